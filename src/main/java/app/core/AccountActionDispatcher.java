@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountActionDispatcher extends BasePresenter3<AccountActionView> {
 
@@ -20,9 +21,9 @@ public final class AccountActionDispatcher extends BasePresenter3<AccountActionV
      */
     public static void dispatchAction(String action, AccountActionView view) {
         Preconditions3.checkNotNullParameter(action, "");
-        if (Preconditions3.areEqual("CDX", action)) {
+        if (Intrinsics.areEqual("CDX", action)) {
             view.showCdxAction();
-        } else if (Preconditions3.areEqual("B2K", action)) {
+        } else if (Intrinsics.areEqual("B2K", action)) {
             view.showB2kAction();
         }
     }

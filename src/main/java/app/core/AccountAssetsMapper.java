@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -284,7 +285,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
             byte shift = (byte) (35 / TextUtils.indexOf("", ""));
             Object[] result = new Object[1];
             decodeString(encoded, length, shift, result);
-            if (!Preconditions3.areEqual((Object) type, (Object) ((String) result[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) type, (Object) ((String) result[0]).intern())) {
                 return null;
             }
         } else {
@@ -293,7 +294,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
             byte shift = (byte) (20 - TextUtils.indexOf("", ""));
             Object[] result = new Object[1];
             decodeString(encoded, length, shift, result);
-            if (!Preconditions3.areEqual((Object) type, (Object) ((String) result[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) type, (Object) ((String) result[0]).intern())) {
                 return null;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountCheckPresenter extends BasePresenter3<ActivityView2.ExpiryView> {
 
@@ -31,12 +32,12 @@ public final class AccountCheckPresenter extends BasePresenter3<ActivityView2.Ex
       ActivityView2.ExpiryView view) {
     Preconditions3.checkNotNull(presenter, "");
     view.onExpire();
-    if (Preconditions3.areEqual((Object) presenter.accountType, (Object) "NTF")) {
+    if (Intrinsics.areEqual((Object) presenter.accountType, (Object) "NTF")) {
       view.onDismiss();
       return;
     }
-    if (Preconditions3.areEqual((Object) presenter.accountType, (Object) "ETF")
-        && (Preconditions3.areEqual((Object) presenter.subType, (Object) "LVL") || Preconditions3.areEqual(
+    if (Intrinsics.areEqual((Object) presenter.accountType, (Object) "ETF")
+        && (Intrinsics.areEqual((Object) presenter.subType, (Object) "LVL") || Intrinsics.areEqual(
         "DSMCM", (Object) presenter.subType))) {
       view.showExpiry(presenter.config.settings.values.get());
       return;

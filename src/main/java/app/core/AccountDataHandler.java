@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies loaded business info: shows it, stores limits, marks prefilled fields, then subscribes
@@ -45,7 +46,7 @@ public final class AccountDataHandler extends Lambda implements Function1 {
         CharSequence businessType = businessInfo.businessType;
         // Only "JURISTIC" or "NON_JURISTIC" count. Any other text leaves BUSINESS_TYPE unfilled.
         if (businessType != null && businessType.length() != 0
-                && (Preconditions3.areEqual(businessInfo.businessType, "JURISTIC") || Preconditions3.areEqual(businessInfo.businessType, "NON_JURISTIC"))) {
+                && (Intrinsics.areEqual(businessInfo.businessType, "JURISTIC") || Intrinsics.areEqual(businessInfo.businessType, "NON_JURISTIC"))) {
             this.presenter.filledFields.add(BusinessLoanPresenter.Category.BUSINESS_TYPE);
         }
         StoreTypeDisplay storeTypeDisplay = businessInfo.storeType;

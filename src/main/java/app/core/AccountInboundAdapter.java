@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,7 +106,7 @@ public final class AccountInboundAdapter
             AccountInboundDisplay newItem = (AccountInboundDisplay) obj1;
             Preconditions3.checkNotNullParameter(oldItem, "");
             Preconditions3.checkNotNullParameter(newItem, "");
-            return Preconditions3.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
@@ -117,7 +118,7 @@ public final class AccountInboundAdapter
             Preconditions3.checkNotNullParameter(newItem, "");
             // Two entries with the same accountNo count as one row. A change in any other field,
             // such as isChecked, is caught by areContentsTheSame and rebinds that row.
-            return Preconditions3.areEqual(oldItem.accountNo, newItem.accountNo);
+            return Intrinsics.areEqual(oldItem.accountNo, newItem.accountNo);
         }
     }
 }

@@ -5,6 +5,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +91,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
       RequestDetails next = request;
       // A card counts as CardX only when both currency is "CDX" and amount is "CARDX". A card
       // matching just one of the two goes to the other part.
-      if (Preconditions3.e((Object) next.currency, (Object) "CDX") && Preconditions3.e((Object) next.amount, (Object) "CARDX")) {
+      if (Intrinsics.areEqual((Object) next.currency, (Object) "CDX") && Intrinsics.areEqual((Object) next.amount, (Object) "CARDX")) {
         arrayList.add(next);
       } else {
         arrayList2.add(next);
@@ -173,7 +174,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
    */
   public static final BaseItem loanToItem(NamedEntity namedEntity, boolean z) {
     String strB;
-    if (Preconditions3.e((Object) "1001", (Object) namedEntity.type.code)) {
+    if (Intrinsics.areEqual((Object) "1001", (Object) namedEntity.type.code)) {
       strB = AmountFormatter2.maskLoanAccountNo(namedEntity.name, Boolean.valueOf(z));
     } else {
       strB = AmountFormatter2.maskAccountNo(namedEntity.name, Boolean.valueOf(z));

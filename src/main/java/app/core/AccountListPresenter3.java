@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -113,7 +114,7 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
         while (true) {
           if (iterator2.hasNext()) {
             final Object next2 = iterator2.next();
-            if (Preconditions3.e((Object)((BillItem)next2).accountNo, (Object)detail3.accountNo)) {
+            if (Intrinsics.areEqual((Object)((BillItem)next2).accountNo, (Object)detail3.accountNo)) {
               match = next2;
               break;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class AccountMatchPredicate extends Lambda implements UnaryFunction
 
     @Override
     public final Object invoke(final Object o) {
-        return Preconditions3.areEqual((Object)((AccountDetails)o).accountId, (Object)AccountPresenter16.getSession(this.presenter).title);
+        return Intrinsics.areEqual((Object)((AccountDetails)o).accountId, (Object)AccountPresenter16.getSession(this.presenter).title);
     }
 
     AccountMatchPredicate(final AccountPresenter16 presenter) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,6 +146,6 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int i) {
         // Returns 1 for the shared empty-state instance and 0 otherwise, so the empty row always
         // gets type 1.
-        return Preconditions3.areEqual(getItems().get(i), OwnAccountItem.OwnAccountItemEmpty.INSTANCE) ? 1 : 0;
+        return Intrinsics.areEqual(getItems().get(i), OwnAccountItem.OwnAccountItemEmpty.INSTANCE) ? 1 : 0;
     }
 }

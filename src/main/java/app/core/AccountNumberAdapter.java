@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,7 +87,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         View inputField = holder.binding.inputField;
         // The border is picked on every bind, so clearing hasError and rebinding brings back the
         // gray style.
-        if (Preconditions3.e(boolObj, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(boolObj, Boolean.TRUE)) {
             inputField.setBackgroundResource(R.drawable.shape_red_reounded_reactangle_border);
         } else {
             inputField.setBackgroundResource(R.drawable.shape_gray_rounded_rectangle_with_focus_color);
@@ -96,7 +97,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         Preconditions3.b(textView, "");
         View viewObj = (View) textView;
         // hasError true gives 0 (VISIBLE); false gives 8 (GONE), so the title takes no space.
-        int visibility = Preconditions3.e(boolObj, Boolean.TRUE) ? 0 : 8;
+        int visibility = Intrinsics.areEqual(boolObj, Boolean.TRUE) ? 0 : 8;
         viewObj.setVisibility(visibility);
 
         EditText editText = holder.binding.inputField;

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountPresenter14 extends BasePresenter3<ScreenContract.ResultView> {
 
@@ -367,12 +368,12 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         stepMarker = step % 128;
         if (step % 2 == 0) {
             Preconditions3.checkParam(presenter, "");
-            Preconditions3.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint());
+            Intrinsics.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint());
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions3.checkParam(presenter, "");
-        if (!Preconditions3.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint())) {
+        if (!Intrinsics.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint())) {
             if (presenter.config.repository.isFlagSet()) {
                 int count = stepCount;
                 int next = count + 99;
@@ -404,7 +405,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
                 Object[] decoded = new Object[1];
                 decodeString(length, xorKey, offset, shift, charArg, decoded);
                 matched: {
-                    if (Preconditions3.areEqual(serviceName, ((String) decoded[0]).intern())) {
+                    if (Intrinsics.areEqual(serviceName, ((String) decoded[0]).intern())) {
                         int next = stepMarker + 77;
                         stepCount = next % 128;
                         if (next % 2 != 0) {

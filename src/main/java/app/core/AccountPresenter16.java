@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +119,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
                 if (found != null) {
                     String ownType = OwnershipType.OWN.name();
                     AssetResponse currentSession = presenter.session;
-                    if (Preconditions3.areEqual((Object) ownType, currentSession != null ? (Object) currentSession.ownership : (Object) null)) {
+                    if (Intrinsics.areEqual((Object) ownType, currentSession != null ? (Object) currentSession.ownership : (Object) null)) {
                         OptionalValue firstMatch = match;
                         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<Screens.RecordListHolder>) holder -> {
                             Object value = firstMatch.value;
@@ -138,7 +139,7 @@ public final class AccountPresenter16 extends BasePresenter3<Screens.RecordListH
                 // every other case leaves the view unchanged.
                 String ownType = OwnershipType.OWN.name();
                 AssetResponse currentSession = presenter.session;
-                if (Preconditions3.areEqual((Object) ownType, currentSession != null ? (Object) currentSession.ownership : (Object) missingOwnership)) {
+                if (Intrinsics.areEqual((Object) ownType, currentSession != null ? (Object) currentSession.ownership : (Object) missingOwnership)) {
                     FaceStatusDetails details = new FaceStatusDetails();
                     details.title = presenter.session.title;
                     details.accountLabel = presenter.session.accountLabel;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
 
@@ -33,7 +34,7 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
                }
             }
 
-            if(Preconditions3.areEqual(code, (Object)"3002")) {
+            if(Intrinsics.areEqual(code, (Object)"3002")) {
                update = callbacks -> {
                   callbacks.onErrorCodeMatched();
                };

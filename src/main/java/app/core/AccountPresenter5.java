@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads account entries and maps them with the deposit list. It shows the enabled records,
@@ -124,7 +125,7 @@ public final class AccountPresenter5 extends BasePresenter3<ReportContracts2.Adv
                   Collection matching = (Collection) new ArrayList<>();
                   for (Object record : records) {
                      // A record matches when its summary equals the current query.
-                     if (Preconditions3.areEqual((Object) ((RecordParcel) record).summary, (Object) AccountPresenter5.getQuery$p(current))) {
+                     if (Intrinsics.areEqual((Object) ((RecordParcel) record).summary, (Object) AccountPresenter5.getQuery$p(current))) {
                         matching.add(record);
                      }
                   }

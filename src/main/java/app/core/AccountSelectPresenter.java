@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4> {
     public final CardTypeResolver interactor;
@@ -77,7 +78,7 @@ public final class AccountSelectPresenter extends BasePresenter3<ListCallbacks4>
                 if (!iterator.hasNext()) {
                     i = -1;
                     break;
-                } else if (Preconditions3.areEqual(iterator.next().body, str2)) {
+                } else if (Intrinsics.areEqual(iterator.next().body, str2)) {
                     break;
                 } else {
                     i++;

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.inject.Inject;
 import app.core.gsx;
 import app.core.gwm;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSummaryMapper extends BaseResourceProvider {
     private final BalanceFormatter formatter;
@@ -49,7 +50,7 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
             // or no match leaves the cipher key as "".
             if (cipherList != null && accountNo != null) {
                 for (ContentRequestData cr : cipherList) {
-                    if (Preconditions3.e((Object) accountNo, (Object) cr.subtitle)) {
+                    if (Intrinsics.areEqual((Object) accountNo, (Object) cr.subtitle)) {
                         second = cr;
                         break;
                     }

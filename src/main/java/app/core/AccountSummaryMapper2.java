@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 
@@ -31,7 +32,7 @@ public final class AccountSummaryMapper2 extends PreferenceResources {
         AccountRow qU2 = new AccountRow(formatLabel(closeAccountEligibility2.closingAccount.productType, accountDetail2.productLabels), closeAccountEligibility2.closingAccount.productName, 4);
         // For CLOSE_ACCOUNT_OTHERS_FRAGMENT the receiving number is formatted with false whatever
         // z is. Otherwise z is used.
-        AccountRow qU3 = new AccountRow(closeAccountEligibility2.receivingAccount.accountName, AmountFormatter2.formatAccountNumber(closeAccountEligibility2.receivingAccount.accountNumber, Preconditions3.areEqual((Object) str2, (Object) "CLOSE_ACCOUNT_OTHERS_FRAGMENT") ? false : z), AmountFormatter2.resourceUri(CheckBoxResIds.bankicon_scb).toString());
+        AccountRow qU3 = new AccountRow(closeAccountEligibility2.receivingAccount.accountName, AmountFormatter2.formatAccountNumber(closeAccountEligibility2.receivingAccount.accountNumber, Intrinsics.areEqual((Object) str2, (Object) "CLOSE_ACCOUNT_OTHERS_FRAGMENT") ? false : z), AmountFormatter2.resourceUri(CheckBoxResIds.bankicon_scb).toString());
         // A positive withholdingTax, fee or deduction is negated so it shows as a subtraction.
         // Zero and negative values pass through unchanged, so fee 25 shows as -25 and fee -25
         // stays -25.

@@ -14,6 +14,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountValidationPresenter extends BasePresenter3<ContactCallbacks.ContactEvents> {
    private final AccountRepository repository;
@@ -485,7 +486,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       } else {
          code = null;
       }
-      if (Preconditions3.e((Object) code, (Object) "3011")) {
+      if (Intrinsics.areEqual((Object) code, (Object) "3011")) {
          int nextStep = flowParity + 1;
          flowCounter = nextStep % 128;
          if (nextStep % 2 != 0) {
@@ -498,7 +499,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
          }
          return null;
       }
-      if (Preconditions3.e((Object) code, (Object) "3012")) {
+      if (Intrinsics.areEqual((Object) code, (Object) "3012")) {
          Runnable retry = () -> {
             int lambdaZero = 2 % 2;
             int lambdaStep = flowCounter + 59;
@@ -682,7 +683,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
                return label;
             }
             if (type == 5) {
-               if (Preconditions3.e((Object) account.productCode, (Object) "1001")) {
+               if (Intrinsics.areEqual((Object) account.productCode, (Object) "1001")) {
                   label = presenter.resources.getString(R.string.validate_account_up_personal_loans_type);
                   int step = flowCounter + 7;
                   flowParity = step % 128;
@@ -714,11 +715,11 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
             }
          }
          cardLabel: {
-            if (Preconditions3.e((Object) account.spendingLimit, (Object) "")) {
+            if (Intrinsics.areEqual((Object) account.spendingLimit, (Object) "")) {
                int step = flowParity + 83;
                flowCounter = step % 128;
                int parity = step % 2;
-               if (Preconditions3.e((Object) account.cardBrand, (Object) "CARDX")) {
+               if (Intrinsics.areEqual((Object) account.cardBrand, (Object) "CARDX")) {
                   label = presenter.resources.getString(R.string.validate_account_card_x_type);
                   break cardLabel;
                }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -137,7 +138,7 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
         Preconditions3.checkNotNullParam(presenter, "");
         // Only the exact campaign type FIXED uses the fixed layout. Anything else, including null,
         // is shown as flexible.
-        if (Preconditions3.areEqual("FIXED", item.campaignType)) {
+        if (Intrinsics.areEqual("FIXED", item.campaignType)) {
             view.showFixedItem(item, presenter.selectedValue);
         } else {
             view.showFlexibleItem(item, presenter.selectedValue);
@@ -150,12 +151,12 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
      */
     public static void showNotificationAction(boolean enabled, String source, MessageCallbacks2.ActionView view) {
         if (enabled) {
-            if (Preconditions3.areEqual(source, "INBOX_NOTIFICATION")) {
+            if (Intrinsics.areEqual(source, "INBOX_NOTIFICATION")) {
                 view.openInbox();
                 return;
             }
 
-            if (Preconditions3.areEqual(source, "PUSH_NOTIFICATION")) {
+            if (Intrinsics.areEqual(source, "PUSH_NOTIFICATION")) {
                 view.openPushSettings();
                 return;
             }
@@ -224,7 +225,7 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
 
                             // A missing code becomes OTHER_ERROR, which never equals 3002, so only
                             // an explicit 3002 gets the code error.
-                            if (Preconditions3.areEqual(code == null ? "OTHER_ERROR" : code, "3002")) {
+                            if (Intrinsics.areEqual(code == null ? "OTHER_ERROR" : code, "3002")) {
                                 view.showCodeError();
                                 view.dismissView();
                             } else if (retrofitError.kind != RetrofitException.Kind.SESSION_EXPIRED) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for activation. Every path returns gsh.d.
@@ -44,7 +45,7 @@ public final class ActivationErrorAction extends Lambda implements gtU {
                 // which splits between reload and edit. Non-Retrofit errors retry with onEdit.
                 if (th instanceof RetrofitException) {
                     RetrofitException retrofitException = (RetrofitException) th;
-                    if (Preconditions3.e((Object) retrofitException.response.status.code, (Object) "9000")) {
+                    if (Intrinsics.areEqual((Object) retrofitException.response.status.code, (Object) "9000")) {
                         // This retry acts on the view passed to this consumer. It does not re-read
                         // the presenter's current view.
                         PrepaidCardPresenter.handleErrorWithRetry(prepaidCardPresenter, th, () -> view.onSave());

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivationSuccessAction extends Lambda implements gtU {
     private OfferDetails activation;
@@ -57,7 +58,7 @@ public final class ActivationSuccessAction extends Lambda implements gtU {
         String str;
         // Only code "1000" shows successMessage. Any other code puts the error field and message
         // into the extra and sets the message to "".
-        if (Preconditions3.e("1000", (Object) activationResult.result.error.code)) {
+        if (Intrinsics.areEqual("1000", (Object) activationResult.result.error.code)) {
             str = activationResult.successMessage;
         } else {
             String message = activationResult.result.error.message;

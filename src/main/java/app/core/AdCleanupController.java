@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdCleanupController extends SingleSchedulerPresenter<AdCleanupController.Params> {
     private final FeatureFlags repository;
@@ -51,7 +52,7 @@ public final class AdCleanupController extends SingleSchedulerPresenter<AdCleanu
             if (!(other instanceof Params)) return false;
 
             Params params = (Params) other;
-            if (!Preconditions3.areEqual(this.adId, params.adId)) return false;
+            if (!Intrinsics.areEqual(this.adId, params.adId)) return false;
 
             return true;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for one address detail screen. It holds a current and a pending address and builds a
@@ -42,7 +43,7 @@ public final class AddressDetailPresenter extends BasePresenter<AddressDetailVie
         String number;
         String moo;
         // Any language code other than "en" selects the Th fields.
-        if (Preconditions3.areEqual(this.languageCode, "en")) {
+        if (Intrinsics.areEqual(this.languageCode, "en")) {
             LocalizedAddress localizedAddress = this.confirmation;
             // A missing confirmation or field leaves the value null, as for values read from
             // pendingAddress.

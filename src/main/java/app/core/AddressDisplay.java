@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding a registered address string, three AddressDetails and nine flags saying which
@@ -149,16 +150,16 @@ public final class AddressDisplay implements Parcelable {
             return false;
         }
         AddressDisplay addressDisplay = (AddressDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.registeredAddress, (Object) addressDisplay.registeredAddress)) {
+        if (!Intrinsics.areEqual((Object) this.registeredAddress, (Object) addressDisplay.registeredAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.homeAddress, addressDisplay.homeAddress)) {
+        if (!Intrinsics.areEqual(this.homeAddress, addressDisplay.homeAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.workingAddress, addressDisplay.workingAddress)) {
+        if (!Intrinsics.areEqual(this.workingAddress, addressDisplay.workingAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.currentAddress, addressDisplay.currentAddress)) {
+        if (!Intrinsics.areEqual(this.currentAddress, addressDisplay.currentAddress)) {
             return false;
         }
         if (this.homeRegisteredSame != addressDisplay.homeRegisteredSame) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the new-address form. The language field picks which name and phone fields are
@@ -34,7 +35,7 @@ public final class AddressFormPresenter2 extends BasePresenter3<AddressFormView>
      * string. String.valueOf turns a null email into the four-letter text "null".
      */
     private final void renderForm(AddressFormView view) {
-        if (Preconditions3.areEqual((Object) this.language, (Object) "th")) {
+        if (Intrinsics.areEqual((Object) this.language, (Object) "th")) {
             AddressData data = this.formData;
             if (data != null) {
                 String firstName = data != null && data.firstNameTh != null ? data.firstNameTh : "";
@@ -114,7 +115,7 @@ public final class AddressFormPresenter2 extends BasePresenter3<AddressFormView>
 
     public final void setStatusCode(String type) {
         // work addresses are sent as "O", every other type as "H"
-        String code = Preconditions3.areEqual((Object) type, (Object) "WORK") ? "O" : "H";
+        String code = Intrinsics.areEqual((Object) type, (Object) "WORK") ? "O" : "H";
         ViewConsumer<AddressFormView> consumer = target -> target.setAddressType(code);
         if (this.view != null) {
             consumer.accept(this.view);
@@ -162,7 +163,7 @@ public final class AddressFormPresenter2 extends BasePresenter3<AddressFormView>
             view.showLabels(trigger.labelA, trigger.labelB, trigger.labelC);
             view.showValues(trigger.valueA, trigger.valueB, trigger.valueC, trigger.valueD);
             // Toggles the language: "en" becomes "th", and every other value becomes "en".
-            presenter.language = Preconditions3.areEqual((Object) presenter.language, (Object) "en") ? "th" : "en";
+            presenter.language = Intrinsics.areEqual((Object) presenter.language, (Object) "en") ? "th" : "en";
             ViewConsumer<AddressFormView> clearLabels = target -> target.clearLabels();
             if (presenter.view != null) {
                 clearLabels.accept(presenter.view);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives address details for one locale. It resolves the list from the store, sorts it by
@@ -69,7 +70,7 @@ public final class AddressSubscriber extends Subscriber {
     public final void onComplete() {
         // Progress ends here only when lastRequest is null or its flowType is "DEFAULT"; in other
         // flows it stays showing.
-        if (presenter.lastRequest == null || presenter.lastRequest.flowType!=null&&Preconditions3.areEqual(presenter.lastRequest.flowType, "DEFAULT")) {
+        if (presenter.lastRequest == null || presenter.lastRequest.flowType!=null&&Intrinsics.areEqual(presenter.lastRequest.flowType, "DEFAULT")) {
             CustomerInfoPresenter.hideProgress(presenter);
         }
     }

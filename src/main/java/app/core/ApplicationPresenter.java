@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class ApplicationPresenter extends BasePresenter3<DialogHost.DialogHolder> {
@@ -68,7 +69,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
 
       String displayFunction = display.function;
       // display.function holds functionText, so it is compared as a non-null string.
-      if (Preconditions3.areEqual((Object)displayFunction, (Object)"ONBOARDING")) {
+      if (Intrinsics.areEqual((Object)displayFunction, (Object)"ONBOARDING")) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
             Preconditions3.checkParameter(display, "");
             holder.setDialogOption(display, validated);
@@ -79,7 +80,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
          return;
       }
 
-      if (Preconditions3.areEqual((Object)displayFunction, (Object)"LANDING")) {
+      if (Intrinsics.areEqual((Object)displayFunction, (Object)"LANDING")) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
             Preconditions3.checkParameter(display, "");
             holder.showDialogFor(display, status);

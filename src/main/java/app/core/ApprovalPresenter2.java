@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the approval check. It verifies the response uuid, runs the gateway, then acts on
@@ -153,7 +154,7 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
     public static void verifyUuid(ApprovalPresenter2 presenter, FavoriteCallbacks2.FavoriteListener listener) {
         Preconditions3.checkNotNullParameter(presenter, "");
         ApprovalResult result = presenter.userInfo;
-        if (Preconditions3.areEqual(result != null ? (Object) result.uuid : null, presenter.useCase.session.getUuid())) {
+        if (Intrinsics.areEqual(result != null ? (Object) result.uuid : null, presenter.useCase.session.getUuid())) {
             if (presenter.view != null) {
                 presenter.view.onHide();
             }
@@ -176,9 +177,9 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
      */
     public static void dispatchStatus(String str, FavoriteCallbacks2.FavoriteListener listener) {
         Preconditions3.checkNotNullParameter(str, "");
-        if (Preconditions3.areEqual(str, "1006")) {
+        if (Intrinsics.areEqual(str, "1006")) {
             listener.onCode1006();
-        } else if (Preconditions3.areEqual(str, "1007")) {
+        } else if (Intrinsics.areEqual(str, "1007")) {
             listener.onCode1007();
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ final class ApprovalSuccessHandler extends Lambda implements Function1 {
         TokenHolder2 tokenHolder2 = (TokenHolder2) obj;
         Preconditions3.checkNotNullParameter(tokenHolder2, "");
         ApprovalPresenter2.dismissLoading(presenter);
-        if (Preconditions3.areEqual(tokenHolder2.token, "bio_login")) {
+        if (Intrinsics.areEqual(tokenHolder2.token, "bio_login")) {
             callback.onLoginRequired();
         } else {
             presenter.checkApprovalStatus();

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -63,7 +64,7 @@ public final class ArticleViewModel extends BasePresenter<ArticleView> {
 
     public static void applyLanguage(String language, ArticleView view) {
         Unit unit;
-        if (Preconditions3.e("th", (Object) language)) {
+        if (Intrinsics.areEqual("th", (Object) language)) {
             view.showThaiLayout();
             unit = Unit.INSTANCE;
         } else {

@@ -9,6 +9,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an AccountStatement from a StateEvent. Absent text is filled with "", and nested
@@ -46,7 +47,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
         String title = event.titleEn;
         // The title language follows the injected locale: Thai only for exactly "th", otherwise
         // English.
-        if (Preconditions3.areEqual((Object) this.locale, (Object) "th")) {
+        if (Intrinsics.areEqual((Object) this.locale, (Object) "th")) {
             title = titleTh;
         }
         String reference = event.reference;
@@ -61,7 +62,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
             // The merchant name follows LanguagePreferences, not locale, so the two can disagree.
             // For example, locale "th" with language "en" gives a Thai title but an English
             // merchant name.
-            if (!Preconditions3.areEqual((Object) languagePreferences.language, (Object) "th")) {
+            if (!Intrinsics.areEqual((Object) languagePreferences.language, (Object) "th")) {
                 name = nameEn;
             }
             // Only the name, account type, bank code and icon URL default to "". accountNumber,

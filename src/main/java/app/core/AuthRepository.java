@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -113,14 +114,14 @@ public final class AuthRepository implements ServiceApi2 {
                         int step5 = cursor + 25;
                         tick = step5 % 128;
                         int step6 = step5 % 2;
-                        if (!Preconditions3.areEqual((Object) q.customerType, (Object) AccountType3.JURISTIC.mode) || Integer.parseInt(q.limit) > q.getCount()) {
+                        if (!Intrinsics.areEqual((Object) q.customerType, (Object) AccountType3.JURISTIC.mode) || Integer.parseInt(q.limit) > q.getCount()) {
                             String s = p.getCode();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int step7 = 1460 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                             char[] chars = {};
                             Object[] args1 = new Object[1];
                             decodeText(step7, chars, args1);
-                            if (!Preconditions3.areEqual((Object) s, (Object) ((String) args1[0]).intern())) {
+                            if (!Intrinsics.areEqual((Object) s, (Object) ((String) args1[0]).intern())) {
                                 ApiClient client = q.api;
                                 Preconditions3.checkParameter(p, "");
                                 result = client.service.newPreAuthenticate(p);
@@ -925,7 +926,7 @@ public final class AuthRepository implements ServiceApi2 {
         if (isEnabled()) {
             block:
             {
-                if (Preconditions3.areEqual((Object) customerType, (Object) AccountType3.JURISTIC.mode)) {
+                if (Intrinsics.areEqual((Object) customerType, (Object) AccountType3.JURISTIC.mode)) {
                     int step1 = tick + 81;
                     cursor = step1 % 128;
                     if (step1 % 2 != 0) {

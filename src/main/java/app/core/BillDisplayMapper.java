@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
     // Keys used by decodeChars; set in initKeys()
@@ -136,14 +137,14 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         instance.title = resolveAssetUrl(billDetails.subtitle);
         instance.idNumber = billDetails.notes;
         boolean isEbill;
-        if (!Preconditions3.areEqual("EBILL", (Object) billDetails.fax)) {
+        if (!Intrinsics.areEqual("EBILL", (Object) billDetails.fax)) {
             int step = flowState + 23;
             flowStep = step % 128;
             if (step % 2 == 0) {
-                Preconditions3.areEqual("", (Object) billDetails.fax);
+                Intrinsics.areEqual("", (Object) billDetails.fax);
                 throw null;
             }
-            if (!Preconditions3.areEqual("", (Object) billDetails.fax)) {
+            if (!Intrinsics.areEqual("", (Object) billDetails.fax)) {
                 isEbill = false;
             } else {
                 isEbill = true;
@@ -156,7 +157,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         char[] cArr = {'\uc494', '\u7084'};
         Object[] decoded = new Object[1];
         decodeChars(count, cArr, decoded);
-        instance.isPep = Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) billDetails.postalCode);
+        instance.isPep = Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) billDetails.postalCode);
         if (!StringUtils2.equals(getString(ResourceIds5.StringIds.bill_paid), billDetails.notes, true)
                 && !StringUtils2.equals(getString(ResourceIds5.StringIds.bill_partially_paid), billDetails.notes, true)) {
             int step = flowStep + 5;

@@ -15,6 +15,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ExtendedAccountRecord for a bill payment. Logo paths go through resolveAssetUrl, and
@@ -175,7 +176,7 @@ public final class BillPaymentDisplayMapper extends BaseAssetsDisplayMapper {
 
     private final List<RemarkDisplay> buildRemarks(String type) {
         List<RemarkDisplay> remarks = new ArrayList<>();
-        if (Preconditions3.areEqual((Object) type, (Object) "P")) {
+        if (Intrinsics.areEqual((Object) type, (Object) "P")) {
             String remark = getString(R.string.point_x_partner_payment_remark);
             String message = getString(R.string.point_x_partner_payment_credit_card_remark_message);
             remarks.add(new RemarkDisplay("TEXT", remark, null, message, null, null, null));

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists billers by joining the current account ids with verification data. Cached verifications
@@ -87,7 +88,7 @@ public final class BillerListPresenter
       // reloads.
       localList2 = null;
     }
-    return Preconditions3.areEqual(localList1, localList2);
+    return Intrinsics.areEqual(localList1, localList2);
   }
   
   /**

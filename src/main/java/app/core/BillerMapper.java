@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -83,7 +84,7 @@ public final class BillerMapper extends ItemListBuilder {
             label:{
                 Preconditions3.checkNotNullParameter((Object)biller, "");
                 if ((biller instanceof BillerDetail)) {
-                    final boolean enabled = Preconditions3.areEqual((Object)((BillerDetail)biller).enabled, (Object) Boolean.TRUE);
+                    final boolean enabled = Intrinsics.areEqual((Object)((BillerDetail)biller).enabled, (Object) Boolean.TRUE);
                     if (enabled) {
                         component_left_label = this.getString(ResourceIds5.string.point_x_pay_with_account);
                         Preconditions3.checkNotNullExpressionValue((Object)component_left_label, "");

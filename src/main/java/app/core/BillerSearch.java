@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Bill payment biller search
@@ -238,7 +239,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
         // Only an exact "BNPL" match picks the BNPL text. Any other type gets the generic initial
         // state.
         int i = ResourceIds5.StringIds.auto_biller_search_initial_state;
-        if (Preconditions3.areEqual("BNPL", str)) {
+        if (Intrinsics.areEqual("BNPL", str)) {
             i = ResourceIds5.StringIds.auto_biller_search_bnpl_initial_state;
         }
         return i;
@@ -249,7 +250,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
      */
     public static final int getNotFoundDescriptionRes(final String str) {
         int i = ResourceIds5.StringIds.auto_biller_search_not_found_description;
-        if (Preconditions3.areEqual("BNPL", str)) {
+        if (Intrinsics.areEqual("BNPL", str)) {
             i = ResourceIds5.StringIds.auto_biller_search_bnpl_not_found_description;
         }
         return i;

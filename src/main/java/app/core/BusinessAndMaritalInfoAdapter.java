@@ -28,6 +28,7 @@ import com.welnozo.phone.view.custom.easycash.CustomEasyCashSectionLabel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the business and marital info form. Each KeyedEntry in items becomes one row, and
@@ -200,7 +201,7 @@ public final class BusinessAndMaritalInfoAdapter extends RecyclerView.Adapter<Re
                 radioGroup.setOnCheckedChangeListener(null);
                 RadioOption selectedOption = null;
                 for (RadioOption option : options) {
-                    if (Preconditions3.areEqual(option.value, radioItem.selectedValue)) {
+                    if (Intrinsics.areEqual(option.value, radioItem.selectedValue)) {
                         selectedOption = option;
                         break;
                     }

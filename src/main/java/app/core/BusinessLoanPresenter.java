@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the business loan form. filledFields records which Category fields hold a value.
@@ -181,7 +182,7 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
                 Iterator iterator = list.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (!Preconditions3.areEqual(((SelectableItem) iterator.next()).key, selectedKey)) {
+                        if (!Intrinsics.areEqual(((SelectableItem) iterator.next()).key, selectedKey)) {
                             selectedIndex++;
                             continue;
                         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey2 {
     private String name;
     private GoogleResponse googleResponse;
@@ -52,21 +54,21 @@ public final class CacheKey2 {
             return false;
         }
         CacheKey2 key = (CacheKey2) other;
-        if (!Preconditions3.e((Object) name, (Object) key.name)) {
+        if (!Intrinsics.areEqual((Object) name, (Object) key.name)) {
             return false;
         }
-        if (!Preconditions3.e(googleResponse, key.googleResponse)) {
+        if (!Intrinsics.areEqual(googleResponse, key.googleResponse)) {
             int next = guardState + 67;
             guardCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Preconditions3.e((Object) label, (Object) key.label)) {
+        if (!Intrinsics.areEqual((Object) label, (Object) key.label)) {
             int next = guardState + 5;
             guardCounter = next % 128;
             return next % 2 == 0;
         }
-        if (!Preconditions3.e(holder, key.holder)) {
+        if (!Intrinsics.areEqual(holder, key.holder)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statement-period picker. monthsByYear maps a year string to its month Calendars. Start and end
@@ -184,7 +185,7 @@ public final class CalendarPresenter extends BasePresenter3<StatementPeriodView>
     public static void renderRangeStatus(final CalendarPresenter calendarPresenter, final StatementPeriodView periodView) {
         final Calendar startDate = calendarPresenter.startDate;
         final Calendar endDate = calendarPresenter.endDate;
-        if (startDate != null && (startDate.before(endDate) || Preconditions3.areEqual(startDate, endDate))) {
+        if (startDate != null && (startDate.before(endDate) || Intrinsics.areEqual(startDate, endDate))) {
             periodView.onRangeValid();
             return;
         }
@@ -205,7 +206,7 @@ public final class CalendarPresenter extends BasePresenter3<StatementPeriodView>
         }
         final Calendar startDate = calendarPresenter.startDate;
         final Calendar endDate = calendarPresenter.endDate;
-        if (!(startDate != null && (startDate.before(endDate) || Preconditions3.areEqual(startDate, endDate)))) {
+        if (!(startDate != null && (startDate.before(endDate) || Intrinsics.areEqual(startDate, endDate)))) {
             periodView.onRangeInvalid();
             return;
         }

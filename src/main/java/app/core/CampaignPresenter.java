@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.Lazy;
 
@@ -485,7 +486,7 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
             AdsTypeDisplay item = iterator.next();
             String type = item.adsType;
             boolean enabled = item.enabledFlag;
-            if (Preconditions3.areEqual((Object) type, (Object) "ALL_POP_UP")) {
+            if (Intrinsics.areEqual((Object) type, (Object) "ALL_POP_UP")) {
                 this.popUpEnabled = enabled;
                 popUpVisible = true;
                 break;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -124,16 +125,16 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
      * Both the block code "B6" and the status "BLOCK" must match; either one alone does not count.
      */
     private static boolean isBlockedCard(TermsAndConsInfo term) {
-        return Preconditions3.areEqual("B6", term.blockCode) && Preconditions3.areEqual("BLOCK", term.cardStatus);
+        return Intrinsics.areEqual("B6", term.blockCode) && Intrinsics.areEqual("BLOCK", term.cardStatus);
     }
 
     /**
      * Only "NORMAL" and "TEMP_BLOCK" map to a blocked state. Any other value is shown as unknown.
      */
     public static void showCardStatus(String str, MainCallbacks mainCallbacks) {
-        if (Preconditions3.areEqual((Object) str, (Object) "NORMAL")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "NORMAL")) {
             mainCallbacks.setBlocked(false);
-        } else if (Preconditions3.areEqual((Object) str, (Object) "TEMP_BLOCK")) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) "TEMP_BLOCK")) {
             mainCallbacks.setBlocked(true);
         } else {
             mainCallbacks.showCardStatusUnknown();
@@ -366,7 +367,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
     public static void showOverseasUsage(TermsAndConsInfo card, MainCallbacks view) {
         CharSequence sequence = (CharSequence) (card != null ? card.overseasUsageFlag : null);
         if (sequence != null && !StringUtils2.isBlank(sequence)) {
-            if (Preconditions3.areEqual("Y", card != null ? (Object) card.overseasUsageFlag : null)) {
+            if (Intrinsics.areEqual("Y", card != null ? (Object) card.overseasUsageFlag : null)) {
                 view.showOverseasUsageOn();
                 return;
             }
@@ -381,7 +382,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
     public static void showOnlineUsage(TermsAndConsInfo card, MainCallbacks view) {
         CharSequence sequence = (CharSequence) (card != null ? card.onlineUsageFlag : null);
         if (sequence != null && !StringUtils2.isBlank(sequence)) {
-            if (Preconditions3.areEqual("Y", card != null ? (Object) card.onlineUsageFlag : null)) {
+            if (Intrinsics.areEqual("Y", card != null ? (Object) card.onlineUsageFlag : null)) {
                 view.showOnlineUsageOn();
                 return;
             }
@@ -500,7 +501,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                             // response's card number matches the card this binding was for. A
                             // response without a card number is compared as an empty string.
                             presenter.applyIf(bannerDate != null && !StringUtils2.isBlank(bannerDate)
-                                            && Preconditions3.areEqual((Object) banner.cardNo, (Object) expectedCardNo),
+                                            && Intrinsics.areEqual((Object) banner.cardNo, (Object) expectedCardNo),
                                     view3 -> {
                                         Preconditions3.checkNotNullParameter(banner, "");
                                         view3.showTransferBanner(banner.amountText, banner.dateText);
@@ -558,7 +559,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             if (card != null) {
                 // The usage toggles need the ECOMMERCE_LOCK_UNLOCK feature and a card status of
                 // exactly "NORMAL". Otherwise the e-commerce lock is hidden.
-                if (card.features.contains("ECOMMERCE_LOCK_UNLOCK") && Preconditions3.areEqual("NORMAL", (Object) card.cardStatus)) {
+                if (card.features.contains("ECOMMERCE_LOCK_UNLOCK") && Intrinsics.areEqual("NORMAL", (Object) card.cardStatus)) {
                     String onlineFlag = card.onlineUsageFlag;
                     String overseasFlag = card.overseasUsageFlag;
                     BasePresenter3.ViewAction<MainCallbacks> togglesAction = view2 -> {
@@ -686,7 +687,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             // A result key of "1001" sends the criteria to showTempLimitResult together with the
             // raw status. Any other key routes through showTempLimit, which branches on the lock
             // state.
-            boolean areEqual = Preconditions3.areEqual((Object) preferencesResponse.result.key, (Object) "1001");
+            boolean areEqual = Intrinsics.areEqual((Object) preferencesResponse.result.key, (Object) "1001");
             DisplayHelper displayHelper = CardDetailPresenter.getDisplayHelper(cardDetailPresenter);
             double d2 = this.card.priority;
             Preconditions3.checkNotNullParameter(preferencesResponse, "");
@@ -703,7 +704,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             OperationResult operationResult = preferencesResponse.operation;
             // The lock state counts as successful only when an operation is present and its
             // success flag equals true. A missing message or code becomes an empty string.
-            boolean booleanValue2 = operationResult != null && Preconditions3.areEqual((Object) operationResult.success, (Object) true);
+            boolean booleanValue2 = operationResult != null && Intrinsics.areEqual((Object) operationResult.success, (Object) true);
             String str = operationResult != null ? operationResult.message : null;
             if (str == null) {
                 str = "";

@@ -9,6 +9,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -237,7 +238,7 @@ public final class CardFilter extends BaseAssetsDisplayMapper {
         mapperTC.extraAH = categoryNameLabel;
         // True only when CARDX_DEEPLINK_ACTIVATION is allowed and the status is exactly
         // "PENDING_ACTIVATION". areEqual accepts a null status.
-        mapperTC.flagN = Boolean.valueOf(hasFlag("CARDX_DEEPLINK_ACTIVATION") && Preconditions3.areEqual((Object) account.creditCardStatus, (Object) "PENDING_ACTIVATION"));
+        mapperTC.flagN = Boolean.valueOf(hasFlag("CARDX_DEEPLINK_ACTIVATION") && Intrinsics.areEqual((Object) account.creditCardStatus, (Object) "PENDING_ACTIVATION"));
         return mapperTC;
     }
 

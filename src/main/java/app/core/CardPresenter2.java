@@ -5,6 +5,7 @@ import kotlin.Unit;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.CardActionContract.ActionHandler;
 import app.core.CardActionContract.ActionListener;
@@ -191,7 +192,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
         ViewConsumer<ActionHandler> consumer = new ViewConsumer<ActionHandler>() {
             public final void accept(ActionHandler handler) {
                 Preconditions3.checkNotNullParameter(action, "");
-                if (Preconditions3.areEqual((Object) action, (Object) "CVP")) {
+                if (Intrinsics.areEqual((Object) action, (Object) "CVP")) {
                     handler.showCvvPrompt();
                 } else {
                     handler.showDefault();
@@ -202,8 +203,8 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
             consumer.accept(titleResolver.view);
         }
         String action2 = cardItem.action;
-        if (!Preconditions3.areEqual((Object) action2, (Object) "CVP")) {
-            if (Preconditions3.areEqual((Object) action2, (Object) "TVI")) {
+        if (!Intrinsics.areEqual((Object) action2, (Object) "CVP")) {
+            if (Intrinsics.areEqual((Object) action2, (Object) "TVI")) {
                 actionHandler.showTvi();
                 return;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.webkit.URLUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
     private final AssetsDisplay assetsMapper;
@@ -60,7 +61,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
             if (tooltip != null) {
                 CharSequence seq = (CharSequence) tooltip;
                 // Only non-blank "main_easy_" terms content offers a retry; everything else navigates back
-                if (seq == null || StringUtils2.isBlank(seq) || !StringUtils2.startsWith((CharSequence) seq, (CharSequence) "main_easy_", false) || !Preconditions3.areEqual((Object) tandc.tag, (Object) "TERMS_N_CONDITIONS")) {
+                if (seq == null || StringUtils2.isBlank(seq) || !StringUtils2.startsWith((CharSequence) seq, (CharSequence) "main_easy_", false) || !Intrinsics.areEqual((Object) tandc.tag, (Object) "TERMS_N_CONDITIONS")) {
                     tooltip = null;
                 }
                 obj = tooltip;

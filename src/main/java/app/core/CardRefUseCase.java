@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRefUseCase extends ResultPresenter<CreditCardSpendingLimit, CardRefUseCase.CardRefParams> {
 
@@ -41,7 +42,7 @@ public final class CardRefUseCase extends ResultPresenter<CreditCardSpendingLimi
             }
             if (obj instanceof CardRefParams) {
                 CardRefParams cardRefParams = (CardRefParams) obj;
-                if (Preconditions3.areEqual(this.cardRefNo, cardRefParams.cardRefNo)) {
+                if (Intrinsics.areEqual(this.cardRefNo, cardRefParams.cardRefNo)) {
                     return true;
                 }
                 return false;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback for the career step. The code is read from a RetrofitException body. Any other
@@ -41,7 +42,7 @@ public final class CareerErrorHandler extends Lambda implements Function1 {
         }
         // Only code "3010" gets a retry dialog, which asks the view to retrySubmit. Every other
         // error gets a JUST_DISMISS dialog.
-        if (Preconditions3.areEqual((Object)code, (Object)"3010")) {
+        if (Intrinsics.areEqual((Object)code, (Object)"3010")) {
             final CareerInfoPresenter presenter = this.presenter;
             CareerInfoPresenter.handleErrorWithRetry(presenter, t, () -> {
                 Preconditions3.checkParameter(presenter, "");

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable display model with thirteen values written and read in one fixed order. The Parcel
@@ -193,31 +194,31 @@ public final class CcSofReviewDisplay implements Parcelable {
       return true; 
     if (!(paramObject instanceof CcSofReviewDisplay))
       return false; 
-    if (!Preconditions3.areEqual(this.transactionToken, ((CcSofReviewDisplay)paramObject).transactionToken))
+    if (!Intrinsics.areEqual(this.transactionToken, ((CcSofReviewDisplay)paramObject).transactionToken))
       return false; 
-    if (!Preconditions3.areEqual(this.sender, ((CcSofReviewDisplay)paramObject).sender))
+    if (!Intrinsics.areEqual(this.sender, ((CcSofReviewDisplay)paramObject).sender))
       return false; 
-    if (!Preconditions3.areEqual(this.receiver, ((CcSofReviewDisplay)paramObject).receiver))
+    if (!Intrinsics.areEqual(this.receiver, ((CcSofReviewDisplay)paramObject).receiver))
       return false; 
-    if (!Preconditions3.areEqual(this.amount, ((CcSofReviewDisplay)paramObject).amount))
+    if (!Intrinsics.areEqual((Object) this.amount, ((CcSofReviewDisplay)paramObject).amount))
       return false; 
-    if (!Preconditions3.areEqual(this.fee, ((CcSofReviewDisplay)paramObject).fee))
+    if (!Intrinsics.areEqual((Object) this.fee, ((CcSofReviewDisplay)paramObject).fee))
       return false; 
-    if (!Preconditions3.areEqual(this.annualRate, ((CcSofReviewDisplay)paramObject).annualRate))
+    if (!Intrinsics.areEqual(this.annualRate, ((CcSofReviewDisplay)paramObject).annualRate))
       return false; 
-    if (!Preconditions3.areEqual(this.ccsofInstallment, ((CcSofReviewDisplay)paramObject).ccsofInstallment))
+    if (!Intrinsics.areEqual(this.ccsofInstallment, ((CcSofReviewDisplay)paramObject).ccsofInstallment))
       return false; 
-    if (!Preconditions3.areEqual(this.creditCardFullAmount, ((CcSofReviewDisplay)paramObject).creditCardFullAmount))
+    if (!Intrinsics.areEqual(this.creditCardFullAmount, ((CcSofReviewDisplay)paramObject).creditCardFullAmount))
       return false; 
-    if (!Preconditions3.areEqual(this.merchantMetaData, ((CcSofReviewDisplay)paramObject).merchantMetaData))
+    if (!Intrinsics.areEqual(this.merchantMetaData, ((CcSofReviewDisplay)paramObject).merchantMetaData))
       return false; 
-    if (!Preconditions3.areEqual(this.email, ((CcSofReviewDisplay)paramObject).email))
+    if (!Intrinsics.areEqual(this.email, ((CcSofReviewDisplay)paramObject).email))
       return false; 
-    if (!Preconditions3.areEqual(this.remark, ((CcSofReviewDisplay)paramObject).remark))
+    if (!Intrinsics.areEqual(this.remark, ((CcSofReviewDisplay)paramObject).remark))
       return false; 
-    if (!Preconditions3.areEqual(this.note, ((CcSofReviewDisplay)paramObject).note))
+    if (!Intrinsics.areEqual(this.note, ((CcSofReviewDisplay)paramObject).note))
       return false; 
-    return !Preconditions3.areEqual(this.partnerSubType, ((CcSofReviewDisplay)paramObject).partnerSubType) ? false : true;
+    return !Intrinsics.areEqual(this.partnerSubType, ((CcSofReviewDisplay)paramObject).partnerSubType) ? false : true;
   }
   
   public static final class ParcelCreator implements Parcelable.Creator {

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.LimitView> {
     private static int seed;
@@ -500,7 +501,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
                     key = "changelimit_billpayment";
                     break;
                 case "TOPUP":
-                    if (Preconditions3.areEqual((Object) item.memo, (Object) "PREPAID")) {
+                    if (Intrinsics.areEqual((Object) item.memo, (Object) "PREPAID")) {
                         key = "changelimit_pre_paid_top_up";
                     }
                     if (key == null) {
@@ -821,7 +822,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
                 String fallback = "";
                 Preconditions3.checkNotNullParameter(response, "");
                 ResponseStatus status = response.status;
-                if (Preconditions3.areEqual("8101", (Object) status.code)) {
+                if (Intrinsics.areEqual("8101", (Object) status.code)) {
                     ChangeLimitPresenter.hideLoading(presenter);
                     String title = status.title;
                     String titleText = title == null ? "" : title;

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigChecker extends ApiResponseParser {
     private static final int keyBase = 83;
@@ -34,8 +35,8 @@ public final class ConfigChecker extends ApiResponseParser {
         char[] encoded = {'\udb49', '\u6679'};
         Object[] output = new Object[1];
         decodeChars(length, encoded, output);
-        boolean z = Preconditions3.areEqual((Object) ((String) output[0]).intern(), (Object) input.type);
-        boolean z2 = Preconditions3.areEqual("", (Object) input.status);
+        boolean z = Intrinsics.areEqual((Object) ((String) output[0]).intern(), (Object) input.type);
+        boolean z2 = Intrinsics.areEqual("", (Object) input.status);
         SecuritiesFlags flags = new SecuritiesFlags(z, z2);
         int next = offset + 59;
         counter = next % 128;

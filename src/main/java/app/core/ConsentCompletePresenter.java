@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits a COMPLETED result for consentNumber with no statement type.
@@ -98,7 +99,7 @@ public final class ConsentCompletePresenter extends BasePresenter3<SearchPresent
                     ErrorDetail detail = body.detail;
                     if (detail != null) {
                         code = detail.code;
-                        if (Preconditions3.areEqual((Object) code, (Object) "3063")) {
+                        if (Intrinsics.areEqual((Object) code, (Object) "3063")) {
                             BasePresenter3 k = this.presenter;
                             ViewConsumer<SearchPresenter> function = (rvv) -> {
                                 rvv.clearSearch();

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -356,7 +357,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         Preconditions3.checkNotNullParameter(presenter, "");
         NdidCommonDataInitiate info = presenter.customerInfo;
         String channel = null;
-        if (Preconditions3.areEqual(info != null ? (Object) info.channel : (Object) null, (Object) "") && FlowStates.ResumeStep.RP_INITIAL == presenter.currentStep) {
+        if (Intrinsics.areEqual(info != null ? (Object) info.channel : (Object) null, (Object) "") && FlowStates.ResumeStep.RP_INITIAL == presenter.currentStep) {
             int i1 = flagIndexB + 79;
             flagIndexA = i1 % 128;
             int i2 = i1 % 2;
@@ -386,7 +387,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
             }
             channel = info4.channel;
         }
-        if (Preconditions3.areEqual("", (Object) channel) && FlowStates.ResumeStep.RP_INITIAL == presenter.currentStep) {
+        if (Intrinsics.areEqual("", (Object) channel) && FlowStates.ResumeStep.RP_INITIAL == presenter.currentStep) {
             screen.openUrl(presenter.configProvider.settings.ndid.getUrl());
             return;
         }
@@ -448,15 +449,15 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
             flagIndexB = i3 % 128;
             int i4 = i3 % 2;
             NdidCommonDataInitiate info = presenter.customerInfo;
-            if (Preconditions3.areEqual(info != null ? (Object) info.channel : (Object) null, (Object) "FastEasy")) {
+            if (Intrinsics.areEqual(info != null ? (Object) info.channel : (Object) null, (Object) "FastEasy")) {
                 String agent = presenter.analyticsTracker.preferences.agentType.get();
                 Preconditions3.checkNotNullExpressionValue(agent, "");
-                if (Preconditions3.areEqual((Object) agent, (Object) "NDID")) {
+                if (Intrinsics.areEqual((Object) agent, (Object) "NDID")) {
                     return null;
                 }
                 String agent2 = presenter.analyticsTracker.preferences.agentType.get();
                 Preconditions3.checkNotNullExpressionValue(agent2, "");
-                if (Preconditions3.areEqual((Object) agent2, (Object) "IDP_AGENT")) {
+                if (Intrinsics.areEqual((Object) agent2, (Object) "IDP_AGENT")) {
                     return null;
                 }
             }
@@ -475,7 +476,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         } else {
             referenceId = null;
         }
-        if (Preconditions3.areEqual((Object) referenceId, (Object) "")) {
+        if (Intrinsics.areEqual((Object) referenceId, (Object) "")) {
             int i3 = flagIndexB + 35;
             flagIndexA = i3 % 128;
             int i4 = i3 % 2;
@@ -495,9 +496,9 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
             int i4 = i3 % 2;
             referenceId2 = null;
         }
-        if (Preconditions3.areEqual((Object) referenceId2, (Object) "")) {
+        if (Intrinsics.areEqual((Object) referenceId2, (Object) "")) {
             NdidCommonDataInitiate info3 = presenter.customerInfo;
-            if (Preconditions3.areEqual(info3 != null ? (Object) info3.channel : (Object) null, (Object) "")) {
+            if (Intrinsics.areEqual(info3 != null ? (Object) info3.channel : (Object) null, (Object) "")) {
                 screen.openUrl(presenter.configProvider.settings.ndid.getUrl());
                 return null;
             }
@@ -515,7 +516,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
             } else {
                 channel = null;
             }
-            if (Preconditions3.areEqual("", (Object) channel)) {
+            if (Intrinsics.areEqual("", (Object) channel)) {
                 screen.openUrl(presenter.configProvider.settings.ndid.getUrl());
                 return null;
             }
@@ -597,8 +598,8 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         } else {
             String agent = presenter.analyticsTracker.preferences.agentType.get();
             Preconditions3.checkNotNullExpressionValue(agent, "");
-            if (Preconditions3.areEqual((Object) agent, (Object) "NDID") || Preconditions3.areEqual((Object) agent, (Object) "IDP_AGENT")) {
-                if (Preconditions3.areEqual(presenter.consentChecker.flags.isAgentNoticeEnabled(), Boolean.TRUE) && !presenter.agentChecked) {
+            if (Intrinsics.areEqual((Object) agent, (Object) "NDID") || Intrinsics.areEqual((Object) agent, (Object) "IDP_AGENT")) {
+                if (Intrinsics.areEqual(presenter.consentChecker.flags.isAgentNoticeEnabled(), Boolean.TRUE) && !presenter.agentChecked) {
                     screen.showAgentNotice();
                     return null;
                 }
@@ -647,7 +648,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         int i2 = i1 % 2;
         Preconditions3.checkNotNullParameter(presenter, "");
         NdidCommonDataInitiate info = presenter.customerInfo;
-        if (info != null && Preconditions3.areEqual(info.consentGiven, Boolean.FALSE)) {
+        if (info != null && Intrinsics.areEqual(info.consentGiven, Boolean.FALSE)) {
             int i3 = flagIndexB + 73;
             flagIndexA = i3 % 128;
             int i4 = i3 % 2;
@@ -954,7 +955,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
             channel = null;
         }
         String appType;
-        if (Preconditions3.areEqual((Object) channel, (Object) "FastEasy")) {
+        if (Intrinsics.areEqual((Object) channel, (Object) "FastEasy")) {
             appType = "EAPP";
         } else {
             appType = null;
@@ -1063,7 +1064,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
                 break;
             }
             candidate = iterator.next();
-        } while (!Preconditions3.areEqual((Object) ((ConsentItem) candidate).type, (Object) ConsentType.CROSS_MATCH_CONSENT.value));
+        } while (!Intrinsics.areEqual((Object) ((ConsentItem) candidate).type, (Object) ConsentType.CROSS_MATCH_CONSENT.value));
         ConsentItem item = (ConsentItem) candidate;
         if (item != null) {
             int i1 = flagIndexA + 87;
@@ -1078,7 +1079,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
             int lengthKey = 659575172 - TextUtils.lastIndexOf("", '0', 0);
             Object[] decoded = new Object[1];
             decodeString(seed, mask, offset, shift, lengthKey, decoded);
-            if (!Preconditions3.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
                 ConsentFlowPresenter presenter = this;
                 BasePresenter3.ViewConsumer<FlowContracts.CardPresenter> consumer = screen -> {
                     int i9 = 2 % 2;
@@ -1151,7 +1152,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         String reference = referenceId == null ? "" : referenceId;
         NdidCommonDataInitiate info2 = presenter.customerInfo;
         String type;
-        if (Preconditions3.areEqual(info2 != null ? (Object) info2.channel : (Object) null, (Object) "FastEasy")) {
+        if (Intrinsics.areEqual(info2 != null ? (Object) info2.channel : (Object) null, (Object) "FastEasy")) {
             type = "EAPP";
         } else {
             type = null;

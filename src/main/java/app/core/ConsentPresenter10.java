@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
@@ -733,7 +734,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       byte[] flags = {0};
       Object[] decoded = new Object[1];
       decodeString(params, flags, false, decoded);
-      flagMatches = Preconditions3.e((Object)profileType, (Object)((String)decoded[0]).intern());
+      flagMatches = Intrinsics.areEqual((Object)profileType, (Object)((String)decoded[0]).intern());
     }
 
     private final boolean flagMatches;

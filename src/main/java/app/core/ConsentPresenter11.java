@@ -10,6 +10,7 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -249,12 +250,12 @@ public final class ConsentPresenter11 extends BasePresenter3<PaymentDetailView> 
         int marketingOffset = (ViewConfiguration.getTouchSlop() >> 8) + 127;
         Object[] marketingOut = new Object[1];
         decode(null, marketingKey, marketingOffset, null, marketingOut);
-        ConsentKind kind = Preconditions3.areEqual((Object) ((String) marketingOut[0]).intern(), (Object) marketingFlag) ? ConsentKind.MARKETING_CONSENT : null;
+        ConsentKind kind = Intrinsics.areEqual((Object) ((String) marketingOut[0]).intern(), (Object) marketingFlag) ? ConsentKind.MARKETING_CONSENT : null;
         byte[] crossSellKey = {-127};
         int crossSellOffset = MotionEvent.axisFromString("") + 128;
         Object[] crossSellOut = new Object[1];
         decode(null, crossSellKey, crossSellOffset, null, crossSellOut);
-        if (Preconditions3.areEqual((Object) ((String) crossSellOut[0]).intern(), (Object) crossSellFlag)) {
+        if (Intrinsics.areEqual((Object) ((String) crossSellOut[0]).intern(), (Object) crossSellFlag)) {
             kind = ConsentKind.CROSS_SELL_CONSENT;
             int next = stateIndex + 123;
             stateIndexAlt = next % 128;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentMapper2 {
 
@@ -75,7 +76,7 @@ public final class ContentMapper2 {
                 int seed = KeyEvent.keyCodeFromString("") - 794834002;
                 Object[] decoded = new Object[1];
                 decodeString(lengthKey, xorKey, offset, shift, seed, decoded);
-                boolean flagMatches = Preconditions3.areEqual((Object) flag, (Object) ((String) decoded[0]).intern());
+                boolean flagMatches = Intrinsics.areEqual((Object) flag, (Object) ((String) decoded[0]).intern());
                 List<String> texts = extractTexts(page.e);
                 List<RawItem> items = page.e;
                 List convertedItems;
@@ -939,7 +940,7 @@ public final class ContentMapper2 {
         int seed = -794834002 - (ViewConfiguration.getScrollBarSize() >> 8);
         Object[] decoded = new Object[1];
         decodeString(lengthKey, xorKey, offset, shift, seed, decoded);
-        boolean flagMatches = Preconditions3.areEqual((Object) fieldFlag, (Object) ((String) decoded[0]).intern());
+        boolean flagMatches = Intrinsics.areEqual((Object) fieldFlag, (Object) ((String) decoded[0]).intern());
         String label = field.label;
         List values = field.listOfValue;
         if (values == null) {
@@ -963,7 +964,7 @@ public final class ContentMapper2 {
         int seed2 = -794834002 - (ViewConfiguration.getEdgeSlop() >> 16);
         Object[] decoded2 = new Object[1];
         decodeString(lengthKey2, xorKey2, offset2, shift2, seed2, decoded2);
-        boolean lovMatches = Preconditions3.areEqual((Object) lovFlag, (Object) ((String) decoded2[0]).intern());
+        boolean lovMatches = Intrinsics.areEqual((Object) lovFlag, (Object) ((String) decoded2[0]).intern());
         String maxLength = field.maxLength;
         return new FieldDisplay(flagMatches, label, values, null, null, placeholder, lovMatches, maxLength);
     }
@@ -995,7 +996,7 @@ public final class ContentMapper2 {
         int seed = -794834002 - Gravity.getAbsoluteGravity(0, 0);
         Object[] decoded = new Object[1];
         decodeString(lengthKey, xorKey, offset, shift, seed, decoded);
-        boolean flagMatches = Preconditions3.areEqual((Object) fieldFlag, (Object) ((String) decoded[0]).intern());
+        boolean flagMatches = Intrinsics.areEqual((Object) fieldFlag, (Object) ((String) decoded[0]).intern());
         PhoneFieldDisplay display = new PhoneFieldDisplay(flagMatches, null, null);
         int counter = indexState + 99;
         nextIndex = counter % 128;
@@ -1029,7 +1030,7 @@ public final class ContentMapper2 {
         int seed = (KeyEvent.getMaxKeyCode() >> 16) - 794834002;
         Object[] decoded = new Object[1];
         decodeString(lengthKey, xorKey, offset, shift, seed, decoded);
-        boolean flagMatches = Preconditions3.areEqual((Object) fieldFlag, (Object) ((String) decoded[0]).intern());
+        boolean flagMatches = Intrinsics.areEqual((Object) fieldFlag, (Object) ((String) decoded[0]).intern());
         List values = list.listOfValue;
         if (values == null) {
             int counter2 = nextIndex + 35;

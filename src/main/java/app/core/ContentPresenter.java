@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -54,7 +55,7 @@ public final class ContentPresenter extends BasePresenter<MarkerCallbacks> {
             Preconditions3.checkNotNullParameter(message, "");
             // Loading is hidden before either outcome.
             ContentPresenter.hideLoading(this.presenter);
-            if (Preconditions3.areEqual("1000", (Object) code)) {
+            if (Intrinsics.areEqual("1000", (Object) code)) {
                 onSuccess.invoke();
             } else {
                 ContentPresenter.showDialogError(presenter, title, message, DialogConfig.ActionType.JUST_DISMISS);

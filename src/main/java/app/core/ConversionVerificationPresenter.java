@@ -10,6 +10,7 @@ import app.core.ScreenContract.DetailsScreen;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the card details screen. Most methods are static and take the presenter as an
@@ -66,7 +67,7 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
      * either value alone is not blocked.
      */
     private static boolean isBlockedState(TermsAndConsInfo info) {
-        return Preconditions3.areEqual("B6", (Object) info.statusCode) && Preconditions3.areEqual("BLOCK", (Object) info.accountStatus);
+        return Intrinsics.areEqual("B6", (Object) info.statusCode) && Intrinsics.areEqual("BLOCK", (Object) info.accountStatus);
     }
 
     /**
@@ -131,9 +132,9 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
             // Any other value masks according to info.maskPoints.
             if (status == null) {
                 screen.onStop3();
-            } else if (Preconditions3.areEqual((Object) status, (Object) "-1")) {
+            } else if (Intrinsics.areEqual((Object) status, (Object) "-1")) {
                 screen.onOffline();
-            } else if (Preconditions3.areEqual((Object) status, (Object) "BLOCK")) {
+            } else if (Intrinsics.areEqual((Object) status, (Object) "BLOCK")) {
                 ViewConsumer<DetailsScreen> pointsConsumer = detailsScreen -> {
                     if ("MCARD".equalsIgnoreCase(info.cardType)) {
                         detailsScreen.showMcardPoints(info);

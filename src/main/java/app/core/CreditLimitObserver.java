@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the spending limit; a non-null editable flag also reports an update outcome.
@@ -20,7 +21,7 @@ public final class CreditLimitObserver implements ResultObserver {
 		Preconditions3.checkParameter(limit, "");
 		String code = limit.status.code;
 		// Codes 3060 and 3061 show a dialog whose confirmation renders the limit afterwards.
-		if (!Preconditions3.areEqual(code, "3060") && !Preconditions3.areEqual(code, "3061")) {
+		if (!Intrinsics.areEqual(code, "3060") && !Intrinsics.areEqual(code, "3061")) {
 			this.presenter.renderLimit(limit);
 		} else {
 			CreditLimitPresenter current = this.presenter;

@@ -14,6 +14,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -250,7 +251,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
 
             @Override
             public final Boolean invoke() {
-                return Preconditions3.areEqual("", (Object) CreditLineViewModel.getReferralSource(viewModel));
+                return Intrinsics.areEqual("", (Object) CreditLineViewModel.getReferralSource(viewModel));
             }
 
             ReferralSourceEmpty(CreditLineViewModel owner) {
@@ -421,7 +422,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int length = -android.os.Process.getGidForName("");
         Object[] decoded = new Object[1];
         decodeString(offset, rotation, encoded, length, false, decoded);
-        if (Preconditions3.areEqual((Object) tag, (Object) ((String) decoded[0]).intern())) {
+        if (Intrinsics.areEqual((Object) tag, (Object) ((String) decoded[0]).intern())) {
             int step = sCounterD + 111;
             sCounterC = step % 128;
             int parity = step % 2;
@@ -435,7 +436,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int length2 = (ViewConfiguration.getTapTimeout() >> 16) + 1;
         Object[] decoded2 = new Object[1];
         decodeString(offset2, rotation2, encoded2, length2, true, decoded2);
-        if (Preconditions3.areEqual((Object) tag, (Object) ((String) decoded2[0]).intern())) {
+        if (Intrinsics.areEqual((Object) tag, (Object) ((String) decoded2[0]).intern())) {
             int step = sCounterC + 51;
             sCounterD = step % 128;
             if (step % 2 == 0) {
@@ -774,7 +775,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
                 Collection<CoBorrower> dst = (Collection<CoBorrower>) new ArrayList<CoBorrower>();
                 for (CoBorrower obj : data) {
                     Object key = obj;
-                    if (!Preconditions3.areEqual((Object) ((CoBorrower) key).id, (Object) id2)) {
+                    if (!Intrinsics.areEqual((Object) ((CoBorrower) key).id, (Object) id2)) {
                         dst.add(obj);
                     }
                 }
@@ -830,7 +831,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int length = (ViewConfiguration.getTapTimeout() >> 16) + 1;
         Object[] decoded = new Object[1];
         decodeString(offset, rotation, encoded, length, true, decoded);
-        if (Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) tag)) {
+        if (Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) tag)) {
             CreditState state = viewModel.state;
             if (state == null) {
                 int step = sCounterC + 3;
@@ -983,7 +984,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int length = View.MeasureSpec.getMode(0) + 1;
         Object[] decoded = new Object[1];
         decodeString(offset, rotation, encoded, length, true, decoded);
-        currentTag = !Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) tag) ? this.initialTag : "3";
+        currentTag = !Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) tag) ? this.initialTag : "3";
         notifyTagChanged();
         int step2 = sCounterD + 107;
         sCounterC = step2 % 128;

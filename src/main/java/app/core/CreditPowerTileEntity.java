@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditPowerTileEntity {
     @SerializedName(value = "creditAmount")
@@ -86,23 +87,23 @@ public final class CreditPowerTileEntity {
         if (this.sortSequence != CreditPowerTileEntity.sortSequence) {
             return false;
         }
-        e = Preconditions3.areEqual((Object) this.logo, (Object) CreditPowerTileEntity.logo);
+        e = Intrinsics.areEqual((Object) this.logo, (Object) CreditPowerTileEntity.logo);
         if (!e) {
             return false;
         }
-        e2 = Preconditions3.areEqual((Object) this.productType, (Object) CreditPowerTileEntity.productType);
+        e2 = Intrinsics.areEqual((Object) this.productType, (Object) CreditPowerTileEntity.productType);
         if (!e2) {
             return false;
         }
-        e3 = Preconditions3.areEqual((Object) this.flowType, (Object) CreditPowerTileEntity.flowType);
+        e3 = Intrinsics.areEqual((Object) this.flowType, (Object) CreditPowerTileEntity.flowType);
         if (!e3) {
             return false;
         }
-        e4 = Preconditions3.areEqual((Object) this.productGroup, (Object) CreditPowerTileEntity.productGroup);
+        e4 = Intrinsics.areEqual((Object) this.productGroup, (Object) CreditPowerTileEntity.productGroup);
         if (!e4) {
             return false;
         }
-        e5 = Preconditions3.areEqual((Object) this.name, (Object) CreditPowerTileEntity.name);
+        e5 = Intrinsics.areEqual((Object) this.name, (Object) CreditPowerTileEntity.name);
         if (!e5) {
             return false;
         }
@@ -115,19 +116,19 @@ public final class CreditPowerTileEntity {
         if (this.isSecured != CreditPowerTileEntity.isSecured) {
             return false;
         }
-        e8 = Preconditions3.areEqual((Object) this.creditAmount, (Object) CreditPowerTileEntity.creditAmount);
+        e8 = Intrinsics.areEqual((Object) this.creditAmount, (Object) CreditPowerTileEntity.creditAmount);
         if (!e8) {
             return false;
         }
         // List equality, so element order and each DetailEntity's equals decide the result.
-        e9 = Preconditions3.areEqual(this.details, CreditPowerTileEntity.details);
+        e9 = Intrinsics.areEqual(this.details, CreditPowerTileEntity.details);
         if (!e9) {
             return false;
         }
         if (this.isReferral != CreditPowerTileEntity.isReferral) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.minimumIncome, (Object) CreditPowerTileEntity.minimumIncome)) {
+        if (!Intrinsics.areEqual((Object) this.minimumIncome, (Object) CreditPowerTileEntity.minimumIncome)) {
             return false;
         }
         return true;

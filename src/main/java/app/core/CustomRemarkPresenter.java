@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.google.gson.Gson;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a typed repayment amount against two reference amounts and shows a remark or an error.
@@ -148,7 +149,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
         // A new Gson instance is used for each lookup. Malformed JSON throws from fromJson.
         BillerConfigValue billerConfigValue = (BillerConfigValue) new Gson().fromJson(str2, BillerConfigValue.class);
         // Only the exact language "en" gets englishName. Any other language gets thaiName.
-        return Preconditions3.areEqual("en", (Object) this.configProvider.session.getLanguage()) ? billerConfigValue.englishName : billerConfigValue.thaiName;
+        return Intrinsics.areEqual("en", (Object) this.configProvider.session.getLanguage()) ? billerConfigValue.englishName : billerConfigValue.thaiName;
     }
 
     /**
@@ -166,7 +167,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
         }
         GroupResult found = null;
         for (GroupResult next : list) {
-            if (Preconditions3.areEqual("QRCODE_REPAYMENT", (Object) next.groupName)) {
+            if (Intrinsics.areEqual("QRCODE_REPAYMENT", (Object) next.groupName)) {
                 found = next;
                 break;
             }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Collection;
@@ -723,7 +724,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         // The first clause is the photo gate: only a "DEFAULT" flow with checked true needs
         // imagePath. It needs a 12-character citizen id or a hidden citizen id field, and also a
         // valid laser code or a hidden laser field.
-        return ((!Preconditions3.areEqual(ndidCommonDataInitiate != null ? ndidCommonDataInitiate.flowType : null, "DEFAULT") || ndidCommonParcelData.imagePath != null || !checked) && (
+        return ((!Intrinsics.areEqual(ndidCommonDataInitiate != null ? ndidCommonDataInitiate.flowType : null, "DEFAULT") || ndidCommonParcelData.imagePath != null || !checked) && (
                 (ndidCommonParcelData.titleTh != null && ndidCommonParcelData.titleTh.length() != 0 || titleTHSet)
                 && (issueDateValid || issueDateSet) && (birthDateValid || birthDateSet) && (expireDateValid || expireDateSet) && (ndidCommonParcelData.firstNameTh != null && ndidCommonParcelData.firstNameTh.length() != 0 || firstNameTHSet) && (ndidCommonParcelData.lastNameTh != null && ndidCommonParcelData.lastNameTh.length() != 0 || lastNameTHSet) && (ndidCommonParcelData.firstNameEn != null && ndidCommonParcelData.firstNameEn.length() != 0 || firstNameENSet) && (ndidCommonParcelData.lastNameEn != null && ndidCommonParcelData.lastNameEn.length() != 0 || lastNameENSet) && ((ndidCommonParcelData.nationality != null && ndidCommonParcelData.nationality.length() != 0) || nationalitySet) && (hasCitizenId() || citizenIdSet) && (laserValid || laserSet)));
     }
@@ -798,7 +799,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                     } else if (valueOf != null && valueOf.intValue() == 9100) {
                         NdidCommonDataInitiate ndidCommonDataInitiate3 = customerInfoPresenter.lastRequest;
                         // The return button is added only for this one channel value.
-                        if (Preconditions3.areEqual(ndidCommonDataInitiate3 != null ? ndidCommonDataInitiate3.channel : null, "FastEasy")) {
+                        if (Intrinsics.areEqual(ndidCommonDataInitiate3 != null ? ndidCommonDataInitiate3.channel : null, "FastEasy")) {
                             customerInfoView.showReturnButton(R.string.common_ndid_dopa_or_detica_return_button);
                         }
                         NdidCommonDataInitiate ndidCommonDataInitiate4 = customerInfoPresenter.lastRequest;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CustomerListCallback extends Lambda implements Function1 {
     private ConsentFlowPresenter presenter;
@@ -32,7 +33,7 @@ final class CustomerListCallback extends Lambda implements Function1 {
             String secondaryName = item.secondaryName;
             ResourceProvider resourceProvider = mapper.resourceProvider;
             String label;
-            if (Preconditions3.areEqual(new Locale(""), LocaleCompat.getLocales(resourceProvider.resources.getConfiguration()).get(0))) {
+            if (Intrinsics.areEqual(new Locale(""), LocaleCompat.getLocales(resourceProvider.resources.getConfiguration()).get(0))) {
                 label = item.primaryLabel;
                 if (label == null) {
                     label = item.primaryName;

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.Arrays;
 
 import app.core.CvvContract.AddressSelectListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the CVV screen. Its CvvInfo and CardState are set from outside, and it drives the
@@ -208,13 +209,13 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
 
         // A non-blank value selects the CVV texts, otherwise the CVC texts are used.
         if (value != null && !StringUtils2.isBlank(value)) {
-            if (Preconditions3.areEqual((Object) type, (Object) "HEADER")) {
+            if (Intrinsics.areEqual((Object) type, (Object) "HEADER")) {
                 Object value3 = this.resources.getString(ResourceIds5.StringIds.debit_card_cvv_title_short);
 
                 Preconditions3.checkNotNullExpressionValue(value3, "");
 
                 value2 = (String) value3;
-            } else if (Preconditions3.areEqual((Object) type, (Object) "DESCRIPTION")) {
+            } else if (Intrinsics.areEqual((Object) type, (Object) "DESCRIPTION")) {
                 final String header = this.resources.getString(ResourceIds5.StringIds.debit_card_cvv_desc);
 
                 Preconditions3.checkNotNullExpressionValue(header, "");
@@ -224,11 +225,11 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
                 value2 = this.resources.getString(ResourceIds5.StringIds.debit_card_important_cvv_desc);
                 Preconditions3.checkNotNullExpressionValue(value2, "");
             }
-        } else if (Preconditions3.areEqual((Object) type, (Object) "HEADER")) {
+        } else if (Intrinsics.areEqual((Object) type, (Object) "HEADER")) {
             value2 = this.resources.getString(ResourceIds5.StringIds.debit_card_cvc_title_short);
 
             Preconditions3.checkNotNullExpressionValue(value2, "");
-        } else if (Preconditions3.areEqual((Object) type, (Object) "DESCRIPTION")) {
+        } else if (Intrinsics.areEqual((Object) type, (Object) "DESCRIPTION")) {
             final String description = this.resources.getString(ResourceIds5.StringIds.debit_card_cvc_desc);
 
             Preconditions3.checkNotNullExpressionValue(description, "");
@@ -285,7 +286,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
                 Preconditions3.checkNotNullParameter(cardState, "");
 
                 // "Y" shows the success state, anything else the failure state.
-                if (Preconditions3.areEqual("Y", (String) CardState.validate(new Object[]{cardState}, -3001999, 3002000, System.identityHashCode(cardState)))) {
+                if (Intrinsics.areEqual("Y", (String) CardState.validate(new Object[]{cardState}, -3001999, 3002000, System.identityHashCode(cardState)))) {
                     listener.showSuccess();
                 } else {
                     listener.showFailure();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -105,14 +106,14 @@ public final class DataLoadedHandler extends Lambda implements Function1
                     // Side "B" checks the first to-wallet currency and "S" the first from-wallet
                     // currency; any other side skips both. An empty wallet skips the check, since
                     // hasRates does not look at the wallets.
-                    if(Preconditions3.areEqual((Object) s, (Object) "B"))
+                    if(Intrinsics.areEqual((Object) s, (Object) "B"))
                     {
                         viewCallbacks.onContinue();
                         if(!display.toWallet.isEmpty() && PrepaidConversionPresenter.isZeroDecimalCurrency(display.toWallet.get(0).currency))
                         {
                             viewCallbacks.showBagError(display.toWallet.get(0).currency);
                         }
-                    } else if(Preconditions3.areEqual((Object) s, (Object) "S"))
+                    } else if(Intrinsics.areEqual((Object) s, (Object) "S"))
                     {
                         viewCallbacks.onBackBaggage();
                         if(!display.fromWallet.isEmpty() && PrepaidConversionPresenter.isZeroDecimalCurrency(display.fromWallet.get(0).currency))

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -184,8 +185,8 @@ public final class DebitCardRepositoryImpl implements CardRepository {
             String transactionToken = ((DebitCardVerificationEntity) entity.getData()).transactionToken;
             // Each flag is true only when the status code matches its literal; any other code
             // leaves both false.
-            boolean isCode9003 = Preconditions3.areEqual("9003", (Object) entity.getStatus().code);
-            boolean isCode3026 = Preconditions3.areEqual("3026", (Object) entity.getStatus().code);
+            boolean isCode9003 = Intrinsics.areEqual("9003", (Object) entity.getStatus().code);
+            boolean isCode3026 = Intrinsics.areEqual("3026", (Object) entity.getStatus().code);
             String header = entity.getStatus().header;
             // A missing header or description becomes "", so the model never holds null for them.
             String statusHeader = header == null ? "" : header;
@@ -408,7 +409,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
             String str5 = singleResult2.cardMaskedNo;
             // An empty cardKind or "TRADITIONAL" gives "TRADITIONAL"; every other value, such as
             // "VIRTUAL", gives "PHYSICAL".
-            String str6 = (StringUtils2.isEmpty(singleResult2.cardKind) || Preconditions3.areEqual((Object) singleResult2.cardKind, (Object) "TRADITIONAL")) ? "TRADITIONAL" : "PHYSICAL";
+            String str6 = (StringUtils2.isEmpty(singleResult2.cardKind) || Intrinsics.areEqual((Object) singleResult2.cardKind, (Object) "TRADITIONAL")) ? "TRADITIONAL" : "PHYSICAL";
             return new DebitCardActivation(str, str2, str3, str4, str5, str6);
         }
     }
@@ -538,7 +539,7 @@ public final class DebitCardRepositoryImpl implements CardRepository {
             String str6 = debitCardActivationConfirmationEntity2.remark;
             // Same rule as OfferMapper: empty or "TRADITIONAL" gives "TRADITIONAL", and anything
             // else gives "PHYSICAL".
-            String str2 = !StringUtils2.isEmpty(debitCardActivationConfirmationEntity2.productType) && !Preconditions3.areEqual((Object) debitCardActivationConfirmationEntity2.productType, (Object) "TRADITIONAL") ? "PHYSICAL"
+            String str2 = !StringUtils2.isEmpty(debitCardActivationConfirmationEntity2.productType) && !Intrinsics.areEqual((Object) debitCardActivationConfirmationEntity2.productType, (Object) "TRADITIONAL") ? "PHYSICAL"
                     : "TRADITIONAL";
             return new DebitCardActivationConfirmation(offsetDateTime, str, additionalInfo, str6, str2);
         }

@@ -4,6 +4,7 @@ import com.welnozo.phone.R;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the activation success slip and the share slip. buildSlip stores the details and result,
@@ -70,7 +71,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         String cardLabel;
         // Only an exact "PHYSICAL" gets the physical card label. Any other cardType falls to the
         // general label.
-        if (Preconditions3.areEqual((Object) result.cardType, "PHYSICAL")) {
+        if (Intrinsics.areEqual((Object) result.cardType, "PHYSICAL")) {
             cardLabel = builder.getString(R.string.debit_card_physical_activation_success_card);
         }
         else {
@@ -89,7 +90,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         final String bankIcon = ResourceUris.forDrawable(R.drawable.bankicon_scb).toString();
         Preconditions3.checkNotNullExpressionValue((Object) bankIcon, "");
         accountItems.add(AccountItemFactory.create(accountLabel, accountName, accountNumber, bankIcon));
-        if (Preconditions3.areEqual((Object) result.cardType, "PHYSICAL")) {
+        if (Intrinsics.areEqual((Object) result.cardType, "PHYSICAL")) {
             builder.items.add(new DividerItem());
             final List<SlipItem> productItems = builder.items;
             final RowItemFactory productRowFactory = builder.rowFactory;
@@ -102,7 +103,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         final CharSequence mobileNumber = (CharSequence) details.account.mobileNumber;
         // The remark needs a non-blank mobile number and a non-PHYSICAL card. So a slip never
         // carries both the product row and the remark.
-        if (mobileNumber != null && !StringUtils.isBlank(mobileNumber) && !Preconditions3.areEqual((Object) result.cardType, "PHYSICAL")) {
+        if (mobileNumber != null && !StringUtils.isBlank(mobileNumber) && !Intrinsics.areEqual((Object) result.cardType, "PHYSICAL")) {
             builder.items.add(new DividerItem());
             final List<SlipItem> remarkItems = builder.items;
             final RemarkItemFactory remarkFactory = builder.remarkFactory;
@@ -124,7 +125,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         // A redirect is kept only for status code "1000" on a non-PHYSICAL card. A null
         // redirectUrl becomes "", so redirectUrl is never null for handleSlipAction's
         // equalsIgnoreCase.
-        if (Preconditions3.areEqual("1000", (Object) result.status.code) && !Preconditions3.areEqual((Object) result.cardType, "PHYSICAL")) {
+        if (Intrinsics.areEqual("1000", (Object) result.status.code) && !Intrinsics.areEqual((Object) result.cardType, "PHYSICAL")) {
             redirectUrl = result.redirectUrl;
             if (redirectUrl == null) {
                 redirectUrl = "";
@@ -220,7 +221,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         builder.items.add(new DividerItem());
         final RowItemFactory rowFactory = builder.rowFactory;
         String cardLabel;
-        if (Preconditions3.areEqual((Object) result.cardType, "PHYSICAL")) {
+        if (Intrinsics.areEqual((Object) result.cardType, "PHYSICAL")) {
             cardLabel = builder.getString(R.string.debit_card_physical_activation_success_card);
         }
         else {
@@ -242,7 +243,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
         // This divider follows the account row on every share slip. The remark block below adds
         // none of its own.
         builder.items.add(new DividerItem());
-        if (Preconditions3.areEqual((Object) result.cardType, "PHYSICAL")) {
+        if (Intrinsics.areEqual((Object) result.cardType, "PHYSICAL")) {
             builder.items.add(new DividerItem());
             final List<SlipItem> productItems = builder.items;
             final RowItemFactory productRowFactory = builder.rowFactory;
@@ -253,7 +254,7 @@ public class DebitCardSlipPresenter extends BasePresenter3<BillCallbacks3>
             productItems.add(productRowFactory.create(productLabel, productType));
         }
         final CharSequence mobileNumber = (CharSequence) details.account.mobileNumber;
-        if (mobileNumber != null && !StringUtils.isBlank(mobileNumber) && !Preconditions3.areEqual((Object) result.cardType, "PHYSICAL")) {
+        if (mobileNumber != null && !StringUtils.isBlank(mobileNumber) && !Intrinsics.areEqual((Object) result.cardType, "PHYSICAL")) {
             final List<SlipItem> remarkItems = builder.items;
             final RemarkItemFactory remarkFactory = builder.remarkFactory;
             final String remarkLabel = builder.getString(R.string.debit_card_review_remark);

@@ -9,6 +9,7 @@ import com.welnozo.phone.view.fragment.cardmanagement.DeejungPlanDetailFragment;
 import com.welnozo.phone.view.fragment.cardmanagement.DeejungPlanErrorFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page per plan. Each page shows either an error fragment or a detail fragment, depending on
@@ -56,7 +57,7 @@ public final class DeejungPlansPagerAdapter extends BaseFragmentPagerAdapter {
 
 		// A status whose code is not "1000" gets the error page. A null status, or code "1000",
 		// gets the detail page.
-		if (errorModel != null && !Preconditions3.areEqual("1000", errorModel.code)) {
+		if (errorModel != null && !Intrinsics.areEqual("1000", errorModel.code)) {
 			return (Fragment) DeejungPlanErrorFragment.Companion.newInstance(errorModel.message, errorModel.title,
 			                       deejungInstallmentPlanDisplayModel.loanId,
 			                       deejungInstallmentPlanDisplayModel.installmentType,

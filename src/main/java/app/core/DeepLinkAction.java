@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkAction extends BasePresenter3<DeepLinkHandler3> {
     private static final byte[] keyNameData = {};
@@ -164,7 +165,7 @@ public final class DeepLinkAction extends BasePresenter3<DeepLinkHandler3> {
             char[] table = {};
             Object[] result = new Object[1];
             $decrypt(keyChars, offset, input, seed, table, result);
-            equal = Preconditions3.areEqual((Object) s, (Object) ((String) result[0]).intern());
+            equal = Intrinsics.areEqual((Object) s, (Object) ((String) result[0]).intern());
         } else {
             Preconditions3.checkNotNull(s, "");
             char[] keyChars = {};
@@ -174,7 +175,7 @@ public final class DeepLinkAction extends BasePresenter3<DeepLinkHandler3> {
             char[] table = {};
             Object[] result = new Object[1];
             $decrypt(keyChars, offset, input, seed, table, result);
-            equal = !Preconditions3.areEqual((Object) s, (Object) ((String) result[0]).intern());
+            equal = !Intrinsics.areEqual((Object) s, (Object) ((String) result[0]).intern());
         }
         return equal;
     }

@@ -8,6 +8,7 @@ import android.util.MalformedJsonException;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -206,7 +207,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
                 decodeString(metaState, encoded, decoded);
                 // A matching inApp parameter goes straight to showServerError, whatever openInApp
                 // is.
-                if (Preconditions3.areEqual((Object) inAppValue, (Object) ((String) decoded[0]).intern())) {
+                if (Intrinsics.areEqual((Object) inAppValue, (Object) ((String) decoded[0]).intern())) {
                     break inAppLink;
                 }
             } catch (Throwable ignored) {
@@ -790,7 +791,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int tick = tickB1_f0 + 83;
         tickA1_f0 = tick % 128;
         // Compares the customer segment with "debenture".
-        boolean result = Preconditions3.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture");
+        boolean result = Intrinsics.areEqual((Object) session.customer.segment.getValue(), (Object) "debenture");
         int tick2 = tickA1_f0 + 7;
         tickB1_f0 = tick2 % 128;
         if (tick2 % 2 != 0) {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.net.Uri;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkPresenter extends BasePresenter3<UriListener> {
 
@@ -25,7 +26,7 @@ public final class DeepLinkPresenter extends BasePresenter3<UriListener> {
 
       CharSequence serviceText = (CharSequence)service;
       if(serviceText != null && !StringUtils2.isBlank(serviceText)) {
-         if(Preconditions3.areEqual(service, (Object)"AWARENESS")) {
+         if(Intrinsics.areEqual(service, (Object)"AWARENESS")) {
             AppConfig config = this.linkResolver.getAppConfig();
             AppConfigPartnerLinks partnerLinks;
             if(config != null && (partnerLinks = config.partnerLinks) != null) {

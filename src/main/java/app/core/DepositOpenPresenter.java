@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the deposit-opening page. It builds the page URL and checks the session before the
@@ -84,7 +85,7 @@ public final class DepositOpenPresenter extends BasePresenter3<DepositView> {
         Preconditions3.checkNotNull(str, "");
         // Only an explicit Boolean.TRUE counts as a session. Null or false goes to
         // onSessionMissing.
-        if (Preconditions3.areEqual(depositOpenPresenter.sessionState.session.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(depositOpenPresenter.sessionState.session.getValue(), Boolean.TRUE)) {
             // Saves the value, tracks ETB_OPEN_DEPOSIT, then notifies the view, in that order.
             depositOpenPresenter.depositInfo.mapper.save(str);
             NdidCommonController ndidCommonController = depositOpenPresenter.analyticsTracker;

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -204,7 +205,7 @@ public final class DetailPresenter8 extends BasePresenter3<Screens.FormHolder> {
         byte[] mask = {0};
         Object[] decoded = new Object[1];
         unscramble(params, mask, true, decoded);
-        if (!Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) type)) {
+        if (!Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) type)) {
             subscribeTo(accountId);
             return;
         }

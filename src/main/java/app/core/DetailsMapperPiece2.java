@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class DetailsMapperPiece2 extends ApiResponseParser {
@@ -93,7 +94,7 @@ public final class DetailsMapperPiece2 extends ApiResponseParser {
             char[] activeChars = {'\ud8ad', '\ua003'};
             Object[] activeResult = new Object[1];
             decodeChars(activeLength, activeChars, activeResult);
-            boolean active = Preconditions3.areEqual((Object) ((String) activeResult[0]).intern(), (Object) entry.activeFlag);
+            boolean active = Intrinsics.areEqual((Object) ((String) activeResult[0]).intern(), (Object) entry.activeFlag);
             CharSequence iconUrlText = (CharSequence) entry.iconUrl;
             boolean iconUrlBlank;
             if (iconUrlText != null) {
@@ -118,7 +119,7 @@ public final class DetailsMapperPiece2 extends ApiResponseParser {
             char[] highlightChars = {'\ud8ad', '\ua003'};
             Object[] highlightResult = new Object[1];
             decodeChars(1 - floatSign, highlightChars, highlightResult);
-            boolean highlighted = Preconditions3.areEqual((Object) ((String) highlightResult[0]).intern(), (Object) entry.highlightFlag);
+            boolean highlighted = Intrinsics.areEqual((Object) ((String) highlightResult[0]).intern(), (Object) entry.highlightFlag);
             String status = entry.status;
             Double adminFee = entry.adminFee;
             String type = entry.type;
@@ -139,7 +140,7 @@ public final class DetailsMapperPiece2 extends ApiResponseParser {
             char[] featuredChars = {'\ud8ad', '\ua003'};
             Object[] featuredResult = new Object[1];
             decodeChars(featuredLength, featuredChars, featuredResult);
-            boolean featured = Preconditions3.areEqual((Object) ((String) featuredResult[0]).intern(), (Object) entry.featuredFlag);
+            boolean featured = Intrinsics.areEqual((Object) ((String) featuredResult[0]).intern(), (Object) entry.featuredFlag);
             CharSequence deeplinkText = (CharSequence) entry.deeplink;
             boolean deeplinkBlank;
             if (deeplinkText != null) {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.content.res.Resources;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the debit transfer result. The gateway is public, and its disposables are disposed
@@ -131,7 +132,7 @@ public final class DetailsPresenter2 extends BasePresenter3<TransferContracts.De
                 code = null;
             }
             // A null status leaves code null, which takes the success branch.
-            if (!Preconditions3.areEqual((Object) code, (Object) "8101") && !Preconditions3.areEqual((Object) code, (Object) "8102")) {
+            if (!Intrinsics.areEqual((Object) code, (Object) "8101") && !Intrinsics.areEqual((Object) code, (Object) "8102")) {
                 if (account != null) {
                     TransferResultFactory resultFactory = presenter.converter;
                     BillerRecord record = (BillerRecord) account;

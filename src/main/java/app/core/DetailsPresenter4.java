@@ -5,6 +5,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the details screen. Every view update is guarded by a null check on view, so
@@ -60,11 +61,11 @@ public final class DetailsPresenter4 extends BasePresenter3<ListenerHolder.Detai
             String str = errorDetail != null ? errorDetail.code : null;
             // z is true only for "3062" and booleanValue only for "3068". Inside the branch below,
             // exactly one of them is true.
-            Boolean bool = Preconditions3.areEqual((Object) str, (Object) "3062") ? Boolean.TRUE : null;
+            Boolean bool = Intrinsics.areEqual((Object) str, (Object) "3062") ? Boolean.TRUE : null;
             final boolean z = bool != null ? bool.booleanValue() : false;
-            Boolean bool2 = Preconditions3.areEqual((Object) str, (Object) "3068") ? Boolean.TRUE : null;
+            Boolean bool2 = Intrinsics.areEqual((Object) str, (Object) "3068") ? Boolean.TRUE : null;
             final boolean booleanValue = bool2 != null ? bool2.booleanValue() : false;
-            if (Preconditions3.areEqual((Object) str, (Object) "3062") || Preconditions3.areEqual((Object) str, (Object) "3068")) {
+            if (Intrinsics.areEqual((Object) str, (Object) "3062") || Intrinsics.areEqual((Object) str, (Object) "3068")) {
                 final DetailsPresenter4 detailsPresenter4 = this.presenter;
                 // For these two codes the retry action does not request again. It shows the error
                 // state with the two flags.

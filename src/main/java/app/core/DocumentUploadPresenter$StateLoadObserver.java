@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the whole DocumentState from a server response and replaces the presenter's state.
@@ -83,8 +84,8 @@ public final class DocumentUploadPresenter$StateLoadObserver extends UseCase.Def
             List entryList = (List) new ArrayList<>(entryCollection);
             // Only the template code is normalized here; the four codes are compared as written.
             String code = StringDateUtils.normalize(document2.templateCode);
-            boolean required = Preconditions3.areEqual((Object) code, (Object) "CID") || Preconditions3.areEqual((Object) code, (Object) "SALARY")
-                    || Preconditions3.areEqual((Object) code, (Object) "STATEMENT") || Preconditions3.areEqual((Object) code, (Object) "CAR");
+            boolean required = Intrinsics.areEqual((Object) code, (Object) "CID") || Intrinsics.areEqual((Object) code, (Object) "SALARY")
+                    || Intrinsics.areEqual((Object) code, (Object) "STATEMENT") || Intrinsics.areEqual((Object) code, (Object) "CAR");
             sources.add(new DocumentState.DocumentSource(templateCode, name, mandatory, maxCount, maxSize, description, sourceKind, remark, set, entryList, required));
         }
         List sourceList = (List) sources;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class DocumentUploadPresenter extends BasePresenter3<UploadView> {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Preconditions3.areEqual((Object) ((DocumentState.DocumentEntry) candidate).fileName, (Object) fileName));
+            } while (!Intrinsics.areEqual((Object) ((DocumentState.DocumentEntry) candidate).fileName, (Object) fileName));
             // entry is null when nothing in this source matched.
             DocumentState.DocumentEntry entry = (DocumentState.DocumentEntry) candidate;
             // The entries list is changed in place, so it must be mutable. StateLoadObserver
@@ -157,7 +158,7 @@ public final class DocumentUploadPresenter extends BasePresenter3<UploadView> {
     // Only checked while nothing is uploaded yet; "CAR" is compared without normalizing.
     public static boolean isMandatoryDoc(String str, int i) {
         // A negative count is treated like zero.
-        return i <= 0 && (Preconditions3.areEqual((Object) StringDateUtils.normalize(str), (Object) StringDateUtils.normalize("CID")) || Preconditions3.areEqual((Object) StringDateUtils.normalize(str), (Object) StringDateUtils.normalize("SALARY")) || Preconditions3.areEqual((Object) StringDateUtils.normalize(str), (Object) StringDateUtils.normalize("STATEMENT")) || Preconditions3.areEqual((Object) StringDateUtils.normalize(str), (Object) "CAR"));
+        return i <= 0 && (Intrinsics.areEqual((Object) StringDateUtils.normalize(str), (Object) StringDateUtils.normalize("CID")) || Intrinsics.areEqual((Object) StringDateUtils.normalize(str), (Object) StringDateUtils.normalize("SALARY")) || Intrinsics.areEqual((Object) StringDateUtils.normalize(str), (Object) StringDateUtils.normalize("STATEMENT")) || Intrinsics.areEqual((Object) StringDateUtils.normalize(str), (Object) "CAR"));
     }
 
     /**
@@ -428,7 +429,7 @@ public final class DocumentUploadPresenter extends BasePresenter3<UploadView> {
                 if (errorBody != null && (errorDetail = errorBody.detail) != null) {
                     DocumentUploadPresenter target = this.presenter;
                     String code = errorDetail.code;
-                    if (!Preconditions3.areEqual((Object) code, (Object) "3034") && !Preconditions3.areEqual((Object) code, (Object) "3035")) {
+                    if (!Intrinsics.areEqual((Object) code, (Object) "3034") && !Intrinsics.areEqual((Object) code, (Object) "3035")) {
                         DocumentUploadPresenter.handleErrorWithType(target, th, ErrorMapper.ActionType.JUST_DISMISS);
                     } else {
                         // Loading ends before the dialog opens.

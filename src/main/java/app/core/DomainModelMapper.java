@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class DomainModelMapper {
@@ -96,7 +97,7 @@ public final class DomainModelMapper {
             Object[] os = new Object[1];
             decode(i2, cs, os);
             // areEqual compares by value, so interning does not change the result.
-            if (Preconditions3.areEqual((Object) str, (Object) ((String) os[0]).intern())) {
+            if (Intrinsics.areEqual((Object) str, (Object) ((String) os[0]).intern())) {
                 int i3 = slot + 51;
                 phase = i3 % 128;
                 int i4 = i3 % 2;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the consent screen. It fetches the consent text, builds the consent URL and
@@ -208,7 +209,7 @@ public final class DopaConsentPresenter extends BasePresenter3<FilterView> {
     public static final void onErrorUpdateConsent(DopaConsentPresenter presenter, Throwable e) {
         String flow = presenter.analyticsTracker.flowState.flowType.getValue();
         Preconditions3.checkNotNullExpressionValue(flow, "");
-        if (Preconditions3.areEqual((Object) flow, (Object) "SINGLE_FORM") && !presenter.consentAccepted) {
+        if (Intrinsics.areEqual((Object) flow, (Object) "SINGLE_FORM") && !presenter.consentAccepted) {
             Runnable runnable = () -> {
                 ViewConsumer<FilterView> notifyRejected = wm -> wm.onConsentUpdated(false);
                 if (presenter.view != null) {

@@ -5,6 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashDetailMapper implements ThrowingFunction2 {
     private OnboardingRepository service;
@@ -84,7 +85,7 @@ public final class EasycashDetailMapper implements ThrowingFunction2 {
         String id = trade != null ? trade.applicationId : null;
         TradeNowAction action = new TradeNowAction(id);
 
-        boolean closed = Preconditions3.areEqual("", data.status);
+        boolean closed = Intrinsics.areEqual("", data.status);
 
         return Observables.just(new SecuritiesSummary(balance, cash, currency, date, accounts, sections, action, closed));
     }

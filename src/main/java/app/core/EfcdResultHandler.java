@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ public final class EfcdResultHandler extends Lambda implements Function1 {
       BasePresenter3.ViewConsumer<FatcaView> action = fatcaView -> {
          Preconditions3.requireNonNull(response, "");
          Preconditions3.requireNonNull(presenter, "");
-         if (!Preconditions3.areEqual((Object)response.channel, (Object)"EFCD")) {
+         if (!Intrinsics.areEqual((Object)response.channel, (Object)"EFCD")) {
             Preconditions3.requireNonNull("home", "");
             int generic_common_error_title = ResourceIds5.StringIds.generic_common_error_title;
             int error_generic_resource = ResourceIds5.StringIds.error_generic_resource;

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailPresenter extends BasePresenter3<EmailView> {
 
@@ -186,14 +187,14 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
         }
         FieldValidator validator = emailPresenter.router;
         if (newEmail != null && Pattern.compile("").matcher(newEmail).matches()) {
-            if (Preconditions3.areEqual((Object) newEmail, (Object) emailPresenter.currentEmail)) {
+            if (Intrinsics.areEqual((Object) newEmail, (Object) emailPresenter.currentEmail)) {
                 int base = 130 - View.MeasureSpec.getMode(0);
                 int rotation = 1 - (android.os.Process.myPid() >> 22);
                 char[] chars = {'\0'};
                 int length = 1 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 Object[] decoded = new Object[1];
                 decodeText(base, rotation, chars, length, true, decoded);
-                if (Preconditions3.areEqual((Object) accountKey, (Object) ((String) decoded[0]).intern())) {
+                if (Intrinsics.areEqual((Object) accountKey, (Object) ((String) decoded[0]).intern())) {
                     view.hide();
                     return;
                 }
@@ -357,7 +358,7 @@ public final class EmailPresenter extends BasePresenter3<EmailView> {
             int length = (ViewConfiguration.getEdgeSlop() >> 16) + 1;
             Object[] decoded = new Object[1];
             decodeText(base, rotation, chars, length, false, decoded);
-            if (!Preconditions3.areEqual((Object) flag, (Object) ((String) decoded[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) flag, (Object) ((String) decoded[0]).intern())) {
                 update = false;
             }
         }

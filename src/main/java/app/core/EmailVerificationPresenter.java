@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailVerificationPresenter extends BasePresenter3<VerificationView> {
     private static char tableWidth;
@@ -142,7 +143,7 @@ public final class EmailVerificationPresenter extends BasePresenter3<Verificatio
             byte shift = (byte) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 94);
             Object[] decoded = new Object[1];
             decodeString(encoded, length, shift, decoded);
-            self.verified = Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) accounts.verificationStatus);
+            self.verified = Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) accounts.verificationStatus);
             if (StringDateUtils.isBlank(accounts.email)) {
                 target.hideLoadingState();
             } else {

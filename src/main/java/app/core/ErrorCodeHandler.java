@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure handler for the item search; routes by the error code inside a RetrofitException body.
@@ -33,9 +34,9 @@ final class ErrorCodeHandler extends Lambda implements Function1 {
             errorCode = null;
         }
         // Codes are compared as exact strings; anything else falls to the generic dialog.
-        if (Preconditions3.areEqual((Object) errorCode, (Object) "1899")) {
+        if (Intrinsics.areEqual((Object) errorCode, (Object) "1899")) {
             callback.onSessionExpired();
-        } else if (Preconditions3.areEqual((Object) errorCode, (Object) "3060")) {
+        } else if (Intrinsics.areEqual((Object) errorCode, (Object) "3060")) {
             callback.onAccountLocked();
         } else {
             // All other failures show the generic error dialog, whose action navigates back.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorHandler extends Lambda implements gtU
 {
@@ -28,7 +29,7 @@ public final class ErrorHandler extends Lambda implements gtU
                 // Only a RetrofitException whose body detail code is "3000" gets the limit dialog.
                 // A missing body or detail yields a null code, which does not match, so it falls
                 // to showError with the other errors.
-                if (Preconditions3.areEqual((detail != null) ? detail.code : null, "3000")) {
+                if (Intrinsics.areEqual((detail != null) ? detail.code : null, "3000")) {
                     CardLimitPresenter2.showLimitError(presenter, detail);
                 }
                 else {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ErrorMapper extends Lambda implements Function1 {
                 code = null;
             }
 
-            if (Preconditions3.areEqual("9300", code)) {
+            if (Intrinsics.areEqual("9300", code)) {
                 LoanRepository repository = LoanTrackingPresenter.getLoanRepository(this.presenter);
                 boolean noLoan = this.showNoLoan;
                 Preconditions3.checkNotNull(exception, "");

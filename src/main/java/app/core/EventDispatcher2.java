@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatcher2 {
     private static long xorKey;
@@ -334,7 +335,7 @@ public final class EventDispatcher2 {
         Object[] os = new Object[1];
         decodePairs(i1, cs, os);
         String str3;
-        if (Preconditions3.areEqual((Object) str, (Object) ((String) os[0]).intern())) {
+        if (Intrinsics.areEqual((Object) str, (Object) ((String) os[0]).intern())) {
             int i2 = stateCounter + 81;
             stateSeed = i2 % 128;
             if (i2 % 2 == 0) {
@@ -358,7 +359,7 @@ public final class EventDispatcher2 {
             Object[] os1 = new Object[1];
             decodeString(i2, cs1, os1);
             Object decoded;
-            if (Preconditions3.areEqual((Object) str, (Object) ((String) os1[0]).intern())) {
+            if (Intrinsics.areEqual((Object) str, (Object) ((String) os1[0]).intern())) {
                 int i3 = stateCounter + 71;
                 stateSeed = i3 % 128;
                 int i4 = i3 % 2;
@@ -540,7 +541,7 @@ public final class EventDispatcher2 {
         char[] cs = {};
         Object[] os1 = new Object[1];
         decodeString(i2, cs, os1);
-        if (Preconditions3.areEqual((Object) str, (Object) ((String) os1[0]).intern())) {
+        if (Intrinsics.areEqual((Object) str, (Object) ((String) os1[0]).intern())) {
             Host.Callback callback = self.listener;
             if (callback != null) {
                 int i3 = stateSeed + 103;
@@ -553,7 +554,7 @@ public final class EventDispatcher2 {
         char[] cs1 = {};
         Object[] os2 = new Object[1];
         decodePairs(i3, cs1, os2);
-        if (Preconditions3.areEqual((Object) str, (Object) ((String) os2[0]).intern())) {
+        if (Intrinsics.areEqual((Object) str, (Object) ((String) os2[0]).intern())) {
             Host.Callback callback = self.listener;
             if (callback != null) {
                 callback.onResult(auditFraudModel, EventKind.Secondary.INSTANCE, str2);
@@ -576,7 +577,7 @@ public final class EventDispatcher2 {
         char[] cs = {};
         Object[] os = new Object[1];
         decodePairs(i3, cs, os);
-        if (Preconditions3.areEqual((Object) ((String) os[0]).intern(), (Object) str)) {
+        if (Intrinsics.areEqual((Object) ((String) os[0]).intern(), (Object) str)) {
             int i4 = stateCounter + 103;
             int i5 = i4 % 128;
             stateSeed = i5;

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -761,7 +762,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         Object[] out;
         Object[] decoded = out = new Object[1];
         decodeString(lengthSeed, mask, start, shift, charSeed, out);
-        if (Preconditions3.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
+        if (Intrinsics.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
             int next = stateCounter + 45;
             stateIndex = next % 128;
             if (next % 2 != 0) {
@@ -1063,7 +1064,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         } else {
             code = null;
         }
-        if (Preconditions3.areEqual((Object) code, (Object) "3015")) {
+        if (Intrinsics.areEqual((Object) code, (Object) "3015")) {
             boolean restricted = ((Boolean) dispatch(new Object[]{presenter}, -1753628568, 1753628568, System.identityHashCode(presenter)))
                     .booleanValue() || presenter.isLoginState() || presenter.isDeviceChangeState() ? true : fallback;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<SessionCallbacks>) callbacks -> {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facetec.sdk.FaceTecSessionResult;
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -243,7 +244,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             Preconditions3.checkParameter(faceScanPresenter2, "");
             Preconditions3.checkParameter(th, "");
             // Code 3015 needs deferredAction to be set, otherwise throwUninitialized is called.
-            if (Preconditions3.areEqual((Object) str, (Object) "3015")) {
+            if (Intrinsics.areEqual((Object) str, (Object) "3015")) {
                 VerifiedMethod verifiedMethod = faceScanPresenter2.deferredAction;
                 if (verifiedMethod == null) {
                     Preconditions3.throwUninitialized("");
@@ -254,7 +255,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             }
             // Code 3017 shows the mapped error with a cancel button that runs cancelFlow and an OK
             // button that navigates back. They go in sourceAccount and targetAccount.
-            if (Preconditions3.areEqual((Object) str, (Object) "3017")) {
+            if (Intrinsics.areEqual((Object) str, (Object) "3017")) {
                 DialogConfig cancelButton = new DialogConfig();
                 cancelButton.text = faceScanPresenter2.appResources.getString(AppStrings.StringResources.cancel);
                 Runnable runnable = () -> profileView.cancelFlow();

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function0;
 import com.welnozo.phone.domain.errors.FacialValidationException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.FacialValidationContract.FacialValidationView;
 import app.core.UseCase.DefaultSubscriber;
@@ -145,7 +146,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
             MappedResult result = (MappedResult) data;
             Preconditions3.c(result, "");
             FacialValidationPresenter.hideProgress(this.presenter);
-            if (!Preconditions3.areEqual(result.code, "3013")) {
+            if (!Intrinsics.areEqual(result.code, "3013")) {
                 FacialValidationPresenter presenter = this.presenter;
                 ViewConsumer<FacialValidationView> consumer = view -> view.onValidationSuccess();
                 if (presenter.view != null) {
@@ -170,7 +171,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
                 Preconditions3.c(validationException, "");
                 BaseFacialValidationEntity baseFacialValidationEntity = validationException.entity;
                 String code = baseFacialValidationEntity.status.code;
-                if (Preconditions3.areEqual(code, "8101")) {
+                if (Intrinsics.areEqual(code, "8101")) {
                     String header = baseFacialValidationEntity.status.header;
                     String message = baseFacialValidationEntity.status.message;
                     FacialValidationData facialValidationData = baseFacialValidationEntity.data;
@@ -190,7 +191,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
                         return;
                     }
                     return;
-                } else if (Preconditions3.areEqual(code, "8103")) {
+                } else if (Intrinsics.areEqual(code, "8103")) {
                     String header = baseFacialValidationEntity.status.header;
                     String safeHeader = header == null ? "" : header;
                     String message = baseFacialValidationEntity.status.message;

@@ -6,6 +6,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.text.MessageFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the fast-easy registration step and routes its error codes to dedicated screens.
@@ -59,7 +60,7 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
             String code = errorDetails.code;
             // For code 8104, missing device id, name and model become "". Title and message are
             // passed as they are and may be null.
-            if (Preconditions3.areEqual((Object) code, (Object) "8104")) {
+            if (Intrinsics.areEqual((Object) code, (Object) "8104")) {
                 BasePresenter3.ViewConsumer<SettingsListener> consumer = settingsListener -> {
                     Preconditions3.checkParameter(facialValidationException, "");
                     Preconditions3.checkParameter(fastEasyPresenter, "");
@@ -93,7 +94,7 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
                 return;
             }
             // For code 8105, a null title or message is replaced by "".
-            if (Preconditions3.areEqual((Object) code, (Object) "8105")) {
+            if (Intrinsics.areEqual((Object) code, (Object) "8105")) {
                 BasePresenter3.ViewConsumer<SettingsListener> consumer = settingsListener -> {
                     Preconditions3.checkParameter(errorDetails, "");
                     String str = errorDetails.title;
@@ -118,7 +119,7 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
             final ErrorDetail errorDetail = errorBody != null ? errorBody.error : null;
             // A missing errorBody or error compares null against "3040", which is false, so it
             // falls through to the generic path.
-            if (Preconditions3.areEqual(errorDetail != null ? (Object) errorDetail.code : null, (Object) "3040")) {
+            if (Intrinsics.areEqual(errorDetail != null ? (Object) errorDetail.code : null, (Object) "3040")) {
                 BasePresenter3.ViewConsumer<SettingsListener> consumer = settingsListener -> {
                     String str2 = errorDetail.title;
                     String str3 = str2 == null ? "" : str2;

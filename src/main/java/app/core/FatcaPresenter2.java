@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import com.welnozo.phone.domain.errors.FacialValidationException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -141,7 +142,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
                 status = ResultStatus.FAIL.status;
             }
         }
-        String resultCode = !Preconditions3.areEqual((Object) status, (Object) ResultStatus.SUCCESS.status) && !Preconditions3.areEqual((Object) status, (Object) ResultStatus.BACK.status)
+        String resultCode = !Intrinsics.areEqual((Object) status, (Object) ResultStatus.SUCCESS.status) && !Intrinsics.areEqual((Object) status, (Object) ResultStatus.BACK.status)
                 ? "1999" : "1000";
         // The stored session id is used only when the request state also has a status. Otherwise
         // the presenter's requestId is used, and it must be set.
@@ -184,7 +185,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
      * tracking.
      */
     public final void finishSaveSlip(String status) {
-        String resultCode = Preconditions3.areEqual((Object) status, (Object) "success") ? "1000" : "1999";
+        String resultCode = Intrinsics.areEqual((Object) status, (Object) "success") ? "1000" : "1999";
         String currentRequestId = this.requestId;
         if (currentRequestId == null) {
             Preconditions3.throwUninitialized("");
@@ -257,7 +258,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
                 Preconditions3.throwUninitialized("");
                 currentRequestId = null;
             }
-            if (Preconditions3.areEqual((Object) responseRequestId, (Object) currentRequestId)) {
+            if (Intrinsics.areEqual((Object) responseRequestId, (Object) currentRequestId)) {
                 if (response == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
@@ -283,7 +284,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             Preconditions3.throwUninitialized("");
             currentPageId = null;
         }
-        if (Preconditions3.areEqual((Object) eventName, (Object) currentPageId)) {
+        if (Intrinsics.areEqual((Object) eventName, (Object) currentPageId)) {
             pending = true;
             FatcaPresenter2 presenter = this;
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
@@ -310,7 +311,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             }
             return;
         }
-        if (Preconditions3.areEqual((Object) function, (Object) "onReceivedHttpError") && Preconditions3.areEqual((Object) description, (Object) "503")) {
+        if (Intrinsics.areEqual((Object) function, (Object) "onReceivedHttpError") && Intrinsics.areEqual((Object) description, (Object) "503")) {
             pending = true;
             FatcaPresenter2 presenter = this;
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> {
@@ -494,14 +495,14 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
     public static void routeFatcaResult(String route, FatcaPresenter2 presenter) {
         Preconditions3.requireNonNull(route, "");
         Preconditions3.requireNonNull(presenter, "");
-        if (Preconditions3.areEqual((Object) route, (Object) "home")) {
+        if (Intrinsics.areEqual((Object) route, (Object) "home")) {
             BasePresenter3.ViewConsumer<FatcaView> action = (BasePresenter3.ViewConsumer<FatcaView>) fatcaView -> fatcaView.clearStack();
             if (presenter.view != null) {
                 action.accept(presenter.view);
             }
             return;
         }
-        if (Preconditions3.areEqual((Object) route, (Object) "fatca")) {
+        if (Intrinsics.areEqual((Object) route, (Object) "fatca")) {
             presenter.finishFatca("fail");
         }
     }
@@ -534,7 +535,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
         BaseFacialValidationEntity entity = e.entity;
         ErrorDetails status = entity.status;
         String code = status.code;
-        boolean isCode8101 = Preconditions3.areEqual((Object) code, (Object) "8101");
+        boolean isCode8101 = Intrinsics.areEqual((Object) code, (Object) "8101");
         String fallback = "";
         if (isCode8101) {
             String summary = status.summary;
@@ -574,7 +575,7 @@ public final class FatcaPresenter2 extends BasePresenter3<FatcaView> implements 
             }
             return;
         }
-        if (Preconditions3.areEqual((Object) code, (Object) "8103")) {
+        if (Intrinsics.areEqual((Object) code, (Object) "8103")) {
             String summary = status.summary;
             String summaryValue = summary == null ? "" : summary;
             String detail = status.detail;

@@ -12,6 +12,7 @@ import app.core.gsh;
 import app.core.gsx;
 import app.core.gtU;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the financial mall landing page from content node 626 plus an optional ad banner. Render,
  * error, ads shown and ads hidden all end with onLoadEnd.
@@ -101,7 +102,7 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
                         break;
                     }
                     ContentNode contentNode3 = (ContentNode) it2.next();
-                    if (contentNode3.timestamp == 627 && Preconditions3.e(contentNode3.kind, "GROUP") && Preconditions3.e(contentNode3.author, "ICON_TILE")) {
+                    if (contentNode3.timestamp == 627 && Intrinsics.areEqual(contentNode3.kind, "GROUP") && Intrinsics.areEqual(contentNode3.author, "ICON_TILE")) {
                         i = 1;
                         break;
                     }
@@ -161,7 +162,7 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
                         break;
                     }
                     ContentNode contentNode3 = (ContentNode) it2.next();
-                    if (contentNode3.timestamp == 633 && Preconditions3.e(contentNode3.kind, "GROUP") && Preconditions3.e(contentNode3.author, "CARD_TILE_VERTICAL")) {
+                    if (contentNode3.timestamp == 633 && Intrinsics.areEqual(contentNode3.kind, "GROUP") && Intrinsics.areEqual(contentNode3.author, "CARD_TILE_VERTICAL")) {
                         i = 1;
                         break;
                     }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the "firebaseEvent" method is handled. Every other method name is answered with
@@ -16,7 +17,7 @@ public final class FirebaseMethodCallHandler implements MethodChannel.MethodCall
         Preconditions3.checkNotNullParameter(configHolder, "");
         Preconditions3.checkNotNullParameter(methodCall, "");
         Preconditions3.checkNotNullParameter(result, "");
-        if (Preconditions3.areEqual((Object)methodCall.method, (Object)"firebaseEvent")) {
+        if (Intrinsics.areEqual((Object)methodCall.method, (Object)"firebaseEvent")) {
             BridgeHandler bridgeHandler = configHolder.config;
             // config must be set before the first "firebaseEvent" call. Otherwise
             // UninitializedPropertyAccessException is thrown.

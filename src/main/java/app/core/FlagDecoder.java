@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagDecoder extends ApiResponseParser {
     private static final byte[] encodedBytes76;
@@ -208,7 +209,7 @@ public final class FlagDecoder extends ApiResponseParser {
             encoded = new int[]{-1114289384, -1927438612};
             output = new Object[1];
             transformKeys(0, encoded, output);
-            if (Preconditions3.areEqual(value, ((String) output[0]).intern())) {
+            if (Intrinsics.areEqual(value, ((String) output[0]).intern())) {
                 return decoded;
             }
         } else {
@@ -221,7 +222,7 @@ public final class FlagDecoder extends ApiResponseParser {
             encoded = new int[]{-1114289384, -1927438612};
             output = new Object[1];
             transformKeys((scrollDelay >> 16) + 1, encoded, output);
-            if (Preconditions3.areEqual(value, ((String) output[0]).intern())) {
+            if (Intrinsics.areEqual(value, ((String) output[0]).intern())) {
                 return decoded;
             }
         }
@@ -233,7 +234,7 @@ public final class FlagDecoder extends ApiResponseParser {
         int[] compared = new int[]{1189955016, -1846860676};
         Object[] comparedOutput = new Object[1];
         transformKeys(1 - (android.os.Process.myTid() >> 22), compared, comparedOutput);
-        if (!Preconditions3.areEqual(value, ((String) comparedOutput[0]).intern())) {
+        if (!Intrinsics.areEqual(value, ((String) comparedOutput[0]).intern())) {
             int fallbackLength = View.resolveSizeAndState(0, 0, 0);
             int[] fallback = new int[]{-724466361, 1564198635};
             comparedOutput = new Object[1];

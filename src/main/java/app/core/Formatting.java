@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Formatting extends BaseAssetsDisplayMapper {
     private static char[] chars;
@@ -85,7 +86,7 @@ public final class Formatting extends BaseAssetsDisplayMapper {
         String type = contact2.details.type;
         Object[] expectedType = new Object[1];
         decode(new int[0], new byte[]{0}, false, expectedType);
-        boolean matchesType = Preconditions3.areEqual((Object) type, (Object) ((String) expectedType[0]).intern());
+        boolean matchesType = Intrinsics.areEqual((Object) type, (Object) ((String) expectedType[0]).intern());
         String formattedPoints = AmountFormatter2.formatAmount(new BigDecimal(points));
         Preconditions3.checkNotNullExpressionValue(formattedPoints, "");
         int pointValue = Integer.parseInt(points);

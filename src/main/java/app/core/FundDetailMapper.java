@@ -6,6 +6,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a {@link BillPaymentPartnerEntity} to a {@link RequestHeader}; the entity must carry the
@@ -33,7 +34,7 @@ public final class FundDetailMapper implements Function {
         BillPaymentPartnerEntity entity = (BillPaymentPartnerEntity) billPaymentEntById.getData();
         // When guz.e rejects fundCode against deeplinkId, mapping stops with
         // IllegalArgumentException and no RequestHeader is built.
-        if (!Preconditions3.e((Object) fundCode,
+        if (!Intrinsics.areEqual((Object) fundCode,
                 (Object) entity.deeplinkId)) {
             throw new IllegalArgumentException();
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a history entity to a HistoryResponse. The rows are reordered by
@@ -22,7 +23,7 @@ public final class HistoryResponseMapper implements ThrowingFunction2 {
         String remark = ((HistoryData) entity.getData()).remark;
         int pagingOffset = ((HistoryData) entity.getData()).pagingOffset;
         // Flags arrive as strings. Only "Y" counts as true; any other value gives false.
-        boolean endOfList = Preconditions3.areEqual((Object) ((HistoryData) entity.getData()).endOfListFlag, (Object) "Y");
+        boolean endOfList = Intrinsics.areEqual((Object) ((HistoryData) entity.getData()).endOfListFlag, (Object) "Y");
         Iterable<TopUpHistoryEntity> entries = (Iterable) ((HistoryData) entity.getData()).entries;
         // entries must be non-null. An empty list yields a response with no rows.
         Preconditions3.checkNotNull(entries, "");
@@ -31,13 +32,13 @@ public final class HistoryResponseMapper implements ThrowingFunction2 {
         Collection collection = (Collection) new ArrayList(size);
         for (Object element : entries) {
             TopUpHistoryEntity historyEntity = (TopUpHistoryEntity) element;
-            boolean regenerate = Preconditions3.areEqual((Object) historyEntity.regenerateFlag, (Object) "Y");
+            boolean regenerate = Intrinsics.areEqual((Object) historyEntity.regenerateFlag, (Object) "Y");
             int sortSequence = historyEntity.sortSequence;
             String serviceNumber = historyEntity.serviceNumber;
             String amount = historyEntity.amount;
             String paymentId = historyEntity.paymentId;
             String tranDateTime = historyEntity.tranDateTime;
-            boolean repeat = Preconditions3.areEqual((Object) historyEntity.repeatFlag, (Object) "Y");
+            boolean repeat = Intrinsics.areEqual((Object) historyEntity.repeatFlag, (Object) "Y");
             TopUpHistoryBiller biller = historyEntity.biller;
             BillerBrief billerBrief = null;
             // A missing biller leaves billerBrief null. Otherwise only the logo and name are kept.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable review summary. spouseInfo is the only field allowed to be null, and each other field
@@ -72,25 +73,25 @@ public final class HmlBusinessOwnerReviewDisplay {
             return false;
         }
         final HmlBusinessOwnerReviewDisplay hmlBusinessOwnerReviewDisplay = (HmlBusinessOwnerReviewDisplay)o;
-        if (!Preconditions3.areEqual(this.requestedProduct, hmlBusinessOwnerReviewDisplay.requestedProduct)) {
+        if (!Intrinsics.areEqual(this.requestedProduct, hmlBusinessOwnerReviewDisplay.requestedProduct)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.customerContactInfo, hmlBusinessOwnerReviewDisplay.customerContactInfo)) {
+        if (!Intrinsics.areEqual(this.customerContactInfo, hmlBusinessOwnerReviewDisplay.customerContactInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.spouseInfo, hmlBusinessOwnerReviewDisplay.spouseInfo)) {
+        if (!Intrinsics.areEqual(this.spouseInfo, hmlBusinessOwnerReviewDisplay.spouseInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessInfo, hmlBusinessOwnerReviewDisplay.businessInfo)) {
+        if (!Intrinsics.areEqual(this.businessInfo, hmlBusinessOwnerReviewDisplay.businessInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.uploadedDocumentAmount, (Object)hmlBusinessOwnerReviewDisplay.uploadedDocumentAmount)) {
+        if (!Intrinsics.areEqual((Object)this.uploadedDocumentAmount, (Object)hmlBusinessOwnerReviewDisplay.uploadedDocumentAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consentDocuments, hmlBusinessOwnerReviewDisplay.consentDocuments)) {
+        if (!Intrinsics.areEqual(this.consentDocuments, hmlBusinessOwnerReviewDisplay.consentDocuments)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dutyStampFee, hmlBusinessOwnerReviewDisplay.dutyStampFee)) {
+        if (!Intrinsics.areEqual(this.dutyStampFee, hmlBusinessOwnerReviewDisplay.dutyStampFee)) {
             return false;
         }
         return true;
@@ -134,10 +135,10 @@ public final class HmlBusinessOwnerReviewDisplay {
                     return false;
                 }
                 final DutyStampFee dutyStampFee = (DutyStampFee)o;
-                if (!Preconditions3.areEqual((Object)this.rate, (Object)dutyStampFee.rate)) {
+                if (!Intrinsics.areEqual((Object)this.rate, (Object)dutyStampFee.rate)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object)this.maxAmount, (Object)dutyStampFee.maxAmount)) {
+                if (!Intrinsics.areEqual((Object)this.maxAmount, (Object)dutyStampFee.maxAmount)) {
                     return false;
                 }
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePaymentView> {
 
@@ -101,7 +102,7 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 					if (size == 1) {
 						String option = (String) items.get(0);
 						display.paymentRequest.selectedOption = option;
-						if (Preconditions3.areEqual((Object) option, (Object) BillPaymentCode.CREDIT_CARD_FULL_AMOUNT.code) || Preconditions3.areEqual(
+						if (Intrinsics.areEqual((Object) option, (Object) BillPaymentCode.CREDIT_CARD_FULL_AMOUNT.code) || Intrinsics.areEqual(
 							(Object) option, (Object) BillPaymentCode.CREDIT_CARD_INSTALLMENT_PAYMENT_PLAN.code)) {
 							paymentView.openCardPayment(display.paymentRequest, PortfolioKind.INSURANCE_PORT);
 						} else {

@@ -31,6 +31,7 @@ import app.core.gtU;
 import app.core.guy;
 import app.core.gwm;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class InsuranceFormPresenter extends BasePresenter3<MessageCallbacks3> {
@@ -95,7 +96,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     int i11 = 202911625 - View.resolveSizeAndState(0, 0, 0);
                     Object[] decoded = new Object[1];
                     decodeString(i9, b, i10, s, i11, decoded);
-                    result = Preconditions3.e((Object) typeCode, (Object) ((String) decoded[0]).intern());
+                    result = Intrinsics.areEqual((Object) typeCode, (Object) ((String) decoded[0]).intern());
                     break;
                 }
             case 4:
@@ -622,7 +623,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 s1 = name;
             }
             String code = resolveName(s1);
-            if (!Preconditions3.e((Object) code, (Object) this.typeCode)) {
+            if (!Intrinsics.areEqual((Object) code, (Object) this.typeCode)) {
                 this.typeCode = code;
                 if (name == null) {
                     name = "";
@@ -644,12 +645,12 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         int i5 = 202911625 - View.MeasureSpec.getSize(0);
         Object[] decoded = new Object[1];
         decodeString(i3, b, i4, s, i5, decoded);
-        if (Preconditions3.e((Object) typeCode, (Object) ((String) decoded[0]).intern())) {
+        if (Intrinsics.areEqual((Object) typeCode, (Object) ((String) decoded[0]).intern())) {
             setTextVisibility(false);
             updateFlag(true);
             dispatch(new Object[]{this, Boolean.valueOf(false)}, 1929603614, -1929603614, System.identityHashCode(this));
             updateGarageFlag(false);
-        } else if (Preconditions3.e((Object) typeCode, (Object) "5")) {
+        } else if (Intrinsics.areEqual((Object) typeCode, (Object) "5")) {
             setTextVisibility(true);
             updateFlag(true);
             dispatch(new Object[]{this, Boolean.valueOf(true)}, 1929603614, -1929603614, System.identityHashCode(this));
@@ -668,7 +669,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 .booleanValue() ? this.coverName : this.rateValue;
         String e = str == null ? "" : str;
         String newValue = resolveValue(e);
-        if (!Preconditions3.e((Object) current, (Object) newValue) && i > 0) {
+        if (!Intrinsics.areEqual((Object) current, (Object) newValue) && i > 0) {
             if ((Boolean) dispatch(new Object[]{this}, 1723008699, -1723008696, System.identityHashCode(this))) {
                 if (str == null) {
                     str = "";
@@ -778,7 +779,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         int i4 = 202911625 - Gravity.getAbsoluteGravity(0, 0);
         Object[] decoded = new Object[1];
         decodeString(i1, b1, i3, s1, i4, decoded);
-        if (Preconditions3.e((Object) category, (Object) ((String) decoded[0]).intern())) {
+        if (Intrinsics.areEqual((Object) category, (Object) ((String) decoded[0]).intern())) {
             callbacks.applyFirstCategory();
         } else {
             int i5 = Gravity.getAbsoluteGravity(0, 0) - 87;
@@ -789,7 +790,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             int i7 = Color.blue(0) + 202911626;
             Object[] decoded2 = new Object[1];
             decodeString(i5, b2, i6, s2, i7, decoded2);
-            if (Preconditions3.e((Object) category, (Object) ((String) decoded2[0]).intern())) {
+            if (Intrinsics.areEqual((Object) category, (Object) ((String) decoded2[0]).intern())) {
                 callbacks.applySecondCategory();
             }
         }
@@ -808,7 +809,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         } else {
             callbacks.hideCoverSelected();
         }
-        if (Preconditions3.e((Object) str, (Object) "")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "")) {
             EasycashAutoInsuranceInfoInquiry easycashAutoInsuranceInfoInquiry2 = presenter.quote;
             if (easycashAutoInsuranceInfoInquiry2 != null) {
                 String note = easycashAutoInsuranceInfoInquiry2.note;
@@ -879,7 +880,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     break;
                 }
                 obj = iterator.next();
-            } while (!Preconditions3.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) "DEVES_MVS_GARAGE2_TITLE"));
+            } while (!Intrinsics.areEqual((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) "DEVES_MVS_GARAGE2_TITLE"));
             AutoInsuranceInfoDetail detail = (AutoInsuranceInfoDetail) obj;
             if (detail != null) {
                 String value = detail.value;
@@ -911,7 +912,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     break;
                 }
                 obj = iterator.next();
-            } while (!Preconditions3.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) "DEVES_MVS_GARAGE1_TITLE"));
+            } while (!Intrinsics.areEqual((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) "DEVES_MVS_GARAGE1_TITLE"));
             AutoInsuranceInfoDetail detail = (AutoInsuranceInfoDetail) obj;
             if (detail != null) {
                 String value = detail.value;
@@ -1038,7 +1039,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     break;
                 }
                 obj = iterator1.next();
-            } while (!Preconditions3.e((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) str));
+            } while (!Intrinsics.areEqual((Object) ((AutoInsuranceInfoDetail) obj).key, (Object) str));
             AutoInsuranceInfoDetail detail = (AutoInsuranceInfoDetail) obj;
             if (detail != null) {
                 value = detail.value;
@@ -1627,7 +1628,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     i = -1;
                     break;
                 }
-                if (Preconditions3.e((Object) (String) iterator.next(), (Object) presenter.typeName)) {
+                if (Intrinsics.areEqual((Object) (String) iterator.next(), (Object) presenter.typeName)) {
                     break;
                 }
                 i++;
@@ -1687,7 +1688,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         if (isPrimary) {
             Iterator<String> iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (Preconditions3.e((Object) iterator.next(), (Object) this.sumInsureText)) {
+                if (Intrinsics.areEqual((Object) iterator.next(), (Object) this.sumInsureText)) {
                     index = i;
                     break;
                 }
@@ -1697,7 +1698,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             return index;
         }
         for (String it : list) {
-            if (!Preconditions3.e((Object) it, (Object) this.rateLabel)) {
+            if (!Intrinsics.areEqual((Object) it, (Object) this.rateLabel)) {
                 i++;
                 continue;
             }
@@ -1857,7 +1858,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             } else {
                 code = null;
             }
-            if (Preconditions3.e((Object) code, (Object) str)) {
+            if (Intrinsics.areEqual((Object) code, (Object) str)) {
                 z = true;
             }
         }
@@ -1897,7 +1898,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     break;
                 }
                 obj = iterator.next();
-            } while (!Preconditions3.e((Object) ((ConsentDocument) obj).name, (Object) str));
+            } while (!Intrinsics.areEqual((Object) ((ConsentDocument) obj).name, (Object) str));
             ConsentDocument find = (ConsentDocument) obj;
             if (find != null) {
                 value = find.value;
@@ -1917,7 +1918,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 Iterator iterator = details.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (Preconditions3.e((Object) ((AutoInsuranceInfoDetail) element).key, (Object) str)) {
+                    if (Intrinsics.areEqual((Object) ((AutoInsuranceInfoDetail) element).key, (Object) str)) {
                         found = element;
                         break;
                     }
@@ -2063,7 +2064,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     private final ViewRequest2 buildRequest() {
         ViewRequest2 viewRequest2 = new ViewRequest2(this.submitValue, this.submitCode, this.typeCode);
         String typeCode = this.typeCode;
-        if (Preconditions3.e((Object) typeCode, (Object) "5")) {
+        if (Intrinsics.areEqual((Object) typeCode, (Object) "5")) {
             viewRequest2.companyCode = this.companyCode;
             viewRequest2.companyName = this.companyName;
             viewRequest2.typeCode = this.rateValue;
@@ -2078,7 +2079,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             int i3 = View.combineMeasuredStates(0, 0) + 202911625;
             Object[] decoded = new Object[1];
             decodeString(i1, b, i2, s, i3, decoded);
-            if (Preconditions3.e((Object) typeCode, (Object) ((String) decoded[0]).intern())) {
+            if (Intrinsics.areEqual((Object) typeCode, (Object) ((String) decoded[0]).intern())) {
                 viewRequest2.typeCode = this.coverName;
                 boolean supported = isSupportedType();
                 String code = null;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a loaded option list. optionKey decides which presenter slot the list fills; any
@@ -23,12 +24,12 @@ final class InsuranceOptionHandler extends Lambda implements UnaryFunction {
         Preconditions3.checkNotNull(list, "");
         // For INSURANCE_OPTION, the raw list is stored first. Then it is passed through dispatch,
         // and the result goes to access$8200.
-        if (Preconditions3.equal("INSURANCE_OPTION", (Object) this.optionKey)) {
+        if (Intrinsics.areEqual("INSURANCE_OPTION", (Object) this.optionKey)) {
             InsuranceFormPresenter.assignOptions(this.owner, list);
             Object[] listArgs = new Object[1];
             listArgs[0] = list;
             InsuranceFormPresenter.access$8200(this.owner, (List) InsuranceFormPresenter.dispatch(listArgs, 454571054, -454571041, (int) System.currentTimeMillis()));
-        } else if (Preconditions3.equal("VEHICLE_INSURE_CLASS", (Object) this.optionKey)) {
+        } else if (Intrinsics.areEqual("VEHICLE_INSURE_CLASS", (Object) this.optionKey)) {
             InsuranceFormPresenter.assignExtraOptions(this.owner, list);
             Object[] flagArgs = new Object[1];
             InsuranceFormPresenter insuranceFormPresenter = this.owner;

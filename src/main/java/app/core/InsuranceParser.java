@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class InsuranceParser extends ApiResponseParser {
@@ -47,9 +48,9 @@ public final class InsuranceParser extends ApiResponseParser {
         String telNo = policyInfoEntity.telNo;
         // Counts as true only when the flag equals Boolean.TRUE, so both null and false yield
         // false.
-        boolean canPay = Preconditions3.areEqual(policyInfoEntity.canPay, Boolean.TRUE);
+        boolean canPay = Intrinsics.areEqual(policyInfoEntity.canPay, Boolean.TRUE);
         String redirectPaymentUrl = policyInfoEntity.redirectPaymentUrl;
-        boolean canRenew = Preconditions3.areEqual(policyInfoEntity.canRenew, Boolean.TRUE);
+        boolean canRenew = Intrinsics.areEqual(policyInfoEntity.canRenew, Boolean.TRUE);
         return new InsurancePolicy(policyNumber, policyStatus, premiumAmount, remainingPremium, premium, premiumPayDate, insuranceStartDate, refBusinessCode, insuranceCompanyName, insuranceCompanyCode, productType, paymentType, paymentNumber, fullName, dateOfBirth, sumInsurance, licensePlate, netCarPremium, telNo, canPay, redirectPaymentUrl, canRenew);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterestRateMapper extends ValidatedViewModel {
     private static long cipherKey;
@@ -325,11 +326,11 @@ public final class InterestRateMapper extends ValidatedViewModel {
         int step = branchSeed + 19;
         branchState = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.areEqual((Object) source, (Object) "");
+            Intrinsics.areEqual((Object) source, (Object) "");
             throw null;
         }
-        if (Preconditions3.areEqual((Object) source, (Object) "") && this.accountTaskRunner.isBillEnabled()) {
-            return !Preconditions3.areEqual((Object) rateType, (Object) "EFFECTIVE_RATE");
+        if (Intrinsics.areEqual((Object) source, (Object) "") && this.accountTaskRunner.isBillEnabled()) {
+            return !Intrinsics.areEqual((Object) rateType, (Object) "EFFECTIVE_RATE");
         }
         boolean valid = StringDateUtils.isValid(loanId);
         int exitStep = branchState + 33;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks one account item as failed after its address lookup errors, then pushes the whole list
@@ -31,7 +32,7 @@ public final class ItemFlagHandler extends Lambda implements Function1 {
             // The first equal item wins. If nothing matches, or the match is not a
             // MailingAddressPresenter, nothing is flagged, but the list is still pushed.
             for (Object candidate : accountItems) {
-                if (Preconditions3.areEqual((BaseItem) candidate, mailingAddressPresenter)) {
+                if (Intrinsics.areEqual((BaseItem) candidate, mailingAddressPresenter)) {
                     found = candidate;
                     break;
                 }

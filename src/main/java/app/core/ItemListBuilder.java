@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract base that appends display rows to items. Every row added here is followed by a divider
@@ -29,7 +30,7 @@ public abstract class ItemListBuilder extends ItemListMapper6 {
 
         // An amount row appears only when the amount is non-empty and the product code is PWCASA
         // or PWCC. Other codes add nothing.
-        if (((CharSequence)amountText).length() > 0 && (Preconditions3.areEqual("PWCASA", record.getProductCode()) || Preconditions3.areEqual("PWCC", record.getProductCode()))) {
+        if (((CharSequence)amountText).length() > 0 && (Intrinsics.areEqual("PWCASA", record.getProductCode()) || Intrinsics.areEqual("PWCC", record.getProductCode()))) {
             SimpleCustomDisplayItem.Builder builder = SimpleCustomDisplayItem.simpleBuilder();
             String label = this.getText(ResourceIds5.StringIds.point_x_pay_with_account_card);
             Preconditions3.checkNotNullExpressionValue(label, "");
@@ -92,7 +93,7 @@ public abstract class ItemListBuilder extends ItemListMapper6 {
     public void addCardPaymentItem(BillerRecord record, boolean imageFlag) {
         Preconditions3.checkNotNullParameter(record, "");
         AccountInfo7.Builder builder;
-        if (Preconditions3.areEqual(record.getProductCode(), "PWCASA")) {
+        if (Intrinsics.areEqual(record.getProductCode(), "PWCASA")) {
             builder = AccountInfo7.newBuilder();
             builder.componentTitle = record.getTitle();
             builder.componentImagePath = this.resolveImagePath(record.getOrigin(), imageFlag);
@@ -100,7 +101,7 @@ public abstract class ItemListBuilder extends ItemListMapper6 {
             builder.componentRightExtraIconVisible = true;
             this.items.add(new AccountInfo7(builder, (byte)0));
             this.items.add(new DividerItem());
-        } else if (record instanceof ExtendedAccountRecord && Preconditions3.areEqual(record.getProductCode(), "PWCC")) {
+        } else if (record instanceof ExtendedAccountRecord && Intrinsics.areEqual(record.getProductCode(), "PWCC")) {
             builder = AccountInfo7.newBuilder();
             builder.componentTitle = record.getTitle();
             builder.componentImagePath = record.getOrigin();

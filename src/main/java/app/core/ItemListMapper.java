@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemListMapper extends AppFormatter {
 
     private final String languageCode;
@@ -31,7 +32,7 @@ public final class ItemListMapper extends AppFormatter {
             String strikeThroughCurrency;
 
             // Thai texts for the "th" language, the other variants otherwise
-            if (Preconditions3.e((Object) StringDateUtils.toLowerRoot(languageCode), (Object) "th")) {
+            if (Intrinsics.areEqual((Object) StringDateUtils.toLowerRoot(languageCode), (Object) "th")) {
                 promoFeeCurrency = entity.promoFee;
                 strikeThroughCurrency = entity.baseStrike;
             } else {

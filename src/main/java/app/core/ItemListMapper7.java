@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Response10's cycles to BillerRecord2 records. A null input or null cycles gives null, not
@@ -44,7 +45,7 @@ public final class ItemListMapper7 implements ThrowingFunction2 {
                             if (detail != null) {
                                 detail.billerId = raw.billerId;
                                 detail.billerName = raw.billerName;
-                                detail.selected = Preconditions3.e(raw.selected, true);
+                                detail.selected = Intrinsics.areEqual(raw.selected, true);
                             }
                             if (detail != null) buffer.add(detail);
                         }

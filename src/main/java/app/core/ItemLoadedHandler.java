@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills in one account item's address text from a product address response and clears that item's
@@ -53,7 +54,7 @@ public final class ItemLoadedHandler extends Lambda implements Function1 {
             // Matches by equality, first hit only. The list is pushed again even when no item
             // matched.
             for (Object candidate : list2) {
-                if (Preconditions3.areEqual((BaseItem) candidate, mailingAddressPresenter)) {
+                if (Intrinsics.areEqual((BaseItem) candidate, mailingAddressPresenter)) {
                     found = candidate;
                     break;
                 }

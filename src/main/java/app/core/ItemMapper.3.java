@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemMapper extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ public final class ItemMapper extends Lambda implements Function1 {
         Preconditions3.checkParameterNotNull((Object) lang, "");
         int sortSequence = it.sortSequence;
         String displayType = it.displayType;
-        String tileName = Preconditions3.areEqual((Object) "", (Object) lang) ? it.tileNameTH : it.tileNameEN;
+        String tileName = Intrinsics.areEqual((Object) "", (Object) lang) ? it.tileNameTH : it.tileNameEN;
         String imageURL = transferAssetsMapper12.displayMapper.resolveAssetUrl(it.imageURL);
         Boolean loginRequiredFlag = it.loginRequiredFlag;
         String firebaseEventName = it.firebaseEventName;

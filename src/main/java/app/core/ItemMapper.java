@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper extends ApiResponseParser {
 
@@ -92,7 +93,7 @@ public final class ItemMapper extends ApiResponseParser {
         int sortSequence = source.sortSequence;
         String proxyId = source.proxyId;
         ChannelType channelType;
-        if (Preconditions3.areEqual((Object) source.proxyType, (Object) "")) {
+        if (Intrinsics.areEqual((Object) source.proxyType, (Object) "")) {
             int step = cursor + 37;
             offset = step % 128;
             int parity = step % 2;
@@ -109,7 +110,7 @@ public final class ItemMapper extends ApiResponseParser {
             char[] chars = {'\uf7e1'};
             Object[] decrypted = new Object[1];
             decryptChars(seed, chars, decrypted);
-            if (Preconditions3.areEqual((Object) rtp, (Object) ((String) decrypted[0]).intern())) {
+            if (Intrinsics.areEqual((Object) rtp, (Object) ((String) decrypted[0]).intern())) {
                 int step = offset + 31;
                 cursor = step % 128;
                 if (step % 2 == 0) {
@@ -129,7 +130,7 @@ public final class ItemMapper extends ApiResponseParser {
             char[] chars = {'\uf7e1'};
             Object[] decrypted = new Object[1];
             decryptChars(seed, chars, decrypted);
-            if (!!Preconditions3.areEqual((Object) flag, (Object) ((String) decrypted[0]).intern())) {
+            if (!!Intrinsics.areEqual((Object) flag, (Object) ((String) decrypted[0]).intern())) {
                 int step = cursor + 67;
                 offset = step % 128;
                 int parity = step % 2;

@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import app.core.gsF;
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemMapper9 extends ApiResponseParser {
     private static final byte[] keyBytes = new byte[]{};
     private static final int keySeed = 244;
@@ -86,7 +87,7 @@ public final class ItemMapper9 extends ApiResponseParser {
         int length = 1 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         Object[] decoded = new Object[1];
         decodeChars(offset, key, length, decoded);
-        String reference = Preconditions3.e((Object) subscriptionFlag, (Object) ((String) decoded[0]).intern())
+        String reference = Intrinsics.areEqual((Object) subscriptionFlag, (Object) ((String) decoded[0]).intern())
                 && $this$toItem.subscriptionInfo != null ? $this$toItem.subscriptionInfo.value : accountNo;
         Integer suggestionOrder = $this$toItem.suggestionOrder;
         String billerId = $this$toItem.billerId;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -113,7 +114,7 @@ public final class ItemSearchPresenter extends BasePresenter3<ItemSearchView.Cal
      */
     public static void handleStringMatch(int number, String text, ItemSearchView.Callbacks callback) {
         Preconditions3.checkNotNullParameter(text, "");
-        if (Preconditions3.areEqual((Object) String.valueOf(number), (Object) text)) {
+        if (Intrinsics.areEqual((Object) String.valueOf(number), (Object) text)) {
             callback.onMatch();
             return;
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a PromotionResult into an AccountsState with one item list per account group.
@@ -18,8 +19,8 @@ public final class ItemsMapper extends Lambda implements UnaryFunction {
 
         HmlAccountMapper clock = this.owner.clock;
         // Only an exact "Y" enables a group. Any other value, including null, disables it.
-        boolean primaryEnabled = Preconditions3.areEqual((Object) this.owner.cache.answers.getFlagA(), (Object) "Y");
-        boolean secondaryEnabled = Preconditions3.areEqual((Object) this.owner.cache.answers.getFlagB(), (Object) "Y");
+        boolean primaryEnabled = Intrinsics.areEqual((Object) this.owner.cache.answers.getFlagA(), (Object) "Y");
+        boolean secondaryEnabled = Intrinsics.areEqual((Object) this.owner.cache.answers.getFlagB(), (Object) "Y");
         // Every item gets the same flag, true only when the session holds at least one account.
         boolean hasAccounts = this.owner.session.accountState.getAccounts().count > 0;
 

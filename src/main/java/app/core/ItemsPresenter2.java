@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
 
@@ -50,7 +51,7 @@ public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
                  break;
              }
              // The first matching id wins; later duplicates are ignored.
-             if (Preconditions3.areEqual(iterator.next().id, mainCategory)) {
+             if (Intrinsics.areEqual(iterator.next().id, mainCategory)) {
                  break;
              }
              index++;

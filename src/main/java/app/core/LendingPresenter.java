@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chosen repayment mode and its accounts, and builds the operative account request from
@@ -76,7 +77,7 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
         String str2 = null;
         String str3 = null;
         String str4 = null;
-        if (Preconditions3.areEqual((Object) this.selectedMode, (Object) "DIRECT_DEBIT")) {
+        if (Intrinsics.areEqual((Object) this.selectedMode, (Object) "DIRECT_DEBIT")) {
             AccountFormModel accountFormModel = this.directDebitAccount;
             String str5 = accountFormModel != null ? accountFormModel.subtitle : null;
             AccountFormModel accountFormModel2 = this.directDebitAccount;

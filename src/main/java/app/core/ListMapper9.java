@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListMapper9 extends ApiResponseParser {
     @Inject
@@ -37,7 +38,7 @@ public final class ListMapper9 extends ApiResponseParser {
                         break;
                     }
                     Object next = iterator.next();
-                    if (Preconditions3.areEqual((Object) ndidInfo.accountId, (Object) ((WalletInfo) next).accountId)) {
+                    if (Intrinsics.areEqual((Object) ndidInfo.accountId, (Object) ((WalletInfo) next).accountId)) {
                         walletInfo = (WalletInfo) next;
                         break;
                     }

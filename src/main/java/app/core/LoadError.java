@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for loading a transfer result. Only code 3004 leads to a back-navigating error.
@@ -29,7 +30,7 @@ public final class LoadError extends Lambda implements Function1 {
             if (!(errorBody == null || (detail = errorBody.error) == null)) {
                 code = detail.code;
             }
-            if (Preconditions3.areEqual("3004", code)) {
+            if (Intrinsics.areEqual("3004", code)) {
                 TransferSuccessPresenter transferSuccessPresenter = this.presenter;
                 TransferSuccessPresenter.showError(transferSuccessPresenter, TransferSuccessPresenter.getBase(transferSuccessPresenter).mapError(e, DialogConfig.ActionType.NAVIGATE_BACK));
                 return Unit.INSTANCE;

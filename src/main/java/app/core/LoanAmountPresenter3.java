@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
@@ -787,7 +788,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         char[] encoded = {'\u4f0c'};
         Object[] decoded = new Object[1];
         decodeString(base, encoded, decoded);
-        if (!Preconditions3.areEqual((Object) code, (Object) ((String) decoded[0]).intern())) {
+        if (!Intrinsics.areEqual((Object) code, (Object) ((String) decoded[0]).intern())) {
             int x = counterAlt + 67;
             counter = x % 128;
             if (x % 2 != 0) {
@@ -811,7 +812,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         encoded[0] = '\u4f0d';
         Object[] decoded = new Object[1];
         decodeString(base, encoded, decoded);
-        if (!Preconditions3.areEqual((Object) current, (Object) ((String) decoded[0]).intern())) {
+        if (!Intrinsics.areEqual((Object) current, (Object) ((String) decoded[0]).intern())) {
             int x = counter + 37;
             counterAlt = x % 128;
             if (x % 2 == 0) {
@@ -1151,13 +1152,13 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             x = counterAlt + 87;
             counter = x % 128;
             if (x % 2 != 0) {
-                Preconditions3.areEqual((Object) ((LoanDetail) iterator.next()).key, (Object) "ANNUAL_INTEREST");
+                Intrinsics.areEqual((Object) ((LoanDetail) iterator.next()).key, (Object) "ANNUAL_INTEREST");
                 Object p = null;
                 p.hashCode();
                 throw null;
             }
             found = iterator.next();
-        } while (!Preconditions3.areEqual((Object) ((LoanDetail) found).key, (Object) "ANNUAL_INTEREST"));
+        } while (!Intrinsics.areEqual((Object) ((LoanDetail) found).key, (Object) "ANNUAL_INTEREST"));
         LoanDetail interest = (LoanDetail) found;
         String value;
         if (interest != null) {
@@ -1191,7 +1192,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
             counterAlt = x % 128;
             int _x = x % 2;
             payment = second.next();
-        } while (!Preconditions3.areEqual((Object) ((LoanDetail) payment).key, (Object) "MONTHLY_PAYMENT"));
+        } while (!Intrinsics.areEqual((Object) ((LoanDetail) payment).key, (Object) "MONTHLY_PAYMENT"));
         LoanDetail monthly = (LoanDetail) payment;
         String monthlyValue;
         if (monthly != null) {
@@ -1375,7 +1376,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         char[] encoded = {'\u4f0c'};
         Object[] decoded = new Object[1];
         decodeString(base, encoded, decoded);
-        if (!Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) purposeCode)) {
+        if (!Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) purposeCode)) {
             int current = counter;
             int step = current + 21;
             int stepPos = step % 128;
@@ -1558,7 +1559,7 @@ public final class LoanAmountPresenter3 extends BasePresenter3<Messages.View> {
         char[] encoded = {'\u4f0c'};
         Object[] decoded = new Object[1];
         decodeString(base, encoded, decoded);
-        if (!Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) purposeCode)) {
+        if (!Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) purposeCode)) {
             x = counterAlt + 67;
             int pos = x % 128;
             counter = pos;

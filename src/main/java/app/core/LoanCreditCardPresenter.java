@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -805,7 +806,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         } else {
             str = productType;
         }
-        if (Preconditions3.areEqual((Object) str, (Object) "PRODUCT_LOAN")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "PRODUCT_LOAN")) {
             int step2 = stateW + 11;
             stateX = step2 % 128;
             int parity2 = step2 % 2;
@@ -977,7 +978,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
                 char[] encoded = {'\u94c1', '\ufdef'};
                 Object[] output = new Object[1];
                 decodeString(length, encoded, output);
-                if (!Preconditions3.areEqual((Object) ((String) output[0]).intern(), (Object) tileType)) {
+                if (!Intrinsics.areEqual((Object) ((String) output[0]).intern(), (Object) tileType)) {
                     break highlighted;
                 }
             } else {
@@ -987,7 +988,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
                 char[] encoded = {'\u94c1', '\ufdef'};
                 Object[] output = new Object[1];
                 decodeString(length, encoded, output);
-                if (!Preconditions3.areEqual((Object) ((String) output[0]).intern(), (Object) tileType)) {
+                if (!Intrinsics.areEqual((Object) ((String) output[0]).intern(), (Object) tileType)) {
                     break highlighted;
                 }
             }
@@ -1017,7 +1018,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         int parity = step % 2;
         int bgDrawable;
         int textColor;
-        if (Preconditions3.areEqual((Object) str, (Object) "BORDER")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "BORDER")) {
             bgDrawable = ResourceIds5.Drawables.bg_button_outline;
             textColor = ResourceIds5.Colors.scb_purple;
         } else {

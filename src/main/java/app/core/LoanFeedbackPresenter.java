@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the loan feedback screen. The reference it shows is read from the NcbSlipState
@@ -62,12 +63,12 @@ public final class LoanFeedbackPresenter extends BasePresenter3<LoanFeedbackView
                 String information = easycashAutoResult.loanInformation;
                 loanFeedbackView.showResultText(headerText, descriptionText, information != null ? information : fallback);
                 String status = easycashAutoResult.isSuccess;
-                if (Preconditions3.isEqual((Object) status, (Object) "S")) {
+                if (Intrinsics.areEqual((Object) status, (Object) "S")) {
                     // These steps run on presenter.view, not on the view passed in, so they are
                     // skipped when no view is attached. The additional step is shown unless flag
                     // is exactly "Y".
                     ViewConsumer<LoanFeedbackView> consumer = view -> {
-                        if (!Preconditions3.isEqual("Y", (Object) flag)) {
+                        if (!Intrinsics.areEqual("Y", (Object) flag)) {
                             view.showAdditionalStep();
                         }
                         view.showSuccessMessage();
@@ -80,7 +81,7 @@ public final class LoanFeedbackPresenter extends BasePresenter3<LoanFeedbackView
                     // Returning here skips the failure message below.
                     return;
                 }
-                if (Preconditions3.isEqual((Object) status, (Object) "P")) {
+                if (Intrinsics.areEqual((Object) status, (Object) "P")) {
                     loanFeedbackView.showPendingMessage();
                     return;
                 }
@@ -105,7 +106,7 @@ public final class LoanFeedbackPresenter extends BasePresenter3<LoanFeedbackView
      * Only status "S" tracks the event and thanks the user; the feedback closes in every case.
      */
     public static void handleLoanFeedback(String str, LoanFeedbackView loanFeedbackView) {
-        if (Preconditions3.isEqual((Object) str, (Object) "S")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "S")) {
             loanFeedbackView.trackEvent("apply_loan_feedback_success");
             loanFeedbackView.showFeedbackThanks();
         }

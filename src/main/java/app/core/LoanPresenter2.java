@@ -10,6 +10,7 @@ import java.util.List;
 import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the loan and installment screen. It requests tenors for an entered amount, shows
@@ -476,7 +477,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         }
         // Exactly one of code and altCode is sent. altCode is used for product group "CDX" with
         // bills enabled, and plan.code otherwise.
-        String code = Preconditions3.areEqual((Object) termsAndConsInfo.extraI, (Object) "CDX") && presenter.useCase.isBillEnabled() ? null : plan.code;
+        String code = Intrinsics.areEqual((Object) termsAndConsInfo.extraI, (Object) "CDX") && presenter.useCase.isBillEnabled() ? null : plan.code;
         String term = plan.term;
         // A null term or rate is sent as "" rather than null.
         String termValue = term == null ? "" : term;
@@ -487,7 +488,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
             Preconditions3.fail("");
             termsAndConsInfo2 = null;
         }
-        String altCode = Preconditions3.areEqual((Object) termsAndConsInfo2.extraI, (Object) "CDX") && presenter.useCase.isBillEnabled() ? plan.altCode : null;
+        String altCode = Intrinsics.areEqual((Object) termsAndConsInfo2.extraI, (Object) "CDX") && presenter.useCase.isBillEnabled() ? plan.altCode : null;
         InstallmentRequest request = new InstallmentRequest(code, cleanAmount, termValue, rateValue, remark, altCode);
         gtU onSuccess = (gtU) new SuccessHandler(screen, plan);
         gtU<Throwable, gsh> onError = (gtU) new ErrorHandler(screen, presenter);

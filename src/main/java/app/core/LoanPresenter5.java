@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -547,7 +548,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 // Only ESTIMATED_PRICE details are kept. If several are present, the last one
                 // processed sets enteredValue.
                 for (Object item : details) {
-                    if (Preconditions3.areEqual("ESTIMATED_PRICE", (Object) ((LoanDetail) item).type)) {
+                    if (Intrinsics.areEqual("ESTIMATED_PRICE", (Object) ((LoanDetail) item).type)) {
                         collection.add(item);
                     }
                 }
@@ -708,7 +709,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         Object[] result = new Object[1];
         LoanPresenter5.decryptString(offset, encrypted, result);
         int hasView = 0;
-        if (!Preconditions3.areEqual((Object) currentInput, (Object) ((String) result[0]).intern())) {
+        if (!Intrinsics.areEqual((Object) currentInput, (Object) ((String) result[0]).intern())) {
             int step = cursorMain + 81;
             cursorSaved = step % 128;
             if (step % 2 == 0) {
@@ -1287,7 +1288,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
                 break;
             }
             interestFound = interestIterator.next();
-        } while (!Preconditions3.areEqual((Object) ((LoanDetail) interestFound).type, (Object) "ANNUAL_INTEREST"));
+        } while (!Intrinsics.areEqual((Object) ((LoanDetail) interestFound).type, (Object) "ANNUAL_INTEREST"));
         LoanDetail interestDetail = (LoanDetail) interestFound;
         loanPresenter5.annualInterest = interestDetail != null ? interestDetail.value : null;
         // The first MONTHLY_PAYMENT detail wins. If there is none, monthlyPayment becomes null.
@@ -1302,11 +1303,11 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
             int step = cursorSaved + 125;
             cursorMain = step % 128;
             if (step % 2 != 0) {
-                Preconditions3.areEqual((Object) ((LoanDetail) paymentIterator.next()).type, (Object) "MONTHLY_PAYMENT");
+                Intrinsics.areEqual((Object) ((LoanDetail) paymentIterator.next()).type, (Object) "MONTHLY_PAYMENT");
                 throw null;
             }
             paymentFound = paymentIterator.next();
-        } while (!Preconditions3.areEqual((Object) ((LoanDetail) paymentFound).type, (Object) "MONTHLY_PAYMENT"));
+        } while (!Intrinsics.areEqual((Object) ((LoanDetail) paymentFound).type, (Object) "MONTHLY_PAYMENT"));
         LoanDetail paymentDetail = (LoanDetail) paymentFound;
         loanPresenter5.monthlyPayment = paymentDetail != null ? paymentDetail.value : missing;
     }
@@ -1368,7 +1369,7 @@ public final class LoanPresenter5 extends BasePresenter3<Messages.LoanView> {
         char[] encrypted = new char[]{'\u80aa', '\u172d', '\u809a', '\u38b6', '\u7d4c'};
         Object[] result = new Object[1];
         LoanPresenter5.decryptString(offset, encrypted, result);
-        if (Preconditions3.areEqual((Object) ((String) result[0]).intern(), (Object) loanPresenter5.defaultText)) {
+        if (Intrinsics.areEqual((Object) ((String) result[0]).intern(), (Object) loanPresenter5.defaultText)) {
             int step = cursorMain + 117;
             cursorSaved = step % 128;
             int parity = step % 2;

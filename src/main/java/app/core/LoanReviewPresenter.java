@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the loan review screen. It keeps the last loaded summary in review so the static
@@ -162,7 +163,7 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
             String text;
             // The fixed CDX disclaimer replaces the summary's text only when all three conditions
             // hold.
-            if (isCardX && Preconditions3.isEqual("CREDIT_CARD", (Object) productType) && Preconditions3.isEqual("CDX", (Object) variant)) {
+            if (isCardX && Intrinsics.areEqual("CREDIT_CARD", (Object) productType) && Intrinsics.areEqual("CDX", (Object) variant)) {
                 text = loanReviewPresenter.resources.getString(R.string.review_disclaimer_description_cdx);
             } else {
                 text = easycashSummaryDisplay.disclaimer;
@@ -170,7 +171,7 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
             Preconditions3.checkResult(text, "");
             reviewView.showDisclaimer(easycashSummaryDisplay.disclaimerTitle, text);
             // AUTO_TOP_UP gets an extra notice after the disclaimer.
-            if (Preconditions3.isEqual("AUTO_TOP_UP", (Object) productType)) {
+            if (Intrinsics.areEqual("AUTO_TOP_UP", (Object) productType)) {
                 reviewView.showAutoTopUpNotice();
             }
         };
@@ -201,7 +202,7 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
      */
     public static void showSubmitButton(String str, boolean z, UiListeners.ReviewView reviewView) {
         Preconditions3.checkParam(str, "");
-        if (Preconditions3.isEqual("CREDIT_CARD", (Object) str) && z) {
+        if (Intrinsics.areEqual("CREDIT_CARD", (Object) str) && z) {
             reviewView.setSubmitText(R.string.easycash_review_submit_button_card_x);
             return;
         }

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -171,7 +172,7 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 			byte offset = (byte) (113 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
 			Object[] decoded = new Object[1];
 			decodeString(decodeChars, length, offset, decoded);
-			if (Preconditions3.isEqual((Object) str, (Object) ((String) decoded[0]).intern())) {
+			if (Intrinsics.areEqual((Object) str, (Object) ((String) decoded[0]).intern())) {
 				ViewConsumer<PriceCallbacks.PriceListener> st2 = (bt) -> {
 					int v1 = 2 % 2;
 					int step = counterA + 75;
@@ -312,7 +313,7 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 					Object[] decoded = new Object[1];
 					decodeString(decodeChars, length, offset, decoded);
 					checks: {
-						if (Preconditions3.isEqual((Object) str4, (Object) ((String) decoded[0]).intern())) {
+						if (Intrinsics.areEqual((Object) str4, (Object) ((String) decoded[0]).intern())) {
 							int step3 = counterA + 51;
 							counterB = step3 % 128;
 							int parity3 = step3 % 2;
@@ -327,7 +328,7 @@ public final class LoginPresenter2 extends BasePresenter3<PriceCallbacks.PriceLi
 							byte offset2 = (byte) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 113);
 							Object[] decoded2 = new Object[1];
 							decodeString(decodeChars2, length2, offset2, decoded2);
-							if (!Preconditions3.isEqual((Object) str4, (Object) ((String) decoded2[0]).intern())) {
+							if (!Intrinsics.areEqual((Object) str4, (Object) ((String) decoded2[0]).intern())) {
 								return z;
 							}
 							int base = counterB;

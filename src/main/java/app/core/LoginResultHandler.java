@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoginResultHandler extends Lambda implements Function1 {
@@ -16,7 +17,7 @@ final class LoginResultHandler extends Lambda implements Function1 {
 		TextFields lgb = (TextFields) p1;
 		Preconditions3.checkNotNull(lgb, "");
 		String subtitle = lgb.subtitle;
-		if (Preconditions3.isEqual((Object) subtitle, (Object) "1000")) {
+		if (Intrinsics.areEqual((Object) subtitle, (Object) "1000")) {
 			LoginPresenter2.dispatch(new Object[]{this.presenter}, -197953459, 197953460, (int) System.currentTimeMillis());
 			LoginPresenter2.getRouter(this.presenter);
 			DirectDebitInputDisplay ri = AuthRouter.buildDisplayInput(this.request, this.loginId, this.secret, this.captcha, lgb.title);
@@ -28,7 +29,7 @@ final class LoginResultHandler extends Lambda implements Function1 {
 			if (loginPresenter2.view != null) {
 				s.accept(loginPresenter2.view);
 			}
-		} else if (Preconditions3.isEqual((Object) subtitle, (Object) "3002")) {
+		} else if (Intrinsics.areEqual((Object) subtitle, (Object) "3002")) {
 			ViewContext viewContext = LoginPresenter2.getHost(this.presenter);
 			String str = lgb.description;
 			String str2 = lgb.actionLabel;

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -260,7 +261,7 @@ public final class MerchantMapper extends ApiResponseParser {
         final char[] chars = { '\ucf53', '\ua20f' };
         final Object[] out = new Object[1];
         decodeChars(length, chars, out);
-        final boolean e = Preconditions3.areEqual(((String) out[0]).intern(), code);
+        final boolean e = Intrinsics.areEqual(((String) out[0]).intern(), code);
         final String label = (entity != null) ? entity.label : null;
         if (entity != null) {
             final int n4 = MerchantMapper.stateOffset2 + 71;

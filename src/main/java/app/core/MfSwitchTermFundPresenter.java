@@ -2,6 +2,7 @@ package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the term fund switch. Failures are sorted by the server error code that a
@@ -65,7 +66,7 @@ public final class MfSwitchTermFundPresenter extends BasePresenter3<PlayerCallba
                 if (code == null) {
                     code = "";
                 }
-                if (Preconditions3.equal(code, "3190")) {
+                if (Intrinsics.areEqual(code, "3190")) {
                     String title;
                     if (errorDetail != null) {
                         title = errorDetail.title;
@@ -98,7 +99,7 @@ public final class MfSwitchTermFundPresenter extends BasePresenter3<PlayerCallba
                     // Returning here keeps the generic error dialog from also showing.
                     return;
                 }
-                if (Preconditions3.equal(code, "3023")) {
+                if (Intrinsics.areEqual(code, "3023")) {
                     playerListener.onSwitchUnavailable();
                     return;
                 }

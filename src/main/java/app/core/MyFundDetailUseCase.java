@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbacks.DetailListener> {
     private final SessionProvider provider;
@@ -50,7 +51,7 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
                     if (code == null) {
                         code = "";
                     }
-                    if (Preconditions3.e((Object) code, (Object) "3190")) {
+                    if (Intrinsics.areEqual((Object) code, (Object) "3190")) {
                         String errorTitle = error != null ? error.errorTitle : null;
                         if (errorTitle == null) {
                             errorTitle = "";
@@ -79,7 +80,7 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
                         }));
                         return;
                     }
-                    if (Preconditions3.e((Object) code, (Object) "3023")) {
+                    if (Intrinsics.areEqual((Object) code, (Object) "3023")) {
                         listener.onError3023();
                         return;
                     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cash-out error callback: 9001 retries via onPay, 3015 runs onCancelPayment, and every other case
@@ -41,7 +42,7 @@ public final class NavigationErrorHandler extends Lambda implements Function1
 
             // A missing body or detail leaves code null, which matches neither code and ends in
             // the navigate-back branch.
-            if (Preconditions3.areEqual((Object) code, (Object) "9001"))
+            if (Intrinsics.areEqual((Object) code, (Object) "9001"))
             {
                 final PrepaidTransactionPresenter prepaidTransactionPresenter = this.presenter;
                 PrepaidTransactionPresenter.handleErrorWith(prepaidTransactionPresenter, th, () -> {
@@ -57,7 +58,7 @@ public final class NavigationErrorHandler extends Lambda implements Function1
                     if (prepaidTransactionPresenter.view != null)
                         paymentEventsViewConsumer.accept(prepaidTransactionPresenter.view);
                 });
-            } else if (Preconditions3.areEqual((Object) code, (Object) "3015"))
+            } else if (Intrinsics.areEqual((Object) code, (Object) "3015"))
             {
                 final PrepaidTransactionPresenter prepaidTransactionPresenter = this.presenter;
                 PrepaidTransactionPresenter.handleErrorWith(prepaidTransactionPresenter, th, () -> {

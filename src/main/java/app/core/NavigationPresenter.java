@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationPresenter
         extends BasePresenter3<ViewContract.Callbacks> {
@@ -150,7 +151,7 @@ public final class NavigationPresenter
             int stepSeed = -957576696 - android.os.Process.getGidForName("");
             Object[] decoded = new Object[1];
             decryptString(lengthSeed, xorKey, startIndex, delta, stepSeed, decoded);
-            if (Preconditions3.areEqual(candidate,
+            if (Intrinsics.areEqual(candidate,
                     ((String) decoded[0]).intern())) {
                 dest.add(obj);
             }
@@ -229,7 +230,7 @@ public final class NavigationPresenter
         int stepSeed = Gravity.getAbsoluteGravity(0, 0) - 957576695;
         Object[] decoded = new Object[1];
         decryptString(lengthSeed, xorKey, startIndex, delta, stepSeed, decoded);
-        return Preconditions3.areEqual(candidate,
+        return Intrinsics.areEqual(candidate,
                 ((String) decoded[0]).intern()) ? "" : "";
     }
 

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -477,7 +478,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         byte[] bArr = {1};
         Object[] decoded = new Object[1];
         decryptString(iArr, bArr, true, decoded);
-        if (Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) str)) {
+        if (Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) str)) {
             int i2 = flagIndexA + 41;
             flagIndexB = i2 % 128;
             if (i2 % 2 == 0) {
@@ -549,7 +550,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                     if (errorBody != null && (detail = errorBody.detail) != null) {
                         code = detail.code;
                     }
-                    if (Preconditions3.areEqual("3052", (Object) code)) {
+                    if (Intrinsics.areEqual("3052", (Object) code)) {
                         final NdidConsentPresenter ndidConsentPresenter = NdidConsentPresenter.this;
                         ViewConsumer s2 = new ViewConsumer<ConsentView>() {
                             @Override
@@ -794,7 +795,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                 break;
             }
             Object next = it.next();
-            if (Preconditions3.areEqual((Object) ((ConsentItem) next).type, (Object) ConsentType.CROSS_MATCH_CONSENT.value)) {
+            if (Intrinsics.areEqual((Object) ((ConsentItem) next).type, (Object) ConsentType.CROSS_MATCH_CONSENT.value)) {
                 match = next;
                 break;
             }
@@ -806,7 +807,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             byte[] bArr = {1};
             Object[] decoded = new Object[1];
             decryptString(iArr, bArr, true, decoded);
-            if (!Preconditions3.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
                 final NdidConsentPresenter ndidConsentPresenter = this;
                 ViewConsumer s = new ViewConsumer<ConsentView>() {
                     @Override
@@ -955,7 +956,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             Preconditions3.d("");
             str = null;
         }
-        if (Preconditions3.areEqual((Object) str, (Object) "")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "")) {
             int i4 = flagIndexA + 81;
             flagIndexB = i4 % 128;
             int i5 = i4 % 2;
@@ -968,7 +969,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             consentView.openConsent(customerId);
             return;
         }
-        if (Preconditions3.areEqual((Object) str, (Object) "")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "")) {
             int i4 = flagIndexA + 7;
             flagIndexB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -1048,7 +1049,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i2 = flagIndexA + 119;
         flagIndexB = i2 % 128;
         int i3 = i2 % 2;
-        boolean matches = Preconditions3.areEqual("", (Object) str);
+        boolean matches = Intrinsics.areEqual("", (Object) str);
         if (i3 == 0) {
             int i4 = 72 / 0;
             if (!matches) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import scb.yek.NdidKey;
 
@@ -107,7 +108,7 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
         // A missing cidToggle defaults to true, except for the NDID and IDP_AGENT entry points.
         // There it stays null and is written as JSON null.
         if (cidToggle == null) {
-            if (!Preconditions3.areEqual((Object) entryPoint, (Object) "NDID") && !Preconditions3.areEqual((Object) entryPoint, (Object) "IDP_AGENT")) {
+            if (!Intrinsics.areEqual((Object) entryPoint, (Object) "NDID") && !Intrinsics.areEqual((Object) entryPoint, (Object) "IDP_AGENT")) {
                 cidToggle = Boolean.TRUE;
             } else {
                 cidToggle = null;
@@ -122,7 +123,7 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
         // Without a screen rule, the FastEasy channel uses "FastEasy" and every other channel,
         // including null, uses "DEFAULT".
         if (screenRule == null) {
-            if (Preconditions3.areEqual((Object) ndidCommonDataInitiate.channel, (Object) "FastEasy")) {
+            if (Intrinsics.areEqual((Object) ndidCommonDataInitiate.channel, (Object) "FastEasy")) {
                 screenRule = "FastEasy";
             } else {
                 screenRule = "DEFAULT";
@@ -152,14 +153,14 @@ public final class NdidConsentPresenter2 extends BasePresenter3<NdidConsentView.
         Preconditions3.checkNotNullExpressionValue(requestEntryPoint, "");
         Boolean requestCidToggle = ndidCommonDataInitiate.cidToggle;
         Boolean cidValue = requestCidToggle == null
-                ? !Preconditions3.areEqual((Object) requestEntryPoint, (Object) "NDID") && !Preconditions3.areEqual((Object) requestEntryPoint, (Object) "IDP_AGENT") ? Boolean.TRUE : null
+                ? !Intrinsics.areEqual((Object) requestEntryPoint, (Object) "NDID") && !Intrinsics.areEqual((Object) requestEntryPoint, (Object) "IDP_AGENT") ? Boolean.TRUE : null
                 : requestCidToggle;
         Boolean requestTermAndConToggle = ndidCommonDataInitiate.termAndConToggle;
         boolean termAndConValue = requestTermAndConToggle != null ? requestTermAndConToggle.booleanValue() : true;
         Boolean requestClearStackToggle = ndidCommonDataInitiate.clearStackToggle;
         boolean clearStackValue = requestClearStackToggle != null ? requestClearStackToggle.booleanValue() : false;
         String requestScreenRule = ndidCommonDataInitiate.nationalIdScreenRule;
-        String screenRuleValue = requestScreenRule == null ? Preconditions3.areEqual((Object) ndidCommonDataInitiate.channel, (Object) "FastEasy") ? "FastEasy" : "DEFAULT" : requestScreenRule;
+        String screenRuleValue = requestScreenRule == null ? Intrinsics.areEqual((Object) ndidCommonDataInitiate.channel, (Object) "FastEasy") ? "FastEasy" : "DEFAULT" : requestScreenRule;
         // Carries requestParameter as received, while the payload holds it with its inner quotes
         // removed.
         final ConsentRequest3 ju1 = new ConsentRequest3(ndidCommonDataInitiate.transactionId, ndidCommonDataInitiate.channel, ndidCommonDataInitiate.product, ndidCommonDataInitiate.callbackDeeplink, ndidCommonDataInitiate.userType, ndidCommonDataInitiate.serviceIdList, cidValue, termAndConValue, ndidCommonDataInitiate.indicationListTH, ndidCommonDataInitiate.indicationListEN, ndidCommonDataInitiate.verifyFlag, ndidCommonDataInitiate.consentSubType, ndidCommonDataInitiate.minIal, ndidCommonDataInitiate.minAal, ndidCommonDataInitiate.requestParameter, ndidCommonDataInitiate.appId, clearStackValue, encryptedPayload, screenRuleValue, requestEntryPoint, cryptoHelper.keyId);

@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks> {
     private final Context context;
@@ -82,7 +83,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i = 2 % 2;
             UserProfileResponse settings = NotificationsPresenter.getSettingsInteractor(notificationsSubscriber.invoke).accountSource.getSettings();
             Preconditions3.checkNotNullExpressionValue(settings, "");
-            if (Preconditions3.areEqual("EMAIL", notificationsSubscriber.onStateChanged)) {
+            if (Intrinsics.areEqual("EMAIL", notificationsSubscriber.onStateChanged)) {
                 int i1 = read + 91;
                 dismissPrompt = i1 % 128;
                 int i2 = i1 % 2;
@@ -177,11 +178,11 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
                 int i3 = read + 39;
                 dismissPrompt = i3 % 128;
                 if (i3 % 2 == 0) {
-                    Preconditions3.areEqual((Object) errorDetail.code, (Object) "3003");
+                    Intrinsics.areEqual((Object) errorDetail.code, (Object) "3003");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (Preconditions3.areEqual((Object) errorDetail.code, (Object) "3003")) {
+                if (Intrinsics.areEqual((Object) errorDetail.code, (Object) "3003")) {
                     BasePresenter3<StatusCallbacks> presenter = this.invoke;
                     NotificationsSubscriber subscriber = this;
                     BasePresenter3.ViewConsumer<StatusCallbacks> consumer = statusCallbacks -> {
@@ -200,7 +201,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
                     return;
                 }
             }
-            if (errorDetail != null && (Preconditions3.areEqual((Object) errorDetail.code, (Object) "1899") || Preconditions3.areEqual((Object) errorDetail.code, (Object) "1999"))) {
+            if (errorDetail != null && (Intrinsics.areEqual((Object) errorDetail.code, (Object) "1899") || Intrinsics.areEqual((Object) errorDetail.code, (Object) "1999"))) {
                 NotificationsPresenter presenter = this.invoke;
                 NotificationsSubscriber subscriber = this;
                 BasePresenter3.ViewConsumer<StatusCallbacks> consumer = statusCallbacks -> {
@@ -593,7 +594,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
         if (this.view != null) {
             this.view.onHide();
         }
-        if (Preconditions3.areEqual("EMAIL", channel)) {
+        if (Intrinsics.areEqual("EMAIL", channel)) {
             List singletonList;
             if (category != null) {
                 singletonList = Collections.singletonList(new NotificationCategory(category, enabled));
@@ -607,7 +608,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             settingsSource.subscribeTo(settingsSource.observable, new NotificationsSubscriber(enabled, channel, category));
             return;
         }
-        if (Preconditions3.areEqual("PUSH", channel)) {
+        if (Intrinsics.areEqual("PUSH", channel)) {
             PushRequestHandler pushRequestHandler = this.pushRequestHandler;
             String contextValue = (String) ContextValueDispatcher.dispatch(new Object[]{this.context}, -1505266320, 1505266330, (int) System.currentTimeMillis());
             Preconditions3.checkNotNullExpressionValue(contextValue, "");
@@ -654,7 +655,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             String channel = channelSetting.channel;
             Preconditions3.checkNotNullParameter(channel, "");
             ChannelTexts channelTexts;
-            if (Preconditions3.areEqual((Object) channel, (Object) "EMAIL")) {
+            if (Intrinsics.areEqual((Object) channel, (Object) "EMAIL")) {
                 String groupTitle = textProvider.getString(R.string.manage_notifications_email_group_title);
                 Preconditions3.checkNotNullExpressionValue(groupTitle, "");
                 String title = textProvider.getString(R.string.manage_notifications_email_main_checkbox_title);
@@ -662,7 +663,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
                 String subtitle = textProvider.getString(R.string.manage_notifications_email_main_checkbox_subtitle);
                 Preconditions3.checkNotNullExpressionValue(subtitle, "");
                 channelTexts = new ChannelTexts(groupTitle, title, subtitle);
-            } else if (Preconditions3.areEqual((Object) channel, (Object) "PUSH")) {
+            } else if (Intrinsics.areEqual((Object) channel, (Object) "PUSH")) {
                 String groupTitle = textProvider.getString(R.string.manage_notifications_push_group_title);
                 Preconditions3.checkNotNullExpressionValue(groupTitle, "");
                 String title = textProvider.getString(R.string.manage_notifications_push_main_checkbox_title);
@@ -686,7 +687,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             Collection items = (Collection) new ArrayList<>(itemCapacity);
             for (NotificationCategory category : categories) {
                 Preconditions3.checkNotNullParameter(category, "");
-                String categoryTitle = Preconditions3.areEqual((Object) localeProvider.getLanguage(), (Object) "") ? category.title : category.localizedTitle;
+                String categoryTitle = Intrinsics.areEqual((Object) localeProvider.getLanguage(), (Object) "") ? category.title : category.localizedTitle;
                 String code = category.code;
                 int order = category.order;
                 boolean enabled = category.enabled;

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
     private static long cipherKey;
@@ -160,7 +161,7 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
                     char[] encoded = {'\u4e20'};
                     Object[] result = new Object[1];
                     decodeString(key, encoded, result);
-                    if (Preconditions3.areEqual((Object) str, (Object) ((String) result[0]).intern())) {
+                    if (Intrinsics.areEqual((Object) str, (Object) ((String) result[0]).intern())) {
                         topUpView2.setNumber(0);
                         topUpView2.onNumberApplied();
                         return;
@@ -171,7 +172,7 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
                     char[] encoded = {'\u4e20'};
                     Object[] result = new Object[1];
                     decodeString(key, encoded, result);
-                    if (!!Preconditions3.areEqual((Object) str, (Object) ((String) result[0]).intern())) {
+                    if (!!Intrinsics.areEqual((Object) str, (Object) ((String) result[0]).intern())) {
                         topUpView2.setNumber(0);
                         topUpView2.onNumberApplied();
                         return;
@@ -181,7 +182,7 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
                 char[] encoded = {};
                 Object[] result = new Object[1];
                 decodeString(key, encoded, result);
-                if (!Preconditions3.areEqual((Object) str, (Object) ((String) result[0]).intern())) {
+                if (!Intrinsics.areEqual((Object) str, (Object) ((String) result[0]).intern())) {
                     int parseStep = flowState + 95;
                     flowCounter = parseStep % 128;
                     int parity = parseStep % 2;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an offer's terms together with the selected item, and submits the confirmation. Both offer
@@ -90,7 +91,7 @@ public final class OfferDetailPresenter extends BasePresenter3<MessageCallbacks2
                         Preconditions3.checkNotNullParam(item, "");
                         // Only the exact campaign type FLEXIBLE hides the action. Any other value,
                         // including null, shows it with the percent text.
-                        if (Preconditions3.areEqual(item.campaignType, "FLEXIBLE")) {
+                        if (Intrinsics.areEqual(item.campaignType, "FLEXIBLE")) {
                             view.showFlexibleNotice();
                             view.hideAction();
                         } else {

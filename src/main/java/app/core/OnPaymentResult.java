@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles commercial confirm results. It hides loading and maps the response through the navigator
  * before the view check. Codes in getCodes show success, "3006" shows pending, and any other code
@@ -22,7 +24,7 @@ final class OnPaymentResult extends guy implements gtU {
                 topUpView.showPaymentSuccess(result);
                 return;
             }
-            if (Preconditions3.e("3006", (Object) code)) {
+            if (Intrinsics.areEqual("3006", (Object) code)) {
                 topUpView.showPaymentPending(result);
             }
         };

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,7 +38,7 @@ public final class OnUrlChange extends Lambda implements Function1 {
         }
 
         // Must come after setSelectedCode, because refreshOffers reads the code.
-        SelectedOfferPresenter.refreshOffers(this.presenter, Preconditions3.isEqual((Object) "Y", (Object) doc.autoSave));
+        SelectedOfferPresenter.refreshOffers(this.presenter, Intrinsics.areEqual((Object) "Y", (Object) doc.autoSave));
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,7 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -154,7 +155,7 @@ public final class OpenAccountRepository implements NavigationTarget {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 // Only status code "1100" sets faceVerify. Any other code leaves it untouched.
-                if (Preconditions3.areEqual(singleDataEntity.getStatus().code, "1100")) {
+                if (Intrinsics.areEqual(singleDataEntity.getStatus().code, "1100")) {
                     otpResult.faceVerify = true;
                 }
                 return otpResult;

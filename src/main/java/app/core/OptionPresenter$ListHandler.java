@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the fetched list: ends loading, recomputes filtersApplied, then re-renders.
@@ -21,7 +22,7 @@ final class OptionPresenter$ListHandler extends Lambda implements gtU {
             // An empty list leaves filtersApplied false and resets any earlier value. Every item
             // must be a FormState, or the cast throws.
             for (Object item : list) {
-                if (Preconditions3.areEqual((Object) ((FormState) item).secondField, (Object) "014")) {
+                if (Intrinsics.areEqual((Object) ((FormState) item).secondField, (Object) "014")) {
                     filtersApplied = true;
                     break;
                 }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for choosing a cash-out option. Fields read through
@@ -100,7 +101,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
         }
         // The first match wins; later options with the same formatted code are ignored.
         for (Object candidate : list) {
-            if (Preconditions3.areEqual((Object) AmountFormatter2.formatCode(((ProductDetails) candidate).code, hasAccounts), (Object) prepaidCashOutLandingToAccountDisplay.accountNumber)) {
+            if (Intrinsics.areEqual((Object) AmountFormatter2.formatCode(((ProductDetails) candidate).code, hasAccounts), (Object) prepaidCashOutLandingToAccountDisplay.accountNumber)) {
                 match = candidate;
                 break;
             }

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.JsonArray;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderMapper extends ApiResponseParser {
     private static char[] keyTable;
@@ -126,7 +127,7 @@ public final class OrderMapper extends ApiResponseParser {
         int alpha = Color.alpha(0);
         Object[] profilePhotoOut = new Object[1];
         decodeString(profilePhotoKey, profilePhotoLength, (byte) (alpha + 28), profilePhotoOut);
-        boolean profilePhotoFlag = Preconditions3.areEqual((Object) profilePhotoPath, (Object) ((String) profilePhotoOut[0]).intern());
+        boolean profilePhotoFlag = Intrinsics.areEqual((Object) profilePhotoPath, (Object) ((String) profilePhotoOut[0]).intern());
         String userMode = checkoutInput.userMode;
         String pushPopup = checkoutInput.pushPopup;
         char[] pushPopupKey = {'\u35c7'};
@@ -135,7 +136,7 @@ public final class OrderMapper extends ApiResponseParser {
         int size = View.MeasureSpec.getSize(0);
         Object[] pushPopupOut = new Object[1];
         decodeString(pushPopupKey, pushPopupLength, (byte) (28 - size), pushPopupOut);
-        boolean pushPopupFlag = Preconditions3.areEqual((Object) pushPopup, (Object) ((String) pushPopupOut[0]).intern());
+        boolean pushPopupFlag = Intrinsics.areEqual((Object) pushPopup, (Object) ((String) pushPopupOut[0]).intern());
         String description = checkoutInput.description;
         char[] descriptionKey = {'\u35c7'};
         int descriptionLength = KeyEvent.normalizeMetaState(0) + 1;
@@ -143,7 +144,7 @@ public final class OrderMapper extends ApiResponseParser {
         byte descriptionShift = (byte) (29 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
         Object[] descriptionOut = new Object[1];
         decodeString(descriptionKey, descriptionLength, descriptionShift, descriptionOut);
-        boolean descriptionFlag = Preconditions3.areEqual((Object) description, (Object) ((String) descriptionOut[0]).intern());
+        boolean descriptionFlag = Intrinsics.areEqual((Object) description, (Object) ((String) descriptionOut[0]).intern());
         String consentUrl = checkoutInput.consentUrl;
         JsonArray enrollType = checkoutInput.enrollType;
         String nameEn = checkoutInput.nameEn;
@@ -196,7 +197,7 @@ public final class OrderMapper extends ApiResponseParser {
             byte pinFlagShift = (byte) (29 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
             Object[] pinFlagOut = new Object[1];
             decodeString(pinFlagKey, pinFlagLength, pinFlagShift, pinFlagOut);
-            boolean pinFlagMatches = Preconditions3.areEqual((Object) pinFlag, (Object) ((String) pinFlagOut[0]).intern());
+            boolean pinFlagMatches = Intrinsics.areEqual((Object) pinFlag, (Object) ((String) pinFlagOut[0]).intern());
             ntbDemo = new NtbDemo(name, lastName, email, mobileNo, language, avatar, tokenWrapper, pinFlagMatches);
             int step = OrderMapper.stateB + 23;
             OrderMapper.stateA = step % 128;

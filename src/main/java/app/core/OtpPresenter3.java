@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives OTP verification and OTP requests. Every view callback is skipped when no view is
@@ -66,7 +67,7 @@ public final class OtpPresenter3 extends RequestPresenter5 {
                     RetrofitException retrofitException = (RetrofitException) th;
                     // Status codes 1087 and 1089 report onOtpBlocked. Any other code shows the
                     // mapped error message and clears the OTP input.
-                    if ((!Preconditions3.areEqual((Object) retrofitException.errorBody.status.code, (Object) "1087")) && (!Preconditions3.areEqual((Object) retrofitException.errorBody.status.code, (Object) "1089"))) {
+                    if ((!Intrinsics.areEqual((Object) retrofitException.errorBody.status.code, (Object) "1087")) && (!Intrinsics.areEqual((Object) retrofitException.errorBody.status.code, (Object) "1089"))) {
                         final OtpPresenter3 owner = presenter;
                         final Throwable th2 = th;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests an OTP through requestGateway in resendMode, otherwise through gateway with an
@@ -309,7 +310,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
 
          // Order matters: OPEN_EMAIL_VER with navigateBackOnError wins, then code "3005", and
          // every other error falls to showRequestError.
-         if (Preconditions3.areEqual("OPEN_EMAIL_VER", flowType) && OtpPresenter5.shouldNavigateBack(this.presenter)) {
+         if (Intrinsics.areEqual("OPEN_EMAIL_VER", flowType) && OtpPresenter5.shouldNavigateBack(this.presenter)) {
             OtpPresenter5.handleErrorWithAction(this.presenter, error, UiErrorAction.ActionType.NAVIGATE_BACK);
          } else if (OtpPresenter5.hasErrorCode(this.presenter, error, "3005")) {
             OtpPresenter5.handleError(this.presenter, error);

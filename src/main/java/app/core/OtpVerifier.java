@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the repository's Boolean verdict for an OTP and token pair.
@@ -51,10 +52,10 @@ public final class OtpVerifier extends ResultPresenter8<Boolean, OtpVerifier.Otp
                 return false;
             }
             OtpParams other = (OtpParams) obj;
-            if (!Preconditions3.areEqual((Object) this.otp, (Object) other.otp)) {
+            if (!Intrinsics.areEqual((Object) this.otp, (Object) other.otp)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.tokenUuid, (Object) other.tokenUuid)) {
+            if (!Intrinsics.areEqual((Object) this.tokenUuid, (Object) other.tokenUuid)) {
                 return false;
             }
             return true;

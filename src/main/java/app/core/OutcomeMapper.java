@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -218,7 +219,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
         if (frontEndFee != null) {
             // Only the exact string "0.00" shows the waived text. Any other value, such as "0", is
             // formatted as an amount.
-            if (Preconditions3.areEqual((Object) frontEndFee.amount, (Object) "0.00")) {
+            if (Intrinsics.areEqual((Object) frontEndFee.amount, (Object) "0.00")) {
                 details9 = getText(ResourceIds5.StringIds.hml_offer_review_waived);
             } else {
                 Object[] args2 = new Object[]{frontEndFee.amount};

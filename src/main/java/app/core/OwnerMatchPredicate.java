@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ public final class OwnerMatchPredicate extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(final Object o) {
-        return Preconditions3.areEqual((Object)((AccountDetails)o).accountId, (Object)AccountPresenter16.getRepository(this.presenter).dataSource.fetchSession().title);
+        return Intrinsics.areEqual((Object)((AccountDetails)o).accountId, (Object)AccountPresenter16.getRepository(this.presenter).dataSource.fetchSession().title);
     }
 
     public OwnerMatchPredicate(final AccountPresenter16 presenter) {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerConsentEntity extends BaseEntity {
 
@@ -100,19 +101,19 @@ public final class PartnerConsentEntity extends BaseEntity {
             return false;
         }
         PartnerConsentEntity partnerConsentEntity = (PartnerConsentEntity) other;
-        if (!Preconditions3.areEqual(this.callbackUrl, partnerConsentEntity.callbackUrl)) {
+        if (!Intrinsics.areEqual(this.callbackUrl, partnerConsentEntity.callbackUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.information, partnerConsentEntity.information)) {
+        if (!Intrinsics.areEqual(this.information, partnerConsentEntity.information)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consentDescription, partnerConsentEntity.consentDescription)) {
+        if (!Intrinsics.areEqual(this.consentDescription, partnerConsentEntity.consentDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consentHtml, partnerConsentEntity.consentHtml)) {
+        if (!Intrinsics.areEqual(this.consentHtml, partnerConsentEntity.consentHtml)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consentVersion, partnerConsentEntity.consentVersion)) {
+        if (!Intrinsics.areEqual(this.consentVersion, partnerConsentEntity.consentVersion)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -126,7 +127,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
         List<Attachment> list;
         Preconditions3.checkNotNullParameter(billerRecord, "");
         List arrayList = new ArrayList();
-        if (Preconditions3.areEqual((Object) billerRecord.getBillerName(), (Object) "P")) {
+        if (Intrinsics.areEqual((Object) billerRecord.getBillerName(), (Object) "P")) {
             arrayList.add(new LabelSet2("TEXT", getText(ResourceIds5.StringIds.point_x_partner_payment_remark), null, getText(ResourceIds5.StringIds.point_x_partner_payment_credit_card_remark_message), null, null, null));
         }
         if (additionalMetaData != null) {

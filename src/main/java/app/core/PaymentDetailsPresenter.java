@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -48,7 +49,7 @@ public final class PaymentDetailsPresenter
   {
     Preconditions3.checkNotNullParameter(paramCardView3, "");
     // A null description also hides it, even for an account type that would otherwise show one.
-    if ((paramString1 != null) && (!Preconditions3.areEqual("CCW_CASA", (Object)paramString1)) && (paramString2 != null))
+    if ((paramString1 != null) && (!Intrinsics.areEqual("CCW_CASA", (Object)paramString1)) && (paramString2 != null))
     {
       paramCardView3.showDescription(paramString2);
       return;

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the payment form: loads transactions, keeps the user's selections and tells the
@@ -178,7 +179,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
                         if (items != null) {
                             final Collection<ListResult> selected = new ArrayList<>();
                             for (final ListResult item : items) {
-                                if (Preconditions3.areEqual(item.selected, Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(item.selected, Boolean.TRUE)) {
                                     selected.add(item);
                                 }
                             }
@@ -225,7 +226,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
         if (itemList != null && (items = itemList.items) != null) {
             final Collection<ListResult> selected = new ArrayList<>();
             for (final ListResult item : items) {
-                if (Preconditions3.areEqual(item.selected, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(item.selected, Boolean.TRUE)) {
                     selected.add(item);
                 }
             }
@@ -255,7 +256,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
     private final boolean hasValidAccount(final boolean b) {
         // DIRECT_DEBIT needs a debit account, plus a non-blank reference when requireReference is
         // set; CASH always passes; any other or null method fails.
-        return Preconditions3.areEqual(this.paymentMethod, "DIRECT_DEBIT") ? (this.directDebitAccount != null && (!b || !StringDateUtils.isBlank(this.reference))) : Preconditions3.areEqual(this.paymentMethod, "CASH");
+        return Intrinsics.areEqual(this.paymentMethod, "DIRECT_DEBIT") ? (this.directDebitAccount != null && (!b || !StringDateUtils.isBlank(this.reference))) : Intrinsics.areEqual(this.paymentMethod, "CASH");
     }
 
     /**
@@ -283,7 +284,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
                         for (final Object candidate : ((AccountListEntry) next).accounts) {
                             final String accountNumber = ((EasycashDebitAccount) candidate).accountNumber;
                             final DebitAccountInfo selectedAccount = this.selectedAccount;
-                            if (Preconditions3.areEqual(accountNumber, selectedAccount != null ? selectedAccount.accountNumber : null)) {
+                            if (Intrinsics.areEqual(accountNumber, selectedAccount != null ? selectedAccount.accountNumber : null)) {
                                 easycashDebitAccount = (EasycashDebitAccount) candidate;
                                 break;
                             }
@@ -309,7 +310,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
         EasycashDebitCard2 easycashDebitCard2 = null;
         if (easycashDebitAccount != null && easycashDebitAccount.cards != null) {
             for (final EasycashDebitCard2 card : easycashDebitAccount.cards) {
-                if (Preconditions3.areEqual(card.number, s)) {
+                if (Intrinsics.areEqual(card.number, s)) {
                     easycashDebitCard2 = card;
                     break;
                 }
@@ -342,7 +343,7 @@ public final class PaymentPresenter14 extends BasePresenter3<CommentCallbacks> {
         // Choosing CASH drops any entered reference; the details view is refreshed for every
         // method.
         paymentPresenter14.paymentMethod = paymentMethod;
-        if (Preconditions3.areEqual(paymentMethod, "CASH")) {
+        if (Intrinsics.areEqual(paymentMethod, "CASH")) {
             paymentPresenter14.reference = null;
         }
         view.refreshPaymentDetails();

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -275,7 +276,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             Preconditions3.throwUninitializedPropertyAccessException("");
             type = null;
         }
-        return Preconditions3.areEqual(type, "HYBRID");
+        return Intrinsics.areEqual(type, "HYBRID");
     }
 
     public static final boolean hasPendingPayment(PaymentPresenter17 presenter) {
@@ -789,7 +790,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 } else {
                     currentType = typeCheck;
                 }
-                if (Preconditions3.areEqual(currentType, "PTP")) {
+                if (Intrinsics.areEqual(currentType, "PTP")) {
                     presenter.addMerchantPanItems();
                 }
                 presenter.repository.prepareBillers();
@@ -809,7 +810,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 typeCheck = null;
             }
-            if (Preconditions3.areEqual(typeCheck, "PPP")) {
+            if (Intrinsics.areEqual(typeCheck, "PPP")) {
                 presenter.addMerchantPanItems();
             }
             if (presenter.view != null) {
@@ -844,7 +845,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         } else {
             currentType = typeCheck;
         }
-        if (Preconditions3.areEqual(currentType, "PBP")) {
+        if (Intrinsics.areEqual(currentType, "PBP")) {
             presenter.addMerchantPanItems();
         }
         if (presenter.view != null) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the point-payment option screen. Every view step is wrapped in a ViewConsumer and
@@ -106,7 +107,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                 // In the card flow, BP and REPAYMENT switch bill mode on and every other type
                 // switches it off. This happens before the rate step reads it through
                 // resolveKeyType.
-                presenter.isBillMode = Preconditions3.areEqual(presenter.paymentType, "BP") || Preconditions3.areEqual(presenter.paymentType, "REPAYMENT");
+                presenter.isBillMode = Intrinsics.areEqual(presenter.paymentType, "BP") || Intrinsics.areEqual(presenter.paymentType, "REPAYMENT");
                 view1.showPointSection();
             }
             ViewConsumer<PointXPaymentOptionView> remarkAction = view2 -> {
@@ -131,7 +132,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                             if (refIds != null) {
                                 boolean special = false;
                                 for (RefIdsDisplay ref : refIds) {
-                                    if (Preconditions3.areEqual(ref.refId, lookupValue) && Preconditions3.areEqual(ref.refType, keyType)
+                                    if (Intrinsics.areEqual(ref.refId, lookupValue) && Intrinsics.areEqual(ref.refType, keyType)
                                             && StringUtils2.equals("special", ref.rateType, true)) {
                                         special = true;
                                     }
@@ -338,7 +339,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
             if (presenter.isFixedAmount) {
                 view1.showPointSection();
             } else if (presenter.isCardFlow()) {
-                presenter.isBillMode = Preconditions3.areEqual(presenter.paymentType, "BP") || Preconditions3.areEqual(presenter.paymentType, "REPAYMENT");
+                presenter.isBillMode = Intrinsics.areEqual(presenter.paymentType, "BP") || Intrinsics.areEqual(presenter.paymentType, "REPAYMENT");
                 view1.showPointSection();
             }
             ViewConsumer<PointXPaymentOptionView> remarkAction = view2 -> {
@@ -363,7 +364,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                             if (refIds != null) {
                                 boolean special = false;
                                 for (RefIdsDisplay ref : refIds) {
-                                    if (Preconditions3.areEqual(ref.refId, lookupValue) && Preconditions3.areEqual(ref.refType, keyType)
+                                    if (Intrinsics.areEqual(ref.refId, lookupValue) && Intrinsics.areEqual(ref.refType, keyType)
                                             && StringUtils2.equals("special", ref.rateType, true)) {
                                         special = true;
                                     }
@@ -738,11 +739,11 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
      */
     private String resolveLookupValue() {
         String keyType = resolveKeyType();
-        if (Preconditions3.areEqual(keyType, "skuId")) {
+        if (Intrinsics.areEqual(keyType, "skuId")) {
             String result = this.skuId;
             return result != null ? result : "";
         }
-        if (Preconditions3.areEqual(keyType, "merchantPAN")) {
+        if (Intrinsics.areEqual(keyType, "merchantPAN")) {
             return findTerminalPan();
         } else {
             PaymentTransaction txn = this.transaction;
@@ -768,7 +769,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
             List<RefIdsDisplay> refs = rules.refIds;
             if (refs != null) {
                 for (RefIdsDisplay ref : refs) {
-                    if (Preconditions3.areEqual(ref.refId, id) && Preconditions3.areEqual(ref.refType, type)) {
+                    if (Intrinsics.areEqual(ref.refId, id) && Intrinsics.areEqual(ref.refType, type)) {
                         this.rate = Double.parseDouble(ref.rate);
                         this.tierLabel = ref.rateType;
                     }
@@ -916,8 +917,8 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
      * hasError set here makes every later button step show error actions instead of pay actions.
      */
     private void showNoSourceError() {
-        if (!Preconditions3.areEqual(this.paymentType, "PBP") && !Preconditions3.areEqual(this.paymentType, "PPP") && !Preconditions3.areEqual(this.paymentType, "PTP")) {
-            if (!Preconditions3.areEqual(this.paymentType, "HYBRID")) {
+        if (!Intrinsics.areEqual(this.paymentType, "PBP") && !Intrinsics.areEqual(this.paymentType, "PPP") && !Intrinsics.areEqual(this.paymentType, "PTP")) {
+            if (!Intrinsics.areEqual(this.paymentType, "HYBRID")) {
                 return;
             }
         }
@@ -930,7 +931,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                 if (presenter.isCardFlow()) {
                     // isCardFlow with BP can only be a partner payment, and it reports a missing
                     // deposit account rather than a missing card.
-                    if (Preconditions3.areEqual(presenter.paymentType, "BP")) {
+                    if (Intrinsics.areEqual(presenter.paymentType, "BP")) {
                         message = presenter.resources.getString(ResourceIds5.StringIds.error_do_not_have_deposit_paywise);
                     } else {
                         message = presenter.resources.getString(ResourceIds5.StringIds.error_do_not_have_credit_card);
@@ -955,7 +956,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                                 if (refIds != null) {
                                     boolean special = false;
                                     for (RefIdsDisplay ref : refIds) {
-                                        if (Preconditions3.areEqual(ref.refId, lookupValue) && Preconditions3.areEqual(ref.refType, keyType)
+                                        if (Intrinsics.areEqual(ref.refId, lookupValue) && Intrinsics.areEqual(ref.refType, keyType)
                                                 && StringUtils2.equals("special", ref.rateType, true)) {
                                             special = true;
                                         }
@@ -1084,7 +1085,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                 }
                 // A non-fixed HYBRID payment still lists the bill's terminals, with none
                 // preselected.
-                if (!presenter.isFixedAmount && Preconditions3.areEqual(presenter.paymentType, "HYBRID")) {
+                if (!presenter.isFixedAmount && Intrinsics.areEqual(presenter.paymentType, "HYBRID")) {
                     view1.showTerminals("", presenter.billDetail);
                 }
                 ViewConsumer<PointXPaymentOptionView> finish = new InterpreterAction(presenter);
@@ -1308,7 +1309,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                                         // from the last match, so the label and the rate can come
                                         // from different entries.
                                         for (RefIdsDisplay ref : refIds) {
-                                            if (Preconditions3.areEqual(ref.refId, lookupValue) && Preconditions3.areEqual(ref.refType, keyType)
+                                            if (Intrinsics.areEqual(ref.refId, lookupValue) && Intrinsics.areEqual(ref.refType, keyType)
                                                     && StringUtils2.equals("special", ref.rateType, true)) {
                                                 special = true;
                                             }
@@ -1501,7 +1502,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                             if (refIds != null) {
                                 boolean special = false;
                                 for (RefIdsDisplay ref : refIds) {
-                                    if (Preconditions3.areEqual(ref.refId, lookupValue) && Preconditions3.areEqual(ref.refType, keyType)
+                                    if (Intrinsics.areEqual(ref.refId, lookupValue) && Intrinsics.areEqual(ref.refType, keyType)
                                             && StringUtils2.equals("special", ref.rateType, true)) {
                                         special = true;
                                     }
@@ -1653,7 +1654,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                 if (presenter.isFixedAmount) {
                     view1.showPointSection();
                 } else if (presenter.isCardFlow()) {
-                    presenter.isBillMode = Preconditions3.areEqual(presenter.paymentType, "BP") || Preconditions3.areEqual(presenter.paymentType, "REPAYMENT");
+                    presenter.isBillMode = Intrinsics.areEqual(presenter.paymentType, "BP") || Intrinsics.areEqual(presenter.paymentType, "REPAYMENT");
                     view1.showPointSection();
                 }
                 ViewConsumer<PointXPaymentOptionView> remarkAction = view2 -> {
@@ -1678,7 +1679,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                                 if (refIds != null) {
                                     boolean special = false;
                                     for (RefIdsDisplay ref : refIds) {
-                                        if (Preconditions3.areEqual(ref.refId, lookupValue) && Preconditions3.areEqual(ref.refType, keyType)
+                                        if (Intrinsics.areEqual(ref.refId, lookupValue) && Intrinsics.areEqual(ref.refType, keyType)
                                                 && StringUtils2.equals("special", ref.rateType, true)) {
                                             special = true;
                                         }
@@ -1840,7 +1841,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                     presenter.hasError = true;
                     String message;
                     if (presenter.isCardFlow()) {
-                        if (Preconditions3.areEqual(presenter.paymentType, "BP")) {
+                        if (Intrinsics.areEqual(presenter.paymentType, "BP")) {
                             message = presenter.resources.getString(ResourceIds5.StringIds.error_do_not_have_deposit_paywise);
                         } else {
                             message = presenter.resources.getString(ResourceIds5.StringIds.error_do_not_have_credit_card);
@@ -1865,7 +1866,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                                     if (refIds != null) {
                                         boolean special = false;
                                         for (RefIdsDisplay ref : refIds) {
-                                            if (Preconditions3.areEqual(ref.refId, lookupValue) && Preconditions3.areEqual(ref.refType, keyType)
+                                            if (Intrinsics.areEqual(ref.refId, lookupValue) && Intrinsics.areEqual(ref.refType, keyType)
                                                     && StringUtils2.equals("special", ref.rateType, true)) {
                                                 special = true;
                                             }
@@ -1992,7 +1993,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                     if (presenter.view != null) {
                         rateAction.apply(presenter.view);
                     }
-                    if (!presenter.isFixedAmount && Preconditions3.areEqual(presenter.paymentType, "HYBRID")) {
+                    if (!presenter.isFixedAmount && Intrinsics.areEqual(presenter.paymentType, "HYBRID")) {
                         view2.showTerminals("", presenter.billDetail);
                     }
                     ViewConsumer<PointXPaymentOptionView> finish = new InterpreterAction(presenter);
@@ -2043,7 +2044,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                     presenter.hasError = true;
                     String message;
                     if (presenter.isCardFlow()) {
-                        if (Preconditions3.areEqual(presenter.paymentType, "BP")) {
+                        if (Intrinsics.areEqual(presenter.paymentType, "BP")) {
                             message = presenter.resources.getString(ResourceIds5.StringIds.error_do_not_have_deposit_paywise);
                         } else {
                             message = presenter.resources.getString(ResourceIds5.StringIds.error_do_not_have_credit_card);
@@ -2068,7 +2069,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                                     if (refIds != null) {
                                         boolean special = false;
                                         for (RefIdsDisplay ref : refIds) {
-                                            if (Preconditions3.areEqual(ref.refId, lookupValue) && Preconditions3.areEqual(ref.refType, keyType)
+                                            if (Intrinsics.areEqual(ref.refId, lookupValue) && Intrinsics.areEqual(ref.refType, keyType)
                                                     && StringUtils2.equals("special", ref.rateType, true)) {
                                                 special = true;
                                             }
@@ -2195,7 +2196,7 @@ public final class PaymentPresenter23 extends BasePresenter3<PointXPaymentOption
                     if (presenter.view != null) {
                         rateAction.apply(presenter.view);
                     }
-                    if (!presenter.isFixedAmount && Preconditions3.areEqual(presenter.paymentType, "HYBRID")) {
+                    if (!presenter.isFixedAmount && Intrinsics.areEqual(presenter.paymentType, "HYBRID")) {
                         view2.showTerminals("", presenter.billDetail);
                     }
                     ViewConsumer<PointXPaymentOptionView> finish = new InterpreterAction(presenter);

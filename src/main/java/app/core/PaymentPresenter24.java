@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHolder> {
 
@@ -195,7 +196,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             char[] tableChars = {};
             Object[] decoded = new Object[1];
             decode(keyChars, shift, input, seed, tableChars, decoded);
-            boolean tagMatches = Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) tag);
+            boolean tagMatches = Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) tag);
             PageDraft pageDraft = PaymentPresenter24.getStringProvider(this.presenter).toPageDraft(submissionRequest);
             BasePresenter3<Screens.DocumentHolder> owner = this.presenter;
             BasePresenter3.ViewConsumer<Screens.DocumentHolder> consumer = documentHolder -> {
@@ -570,7 +571,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 paymentInfo = null;
             }
-            if (Preconditions3.areEqual("EBILL", (Object) paymentInfo.middleName)) {
+            if (Intrinsics.areEqual("EBILL", (Object) paymentInfo.middleName)) {
                 PaymentPresenter24 billOwner = this.presenter;
                 SingleFormApplicationDisplay billInfo = PaymentPresenter24.getPaymentInfo(billOwner);
                 if (billInfo == null) {
@@ -583,13 +584,13 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                     int firstShift = (ViewConfiguration.getEdgeSlop() >> 16) + 127;
                     Object[] firstDecoded = new Object[1];
                     decode(null, firstTag, firstShift, null, firstDecoded);
-                    boolean tagMatches = Preconditions3.areEqual((Object) ((String) firstDecoded[0]).intern(), (Object) account.tag);
+                    boolean tagMatches = Intrinsics.areEqual((Object) ((String) firstDecoded[0]).intern(), (Object) account.tag);
                     if (!tagMatches) {
                         byte[] secondTag = {-125, -127};
                         int secondShift = Color.alpha(0) + 127;
                         Object[] secondDecoded = new Object[1];
                         decode(null, secondTag, secondShift, null, secondDecoded);
-                        tagMatches = Preconditions3.areEqual((Object) ((String) secondDecoded[0]).intern(), (Object) account.tag);
+                        tagMatches = Intrinsics.areEqual((Object) ((String) secondDecoded[0]).intern(), (Object) account.tag);
                     }
                     if (tagMatches) {
                         PaymentPresenter24 target = this.presenter;
@@ -1027,7 +1028,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
         if (paymentPresenter.accounts != null) {
             for (Object obj2 : paymentPresenter.accounts) {
                 Listing listing = (Listing) obj2;
-                if (str != null && Preconditions3.areEqual((Object) str, (Object) listing.label)) {
+                if (str != null && Intrinsics.areEqual((Object) str, (Object) listing.label)) {
                     obj = obj2;
                     break;
                 }

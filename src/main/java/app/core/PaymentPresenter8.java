@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -144,13 +145,13 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
         CharSequence productTypeText = productType;
         // The loan id is sent only when the product type is null, blank or "B2K"; otherwise it is
         // null.
-        String loanId = productTypeText != null && !StringUtils2.isBlank(productTypeText) && !Preconditions3.areEqual(productType, "B2K")
+        String loanId = productTypeText != null && !StringUtils2.isBlank(productTypeText) && !Intrinsics.areEqual(productType, "B2K")
                 ? null
                 : model.loanId;
 
         String installmentType;
         // The installment type is sent only for "CDX" products.
-        if (Preconditions3.areEqual(productType, "CDX")) {
+        if (Intrinsics.areEqual(productType, "CDX")) {
             installmentType = model.installmentType;
         } else {
             installmentType = null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class PaymentResultHandler extends BasePresenter3<Screens.TitledHolder> {
@@ -44,12 +45,12 @@ public final class PaymentResultHandler extends BasePresenter3<Screens.TitledHol
         Preconditions3.checkNotNullParameter(newSource, "");
         // A non-blank entry is forwarded unless the source is "partner_api". In that case nothing
         // is set. The view must be non-null here.
-        if (StringUtils.isNotBlank(intentPayEntry) && !Preconditions3.areEqual((Object) newSource, (Object) "partner_api")) {
+        if (StringUtils.isNotBlank(intentPayEntry) && !Intrinsics.areEqual((Object) newSource, (Object) "partner_api")) {
             view.setHolderFields(intentPayEntry, newSource, venue);
         } else if (StringUtils.isBlank(intentPayEntry)) {
             // A blank entry falls back to "billpay_landing", and source "gifting_input" is
             // reported as "input".
-            view.setHolderFields("billpay_landing", Preconditions3.areEqual("gifting_input", (Object) newSource) ? "input" : newSource, venue);
+            view.setHolderFields("billpay_landing", Intrinsics.areEqual("gifting_input", (Object) newSource) ? "input" : newSource, venue);
         }
     }
 

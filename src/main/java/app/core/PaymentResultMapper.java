@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -53,7 +54,7 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
     @Override // app.core.PointXItemBuilder
     public final void addPaymentSourceItem(BillerRecord billerRecord) {
         Preconditions3.checkParameter(billerRecord, "");
-        if (Preconditions3.areEqual((Object) billerRecord.getPointsAccountId(), (Object) "")) {
+        if (Intrinsics.areEqual((Object) billerRecord.getPointsAccountId(), (Object) "")) {
             AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
             newBuilder.title = billerRecord.getSourceName();
             newBuilder.imagePath = formatAccount(billerRecord.getSourceAccount(), true);

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class PaymentSuccessItemFactory extends PointXItemBuilder<ConvertedMessage> {
@@ -42,7 +43,7 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
     @Override
     public final void addPaymentSourceItem(BillerRecord billerRecord) {
         Preconditions3.checkNotNullParameter(billerRecord, "");
-        if (Preconditions3.areEqual(billerRecord.getSourceType(), (Object) "")) {
+        if (Intrinsics.areEqual(billerRecord.getSourceType(), (Object) "")) {
             AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
             newBuilder.title = billerRecord.getSourceName();
             newBuilder.imagePath = formatAccount(billerRecord.getSourceAccountNumber(), true);

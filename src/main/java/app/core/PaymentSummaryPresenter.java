@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSummaryPresenter extends BasePresenter3<ProfileCallbacks2> {
     private final AccountTaskRunner sessionManager;
@@ -45,10 +46,10 @@ public final class PaymentSummaryPresenter extends BasePresenter3<ProfileCallbac
      * "EFFECTIVE_RATE". Every other case depends on a non-blank loan id.
      */
     public final boolean shouldShowRate() {
-        if (Preconditions3.areEqual(product != null ? product.productType : null, "CDX")) {
+        if (Intrinsics.areEqual(product != null ? product.productType : null, "CDX")) {
             // This is equivalent to expanded || isBillEnabled().
             if (expanded || !expanded && sessionManager.isBillEnabled()) {
-                return Preconditions3.areEqual(pricing != null ? pricing.installmentType : null, "EFFECTIVE_RATE");
+                return Intrinsics.areEqual(pricing != null ? pricing.installmentType : null, "EFFECTIVE_RATE");
             }
         }
         CharSequence loanId = pricing != null ? pricing.loanId : null;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the personal details form. It builds the field list from a ProductCardBinding,
@@ -371,7 +372,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
         Preconditions3.checkNotNull(str, "");
         List<? extends KeyedEntry> list = null;
         // "R" brings back the stored spouse fields; any other status stores and hides them
-        if (Preconditions3.areEqual((Object) str, (Object) "R")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "R")) {
             List<? extends KeyedEntry> currentFields = this.fields;
             if (currentFields != null) {
                 list = currentFields;
@@ -476,7 +477,7 @@ public final class PersonalDetailsPresenter extends BasePresenter3<ItemCallbacks
      * unchanged.
      */
     public static String nullIfDash(String str) {
-        if (Preconditions3.areEqual((Object) str, (Object) "-")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "-")) {
             return null;
         }
         return str;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.temporal.ChronoUnit;
@@ -66,7 +67,7 @@ public final class PersonalInfoPresenter extends BasePresenter<OptionCallbacks.O
     if (!isValueEmpty && formatedValue.length() > 0) {
       OffsetDateTime formatedDate = DateFormatter.parse("dd/MM/yyyy", formatedValue, Boolean.FALSE);
       // the reference date is moved 543 years ahead when manualYear is the empty string
-      if (Preconditions3.areEqual("", manualYear)) {
+      if (Intrinsics.areEqual("", manualYear)) {
         currentDate = currentDate.plusYears(543L);
       }
       return formatedDate.compareTo(currentDate.truncatedTo((TemporalUnit) ChronoUnit.DAYS)) < 0 ? DateValidationResult.INVALID_DATE_EXPIRED : formatedDate.compareTo(currentDate.plusYears(10L)) > 0 ? DateValidationResult.INVALID_DATE_MORE_THAN_TEN_YEARS : DateValidationResult.VALID;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the last CollateralResponse and drives the confirmation, card-number and dismiss views
@@ -76,7 +77,7 @@ public final class PhysicalCardPresenter extends BasePresenter3<VoucherListener>
             }
 
             // Non-null here because the outer condition saw a debitCard in the same field.
-            if (Preconditions3.areEqual((Object) debitCardVerification.productType, (Object) "PHYSICAL")) {
+            if (Intrinsics.areEqual((Object) debitCardVerification.productType, (Object) "PHYSICAL")) {
                 String number = presenter.cardNumber;
                 ConfirmationContent content = presenter.confirmation;
                 listener.showCardNumber(number);

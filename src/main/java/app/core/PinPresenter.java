@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.interactor.PinCase;
 
@@ -342,13 +343,13 @@ public final class PinPresenter extends ConfirmStep<PinView> {
         Object[] args = new Object[1];
         if ((Boolean) PinCase.dispatch(args, 656096361, -656096323, System.identityHashCode(args[0] = pinCase))) {
             Object[] modeArgs = new Object[1];
-            if (Preconditions3.areEqual((Object) (String) PinCase.dispatch(modeArgs, -2138175316, 2138175329,
+            if (Intrinsics.areEqual((Object) (String) PinCase.dispatch(modeArgs, -2138175316, 2138175329,
                     System.identityHashCode(modeArgs[0] = pinCase)), (Object) PinMode.MIGRATED.getValue()))
                 return new PinRequest(PinMode.MIGRATED.getValue());
         }
         if (alternative) {
             Object[] modeArgs = new Object[1];
-            if (Preconditions3.areEqual((Object) (String) PinCase.dispatch(modeArgs, -2138175316, 2138175329,
+            if (Intrinsics.areEqual((Object) (String) PinCase.dispatch(modeArgs, -2138175316, 2138175329,
                     System.identityHashCode(modeArgs[0] = pinCase)), (Object) PinMode.FE_MOBILE.getValue())) {
                 char[] encoded = {};
                 Object[] decoded = new Object[1];

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for PIN entry. It keeps two validity flags that drive the submit button, requests PINs
@@ -297,9 +298,9 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
             public final void accept(PinVerificationView view) {
                Preconditions3.checkParam(pinType, "");
                Preconditions3.checkParam(result, "");
-               if (Preconditions3.areEqual((Object)pinType, (Object)"PRE_REGISTERED")) {
+               if (Intrinsics.areEqual((Object)pinType, (Object)"PRE_REGISTERED")) {
                   view.showPinSent(result);
-               } else if (Preconditions3.areEqual((Object)pinType, (Object)"DEVICE_NOT_REGISTERED")) {
+               } else if (Intrinsics.areEqual((Object)pinType, (Object)"DEVICE_NOT_REGISTERED")) {
                   view.showNotRegistered(result);
                }
 

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -109,7 +110,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
     public final String formatRemainingBalance(String str, Double d, Double d2, boolean z) {
         Preconditions3.checkNotNullParameter(str, "");
         String str2;
-        if (!Preconditions3.areEqual((Object) str, (Object) "PWCASA") && !Preconditions3.areEqual((Object) str, (Object) "PWCC")) {
+        if (!Intrinsics.areEqual((Object) str, (Object) "PWCASA") && !Intrinsics.areEqual((Object) str, (Object) "PWCC")) {
             if (!z && d2 != null) {
                 Constants4 constants = Constants4.INSTANCE;
                 String text = getText(ResourceIds5.StringIds.point_x_remaining_balance_p);
@@ -126,7 +127,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
             Preconditions3.checkNotNullExpressionValue(str2, "");
         } else {
             if (!z) {
-                if (Preconditions3.areEqual((Object) str, (Object) "PWCC")) {
+                if (Intrinsics.areEqual((Object) str, (Object) "PWCC")) {
                     if (d != null) {
                         if (d2 != null) {
                             Constants4 constants2 = Constants4.INSTANCE;
@@ -306,7 +307,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         if (z) {
             builder.shouldHideSectionInSlip = true;
         }
-        if (Preconditions3.areEqual((Object) billerRecord.getBillerName(), (Object) "PWCASA")) {
+        if (Intrinsics.areEqual((Object) billerRecord.getBillerName(), (Object) "PWCASA")) {
             List<ItemModel> list = this.items;
             SimpleCustomDisplayItem.Builder builder2 = SimpleCustomDisplayItem.revampSimpleBuilder();
             String text2 = getText(ResourceIds5.StringIds.point_x_pay_with_account_card);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable value holding seven non-null strings.
@@ -73,25 +74,25 @@ public final class PolicyDetailWithHeaderDisplay extends PaymentDetail {
             return false;
         }
         PolicyDetailWithHeaderDisplay policyDetailWithHeaderDisplay = (PolicyDetailWithHeaderDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.label, (Object) policyDetailWithHeaderDisplay.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) policyDetailWithHeaderDisplay.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.value, (Object) policyDetailWithHeaderDisplay.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) policyDetailWithHeaderDisplay.value)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sumAssured, (Object) policyDetailWithHeaderDisplay.sumAssured)) {
+        if (!Intrinsics.areEqual((Object) this.sumAssured, (Object) policyDetailWithHeaderDisplay.sumAssured)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.paymentPlan, (Object) policyDetailWithHeaderDisplay.paymentPlan)) {
+        if (!Intrinsics.areEqual((Object) this.paymentPlan, (Object) policyDetailWithHeaderDisplay.paymentPlan)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.premiumAmount, (Object) policyDetailWithHeaderDisplay.premiumAmount)) {
+        if (!Intrinsics.areEqual((Object) this.premiumAmount, (Object) policyDetailWithHeaderDisplay.premiumAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.effectiveDate, (Object) policyDetailWithHeaderDisplay.effectiveDate)) {
+        if (!Intrinsics.areEqual((Object) this.effectiveDate, (Object) policyDetailWithHeaderDisplay.effectiveDate)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.endDate, (Object) policyDetailWithHeaderDisplay.endDate);
+        return Intrinsics.areEqual((Object) this.endDate, (Object) policyDetailWithHeaderDisplay.endDate);
     }
 
     public final int hashCode() {

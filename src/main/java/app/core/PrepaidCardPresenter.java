@@ -2,6 +2,7 @@ package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the prepaid card screens. The static helpers below let the separate action classes
@@ -86,7 +87,7 @@ public final class PrepaidCardPresenter extends BasePresenter3<RegistrationContr
         // response with a status.
         String str = retrofitException.response.status.code;
         // Codes 1899 and 1999 retry by reloading, any other code goes back to editing
-        if (Preconditions3.e((Object) str, (Object) "1899") || Preconditions3.e((Object) str, (Object) "1999")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "1899") || Intrinsics.areEqual((Object) str, (Object) "1999")) {
             // The view is read when the retry runs, not now. If the view has been detached by
             // then, the retry does nothing.
             handleErrorWithRetry(prepaidCardPresenter, retrofitException, () -> {

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidRequestPresenter extends BasePresenter3<CheckoutListener> {
     private static char[] cipherTable;
@@ -1324,7 +1325,7 @@ public final class PrepaidRequestPresenter extends BasePresenter3<CheckoutListen
             } else {
                 selectedNumber = null;
             }
-            if (Preconditions3.areEqual(accountNumber, selectedNumber)) {
+            if (Intrinsics.areEqual(accountNumber, selectedNumber)) {
                 int i1 = counterB + 85;
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
@@ -1817,7 +1818,7 @@ public final class PrepaidRequestPresenter extends BasePresenter3<CheckoutListen
                     int i2 = i1 % 2;
                     designLevel = null;
                 }
-                if (Preconditions3.areEqual(typeLevel, designLevel)) {
+                if (Intrinsics.areEqual(typeLevel, designLevel)) {
                     CardType selected1 = presenter.selectedCardType;
                     if (selected1 != null) {
                         fee = selected1.sameLevelFee;
@@ -1946,7 +1947,7 @@ public final class PrepaidRequestPresenter extends BasePresenter3<CheckoutListen
         }
         if (!!virtualSelected) {
             CardType cardType = this.selectedCardType;
-            if (cardType != null && Preconditions3.areEqual(cardType.hasVirtualFee, Boolean.TRUE)) {
+            if (cardType != null && Intrinsics.areEqual(cardType.hasVirtualFee, Boolean.TRUE)) {
                 dispatch(new Object[]{this}, 1976631090, -1976631069, System.identityHashCode(this));
             } else {
                 hideFeeSection();

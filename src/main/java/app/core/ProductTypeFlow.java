@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presenter that decides which shelf flow the view shows for a product.
  */
@@ -23,11 +25,11 @@ public final class ProductTypeFlow extends BasePresenter3<ShelfCallbacks> {
         Preconditions3.checkNotNull(productType, "");
         // Clearing first means that at most one flow is visible afterwards.
         shelfCallbacks.clearAll();
-        if (Preconditions3.equal("CDX", (Object) productCode)) {
+        if (Intrinsics.areEqual("CDX", (Object) productCode)) {
             shelfCallbacks.showCardFlow();
-        } else if (Preconditions3.equal("B2K", (Object) productCode)) {
+        } else if (Intrinsics.areEqual("B2K", (Object) productCode)) {
             shelfCallbacks.showB2kFlow();
-        } else if (Preconditions3.equal("COMMERCIAL_LOAN", (Object) productType)) {
+        } else if (Intrinsics.areEqual("COMMERCIAL_LOAN", (Object) productType)) {
             shelfCallbacks.showCommercialLoan();
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileDataMapper implements ThrowingFunction2<SingleDataEntity<TermFundEntity>, TermFundData> {
     private MutualFundRepository converterHost;
@@ -23,7 +24,7 @@ public final class ProfileDataMapper implements ThrowingFunction2<SingleDataEnti
         TermFundEntity termFundEntity = (TermFundEntity) singleDataEntity.getData();
         Preconditions3.checkParameter(termFundEntity, "");
         List<String> filterFundTypes = termFundEntity.filterFundTypes;
-        boolean areEqual = Preconditions3.areEqual(termFundEntity.displayYield, Boolean.TRUE);
+        boolean areEqual = Intrinsics.areEqual(termFundEntity.displayYield, Boolean.TRUE);
         List<LoanDetails2> fundList = notificationMapper.clientMapper.map(termFundEntity.clientList);
         InvestmentDetailsProfileEntity profile = termFundEntity.profile;
         // The profile, swoFund and swiFund sections convert only when present. A missing section

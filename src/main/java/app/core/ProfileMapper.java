@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileMapper {
     private ProfileMapper() {
@@ -60,8 +61,8 @@ public final class ProfileMapper {
         String str4 = privilegedProfession.code;
         // A root-locale, case-insensitive match, and a null code gives false for both doctor and
         // dentist.
-        Boolean valueOf = Boolean.valueOf(Preconditions3.areEqual(str4 != null ? StringDateUtils.toLowerRoot(str4) : null, StringDateUtils.toLowerRoot("doctor")));
+        Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(str4 != null ? StringDateUtils.toLowerRoot(str4) : null, StringDateUtils.toLowerRoot("doctor")));
         String str5 = privilegedProfession.code;
-        return new ProfileModel(str3, new ProfileModel.ProfileAddressInfo(businessProfile.contact.name, str), new ProfileModel.ProfileStatus(z, valueOf, Boolean.valueOf(Preconditions3.areEqual(str5 != null ? StringDateUtils.toLowerRoot(str5) : null, StringDateUtils.toLowerRoot("dentist")))), new ProfileModel.ProfileNameInfo(businessProfile.businessExperience.year, businessProfile.businessExperience.month));
+        return new ProfileModel(str3, new ProfileModel.ProfileAddressInfo(businessProfile.contact.name, str), new ProfileModel.ProfileStatus(z, valueOf, Boolean.valueOf(Intrinsics.areEqual(str5 != null ? StringDateUtils.toLowerRoot(str5) : null, StringDateUtils.toLowerRoot("dentist")))), new ProfileModel.ProfileNameInfo(businessProfile.businessExperience.year, businessProfile.businessExperience.month));
     }
 }

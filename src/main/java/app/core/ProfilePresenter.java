@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the profile screen. profile must be assigned before applyAddress or saveAddress
@@ -75,12 +76,12 @@ public final class ProfilePresenter extends BasePresenter3<ProfileView> {
                     break;
                 }
                 registered = iterator.next();
-            } while (!Preconditions3.areEqual((Object) (String) registered, (Object) cardXCache.productType));
+            } while (!Intrinsics.areEqual((Object) (String) registered, (Object) cardXCache.productType));
             // The first card with the same productType is copied into the profile only when the
             // product is not yet registered. Otherwise the view is told it is already registered.
             if (registered == null) {
                 for (Object card : cards) {
-                    if (Preconditions3.areEqual((Object) ((CardDisplay) card).productType, (Object) cardXCache.productType)) {
+                    if (Intrinsics.areEqual((Object) ((CardDisplay) card).productType, (Object) cardXCache.productType)) {
                         match = card;
                         break;
                     }

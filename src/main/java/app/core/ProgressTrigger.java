@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressTrigger extends BasePresenter3<ProgressContract.ProgressView> {
     private static long xorKeyLong;
@@ -152,7 +153,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
             Preconditions3.throwUninitialized("");
             currentKey = null;
         }
-        if (Preconditions3.areEqual((Object) currentKey, (Object) "")) {
+        if (Intrinsics.areEqual((Object) currentKey, (Object) "")) {
             int i2 = stateB + 1;
             stateA = i2 % 128;
             if (i2 % 2 != 0) {
@@ -268,7 +269,7 @@ public final class ProgressTrigger extends BasePresenter3<ProgressContract.Progr
                 Preconditions3.throwUninitialized("");
                 key = null;
             }
-            if (Preconditions3.areEqual((Object) key, (Object) "") && trigger.hasPositiveLimit()
+            if (Intrinsics.areEqual((Object) key, (Object) "") && trigger.hasPositiveLimit()
                     && !trigger.isMultipleOf(d)) {
                 BankingAgentDisplay config = trigger.config;
                 if (config == null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * prepaidCcSofDisplay, creditCardDisplay and purchaseCcSofVerification are required: the
@@ -89,7 +90,7 @@ public final class PurchaseCcsofInputDisplay implements Parcelable {
             return false;
         }
         PurchaseCcsofInputDisplay purchaseCcsofInputDisplay = (PurchaseCcsofInputDisplay) obj;
-        return !(Preconditions3.areEqual(this.prepaidCcSofDisplay, purchaseCcsofInputDisplay.prepaidCcSofDisplay) ^ true) && !(Preconditions3.areEqual(this.creditCardDisplay, purchaseCcsofInputDisplay.creditCardDisplay) ^ true) && !(Preconditions3.areEqual(this.note, purchaseCcsofInputDisplay.note) ^ true) && !(Preconditions3.areEqual(this.selectedItem, purchaseCcsofInputDisplay.selectedItem) ^ true) && !(Preconditions3.areEqual(this.purchaseCcSofVerification, purchaseCcsofInputDisplay.purchaseCcSofVerification) ^ true) && this.cardType == purchaseCcsofInputDisplay.cardType;
+        return !(Intrinsics.areEqual(this.prepaidCcSofDisplay, purchaseCcsofInputDisplay.prepaidCcSofDisplay) ^ true) && !(Intrinsics.areEqual(this.creditCardDisplay, purchaseCcsofInputDisplay.creditCardDisplay) ^ true) && !(Intrinsics.areEqual(this.note, purchaseCcsofInputDisplay.note) ^ true) && !(Intrinsics.areEqual(this.selectedItem, purchaseCcsofInputDisplay.selectedItem) ^ true) && !(Intrinsics.areEqual(this.purchaseCcSofVerification, purchaseCcsofInputDisplay.purchaseCcSofVerification) ^ true) && this.cardType == purchaseCcsofInputDisplay.cardType;
     }
 
     @Override // android.os.Parcelable

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the screen variant from the number of service codes and whether they match known
@@ -82,7 +83,7 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 // For code "3020", an error dialog is shown only if handleRetrofitError returns
                 // true. Its runnable calls showErrorAction with the configured errorAction. Either
                 // way this branch returns here.
-                if (Preconditions3.e("3020", (Object) str)) {
+                if (Intrinsics.areEqual("3020", (Object) str)) {
                     Runnable runnable = new Runnable() {
                         @Override
                         public final void run() {
@@ -154,7 +155,7 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
         if (size == 1) {
             // The size is 1 here, so this is the only code.
             String str6 = gsx.e(list);
-            if (!Preconditions3.e((Object) str6, (Object) BillPaymentCode.CREDIT_CARD_FULL_AMOUNT.code) && !Preconditions3.e((Object) str6, (Object) BillPaymentCode.CREDIT_CARD_INSTALLMENT_PAYMENT_PLAN.code)) {
+            if (!Intrinsics.areEqual((Object) str6, (Object) BillPaymentCode.CREDIT_CARD_FULL_AMOUNT.code) && !Intrinsics.areEqual((Object) str6, (Object) BillPaymentCode.CREDIT_CARD_INSTALLMENT_PAYMENT_PLAN.code)) {
                 BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
                     @Override
                     public final void accept(Object obj) {

@@ -12,6 +12,7 @@ import app.core.AppResources.StringIds;
 import app.core.PurchaseContract.PurchaseView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     private static final byte[] NAME_BYTES = {};
@@ -207,10 +208,10 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     private void applyRedirect() {
         ViewConsumer<PurchaseView> consumer = (PurchaseView screen) -> {
             screen.clearRemarkOptions();
-            if (Preconditions3.areEqual((Object) remark, (Object) "")) {
+            if (Intrinsics.areEqual((Object) remark, (Object) "")) {
                 setRemark("");
                 screen.selectFirstRemark();
-            } else if (Preconditions3.areEqual((Object) remark, (Object) "")) {
+            } else if (Intrinsics.areEqual((Object) remark, (Object) "")) {
                 setRemark("");
                 screen.selectSecondRemark();
             } else {
@@ -400,7 +401,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
             Preconditions3.throwUninitialized("");
             item = null;
         }
-        if (Preconditions3.areEqual("", (Object) item.filterCode)) {
+        if (Intrinsics.areEqual("", (Object) item.filterCode)) {
             screen.showFilter();
         }
         String action = presenter.actionType;

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView> {
 
@@ -215,7 +216,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         long threadTime = SystemClock.currentThreadTimeMillis();
         Object[] objArr = new Object[1];
         decryptString((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 556, new char[]{'\u7bc0'}, objArr);
-        if (Preconditions3.areEqual((Object) str, (Object) ((String) objArr[0]).intern())) {
+        if (Intrinsics.areEqual((Object) str, (Object) ((String) objArr[0]).intern())) {
             AutoScrollTextView.showDefaultSource();
         } else {
             AutoScrollTextView.showOtherSource();
@@ -305,7 +306,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         int i = 2 % 2;
         CharSequence currency = (CharSequence) confirmation.currency;
         if (currency != null && !StringUtils2.isEmpty(currency)) {
-            if (Preconditions3.areEqual((Object) confirmation.extra, (Object) "")) {
+            if (Intrinsics.areEqual((Object) confirmation.extra, (Object) "")) {
                 BasePresenter3.ViewConsumer<SettingsView> helpConsumer = new BasePresenter3.ViewConsumer<SettingsView>() {
                     public void accept(SettingsView AutoScrollTextView) {
                         AutoScrollTextView.onHelp();
@@ -330,12 +331,12 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         int i = 2 % 2;
         Preconditions3.checkNotNullParameter(str, "");
         Preconditions3.checkNotNullParameter(presenter, "");
-        if (Preconditions3.areEqual((Object) str, (Object) "")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "")) {
             presenter.remark = "";
             AutoScrollTextView.showPostRemark();
             return;
         }
-        if (Preconditions3.areEqual((Object) str, (Object) "")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "")) {
             presenter.remark = "";
             AutoScrollTextView.showNoPostRemark();
             return;
@@ -361,7 +362,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
             Preconditions3.checkNotNullParameter(presenter, "");
             Object[] defaultCode = new Object[1];
             decryptString(557 - Drawable.resolveOpacity(0, 0), new char[]{'\u7bc0'}, defaultCode);
-            if (Preconditions3.areEqual((Object) str, (Object) ((String) defaultCode[0]).intern())) {
+            if (Intrinsics.areEqual((Object) str, (Object) ((String) defaultCode[0]).intern())) {
                 Object[] defaultSource = new Object[1];
                 decryptString(557 - TextUtils.indexOf("", ""), new char[]{'\u7bc0'}, defaultSource);
                 presenter.setSource(((String) defaultSource[0]).intern());
@@ -370,7 +371,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 Object[] alternateCode = new Object[1];
                 decryptString(58310 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), new char[]{'\u7bc3'}, alternateCode);
-                if (Preconditions3.areEqual((Object) str, (Object) ((String) alternateCode[0]).intern())) {
+                if (Intrinsics.areEqual((Object) str, (Object) ((String) alternateCode[0]).intern())) {
                     Object[] alternateSource = new Object[1];
                     decryptString(58309 - (ViewConfiguration.getDoubleTapTimeout() >> 16), new char[]{'\u7bc3'}, alternateSource);
                     presenter.setSource(((String) alternateSource[0]).intern());

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
     private static final byte[] dispatchKeys = new byte[0];
@@ -393,11 +394,11 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         int step1 = stateCounterB + 39;
         stateCounterA = step1 % 128;
         if (step1 % 2 != 0) {
-            Preconditions3.areEqual("", this.paymentRepository.sessionManager.getSessionKey());
+            Intrinsics.areEqual("", this.paymentRepository.sessionManager.getSessionKey());
             ((Object) null).hashCode();
             throw null;
         }
-        boolean equals = Preconditions3.areEqual("", this.paymentRepository.sessionManager.getSessionKey());
+        boolean equals = Intrinsics.areEqual("", this.paymentRepository.sessionManager.getSessionKey());
         int i = stateCounterA + 103;
         stateCounterB = i % 128;
         int i2 = i % 2;
@@ -622,12 +623,12 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
                 int step6 = stateCounterB + 67;
                 stateCounterA = step6 % 128;
                 if (step6 % 2 != 0) {
-                    Preconditions3.areEqual("QRCODE_REPAYMENT", ((GroupResult) iterator.next()).key);
+                    Intrinsics.areEqual("QRCODE_REPAYMENT", ((GroupResult) iterator.next()).key);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object next = iterator.next();
-                if (Preconditions3.areEqual("QRCODE_REPAYMENT", ((GroupResult) next).key)) {
+                if (Intrinsics.areEqual("QRCODE_REPAYMENT", ((GroupResult) next).key)) {
                     found = next;
                     break;
                 }
@@ -880,7 +881,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             BillerCache billerCache5 = response.biller;
             String billerToken = billerCache5 != null ? billerCache5.token : null;
             AuthInfo userAuth = storedConfig.auth;
-            if (Preconditions3.areEqual(billerToken, userAuth != null ? userAuth.token : str)) {
+            if (Intrinsics.areEqual(billerToken, userAuth != null ? userAuth.token : str)) {
                 return;
             }
         }
@@ -1414,7 +1415,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             String remarkText3 = AmountFormatter2.formatAmount(parseAmount.doubleValue() - presenter.amountDue);
             Preconditions3.checkResultNotNull(remarkText3, "");
             remark = StringUtils2.replacePlaceholder(a9, "{amountRemaining}", remarkText3);
-        } else if (!Preconditions3.areEqual(presenter.amountDue, parseAmount2)) {
+        } else if (!Intrinsics.areEqual((Object) presenter.amountDue, parseAmount2)) {
             remark = presenter.getLabel("label_qrRemark2_pass");
         } else {
             String a12 = presenter.getLabel("label_qrRemark2_paidOff");
@@ -1581,7 +1582,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
         double dval = this.amountDue;
         SingleFormApplicationDisplay billInfo2 = this.billInfo;
         String a7;
-        if (Preconditions3.areEqual(dval, AmountFormatter2.parseAmount(billInfo2 != null ? billInfo2.paidOffAmount : null))) {
+        if (Intrinsics.areEqual((Object) dval, AmountFormatter2.parseAmount(billInfo2 != null ? billInfo2.paidOffAmount : null))) {
             a7 = StringUtils2.replacePlaceholder(getLabel("label_remark_paidOffAmount"), "{todayDate}", str2);
         } else {
             a7 = StringUtils2.replacePlaceholder(getLabel("label_remark_specificAmount"), "{todayDate}", str2);
@@ -1594,7 +1595,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             showInitialRemark(a7);
             return;
         }
-        if (Preconditions3.areEqual(incomingAmount, parseAmount)) {
+        if (Intrinsics.areEqual((Object) incomingAmount, parseAmount)) {
             int step1 = stateCounterB + 93;
             stateCounterA = step1 % 128;
             if (step1 % 2 != 0) {
@@ -1743,7 +1744,7 @@ public final class QrRepaymentPresenter extends BasePresenter3<ToolListener> {
             return value;
         }
         LabelTranslation translation = new Gson().fromJson(value, LabelTranslation.class);
-        return Preconditions3.areEqual("", paymentRepository.sessionManager.getSessionKey()) ? translation.e : translation.b;
+        return Intrinsics.areEqual("", paymentRepository.sessionManager.getSessionKey()) ? translation.e : translation.b;
     }
 
     public final void showQr() {

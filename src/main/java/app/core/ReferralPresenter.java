@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -60,10 +61,10 @@ public final class ReferralPresenter extends BaseActionPresenter<NavigationCallb
 
             BasePresenter3.ViewConsumer<NavigationCallbacks.NavigationLeafListener> consumer = wm -> {
                 wm.onLoadEnd();
-                if (Preconditions3.areEqual("REFERRAL", referralType)) {
+                if (Intrinsics.areEqual("REFERRAL", referralType)) {
                     wm.navigateBack();
 
-                } else if (Preconditions3.areEqual("NON_REFERRAL", referralType)) {
+                } else if (Intrinsics.areEqual("NON_REFERRAL", referralType)) {
                     wm.showHome();
 
                 }

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectiveLookup extends ApiResponseParser {
     private static final byte[] decodeTable = {};
@@ -165,7 +166,7 @@ public final class ReflectiveLookup extends ApiResponseParser {
             char[] c = {'\u3065'};
             Object[] out = new Object[1];
             decodeChars(decodeKey, c, out);
-            matches = Preconditions3.areEqual((Object) kind, (Object) ((String) out[0]).intern());
+            matches = Intrinsics.areEqual((Object) kind, (Object) ((String) out[0]).intern());
             alias = src.alias;
             if (alias != null) {
                 aka = alias;
@@ -181,7 +182,7 @@ public final class ReflectiveLookup extends ApiResponseParser {
             char[] c = {'\u3065'};
             Object[] out = new Object[1];
             decodeChars(decodeKey, c, out);
-            matches = Preconditions3.areEqual((Object) kind, (Object) ((String) out[0]).intern());
+            matches = Intrinsics.areEqual((Object) kind, (Object) ((String) out[0]).intern());
             alias = src.alias;
             if (alias != null) {
                 aka = alias;

@@ -3,6 +3,7 @@ package app.core;
 import org.threeten.bp.OffsetDateTime;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats a registration date for the statement view and picks the follow-up action by status.
@@ -38,7 +39,7 @@ public final class RegistrationDatePresenter extends BasePresenter3<StatementPre
         statementPresenter.showStatement(str);
         // Only the exact, case-sensitive status "Registered" triggers onShare; any other status
         // loads.
-        if (Preconditions3.areEqual("Registered", (Object) status)) {
+        if (Intrinsics.areEqual("Registered", (Object) status)) {
             statementPresenter.onShare();
         } else {
             statementPresenter.onLoad();

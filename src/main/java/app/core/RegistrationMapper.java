@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationMapper {
     private static int keyBase = 0;
@@ -47,7 +48,7 @@ public final class RegistrationMapper {
         byte[] mask = {1};
         Object[] objArr = new Object[1];
         decryptString(params, mask, true, objArr);
-        boolean e = Preconditions3.areEqual((Object) flag, (Object) ((String) objArr[0]).intern());
+        boolean e = Intrinsics.areEqual((Object) flag, (Object) ((String) objArr[0]).intern());
         List<DepositAccount2> list = mapItems(requestPayload.items);
         RegistrationResult registrationResult = new RegistrationResult(e, list);
         int next = keyOffset + 5;
@@ -84,7 +85,7 @@ public final class RegistrationMapper {
         byte[] mask = {1};
         Object[] objArr = new Object[1];
         decryptString(params, mask, true, objArr);
-        boolean flagged = Preconditions3.areEqual((Object) flag, (Object) ((String) objArr[0]).intern());
+        boolean flagged = Intrinsics.areEqual((Object) flag, (Object) ((String) objArr[0]).intern());
         DepositAccount2 account = new DepositAccount2(id, name, number, flagged);
         int next = keyBase + 35;
         keyOffset = (next % 128);

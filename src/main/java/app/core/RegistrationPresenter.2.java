@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -231,7 +232,7 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
             int parity = cursor % 2;
             this.view.onLoadEnd();
         }
-        if (Preconditions3.areEqual(next, "PRE_REGISTERED")) {
+        if (Intrinsics.areEqual(next, "PRE_REGISTERED")) {
             BasePresenter3.ViewConsumer<BaseView2> action = (BasePresenter3.ViewConsumer<BaseView2>) target -> {
                 int marker2 = 2 % 2;
                 int cursor4 = stateB + 115;
@@ -263,7 +264,7 @@ public final class RegistrationPresenter extends BasePresenter3<BaseView2> {
             }
             return;
         }
-        if (Preconditions3.areEqual(next, "DEVICE_NOT_REGISTERED")) {
+        if (Intrinsics.areEqual(next, "DEVICE_NOT_REGISTERED")) {
             BasePresenter3.ViewConsumer<BaseView2> action = (BasePresenter3.ViewConsumer<BaseView2>) target -> {
                 int marker2 = 2 % 2;
                 int cursor4 = stateB + 123;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -159,13 +160,13 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
         }
         // "3034" and "3063" get their own handling; any other code, or no code at all, shows the
         // generic message with a navigate-back action.
-        if (Preconditions3.areEqual((Object) str3, (Object) "3034")) {
+        if (Intrinsics.areEqual((Object) str3, (Object) "3034")) {
             DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
             // The coded dialog is shown only when handleRetrofitError returns true.
             if (presenter.handleRetrofitError(th)) {
                 presenter.showError(presenter.errorMapper.toError(th, actionType));
             }
-        } else if (Preconditions3.areEqual((Object) str3, (Object) "3063")) {
+        } else if (Intrinsics.areEqual((Object) str3, (Object) "3063")) {
             BasePresenter3.ViewConsumer<RegistrationContract.ItemPresenter> consumer = v -> v.onErrorCode3063();
             if (presenter.view != null) {
                 consumer.accept(presenter.view);
@@ -230,7 +231,7 @@ public final class RegistrationPresenter4 extends BasePresenter3<RegistrationCon
     public static void openTermsAndConditions(String str, RegistrationContract.ItemPresenter itemView) {
         String str2;
         Preconditions3.checkNotNull(str, "");
-        if (Preconditions3.areEqual("th", (Object) str)) {
+        if (Intrinsics.areEqual("th", (Object) str)) {
             str2 = "https://info.bank.example/app/NDID/NDID_TC_thai.html";
         } else {
             str2 = "https://info.bank.example/app/NDID/NDID_TC_eng.html";

@@ -5,6 +5,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the remark screen. selectedItem, items, remarkType and paperNote are public and
@@ -62,7 +63,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
         Preconditions3.checkNotNull(remarkType, "");
         AppFormatter AppFormatter9 = sessionProvider1.formatter;
         String detailRemark;
-        if (Preconditions3.areEqual(remarkType, "EMAIL")) {
+        if (Intrinsics.areEqual(remarkType, "EMAIL")) {
             detailRemark = AppFormatter9.getText(ResourceIds5.StringIds.email_remark);
             Preconditions3.checkNotNullValue(detailRemark, "");
         } else {
@@ -75,7 +76,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
             Preconditions3.throwUninitialized("");
             remarkType1 = null;
         }
-        if (Preconditions3.areEqual(remarkType1, "EMAIL")) {
+        if (Intrinsics.areEqual(remarkType1, "EMAIL")) {
             ProfileRepository profileRepoProvider = presenter.profileRepo;
             // A missing profile email is shown as "" so the view never receives null.
             String emailUpdate = profileRepoProvider.profile.getEmail();
@@ -93,7 +94,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
             AppFormatter AppFormatter10 = sessionProvider2.formatter;
             String snremark = AppFormatter10.remarkLabel(remarkDetailType);
             view.showRemarkLabel(snremark);
-        } else if (Preconditions3.areEqual(remarkType1, "PAPER")) {
+        } else if (Intrinsics.areEqual(remarkType1, "PAPER")) {
             String snremark = presenter.paperNote;
             if (snremark == null) {
                 Preconditions3.throwUninitialized("");
@@ -126,7 +127,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
             Preconditions3.throwUninitialized("");
             maybeRemarkType = null;
         }
-        if (Preconditions3.areEqual(maybeRemarkType, "EMAIL")) {
+        if (Intrinsics.areEqual(maybeRemarkType, "EMAIL")) {
             ArrayList<TermsAndConsInfo> items = presenter.items;
             if (items == null) {
                 Preconditions3.throwUninitialized("");
@@ -147,7 +148,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
                 boolean noTnC = item.active;
                 // Items are told apart by key, so another item with the selected item's key is
                 // left out as well.
-                if (!Preconditions3.areEqual(value, selected.key)) {
+                if (!Intrinsics.areEqual(value, selected.key)) {
                     if (noTnC) {
                         otherItems.add(item);
                     }
@@ -228,7 +229,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
             if (presenter.view != null) {
                 viewCasted1.accept(presenter.view);
             }
-        } else if (Preconditions3.areEqual(maybeRemarkType, "PAPER")) {
+        } else if (Intrinsics.areEqual(maybeRemarkType, "PAPER")) {
             TermsAndConsInfo selectedCasted8 = presenter.selectedItem;
             if (selectedCasted8 == null) {
                 Preconditions3.throwUninitialized("");
@@ -282,7 +283,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
             Preconditions3.throwUninitialized("");
             maybeRemarkType = null;
         }
-        if (Preconditions3.areEqual(maybeRemarkType, "PAPER")) {
+        if (Intrinsics.areEqual(maybeRemarkType, "PAPER")) {
             view.selectPaper();
         } else {
             String remarkPaper = presenter.remarkType;
@@ -290,7 +291,7 @@ public final class RemarkBinder extends BasePresenter3<TransferCallbacks2.Remark
                 Preconditions3.throwUninitialized("");
                 remarkPaper = null;
             }
-            if (Preconditions3.areEqual(remarkPaper, "EMAIL")) {
+            if (Intrinsics.areEqual(remarkPaper, "EMAIL")) {
                 view.selectEmail();
             }
         }

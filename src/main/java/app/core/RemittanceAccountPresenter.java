@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 			}
 
 			match = iterator.next();
-		} while (!Preconditions3.areEqual((Object) ((AccountInboundDisplay) match).accountNo, (Object) am.accountNo));
+		} while (!Intrinsics.areEqual((Object) ((AccountInboundDisplay) match).accountNo, (Object) am.accountNo));
 
 		AccountInboundDisplay existing = (AccountInboundDisplay) match;
 
@@ -231,7 +232,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 						}
 
 						accountMatch = accountIterator.next();
-					} while (!Preconditions3.areEqual((Object) ((AccountInfo2) accountMatch).accountNo, (Object) featureItem.accountNumber));
+					} while (!Intrinsics.areEqual((Object) ((AccountInfo2) accountMatch).accountNo, (Object) featureItem.accountNumber));
 
 					AccountInfo2 account = (AccountInfo2) accountMatch;
 
@@ -244,7 +245,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 						}
 
 						paramMatch = paramIterator.next();
-					} while (!Preconditions3.areEqual((Object) ((ParamItem) paramMatch).accountNumber, (Object) featureItem.accountNumber));
+					} while (!Intrinsics.areEqual((Object) ((ParamItem) paramMatch).accountNumber, (Object) featureItem.accountNumber));
 
 					// The label comes from the first param with the same account number, or null
 					// when none matches.
@@ -265,7 +266,7 @@ public final class RemittanceAccountPresenter extends BasePresenter3<MealCallbac
 
 					// Enabled only for the exact value "Y". Null or any other value means
 					// disabled.
-					boolean enabled = Preconditions3.areEqual((Object) status, (Object) "Y");
+					boolean enabled = Intrinsics.areEqual((Object) status, (Object) "Y");
 					displayItems.add(new AccountInboundDisplay(accountNumber, productCode, description, sortOrder, enabled, label));
 				}
 

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestCommand extends ResultPresenter8<RequestOutcome, RequestCommand.Params> {
     private final ViewContract repository;
@@ -39,7 +40,7 @@ public final class RequestCommand extends ResultPresenter8<RequestOutcome, Reque
                 return false;
             }
 
-            if(!Preconditions3.areEqual(this.request, ((Params)object).request)) {
+            if(!Intrinsics.areEqual(this.request, ((Params)object).request)) {
                 return false;
             }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for the request step. It mirrors ActivationErrorAction but uses different retry
@@ -44,7 +45,7 @@ public final class RequestErrorAction extends Lambda implements gtU {
                 if (th instanceof RetrofitException) {
                     // Code "9000" retries with onLoad. Every other error, Retrofit or not, retries
                     // with onEdit. There is no separate split for 1899/1999 here.
-                    if (Preconditions3.e((Object) ((RetrofitException) th).response.status.code, (Object) "9000")) {
+                    if (Intrinsics.areEqual((Object) ((RetrofitException) th).response.status.code, (Object) "9000")) {
                         PrepaidCardPresenter.handleErrorWithRetry(prepaidCardPresenter, th, () -> view.onLoad());
                         return;
                     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that passes one Request2 to Provider5. Params equality and hash depend only on the
@@ -43,7 +44,7 @@ public final class RequestFlow extends
       }
       Params params = (Params) object;
 
-      if (!Preconditions3.areEqual(
+      if (!Intrinsics.areEqual(
               this.request, params.request)) {
         return false;
       }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestHeaderFactory {
     private static final byte[] scrambleTable = new byte[]{};
@@ -51,7 +52,7 @@ public final class RequestHeaderFactory {
         int zero = 2 % 2;
         Boolean enabled = options.enabled;
         String tag;
-        if (Preconditions3.areEqual(enabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
             int step = counter + 111;
             stateIndex = step % 128;
             int parity = step % 2;
@@ -61,7 +62,7 @@ public final class RequestHeaderFactory {
             Object[] result = new Object[1];
             decipher(outLength, encoded, result);
             tag = ((String) result[0]).intern();
-        } else if (Preconditions3.areEqual(enabled, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             int step = counter + 53;
             stateIndex = step % 128;
             Object value;

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMapper11 {
     private static final byte[] NAME_BYTES = {};
@@ -50,7 +51,7 @@ public final class RequestMapper11 {
         char[] encrypted = {'\u7a55', '\u3073'};
         Object[] decrypted = new Object[1];
         decrypt(length, encrypted, decrypted);
-        boolean matches = Preconditions3.areEqual((Object) statusCode, (Object) ((String) decrypted[0]).intern());
+        boolean matches = Intrinsics.areEqual((Object) statusCode, (Object) ((String) decrypted[0]).intern());
         String title = request.title;
         String description = request.description;
         String[] remarks = new String[2];

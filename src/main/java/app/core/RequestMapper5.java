@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -96,7 +97,7 @@ public final class RequestMapper5 extends EntityMapper19 {
       for (ConsentDocumentEntity document : consentEntities) {
         // A MODEL_CONSENT document must carry a title. One bad document throws and no command is
         // returned.
-        if (Preconditions3.areEqual((Object) document.consentType, (Object) ConsentType.MODEL_CONSENT.name()) && document.consentTitle == null) {
+        if (Intrinsics.areEqual((Object) document.consentType, (Object) ConsentType.MODEL_CONSENT.name()) && document.consentTitle == null) {
           throw new EntityMappingException("consentTitle can not be null when consentType is MODEL_CONSENT");
         }
         consentDocuments.add(new ConsentDocument(document.version, document.documentId, document.consentType, document.content, document.consentTitle));

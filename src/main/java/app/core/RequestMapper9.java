@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMapper9 {
     private static final byte[] NAME_TABLE = {};
@@ -35,7 +36,7 @@ public final class RequestMapper9 {
         }
         Object[] decoded = new Object[1];
         decodeString(54751 - (ViewConfiguration.getLongPressTimeout() >> 16), new char[]{'\u6bd2'}, decoded);
-        boolean z = Preconditions3.areEqual(zarDocType, ((String) decoded[0]).intern());
+        boolean z = Intrinsics.areEqual(zarDocType, ((String) decoded[0]).intern());
 
         String zarDocValidTo = null;
         BusinessProfileDetails.PrivilegedProfession profession2 =

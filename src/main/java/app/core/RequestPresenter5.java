@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests an OTP for the given value and reports success, rejection or failure to the listener.
@@ -71,7 +72,7 @@ public class RequestPresenter5 extends BasePresenter3<PhoneRefreshListener> {
                         str2 = null;
                     }
                     // Codes 1087 and 1089 have their own view callback; all others show the mapped message
-                    if (!Preconditions3.areEqual((Object) str2, (Object) "1087") && !Preconditions3.areEqual((Object) str2, (Object) "1089")) {
+                    if (!Intrinsics.areEqual((Object) str2, (Object) "1087") && !Intrinsics.areEqual((Object) str2, (Object) "1089")) {
 
                         final RequestPresenter5 v2 = presenter;
                         BasePresenter3.ViewAction<PhoneRefreshListener> action = listener -> {

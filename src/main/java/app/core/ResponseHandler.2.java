@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -67,11 +68,11 @@ final class ResponseHandler extends Lambda implements Callback1 {
         // Only RP_CID_VERIFIED, RP_PENDING and RP_LIVENESS change stage. Any other status, or
         // null, keeps the previous stage.
         if (status != null) {
-            if (Preconditions3.areEqual((Object) status, (Object) AppConstants.FlowStates.ResumeStep.RP_CID_VERIFIED.name())) {
+            if (Intrinsics.areEqual((Object) status, (Object) AppConstants.FlowStates.ResumeStep.RP_CID_VERIFIED.name())) {
                 ndidConsentPresenter.stage = AppConstants.FlowStates.ResumeStep.RP_CID_VERIFIED;
-            } else if (Preconditions3.areEqual((Object) status, (Object) AppConstants.FlowStates.ResumeStep.RP_PENDING.name())) {
+            } else if (Intrinsics.areEqual((Object) status, (Object) AppConstants.FlowStates.ResumeStep.RP_PENDING.name())) {
                 ndidConsentPresenter.stage = AppConstants.FlowStates.ResumeStep.RP_PENDING;
-            } else if (Preconditions3.areEqual((Object) status, (Object) AppConstants.FlowStates.ResumeStep.RP_LIVENESS.name())) {
+            } else if (Intrinsics.areEqual((Object) status, (Object) AppConstants.FlowStates.ResumeStep.RP_LIVENESS.name())) {
                 ndidConsentPresenter.stage = AppConstants.FlowStates.ResumeStep.RP_LIVENESS;
             }
         }

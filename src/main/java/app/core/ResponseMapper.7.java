@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +100,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
             String displayNumber;
             // Only bank code "014" gets a formatted display number. Other accounts show the raw
             // number. accountNumber always keeps the raw value.
-            if (Preconditions3.areEqual("014", accountResponse.bankCode)) {
+            if (Intrinsics.areEqual("014", accountResponse.bankCode)) {
                 displayNumber = FormatUtils.formatAccountNumber(accountResponse.accountNumber, false);
             } else {
                 displayNumber = accountResponse.accountNumber;

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class ResponseMapper27 extends ApiResponseParser {
@@ -172,7 +173,7 @@ public final class ResponseMapper27 extends ApiResponseParser {
     char[] typeChars = {'\u9e5d'};
     Object[] typeOut = new Object[1];
     fillDecoded(typeSeed, typeChars, typeOut);
-    boolean typeMatches = Preconditions3.areEqual((Object) ((String) typeOut[0]).intern(), (Object) response.typeCode);
+    boolean typeMatches = Intrinsics.areEqual((Object) ((String) typeOut[0]).intern(), (Object) response.typeCode);
     CharSequence subtitleText = (CharSequence) response.subtitle;
     int subtitleMissing;
     if (subtitleText != null) {
@@ -192,7 +193,7 @@ public final class ResponseMapper27 extends ApiResponseParser {
     char[] statusChars = {'\u9e5d'};
     Object[] statusOut = new Object[1];
     fillDecoded(statusSeed, statusChars, statusOut);
-    boolean statusMatches = Preconditions3.areEqual((Object) ((String) statusOut[0]).intern(), (Object) response.statusText);
+    boolean statusMatches = Intrinsics.areEqual((Object) ((String) statusOut[0]).intern(), (Object) response.statusText);
     String header = response.header;
     Double ratioValue = response.ratioValue;
     String footer = response.footer;
@@ -218,7 +219,7 @@ public final class ResponseMapper27 extends ApiResponseParser {
     char[] markerChars = {'\u9e5d'};
     Object[] markerOut = new Object[1];
     fillDecoded(markerSeed + 61463, markerChars, markerOut);
-    boolean markerMatches = Preconditions3.areEqual((Object) ((String) markerOut[0]).intern(), (Object) response.marker);
+    boolean markerMatches = Intrinsics.areEqual((Object) ((String) markerOut[0]).intern(), (Object) response.marker);
     CharSequence subtitle2Text = (CharSequence) response.subtitle2;
     int subtitle2Missing;
     if (subtitle2Text != null && !StringUtils2.isEmpty(subtitle2Text)) {
@@ -434,7 +435,7 @@ public final class ResponseMapper27 extends ApiResponseParser {
           Object namedEntity;
           if (iterator.hasNext()) {
             namedEntity = iterator.next();
-            if (!Preconditions3.areEqual((Object) ((NamedEntity) namedEntity).name, (Object) response.key)) {
+            if (!Intrinsics.areEqual((Object) ((NamedEntity) namedEntity).name, (Object) response.key)) {
               continue;
             }
           } else {
@@ -456,7 +457,7 @@ public final class ResponseMapper27 extends ApiResponseParser {
     char[] tokenChars = {'\u9e5d'};
     Object[] tokenOut = new Object[1];
     fillDecoded(tokenSeed, tokenChars, tokenOut);
-    boolean tokenMatches = Preconditions3.areEqual((Object) ((String) tokenOut[0]).intern(), (Object) input.token);
+    boolean tokenMatches = Intrinsics.areEqual((Object) ((String) tokenOut[0]).intern(), (Object) input.token);
     return new Response9(items, amount, tokenMatches);
   }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseObserver extends UseCase.ResultObserver {
     private PhoneNumberPresenter presenter;
@@ -41,7 +42,7 @@ public final class ResponseObserver extends UseCase.ResultObserver {
     @Override
     public final void onError(Throwable th) {
         Preconditions3.c(th, "");
-        if (!(th instanceof RetrofitException) || !Preconditions3.e((Object) ((RetrofitException) th).response.error.code, (Object) "3037")) {
+        if (!(th instanceof RetrofitException) || !Intrinsics.areEqual((Object) ((RetrofitException) th).response.error.code, (Object) "3037")) {
             PhoneNumberPresenter.handleError(this.presenter, th, ErrorHandling.ActionType.JUST_DISMISS);
             return;
         }

@@ -3,6 +3,7 @@ package app.core;
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.DebitCardRequestContract.Listener;
 import app.core.Subscribers.SimpleSubscriber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the built display, then at most one follow-up alert or message based on the stored
@@ -55,7 +56,7 @@ public final class ResultSubscriber extends SimpleSubscriber {
                 // description are both non-null. For example, code "2001" with a null description
                 // shows nothing more. A null or blank code, or "1000", shows addAccountRemark if
                 // present.
-                if (isCode && !Preconditions3.areEqual(dcasRef != null ? (Object) dcasRef.code : null, "1000")) {
+                if (isCode && !Intrinsics.areEqual(dcasRef != null ? (Object) dcasRef.code : null, "1000")) {
                     if (dcasRef != null && (header = dcasRef.header) != null) {
                         if ((description = dcasRef.description) == null) {
                             return;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RetrofitErrorCallback extends Lambda implements Function1 {
     private ConsentFlowPresenter presenter;
@@ -24,7 +25,7 @@ final class RetrofitErrorCallback extends Lambda implements Function1 {
             } else {
                 code = null;
             }
-            if (Preconditions3.areEqual("3052", (Object) code)) {
+            if (Intrinsics.areEqual("3052", (Object) code)) {
                 this.screen.showVerificationLocked();
             } else {
                 this.screen.showError(ConsentFlowPresenter.getResponseHandler(this.presenter).map(th));

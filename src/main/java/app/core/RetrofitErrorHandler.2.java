@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitErrorHandler extends Lambda implements SingleArgFunction {
     private PersonalDetailsPresenter presenter;
@@ -17,7 +18,7 @@ public final class RetrofitErrorHandler extends Lambda implements SingleArgFunct
         Preconditions3.checkNotNull(throwable, "");
         PersonalDetailsPresenter personalDetailsPresenter = this.presenter;
         // Error code 3038 locks the spouse national id field instead of showing an error
-        if (!(throwable instanceof RetrofitException) || !Preconditions3.areEqual((Object) ((RetrofitException) throwable).error.status.code, (Object) "3038")) {
+        if (!(throwable instanceof RetrofitException) || !Intrinsics.areEqual((Object) ((RetrofitException) throwable).error.status.code, (Object) "3038")) {
             PersonalDetailsPresenter.handleError(this.presenter, throwable, DialogConfig.ActionType.NAVIGATE_BACK);
         } else {
             // The loader is hidden first, then the field is locked and the form redrawn.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base presenter that turns Retrofit errors into code-specific dialogs; subclasses supply
@@ -30,16 +31,16 @@ public abstract class RetrofitErrorPresenter<T extends RetrofitErrorView> extend
             if (errorDetail != null) {
                 // Mapped once so each code branch below reuses the same source name and memo.
                 TransferDetails5 errorInfo = this.errorMapper.toError(th);
-                if (Preconditions3.areEqual((Object) "1030", (Object) errorDetail.code)) {
+                if (Intrinsics.areEqual((Object) "1030", (Object) errorDetail.code)) {
                     ViewConsumer action = new ShowErrorInfoAction(errorInfo);
                     if (view != null) {
                         action.applyTo(view);
                     }
-                } else if (Preconditions3.areEqual((Object) "1036", (Object) errorDetail.code) || Preconditions3.areEqual((Object) "3036", (Object) errorDetail.code)) {
+                } else if (Intrinsics.areEqual((Object) "1036", (Object) errorDetail.code) || Intrinsics.areEqual((Object) "3036", (Object) errorDetail.code)) {
                     this.showError(this.errorMapper.buildErrorInfo(errorInfo.sourceName, errorInfo.memo, new ErrorDetailTask(this, errorDetail)));
-                } else if (Preconditions3.areEqual((Object) "3042", (Object) errorDetail.code)) {
+                } else if (Intrinsics.areEqual((Object) "3042", (Object) errorDetail.code)) {
                     this.showError(this.errorMapper.buildErrorInfo(errorInfo.sourceName, errorInfo.memo, new ShowDefaultTask(this)));
-                } else if (Preconditions3.areEqual((Object) "3043", (Object) errorDetail.code)) {
+                } else if (Intrinsics.areEqual((Object) "3043", (Object) errorDetail.code)) {
                     this.showError(this.errorMapper.buildErrorInfo(errorInfo.sourceName, errorInfo.memo, new ShowEmptyTask(this)));
                 } else {
                     // Any other code falls back to ErrorResultAction with the mapped info.

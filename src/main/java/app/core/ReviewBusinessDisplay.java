@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display model. Its equals, hashCode and toString cover all sixteen fields in the same
@@ -165,52 +166,52 @@ public final class ReviewBusinessDisplay {
         ReviewBusinessDisplay display = (ReviewBusinessDisplay) other;
         // Fields are compared in declaration order and the first mismatch returns false. The same
         // fields feed hashCode, so equal objects hash alike.
-        if (!Preconditions3.areEqual(this.privilegedProfession, display.privilegedProfession)) {
+        if (!Intrinsics.areEqual(this.privilegedProfession, display.privilegedProfession)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessName, display.businessName)) {
+        if (!Intrinsics.areEqual(this.businessName, display.businessName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessAddress, display.businessAddress)) {
+        if (!Intrinsics.areEqual(this.businessAddress, display.businessAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.companyPhone, display.companyPhone)) {
+        if (!Intrinsics.areEqual(this.companyPhone, display.companyPhone)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessExperience, display.businessExperience)) {
+        if (!Intrinsics.areEqual(this.businessExperience, display.businessExperience)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessIndustry, display.businessIndustry)) {
+        if (!Intrinsics.areEqual(this.businessIndustry, display.businessIndustry)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessType, display.businessType)) {
+        if (!Intrinsics.areEqual(this.businessType, display.businessType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessRegistrationNo, display.businessRegistrationNo)) {
+        if (!Intrinsics.areEqual(this.businessRegistrationNo, display.businessRegistrationNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.storeType, display.storeType)) {
+        if (!Intrinsics.areEqual(this.storeType, display.storeType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessOnLease, display.businessOnLease)) {
+        if (!Intrinsics.areEqual(this.businessOnLease, display.businessOnLease)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loanPurpose, display.loanPurpose)) {
+        if (!Intrinsics.areEqual(this.loanPurpose, display.loanPurpose)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.netIncome, display.netIncome)) {
+        if (!Intrinsics.areEqual(this.netIncome, display.netIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.operatingAccount, display.operatingAccount)) {
+        if (!Intrinsics.areEqual(this.operatingAccount, display.operatingAccount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessUrl, display.businessUrl)) {
+        if (!Intrinsics.areEqual(this.businessUrl, display.businessUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.marketplaceUrl, display.marketplaceUrl)) {
+        if (!Intrinsics.areEqual(this.marketplaceUrl, display.marketplaceUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sourceOfIncome, display.sourceOfIncome)) {
+        if (!Intrinsics.areEqual(this.sourceOfIncome, display.sourceOfIncome)) {
             return false;
         }
         return true;

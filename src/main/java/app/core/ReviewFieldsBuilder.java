@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -27,9 +28,9 @@ public final class ReviewFieldsBuilder extends Lambda implements UnaryFunction {
         boolean useSecuritiesLabel;
         // Only the exact answers N, N, Y pick the securities-account label for the third account.
         // Any other mix, or a missing answer, keeps the default label.
-        if (Preconditions3.areEqual((Object) context.formAnswers.questions.getFirstAnswer(), (Object) "N")
-                && Preconditions3.areEqual((Object) context.formAnswers.questions.getSecondAnswer(), (Object) "N")
-                && Preconditions3.areEqual((Object) context.formAnswers.questions.getThirdAnswer(), (Object) "Y")) {
+        if (Intrinsics.areEqual((Object) context.formAnswers.questions.getFirstAnswer(), (Object) "N")
+                && Intrinsics.areEqual((Object) context.formAnswers.questions.getSecondAnswer(), (Object) "N")
+                && Intrinsics.areEqual((Object) context.formAnswers.questions.getThirdAnswer(), (Object) "Y")) {
             useSecuritiesLabel = true;
         } else {
             useSecuritiesLabel = false;
@@ -304,7 +305,7 @@ public final class ReviewFieldsBuilder extends Lambda implements UnaryFunction {
                             name, null, KeyValueLabel.Style.MEDIUM, null, 44),
                     new KeyValueLabel<>(
                             m.getString(
-                                    Preconditions3.areEqual(
+                                    Intrinsics.areEqual(
                                             spouse.nationFlag,
                                             "THAI"
                                     ) ? ResourceIds5.StringIds.auto_single_form_review_spouse_id_name

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardCardMapper extends ApiResponseParser {
     private static final byte[] encodedData = {};
@@ -102,7 +103,7 @@ public final class RewardCardMapper extends ApiResponseParser {
                 break;
             }
             items2 = iterator.next();
-        } while (!Preconditions3.equal(items2.primaryText, dto.cardRefNo));
+        } while (!Intrinsics.areEqual(items2.primaryText, dto.cardRefNo));
         int value = dto.sortSequence;
         String summary = items2 != null ? items2.summary : null;
         if (summary == null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public final class SavedStateHandlesHolder implements SavedStateRegistry.SavedSt
             String key = (String) entry.getKey();
             Bundle saveState = ((SavedStateEntry) entry.getValue()).provider.saveState();
             // A provider returning Bundle.EMPTY adds no entry under its key.
-            if (!Preconditions3.areEqual(saveState, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(saveState, Bundle.EMPTY)) {
                 bundle.putBundle(key, saveState);
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -104,7 +105,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
 
             @Override
             public final Object invoke() {
-                return Preconditions3.areEqual("MCMC", (Object) SavingsAccountPresenter.getProductType(presenter));
+                return Intrinsics.areEqual("MCMC", (Object) SavingsAccountPresenter.getProductType(presenter));
             }
         }
         // Each check object reads the presenter's current field values when invoked, so the result

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanPresenter extends BasePresenter3 implements ImagePickerPresenter.UploadCallback {
 
@@ -248,7 +249,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private final void processFastPayment(TransferRecord3 content) {
-        if (Preconditions3.areEqual("FASTPP", (Object) content.status)) {
+        if (Intrinsics.areEqual("FASTPP", (Object) content.status)) {
             PartnerConfig config = this.partnerConfig;
             AssetResponse tx = PaymentMapper2.toTransactionRequest(content);
             config.tracker.track(tx);
@@ -287,7 +288,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
             byte shift = (byte) (95 - (ViewConfiguration.getPressedStateDuration() >> 16));
             Object[] decoded = new Object[1];
             decodeString(encoded, length, shift, decoded);
-            if (!Preconditions3.areEqual((Object) note, (Object) ((String) decoded[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) note, (Object) ((String) decoded[0]).intern())) {
                 startLookup(content);
                 return;
             }
@@ -336,7 +337,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
         byte shift = (byte) (96 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
         Object[] decoded = new Object[1];
         decodeString(encoded, length, shift, decoded);
-        boolean batterySaver = !Preconditions3.areEqual((Object) note, (Object) ((String) decoded[0]).intern());
+        boolean batterySaver = !Intrinsics.areEqual((Object) note, (Object) ((String) decoded[0]).intern());
         screen.showPaymentOptions(display, aBoolean, source, partnerLink, batterySaver);
     }
 

@@ -5,6 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a loaded account entity to PurchaseSearchPreparation. The selected index points at the
@@ -34,7 +35,7 @@ public final class SelectedIndexMapper implements ThrowingFunction2 {
             }
             next = iterator.next();
             index = ((Number) next).intValue();
-        } while (!Preconditions3.e((Object) accountInfo.clientNo, (Object) accountInfo.clientList.get(index).clientNo));
+        } while (!Intrinsics.areEqual((Object) accountInfo.clientNo, (Object) accountInfo.clientList.get(index).clientNo));
         Number number = (Integer) next;
         // When no entry matches, index 0 is selected.
         int selectedIndex = number != null ? number.intValue() : i;

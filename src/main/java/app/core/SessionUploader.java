@@ -15,6 +15,7 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.DetailContract.DetailView;
@@ -448,11 +449,11 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
   private static void notifyState(SessionUploader owner, DetailView view) {
     String id = owner.sessionId;
     if (id != null) {
-      if (Preconditions3.areEqual((Object) id, (Object) "")) {
+      if (Intrinsics.areEqual((Object) id, (Object) "")) {
         view.onSessionMissing();
         return;
       }
-      if (Preconditions3.areEqual((Object) id, (Object) "")) {
+      if (Intrinsics.areEqual((Object) id, (Object) "")) {
         view.onSessionReady();
         return;
       }

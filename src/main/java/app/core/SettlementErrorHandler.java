@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only server code "7001" goes to handleFailure. Every other code, and any throwable that is not a
@@ -32,7 +33,7 @@ public final class SettlementErrorHandler extends Lambda implements Function1 {
                 }
             }
 
-            if (Preconditions3.areEqual("7001", str2)) {
+            if (Intrinsics.areEqual("7001", str2)) {
                 SettlementSummaryController.handleFailure(this.presenter, th);
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.core.gkR;
 import app.core.gsx;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a paged transfer response to a TransferSummary holding one TransferRow per transaction.
  */
@@ -25,7 +26,7 @@ public final class SingleDataMapper33 implements gkR {
         int outerCount = inner.totalCount;
         String remark = inner.remark;
         Integer offset = inner.pagingOffset;
-        boolean lastPage = Preconditions3.e((Object) inner.endOfListFlag, (Object) "Y");
+        boolean lastPage = Intrinsics.areEqual((Object) inner.endOfListFlag, (Object) "Y");
         Iterable items = inner.transactions;
         Preconditions3.c(items, "");
         // The list is presized to the collection size. A non-Collection iterable starts at 10 and
@@ -41,8 +42,8 @@ public final class SingleDataMapper33 implements gkR {
             String xref = source.reference;
             String display = source.subtitle;
             String subRef = source.detail;
-            boolean confirmed = Preconditions3.e((Object) source.confirmedFlag, (Object) "Y");
-            boolean recurring = Preconditions3.e((Object) source.recurringFlag, (Object) "Y");
+            boolean confirmed = Intrinsics.areEqual((Object) source.confirmedFlag, (Object) "Y");
+            boolean recurring = Intrinsics.areEqual((Object) source.recurringFlag, (Object) "Y");
             String amountLabel = source.amountLabel;
             String amountValue = source.amountValue;
             String extra = source.extra;

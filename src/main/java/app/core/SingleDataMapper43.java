@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleDataMapper43 implements ThrowingFunction2 {
 
@@ -23,7 +24,7 @@ public final class SingleDataMapper43 implements ThrowingFunction2 {
         Preconditions3.checkNotNull(singleDataEntity, "");
         // For status code "3000", only the status header and description are returned, flagged
         // true, and getData is never read.
-        if (Preconditions3.areEqual("3000", (Object) singleDataEntity.getStatus().code)) {
+        if (Intrinsics.areEqual("3000", (Object) singleDataEntity.getStatus().code)) {
             CodeDescriptionEntity status = singleDataEntity.getStatus();
             Preconditions3.checkExpressionValue(status, "");
             Header2.DecoderTag decoderTag = new Header2.DecoderTag();

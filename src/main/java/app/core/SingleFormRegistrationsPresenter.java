@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state is public and mutable; the render helpers read sources and selectedAccount when
@@ -56,7 +57,7 @@ public final class SingleFormRegistrationsPresenter extends BasePresenter3<Singl
         // rest is kept, and an empty input shows an empty list.
         Collection<String> arrayList = new ArrayList<>();
         for (String str : list) {
-            if (!Preconditions3.areEqual((Object) str, (Object) "CLOSE_ACCOUNT_SOURCE") && !Preconditions3.areEqual((Object) str, (Object) "PASSBOOK_COVER")) {
+            if (!Intrinsics.areEqual((Object) str, (Object) "CLOSE_ACCOUNT_SOURCE") && !Intrinsics.areEqual((Object) str, (Object) "PASSBOOK_COVER")) {
                 arrayList.add(str);
             }
         }

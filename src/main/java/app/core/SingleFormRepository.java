@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.singleform.SingleFormRegistrationApi;
@@ -603,7 +604,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
                         String defaultFlag = omnibusDepositAccount.defaultFlag;
                         // Only the exact, case-sensitive string "Y" marks the default account.
                         // Null or any other value, including "y", gives false.
-                        boolean isDefault = defaultFlag != null ? Preconditions3.areEqual("Y", (Object) defaultFlag) : false;
+                        boolean isDefault = defaultFlag != null ? Intrinsics.areEqual("Y", (Object) defaultFlag) : false;
                         String bankCode = omnibusDepositAccount.bankCode;
                         String bank = bankCode == null ? "" : bankCode;
                         String branchCode = omnibusDepositAccount.branchCode;

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -56,9 +57,9 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
             Preconditions3.checkParameter(formData, "");
             SingleFormConfig config = state.config;
             // Products the user asked to open are flagged "Y".
-            boolean isOpenMF = Preconditions3.areEqual((Object) state.userProfile.openAccountFlags.getOpenMf(), (Object) "Y");
-            boolean isOpenOM = Preconditions3.areEqual((Object) state.userProfile.openAccountFlags.getOpenOm(), (Object) "Y");
-            boolean isOpenSCBS = Preconditions3.areEqual((Object) state.userProfile.openAccountFlags.getOpenScbs(), (Object) "Y");
+            boolean isOpenMF = Intrinsics.areEqual((Object) state.userProfile.openAccountFlags.getOpenMf(), (Object) "Y");
+            boolean isOpenOM = Intrinsics.areEqual((Object) state.userProfile.openAccountFlags.getOpenOm(), (Object) "Y");
+            boolean isOpenSCBS = Intrinsics.areEqual((Object) state.userProfile.openAccountFlags.getOpenScbs(), (Object) "Y");
             Preconditions3.checkParameter(formData, "");
             // The argument order is MF, SCBS, OM, which is not the order the flags are read in.
             // Keep it as buildFormCode expects.

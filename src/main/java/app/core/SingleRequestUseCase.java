@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -51,7 +52,7 @@ public final class SingleRequestUseCase extends ResultPresenter8<VerifyPinRespon
 					return false;
 				}
 
-				if (!(Preconditions3.e(this.request, ((SingleRequestUseCase.Params)paramObject).request))) {
+				if (!(Intrinsics.areEqual(this.request, ((SingleRequestUseCase.Params)paramObject).request))) {
 					result = false;
 				}
 

@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps raw account responses into screen models. Each account group becomes a status text plus a
@@ -351,23 +352,23 @@ public final class StateMapper extends ApiResponseParser {
             securityValue = null;
         }
         // A missing security entity passes null into the comparison.
-        boolean securityMatches = Preconditions3.e((Object) reference, (Object) securityValue);
+        boolean securityMatches = Intrinsics.areEqual((Object) reference, (Object) securityValue);
         builder.u = new SecuritiesStatus(securitiesStatus, securityMatches);
         // Uses the same selector pair as wrapResult; the cast needs this pair to select the FCD
         // branch.
         builder.t = (FcdAccountsWithStatus) dispatch(new Object[]{rawState.f}, -1889195556, 1889195556,
                 (int) System.currentTimeMillis());
-        builder.v = Preconditions3.e((Object) reference, (Object) rawState.u);
-        builder.a = Preconditions3.e((Object) reference, (Object) rawState.a);
-        builder.c = Preconditions3.e((Object) reference, (Object) rawState.h);
-        builder.d = Preconditions3.e((Object) reference, (Object) rawState.b);
-        builder.e = Preconditions3.e((Object) reference, (Object) rawState.m);
-        builder.f = Preconditions3.e((Object) reference, (Object) rawState.y);
-        builder.h = Preconditions3.e((Object) reference, (Object) rawState.n);
-        builder.j = Preconditions3.e((Object) reference, (Object) rawState.r);
-        builder.i = Preconditions3.e((Object) reference, (Object) rawState.j);
-        builder.g = Preconditions3.e((Object) reference, (Object) rawState.t);
-        builder.b = Preconditions3.e((Object) reference, (Object) rawState.g);
+        builder.v = Intrinsics.areEqual((Object) reference, (Object) rawState.u);
+        builder.a = Intrinsics.areEqual((Object) reference, (Object) rawState.a);
+        builder.c = Intrinsics.areEqual((Object) reference, (Object) rawState.h);
+        builder.d = Intrinsics.areEqual((Object) reference, (Object) rawState.b);
+        builder.e = Intrinsics.areEqual((Object) reference, (Object) rawState.m);
+        builder.f = Intrinsics.areEqual((Object) reference, (Object) rawState.y);
+        builder.h = Intrinsics.areEqual((Object) reference, (Object) rawState.n);
+        builder.j = Intrinsics.areEqual((Object) reference, (Object) rawState.r);
+        builder.i = Intrinsics.areEqual((Object) reference, (Object) rawState.j);
+        builder.g = Intrinsics.areEqual((Object) reference, (Object) rawState.t);
+        builder.b = Intrinsics.areEqual((Object) reference, (Object) rawState.g);
         // q and v are copied through unchanged.
         builder.q = rawState.q;
         builder.w = rawState.v;

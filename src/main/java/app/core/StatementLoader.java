@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
     public final class ResultObserver extends RxPresenter.DefaultSubscriber {
@@ -272,7 +273,7 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
         int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127;
         Object[] decoded = new Object[1];
         decodeString(null, encoded, offset, null, decoded);
-        CardCycleInfo request = Preconditions3.areEqual((Object) cycleInfo, (Object) ((String) decoded[0]).intern())
+        CardCycleInfo request = Intrinsics.areEqual((Object) cycleInfo, (Object) ((String) decoded[0]).intern())
                 ? new CardCycleInfo(cardId, cycleInfo, productCode, currencyCode)
                 : toCard;
         this.taskRunner.setCardCycle(request);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads an account by key, stores its display, then subscribes to a limit fetch for it and shows
@@ -148,7 +149,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
                    message = serverMessage;
                }
 
-               if(Preconditions3.areEqual(code, "3019")) {
+               if(Intrinsics.areEqual(code, "3019")) {
                    StatementPresenter2 target = this.presenter;
                    String alertTitle = title;
                    String alertMessage = message;

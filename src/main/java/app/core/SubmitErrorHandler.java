@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -64,8 +65,8 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
                     // Card X credit cards and commercial offers get a submitted screen stamped
                     // with the current time. Every other case gets an offer calculated from the
                     // message, description and currency.
-                    if (Preconditions3.isEqual("CREDIT_CARD", (Object) type) && cardX
-                            || Preconditions3.isEqual("COMMERCIAL_LOAN", (Object) type) && LoanReviewPresenter.getFormatter(target).offerConfig.isCommercialOffer()) {
+                    if (Intrinsics.areEqual("CREDIT_CARD", (Object) type) && cardX
+                            || Intrinsics.areEqual("COMMERCIAL_LOAN", (Object) type) && LoanReviewPresenter.getFormatter(target).offerConfig.isCommercialOffer()) {
                         String submitTime = LoanReviewPresenter.getItemMapper(target).formatSubmitTime(OffsetDateTime.now());
                         Preconditions3.checkResult(submitTime, "");
                         reviewView.showSubmitted(submitTime, errorMessage, errorDescription);

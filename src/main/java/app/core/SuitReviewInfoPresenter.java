@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the suitability review step.
@@ -29,7 +30,7 @@ public final class SuitReviewInfoPresenter extends BasePresenter3<TopUpCallbacks
         Preconditions3.checkNotNull(suitReviewInfoPresenter, "");
         Preconditions3.checkNotNull(riskAssessmentReviewDisplay, "");
         // A profile status of "N" triggers update() before the options are shown.
-        if (Preconditions3.areEqual(suitReviewInfoPresenter.repository.request.profile.getStatus(), "N")) {
+        if (Intrinsics.areEqual(suitReviewInfoPresenter.repository.request.profile.getStatus(), "N")) {
             topUpListener.update();
         }
         topUpListener.showTopUpOption(riskAssessmentReviewDisplay);

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryFormatter extends BaseResourceProvider {
     static {
@@ -44,7 +45,7 @@ public final class SummaryFormatter extends BaseResourceProvider {
             // An entry is kept only if both its name and percentage are non-empty. The literal
             // text "0.00%" is dropped, but other zero spellings such as "0%" are kept because this
             // is a text match.
-            if (basicAssetAllocation.name.length() > 0 && basicAssetAllocation.percentage.length() > 0 && !Preconditions3.e((Object) basicAssetAllocation.percentage, (Object) "0.00%")) {
+            if (basicAssetAllocation.name.length() > 0 && basicAssetAllocation.percentage.length() > 0 && !Intrinsics.areEqual((Object) basicAssetAllocation.percentage, (Object) "0.00%")) {
                 arrayList.add(obj);
             }
         }

@@ -21,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -423,7 +424,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 char[] cs = {};
                 Object[] os = new Object[1];
                 decodeChars(i4, cs, os);
-                if (Preconditions3.areEqual((Object) ((String) os[0]).intern(), (Object) presenter1.getLocale())) {
+                if (Intrinsics.areEqual((Object) ((String) os[0]).intern(), (Object) presenter1.getLocale())) {
                     SyncPresenter presenter2 = this.presenter;
                     presenter2.requestWithFlag(SyncPresenter.tokenOf(presenter2), false);
                     int i5 = state + 71;
@@ -866,7 +867,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 Object[] os;
                 Object[] os1 = os = new Object[1];
                 decodeStream(cs, mode, cs1, c, cs2, os);
-                if (!!Preconditions3.areEqual((Object) ((String) os1[0]).intern(), (Object) presenter1.getLocale())) {
+                if (!!Intrinsics.areEqual((Object) ((String) os1[0]).intern(), (Object) presenter1.getLocale())) {
                     int i1 = seed + 7;
                     state = i1 % 128;
                     SyncPresenter presenter2;

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the terms popup. Accept and decline both record a note on the view, and only
@@ -212,18 +213,18 @@ public final class TandcPopupPresenter extends BasePresenter3<TermsContract.Tran
         String noValue = null;
         // A null state compares as null here. It matches neither "NTF" nor "ETF" and ends at
         // submit.
-        if (!Preconditions3.areEqual(initiate != null ? (Object) initiate.userType : (Object) null, (Object) "NTF")) {
+        if (!Intrinsics.areEqual(initiate != null ? (Object) initiate.userType : (Object) null, (Object) "NTF")) {
           NdidCommonDataInitiate initiate2 = presenter.state;
-          if (Preconditions3.areEqual(
+          if (Intrinsics.areEqual(
               initiate2 != null ? (Object) initiate2.userType : (Object) null, (Object) "ETF")) {
             NdidCommonDataInitiate initiate3 = presenter.state;
-            if (Preconditions3.areEqual(
+            if (Intrinsics.areEqual(
                 initiate3 != null ? (Object) initiate3.channel : (Object) null, (Object) "LVL")) {
               transfer.setCurrency(presenter.config.settings.values.get());
               return;
             }
             NdidCommonDataInitiate initiate4 = presenter.state;
-            if (Preconditions3.areEqual("DSMCM",
+            if (Intrinsics.areEqual("DSMCM",
                 initiate4 != null ? (Object) initiate4.channel : (Object) noValue)) {
               transfer.setCurrency(presenter.config.settings.values.get());
               return;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for an AddressView; search terms are lowercased before they reach the gateway.
@@ -49,7 +50,7 @@ public final class TextQueryTask extends BasePresenter3<AddressView> {
                 AddressView view = (AddressView) obj;
                 // Text equal to "th" selects the Thai layout. Every other value gets the default
                 // layout.
-                if (Preconditions3.isEqual("th", (Object) text)) {
+                if (Intrinsics.areEqual("th", (Object) text)) {
                     view.showThaiLayout();
                 } else {
                     view.showDefaultLayout();

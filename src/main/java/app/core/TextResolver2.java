@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextResolver2 extends AppFormatter {
     private static int counterB = 0;
@@ -124,7 +125,7 @@ public final class TextResolver2 extends AppFormatter {
         int[] encoded = new int[]{721778940, 657353462};
         Object[] decoded = new Object[1];
         decodeInto(length, encoded, decoded);
-        boolean matches = Preconditions3.areEqual((Object) str, (Object) ((String) decoded[0]).intern());
+        boolean matches = Intrinsics.areEqual((Object) str, (Object) ((String) decoded[0]).intern());
         int i4 = mutationCounter + 67;
         mutationFlag = i4 % 128;
         if (i4 % 2 == 0) {

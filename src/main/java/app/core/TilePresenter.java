@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for a content tile. Click handling branches on the tile's `author` type, and for
@@ -55,7 +56,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
      * two in sync. Any other string gives false.
      */
     public static boolean isSupportedCode(String str) {
-        return Preconditions3.isEqual((Object) str, (Object) "24") || Preconditions3.isEqual((Object) str, (Object) "51") || Preconditions3.isEqual((Object) str, (Object) "39");
+        return Intrinsics.areEqual((Object) str, (Object) "24") || Intrinsics.areEqual((Object) str, (Object) "51") || Intrinsics.areEqual((Object) str, (Object) "39");
     }
 
     /**
@@ -67,7 +68,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
         final ContentNode contentNode = this.tile;
         if (contentNode != null) {
             String author = contentNode.author;
-            if (Preconditions3.isEqual((Object) author, (Object) TileType.FUNCTION.name())) {
+            if (Intrinsics.areEqual((Object) author, (Object) TileType.FUNCTION.name())) {
                 String locale = contentNode.region;
                 if (locale != null) {
                     // 1602, 1638 and 1692 are the hash codes of "24", "39" and "51"
@@ -146,7 +147,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
                         return;
                     }
                 }
-            } else if (Preconditions3.isEqual((Object) author, (Object) TileType.DEEPLINK.name())) {
+            } else if (Intrinsics.areEqual((Object) author, (Object) TileType.DEEPLINK.name())) {
                 final TilePresenter tilePresenter3 = this;
                 BasePresenter.ViewConsumer<TileView> viewConsumer = new BasePresenter.ViewConsumer<TileView>() {
                     @Override
@@ -169,7 +170,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
                     return;
                 }
                 return;
-            } else if (Preconditions3.isEqual((Object) author, (Object) TileType.WEBVIEW_PARTNER.name())) {
+            } else if (Intrinsics.areEqual((Object) author, (Object) TileType.WEBVIEW_PARTNER.name())) {
                 final TilePresenter tilePresenter4 = this;
                 BasePresenter.ViewConsumer<TileView> viewConsumer2 = new BasePresenter.ViewConsumer<TileView>() {
                     @Override
@@ -190,7 +191,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
                     return;
                 }
                 return;
-            } else if (Preconditions3.isEqual((Object) author, (Object) TileType.APPLICATION.name())) {
+            } else if (Intrinsics.areEqual((Object) author, (Object) TileType.APPLICATION.name())) {
                 BasePresenter.ViewConsumer<TileView> viewConsumer3 = new BasePresenter.ViewConsumer<TileView>() {
                     @Override
                     public final void accept(TileView tileView) {
@@ -272,7 +273,7 @@ public final class TilePresenter extends BasePresenter<TileView> {
             if (it.hasNext()) {
                 next = it.next();
                 ContentNode candidate = (ContentNode) next;
-                if (Preconditions3.isEqual((Object) candidate.author, (Object) "CARD_TILE_VERTICAL") && candidate.count == 1) {
+                if (Intrinsics.areEqual((Object) candidate.author, (Object) "CARD_TILE_VERTICAL") && candidate.count == 1) {
                     break;
                 }
             } else {

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the top-up screen. It loads items, sends each submission down one of three request
@@ -535,7 +536,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         Preconditions3.c(note, "");
         Preconditions3.c(channel, "");
         Preconditions3.c(code, "");
-        if (Preconditions3.e("CAR", (Object) productType) && Preconditions3.e("TOP_UP", (Object) flowType)) {
+        if (Intrinsics.areEqual("CAR", (Object) productType) && Intrinsics.areEqual("TOP_UP", (Object) flowType)) {
             int i1 = stateCounter + 15;
             stateIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -545,12 +546,12 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             int i4 = i3 % 2;
             return;
         }
-        if (Preconditions3.e("COMMERCIAL", (Object) productType)) {
+        if (Intrinsics.areEqual("COMMERCIAL", (Object) productType)) {
             int i1 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1;
             char[] chars = {'\ucb7c', '\u48d1', '\u0209', '\ucb4c', '\uff31'};
             Object[] out = new Object[1];
             decryptString(i1, chars, out);
-            if (Preconditions3.e((Object) ((String) out[0]).intern(), (Object) channel)) {
+            if (Intrinsics.areEqual((Object) ((String) out[0]).intern(), (Object) channel)) {
                 // -2009251298 + 2009251298 = 0, which dispatch sends to submitAsync.
                 dispatch(new Object[]{this, reference, code, channel}, -2009251298, 2009251298, System.identityHashCode(this));
                 return;
@@ -564,8 +565,8 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         // NON_REFERRAL, or for any COMMERCIAL product that skipped the branch above. A
         // non-COMMERCIAL product with a matching channel or a NON_REFERRAL flow gets the fallback
         // screen instead.
-        if (!Preconditions3.e((Object) ((String) out[0]).intern(), (Object) channel) && !Preconditions3.e("NON_REFERRAL", (Object) flowType)
-                || Preconditions3.e("COMMERCIAL", (Object) productType)) {
+        if (!Intrinsics.areEqual((Object) ((String) out[0]).intern(), (Object) channel) && !Intrinsics.areEqual("NON_REFERRAL", (Object) flowType)
+                || Intrinsics.areEqual("COMMERCIAL", (Object) productType)) {
             submitRequest(reference, amount, note, channel);
             return;
         }
@@ -663,7 +664,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<TopUpView>) topUpView -> {
                     Preconditions3.c(confirmation, "");
                     Preconditions3.c(display, "");
-                    if (Preconditions3.e("3006", (Object) confirmation.code)) {
+                    if (Intrinsics.areEqual("3006", (Object) confirmation.code)) {
                         topUpView.showRequestPending(display);
                         return;
                     }
@@ -700,7 +701,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
                     } else {
                         errorCode = null;
                     }
-                    if (Preconditions3.e((Object) errorCode, (Object) "3005")) {
+                    if (Intrinsics.areEqual((Object) errorCode, (Object) "3005")) {
                         TopUpPresenter2 owner = this.presenter;
                         // The retry action dispatches selector 1, the same call retry() makes.
                         TopUpPresenter2.handleErrorWithRetry(owner, error, () -> {
@@ -919,7 +920,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
                 Preconditions3.c(reference, "");
                 Preconditions3.c(channel, "");
                 Preconditions3.c(code, "");
-                boolean isCommercial = Preconditions3.e("COMMERCIAL", (Object) productType);
+                boolean isCommercial = Intrinsics.areEqual("COMMERCIAL", (Object) productType);
                 int i2 = 39 / 0;
                 if (!isCommercial) {
                     break commercialCheck;
@@ -930,14 +931,14 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
                 Preconditions3.c(reference, "");
                 Preconditions3.c(channel, "");
                 Preconditions3.c(code, "");
-                if (!Preconditions3.e("COMMERCIAL", (Object) productType)) {
+                if (!Intrinsics.areEqual("COMMERCIAL", (Object) productType)) {
                     break commercialCheck;
                 }
             }
             int i2 = stateCounter + 111;
             stateIndex = i2 % 128;
             int i3 = i2 % 2;
-            if (Preconditions3.e("NON_REFERRAL", (Object) flowType)) {
+            if (Intrinsics.areEqual("NON_REFERRAL", (Object) flowType)) {
                 dispatch(new Object[]{this, reference, code, channel}, -2009251298, 2009251298, System.identityHashCode(this));
                 int i4 = stateIndex + 81;
                 stateCounter = i4 % 128;

@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the touchpoint warning page, which loads a URL built from resolved content and a
@@ -47,9 +48,9 @@ public final class TouchpointPresenter2 extends BasePresenter3<WarningContract.W
      * str is compared with the FlowMode names. Any other value does nothing.
      */
     public static void handleFlow(String str, WarningContract.WarningView warningView) {
-        if (Preconditions3.areEqual((Object) str, (Object) AppConstants.FlowStates.FlowMode.RESUME_FLOW.name())) {
+        if (Intrinsics.areEqual((Object) str, (Object) AppConstants.FlowStates.FlowMode.RESUME_FLOW.name())) {
             warningView.onWarn();
-        } else if (Preconditions3.areEqual((Object) str, (Object) AppConstants.FlowStates.FlowMode.NORMAL_FLOW.name())) {
+        } else if (Intrinsics.areEqual((Object) str, (Object) AppConstants.FlowStates.FlowMode.NORMAL_FLOW.name())) {
             warningView.onAcknowledge();
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TradeStatusPresenter extends BasePresenter3<TradeStatusView.ActionPresenter> {
 
@@ -56,9 +57,9 @@ public final class TradeStatusPresenter extends BasePresenter3<TradeStatusView.A
         Unit unit = null;
 
         if ((presenter.order == null ? null : presenter.order.productMessage) == null) {
-            if (Preconditions3.areEqual(presenter.exchangeCode, "NTF")) {
+            if (Intrinsics.areEqual(presenter.exchangeCode, "NTF")) {
                 view.clearSelection();
-            } else if (Preconditions3.areEqual(presenter.exchangeCode, "ETF") && (Preconditions3.areEqual(presenter.productCode, "LVL") || Preconditions3.areEqual("DSMCM", presenter.productCode))) {
+            } else if (Intrinsics.areEqual(presenter.exchangeCode, "ETF") && (Intrinsics.areEqual(presenter.productCode, "LVL") || Intrinsics.areEqual("DSMCM", presenter.productCode))) {
                 view.showTitle(presenter.config.remoteConfig.settings.getTitle());
             } else {
                 view.onPause4();

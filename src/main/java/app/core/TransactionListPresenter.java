@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionListPresenter extends BasePresenter3<PageCallbacks>
 {
@@ -54,7 +55,7 @@ public final class TransactionListPresenter extends BasePresenter3<PageCallbacks
                     index = -1;
                     break;
                 }
-                if (Preconditions3.areEqual((Object) iterator.next().id, (Object) selectedId)) {
+                if (Intrinsics.areEqual((Object) iterator.next().id, (Object) selectedId)) {
                     break;
                 }
                 index++;

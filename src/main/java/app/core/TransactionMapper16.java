@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -244,23 +245,23 @@ public final class TransactionMapper16 extends AppFormatter {
         InfoCard infoCard;
         styledValue: {
             if (i1 % 2 == 0) {
-                boolean isLocation = Preconditions3.areEqual("LOCATION", (Object) soc.key);
+                boolean isLocation = Intrinsics.areEqual("LOCATION", (Object) soc.key);
                 int i2 = 99 / 0;
                 if (isLocation) {
                     break styledValue;
                 }
-            } else if (Preconditions3.areEqual("LOCATION", (Object) soc.key)) {
+            } else if (Intrinsics.areEqual("LOCATION", (Object) soc.key)) {
                 break styledValue;
             }
-            if (!Preconditions3.areEqual("ANNUAL_INTEREST", (Object) soc.key)) {
+            if (!Intrinsics.areEqual("ANNUAL_INTEREST", (Object) soc.key)) {
                 int i2 = sState + 25;
                 sCursor = i2 % 128;
                 int i3 = i2 % 2;
-                if (!Preconditions3.areEqual("REMARK", (Object) soc.key)) {
+                if (!Intrinsics.areEqual("REMARK", (Object) soc.key)) {
                     int i4 = sState + 5;
                     sCursor = i4 % 128;
                     int i5 = i4 % 2;
-                    if (!Preconditions3.areEqual("COLLATERAL_STATUS", (Object) soc.key)) {
+                    if (!Intrinsics.areEqual("COLLATERAL_STATUS", (Object) soc.key)) {
                         infoCard = new InfoCard(soc.label, soc.value);
                         int i6 = sState + 41;
                         sCursor = i6 % 128;
@@ -296,7 +297,7 @@ public final class TransactionMapper16 extends AppFormatter {
                 char[] encoded = {'\ue572', '\u6bd5'};
                 Object[] decoded = new Object[1];
                 decodeString(length, encoded, decoded);
-                if (!Preconditions3.areEqual((Object) str, (Object) ((String) decoded[0]).intern())) {
+                if (!Intrinsics.areEqual((Object) str, (Object) ((String) decoded[0]).intern())) {
                     break matched;
                 }
             } else {
@@ -304,7 +305,7 @@ public final class TransactionMapper16 extends AppFormatter {
                 char[] encoded = {'\ue572', '\u6bd5'};
                 Object[] decoded = new Object[1];
                 decodeString(length, encoded, decoded);
-                if (!Preconditions3.areEqual((Object) str, (Object) ((String) decoded[0]).intern())) {
+                if (!Intrinsics.areEqual((Object) str, (Object) ((String) decoded[0]).intern())) {
                     break matched;
                 }
             }
@@ -325,7 +326,7 @@ public final class TransactionMapper16 extends AppFormatter {
         char[] encoded = {'\u704f', '\u2193'};
         Object[] decoded = new Object[1];
         decodeString(length, encoded, decoded);
-        if (Preconditions3.areEqual((Object) str, (Object) ((String) decoded[0]).intern())) {
+        if (Intrinsics.areEqual((Object) str, (Object) ((String) decoded[0]).intern())) {
             String title = resources.getString(R.string.easycash_mhmc_feature_information_add_co_borrower);
             String subtitle = resources.getString(R.string.easycash_mhmc_feature_information_selected);
             int color = ResourcesHelper.getColor(resources, R.color.detect_document_green, null);

@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -57,7 +58,7 @@ public final class TransactionMapper6 extends ApiResponseParser {
         decodeString(offset, encoded, decoded);
         // True only when residentialStatus equals the decoded constant. A null status gives false,
         // because the decoded value is always a non-null String.
-        boolean statusMatches = Preconditions3.areEqual((Object) residentialStatus, (Object) ((String) decoded[0]).intern());
+        boolean statusMatches = Intrinsics.areEqual((Object) residentialStatus, (Object) ((String) decoded[0]).intern());
         AddressEntity mailingAddressEntity = transactionDetail.payload.mailingAddress;
         Address3 mailingAddress;
         if (mailingAddressEntity != null) {

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public final class TransactionMapper7 extends ApiResponseParser {
         boolean djtActive = false;
         // The banner flag comes only from comparing bannerType with the string that decode
         // produces.
-        boolean promotionalBanner = Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) summaryEntity.bannerType);
+        boolean promotionalBanner = Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) summaryEntity.bannerType);
         String combinedMessage = promptValue == null ? "" : promptValue;
         boolean eligible;
         // A null isEligible counts as not eligible.
@@ -205,7 +206,7 @@ public final class TransactionMapper7 extends ApiResponseParser {
             @Override
             public final Object invoke(Object item) {
                 RequestDetails details = (RequestDetails) item;
-                return details.label != null && Preconditions3.areEqual((Object) details.label, (Object) entity.cardRefNo);
+                return details.label != null && Intrinsics.areEqual((Object) details.label, (Object) entity.cardRefNo);
             }
 
             LabelMatcher(CreditCardSummaryEntity2 entity) {

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAssetsDisplayMapper11 extends BaseAssetsDisplayMapper {
     @Inject
@@ -40,7 +41,7 @@ public final class TransferAssetsDisplayMapper11 extends BaseAssetsDisplayMapper
         String typeName = accountDetail3.typeCode;
         if (list != null && typeName != null) {
             for (ParamItem item : list) {
-                if (Preconditions3.areEqual((Object) typeName, (Object) item.key)) {
+                if (Intrinsics.areEqual((Object) typeName, (Object) item.key)) {
                     paramItem = item;
                     break;
                 }

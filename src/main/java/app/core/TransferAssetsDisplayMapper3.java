@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the FCD transfer source list, the other-account choices, and the source, destination and
@@ -68,7 +69,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
             } else {
                 for (String it : $this$any$iv) {
                     // This is an exact, case-sensitive match, and the scan stops at the first hit.
-                    if (Preconditions3.areEqual(it, "THB_FCD_TRANSFER_SOURCE")) {
+                    if (Intrinsics.areEqual(it, "THB_FCD_TRANSFER_SOURCE")) {
                         hasTransferTag = true;
                         break;
                     }
@@ -96,7 +97,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
                 Object element$iv = iterator.next();
                 ParamItem param = (ParamItem) element$iv;
 
-                if (Preconditions3.areEqual(param.key, it2.key)) {
+                if (Intrinsics.areEqual(param.key, it2.key)) {
                     obj = element$iv;
                     break;
                 }
@@ -162,7 +163,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
         Collection destination$iv$iv = (Collection) new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
             EFCDAccountFrom it = (EFCDAccountFrom) element$iv$iv;
-            if (!Preconditions3.areEqual(it, selectedItem)) {
+            if (!Intrinsics.areEqual(it, selectedItem)) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }
@@ -282,7 +283,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
     public static String mapOwnerType(String funcValue) {
         String toUpperCase;
         Preconditions3.checkNotNullParameter(funcValue, "");
-        toUpperCase = Preconditions3.areEqual(funcValue, "OWN_SCB") ? "OWN" : "SCB";
+        toUpperCase = Intrinsics.areEqual(funcValue, "OWN_SCB") ? "OWN" : "SCB";
         return toUpperCase;
     }
 
@@ -307,7 +308,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
             next = iterator.next();
             Purpose purpose = (Purpose) next;
             String purposeText = payload.purpose;
-            if (Preconditions3.areEqual(new StringBuilder().append(purpose.purposeCode).append(" ").append(purpose.purposeDescription).toString(), purposeText)) {
+            if (Intrinsics.areEqual(new StringBuilder().append(purpose.purposeCode).append(" ").append(purpose.purposeDescription).toString(), purposeText)) {
                 break;
             }
         }

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
     private static int indexA = 0;
@@ -172,7 +173,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
         Iterable<String> consents = (Iterable) reviewDisplay.consents;
         Collection otherConsents = (Collection) new ArrayList<>();
         for (Object consent : consents) {
-            if (!Preconditions3.areEqual((Object) (String) consent, (Object) ConsentType2.TERMS_N_CONDITIONS.toString())) {
+            if (!Intrinsics.areEqual((Object) (String) consent, (Object) ConsentType2.TERMS_N_CONDITIONS.toString())) {
                 otherConsents.add(consent);
             }
         }
@@ -342,7 +343,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
                 indexB = loopStep % 128;
                 int loopParity = loopStep % 2;
                 candidate = iterator.next();
-            } while (!Preconditions3.areEqual((Object) ((Country) candidate).code, (Object) code));
+            } while (!Intrinsics.areEqual((Object) ((Country) candidate).code, (Object) code));
             Country country = (Country) candidate;
             if (country != null) {
                 int matchStep = indexB + 31;
@@ -351,7 +352,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
                 Object text;
                 if (matchStep % 2 != 0) {
                     name = country.name;
-                    boolean isEmpty = Preconditions3.areEqual((Object) selectedBankCode, (Object) "");
+                    boolean isEmpty = Intrinsics.areEqual((Object) selectedBankCode, (Object) "");
                     int crash = 67 / 0;
                     if (!isEmpty) {
                         text = name.localized;
@@ -360,7 +361,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
                     }
                 } else {
                     name = country.name;
-                    if (!Preconditions3.areEqual((Object) selectedBankCode, (Object) "")) {
+                    if (!Intrinsics.areEqual((Object) selectedBankCode, (Object) "")) {
                         text = name.localized;
                     } else {
                         text = name.fallback;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -50,7 +51,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
         // Keep only group nodes whose layout has something to show
         Collection<ContentNode> groups = new ArrayList<>();
         for (ContentNode node : list) {
-            if (!Preconditions3.areEqual((Object) node.type, (Object) "GROUP")) {
+            if (!Intrinsics.areEqual((Object) node.type, (Object) "GROUP")) {
                 continue;
             }
             String layout = node.author;
@@ -142,7 +143,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
 
     private final TextItem toTextItem(ContentNode node) {
         // A null text becomes an empty string so TextItem never receives null.
-        String text = Preconditions3.areEqual((Object) this.locale, (Object) "th") ? node.thumbnail : node.category;
+        String text = Intrinsics.areEqual((Object) this.locale, (Object) "th") ? node.thumbnail : node.category;
         int columns = node.columns;
         return new TextItem(node, text == null ? "" : text, 0);
     }
@@ -164,11 +165,11 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
         Preconditions3.checkNotNullExpressionValue(owner, "");
         // An empty resolved owner URL is passed on as null.
         String ownerUrl = owner.length() > 0 ? owner : null;
-        String logoUrl = Preconditions3.areEqual((Object) this.locale, (Object) "th") ? node.thumbnail : node.category;
+        String logoUrl = Intrinsics.areEqual((Object) this.locale, (Object) "th") ? node.thumbnail : node.category;
         if (logoUrl == null) {
             logoUrl = "";
         }
-        String name = Preconditions3.areEqual((Object) this.locale, (Object) "th") ? node.path : node.footer;
+        String name = Intrinsics.areEqual((Object) this.locale, (Object) "th") ? node.path : node.footer;
         if (name == null) {
             name = "";
         }
@@ -194,7 +195,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
     }
 
     private final List<PartnerHighlightDisplay> toHighlights(List<Ad> ads) {
-        boolean isTh = Preconditions3.areEqual((Object) this.locale, (Object) "th");
+        boolean isTh = Intrinsics.areEqual((Object) this.locale, (Object) "th");
         // At most the first 10 ads become highlights, whatever their image type.
         Iterable<Ad> firstAds = (Iterable<Ad>) CollectionsKt.take((Iterable) ads, 10);
         Preconditions3.checkNotNullParameter(firstAds, "");
@@ -222,14 +223,14 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
      * A null node or a null field yields an empty string.
      */
     public final String iconOf(ContentNode node) {
-        String scratch = Preconditions3.areEqual((Object) this.locale, (Object) "th") ? node != null ? node.thumbnail : null : node != null ? node.category : null;
+        String scratch = Intrinsics.areEqual((Object) this.locale, (Object) "th") ? node != null ? node.thumbnail : null : node != null ? node.category : null;
         return scratch == null ? "" : scratch;
     }
 
     public final String nameOf(ContentNode node) {
         // A null node or field yields an empty string. Thai reads name, other locales read
         // version.
-        String iconUrl = Preconditions3.areEqual((Object) this.locale, (Object) "th") ? node != null ? node.name : null : node != null ? node.version : null;
+        String iconUrl = Intrinsics.areEqual((Object) this.locale, (Object) "th") ? node != null ? node.name : null : node != null ? node.version : null;
         return iconUrl == null ? "" : iconUrl;
     }
 

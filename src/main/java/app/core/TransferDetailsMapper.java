@@ -7,6 +7,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a SingleDataEntity wrapping a PurchaseSourceOfFundEntity into an Observable that emits one
@@ -28,7 +29,7 @@ public final class TransferDetailsMapper implements Mapper2 {
         CreditCardInstallment creditCardInstallment = null;
         // A response whose deeplinkId differs from the requested one is rejected with
         // IllegalArgumentException, never mapped.
-        if (!Preconditions3.areEqual((Object) deeplinkId, (Object) purchaseSourceOfFundEntity.deeplinkId)) {
+        if (!Intrinsics.areEqual((Object) deeplinkId, (Object) purchaseSourceOfFundEntity.deeplinkId)) {
             throw new IllegalArgumentException();
         }
         // Each optional section that is null in the entity stays null in the result.

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the transfer input screen: loads source accounts, eligible banks, the exchange
@@ -484,7 +485,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 Preconditions3.checkNotNullParameter(rate, "");
                 // For the "OTHER_SCB" type, the destination name comes from the rate reply.
                 // Otherwise the name already on the display is kept.
-                String accountToName = Preconditions3.areEqual((Object) info.transferType, (Object) "OTHER_SCB") ? rate.accountToName : info.display.accountToName;
+                String accountToName = Intrinsics.areEqual((Object) info.transferType, (Object) "OTHER_SCB") ? rate.accountToName : info.display.accountToName;
                 Object[] fromArgs = {rate.currencyFrom};
                 String fromTitle = mapper.getFormattedText(ResourceIds5.StringIds.efcd_transfer_input_amount_from_title, fromArgs);
                 Preconditions3.checkNotNullExpression(fromTitle, "");
@@ -498,13 +499,13 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 String accountToNumber;
                 // For the "OWN_SCB" type, the displayed number is kept. Other types format
                 // accountNumber, masked as the display settings say.
-                if (Preconditions3.areEqual((Object) info.transferType, (Object) "OWN_SCB")) {
+                if (Intrinsics.areEqual((Object) info.transferType, (Object) "OWN_SCB")) {
                     accountToNumber = info.display.accountToNumber;
                 } else {
                     accountToNumber = AccountNumberFormatter.format(info.accountNumber, mapper.config.displaySettings.isMaskingEnabled());
                     Preconditions3.checkNotNullExpression(accountToNumber, "");
                 }
-                String accountName = Preconditions3.areEqual((Object) info.transferType, (Object) "OTHER_SCB") ? rate.accountName : info.accountName;
+                String accountName = Intrinsics.areEqual((Object) info.transferType, (Object) "OTHER_SCB") ? rate.accountName : info.accountName;
                 String tokenId = rate.tokenId;
                 String contractCurrency = rate.contractCurrency;
                 String currencyFrom = rate.currencyFrom;
@@ -634,7 +635,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             return 0.0;
         }
         FcdAccountDisplay2 fcdAccountDisplay2 = this.transferInfo;
-        boolean sameAsContract = Preconditions3.areEqual((Object) fcdAccountDisplay2.currencyFrom, (Object) fcdAccountDisplay2.contractCurrency);
+        boolean sameAsContract = Intrinsics.areEqual((Object) fcdAccountDisplay2.currencyFrom, (Object) fcdAccountDisplay2.contractCurrency);
         BigDecimal bigDecimal;
         if (sameAsContract) {
             bigDecimal = new BigDecimal(amount).multiply(this.transferInfo.exchangeRate);
@@ -815,7 +816,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             // and holds several entries if equal items repeat.
             Collection<EFCDAccountFrom> selected = new ArrayList<>();
             for (EFCDAccountFrom item : transferInputPresenter.items) {
-                if (Preconditions3.areEqual(item, transferInputPresenter.selectedItem)) {
+                if (Intrinsics.areEqual(item, transferInputPresenter.selectedItem)) {
                     selected.add(item);
                 }
             }
@@ -990,7 +991,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 continue;
             }
             for (String function : functions) {
-                if (Preconditions3.areEqual((Object) function, (Object) "FCD_TRANSFER_SOURCE")) {
+                if (Intrinsics.areEqual((Object) function, (Object) "FCD_TRANSFER_SOURCE")) {
                     transferSources.add(summaryItem);
                     break;
                 }
@@ -1018,7 +1019,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                     break;
                 }
                 match = bankIterator.next();
-            } while (!Preconditions3.areEqual((Object) match.accountNo, (Object) summaryItem.accountNo));
+            } while (!Intrinsics.areEqual((Object) match.accountNo, (Object) summaryItem.accountNo));
             AccountRecord accountRecord = match;
             String nickname;
             if (accountRecord != null) {
@@ -1086,7 +1087,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         if (transferInputPresenter.view != null) {
             transferInputPresenter.view.onLoadEnd();
         }
-        boolean needsConfirmation = Preconditions3.areEqual((Object) response.status.code, (Object) "9003");
+        boolean needsConfirmation = Intrinsics.areEqual((Object) response.status.code, (Object) "9003");
         TransferMapper2 transferMapper2 = transferInputPresenter.reviewMapper;
         FcdAccountDisplay2 fcdAccountDisplay2 = transferInputPresenter.transferInfo;
         EFCDAccountFrom eFCDAccountFrom = transferInputPresenter.selectedItem;
@@ -1123,7 +1124,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         Preconditions3.checkNotNullParameter(currencyTo, "");
         // For the "OTHER_SCB" type the destination number is never masked. Other types follow the
         // display setting.
-        String toAccount = Preconditions3.areEqual((Object) transferType, (Object) "OTHER_SCB")
+        String toAccount = Intrinsics.areEqual((Object) transferType, (Object) "OTHER_SCB")
                 ? TransferMapper2.appendCurrency(TransferMapper2.formatAccountNumber(accountNumber, false), currencyTo)
                 : TransferMapper2.appendCurrency(TransferMapper2.formatAccountNumber(accountNumber, maskTo), currencyTo);
         String amountFromCurrency = fcdAccountDisplay2.currencyFrom;

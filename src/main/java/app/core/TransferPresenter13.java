@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.content.res.Resources;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review presenter that submits a transfer and routes the AccountLimitInfo result. reference and
@@ -74,7 +75,7 @@ public final class TransferPresenter13 extends BasePresenter4<PointXTransferRevi
                 }
                 // A null status leaves code null and takes the success branch. Codes 8101 and 8102
                 // show the receipt instead.
-                if (!Preconditions3.areEqual((Object) code, (Object) "8101") && !Preconditions3.areEqual((Object) code, (Object) "8102")) {
+                if (!Intrinsics.areEqual((Object) code, (Object) "8101") && !Intrinsics.areEqual((Object) code, (Object) "8102")) {
                     if (account != null) {
                         TransferResultFactory resultFactory = presenter.converter;
                         BillerRecord record = (BillerRecord) account;
@@ -160,7 +161,7 @@ public final class TransferPresenter13 extends BasePresenter4<PointXTransferRevi
         if (outcome != null) {
             str = outcome.code;
         }
-        if (Preconditions3.areEqual((Object) str, (Object) "8101") || Preconditions3.areEqual((Object) str, (Object) "8102")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "8101") || Intrinsics.areEqual((Object) str, (Object) "8102")) {
             PayerReviewHelper payerReviewHelper = presenter.formatter;
             String str2 = outcome.title;
             String str3 = outcome.message;

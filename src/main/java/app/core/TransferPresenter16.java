@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that submits a transfer. It routes the response to LoginCallbacks2 by status key on
@@ -139,7 +140,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
                 }
                 // Keys "8101" and "8102" go to onLoginResult with a TransferDisplay. Every other
                 // key, null included, goes to onProfile with the review model.
-                if (!Preconditions3.e((Object) key, (Object) "8101") && !Preconditions3.e((Object) key, (Object) "8102")) {
+                if (!Intrinsics.areEqual((Object) key, (Object) "8101") && !Intrinsics.areEqual((Object) key, (Object) "8102")) {
                     loginCallbacks2.onProfile(getMapper(presenter).toReviewModel(remittanceConfirmResponse, display));
                 }
                 else {

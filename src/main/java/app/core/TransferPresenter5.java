@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPresenter5 extends BasePresenter3<TransferListener> {
 
@@ -32,7 +33,7 @@ public final class TransferPresenter5 extends BasePresenter3<TransferListener> {
       Preconditions3.checkNotNullParam(type, "");
       // Only exactly "CVP" takes the CVP path; every other type, including empty, goes to
       // onOtherSelected.
-      if(Preconditions3.areEqual(type, "CVP")) {
+      if(Intrinsics.areEqual(type, "CVP")) {
          listener.onCvpSelected();
       } else {
          listener.onOtherSelected();

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -233,7 +234,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
             Unit handled;
             if (body != null && (detail = body.detail) != null) {
                 String code = detail.code;
-                if (!Preconditions3.areEqual(code, "3013") && !Preconditions3.areEqual(code, "3017")) {
+                if (!Intrinsics.areEqual(code, "3013") && !Intrinsics.areEqual(code, "3017")) {
                     Runnable retryAction = () -> showEmptyState(presenter);
                     if (presenter.shouldShowError(e)) {
                         presenter.showError(presenter.errorMapper.mapError(e, retryAction));
@@ -317,7 +318,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
                     result.note, metaData, transferId);
             // Status "9003" first shows a proceed/cancel dialog. Only proceed opens payment
             // confirmation.
-            if (Preconditions3.areEqual(result.status.code, "9003")) {
+            if (Intrinsics.areEqual(result.status.code, "9003")) {
                 BasePresenter3.ViewConsumer<ErrorContract.ErrorView> confirmConsumer = confirmView -> {
                     Preconditions3.checkParamNotNull(presenter, "");
                     Preconditions3.checkParamNotNull(result, "");

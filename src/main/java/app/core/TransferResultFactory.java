@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import org.threeten.bp.OffsetDateTime;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class TransferResultFactory extends PointXItemBuilder<AccountLimitInfo> {
     @Inject
     public TransferResultFactory(Resources resources, SharedPreferences sharedPreferences) {
@@ -41,7 +42,7 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
     @Override
     public final void addPaymentSourceItem(BillerRecord billerRecord) {
         Preconditions3.c(billerRecord, "");
-        if (Preconditions3.e((Object) billerRecord.getSourceCode(), (Object) "")) {
+        if (Intrinsics.areEqual((Object) billerRecord.getSourceCode(), (Object) "")) {
             AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
             newBuilder.name = billerRecord.getSourceName();
             newBuilder.imagePath = maskAccountNumber(billerRecord.getSourceAccount(), true);

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslatePresenter extends BasePresenter3<PresenterContracts.ActionContract> {
 	private static char[] keyChars;
@@ -101,7 +102,7 @@ public final class TranslatePresenter extends BasePresenter3<PresenterContracts.
 				int length = Drawable.resolveOpacity(0, 0) + 1;
 				Object[] decoded = new Object[1];
 				decodeString(offset, key, length, decoded);
-				if (Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) registration.enableFlag)) {
+				if (Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) registration.enableFlag)) {
 					int check = lastGuard + 95;
 					guard = check % 128;
 					if (check % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TravelCardActionDispatcher implements BasePresenter3.ViewConsumer {
     private ConsentPresenter7 presenter;
 
@@ -26,13 +28,13 @@ public final class TravelCardActionDispatcher implements BasePresenter3.ViewCons
 
         // A CREDIT_CARD product type alone is not enough; session.isCreditCardProduct must also
         // return true.
-        if (!Preconditions3.e("CREDIT_CARD", (Object) creditCardProduct) || !presenter.session.isCreditCardProduct()) {
+        if (!Intrinsics.areEqual("CREDIT_CARD", (Object) creditCardProduct) || !presenter.session.isCreditCardProduct()) {
             String autoTopUpProduct = presenter.productType;
             if (autoTopUpProduct == null) {
                 Preconditions3.d("");
                 autoTopUpProduct = null;
             }
-            if (!Preconditions3.e("AUTO_TOP_UP", (Object)autoTopUpProduct)) {
+            if (!Intrinsics.areEqual("AUTO_TOP_UP", (Object)autoTopUpProduct)) {
                 if (!presenter.isCommercialProduct()) {
                     listener.skipConsent();
                     return;

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TravelDetailsPresenter extends BasePresenter3<TravelView.ViewUpdater> {
 
@@ -111,7 +112,7 @@ public final class TravelDetailsPresenter extends BasePresenter3<TravelView.View
         byte offset = (byte) (View.getDefaultSize(0, 0) + 12);
         Object[] decoded = new Object[1];
         decryptString(encrypted, length, offset, decoded);
-        if (Preconditions3.areEqual(((String) decoded[0]).intern(), current)) {
+        if (Intrinsics.areEqual(((String) decoded[0]).intern(), current)) {
             return;
         }
 

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,10 +54,10 @@ public final class UnsecuredPresenter extends BaseActionPresenter<UnsecuredView>
 
             BasePresenter3.ViewConsumer<UnsecuredView> consumer = v -> {
                 v.onLoadEnd();
-                if (Preconditions3.areEqual(referralType, "REFERRAL_UNSECURED")) {
+                if (Intrinsics.areEqual(referralType, "REFERRAL_UNSECURED")) {
                     v.navigateBack();
 
-                } else if (Preconditions3.areEqual(referralType, "NON_REFERRAL")) {
+                } else if (Intrinsics.areEqual(referralType, "NON_REFERRAL")) {
                     v.showHome();
 
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -44,9 +45,9 @@ public final class UpCashPresenter extends BaseActionPresenter<IntroductionView>
     public static final void trackNotNow(UpCashPresenter presenter, String errorCode) {
         BasePresenter3.ViewConsumer<IntroductionView> consumer = v -> {
             v.onLoadEnd();
-            if (Preconditions3.areEqual(errorCode, "3045")) {
+            if (Intrinsics.areEqual(errorCode, "3045")) {
                 v.trackEvent("apply_up_cash_add_account_notnow");
-            } else if (Preconditions3.areEqual(errorCode, "3046")) {
+            } else if (Intrinsics.areEqual(errorCode, "3046")) {
                 v.trackEvent("apply_up_cash_open_account_notnow");
             }
         };
@@ -81,10 +82,10 @@ public final class UpCashPresenter extends BaseActionPresenter<IntroductionView>
 
             BasePresenter3.ViewConsumer<IntroductionView> consumer = w -> {
                 w.onLoadEnd();
-                if (Preconditions3.areEqual(referralType, "REFERRAL_UNSECURED")) {
+                if (Intrinsics.areEqual(referralType, "REFERRAL_UNSECURED")) {
                     w.navigateBack();
 
-                } else if (Preconditions3.areEqual(referralType, "NON_REFERRAL")) {
+                } else if (Intrinsics.areEqual(referralType, "NON_REFERRAL")) {
                     w.showHome();
 
                 }
@@ -121,7 +122,7 @@ public final class UpCashPresenter extends BaseActionPresenter<IntroductionView>
             // Final copy so the dialog callbacks can capture it.
             final String errorCode = code;
 
-            if (Preconditions3.areEqual(errorCode, "3045")) {
+            if (Intrinsics.areEqual(errorCode, "3045")) {
                 final UpCashPresenter presenter = this.presenter;
                 // 3045 offers to add an account; declining logs the add-account event.
                 BasePresenter3.ViewConsumer<IntroductionView> consumer = z ->
@@ -133,7 +134,7 @@ public final class UpCashPresenter extends BaseActionPresenter<IntroductionView>
                 if (presenter.view != null) {
                     consumer.accept(presenter.view);
                 }
-            } else if (Preconditions3.areEqual(errorCode, "3046")) {
+            } else if (Intrinsics.areEqual(errorCode, "3046")) {
                 final UpCashPresenter presenter = this.presenter;
                 // 3046 offers to open an account; declining logs the open-account event.
                 BasePresenter3.ViewConsumer<IntroductionView> consumer = z ->

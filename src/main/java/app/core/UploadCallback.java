@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.DetailContract.DetailView;
+import kotlin.jvm.internal.Intrinsics;
 
 final class UploadCallback extends Lambda implements Function0 {
     private SessionUploader sessionUploader;
@@ -13,7 +14,7 @@ final class UploadCallback extends Lambda implements Function0 {
     public final Object invoke() {
         String ekycUrl;
         String str = "";
-        if (Preconditions3.areEqual((Object) SessionUploader.getDeviceId(sessionUploader), (Object) str)) {
+        if (Intrinsics.areEqual((Object) SessionUploader.getDeviceId(sessionUploader), (Object) str)) {
             EkycRequestBuilder ekyc = SessionUploader.getUploader(sessionUploader);
             String token = SessionUploader.getTrailKey(sessionUploader);
             String trail = token == null ? str : token;

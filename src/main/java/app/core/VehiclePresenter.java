@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -416,7 +417,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int offset = (ViewConfiguration.getScrollBarSize() >> 8) + 127;
         Object[] out = new Object[1];
         decode(null, encoded, offset, null, out);
-        if (Preconditions3.e((Object) ((String) out[0]).intern(), (Object) request.isReferral) && presenter.hasVehicleData()) {
+        if (Intrinsics.areEqual((Object) ((String) out[0]).intern(), (Object) request.isReferral) && presenter.hasVehicleData()) {
             int tick = $seed + 117;
             $counter = tick % 128;
             if (tick % 2 != 0) {
@@ -475,10 +476,10 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int parity = tick % 2;
             McmcCollateralRequest request = null;
             if (parity != 0) {
-                Preconditions3.e("", (Object) brandCode);
+                Intrinsics.areEqual("", (Object) brandCode);
                 throw null;
             }
-            if (Preconditions3.e("", (Object) brandCode)) {
+            if (Intrinsics.areEqual("", (Object) brandCode)) {
                 int tock = $seed + 5;
                 $counter = tock % 128;
                 int tockParity = tock % 2;
@@ -537,13 +538,13 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             $seed = tock % 128;
             choose: {
                 if (tock % 2 == 0) {
-                    boolean isDefault = Preconditions3.e("", (Object) note);
+                    boolean isDefault = Intrinsics.areEqual("", (Object) note);
                     int crash = 35 / 0;
                     if (isDefault) {
                         view.showDefaultNote();
                         break choose;
                     }
-                } else if (Preconditions3.e("", (Object) note)) {
+                } else if (Intrinsics.areEqual("", (Object) note)) {
                     view.showDefaultNote();
                     break choose;
                 }
@@ -780,7 +781,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int zero = 2 % 2;
         Preconditions3.c(presenter, "");
         McmcCollateralRequest request = presenter.createForm();
-        if (Preconditions3.e("", (Object) LocaleHelper.currentLanguage())) {
+        if (Intrinsics.areEqual("", (Object) LocaleHelper.currentLanguage())) {
             int tick = $seed + 111;
             $counter = tick % 128;
             if (tick % 2 != 0) {
@@ -1603,7 +1604,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int offset = 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
         Object[] out = new Object[1];
         decode(null, encoded, offset, null, out);
-        if (Preconditions3.e((Object) ((String) out[0]).intern(), (Object) request.isReferral) && presenter.hasVehicleData()) {
+        if (Intrinsics.areEqual((Object) ((String) out[0]).intern(), (Object) request.isReferral) && presenter.hasVehicleData()) {
             int seed = $seed;
             int mark = seed + 35;
             $counter = mark % 128;
@@ -1749,7 +1750,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int offset = View.getDefaultSize(0, 0) + 127;
         Object[] out = new Object[1];
         decode(null, encoded, offset, null, out);
-        if (Preconditions3.e((Object) ((String) out[0]).intern(), (Object) request.isReferral)) {
+        if (Intrinsics.areEqual((Object) ((String) out[0]).intern(), (Object) request.isReferral)) {
             int tick = $counter + 1;
             $seed = tick % 128;
             if (tick % 2 == 0) {

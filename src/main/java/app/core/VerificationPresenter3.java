@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -640,7 +641,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
                     } else {
                         code = null;
                     }
-                    if (Preconditions3.areEqual("3052", (Object) code)) {
+                    if (Intrinsics.areEqual("3052", (Object) code)) {
                         BasePresenter3<OrderListener> base = this.presenter;
                         BasePresenter3.ViewConsumer<OrderListener> viewConsumer = listener -> listener.onTouchPointRejected();
                         if (base.view != null) {
@@ -995,7 +996,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             } else {
                 code = null;
             }
-            if (Preconditions3.areEqual((Object) code, (Object) "3015")) {
+            if (Intrinsics.areEqual((Object) code, (Object) "3015")) {
                 PinLockUseCase pinLockUseCase = this.pinLockFlow;
                 Function1<VerifiedMethod, Unit> onSuccess = new VerifiedMethodSuccessRef(this);
                 Function1<Throwable, Unit> onFail = new VerifiedMethodFailRef(this);
@@ -1116,7 +1117,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
                 break;
             }
             found = iterator.next();
-        } while (!Preconditions3.areEqual((Object) ((ConsentItem) found).type, (Object) ConsentType.CROSS_MATCH_CONSENT.value));
+        } while (!Intrinsics.areEqual((Object) ((ConsentItem) found).type, (Object) ConsentType.CROSS_MATCH_CONSENT.value));
         ConsentItem item = (ConsentItem) found;
         if (item != null) {
             int next = stateB + 49;
@@ -1131,7 +1132,7 @@ public final class VerificationPresenter3 extends BasePresenter3<OrderListener> 
             int extra = Color.blue(0) - 1030900555;
             Object[] decoded = new Object[1];
             decryptString(lengthSeed, mask, offset, delta, extra, decoded);
-            if (!Preconditions3.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
+            if (!Intrinsics.areEqual((Object) status, (Object) ((String) decoded[0]).intern())) {
                 VerificationPresenter3 presenter = this;
                 BasePresenter3.ViewConsumer<OrderListener> viewConsumer = listener -> {
                     int lambdaGuard = 2 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelFactory2 implements ViewModelProviderCompat.ViewModelFactory {
     private final ViewModelInitializer<?>[] initializers;
 
@@ -16,7 +18,7 @@ public final class ViewModelFactory2 implements ViewModelProviderCompat.ViewMode
         // The loop does not stop at the first match. The last initializer for the class wins, and
         // a later match returning a non-BaseViewModel2 resets the result to null.
         for (Object obj : this.initializers) {
-            if (Preconditions3.areEqual(((ViewModelInitializer<?>) obj).clazz, modelClass)) {
+            if (Intrinsics.areEqual(((ViewModelInitializer<?>) obj).clazz, modelClass)) {
                 result = ((ViewModelInitializer<?>) obj).factory.invoke(initializer);
                 // A factory result of the wrong type is discarded rather than cast, so it falls
                 // through to the exception below.

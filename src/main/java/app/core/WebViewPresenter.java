@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewPresenter extends BasePresenter5<WebViewContract.View> {
     private final AccountQueryFacade appConfig;
@@ -108,7 +109,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                 String sourceValue = args.get(TrackingKeys.keys.sourceKey);
                 this.source = sourceValue == null ? "" : sourceValue;
                 String product = args.get(TrackingKeys.keys.productKey);
-                if (Preconditions3.e((Object) product, (Object) TrackingKeys.keys.productMutualFund)) {
+                if (Intrinsics.areEqual((Object) product, (Object) TrackingKeys.keys.productMutualFund)) {
                     String request = (String) data;
                     BasePresenter2.ViewConsumer<WebViewContract.View> consumer = view -> {
                         view.onHide();
@@ -119,7 +120,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
                     }
                     return;
                 }
-                if (Preconditions3.e((Object) product, (Object) TrackingKeys.keys.productSecurities)) {
+                if (Intrinsics.areEqual((Object) product, (Object) TrackingKeys.keys.productSecurities)) {
                     HashMap investParams = InvestParamsHelper.toParams(args);
                     BasePresenter2.ViewConsumer<WebViewContract.View> consumer = view -> {
                         view.onHide();
@@ -300,7 +301,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         boolean isActiveValue = isActive;
         BasePresenter2.ViewConsumer<WebViewContract.View> consumer = view -> {
             Pair state = new Pair<>(hasAccountValue, isActiveValue);
-            view.showAccountPrompt(Preconditions3.e(state, new Pair(Boolean.TRUE, Boolean.FALSE)) ? 1 : 0);
+            view.showAccountPrompt(Intrinsics.areEqual(state, new Pair(Boolean.TRUE, Boolean.FALSE)) ? 1 : 0);
         };
         if (this.view != null) {
             consumer.accept(this.view);
@@ -454,13 +455,13 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
             current = null;
         }
         Pair key = new Pair<>(product, current);
-        if (Preconditions3.e(key, new Pair(TrackingKeys.keys.productMutualFund, TrackingKeys.keys.sourceInvestNow))) {
+        if (Intrinsics.areEqual(key, new Pair(TrackingKeys.keys.productMutualFund, TrackingKeys.keys.sourceInvestNow))) {
             entryPoint = EntryPoint.MF_INVEST_NOW.entryPoint;
-        } else if (Preconditions3.e(key, new Pair(TrackingKeys.keys.productMutualFund, TrackingKeys.keys.sourceCompare))) {
+        } else if (Intrinsics.areEqual(key, new Pair(TrackingKeys.keys.productMutualFund, TrackingKeys.keys.sourceCompare))) {
             entryPoint = EntryPoint.MF_COMPARE_INVEST_NOW.entryPoint;
-        } else if (Preconditions3.e(key, new Pair(TrackingKeys.keys.productSecurities, TrackingKeys.keys.sourceInvestNow))) {
+        } else if (Intrinsics.areEqual(key, new Pair(TrackingKeys.keys.productSecurities, TrackingKeys.keys.sourceInvestNow))) {
             entryPoint = EntryPoint.SCBS_INVEST_NOW.entryPoint;
-        } else if (Preconditions3.e(key, new Pair(TrackingKeys.keys.productSecurities, TrackingKeys.keys.sourceCompare))) {
+        } else if (Intrinsics.areEqual(key, new Pair(TrackingKeys.keys.productSecurities, TrackingKeys.keys.sourceCompare))) {
             entryPoint = EntryPoint.SCBS_COMPARE_INVEST_NOW.entryPoint;
         }
         return entryPoint;

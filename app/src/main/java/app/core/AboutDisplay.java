@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutDisplay implements Parcelable {
     public final String title;
@@ -37,7 +38,7 @@ public final class AboutDisplay implements Parcelable {
         if (this != o) {
             if (o instanceof AboutDisplay) {
                 AboutDisplay other = (AboutDisplay) o;
-                if (Preconditions3.areEqual(this.title, other.title) && Preconditions3.areEqual(this.info, other.info)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.info, other.info)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tcAccept is set only by deserialization; there is no constructor taking it.
@@ -25,7 +26,7 @@ public final class AcceptTermsAndConditionsRequest {
         if (this != other) {
             if (other instanceof AcceptTermsAndConditionsRequest) {
                 AcceptTermsAndConditionsRequest that = (AcceptTermsAndConditionsRequest)other;
-                if (!Preconditions3.areEqual(this.tcAccept, that.tcAccept)) {
+                if (!Intrinsics.areEqual(this.tcAccept, that.tcAccept)) {
                     return false;
                 }
             } else {

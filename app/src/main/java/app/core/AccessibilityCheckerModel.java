@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityCheckerModel {
     public final boolean isVerifyPass;
@@ -55,13 +56,13 @@ public final class AccessibilityCheckerModel {
         if (this.isVerifyPass != accessibilityCheckerModel.isVerifyPass) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.listOfVerifyError, accessibilityCheckerModel.listOfVerifyError)) {
+        if (!Intrinsics.areEqual(this.listOfVerifyError, accessibilityCheckerModel.listOfVerifyError)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.listOfSystemAppAccessibility, accessibilityCheckerModel.listOfSystemAppAccessibility)) {
+        if (!Intrinsics.areEqual(this.listOfSystemAppAccessibility, accessibilityCheckerModel.listOfSystemAppAccessibility)) {
             return false;
         }
-        return Preconditions3.areEqual(this.listOfVerifyPassForFirebase, accessibilityCheckerModel.listOfVerifyPassForFirebase);
+        return Intrinsics.areEqual(this.listOfVerifyPassForFirebase, accessibilityCheckerModel.listOfVerifyPassForFirebase);
     }
 
 }

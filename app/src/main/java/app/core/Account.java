@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Account {
     public final String accountName;
     public final String accountNumber;
@@ -58,13 +60,13 @@ public final class Account {
             return false;
         }
         Account account = (Account) obj;
-        if (!Preconditions3.areEqual((Object) this.accountNumber, (Object) account.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) account.accountNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) account.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) account.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.bankCode, (Object) account.bankCode)) {
+        if (!Intrinsics.areEqual((Object) this.bankCode, (Object) account.bankCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account entry with three fields. Any of them may be null, and null hashes as 0.
@@ -51,7 +52,7 @@ public final class Account6 {
             if (obj instanceof Account6) {
                 Account6 account6 = (Account6) obj;
                 // Compares the same three fields hashCode uses, so equal accounts hash alike.
-                if (!Preconditions3.areEqual((Object) this.accountNo, (Object) account6.accountNo) || !Preconditions3.areEqual(this.productType, account6.productType) || !Preconditions3.areEqual((Object) this.optStatus, (Object) account6.optStatus)) {
+                if (!Intrinsics.areEqual((Object) this.accountNo, (Object) account6.accountNo) || !Intrinsics.areEqual(this.productType, account6.productType) || !Intrinsics.areEqual((Object) this.optStatus, (Object) account6.optStatus)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Wrapper carrying an account customerId + optional expiryDate + a coinSummary.
 public final class AccountCoinsSummary {
 
@@ -43,10 +45,10 @@ public final class AccountCoinsSummary {
         if (!(other instanceof AccountCoinsSummary)) return false;
 
         AccountCoinsSummary that = (AccountCoinsSummary) other;
-        if (!Preconditions3.areEqual((Object) this.customerId, (Object) that.customerId)) return false;
-        if (!Preconditions3.areEqual((Object) this.expiryDate, (Object) that.expiryDate)) return false;
+        if (!Intrinsics.areEqual((Object) this.customerId, (Object) that.customerId)) return false;
+        if (!Intrinsics.areEqual((Object) this.expiryDate, (Object) that.expiryDate)) return false;
         // coinSummary equality is delegated to its own equals.
-        if (!Preconditions3.areEqual(this.coinSummary, that.coinSummary)) return false;
+        if (!Intrinsics.areEqual(this.coinSummary, that.coinSummary)) return false;
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders by subtitle (null-tolerant), then by the rank of the icon's product type, then by title.
@@ -22,7 +23,7 @@ public final class AccountComparator implements Comparator {
         Preconditions3.checkValue(otherProductType, "");
         Preconditions3.checkParameter(productType, "");
         Preconditions3.checkParameter(otherProductType, "");
-        int b = Preconditions3.compare(AccountTypeComparator.rank(productType), AccountTypeComparator.rank(otherProductType));
+        int b = Intrinsics.compare(AccountTypeComparator.rank(productType), AccountTypeComparator.rank(otherProductType));
         return c == 0 ? b != 0 ? b : left.title.compareTo(right.title) : c;
     }
 }

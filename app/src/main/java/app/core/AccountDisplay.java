@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display model. transactionDateTime is the only field that may be null; the other
@@ -104,25 +105,25 @@ public final class AccountDisplay extends BaseModel2 implements Parcelable {
             return false;
         }
         AccountDisplay other = (AccountDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.requestId, (Object) other.requestId)) {
+        if (!Intrinsics.areEqual((Object) this.requestId, (Object) other.requestId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) other.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) other.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNoMask, (Object) other.accountNoMask)) {
+        if (!Intrinsics.areEqual((Object) this.accountNoMask, (Object) other.accountNoMask)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refCode, (Object) other.refCode)) {
+        if (!Intrinsics.areEqual((Object) this.refCode, (Object) other.refCode)) {
             return false;
         }
         if (this.requestTimeOut != other.requestTimeOut) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) other.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) other.transactionDateTime)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountEntity {
     @SerializedName("accountBranch")
@@ -35,21 +36,21 @@ public final class AccountEntity {
             return false;
         }
         AccountEntity accountEntity = (AccountEntity) other;
-        if (!Preconditions3.areEqual(this.sortSequence, accountEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, accountEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountNickname, accountEntity.accountNickname)) {
+        if (!Intrinsics.areEqual(this.accountNickname, accountEntity.accountNickname)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountNo, accountEntity.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, accountEntity.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountBranch, accountEntity.accountBranch)) {
+        if (!Intrinsics.areEqual(this.accountBranch, accountEntity.accountBranch)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.branchCode, accountEntity.branchCode)) {
+        if (!Intrinsics.areEqual(this.branchCode, accountEntity.branchCode)) {
             return false;
         }
-        return Preconditions3.areEqual(this.productTypeCode, accountEntity.productTypeCode);
+        return Intrinsics.areEqual(this.productTypeCode, accountEntity.productTypeCode);
     }
 }

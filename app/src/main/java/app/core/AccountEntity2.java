@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountEntity2
 {
@@ -130,6 +131,6 @@ public final class AccountEntity2
             return false;
         }
         final AccountEntity2 obj = (AccountEntity2)o;
-        return Preconditions3.areEqual(this.sortSequence, obj.sortSequence) && Preconditions3.areEqual((Object)this.type, (Object)obj.type) && Preconditions3.areEqual((Object)this.name, (Object)obj.name) && Preconditions3.areEqual((Object)this.salesSheetFlag, (Object)obj.salesSheetFlag) && Preconditions3.areEqual((Object)this.desc, (Object)obj.desc) && Preconditions3.areEqual((Object)this.imageURL, (Object)obj.imageURL) && Preconditions3.areEqual(this.productList, obj.productList);
+        return Intrinsics.areEqual(this.sortSequence, obj.sortSequence) && Intrinsics.areEqual((Object)this.type, (Object)obj.type) && Intrinsics.areEqual((Object)this.name, (Object)obj.name) && Intrinsics.areEqual((Object)this.salesSheetFlag, (Object)obj.salesSheetFlag) && Intrinsics.areEqual((Object)this.desc, (Object)obj.desc) && Intrinsics.areEqual((Object)this.imageURL, (Object)obj.imageURL) && Intrinsics.areEqual(this.productList, obj.productList);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null; equals and hashCode treat null as an ordinary value.
@@ -47,10 +48,10 @@ public final class AccountEntity3 {
                return false;
           }
           AccountEntity3 accountEntity3 = (AccountEntity3) other;
-          if (!Preconditions3.areEqual((Object) this.accountNo, (Object) accountEntity3.accountNo)) {
+          if (!Intrinsics.areEqual((Object) this.accountNo, (Object) accountEntity3.accountNo)) {
                return false;
           }
-          if (!Preconditions3.areEqual((Object) this.optStatus, (Object) accountEntity3.optStatus)) {
+          if (!Intrinsics.areEqual((Object) this.optStatus, (Object) accountEntity3.optStatus)) {
                return false;
           }
           return true;

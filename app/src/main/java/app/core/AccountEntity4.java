@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. The JSON key "promptpayID" maps to promptPayId.
@@ -56,7 +57,7 @@ public final class AccountEntity4 {
         }
         AccountEntity4 accountEntity4 = (AccountEntity4) obj;
         // Fields are compared null-safely, so two null values count as equal.
-        if (!Preconditions3.areEqual((Object) this.logo, (Object) accountEntity4.logo) || !Preconditions3.areEqual((Object) this.name, (Object) accountEntity4.name) || !Preconditions3.areEqual((Object) this.promptPayId, (Object) accountEntity4.promptPayId)) {
+        if (!Intrinsics.areEqual((Object) this.logo, (Object) accountEntity4.logo) || !Intrinsics.areEqual((Object) this.name, (Object) accountEntity4.name) || !Intrinsics.areEqual((Object) this.promptPayId, (Object) accountEntity4.promptPayId)) {
             return false;
         }
         return true;

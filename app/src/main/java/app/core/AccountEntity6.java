@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equals and hashCode both use the same three fields; keep the two in step when
@@ -39,7 +40,7 @@ public final class AccountEntity6 {
         }
         AccountEntity6 accountEntity6 = (AccountEntity6) other;
         // Any field that differs makes the two entities unequal.
-        if (!Preconditions3.areEqual((Object) this.accountNumber, (Object) accountEntity6.accountNumber) || !Preconditions3.areEqual((Object) this.accountName, (Object) accountEntity6.accountName) || !Preconditions3.areEqual((Object) this.bankCode, (Object) accountEntity6.bankCode)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) accountEntity6.accountNumber) || !Intrinsics.areEqual((Object) this.accountName, (Object) accountEntity6.accountName) || !Intrinsics.areEqual((Object) this.bankCode, (Object) accountEntity6.bankCode)) {
             return false;
         }
         return true;

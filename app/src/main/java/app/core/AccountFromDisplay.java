@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the sending account. The constructor checks all three fields for null, so
@@ -66,13 +67,13 @@ public final class AccountFromDisplay implements Parcelable {
             return false;
         }
         AccountFromDisplay accountFromDisplay = (AccountFromDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.logo, (Object) accountFromDisplay.logo)) {
+        if (!Intrinsics.areEqual((Object) this.logo, (Object) accountFromDisplay.logo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) accountFromDisplay.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) accountFromDisplay.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNumber, (Object) accountFromDisplay.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) accountFromDisplay.accountNumber)) {
             return false;
         }
         return true;

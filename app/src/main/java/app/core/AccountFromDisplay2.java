@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable Parcelable source-account record with a raw and a masked account number. All four fields
@@ -110,12 +111,12 @@ public final class AccountFromDisplay2 implements Parcelable {
         return (
             (
                   (
-                        Preconditions3.e(this.logo, accountFromDisplay.logo) &&
-                              Preconditions3.e(this.name, accountFromDisplay.name)
+                        Intrinsics.areEqual(this.logo, accountFromDisplay.logo) &&
+                              Intrinsics.areEqual(this.name, accountFromDisplay.name)
                     ) &&
-                        Preconditions3.e(this.rawAccountNumber, accountFromDisplay.rawAccountNumber)
+                        Intrinsics.areEqual(this.rawAccountNumber, accountFromDisplay.rawAccountNumber)
                 ) &&
-            Preconditions3.e(this.maskedAccountNumber, accountFromDisplay.maskedAccountNumber)
+            Intrinsics.areEqual(this.maskedAccountNumber, accountFromDisplay.maskedAccountNumber)
         );
     }
 }

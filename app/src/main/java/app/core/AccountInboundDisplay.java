@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountInboundDisplay {
     public final String accountNo;
     public final String productTypeCode;
@@ -59,12 +61,12 @@ public final class AccountInboundDisplay {
             return false;
         }
         AccountInboundDisplay data = (AccountInboundDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) data.accountNo)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.productTypeCode, (Object) data.productTypeCode)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.productTypeDescription, (Object) data.productTypeDescription)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) data.accountNo)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.productTypeCode, (Object) data.productTypeCode)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.productTypeDescription, (Object) data.productTypeDescription)) { return false; }
         if (this.sortSequence != data.sortSequence) { return false; }
         if (this.isChecked != data.isChecked) { return false; }
-        if (!Preconditions3.areEqual((Object) this.nickName, (Object) data.nickName)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.nickName, (Object) data.nickName)) { return false; }
         return true;
     }
 }

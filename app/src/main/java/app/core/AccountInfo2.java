@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable pair with both values required. Equality and hashing use accountNo first, then
  * optStatus.
@@ -36,9 +38,9 @@ public final class AccountInfo2 {
             return false;
         }
         AccountInfo2 other = (AccountInfo2) object;
-        if (!Preconditions3.areEqual(this.accountNo, other.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, other.accountNo)) {
             return false;
         }
-        return Preconditions3.areEqual(this.optStatus, other.optStatus);
+        return Intrinsics.areEqual(this.optStatus, other.optStatus);
     }
 }

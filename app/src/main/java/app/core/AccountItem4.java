@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for one account. getTitle, isVisible, getType and hideSeparator are overridden to use
@@ -147,7 +148,7 @@ public final class AccountItem4 extends BaseItem implements Selectable2, ItemHol
                 }
                 // Compares the same seventeen fields that hashCode mixes. A new field has to be
                 // added here, in hashCode, in both parcel methods and in toString.
-                if (this.type4 == other.type4 && Preconditions3.areEqual((Object) this.accountNo, (Object) other.accountNo) && this.skipValidate == other.skipValidate && Preconditions3.areEqual((Object) this.accountNickname, (Object) other.accountNickname) && Preconditions3.areEqual((Object) this.accountType, (Object) other.accountType) && Preconditions3.areEqual((Object) this.maskedAccountNo, (Object) other.maskedAccountNo) && Preconditions3.areEqual((Object) this.branchDescription, (Object) other.branchDescription) && Preconditions3.areEqual((Object) this.typeCode, (Object) other.typeCode) && Preconditions3.areEqual((Object) this.listNumber, (Object) other.listNumber) && this.isSCBS == other.isSCBS && Preconditions3.areEqual((Object) this.cardCategory, (Object) other.cardCategory) && Preconditions3.areEqual((Object) this.cardStatusCode, (Object) other.cardStatusCode) && Preconditions3.areEqual((Object) this.appId, (Object) other.appId) && Preconditions3.areEqual((Object) this.sourceSystem, (Object) other.sourceSystem) && Preconditions3.areEqual((Object) this.entity, (Object) other.entity) && this.selected == other.selected) {
+                if (this.type4 == other.type4 && Intrinsics.areEqual((Object) this.accountNo, (Object) other.accountNo) && this.skipValidate == other.skipValidate && Intrinsics.areEqual((Object) this.accountNickname, (Object) other.accountNickname) && Intrinsics.areEqual((Object) this.accountType, (Object) other.accountType) && Intrinsics.areEqual((Object) this.maskedAccountNo, (Object) other.maskedAccountNo) && Intrinsics.areEqual((Object) this.branchDescription, (Object) other.branchDescription) && Intrinsics.areEqual((Object) this.typeCode, (Object) other.typeCode) && Intrinsics.areEqual((Object) this.listNumber, (Object) other.listNumber) && this.isSCBS == other.isSCBS && Intrinsics.areEqual((Object) this.cardCategory, (Object) other.cardCategory) && Intrinsics.areEqual((Object) this.cardStatusCode, (Object) other.cardStatusCode) && Intrinsics.areEqual((Object) this.appId, (Object) other.appId) && Intrinsics.areEqual((Object) this.sourceSystem, (Object) other.sourceSystem) && Intrinsics.areEqual((Object) this.entity, (Object) other.entity) && this.selected == other.selected) {
                     return true;
                 }
                 return false;

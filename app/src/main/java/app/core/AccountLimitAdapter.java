@@ -17,6 +17,7 @@ import com.welnozo.phone.view.custom.common.CustomDeltaInputLongPressed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for limit rows. Each row shows a title and a formatted value and expands into a delta
@@ -83,14 +84,14 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
          * limitType gives false.
          */
         static boolean isCardlessAtm(LimitItem limitItem) {
-            return (Preconditions3.areEqual("CARDLESS_ATM_CX", (Object) limitItem.limitType) || Preconditions3.areEqual("CARDLESS_ATM_SX", (Object) limitItem.limitType)) && !limitItem.enabled;
+            return (Intrinsics.areEqual("CARDLESS_ATM_CX", (Object) limitItem.limitType) || Intrinsics.areEqual("CARDLESS_ATM_SX", (Object) limitItem.limitType)) && !limitItem.enabled;
         }
 
         /**
          * The four cardless ATM codes. Only rows with one of these codes may show a remark.
          */
         static boolean isCardlessAtmCode(String str) {
-            return Preconditions3.areEqual("CARDLESS_ATM_CC", (Object) str) || Preconditions3.areEqual("CARDLESS_ATM_SC", (Object) str) || Preconditions3.areEqual("CARDLESS_ATM_CX", (Object) str) || Preconditions3.areEqual("CARDLESS_ATM_SX", (Object) str);
+            return Intrinsics.areEqual("CARDLESS_ATM_CC", (Object) str) || Intrinsics.areEqual("CARDLESS_ATM_SC", (Object) str) || Intrinsics.areEqual("CARDLESS_ATM_CX", (Object) str) || Intrinsics.areEqual("CARDLESS_ATM_SX", (Object) str);
         }
 
         /**

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.Group;
 
@@ -45,7 +46,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         }
         // The equality check runs first, so an unchanged nickname skips validation and its UI side
         // effects.
-        if (!Preconditions3.areEqual((Object) str, currentNickname) && accountNicknameViewHolder.validateNickname(str)) {
+        if (!Intrinsics.areEqual((Object) str, currentNickname) && accountNicknameViewHolder.validateNickname(str)) {
             EditAccountAdapter.ItemActionListener itemActionListener = accountNicknameViewHolder.listener;
             if (itemActionListener != null) {
                 FcdItem fcdItem2 = accountNicknameViewHolder.nicknameModel;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON key "accountNo" to this field. Equality and hash use accountNo alone. Two
@@ -31,7 +32,7 @@ public final class AccountNoEntity {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AccountNoEntity) && Preconditions3.areEqual((Object) this.accountNo, (Object) ((AccountNoEntity) obj).accountNo);
+            return (obj instanceof AccountNoEntity) && Intrinsics.areEqual((Object) this.accountNo, (Object) ((AccountNoEntity) obj).accountNo);
         }
         return true;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountNoResolver extends ApiResponseParser {
     static {
@@ -26,7 +27,7 @@ public final class AccountNoResolver extends ApiResponseParser {
         String result = "";
         Preconditions3.checkNotNull(requestType, "");
         if (accountInfoEntity2 != null) {
-            if (Preconditions3.areEqual((Object) requestType, (Object) "OPEN_EFCD_ACCOUNT") && StringDateUtils.isBlank(accountInfoEntity2.accountNo)) {
+            if (Intrinsics.areEqual((Object) requestType, (Object) "OPEN_EFCD_ACCOUNT") && StringDateUtils.isBlank(accountInfoEntity2.accountNo)) {
                 throw new EntityMappingException("Missing some mandatory fields.");
             }
             String value = accountInfoEntity2.accountNo;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single accountNo, which may be null. Null hashes as 0, and equality depends only on
@@ -29,7 +30,7 @@ public final class AccountNumber {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AccountNumber) && Preconditions3.areEqual((Object) this.accountNo, (Object) ((AccountNumber) obj).accountNo);
+            return (obj instanceof AccountNumber) && Intrinsics.areEqual((Object) this.accountNo, (Object) ((AccountNumber) obj).accountNo);
         }
         return true;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for account loading. Status code "9100" sends a check-in event; every other error
@@ -26,7 +27,7 @@ public final class AccountPresenter10$ErrorHandler extends Lambda implements Fun
                 AccountPresenter10 accountPresenter10 = this.presenter;
                 // Only the exact code "9100" takes this branch. Loading ends before the check-in
                 // event reaches the view.
-                if (Preconditions3.areEqual((Object) errorBody.error.code, (Object) "9100")) {
+                if (Intrinsics.areEqual((Object) errorBody.error.code, (Object) "9100")) {
                     AccountPresenter10.hideLoading(accountPresenter10);
                     BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
                         @Override

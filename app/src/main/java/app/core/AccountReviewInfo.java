@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountReviewInfo {
     public final String branch;
     public final String name;
@@ -43,13 +45,13 @@ public final class AccountReviewInfo {
             // order.
             if (obj instanceof AccountReviewInfo) {
                 AccountReviewInfo accountReviewInfo = (AccountReviewInfo) obj;
-                if (!Preconditions3.areEqual(this.name, accountReviewInfo.name)) {
+                if (!Intrinsics.areEqual(this.name, accountReviewInfo.name)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.number, accountReviewInfo.number)) {
+                if (!Intrinsics.areEqual(this.number, accountReviewInfo.number)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.branch, accountReviewInfo.branch)) {
+                if (!Intrinsics.areEqual(this.branch, accountReviewInfo.branch)) {
                     return false;
                 }
                 return true;

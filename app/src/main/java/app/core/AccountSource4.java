@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The remark of a bill-payment detail (a header and its description), held as a CompanyNameForm's
  * signature; the form compares and hashes it by value.
@@ -22,7 +24,7 @@ public class AccountSource4 {
             return false;
         }
         AccountSource4 that = (AccountSource4) other;
-        return Preconditions3.areEqual(header, that.header) && Preconditions3.areEqual(description, that.description);
+        return Intrinsics.areEqual(header, that.header) && Intrinsics.areEqual(description, that.description);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable view state. All fields are mutable, and equals and hashCode cover all eight of them.
@@ -108,10 +109,10 @@ public final class AccountSourceSelectDisplay implements Parcelable {
         if (this.isShowBottomDivider != accountSourceSelectDisplay.isShowBottomDivider) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.toTextLabel, (Object) accountSourceSelectDisplay.toTextLabel)) {
+        if (!Intrinsics.areEqual((Object) this.toTextLabel, (Object) accountSourceSelectDisplay.toTextLabel)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.fromTextLabel, (Object) accountSourceSelectDisplay.fromTextLabel)) {
+        if (!Intrinsics.areEqual((Object) this.fromTextLabel, (Object) accountSourceSelectDisplay.fromTextLabel)) {
             return false;
         }
         if (this.isQuickTopUp != accountSourceSelectDisplay.isQuickTopUp) {

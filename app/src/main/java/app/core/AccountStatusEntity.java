@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fields read from JSON keys code, header and description.
@@ -46,7 +47,7 @@ public final class AccountStatusEntity {
             return false;
         }
         AccountStatusEntity accountStatusEntity = (AccountStatusEntity) obj;
-        if (!Preconditions3.e(this.code, accountStatusEntity.code) || !Preconditions3.e(this.header, accountStatusEntity.header) || !Preconditions3.e(this.description, accountStatusEntity.description)) {
+        if (!Intrinsics.areEqual(this.code, accountStatusEntity.code) || !Intrinsics.areEqual(this.header, accountStatusEntity.header) || !Intrinsics.areEqual(this.description, accountStatusEntity.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSummaryRequest {
     /**
@@ -40,7 +41,7 @@ public final class AccountSummaryRequest {
         if (!(obj instanceof AccountSummaryRequest)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) ((AccountSummaryRequest) obj).tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) ((AccountSummaryRequest) obj).tilesVersion)) {
             return false;
         }
         return true;

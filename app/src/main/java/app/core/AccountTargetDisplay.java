@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountTargetDisplay {
     public final String bankLogo;
     public final String subtitle;
@@ -43,13 +45,13 @@ public final class AccountTargetDisplay {
             // order as the hash.
             if (obj instanceof AccountTargetDisplay) {
                 AccountTargetDisplay accountTargetDisplay = (AccountTargetDisplay) obj;
-                if (!Preconditions3.areEqual(this.title, accountTargetDisplay.title)) {
+                if (!Intrinsics.areEqual(this.title, accountTargetDisplay.title)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.subtitle, accountTargetDisplay.subtitle)) {
+                if (!Intrinsics.areEqual(this.subtitle, accountTargetDisplay.subtitle)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.bankLogo, accountTargetDisplay.bankLogo)) {
+                if (!Intrinsics.areEqual(this.bankLogo, accountTargetDisplay.bankLogo)) {
                     return false;
                 }
                 return true;

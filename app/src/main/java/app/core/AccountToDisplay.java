@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiving-side counterpart of AccountFromDisplay, with promptPayId in place of an account
@@ -65,13 +66,13 @@ public final class AccountToDisplay implements Parcelable {
             return false;
         }
         AccountToDisplay accountToDisplay = (AccountToDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.logo, (Object) accountToDisplay.logo)) {
+        if (!Intrinsics.areEqual((Object) this.logo, (Object) accountToDisplay.logo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) accountToDisplay.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) accountToDisplay.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.promptPayId, (Object) accountToDisplay.promptPayId)) {
+        if (!Intrinsics.areEqual((Object) this.promptPayId, (Object) accountToDisplay.promptPayId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable Parcelable account record. All fields are public and non-final, so equality and hash
@@ -130,14 +131,14 @@ public final class AccountToDisplay2 implements Parcelable {
             (
                   (
                         (
-                              Preconditions3.e(this.logo, accountToDisplay.logo) &&
-                                    Preconditions3.e(this.name, accountToDisplay.name)
+                              Intrinsics.areEqual(this.logo, accountToDisplay.logo) &&
+                                    Intrinsics.areEqual(this.name, accountToDisplay.name)
                         ) &&
-                              Preconditions3.e(this.accountNumber, accountToDisplay.accountNumber)
+                              Intrinsics.areEqual(this.accountNumber, accountToDisplay.accountNumber)
                   ) &&
-                        Preconditions3.e(this.accountNumberWithMaskFlag, accountToDisplay.accountNumberWithMaskFlag)
+                        Intrinsics.areEqual(this.accountNumberWithMaskFlag, accountToDisplay.accountNumberWithMaskFlag)
             ) &&
-            Preconditions3.e(this.accountAllDetails, accountToDisplay.accountAllDetails)
+            Intrinsics.areEqual(this.accountAllDetails, accountToDisplay.accountAllDetails)
         );
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and hashCode and equals handle null for each. With fieldFlag true and
@@ -91,7 +92,7 @@ public final class AccountTransferMethodDisplay implements Parcelable {
             return false;
         }
         AccountTransferMethodDisplay accountTransferMethodDisplay = (AccountTransferMethodDisplay) obj;
-        return this.fieldFlag == accountTransferMethodDisplay.fieldFlag && !(Preconditions3.areEqual(this.listOfValue, accountTransferMethodDisplay.listOfValue) ^ true) && !(Preconditions3.areEqual(this.transferMethodList, accountTransferMethodDisplay.transferMethodList) ^ true) && !(Preconditions3.areEqual(this.defaultValue, accountTransferMethodDisplay.defaultValue) ^ true);
+        return this.fieldFlag == accountTransferMethodDisplay.fieldFlag && !(Intrinsics.areEqual(this.listOfValue, accountTransferMethodDisplay.listOfValue) ^ true) && !(Intrinsics.areEqual(this.transferMethodList, accountTransferMethodDisplay.transferMethodList) ^ true) && !(Intrinsics.areEqual(this.defaultValue, accountTransferMethodDisplay.defaultValue) ^ true);
     }
 
     @Override // android.os.Parcelable

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Comparator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders ProductType values by their rank from rank(): saving 1, current 2, fixed 3, long term 4,
@@ -19,7 +20,7 @@ public final class AccountTypeComparator implements Comparator {
         ProductType productType2 = (ProductType) obj2;
         Preconditions3.c(productType, "");
         Preconditions3.c(productType2, "");
-        return Preconditions3.b(rank(productType), rank(productType2));
+        return Intrinsics.compare(rank(productType), rank(productType2));
     }
 
     /**

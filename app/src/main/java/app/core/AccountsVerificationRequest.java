@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsVerificationRequest {
     @SerializedName(value = "statementAccountList")
@@ -31,10 +32,10 @@ public final class AccountsVerificationRequest {
             return false;
         }
         AccountsVerificationRequest other = (AccountsVerificationRequest) obj;
-        if (!Preconditions3.invoke(this.statementAccounts, other.statementAccounts)) {
+        if (!Intrinsics.areEqual(this.statementAccounts, other.statementAccounts)) {
             return false;
         }
-        if (!Preconditions3.invoke(this.serviceIds, other.serviceIds)) {
+        if (!Intrinsics.areEqual(this.serviceIds, other.serviceIds)) {
             return false;
         }
         return true;

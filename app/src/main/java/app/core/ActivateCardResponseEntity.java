@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response from card activation. Every field is nullable.
@@ -58,18 +59,18 @@ public final class ActivateCardResponseEntity extends BaseEntity {
          return false;
       } else {
          ActivateCardResponseEntity entity = (ActivateCardResponseEntity)other;
-         if (!Preconditions3.areEqual(this.creditLimit, entity.creditLimit)) {
+         if (!Intrinsics.areEqual((Object) this.creditLimit, entity.creditLimit)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.activationDate, entity.activationDate)) {
+         } else if (!Intrinsics.areEqual(this.activationDate, entity.activationDate)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.addedToAccount, entity.addedToAccount)) {
+         } else if (!Intrinsics.areEqual(this.addedToAccount, entity.addedToAccount)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.addAccountIssue, entity.addAccountIssue)) {
+         } else if (!Intrinsics.areEqual(this.addAccountIssue, entity.addAccountIssue)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.isAutoAddAccount, entity.isAutoAddAccount)) {
+         } else if (!Intrinsics.areEqual(this.isAutoAddAccount, entity.isAutoAddAccount)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.remark, entity.remark);
+            return Intrinsics.areEqual(this.remark, entity.remark);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review data for activating a cheque range. The six private fields are read only through getters
@@ -148,31 +149,31 @@ public final class ActivateChequeReviewDisplay extends BillerModel implements Pa
         if(this != other) {
             if(other instanceof ActivateChequeReviewDisplay) {
                 ActivateChequeReviewDisplay display = (ActivateChequeReviewDisplay) other;
-                if(!Preconditions3.areEqual(((Object)transferFunction), ((Object)display.transferFunction))) {
+                if(!Intrinsics.areEqual(((Object)transferFunction), ((Object)display.transferFunction))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)transactionToken), ((Object)display.transactionToken))) {
+                else if(!Intrinsics.areEqual(((Object)transactionToken), ((Object)display.transactionToken))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)originationName), ((Object)display.originationName))) {
+                else if(!Intrinsics.areEqual(((Object)originationName), ((Object)display.originationName))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)originationRawAccountNumber), ((Object)display.originationRawAccountNumber))) {
+                else if(!Intrinsics.areEqual(((Object)originationRawAccountNumber), ((Object)display.originationRawAccountNumber))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)originationDetailMasked), ((Object)display.originationDetailMasked))) {
+                else if(!Intrinsics.areEqual(((Object)originationDetailMasked), ((Object)display.originationDetailMasked))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)destinationName), ((Object)display.destinationName))) {
+                else if(!Intrinsics.areEqual(((Object)destinationName), ((Object)display.destinationName))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)startChequeNo), ((Object)display.startChequeNo))) {
+                else if(!Intrinsics.areEqual(((Object)startChequeNo), ((Object)display.startChequeNo))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)endChequeNo), ((Object)display.endChequeNo))) {
+                else if(!Intrinsics.areEqual(((Object)endChequeNo), ((Object)display.endChequeNo))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)quantity), ((Object)display.quantity))) {
+                else if(!Intrinsics.areEqual(((Object)quantity), ((Object)display.quantity))) {
                     return false;
                 }
             }

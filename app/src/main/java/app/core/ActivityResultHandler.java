@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -24,7 +25,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         Preconditions3.c(onCancel, "");
         if (outcome2 instanceof Outcome2.OkOutcome) {
             onSuccess.invoke(((Outcome2.OkOutcome) outcome2).value);
-        } else if (Preconditions3.e(outcome2, Outcome2.EmptyOutcome.INSTANCE)) {
+        } else if (Intrinsics.areEqual(outcome2, Outcome2.EmptyOutcome.INSTANCE)) {
             onCancel.invoke();
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality depends only on actualIncome, which may be null.
  */
@@ -34,6 +36,6 @@ public final class ActualSourceIncome {
         }
         ActualSourceIncome other = (ActualSourceIncome) obj;
         // Two null incomes compare equal here, matching the 0 hash above.
-        return Preconditions3.areEqual(this.actualIncome, other.actualIncome);
+        return Intrinsics.areEqual(this.actualIncome, other.actualIncome);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for one string. A null actualIncome hashes to 0.
  */
@@ -34,7 +36,7 @@ public final class ActualSourceIncome2 {
             return false;
         }
         ActualSourceIncome2 actualSourceIncome2 = (ActualSourceIncome2) other;
-        if (!Preconditions3.e((Object) this.actualIncome, (Object) actualSourceIncome2.actualIncome)) {
+        if (!Intrinsics.areEqual((Object) this.actualIncome, (Object) actualSourceIncome2.actualIncome)) {
             return false;
         }
         return true;

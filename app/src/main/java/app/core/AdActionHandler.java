@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 import com.google.android.material.tabs.TabLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static helpers read items, link, mallUrl and adType, which are set after construction; a
@@ -88,7 +89,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
     public static void dispatchClick(String type, int position, int count, ReportCallbacks callbacks) {
         Preconditions3.checkNotNull((Object) type, "");
         boolean isMallItem;
-        if (Preconditions3.areEqual((Object) type, (Object) "ADS_FINANCIAL_MALL_TYPE") && position == 1) {
+        if (Intrinsics.areEqual((Object) type, (Object) "ADS_FINANCIAL_MALL_TYPE") && position == 1) {
             isMallItem = true;
         } else {
             isMallItem = false;
@@ -120,7 +121,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
                     type = null;
                 }
 
-                if (Preconditions3.areEqual((Object) ("ADS_FINANCIAL_MALL_TYPE"), (Object) type)) {
+                if (Intrinsics.areEqual((Object) ("ADS_FINANCIAL_MALL_TYPE"), (Object) type)) {
                     if (handler.mallUrl != null) {
                         view.onTriple(handler.mallUrl, label, value);
                     }
@@ -166,7 +167,7 @@ public final class AdActionHandler extends BasePresenter3<ReportCallbacks> {
                     type = null;
                 }
 
-                if (Preconditions3.areEqual((Object) ("ADS_FINANCIAL_MALL_TYPE"), (Object) type)) {
+                if (Intrinsics.areEqual((Object) ("ADS_FINANCIAL_MALL_TYPE"), (Object) type)) {
                     view.onFinish();
                 } else {
                     view.onOpen();

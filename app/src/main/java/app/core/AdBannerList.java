@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for the "adsList" payload. The field is mutable and stays null when the key is absent
@@ -33,7 +34,7 @@ public final class AdBannerList {
         if (!(other instanceof AdBannerList))
             return false;
         AdBannerList a = (AdBannerList) other;
-        if (!Preconditions3.areEqual(this.adsList, a.adsList))
+        if (!Intrinsics.areEqual(this.adsList, a.adsList))
             return false;
         return true;
     }

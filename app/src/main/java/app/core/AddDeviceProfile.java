@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddDeviceProfile {
     public final String nameTH;
     public final String nameEN;
@@ -49,11 +51,11 @@ public final class AddDeviceProfile {
         if (this != obj) {
             if (obj instanceof AddDeviceProfile) {
                 AddDeviceProfile addDeviceProfile = (AddDeviceProfile) obj;
-                if (Preconditions3.areEqual((Object) this.nameTH, (Object) addDeviceProfile.nameTH)) {
-                    if (!Preconditions3.areEqual((Object) this.nameEN, (Object) addDeviceProfile.nameEN)) {
+                if (Intrinsics.areEqual((Object) this.nameTH, (Object) addDeviceProfile.nameTH)) {
+                    if (!Intrinsics.areEqual((Object) this.nameEN, (Object) addDeviceProfile.nameEN)) {
                         return false;
                     }
-                    if (!Preconditions3.areEqual((Object) this.profilePhotoPath, (Object) addDeviceProfile.profilePhotoPath)) {
+                    if (!Intrinsics.areEqual((Object) this.profilePhotoPath, (Object) addDeviceProfile.profilePhotoPath)) {
                         return false;
                     }
                     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddOperatingAccountRequest {
    @SerializedName("applicationUuid")
@@ -38,9 +39,9 @@ public final class AddOperatingAccountRequest {
          return false;
       } else {
          AddOperatingAccountRequest request = (AddOperatingAccountRequest)other;
-         if (!Preconditions3.areEqual((Object)this.applicationUuid, (Object)request.applicationUuid)) {
+         if (!Intrinsics.areEqual((Object)this.applicationUuid, (Object)request.applicationUuid)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.operatingAccount, request.operatingAccount)) {
+         } else if (!Intrinsics.areEqual(this.operatingAccount, request.operatingAccount)) {
             return false;
          } else {
             return true;

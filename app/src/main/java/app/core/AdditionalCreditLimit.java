@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdditionalCreditLimit {
     @SerializedName("baseCreditLimit")
@@ -44,10 +45,10 @@ public final class AdditionalCreditLimit {
             return false;
         } else {
             AdditionalCreditLimit that = (AdditionalCreditLimit)other;
-            if (!Preconditions3.areEqual(this.baseCreditLimit, that.baseCreditLimit)) {
+            if (!Intrinsics.areEqual(this.baseCreditLimit, that.baseCreditLimit)) {
                 return false;
             } else {
-                return Preconditions3.areEqual(this.maxCreditLimit, that.maxCreditLimit);
+                return Intrinsics.areEqual(this.maxCreditLimit, that.maxCreditLimit);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for two credit limits. Either limit may be null, and the no-argument constructor
  * leaves both null.
@@ -47,10 +49,10 @@ public final class AdditionalCreditLimit2 {
             return false;
         }
         AdditionalCreditLimit2 that = (AdditionalCreditLimit2) other;
-        if (!Preconditions3.areEqual(baseCreditLimit, that.baseCreditLimit)) {
+        if (!Intrinsics.areEqual(baseCreditLimit, that.baseCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(maxCreditLimit, that.maxCreditLimit)) {
+        if (!Intrinsics.areEqual(maxCreditLimit, that.maxCreditLimit)) {
             return false;
         }
         return true;

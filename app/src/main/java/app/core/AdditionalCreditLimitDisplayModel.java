@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base and maximum credit limits passed between screens; either may be null.
@@ -91,10 +92,10 @@ public final class AdditionalCreditLimitDisplayModel implements Parcelable {
             return false;
         }
         AdditionalCreditLimitDisplayModel additionalCreditLimitDisplayModel = (AdditionalCreditLimitDisplayModel) obj;
-        if (!Preconditions3.areEqual(this.baseCreditLimit, additionalCreditLimitDisplayModel.baseCreditLimit)) {
+        if (!Intrinsics.areEqual(this.baseCreditLimit, additionalCreditLimitDisplayModel.baseCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maxCreditLimit, additionalCreditLimitDisplayModel.maxCreditLimit)) {
+        if (!Intrinsics.areEqual(this.maxCreditLimit, additionalCreditLimitDisplayModel.maxCreditLimit)) {
             return false;
         }
         return true;

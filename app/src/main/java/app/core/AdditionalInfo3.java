@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all public fields. header and description are compared in equals only,
  * and isDuplicated in neither.
@@ -94,48 +96,48 @@ public final class AdditionalInfo3 extends StatusEnvelope {
             return false;
         }
         AdditionalInfo3 additionalInfo3 = (AdditionalInfo3) obj;
-        if (!Preconditions3.areEqual(this.fee, additionalInfo3.fee)) {
+        if (!Intrinsics.areEqual((Object) this.fee, additionalInfo3.fee)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.refNo1, additionalInfo3.refNo1)) {
+        if (!Intrinsics.areEqual(this.refNo1, additionalInfo3.refNo1)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.refNo2, additionalInfo3.refNo2)) {
+        if (!Intrinsics.areEqual(this.refNo2, additionalInfo3.refNo2)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.refNo3, additionalInfo3.refNo3)) {
+        if (!Intrinsics.areEqual(this.refNo3, additionalInfo3.refNo3)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.refNo4, additionalInfo3.refNo4)) {
+        if (!Intrinsics.areEqual(this.refNo4, additionalInfo3.refNo4)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.refNo5, additionalInfo3.refNo5)) {
+        if (!Intrinsics.areEqual(this.refNo5, additionalInfo3.refNo5)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.additionalInformation, additionalInfo3.additionalInformation)) {
+        if (!Intrinsics.areEqual(this.additionalInformation, additionalInfo3.additionalInformation)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.remainingBalance, additionalInfo3.remainingBalance)) {
+        if (!Intrinsics.areEqual((Object) this.remainingBalance, additionalInfo3.remainingBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.transactionToken, additionalInfo3.transactionToken)) {
+        if (!Intrinsics.areEqual(this.transactionToken, additionalInfo3.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.header, additionalInfo3.header)) {
+        if (!Intrinsics.areEqual(this.header, additionalInfo3.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.description, additionalInfo3.description)) {
+        if (!Intrinsics.areEqual(this.description, additionalInfo3.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pointCustomerName, additionalInfo3.pointCustomerName)) {
+        if (!Intrinsics.areEqual(this.pointCustomerName, additionalInfo3.pointCustomerName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.warningHeader, additionalInfo3.warningHeader)) {
+        if (!Intrinsics.areEqual(this.warningHeader, additionalInfo3.warningHeader)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.warningMessage, additionalInfo3.warningMessage)) {
+        if (!Intrinsics.areEqual(this.warningMessage, additionalInfo3.warningMessage)) {
             return false;
         }
-        return Preconditions3.areEqual(this.transactionType, additionalInfo3.transactionType);
+        return Intrinsics.areEqual(this.transactionType, additionalInfo3.transactionType);
     }
 }

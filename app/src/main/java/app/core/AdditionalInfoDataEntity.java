@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-populated response entity. Every field is mutable and nullable, and the amounts are boxed
@@ -149,43 +150,43 @@ public final class AdditionalInfoDataEntity extends BaseEntity {
             return false;
         }
         AdditionalInfoDataEntity additionalInfoDataEntity = (AdditionalInfoDataEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.fee, (Object) additionalInfoDataEntity.fee)) {
+        if (!Intrinsics.areEqual((Object) this.fee, (Object) additionalInfoDataEntity.fee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refNo1, (Object) additionalInfoDataEntity.refNo1)) {
+        if (!Intrinsics.areEqual((Object) this.refNo1, (Object) additionalInfoDataEntity.refNo1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refNo2, (Object) additionalInfoDataEntity.refNo2)) {
+        if (!Intrinsics.areEqual((Object) this.refNo2, (Object) additionalInfoDataEntity.refNo2)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refNo3, (Object) additionalInfoDataEntity.refNo3)) {
+        if (!Intrinsics.areEqual((Object) this.refNo3, (Object) additionalInfoDataEntity.refNo3)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refNo4, (Object) additionalInfoDataEntity.refNo4)) {
+        if (!Intrinsics.areEqual((Object) this.refNo4, (Object) additionalInfoDataEntity.refNo4)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refNo5, (Object) additionalInfoDataEntity.refNo5)) {
+        if (!Intrinsics.areEqual((Object) this.refNo5, (Object) additionalInfoDataEntity.refNo5)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.additionalInformation, (Object) additionalInfoDataEntity.additionalInformation)) {
+        if (!Intrinsics.areEqual((Object) this.additionalInformation, (Object) additionalInfoDataEntity.additionalInformation)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remainingBalance, (Object) additionalInfoDataEntity.remainingBalance)) {
+        if (!Intrinsics.areEqual((Object) this.remainingBalance, (Object) additionalInfoDataEntity.remainingBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) additionalInfoDataEntity.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) additionalInfoDataEntity.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.pointCustomerName, (Object) additionalInfoDataEntity.pointCustomerName)) {
+        if (!Intrinsics.areEqual((Object) this.pointCustomerName, (Object) additionalInfoDataEntity.pointCustomerName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.warningHeader, (Object) additionalInfoDataEntity.warningHeader)) {
+        if (!Intrinsics.areEqual((Object) this.warningHeader, (Object) additionalInfoDataEntity.warningHeader)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.warningMsg, (Object) additionalInfoDataEntity.warningMsg)) {
+        if (!Intrinsics.areEqual((Object) this.warningMsg, (Object) additionalInfoDataEntity.warningMsg)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionType, (Object) additionalInfoDataEntity.transactionType)) {
+        if (!Intrinsics.areEqual((Object) this.transactionType, (Object) additionalInfoDataEntity.transactionType)) {
             return false;
         }
         return true;

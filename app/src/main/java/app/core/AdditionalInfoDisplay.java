@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable bundle of 22 strings, any of which may be null. All fields are final, so an instance
@@ -330,28 +331,28 @@ public final class AdditionalInfoDisplay implements Parcelable {
         // it and returns false.
         if (obj instanceof AdditionalInfoDisplay) {
             AdditionalInfoDisplay additionalInfoDisplay = (AdditionalInfoDisplay) obj;
-            return Preconditions3.e(this.receivingBank, additionalInfoDisplay.receivingBank)
-                    && Preconditions3.e(this.bankCode, additionalInfoDisplay.bankCode)
-                    && Preconditions3.e(this.accountToType, additionalInfoDisplay.accountToType)
-                    && Preconditions3.e(this.accountToNumber, additionalInfoDisplay.accountToNumber)
-                    && Preconditions3.e(this.swiftCode, additionalInfoDisplay.swiftCode)
-                    && Preconditions3.e(this.title, additionalInfoDisplay.title)
-                    && Preconditions3.e(this.firstName, additionalInfoDisplay.firstName)
-                    && Preconditions3.e(this.lastName, additionalInfoDisplay.lastName)
-                    && Preconditions3.e(this.nationality, additionalInfoDisplay.nationality)
-                    && Preconditions3.e(this.identificationType, additionalInfoDisplay.identificationType)
-                    && Preconditions3.e(this.identificationNumber, additionalInfoDisplay.identificationNumber)
-                    && Preconditions3.e(this.address, additionalInfoDisplay.address)
-                    && Preconditions3.e(this.city, additionalInfoDisplay.city)
-                    && Preconditions3.e(this.state, additionalInfoDisplay.state)
-                    && Preconditions3.e(this.postCode, additionalInfoDisplay.postCode)
-                    && Preconditions3.e(this.contactCountryCode, additionalInfoDisplay.contactCountryCode)
-                    && Preconditions3.e(this.phoneNumber, additionalInfoDisplay.phoneNumber)
-                    && Preconditions3.e(this.email, additionalInfoDisplay.email)
-                    && Preconditions3.e(this.purpose, additionalInfoDisplay.purpose)
-                    && Preconditions3.e(this.dateOfBirth, additionalInfoDisplay.dateOfBirth)
-                    && Preconditions3.e(this.payerId, additionalInfoDisplay.payerId)
-                    && Preconditions3.e(this.accountToTransferType, additionalInfoDisplay.accountToTransferType);
+            return Intrinsics.areEqual(this.receivingBank, additionalInfoDisplay.receivingBank)
+                    && Intrinsics.areEqual(this.bankCode, additionalInfoDisplay.bankCode)
+                    && Intrinsics.areEqual(this.accountToType, additionalInfoDisplay.accountToType)
+                    && Intrinsics.areEqual(this.accountToNumber, additionalInfoDisplay.accountToNumber)
+                    && Intrinsics.areEqual(this.swiftCode, additionalInfoDisplay.swiftCode)
+                    && Intrinsics.areEqual(this.title, additionalInfoDisplay.title)
+                    && Intrinsics.areEqual(this.firstName, additionalInfoDisplay.firstName)
+                    && Intrinsics.areEqual(this.lastName, additionalInfoDisplay.lastName)
+                    && Intrinsics.areEqual(this.nationality, additionalInfoDisplay.nationality)
+                    && Intrinsics.areEqual(this.identificationType, additionalInfoDisplay.identificationType)
+                    && Intrinsics.areEqual(this.identificationNumber, additionalInfoDisplay.identificationNumber)
+                    && Intrinsics.areEqual(this.address, additionalInfoDisplay.address)
+                    && Intrinsics.areEqual(this.city, additionalInfoDisplay.city)
+                    && Intrinsics.areEqual(this.state, additionalInfoDisplay.state)
+                    && Intrinsics.areEqual(this.postCode, additionalInfoDisplay.postCode)
+                    && Intrinsics.areEqual(this.contactCountryCode, additionalInfoDisplay.contactCountryCode)
+                    && Intrinsics.areEqual(this.phoneNumber, additionalInfoDisplay.phoneNumber)
+                    && Intrinsics.areEqual(this.email, additionalInfoDisplay.email)
+                    && Intrinsics.areEqual(this.purpose, additionalInfoDisplay.purpose)
+                    && Intrinsics.areEqual(this.dateOfBirth, additionalInfoDisplay.dateOfBirth)
+                    && Intrinsics.areEqual(this.payerId, additionalInfoDisplay.payerId)
+                    && Intrinsics.areEqual(this.accountToTransferType, additionalInfoDisplay.accountToTransferType);
         }
         return false;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fee, refNo1, additionalInformation, transactionToken and transactionType are dereferenced
@@ -156,7 +157,7 @@ public final class AdditionalInfoDisplay2 extends BaseDraft implements Parcelabl
             }
             AdditionalInfoDisplay2 additionalInfoDisplay = (AdditionalInfoDisplay2) obj;
             // Every field is compared, matching the twelve terms folded into hashCode.
-            if (!Preconditions3.e((Object) this.fee, (Object) additionalInfoDisplay.fee) || !Preconditions3.e((Object) this.refNo1, (Object) additionalInfoDisplay.refNo1) || !Preconditions3.e((Object) this.refNo2, (Object) additionalInfoDisplay.refNo2) || !Preconditions3.e((Object) this.refNo3, (Object) additionalInfoDisplay.refNo3) || !Preconditions3.e((Object) this.refNo4, (Object) additionalInfoDisplay.refNo4) || !Preconditions3.e((Object) this.refNo5, (Object) additionalInfoDisplay.refNo5) || !Preconditions3.e((Object) this.additionalInformation, (Object) additionalInfoDisplay.additionalInformation) || !Preconditions3.e((Object) this.remainingBalance, (Object) additionalInfoDisplay.remainingBalance) || !Preconditions3.e((Object) this.transactionToken, (Object) additionalInfoDisplay.transactionToken) || !Preconditions3.e((Object) this.warningHeader, (Object) additionalInfoDisplay.warningHeader) || !Preconditions3.e((Object) this.warningMsg, (Object) additionalInfoDisplay.warningMsg) || !Preconditions3.e((Object) this.transactionType, (Object) additionalInfoDisplay.transactionType)) {
+            if (!Intrinsics.areEqual((Object) this.fee, (Object) additionalInfoDisplay.fee) || !Intrinsics.areEqual((Object) this.refNo1, (Object) additionalInfoDisplay.refNo1) || !Intrinsics.areEqual((Object) this.refNo2, (Object) additionalInfoDisplay.refNo2) || !Intrinsics.areEqual((Object) this.refNo3, (Object) additionalInfoDisplay.refNo3) || !Intrinsics.areEqual((Object) this.refNo4, (Object) additionalInfoDisplay.refNo4) || !Intrinsics.areEqual((Object) this.refNo5, (Object) additionalInfoDisplay.refNo5) || !Intrinsics.areEqual((Object) this.additionalInformation, (Object) additionalInfoDisplay.additionalInformation) || !Intrinsics.areEqual((Object) this.remainingBalance, (Object) additionalInfoDisplay.remainingBalance) || !Intrinsics.areEqual((Object) this.transactionToken, (Object) additionalInfoDisplay.transactionToken) || !Intrinsics.areEqual((Object) this.warningHeader, (Object) additionalInfoDisplay.warningHeader) || !Intrinsics.areEqual((Object) this.warningMsg, (Object) additionalInfoDisplay.warningMsg) || !Intrinsics.areEqual((Object) this.transactionType, (Object) additionalInfoDisplay.transactionType)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdditionalMetaData {
     @SerializedName("paymentInfo")
@@ -42,7 +43,7 @@ public final class AdditionalMetaData {
         }
 
         AdditionalMetaData that = (AdditionalMetaData) other;
-        if (!Preconditions3.areEqual(paymentInfo, that.paymentInfo)) {
+        if (!Intrinsics.areEqual(paymentInfo, that.paymentInfo)) {
             return false;
         }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the payment info list. Equality and hash come from the list alone, so two instances
@@ -52,7 +53,7 @@ public final class AdditionalMetaDataDisplay2 implements Parcelable {
         if (!(obj instanceof AdditionalMetaDataDisplay2)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.paymentInfo, ((AdditionalMetaDataDisplay2) obj).paymentInfo)) {
+        if (!Intrinsics.areEqual(this.paymentInfo, ((AdditionalMetaDataDisplay2) obj).paymentInfo)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound wrapper around the payment info list.
@@ -34,7 +35,7 @@ public final class AdditionalMetaDataEntity {
         }
         AdditionalMetaDataEntity that = (AdditionalMetaDataEntity) other;
         // Two lists are equal only if their elements are equal in the same order.
-        if (!Preconditions3.areEqual(this.paymentInfo, that.paymentInfo)) {
+        if (!Intrinsics.areEqual(this.paymentInfo, that.paymentInfo)) {
             return false;
         }
         return true;

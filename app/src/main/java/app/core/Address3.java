@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address value with fourteen fields; equality, hash and text all cover every field.
@@ -129,48 +130,48 @@ public final class Address3 {
         // Intrinsics.areEqual treats two nulls as equal, so two addresses missing the same parts
         // still match.
         Address3 address3 = (Address3) o;
-        if (!Preconditions3.areEqual((Object) this.floorNumber, (Object) address3.floorNumber)) {
+        if (!Intrinsics.areEqual((Object) this.floorNumber, (Object) address3.floorNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.formatCode, (Object) address3.formatCode)) {
+        if (!Intrinsics.areEqual((Object) this.formatCode, (Object) address3.formatCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.unitNumber, (Object) address3.unitNumber)) {
+        if (!Intrinsics.areEqual((Object) this.unitNumber, (Object) address3.unitNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressNumber, (Object) address3.addressNumber)) {
+        if (!Intrinsics.areEqual((Object) this.addressNumber, (Object) address3.addressNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressVillage, (Object) address3.addressVillage)) {
+        if (!Intrinsics.areEqual((Object) this.addressVillage, (Object) address3.addressVillage)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressMoo, (Object) address3.addressMoo)) {
+        if (!Intrinsics.areEqual((Object) this.addressMoo, (Object) address3.addressMoo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressTrok, (Object) address3.addressTrok)) {
+        if (!Intrinsics.areEqual((Object) this.addressTrok, (Object) address3.addressTrok)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressSoi, (Object) address3.addressSoi)) {
+        if (!Intrinsics.areEqual((Object) this.addressSoi, (Object) address3.addressSoi)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressThanon, (Object) address3.addressThanon)) {
+        if (!Intrinsics.areEqual((Object) this.addressThanon, (Object) address3.addressThanon)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressZipCode, (Object) address3.addressZipCode)) {
+        if (!Intrinsics.areEqual((Object) this.addressZipCode, (Object) address3.addressZipCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.addressDistrict, address3.addressDistrict)) {
+        if (!Intrinsics.areEqual(this.addressDistrict, address3.addressDistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.addressAmphur, address3.addressAmphur)) {
+        if (!Intrinsics.areEqual(this.addressAmphur, address3.addressAmphur)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.addressProvince, address3.addressProvince)) {
+        if (!Intrinsics.areEqual(this.addressProvince, address3.addressProvince)) {
             return false;
         }
         // List equality compares elements in order, so the same lines in another order do not
         // match.
-        if (!Preconditions3.areEqual(this.addressFormatted, address3.addressFormatted)) {
+        if (!Intrinsics.areEqual(this.addressFormatted, address3.addressFormatted)) {
             return false;
         }
         return true;

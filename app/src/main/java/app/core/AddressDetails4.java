@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address payload for Gson. All fields are final, so an instance cannot change after construction.
@@ -143,37 +144,37 @@ public final class AddressDetails4 {
             return false;
         }
         AddressDetails4 other = (AddressDetails4) obj;
-        if (!Preconditions3.equal(this.floor, other.floor)) {
+        if (!Intrinsics.areEqual(this.floor, other.floor)) {
             return false;
         }
-        if (!Preconditions3.equal(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
-        if (!Preconditions3.equal(this.houseNumber, other.houseNumber)) {
+        if (!Intrinsics.areEqual(this.houseNumber, other.houseNumber)) {
             return false;
         }
-        if (!Preconditions3.equal(this.village, other.village)) {
+        if (!Intrinsics.areEqual(this.village, other.village)) {
             return false;
         }
-        if (!Preconditions3.equal(this.moo, other.moo)) {
+        if (!Intrinsics.areEqual(this.moo, other.moo)) {
             return false;
         }
-        if (!Preconditions3.equal(this.alley, other.alley)) {
+        if (!Intrinsics.areEqual(this.alley, other.alley)) {
             return false;
         }
-        if (!Preconditions3.equal(this.road, other.road)) {
+        if (!Intrinsics.areEqual(this.road, other.road)) {
             return false;
         }
-        if (!Preconditions3.equal(this.district, other.district)) {
+        if (!Intrinsics.areEqual(this.district, other.district)) {
             return false;
         }
-        if (!Preconditions3.equal(this.subDistrict, other.subDistrict)) {
+        if (!Intrinsics.areEqual(this.subDistrict, other.subDistrict)) {
             return false;
         }
-        if (!Preconditions3.equal(this.province, other.province)) {
+        if (!Intrinsics.areEqual(this.province, other.province)) {
             return false;
         }
-        if (!Preconditions3.equal(this.postalCode, other.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, other.postalCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for the address block. The SerializedName keys must match the JSON, while the Java
@@ -88,18 +89,18 @@ public final class AddressEntity {
 
         AddressEntity that = (AddressEntity) o;
 
-        if (!Preconditions3.areEqual(registeredAddress, that.registeredAddress)) return false;
-        if (!Preconditions3.areEqual(homeAddress, that.homeAddress)) return false;
-        if (!Preconditions3.areEqual(currentAddress, that.currentAddress)) return false;
-        if (!Preconditions3.areEqual(workAddress, that.workAddress)) return false;
-        if (!Preconditions3.areEqual(homeRegisteredSameFlag, that.homeRegisteredSameFlag)) return false;
-        if (!Preconditions3.areEqual(workRegisteredSameFlag, that.workRegisteredSameFlag)) return false;
-        if (!Preconditions3.areEqual(workHomeSameFlag, that.workHomeSameFlag)) return false;
-        if (!Preconditions3.areEqual(currentRegisteredSameFlag, that.currentRegisteredSameFlag)) return false;
-        if (!Preconditions3.areEqual(currentHomeSameFlag, that.currentHomeSameFlag)) return false;
-        if (!Preconditions3.areEqual(currentWorkSameFlag, that.currentWorkSameFlag)) return false;
-        if (!Preconditions3.areEqual(mailingHomeSameFlag, that.mailingHomeSameFlag)) return false;
-        if (!Preconditions3.areEqual(mailingWorkSameFlag, that.mailingWorkSameFlag)) return false;
-        return Preconditions3.areEqual(mailingCurrentSameFlag, that.mailingCurrentSameFlag);
+        if (!Intrinsics.areEqual(registeredAddress, that.registeredAddress)) return false;
+        if (!Intrinsics.areEqual(homeAddress, that.homeAddress)) return false;
+        if (!Intrinsics.areEqual(currentAddress, that.currentAddress)) return false;
+        if (!Intrinsics.areEqual(workAddress, that.workAddress)) return false;
+        if (!Intrinsics.areEqual(homeRegisteredSameFlag, that.homeRegisteredSameFlag)) return false;
+        if (!Intrinsics.areEqual(workRegisteredSameFlag, that.workRegisteredSameFlag)) return false;
+        if (!Intrinsics.areEqual(workHomeSameFlag, that.workHomeSameFlag)) return false;
+        if (!Intrinsics.areEqual(currentRegisteredSameFlag, that.currentRegisteredSameFlag)) return false;
+        if (!Intrinsics.areEqual(currentHomeSameFlag, that.currentHomeSameFlag)) return false;
+        if (!Intrinsics.areEqual(currentWorkSameFlag, that.currentWorkSameFlag)) return false;
+        if (!Intrinsics.areEqual(mailingHomeSameFlag, that.mailingHomeSameFlag)) return false;
+        if (!Intrinsics.areEqual(mailingWorkSameFlag, that.mailingWorkSameFlag)) return false;
+        return Intrinsics.areEqual(mailingCurrentSameFlag, that.mailingCurrentSameFlag);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of an address. Every field is a String and may be null, including latitude and
@@ -117,46 +118,46 @@ public final class AddressEntity2 {
             return false;
         }
         AddressEntity2 addressEntity = (AddressEntity2) obj;
-        if (!Preconditions3.e((Object) this.lot, (Object) addressEntity.lot)) {
+        if (!Intrinsics.areEqual((Object) this.lot, (Object) addressEntity.lot)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.floor, (Object) addressEntity.floor)) {
+        if (!Intrinsics.areEqual((Object) this.floor, (Object) addressEntity.floor)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.number, (Object) addressEntity.number)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) addressEntity.number)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.villageNumber, (Object) addressEntity.villageNumber)) {
+        if (!Intrinsics.areEqual((Object) this.villageNumber, (Object) addressEntity.villageNumber)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.village, (Object) addressEntity.village)) {
+        if (!Intrinsics.areEqual((Object) this.village, (Object) addressEntity.village)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.soi, (Object) addressEntity.soi)) {
+        if (!Intrinsics.areEqual((Object) this.soi, (Object) addressEntity.soi)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.road, (Object) addressEntity.road)) {
+        if (!Intrinsics.areEqual((Object) this.road, (Object) addressEntity.road)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.subdistrict, (Object) addressEntity.subdistrict)) {
+        if (!Intrinsics.areEqual((Object) this.subdistrict, (Object) addressEntity.subdistrict)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.district, (Object) addressEntity.district)) {
+        if (!Intrinsics.areEqual((Object) this.district, (Object) addressEntity.district)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.province, (Object) addressEntity.province)) {
+        if (!Intrinsics.areEqual((Object) this.province, (Object) addressEntity.province)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.postalCode, (Object) addressEntity.postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) addressEntity.postalCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.observationPoint, (Object) addressEntity.observationPoint)) {
+        if (!Intrinsics.areEqual((Object) this.observationPoint, (Object) addressEntity.observationPoint)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.latitude, (Object) addressEntity.latitude)) {
+        if (!Intrinsics.areEqual((Object) this.latitude, (Object) addressEntity.latitude)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.longitude, (Object) addressEntity.longitude)) {
+        if (!Intrinsics.areEqual((Object) this.longitude, (Object) addressEntity.longitude)) {
             return false;
         }
         return true;

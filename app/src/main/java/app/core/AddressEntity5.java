@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped address in which each JSON key comes from its SerializedName. Renaming a Java field
@@ -336,40 +337,40 @@ public final class AddressEntity5 {
             return false;
         } else {
             var other = (AddressEntity5) obj;
-            if (!Preconditions3.areEqual(this.floorNumber, other.floorNumber)) {
+            if (!Intrinsics.areEqual(this.floorNumber, other.floorNumber)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.formatCode, other.formatCode)) {
+            } else if (!Intrinsics.areEqual(this.formatCode, other.formatCode)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.unitNumber, other.unitNumber)) {
+            } else if (!Intrinsics.areEqual(this.unitNumber, other.unitNumber)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.addressNumber, other.addressNumber)) {
+            } else if (!Intrinsics.areEqual(this.addressNumber, other.addressNumber)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.addressVillage, other.addressVillage)) {
+            } else if (!Intrinsics.areEqual(this.addressVillage, other.addressVillage)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.addressTrok, other.addressTrok)) {
+            } else if (!Intrinsics.areEqual(this.addressTrok, other.addressTrok)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.addressMoo, other.addressMoo)) {
+            } else if (!Intrinsics.areEqual(this.addressMoo, other.addressMoo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.addressSoi, other.addressSoi)) {
+            } else if (!Intrinsics.areEqual(this.addressSoi, other.addressSoi)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.addressThanon, other.addressThanon)) {
+            } else if (!Intrinsics.areEqual(this.addressThanon, other.addressThanon)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.thaiDistrict, other.thaiDistrict)) {
+            } else if (!Intrinsics.areEqual(this.thaiDistrict, other.thaiDistrict)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.thaiAmphur, other.thaiAmphur)) {
+            } else if (!Intrinsics.areEqual(this.thaiAmphur, other.thaiAmphur)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.thaiProvince, other.thaiProvince)) {
+            } else if (!Intrinsics.areEqual(this.thaiProvince, other.thaiProvince)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.engDistrict, other.engDistrict)) {
+            } else if (!Intrinsics.areEqual(this.engDistrict, other.engDistrict)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.engAmphur, other.engAmphur)) {
+            } else if (!Intrinsics.areEqual(this.engAmphur, other.engAmphur)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.engProvince, other.engProvince)) {
+            } else if (!Intrinsics.areEqual(this.engProvince, other.engProvince)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.zipCode, other.zipCode)) {
+            } else if (!Intrinsics.areEqual(this.zipCode, other.zipCode)) {
                 return false;
             } else {
-                return Preconditions3.areEqual(this.addressFormatted, other.addressFormatted);
+                return Intrinsics.areEqual(this.addressFormatted, other.addressFormatted);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,9 +37,9 @@ public final class AddressFormatter2 extends AppFormatter {
         Preconditions3.checkNotNull(str, "");
         if (str.length() == 0) {
             str = "";
-        } else if (Preconditions3.areEqual((Object) min, (Object) "Road")) {
+        } else if (Intrinsics.areEqual((Object) min, (Object) "Road")) {
             str = str + " " + min;
-        } else if (!Preconditions3.areEqual((Object) min, (Object) "")) {
+        } else if (!Intrinsics.areEqual((Object) min, (Object) "")) {
             str = min + " " + str;
         }
         return str;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable address form. The constructor requires all seventeen strings to be non-null, but the
  * public fields can be reassigned afterward, including to null.
@@ -134,55 +136,55 @@ public final class AddressInputDisplay {
         // Checks fields in the same order as hashCode, and every field, state included, must
         // match. Adding a field means updating the constructor, toString, hashCode and equals
         // together, or equal objects could hash differently.
-        if (!Preconditions3.areEqual((Object) this.countryCode, (Object) ((AddressInputDisplay) obj).countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) ((AddressInputDisplay) obj).countryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.houseNo, (Object) ((AddressInputDisplay) obj).houseNo)) {
+        if (!Intrinsics.areEqual((Object) this.houseNo, (Object) ((AddressInputDisplay) obj).houseNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.moo, (Object) ((AddressInputDisplay) obj).moo)) {
+        if (!Intrinsics.areEqual((Object) this.moo, (Object) ((AddressInputDisplay) obj).moo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.road, (Object) ((AddressInputDisplay) obj).road)) {
+        if (!Intrinsics.areEqual((Object) this.road, (Object) ((AddressInputDisplay) obj).road)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.floor, (Object) ((AddressInputDisplay) obj).floor)) {
+        if (!Intrinsics.areEqual((Object) this.floor, (Object) ((AddressInputDisplay) obj).floor)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.unit, (Object) ((AddressInputDisplay) obj).unit)) {
+        if (!Intrinsics.areEqual((Object) this.unit, (Object) ((AddressInputDisplay) obj).unit)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.village, (Object) ((AddressInputDisplay) obj).village)) {
+        if (!Intrinsics.areEqual((Object) this.village, (Object) ((AddressInputDisplay) obj).village)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.alley, (Object) ((AddressInputDisplay) obj).alley)) {
+        if (!Intrinsics.areEqual((Object) this.alley, (Object) ((AddressInputDisplay) obj).alley)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subDistrict, (Object) ((AddressInputDisplay) obj).subDistrict)) {
+        if (!Intrinsics.areEqual((Object) this.subDistrict, (Object) ((AddressInputDisplay) obj).subDistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.district, (Object) ((AddressInputDisplay) obj).district)) {
+        if (!Intrinsics.areEqual((Object) this.district, (Object) ((AddressInputDisplay) obj).district)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.province, (Object) ((AddressInputDisplay) obj).province)) {
+        if (!Intrinsics.areEqual((Object) this.province, (Object) ((AddressInputDisplay) obj).province)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.postalCode, (Object) ((AddressInputDisplay) obj).postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) ((AddressInputDisplay) obj).postalCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.otherCountryDistrict, (Object) ((AddressInputDisplay) obj).otherCountryDistrict)) {
+        if (!Intrinsics.areEqual((Object) this.otherCountryDistrict, (Object) ((AddressInputDisplay) obj).otherCountryDistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.otherCountryRoad, (Object) ((AddressInputDisplay) obj).otherCountryRoad)) {
+        if (!Intrinsics.areEqual((Object) this.otherCountryRoad, (Object) ((AddressInputDisplay) obj).otherCountryRoad)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.city, (Object) ((AddressInputDisplay) obj).city)) {
+        if (!Intrinsics.areEqual((Object) this.city, (Object) ((AddressInputDisplay) obj).city)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.state, (Object) ((AddressInputDisplay) obj).state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) ((AddressInputDisplay) obj).state)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.zipCode, (Object) ((AddressInputDisplay) obj).zipCode)) {
+        if (!Intrinsics.areEqual((Object) this.zipCode, (Object) ((AddressInputDisplay) obj).zipCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressRecord extends BaseEntity {
     @SerializedName("cardRef")
@@ -54,13 +55,13 @@ public final class AddressRecord extends BaseEntity {
             return false;
         }
         AddressRecord addressRecord = (AddressRecord) obj;
-        if (!Preconditions3.areEqual(this.cardRef, addressRecord.cardRef)) {
+        if (!Intrinsics.areEqual(this.cardRef, addressRecord.cardRef)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardMask, addressRecord.cardMask)) {
+        if (!Intrinsics.areEqual(this.cardMask, addressRecord.cardMask)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.nickname, addressRecord.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, addressRecord.nickname)) {
             return false;
         }
         return true;

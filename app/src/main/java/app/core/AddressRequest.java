@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressRequest {
     @SerializedName("unitNumber")
@@ -135,43 +136,43 @@ public final class AddressRequest {
             return false;
         }
         AddressRequest addressRequest = (AddressRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.unitNumber, (Object) addressRequest.unitNumber)) {
+        if (!Intrinsics.areEqual((Object) this.unitNumber, (Object) addressRequest.unitNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.floorNumber, (Object) addressRequest.floorNumber)) {
+        if (!Intrinsics.areEqual((Object) this.floorNumber, (Object) addressRequest.floorNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressVillage, (Object) addressRequest.addressVillage)) {
+        if (!Intrinsics.areEqual((Object) this.addressVillage, (Object) addressRequest.addressVillage)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressMoo, (Object) addressRequest.addressMoo)) {
+        if (!Intrinsics.areEqual((Object) this.addressMoo, (Object) addressRequest.addressMoo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressTrok, (Object) addressRequest.addressTrok)) {
+        if (!Intrinsics.areEqual((Object) this.addressTrok, (Object) addressRequest.addressTrok)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressSoi, (Object) addressRequest.addressSoi)) {
+        if (!Intrinsics.areEqual((Object) this.addressSoi, (Object) addressRequest.addressSoi)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressThanon, (Object) addressRequest.addressThanon)) {
+        if (!Intrinsics.areEqual((Object) this.addressThanon, (Object) addressRequest.addressThanon)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressCountryCode, (Object) addressRequest.addressCountryCode)) {
+        if (!Intrinsics.areEqual((Object) this.addressCountryCode, (Object) addressRequest.addressCountryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressNumber, (Object) addressRequest.addressNumber)) {
+        if (!Intrinsics.areEqual((Object) this.addressNumber, (Object) addressRequest.addressNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressAmphur, (Object) addressRequest.addressAmphur)) {
+        if (!Intrinsics.areEqual((Object) this.addressAmphur, (Object) addressRequest.addressAmphur)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressDistrict, (Object) addressRequest.addressDistrict)) {
+        if (!Intrinsics.areEqual((Object) this.addressDistrict, (Object) addressRequest.addressDistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressProvince, (Object) addressRequest.addressProvince)) {
+        if (!Intrinsics.areEqual((Object) this.addressProvince, (Object) addressRequest.addressProvince)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressZipCode, (Object) addressRequest.addressZipCode)) {
+        if (!Intrinsics.areEqual((Object) this.addressZipCode, (Object) addressRequest.addressZipCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressSaveRequest {
     @SerializedName("currentAddress")
@@ -52,10 +53,10 @@ public final class AddressSaveRequest {
             return false;
         }
         AddressSaveRequest addressSaveRequest = (AddressSaveRequest) obj;
-        if (!Preconditions3.areEqual(this.currentAddress, addressSaveRequest.currentAddress)) {
+        if (!Intrinsics.areEqual(this.currentAddress, addressSaveRequest.currentAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tilesVersion, addressSaveRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual(this.tilesVersion, addressSaveRequest.tilesVersion)) {
             return false;
         }
         return true;

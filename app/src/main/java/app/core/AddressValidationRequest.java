@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressValidationRequest
 {
@@ -257,6 +258,6 @@ public final class AddressValidationRequest
         }
         final AddressValidationRequest other = (AddressValidationRequest)o;
         // Stops at the first field that differs; the order matches the declarations.
-        return Preconditions3.areEqual((Object)this.unitNumber, (Object)other.unitNumber) && Preconditions3.areEqual((Object)this.floorNumber, (Object)other.floorNumber) && Preconditions3.areEqual((Object)this.addressNumber, (Object)other.addressNumber) && Preconditions3.areEqual((Object)this.addressVillage, (Object)other.addressVillage) && Preconditions3.areEqual((Object)this.addressMoo, (Object)other.addressMoo) && Preconditions3.areEqual((Object)this.addressTrok, (Object)other.addressTrok) && Preconditions3.areEqual((Object)this.addressSoi, (Object)other.addressSoi) && Preconditions3.areEqual((Object)this.addressThanon, (Object)other.addressThanon) && Preconditions3.areEqual((Object)this.thaiAddressDistrict, (Object)other.thaiAddressDistrict) && Preconditions3.areEqual((Object)this.thaiAddressAmphur, (Object)other.thaiAddressAmphur) && Preconditions3.areEqual((Object)this.thaiAddressProvince, (Object)other.thaiAddressProvince) && Preconditions3.areEqual((Object)this.engAddressDistrict, (Object)other.engAddressDistrict) && Preconditions3.areEqual((Object)this.engAddressAmphur, (Object)other.engAddressAmphur) && Preconditions3.areEqual((Object)this.engAddressProvince, (Object)other.engAddressProvince) && Preconditions3.areEqual((Object)this.addressZipCode, (Object)other.addressZipCode);
+        return Intrinsics.areEqual((Object)this.unitNumber, (Object)other.unitNumber) && Intrinsics.areEqual((Object)this.floorNumber, (Object)other.floorNumber) && Intrinsics.areEqual((Object)this.addressNumber, (Object)other.addressNumber) && Intrinsics.areEqual((Object)this.addressVillage, (Object)other.addressVillage) && Intrinsics.areEqual((Object)this.addressMoo, (Object)other.addressMoo) && Intrinsics.areEqual((Object)this.addressTrok, (Object)other.addressTrok) && Intrinsics.areEqual((Object)this.addressSoi, (Object)other.addressSoi) && Intrinsics.areEqual((Object)this.addressThanon, (Object)other.addressThanon) && Intrinsics.areEqual((Object)this.thaiAddressDistrict, (Object)other.thaiAddressDistrict) && Intrinsics.areEqual((Object)this.thaiAddressAmphur, (Object)other.thaiAddressAmphur) && Intrinsics.areEqual((Object)this.thaiAddressProvince, (Object)other.thaiAddressProvince) && Intrinsics.areEqual((Object)this.engAddressDistrict, (Object)other.engAddressDistrict) && Intrinsics.areEqual((Object)this.engAddressAmphur, (Object)other.engAddressAmphur) && Intrinsics.areEqual((Object)this.engAddressProvince, (Object)other.engAddressProvince) && Intrinsics.areEqual((Object)this.addressZipCode, (Object)other.addressZipCode);
     }
 }

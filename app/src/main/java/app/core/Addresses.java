@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Addresses {
     @SerializedName("EN")
@@ -56,6 +57,6 @@ public final class Addresses {
             return false;
         }
         Addresses addresses = (Addresses) obj;
-        return Preconditions3.areEqual(this.addressEN, addresses.addressEN) && Preconditions3.areEqual(this.addressTH, addresses.addressTH);
+        return Intrinsics.areEqual(this.addressEN, addresses.addressEN) && Intrinsics.areEqual(this.addressTH, addresses.addressTH);
     }
 }

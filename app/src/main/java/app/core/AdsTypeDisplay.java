@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for advertising type and its enabled status.
@@ -86,7 +87,7 @@ public final class AdsTypeDisplay implements Parcelable {
         if (!(obj instanceof AdsTypeDisplay)) return false;
         AdsTypeDisplay other = (AdsTypeDisplay) obj;
 
-        if (!Preconditions3.e(adsType, other.adsType)) return false;
+        if (!Intrinsics.areEqual(adsType, other.adsType)) return false;
         return enabledFlag == other.enabledFlag;
     }
 }

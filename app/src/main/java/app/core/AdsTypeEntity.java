@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsTypeEntity {
     @SerializedName("adsType")
@@ -40,10 +41,10 @@ public final class AdsTypeEntity {
             return false;
         }
         AdsTypeEntity adsTypeEntity = (AdsTypeEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.adsType, (Object) adsTypeEntity.adsType)) {
+        if (!Intrinsics.areEqual((Object) this.adsType, (Object) adsTypeEntity.adsType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enabledFlag, (Object) adsTypeEntity.enabledFlag)) {
+        if (!Intrinsics.areEqual((Object) this.enabledFlag, (Object) adsTypeEntity.enabledFlag)) {
             return false;
         }
         return true;

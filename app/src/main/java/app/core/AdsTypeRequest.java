@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sent as JSON with the single key adsType.
@@ -33,7 +34,7 @@ public final class AdsTypeRequest {
 			return false;
 		} else {
 			AdsTypeRequest other = (AdsTypeRequest) o;
-			return !Preconditions3.areEqual((Object) this.adsType, (Object) other.adsType) ? false : true;
+			return !Intrinsics.areEqual((Object) this.adsType, (Object) other.adsType) ? false : true;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a Gson-mapped agent record. The amounts, daily limit and sort order arrive as Strings,
@@ -95,27 +96,27 @@ public final class AgentEntity {
         if (this.agentId != agentEntity.agentId) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.agentCode, (Object) agentEntity.agentCode)) {
+        if (!Intrinsics.areEqual((Object) this.agentCode, (Object) agentEntity.agentCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.agentLogo, (Object) agentEntity.agentLogo)) {
+        if (!Intrinsics.areEqual((Object) this.agentLogo, (Object) agentEntity.agentLogo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.agentName, (Object) agentEntity.agentName)) {
+        if (!Intrinsics.areEqual((Object) this.agentName, (Object) agentEntity.agentName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.minAmount, (Object) agentEntity.minAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minAmount, (Object) agentEntity.minAmount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.maxAmount, (Object) agentEntity.maxAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxAmount, (Object) agentEntity.maxAmount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.limitPerDay, (Object) agentEntity.limitPerDay)) {
+        if (!Intrinsics.areEqual((Object) this.limitPerDay, (Object) agentEntity.limitPerDay)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.sortOrder, (Object) agentEntity.sortOrder)) {
+        if (!Intrinsics.areEqual((Object) this.sortOrder, (Object) agentEntity.sortOrder)) {
             return false;
         }
-        return Preconditions3.e((Object) this.divisor, (Object) agentEntity.divisor);
+        return Intrinsics.areEqual((Object) this.divisor, (Object) agentEntity.divisor);
     }
 }

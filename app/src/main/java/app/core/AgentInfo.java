@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for an agent. Equality and hash cover all nine fields; agentLogo and divisor may be
  * null.
@@ -52,7 +54,7 @@ public final class AgentInfo {
         AgentInfo agentInfo = (AgentInfo) other;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // which matches Double.hashCode.
-        return this.id == agentInfo.id && Preconditions3.areEqual((Object) this.agentCode, (Object) agentInfo.agentCode) && Preconditions3.areEqual((Object) this.agentLogo, (Object) agentInfo.agentLogo) && Preconditions3.areEqual((Object) this.agentName, (Object) agentInfo.agentName) && Double.compare(this.minAmount, agentInfo.minAmount) == 0 && Double.compare(this.maxAmount, agentInfo.maxAmount) == 0 && Double.compare(this.limitPerDay, agentInfo.limitPerDay) == 0 && this.sortOrder == agentInfo.sortOrder && Preconditions3.areEqual((Object) this.divisor, (Object) agentInfo.divisor);
+        return this.id == agentInfo.id && Intrinsics.areEqual((Object) this.agentCode, (Object) agentInfo.agentCode) && Intrinsics.areEqual((Object) this.agentLogo, (Object) agentInfo.agentLogo) && Intrinsics.areEqual((Object) this.agentName, (Object) agentInfo.agentName) && Double.compare(this.minAmount, agentInfo.minAmount) == 0 && Double.compare(this.maxAmount, agentInfo.maxAmount) == 0 && Double.compare(this.limitPerDay, agentInfo.limitPerDay) == 0 && this.sortOrder == agentInfo.sortOrder && Intrinsics.areEqual((Object) this.divisor, (Object) agentInfo.divisor);
     }
 
     public AgentInfo(int id, String agentCode, String agentLogo, String agentName, double minAmount, double maxAmount, double limitPerDay, int sortOrder,

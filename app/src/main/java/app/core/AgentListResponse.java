@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps "agentList" into agents.
@@ -33,8 +34,8 @@ public final class AgentListResponse {
             return false;
         }
         AgentListResponse localAgentListResponse = (AgentListResponse) paramObject;
-        // Equal only when both agent lists compare equal through Preconditions3.areEqual.
-        if (!Preconditions3.areEqual(this.agents, localAgentListResponse.agents)) {
+        // Equal only when both agent lists compare equal through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.agents, localAgentListResponse.agents)) {
             return false;
         }
         return true;

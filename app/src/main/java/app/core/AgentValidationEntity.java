@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentValidationEntity {
 
@@ -38,10 +39,10 @@ public final class AgentValidationEntity {
             return false;
         }
         AgentValidationEntity agentValidationEntity = (AgentValidationEntity) obj;
-        return Preconditions3.e((Object) this.transactionLimit, (Object) agentValidationEntity.transactionLimit) &&
-                Preconditions3.e((Object) this.agentLimit, (Object) agentValidationEntity.agentLimit) &&
-                Preconditions3.e((Object) this.customerLimit, (Object) agentValidationEntity.customerLimit) &&
-                Preconditions3.e((Object) this.remainingLimit, (Object) agentValidationEntity.remainingLimit) &&
-                Preconditions3.e((Object) this.tokenId, (Object) agentValidationEntity.tokenId);
+        return Intrinsics.areEqual((Object) this.transactionLimit, (Object) agentValidationEntity.transactionLimit) &&
+                Intrinsics.areEqual((Object) this.agentLimit, (Object) agentValidationEntity.agentLimit) &&
+                Intrinsics.areEqual((Object) this.customerLimit, (Object) agentValidationEntity.customerLimit) &&
+                Intrinsics.areEqual((Object) this.remainingLimit, (Object) agentValidationEntity.remainingLimit) &&
+                Intrinsics.areEqual((Object) this.tokenId, (Object) agentValidationEntity.tokenId);
     }
 }

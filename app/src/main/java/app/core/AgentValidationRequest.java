@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentValidationRequest {
     @SerializedName("amount")
@@ -62,6 +63,6 @@ public final class AgentValidationRequest {
         AgentValidationRequest savingsAccountChallengeValidateRequest = (AgentValidationRequest) other;
         // Compares the same six fields as hashCode, so equal objects keep equal hashes. amount is
         // compared as text, so "10" and "10.00" are not equal.
-        return Preconditions3.areEqual((Object) this.accountFromNo, (Object) savingsAccountChallengeValidateRequest.accountFromNo) && Preconditions3.areEqual((Object) this.agentCode, (Object) savingsAccountChallengeValidateRequest.agentCode) && Preconditions3.areEqual((Object) this.agentName, (Object) savingsAccountChallengeValidateRequest.agentName) && Preconditions3.areEqual((Object) this.transactionType, (Object) savingsAccountChallengeValidateRequest.transactionType) && Preconditions3.areEqual((Object) this.amount, (Object) savingsAccountChallengeValidateRequest.amount) && Preconditions3.areEqual((Object) this.postingType, (Object) savingsAccountChallengeValidateRequest.postingType);
+        return Intrinsics.areEqual((Object) this.accountFromNo, (Object) savingsAccountChallengeValidateRequest.accountFromNo) && Intrinsics.areEqual((Object) this.agentCode, (Object) savingsAccountChallengeValidateRequest.agentCode) && Intrinsics.areEqual((Object) this.agentName, (Object) savingsAccountChallengeValidateRequest.agentName) && Intrinsics.areEqual((Object) this.transactionType, (Object) savingsAccountChallengeValidateRequest.transactionType) && Intrinsics.areEqual((Object) this.amount, (Object) savingsAccountChallengeValidateRequest.amount) && Intrinsics.areEqual((Object) this.postingType, (Object) savingsAccountChallengeValidateRequest.postingType);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound answer record. All three fields arrive as strings under their SerializedName keys,
@@ -45,11 +46,11 @@ public final class AnswerEntity {
             return false;
         }
         AnswerEntity answerEntity = (AnswerEntity) obj;
-        if (!Preconditions3.areEqual(this.selectedFlag, answerEntity.selectedFlag)) {
+        if (!Intrinsics.areEqual(this.selectedFlag, answerEntity.selectedFlag)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.choice, answerEntity.choice)) {
-            return Preconditions3.areEqual(this.score, answerEntity.score);
+        if (Intrinsics.areEqual(this.choice, answerEntity.choice)) {
+            return Intrinsics.areEqual(this.score, answerEntity.score);
         }
         return false;
     }

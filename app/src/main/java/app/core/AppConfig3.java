@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppConfig3 {
 
     /**
@@ -48,6 +50,6 @@ public final class AppConfig3 {
         if (this.toggleISprintPayShield != appConfigISprint.toggleISprintPayShield) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.juristicTileVersion, (Object) appConfigISprint.juristicTileVersion);
+        return Intrinsics.areEqual((Object) this.juristicTileVersion, (Object) appConfigISprint.juristicTileVersion);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound configuration. The SerializedName strings must match the JSON keys, while the field
@@ -48,12 +49,12 @@ public final class AppConfigBankingServicesEntity {
             return false;
         }
         AppConfigBankingServicesEntity appConfigBankingServicesEntity = (AppConfigBankingServicesEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.connectDeeplink, (Object) appConfigBankingServicesEntity.connectDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.connectDeeplink, (Object) appConfigBankingServicesEntity.connectDeeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.debentureDeeplink, (Object) appConfigBankingServicesEntity.debentureDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.debentureDeeplink, (Object) appConfigBankingServicesEntity.debentureDeeplink)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.roboAdvisorDeeplink, (Object) appConfigBankingServicesEntity.roboAdvisorDeeplink);
+        return Intrinsics.areEqual((Object) this.roboAdvisorDeeplink, (Object) appConfigBankingServicesEntity.roboAdvisorDeeplink);
     }
 }

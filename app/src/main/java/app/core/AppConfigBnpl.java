@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson config holding EN/TH pairs. Parsing matches the SerializedName values, not the field names.
@@ -133,36 +134,36 @@ public final class AppConfigBnpl {
             return false;
         }
         AppConfigBnpl appConfigBnpl = (AppConfigBnpl) obj;
-        if (!Preconditions3.areEqual((Object) this.tabNameEN, (Object) appConfigBnpl.tabNameEN)) {
+        if (!Intrinsics.areEqual((Object) this.tabNameEN, (Object) appConfigBnpl.tabNameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tabNameTH, (Object) appConfigBnpl.tabNameTH)) {
+        if (!Intrinsics.areEqual((Object) this.tabNameTH, (Object) appConfigBnpl.tabNameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.partialSearchInitMsgEN, (Object) appConfigBnpl.partialSearchInitMsgEN)) {
+        if (!Intrinsics.areEqual((Object) this.partialSearchInitMsgEN, (Object) appConfigBnpl.partialSearchInitMsgEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.partialSearchInitMsgTH, (Object) appConfigBnpl.partialSearchInitMsgTH)) {
+        if (!Intrinsics.areEqual((Object) this.partialSearchInitMsgTH, (Object) appConfigBnpl.partialSearchInitMsgTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.regisIconPath, (Object) appConfigBnpl.regisIconPath)) {
+        if (!Intrinsics.areEqual((Object) this.regisIconPath, (Object) appConfigBnpl.regisIconPath)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.inviteMsgEN, (Object) appConfigBnpl.inviteMsgEN)) {
+        if (!Intrinsics.areEqual((Object) this.inviteMsgEN, (Object) appConfigBnpl.inviteMsgEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.inviteMsgTH, (Object) appConfigBnpl.inviteMsgTH)) {
+        if (!Intrinsics.areEqual((Object) this.inviteMsgTH, (Object) appConfigBnpl.inviteMsgTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentMsgEN, (Object) appConfigBnpl.repaymentMsgEN)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentMsgEN, (Object) appConfigBnpl.repaymentMsgEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentMsgTH, (Object) appConfigBnpl.repaymentMsgTH)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentMsgTH, (Object) appConfigBnpl.repaymentMsgTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.frozenMsgEN, (Object) appConfigBnpl.frozenMsgEN)) {
+        if (!Intrinsics.areEqual((Object) this.frozenMsgEN, (Object) appConfigBnpl.frozenMsgEN)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.frozenMsgTH, (Object) appConfigBnpl.frozenMsgTH);
+        return Intrinsics.areEqual((Object) this.frozenMsgTH, (Object) appConfigBnpl.frozenMsgTH);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are mutable and all of them feed hashCode and equals, so an instance must not change
@@ -111,41 +112,41 @@ public final class AppConfigBnplEntity {
         }
 
         AppConfigBnplEntity that = (AppConfigBnplEntity) other;
-        if (!Preconditions3.areEqual(tabNameEN, that.tabNameEN)) {
+        if (!Intrinsics.areEqual(tabNameEN, that.tabNameEN)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(tabNameTH, that.tabNameTH)) {
+        if (!Intrinsics.areEqual(tabNameTH, that.tabNameTH)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(partialSearchInitMsgEN, that.partialSearchInitMsgEN)) {
+        if (!Intrinsics.areEqual(partialSearchInitMsgEN, that.partialSearchInitMsgEN)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(partialSearchInitMsgTH, that.partialSearchInitMsgTH)) {
+        if (!Intrinsics.areEqual(partialSearchInitMsgTH, that.partialSearchInitMsgTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(regisIconPath, that.regisIconPath)) {
+        if (!Intrinsics.areEqual(regisIconPath, that.regisIconPath)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(inviteMsgEN, that.inviteMsgEN)) {
+        if (!Intrinsics.areEqual(inviteMsgEN, that.inviteMsgEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(inviteMsgTH, that.inviteMsgTH)) {
+        if (!Intrinsics.areEqual(inviteMsgTH, that.inviteMsgTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(repaymentMsgEN, that.repaymentMsgEN)) {
+        if (!Intrinsics.areEqual(repaymentMsgEN, that.repaymentMsgEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(repaymentMsgTH, that.repaymentMsgTH)) {
+        if (!Intrinsics.areEqual(repaymentMsgTH, that.repaymentMsgTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(frozenMsgEN, that.frozenMsgEN)) {
+        if (!Intrinsics.areEqual(frozenMsgEN, that.frozenMsgEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(frozenMsgTH, that.frozenMsgTH)) {
+        if (!Intrinsics.areEqual(frozenMsgTH, that.frozenMsgTH)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the app config JSON onto these public fields. Any key missing from the JSON leaves its
@@ -201,34 +202,34 @@ public final class AppConfigDataEntity {
 
         // The comparison stops at the first field that differs. It uses the same field list as
         // hashCode.
-        return (Preconditions3.areEqual(this.versionAvailable, that.versionAvailable)) &&
-            (Preconditions3.areEqual(this.enabledFunctions, that.enabledFunctions)) &&
-            (Preconditions3.areEqual(this.themes, that.themes)) &&
-            (Preconditions3.areEqual(this.ads, that.ads)) &&
-            (Preconditions3.areEqual(this.cacheParameters, that.cacheParameters)) &&
-            (Preconditions3.areEqual(this.demoFloating, that.demoFloating)) &&
-            (Preconditions3.areEqual(this.landingFloating, that.landingFloating)) &&
-            (Preconditions3.areEqual(this.billPayments, that.billPayments)) &&
-            (Preconditions3.areEqual(this.securityTips, that.securityTips)) &&
-            (Preconditions3.areEqual(this.howToUse, that.howToUse)) &&
-            (Preconditions3.areEqual(this.privacyManage, that.privacyManage)) &&
-            (Preconditions3.areEqual(this.keys, that.keys)) &&
-            (Preconditions3.areEqual(this.bankingServices, that.bankingServices)) &&
-            (Preconditions3.areEqual(this.settings, that.settings)) &&
-            (Preconditions3.areEqual(this.buzzebeeHash, that.buzzebeeHash)) &&
-            (Preconditions3.areEqual(this.privacyNotice, that.privacyNotice)) &&
-            (Preconditions3.areEqual(this.improveLoading, that.improveLoading)) &&
-            (Preconditions3.areEqual(this.partnerLinks, that.partnerLinks)) &&
-            (Preconditions3.areEqual(this.consentToRequestMobile, that.consentToRequestMobile)) &&
-            (Preconditions3.areEqual(this.generalConsent, that.generalConsent)) &&
-            (Preconditions3.areEqual(this.debitCard, that.debitCard)) &&
-            (Preconditions3.areEqual(this.bnpl, that.bnpl)) &&
-            (Preconditions3.areEqual(this.image, that.image)) &&
-            (Preconditions3.areEqual(this.cardxDeeplink, that.cardxDeeplink)) &&
-            (Preconditions3.areEqual(this.azureUrl, that.azureUrl)) &&
-            (Preconditions3.areEqual(this.isPrint, that.isPrint)) &&
-            (Preconditions3.areEqual(this.digitalJuristic, that.digitalJuristic)) &&
-            (Preconditions3.areEqual(this.cdt, that.cdt))
+        return (Intrinsics.areEqual(this.versionAvailable, that.versionAvailable)) &&
+            (Intrinsics.areEqual(this.enabledFunctions, that.enabledFunctions)) &&
+            (Intrinsics.areEqual(this.themes, that.themes)) &&
+            (Intrinsics.areEqual(this.ads, that.ads)) &&
+            (Intrinsics.areEqual(this.cacheParameters, that.cacheParameters)) &&
+            (Intrinsics.areEqual(this.demoFloating, that.demoFloating)) &&
+            (Intrinsics.areEqual(this.landingFloating, that.landingFloating)) &&
+            (Intrinsics.areEqual(this.billPayments, that.billPayments)) &&
+            (Intrinsics.areEqual(this.securityTips, that.securityTips)) &&
+            (Intrinsics.areEqual(this.howToUse, that.howToUse)) &&
+            (Intrinsics.areEqual(this.privacyManage, that.privacyManage)) &&
+            (Intrinsics.areEqual(this.keys, that.keys)) &&
+            (Intrinsics.areEqual(this.bankingServices, that.bankingServices)) &&
+            (Intrinsics.areEqual(this.settings, that.settings)) &&
+            (Intrinsics.areEqual(this.buzzebeeHash, that.buzzebeeHash)) &&
+            (Intrinsics.areEqual(this.privacyNotice, that.privacyNotice)) &&
+            (Intrinsics.areEqual(this.improveLoading, that.improveLoading)) &&
+            (Intrinsics.areEqual(this.partnerLinks, that.partnerLinks)) &&
+            (Intrinsics.areEqual(this.consentToRequestMobile, that.consentToRequestMobile)) &&
+            (Intrinsics.areEqual(this.generalConsent, that.generalConsent)) &&
+            (Intrinsics.areEqual(this.debitCard, that.debitCard)) &&
+            (Intrinsics.areEqual(this.bnpl, that.bnpl)) &&
+            (Intrinsics.areEqual(this.image, that.image)) &&
+            (Intrinsics.areEqual(this.cardxDeeplink, that.cardxDeeplink)) &&
+            (Intrinsics.areEqual(this.azureUrl, that.azureUrl)) &&
+            (Intrinsics.areEqual(this.isPrint, that.isPrint)) &&
+            (Intrinsics.areEqual(this.digitalJuristic, that.digitalJuristic)) &&
+            (Intrinsics.areEqual(this.cdt, that.cdt))
         ;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigDebitEntity {
     @SerializedName("TIME_SEE_CARD_INFO") public Integer timeSeeCardInfo;
@@ -21,7 +22,7 @@ public final class AppConfigDebitEntity {
         if (this == other) return true;
         if (!(other instanceof AppConfigDebitEntity)) return false;
         final AppConfigDebitEntity that = (AppConfigDebitEntity) other;
-        if (!Preconditions3.areEqual(this.timeSeeCardInfo, that.timeSeeCardInfo)) return false;
+        if (!Intrinsics.areEqual(this.timeSeeCardInfo, that.timeSeeCardInfo)) return false;
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one deeplink URL in a public mutable field. Reassigning it changes hashCode, so an
  * instance stored in a hash set or map goes stale.
@@ -41,7 +43,7 @@ public final class AppConfigDigitalJuristic {
             return false;
         }
         String str = ((AppConfigDigitalJuristic) object).djuDeeplinkUrl;
-        if (!Preconditions3.areEqual(this.djuDeeplinkUrl, str)) {
+        if (!Intrinsics.areEqual(this.djuDeeplinkUrl, str)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON holder for a single deeplink string. equals and hashCode depend only on that string.
@@ -40,7 +41,7 @@ public final class AppConfigDigitalJuristicEntity {
             return false;
         }
         AppConfigDigitalJuristicEntity appConfigDigitalJuristicEntity = (AppConfigDigitalJuristicEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.djuDeeplinkUrl, (Object) appConfigDigitalJuristicEntity.djuDeeplinkUrl)) {
+        if (!Intrinsics.areEqual((Object) this.djuDeeplinkUrl, (Object) appConfigDigitalJuristicEntity.djuDeeplinkUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigKeysEntity {
     /**
@@ -33,6 +34,6 @@ public final class AppConfigKeysEntity {
             return false;
         }
         AppConfigKeysEntity appConfigKeysEntity = (AppConfigKeysEntity) obj;
-        return Preconditions3.areEqual((Object) this.cyvarenLicense, (Object) appConfigKeysEntity.cyvarenLicense);
+        return Intrinsics.areEqual((Object) this.cyvarenLicense, (Object) appConfigKeysEntity.cyvarenLicense);
     }
 }

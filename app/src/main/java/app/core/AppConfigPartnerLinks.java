@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder of partner deep links and web view URLs. Every field may be null. When adding a
  * field, update the constructor, toString, hashCode and equals together.
@@ -109,46 +111,46 @@ public final class AppConfigPartnerLinks {
             return false;
         }
         AppConfigPartnerLinks links = (AppConfigPartnerLinks) other;
-        if (!Preconditions3.equal(scbsOnboardDeepLink, links.scbsOnboardDeepLink)) {
+        if (!Intrinsics.areEqual(scbsOnboardDeepLink, links.scbsOnboardDeepLink)) {
             return false;
         }
-        if (!Preconditions3.equal(justForYouPartnerDeepLink, links.justForYouPartnerDeepLink)) {
+        if (!Intrinsics.areEqual(justForYouPartnerDeepLink, links.justForYouPartnerDeepLink)) {
             return false;
         }
-        if (!Preconditions3.equal(justForYouWebViewUrl, links.justForYouWebViewUrl)) {
+        if (!Intrinsics.areEqual(justForYouWebViewUrl, links.justForYouWebViewUrl)) {
             return false;
         }
-        if (!Preconditions3.equal(pointXDeepLink, links.pointXDeepLink)) {
+        if (!Intrinsics.areEqual(pointXDeepLink, links.pointXDeepLink)) {
             return false;
         }
-        if (!Preconditions3.equal(fatcaCrsPartnerDeeplink, links.fatcaCrsPartnerDeeplink)) {
+        if (!Intrinsics.areEqual(fatcaCrsPartnerDeeplink, links.fatcaCrsPartnerDeeplink)) {
             return false;
         }
-        if (!Preconditions3.equal(fatcaCrsWebViewUrl, links.fatcaCrsWebViewUrl)) {
+        if (!Intrinsics.areEqual(fatcaCrsWebViewUrl, links.fatcaCrsWebViewUrl)) {
             return false;
         }
-        if (!Preconditions3.equal(awareNessPartnerDeeplink, links.awareNessPartnerDeeplink)) {
+        if (!Intrinsics.areEqual(awareNessPartnerDeeplink, links.awareNessPartnerDeeplink)) {
             return false;
         }
-        if (!Preconditions3.equal(awareNessWebViewUrl, links.awareNessWebViewUrl)) {
+        if (!Intrinsics.areEqual(awareNessWebViewUrl, links.awareNessWebViewUrl)) {
             return false;
         }
-        if (!Preconditions3.equal(eFCDDeeplink, links.eFCDDeeplink)) {
+        if (!Intrinsics.areEqual(eFCDDeeplink, links.eFCDDeeplink)) {
             return false;
         }
-        if (!Preconditions3.equal(pointXRedeemPointDeeplink, links.pointXRedeemPointDeeplink)) {
+        if (!Intrinsics.areEqual(pointXRedeemPointDeeplink, links.pointXRedeemPointDeeplink)) {
             return false;
         }
-        if (!Preconditions3.equal(pointXMyECouponDeeplink, links.pointXMyECouponDeeplink)) {
+        if (!Intrinsics.areEqual(pointXMyECouponDeeplink, links.pointXMyECouponDeeplink)) {
             return false;
         }
-        if (!Preconditions3.equal(webViewGoToPointX, links.webViewGoToPointX)) {
+        if (!Intrinsics.areEqual(webViewGoToPointX, links.webViewGoToPointX)) {
             return false;
         }
-        if (!Preconditions3.equal(webCheckerPointX, links.webCheckerPointX)) {
+        if (!Intrinsics.areEqual(webCheckerPointX, links.webCheckerPointX)) {
             return false;
         }
-        if (!Preconditions3.equal(insurancePortfolioWebViewDeeplink, links.insurancePortfolioWebViewDeeplink)) {
+        if (!Intrinsics.areEqual(insurancePortfolioWebViewDeeplink, links.insurancePortfolioWebViewDeeplink)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of partner deep links and web view URLs from app config. A field whose key is missing
@@ -131,46 +132,46 @@ public final class AppConfigPartnerLinksEntity {
             return false;
         }
         AppConfigPartnerLinksEntity appConfigPartnerLinksEntity = (AppConfigPartnerLinksEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.scbsOnboardDeepLink, (Object) appConfigPartnerLinksEntity.scbsOnboardDeepLink)) {
+        if (!Intrinsics.areEqual((Object) this.scbsOnboardDeepLink, (Object) appConfigPartnerLinksEntity.scbsOnboardDeepLink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.justForYouPartnerDeepLink, (Object) appConfigPartnerLinksEntity.justForYouPartnerDeepLink)) {
+        if (!Intrinsics.areEqual((Object) this.justForYouPartnerDeepLink, (Object) appConfigPartnerLinksEntity.justForYouPartnerDeepLink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.justForYouWebViewUrl, (Object) appConfigPartnerLinksEntity.justForYouWebViewUrl)) {
+        if (!Intrinsics.areEqual((Object) this.justForYouWebViewUrl, (Object) appConfigPartnerLinksEntity.justForYouWebViewUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.pointXDeepLink, (Object) appConfigPartnerLinksEntity.pointXDeepLink)) {
+        if (!Intrinsics.areEqual((Object) this.pointXDeepLink, (Object) appConfigPartnerLinksEntity.pointXDeepLink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fatcaCrsPartnerDeeplink, (Object) appConfigPartnerLinksEntity.fatcaCrsPartnerDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.fatcaCrsPartnerDeeplink, (Object) appConfigPartnerLinksEntity.fatcaCrsPartnerDeeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fatcaCrsWebViewUrl, (Object) appConfigPartnerLinksEntity.fatcaCrsWebViewUrl)) {
+        if (!Intrinsics.areEqual((Object) this.fatcaCrsWebViewUrl, (Object) appConfigPartnerLinksEntity.fatcaCrsWebViewUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.awareNessPartnerDeeplink, (Object) appConfigPartnerLinksEntity.awareNessPartnerDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.awareNessPartnerDeeplink, (Object) appConfigPartnerLinksEntity.awareNessPartnerDeeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.awareNessWebViewUrl, (Object) appConfigPartnerLinksEntity.awareNessWebViewUrl)) {
+        if (!Intrinsics.areEqual((Object) this.awareNessWebViewUrl, (Object) appConfigPartnerLinksEntity.awareNessWebViewUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.eFCDDeeplink, (Object) appConfigPartnerLinksEntity.eFCDDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.eFCDDeeplink, (Object) appConfigPartnerLinksEntity.eFCDDeeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.pointXRedeemPointDeeplink, (Object) appConfigPartnerLinksEntity.pointXRedeemPointDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.pointXRedeemPointDeeplink, (Object) appConfigPartnerLinksEntity.pointXRedeemPointDeeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.pointXMyECouponDeeplink, (Object) appConfigPartnerLinksEntity.pointXMyECouponDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.pointXMyECouponDeeplink, (Object) appConfigPartnerLinksEntity.pointXMyECouponDeeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.webViewGoToPointX, (Object) appConfigPartnerLinksEntity.webViewGoToPointX)) {
+        if (!Intrinsics.areEqual((Object) this.webViewGoToPointX, (Object) appConfigPartnerLinksEntity.webViewGoToPointX)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.webCheckerPointX, (Object) appConfigPartnerLinksEntity.webCheckerPointX)) {
+        if (!Intrinsics.areEqual((Object) this.webCheckerPointX, (Object) appConfigPartnerLinksEntity.webCheckerPointX)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.insurancePortfolioWebViewDeeplink, (Object) appConfigPartnerLinksEntity.insurancePortfolioWebViewDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.insurancePortfolioWebViewDeeplink, (Object) appConfigPartnerLinksEntity.insurancePortfolioWebViewDeeplink)) {
             return false;
         }
         return true;

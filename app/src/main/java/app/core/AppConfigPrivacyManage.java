@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped holder with public mutable fields. The no-arg constructor leaves both deeplinks null
@@ -48,10 +49,10 @@ public final class AppConfigPrivacyManage {
             return false;
         }
         AppConfigPrivacyManage appConfigPrivacyManage = (AppConfigPrivacyManage) obj;
-        if (!Preconditions3.areEqual(this.privacyManageDeeplink, appConfigPrivacyManage.privacyManageDeeplink)) {
+        if (!Intrinsics.areEqual(this.privacyManageDeeplink, appConfigPrivacyManage.privacyManageDeeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardXPrivacyManageDeeplink, appConfigPrivacyManage.cardXPrivacyManageDeeplink)) {
+        if (!Intrinsics.areEqual(this.cardXPrivacyManageDeeplink, appConfigPrivacyManage.cardXPrivacyManageDeeplink)) {
             return false;
         }
         return true;

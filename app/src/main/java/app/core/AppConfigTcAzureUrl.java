@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * azurePathUrl is public, mutable and may be null. hashCode gives 0 for null, and equals treats
  * two nulls as equal.
@@ -36,7 +38,7 @@ public final class AppConfigTcAzureUrl {
         if (!(other instanceof AppConfigTcAzureUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.azurePathUrl, (Object) ((AppConfigTcAzureUrl) other).azurePathUrl)) {
+        if (!Intrinsics.areEqual((Object) this.azurePathUrl, (Object) ((AppConfigTcAzureUrl) other).azurePathUrl)) {
             return false;
         }
         return true;

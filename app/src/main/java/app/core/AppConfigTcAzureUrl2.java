@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigTcAzureUrl2 {
     @SerializedName("azurePathUrl")
@@ -26,7 +27,7 @@ public final class AppConfigTcAzureUrl2 {
                 return false;
             }
             // Only azurePathUrl decides equality.
-            if (!Preconditions3.e(this.azurePathUrl, ((AppConfigTcAzureUrl2) obj).azurePathUrl)) {
+            if (!Intrinsics.areEqual(this.azurePathUrl, ((AppConfigTcAzureUrl2) obj).azurePathUrl)) {
                 return false;
             }
         }

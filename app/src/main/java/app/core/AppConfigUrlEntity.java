@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. The JSON keys urlEN and urlTH differ in case from the field names. Fields can be
@@ -39,11 +40,11 @@ public final class AppConfigUrlEntity {
         }
 
         AppConfigUrlEntity other = (AppConfigUrlEntity) obj;
-        if (!Preconditions3.areEqual(this.urlEn, other.urlEn)) {
+        if (!Intrinsics.areEqual(this.urlEn, other.urlEn)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.urlTh, other.urlTh)) {
+        if (!Intrinsics.areEqual(this.urlTh, other.urlTh)) {
             return false;
         }
 

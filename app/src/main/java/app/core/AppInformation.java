@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Package name, display name and certificate list, all non-null. Two instances are equal only when
@@ -40,9 +41,9 @@ public final class AppInformation {
 		if (this == other) return true;
 		if (!(other instanceof AppInformation)) return false;
         AppInformation appinformation = (AppInformation) other;
-        if (!Preconditions3.areEqual((Object) packageName, (Object) appinformation.packageName)) return false;
-        if (!Preconditions3.areEqual((Object) appName, (Object) appinformation.appName)) return false;
-        if (!Preconditions3.areEqual(certificates, appinformation.certificates)) return false;
+        if (!Intrinsics.areEqual((Object) packageName, (Object) appinformation.packageName)) return false;
+        if (!Intrinsics.areEqual((Object) appName, (Object) appinformation.appName)) return false;
+        if (!Intrinsics.areEqual(certificates, appinformation.certificates)) return false;
 		return true;
 	}
 }

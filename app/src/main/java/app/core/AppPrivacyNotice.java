@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model holding an English and a Thai label and URL; any of the four may be null.
@@ -63,16 +64,16 @@ public final class AppPrivacyNotice {
             return false;
         }
         AppPrivacyNotice appPrivacyNotice = (AppPrivacyNotice) obj;
-        if (!Preconditions3.areEqual((Object) this.labelEn, (Object) appPrivacyNotice.labelEn)) {
+        if (!Intrinsics.areEqual((Object) this.labelEn, (Object) appPrivacyNotice.labelEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.urlEn, (Object) appPrivacyNotice.urlEn)) {
+        if (!Intrinsics.areEqual((Object) this.urlEn, (Object) appPrivacyNotice.urlEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.labelTh, (Object) appPrivacyNotice.labelTh)) {
+        if (!Intrinsics.areEqual((Object) this.labelTh, (Object) appPrivacyNotice.labelTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.urlTh, (Object) appPrivacyNotice.urlTh)) {
+        if (!Intrinsics.areEqual((Object) this.urlTh, (Object) appPrivacyNotice.urlTh)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPrivacyNoticeEntity {
     @SerializedName("labelEN")
@@ -33,16 +34,16 @@ public final class AppPrivacyNoticeEntity {
             return false;
         }
         AppPrivacyNoticeEntity appPrivacyNoticeEntity = (AppPrivacyNoticeEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.labelEN, (Object) appPrivacyNoticeEntity.labelEN)) {
+        if (!Intrinsics.areEqual((Object) this.labelEN, (Object) appPrivacyNoticeEntity.labelEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.urlEN, (Object) appPrivacyNoticeEntity.urlEN)) {
+        if (!Intrinsics.areEqual((Object) this.urlEN, (Object) appPrivacyNoticeEntity.urlEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.labelTH, (Object) appPrivacyNoticeEntity.labelTH)) {
+        if (!Intrinsics.areEqual((Object) this.labelTH, (Object) appPrivacyNoticeEntity.labelTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.urlTH, (Object) appPrivacyNoticeEntity.urlTH)) {
+        if (!Intrinsics.areEqual((Object) this.urlTH, (Object) appPrivacyNoticeEntity.urlTH)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson, so any of the three fields may be null.
@@ -40,12 +41,12 @@ public final class ApplyLoanButtonEntity {
             return false;
         }
         ApplyLoanButtonEntity hmlNTBApplyLoanButtonEntity = (ApplyLoanButtonEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.nameEN, (Object) hmlNTBApplyLoanButtonEntity.nameEN)) {
+        if (!Intrinsics.areEqual((Object) this.nameEN, (Object) hmlNTBApplyLoanButtonEntity.nameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nameTH, (Object) hmlNTBApplyLoanButtonEntity.nameTH)) {
+        if (!Intrinsics.areEqual((Object) this.nameTH, (Object) hmlNTBApplyLoanButtonEntity.nameTH)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.deeplink, (Object) hmlNTBApplyLoanButtonEntity.deeplink);
+        return Intrinsics.areEqual((Object) this.deeplink, (Object) hmlNTBApplyLoanButtonEntity.deeplink);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for a dialog title, two title and text pairs, two button labels and an int
  * condition.
@@ -59,25 +61,25 @@ public final class AssessmentDialogDisplay {
             return false;
         }
         AssessmentDialogDisplay assessmentDialogDisplay = (AssessmentDialogDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.dialogTitle, (Object) assessmentDialogDisplay.dialogTitle)) {
+        if (!Intrinsics.areEqual((Object) this.dialogTitle, (Object) assessmentDialogDisplay.dialogTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firstTitle, (Object) assessmentDialogDisplay.firstTitle)) {
+        if (!Intrinsics.areEqual((Object) this.firstTitle, (Object) assessmentDialogDisplay.firstTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firstText, (Object) assessmentDialogDisplay.firstText)) {
+        if (!Intrinsics.areEqual((Object) this.firstText, (Object) assessmentDialogDisplay.firstText)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.secondTitle, (Object) assessmentDialogDisplay.secondTitle)) {
+        if (!Intrinsics.areEqual((Object) this.secondTitle, (Object) assessmentDialogDisplay.secondTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.secondText, (Object) assessmentDialogDisplay.secondText)) {
+        if (!Intrinsics.areEqual((Object) this.secondText, (Object) assessmentDialogDisplay.secondText)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.buttonPositiveText, (Object) assessmentDialogDisplay.buttonPositiveText)) {
+        if (!Intrinsics.areEqual((Object) this.buttonPositiveText, (Object) assessmentDialogDisplay.buttonPositiveText)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.buttonNegativeText, (Object) assessmentDialogDisplay.buttonNegativeText)) {
+        if (!Intrinsics.areEqual((Object) this.buttonNegativeText, (Object) assessmentDialogDisplay.buttonNegativeText)) {
             return false;
         }
         if (this.condition != assessmentDialogDisplay.condition) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssessmentResult {
     public final String name;
     public final String totalScore;
@@ -34,7 +36,7 @@ public final class AssessmentResult {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof AssessmentResult) {
-                if (!Preconditions3.areEqual((Object) this.name, (Object) ((AssessmentResult) obj).name) || !Preconditions3.areEqual((Object) this.totalScore, (Object) ((AssessmentResult) obj).totalScore) || !Preconditions3.areEqual((Object) this.investmentType, (Object) ((AssessmentResult) obj).investmentType)) {
+                if (!Intrinsics.areEqual((Object) this.name, (Object) ((AssessmentResult) obj).name) || !Intrinsics.areEqual((Object) this.totalScore, (Object) ((AssessmentResult) obj).totalScore) || !Intrinsics.areEqual((Object) this.investmentType, (Object) ((AssessmentResult) obj).investmentType)) {
                     return false;
                 }
                 return true;

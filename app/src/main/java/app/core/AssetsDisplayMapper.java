@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetsDisplayMapper extends BaseAssetsDisplayMapper {
     @Inject
@@ -39,7 +40,7 @@ public final class AssetsDisplayMapper extends BaseAssetsDisplayMapper {
         String str6 = hmlOperatingAccount.accountNo;
         // Only code "014" has its number passed through AmountFormatter2. For other codes a null
         // account number reaches the null check below.
-        String str4 = Preconditions3.areEqual("014", (Object) hmlOperatingAccount.bankCode)
+        String str4 = Intrinsics.areEqual("014", (Object) hmlOperatingAccount.bankCode)
                 ? AmountFormatter2.format(hmlOperatingAccount.accountNo, false)
                 : hmlOperatingAccount.accountNo;
         Preconditions3.checkNotNullValue(str4, "");

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -100,7 +101,7 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         String formattedPoints;
         // Only the exact string "FIXED" picks the fixed templates; any other campaign type takes
         // the max or flexible ones.
-        boolean isFixed = Preconditions3.areEqual((Object) data.campaignType, (Object) "FIXED");
+        boolean isFixed = Intrinsics.areEqual((Object) data.campaignType, (Object) "FIXED");
         Resources res = this.resources;
         StringCompanionObject constants = StringCompanionObject.INSTANCE;
         if (isFixed) {
@@ -121,7 +122,7 @@ public final class AssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
         // and 0.29 gives 29 (the double product 0.29 * 100.0 is 28.999999999999996).
         int cashbackPercent = BigDecimal.valueOf(data.cashbackRate).movePointRight(2).intValue();
         String pointsLabel;
-        if (Preconditions3.areEqual((Object) data.campaignType, (Object) "FIXED")) {
+        if (Intrinsics.areEqual((Object) data.campaignType, (Object) "FIXED")) {
             pointsLabel = this.resources.getString(R.string.auto_p2p_select_purchase_fixed_point);
             Preconditions3.checkNotNull(pointsLabel, "");
         } else {

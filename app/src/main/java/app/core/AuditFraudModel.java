@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditFraudModel implements Parcelable{
 
@@ -78,12 +79,12 @@ public final class AuditFraudModel implements Parcelable{
             return false;
         }
         AuditFraudModel that = (AuditFraudModel) other;
-        if (!Preconditions3.areEqual(packageName, that.packageName)) {
+        if (!Intrinsics.areEqual(packageName, that.packageName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(appName, that.appName)) {
+        if (!Intrinsics.areEqual(appName, that.appName)) {
             return false;
         }
-        return Preconditions3.areEqual(certificate, that.certificate);
+        return Intrinsics.areEqual(certificate, that.certificate);
     }
 }

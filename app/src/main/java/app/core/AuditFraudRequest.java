@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The SerializedName values fix the JSON keys, so renaming a field does not
@@ -103,24 +104,24 @@ public final class AuditFraudRequest {
             return false;
         }
         AuditFraudRequest auditFraudRequest = (AuditFraudRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.dtag, (Object) auditFraudRequest.dtag)) {
+        if (!Intrinsics.areEqual((Object) this.dtag, (Object) auditFraudRequest.dtag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.appName, (Object) auditFraudRequest.appName)) {
+        if (!Intrinsics.areEqual((Object) this.appName, (Object) auditFraudRequest.appName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.packageName, (Object) auditFraudRequest.packageName)) {
+        if (!Intrinsics.areEqual((Object) this.packageName, (Object) auditFraudRequest.packageName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) auditFraudRequest.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) auditFraudRequest.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.brand, (Object) auditFraudRequest.brand)) {
+        if (!Intrinsics.areEqual((Object) this.brand, (Object) auditFraudRequest.brand)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.model, (Object) auditFraudRequest.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) auditFraudRequest.model)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.packageCert, (Object) auditFraudRequest.packageCert);
+        return Intrinsics.areEqual((Object) this.packageCert, (Object) auditFraudRequest.packageCert);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.Preconditions3.areEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 import static app.core.Preconditions3.checkNotNull;
 
 import android.os.Parcel;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-arg constructor lets Gson create the object. Gson then fills the final fields by
@@ -55,13 +56,13 @@ public final class AutoDetailEntity {
             return false;
         }
         AutoDetailEntity other = (AutoDetailEntity) obj;
-        if (!Preconditions3.areEqual(this.offers, other.offers)) {
+        if (!Intrinsics.areEqual(this.offers, other.offers)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) other.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) other.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
         return true;

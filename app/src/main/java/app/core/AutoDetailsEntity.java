@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoDetailsEntity {
     @SerializedName("label")
@@ -47,6 +48,6 @@ public final class AutoDetailsEntity {
             return false;
         }
         AutoDetailsEntity autoDetailsEntity = (AutoDetailsEntity) obj;
-        return Preconditions3.areEqual(this.sortSequence, autoDetailsEntity.sortSequence) && Preconditions3.areEqual((Object) this.key, (Object) autoDetailsEntity.key) && Preconditions3.areEqual((Object) this.label, (Object) autoDetailsEntity.label) && Preconditions3.areEqual((Object) this.value, (Object) autoDetailsEntity.value);
+        return Intrinsics.areEqual(this.sortSequence, autoDetailsEntity.sortSequence) && Intrinsics.areEqual((Object) this.key, (Object) autoDetailsEntity.key) && Intrinsics.areEqual((Object) this.label, (Object) autoDetailsEntity.label) && Intrinsics.areEqual((Object) this.value, (Object) autoDetailsEntity.value);
     }
 }

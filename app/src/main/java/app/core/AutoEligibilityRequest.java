@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoEligibilityRequest {
     @SerializedName("flowType")
@@ -62,13 +63,13 @@ public final class AutoEligibilityRequest {
                 return false;
             }
             AutoEligibilityRequest autoEligibilityRequest = (AutoEligibilityRequest) obj;
-            if (!Preconditions3.areEqual((Object) this.productType, (Object) autoEligibilityRequest.productType)) {
+            if (!Intrinsics.areEqual((Object) this.productType, (Object) autoEligibilityRequest.productType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.flowType, (Object) autoEligibilityRequest.flowType)) {
+            if (!Intrinsics.areEqual((Object) this.flowType, (Object) autoEligibilityRequest.flowType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) autoEligibilityRequest.tilesVersion)) {
+            if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) autoEligibilityRequest.tilesVersion)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with nine nullable String fields. All nine take part in equals, hashCode and
  * toString.
@@ -103,7 +105,7 @@ public final class AutoInsuranceInfoDetail {
             return false;
         }
         AutoInsuranceInfoDetail autoInsuranceInfoDetail = (AutoInsuranceInfoDetail) obj;
-        if (!Preconditions3.areEqual((Object) this.sortSequence, (Object) autoInsuranceInfoDetail.sortSequence) || !Preconditions3.areEqual((Object) this.page, (Object) autoInsuranceInfoDetail.page) || !Preconditions3.areEqual((Object) this.section, (Object) autoInsuranceInfoDetail.section) || !Preconditions3.areEqual((Object) this.key, (Object) autoInsuranceInfoDetail.key) || !Preconditions3.areEqual((Object) this.label, (Object) autoInsuranceInfoDetail.label) || !Preconditions3.areEqual((Object) this.placeHolder, (Object) autoInsuranceInfoDetail.placeHolder) || !Preconditions3.areEqual((Object) this.disclaimer, (Object) autoInsuranceInfoDetail.disclaimer) || !Preconditions3.areEqual((Object) this.value, (Object) autoInsuranceInfoDetail.value) || !Preconditions3.areEqual((Object) this.rawValue, (Object) autoInsuranceInfoDetail.rawValue)) {
+        if (!Intrinsics.areEqual((Object) this.sortSequence, (Object) autoInsuranceInfoDetail.sortSequence) || !Intrinsics.areEqual((Object) this.page, (Object) autoInsuranceInfoDetail.page) || !Intrinsics.areEqual((Object) this.section, (Object) autoInsuranceInfoDetail.section) || !Intrinsics.areEqual((Object) this.key, (Object) autoInsuranceInfoDetail.key) || !Intrinsics.areEqual((Object) this.label, (Object) autoInsuranceInfoDetail.label) || !Intrinsics.areEqual((Object) this.placeHolder, (Object) autoInsuranceInfoDetail.placeHolder) || !Intrinsics.areEqual((Object) this.disclaimer, (Object) autoInsuranceInfoDetail.disclaimer) || !Intrinsics.areEqual((Object) this.value, (Object) autoInsuranceInfoDetail.value) || !Intrinsics.areEqual((Object) this.rawValue, (Object) autoInsuranceInfoDetail.rawValue)) {
             return false;
         }
         return true;

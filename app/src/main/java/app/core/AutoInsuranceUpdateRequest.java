@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that Gson writes under the SerializedName keys. productType, applicationId,
@@ -107,34 +108,34 @@ public final class AutoInsuranceUpdateRequest {
             return false;
         }
         AutoInsuranceUpdateRequest autoInsuranceUpdateRequest = (AutoInsuranceUpdateRequest) obj;
-        if (!Preconditions3.areEqual(this.productType, autoInsuranceUpdateRequest.productType)) {
+        if (!Intrinsics.areEqual(this.productType, autoInsuranceUpdateRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tilesVersion, autoInsuranceUpdateRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual(this.tilesVersion, autoInsuranceUpdateRequest.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.applicationId, autoInsuranceUpdateRequest.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, autoInsuranceUpdateRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.insuranceOption, autoInsuranceUpdateRequest.insuranceOption)) {
+        if (!Intrinsics.areEqual(this.insuranceOption, autoInsuranceUpdateRequest.insuranceOption)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.insuranceCompanyCode, autoInsuranceUpdateRequest.insuranceCompanyCode)) {
+        if (!Intrinsics.areEqual(this.insuranceCompanyCode, autoInsuranceUpdateRequest.insuranceCompanyCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.insuranceCompanyName, autoInsuranceUpdateRequest.insuranceCompanyName)) {
+        if (!Intrinsics.areEqual(this.insuranceCompanyName, autoInsuranceUpdateRequest.insuranceCompanyName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.insuranceTypeCode, autoInsuranceUpdateRequest.insuranceTypeCode)) {
+        if (!Intrinsics.areEqual(this.insuranceTypeCode, autoInsuranceUpdateRequest.insuranceTypeCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.expiredDate, autoInsuranceUpdateRequest.expiredDate)) {
+        if (!Intrinsics.areEqual(this.expiredDate, autoInsuranceUpdateRequest.expiredDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sumInsurance, autoInsuranceUpdateRequest.sumInsurance)) {
+        if (!Intrinsics.areEqual(this.sumInsurance, autoInsuranceUpdateRequest.sumInsurance)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.garageSelected, autoInsuranceUpdateRequest.garageSelected)) {
+        if (Intrinsics.areEqual(this.garageSelected, autoInsuranceUpdateRequest.garageSelected)) {
             return true;
         }
         return false;

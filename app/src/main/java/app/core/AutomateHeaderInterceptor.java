@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
@@ -37,7 +38,7 @@ public final class AutomateHeaderInterceptor implements Interceptor {
         this.prefs.getBoolean("IS_AUTOMATE_TESTING", false);
         Request.Builder builder = mainRequest.newBuilder();
         // AUTOMATE_ENV defaults to "prod", so an unset preference never matches "qa".
-        if (Preconditions3.areEqual((Object) this.prefs.getString("AUTOMATE_ENV", "prod"), (Object) "qa") && this.prefs.getBoolean("IS_AUTOMATE_TESTING", false)) {
+        if (Intrinsics.areEqual((Object) this.prefs.getString("AUTOMATE_ENV", "prod"), (Object) "qa") && this.prefs.getBoolean("IS_AUTOMATE_TESTING", false)) {
             // Inside this branch, the environment header value is always "qa".
             AutomateHeaderInterceptor.addHeaderIfSet(builder, "automate-environment", this.prefs.getString("AUTOMATE_ENV", null));
             AutomateHeaderInterceptor.addHeaderIfSet(builder, "automate-device-id", this.prefs.getString("AUTOMATE_DEVICE_ID", null));

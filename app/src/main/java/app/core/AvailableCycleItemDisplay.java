@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableCycleItemDisplay implements Parcelable {
 
@@ -112,9 +113,9 @@ public final class AvailableCycleItemDisplay implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof AvailableCycleItemDisplay)) return false;
         AvailableCycleItemDisplay other = (AvailableCycleItemDisplay) obj;
-        if (!Preconditions3.areEqual(maxSelectCycle, other.maxSelectCycle)) return false;
-        if (!Preconditions3.areEqual(year, other.year)) return false;
-        if (!Preconditions3.areEqual(months, other.months)) return false;
+        if (!Intrinsics.areEqual(maxSelectCycle, other.maxSelectCycle)) return false;
+        if (!Intrinsics.areEqual(year, other.year)) return false;
+        if (!Intrinsics.areEqual(months, other.months)) return false;
         return true;
     }
 }

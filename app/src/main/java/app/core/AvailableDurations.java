@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of strings. Both are required and both take part in equality and hash.
  */
@@ -44,10 +46,10 @@ public final class AvailableDurations {
         }
         AvailableDurations availableDurations = (AvailableDurations) obj;
         // Both strings are compared by value, in field order.
-        if (!Preconditions3.areEqual((Object) this.maxCreditLimit, (Object) availableDurations.maxCreditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.maxCreditLimit, (Object) availableDurations.maxCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) availableDurations.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) availableDurations.duration)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableDurationsEntity {
     /**
@@ -53,10 +54,10 @@ public final class AvailableDurationsEntity {
                 return false;
             }
             AvailableDurationsEntity availableDurationsEntity = (AvailableDurationsEntity) obj;
-            if (!Preconditions3.areEqual(this.maxCreditLimit, availableDurationsEntity.maxCreditLimit)) {
+            if (!Intrinsics.areEqual(this.maxCreditLimit, availableDurationsEntity.maxCreditLimit)) {
                 return false;
             }
-            return Preconditions3.areEqual(this.duration, availableDurationsEntity.duration);
+            return Intrinsics.areEqual(this.duration, availableDurationsEntity.duration);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvgRevenueInfoEntity {
 
@@ -50,19 +51,19 @@ public final class AvgRevenueInfoEntity {
             return false;
         }
         AvgRevenueInfoEntity avgRevenueInfoEntity = (AvgRevenueInfoEntity) obj;
-        if (!Preconditions3.e(this.sortSequence, avgRevenueInfoEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, avgRevenueInfoEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.code, (Object) avgRevenueInfoEntity.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) avgRevenueInfoEntity.code)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.descriptionTH, (Object) avgRevenueInfoEntity.descriptionTH)) {
+        if (!Intrinsics.areEqual((Object) this.descriptionTH, (Object) avgRevenueInfoEntity.descriptionTH)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.descriptionEN, (Object) avgRevenueInfoEntity.descriptionEN)) {
+        if (!Intrinsics.areEqual((Object) this.descriptionEN, (Object) avgRevenueInfoEntity.descriptionEN)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.id, (Object) avgRevenueInfoEntity.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) avgRevenueInfoEntity.id)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record. tcPath and tcVersion must be non-null, and introDeeplink may be null.
@@ -115,14 +116,14 @@ public final class BNPLDisplay implements Parcelable {
         if (this.needTermsAndConditionAccepted != bnplDisplay.needTermsAndConditionAccepted) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tcPath, (Object) bnplDisplay.tcPath)) {
+        if (!Intrinsics.areEqual((Object) this.tcPath, (Object) bnplDisplay.tcPath)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tcVersion, (Object) bnplDisplay.tcVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tcVersion, (Object) bnplDisplay.tcVersion)) {
             return false;
         }
         // introDeeplink is the only nullable field, so it is the only one that can be equal
         // because both sides are null.
-        return Preconditions3.areEqual((Object) this.introDeeplink, (Object) bnplDisplay.introDeeplink);
+        return Intrinsics.areEqual((Object) this.introDeeplink, (Object) bnplDisplay.introDeeplink);
     }
 }

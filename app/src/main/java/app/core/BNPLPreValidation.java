@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BNPLPreValidation {
 
@@ -36,7 +37,7 @@ public final class BNPLPreValidation {
             return false;
         }
         BNPLPreValidation bNPLPreValidation = (BNPLPreValidation) obj;
-        if (!Preconditions3.e(this.bnplLoanInfo, bNPLPreValidation.bnplLoanInfo) || !Preconditions3.e(this.tcInfo, bNPLPreValidation.tcInfo)) {
+        if (!Intrinsics.areEqual(this.bnplLoanInfo, bNPLPreValidation.bnplLoanInfo) || !Intrinsics.areEqual(this.tcInfo, bNPLPreValidation.tcInfo)) {
             return false;
         }
         return true;

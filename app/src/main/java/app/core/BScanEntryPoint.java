@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills each field from the JSON key of the same name; a missing key leaves the field null.
@@ -54,7 +55,7 @@ public final class BScanEntryPoint {
             return false;
         }
         BScanEntryPoint bScanEntryPoint = (BScanEntryPoint) obj;
-        if (!Preconditions3.areEqual((Object) this.function, (Object) bScanEntryPoint.function) || !Preconditions3.areEqual((Object) this.expiryDateTime, (Object) bScanEntryPoint.expiryDateTime) || !Preconditions3.areEqual((Object) this.validDuration, (Object) bScanEntryPoint.validDuration) || !Preconditions3.areEqual((Object) this.qrCode, (Object) bScanEntryPoint.qrCode) || !Preconditions3.areEqual((Object) this.remainingLimit, (Object) bScanEntryPoint.remainingLimit)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) bScanEntryPoint.function) || !Intrinsics.areEqual((Object) this.expiryDateTime, (Object) bScanEntryPoint.expiryDateTime) || !Intrinsics.areEqual((Object) this.validDuration, (Object) bScanEntryPoint.validDuration) || !Intrinsics.areEqual((Object) this.qrCode, (Object) bScanEntryPoint.qrCode) || !Intrinsics.areEqual((Object) this.remainingLimit, (Object) bScanEntryPoint.remainingLimit)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable with five strings. Both constructors check each one for null, so a constructed
@@ -134,18 +135,18 @@ public final class BScanEntryPointDisplay implements Parcelable {
         }
         BScanEntryPointDisplay bScanEntryPointDisplay = (BScanEntryPointDisplay) obj;
         // Compares the same five fields that hashCode uses, so equal objects hash alike.
-        if (!Preconditions3.areEqual((Object) this.function, (Object) bScanEntryPointDisplay.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) bScanEntryPointDisplay.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.expiryDateTime, (Object) bScanEntryPointDisplay.expiryDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.expiryDateTime, (Object) bScanEntryPointDisplay.expiryDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.validDuration, (Object) bScanEntryPointDisplay.validDuration)) {
+        if (!Intrinsics.areEqual((Object) this.validDuration, (Object) bScanEntryPointDisplay.validDuration)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.qrCode, (Object) bScanEntryPointDisplay.qrCode)) {
+        if (!Intrinsics.areEqual((Object) this.qrCode, (Object) bScanEntryPointDisplay.qrCode)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.remainingLimit, (Object) bScanEntryPointDisplay.remainingLimit);
+        return Intrinsics.areEqual((Object) this.remainingLimit, (Object) bScanEntryPointDisplay.remainingLimit);
     }
 }

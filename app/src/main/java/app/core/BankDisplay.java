@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Parcelable bank entry with three fields. Equality and hash use all three.
  */
@@ -49,10 +50,10 @@ public final class BankDisplay implements Parcelable {
             return false;
         }
         BankDisplay bankDisplay = (BankDisplay) obj;
-        if (!Preconditions3.e((Object) this.bankCode, (Object) bankDisplay.bankCode) || !Preconditions3.e((Object) this.bankName, (Object) bankDisplay.bankName)) {
+        if (!Intrinsics.areEqual((Object) this.bankCode, (Object) bankDisplay.bankCode) || !Intrinsics.areEqual((Object) this.bankName, (Object) bankDisplay.bankName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.bankLogo, (Object) bankDisplay.bankLogo)) {
+        if (!Intrinsics.areEqual((Object) this.bankLogo, (Object) bankDisplay.bankLogo)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row types for a bank list: one variant that carries a list of banks, and three
@@ -55,7 +56,7 @@ public interface BankTypeItemDisplay extends Parcelable {
             if (!(other instanceof BankTypeList)) {
                 return false;
             }
-            return Preconditions3.areEqual(this.listBank, ((BankTypeList) other).listBank);
+            return Intrinsics.areEqual(this.listBank, ((BankTypeList) other).listBank);
         }
 
         public static final class BankTypeListCreator implements Parcelable.Creator {

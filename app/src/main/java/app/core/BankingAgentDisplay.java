@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type. divisor is the only string that may be null; the constructor checks every
@@ -168,13 +169,13 @@ public final class BankingAgentDisplay implements Parcelable {
                 return false;
             }
             final BankingAgentDisplay bankingAgentDisplay = (BankingAgentDisplay) anObject;
-            if (!Preconditions3.areEqual((Object) this.code, (Object) bankingAgentDisplay.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) bankingAgentDisplay.code)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.logo, (Object) bankingAgentDisplay.logo)) {
+            if (!Intrinsics.areEqual((Object) this.logo, (Object) bankingAgentDisplay.logo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.name, (Object) bankingAgentDisplay.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) bankingAgentDisplay.name)) {
                 return false;
             }
             if (Double.compare(this.minAmount, bankingAgentDisplay.minAmount) != 0) {
@@ -186,16 +187,16 @@ public final class BankingAgentDisplay implements Parcelable {
             if (Double.compare(this.limitPerDay, bankingAgentDisplay.limitPerDay) != 0) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.minAmountText, (Object) bankingAgentDisplay.minAmountText)) {
+            if (!Intrinsics.areEqual((Object) this.minAmountText, (Object) bankingAgentDisplay.minAmountText)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.maxAmountText, (Object) bankingAgentDisplay.maxAmountText)) {
+            if (!Intrinsics.areEqual((Object) this.maxAmountText, (Object) bankingAgentDisplay.maxAmountText)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.limitPerDayText, (Object) bankingAgentDisplay.limitPerDayText)) {
+            if (!Intrinsics.areEqual((Object) this.limitPerDayText, (Object) bankingAgentDisplay.limitPerDayText)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.divisor, (Object) bankingAgentDisplay.divisor)) {
+            if (!Intrinsics.areEqual((Object) this.divisor, (Object) bankingAgentDisplay.divisor)) {
                 return false;
             }
         }

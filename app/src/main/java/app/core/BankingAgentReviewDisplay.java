@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable review data. Every string field is non-null, and amount is kept separately from its
@@ -115,25 +116,25 @@ public final class BankingAgentReviewDisplay implements Parcelable {
             return false;
         }
         BankingAgentReviewDisplay bankingAgentReviewDisplay = (BankingAgentReviewDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.postingType, (Object) bankingAgentReviewDisplay.postingType)) {
+        if (!Intrinsics.areEqual((Object) this.postingType, (Object) bankingAgentReviewDisplay.postingType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) bankingAgentReviewDisplay.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) bankingAgentReviewDisplay.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNumber, (Object) bankingAgentReviewDisplay.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) bankingAgentReviewDisplay.accountNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNumberMasked, (Object) bankingAgentReviewDisplay.accountNumberMasked)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumberMasked, (Object) bankingAgentReviewDisplay.accountNumberMasked)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentCode, (Object) bankingAgentReviewDisplay.agentCode)) {
+        if (!Intrinsics.areEqual((Object) this.agentCode, (Object) bankingAgentReviewDisplay.agentCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentLogo, (Object) bankingAgentReviewDisplay.agentLogo)) {
+        if (!Intrinsics.areEqual((Object) this.agentLogo, (Object) bankingAgentReviewDisplay.agentLogo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentName, (Object) bankingAgentReviewDisplay.agentName)) {
+        if (!Intrinsics.areEqual((Object) this.agentName, (Object) bankingAgentReviewDisplay.agentName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
@@ -141,10 +142,10 @@ public final class BankingAgentReviewDisplay implements Parcelable {
         if (Double.compare(this.amount, bankingAgentReviewDisplay.amount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amountText, (Object) bankingAgentReviewDisplay.amountText)) {
+        if (!Intrinsics.areEqual((Object) this.amountText, (Object) bankingAgentReviewDisplay.amountText)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tokenId, (Object) bankingAgentReviewDisplay.tokenId)) {
+        if (!Intrinsics.areEqual((Object) this.tokenId, (Object) bankingAgentReviewDisplay.tokenId)) {
             return false;
         }
         return true;

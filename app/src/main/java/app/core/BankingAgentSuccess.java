@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result of an agent transaction. All twelve fields are non-null strings: checked at
@@ -190,39 +191,39 @@ public final class BankingAgentSuccess implements Parcelable {
             return false;
         }
         BankingAgentSuccess bankingAgentSuccessDisplay = (BankingAgentSuccess) obj;
-        if (!Preconditions3.areEqual((Object) this.postingType, (Object) bankingAgentSuccessDisplay.postingType)) {
+        if (!Intrinsics.areEqual((Object) this.postingType, (Object) bankingAgentSuccessDisplay.postingType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.title, (Object) bankingAgentSuccessDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) bankingAgentSuccessDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) bankingAgentSuccessDisplay.transactionDate)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) bankingAgentSuccessDisplay.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refID, (Object) bankingAgentSuccessDisplay.refID)) {
+        if (!Intrinsics.areEqual((Object) this.refID, (Object) bankingAgentSuccessDisplay.refID)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) bankingAgentSuccessDisplay.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) bankingAgentSuccessDisplay.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) bankingAgentSuccessDisplay.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) bankingAgentSuccessDisplay.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNoMasked, (Object) bankingAgentSuccessDisplay.accountNoMasked)) {
+        if (!Intrinsics.areEqual((Object) this.accountNoMasked, (Object) bankingAgentSuccessDisplay.accountNoMasked)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentLogo, (Object) bankingAgentSuccessDisplay.agentLogo)) {
+        if (!Intrinsics.areEqual((Object) this.agentLogo, (Object) bankingAgentSuccessDisplay.agentLogo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentName, (Object) bankingAgentSuccessDisplay.agentName)) {
+        if (!Intrinsics.areEqual((Object) this.agentName, (Object) bankingAgentSuccessDisplay.agentName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentNo, (Object) bankingAgentSuccessDisplay.agentNo)) {
+        if (!Intrinsics.areEqual((Object) this.agentNo, (Object) bankingAgentSuccessDisplay.agentNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) bankingAgentSuccessDisplay.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) bankingAgentSuccessDisplay.amount)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.branchNo, (Object) bankingAgentSuccessDisplay.branchNo);
+        return Intrinsics.areEqual((Object) this.branchNo, (Object) bankingAgentSuccessDisplay.branchNo);
     }
 }

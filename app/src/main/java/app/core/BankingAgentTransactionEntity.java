@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankingAgentTransactionEntity {
     @SerializedName("refId")
@@ -75,17 +76,17 @@ public final class BankingAgentTransactionEntity {
 
         final BankingAgentTransactionEntity other = (BankingAgentTransactionEntity) o;
         // The first differing field ends the comparison.
-        if (!Preconditions3.areEqual(refId, other.refId)) return false;
-        if (!Preconditions3.areEqual(timestamp, other.timestamp)) return false;
-        if (!Preconditions3.areEqual(transactionType, other.transactionType)) return false;
-        if (!Preconditions3.areEqual(accountNo, other.accountNo)) return false;
-        if (!Preconditions3.areEqual(accountName, other.accountName)) return false;
-        if (!Preconditions3.areEqual(agentCode, other.agentCode)) return false;
-        if (!Preconditions3.areEqual(agentName, other.agentName)) return false;
-        if (!Preconditions3.areEqual(agentLogo, other.agentLogo)) return false;
-        if (!Preconditions3.areEqual(amount, other.amount)) return false;
-        if (!Preconditions3.areEqual(postingType, other.postingType)) return false;
-        if (!Preconditions3.areEqual(branchCode, other.branchCode)) return false;
+        if (!Intrinsics.areEqual(refId, other.refId)) return false;
+        if (!Intrinsics.areEqual(timestamp, other.timestamp)) return false;
+        if (!Intrinsics.areEqual(transactionType, other.transactionType)) return false;
+        if (!Intrinsics.areEqual(accountNo, other.accountNo)) return false;
+        if (!Intrinsics.areEqual(accountName, other.accountName)) return false;
+        if (!Intrinsics.areEqual(agentCode, other.agentCode)) return false;
+        if (!Intrinsics.areEqual(agentName, other.agentName)) return false;
+        if (!Intrinsics.areEqual(agentLogo, other.agentLogo)) return false;
+        if (!Intrinsics.areEqual(amount, other.amount)) return false;
+        if (!Intrinsics.areEqual(postingType, other.postingType)) return false;
+        if (!Intrinsics.areEqual(branchCode, other.branchCode)) return false;
         return true;
     }
 }

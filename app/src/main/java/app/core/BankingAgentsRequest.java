@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with one field, serialized as "postingType". equals and hashCode both depend on
@@ -30,7 +31,7 @@ public final class BankingAgentsRequest {
 			return false;
 		}
 		BankingAgentsRequest request = (BankingAgentsRequest) other;
-		if (!Preconditions3.areEqual((Object) postingType, (Object) request.postingType)) {
+		if (!Intrinsics.areEqual((Object) postingType, (Object) request.postingType)) {
 			return false;
 		}
 		return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable deposit line. The four strings are never null: the main constructor checks them, and
@@ -114,16 +115,16 @@ public final class BankingDepositDisplay implements Parcelable {
             return false;
         }
         BankingDepositDisplay depositDisplay = (BankingDepositDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) depositDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) depositDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amountString, (Object) depositDisplay.amountString)) {
+        if (!Intrinsics.areEqual((Object) this.amountString, (Object) depositDisplay.amountString)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) depositDisplay.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) depositDisplay.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) depositDisplay.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) depositDisplay.accountNo)) {
             return false;
         }
         // Double.compare rather than == makes a NaN amount equal to itself and keeps 0.0 and -0.0

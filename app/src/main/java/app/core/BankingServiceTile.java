@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable tile record. All eight fields are final and set once here, and equals, hashCode and
  * toString each cover all eight in declaration order.
@@ -105,33 +107,33 @@ public final class BankingServiceTile {
 		if (this.sortSequence != bankingServiceTile.sortSequence) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.displayType, bankingServiceTile.displayType)) {
+		if (!Intrinsics.areEqual(this.displayType, bankingServiceTile.displayType)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(
+		if (!Intrinsics.areEqual(
 
 				this.tileNameEN, bankingServiceTile.tileNameEN)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(
+		if (!Intrinsics.areEqual(
 
 				this.tileNameTH, bankingServiceTile.tileNameTH)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.imageURL, bankingServiceTile.imageURL)) {
+		if (!Intrinsics.areEqual(this.imageURL, bankingServiceTile.imageURL)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(
+		if (!Intrinsics.areEqual(
 
 				this.loginRequiredFlag, bankingServiceTile.loginRequiredFlag)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(
+		if (!Intrinsics.areEqual(
 
 				this.firebaseEventName, bankingServiceTile.firebaseEventName)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(
+		if (!Intrinsics.areEqual(
 
 				this.deeplinkUrl, bankingServiceTile.deeplinkUrl)) {
 			return false;

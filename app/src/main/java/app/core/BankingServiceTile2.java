@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped service tile; equals and hashCode compare the same eight fields.
@@ -74,13 +75,13 @@ public final class BankingServiceTile2 {
         BankingServiceTile2 that = (BankingServiceTile2) other;
         if (sortSequence != that.sortSequence) return false;
         // Strings are compared by value through areEqual, while the int fields use ==.
-        if (!Preconditions3.areEqual(displayType, that.displayType)) return false;
-        if (!Preconditions3.areEqual(tileNameEN, that.tileNameEN)) return false;
-        if (!Preconditions3.areEqual(tileNameTH, that.tileNameTH)) return false;
-        if (!Preconditions3.areEqual(imageURL, that.imageURL)) return false;
+        if (!Intrinsics.areEqual(displayType, that.displayType)) return false;
+        if (!Intrinsics.areEqual(tileNameEN, that.tileNameEN)) return false;
+        if (!Intrinsics.areEqual(tileNameTH, that.tileNameTH)) return false;
+        if (!Intrinsics.areEqual(imageURL, that.imageURL)) return false;
         if (loginRequiredFlag != that.loginRequiredFlag) return false;
-        if (!Preconditions3.areEqual(firebaseEventName, that.firebaseEventName)) return false;
-        if (!Preconditions3.areEqual(deeplinkUrl, that.deeplinkUrl)) return false;
+        if (!Intrinsics.areEqual(firebaseEventName, that.firebaseEventName)) return false;
+        if (!Intrinsics.areEqual(deeplinkUrl, that.deeplinkUrl)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable tile record. The constructor has no null checks, so every reference field, including
@@ -148,21 +149,21 @@ public final class BankingServiceTilesDisplay implements Parcelable {
         if (this.sortSequence != serviceTilesDisplay.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.displayType, (Object) serviceTilesDisplay.displayType)) {
+        if (!Intrinsics.areEqual((Object) this.displayType, (Object) serviceTilesDisplay.displayType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tileName, (Object) serviceTilesDisplay.tileName)) {
+        if (!Intrinsics.areEqual((Object) this.tileName, (Object) serviceTilesDisplay.tileName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.imageURL, (Object) serviceTilesDisplay.imageURL)) {
+        if (!Intrinsics.areEqual((Object) this.imageURL, (Object) serviceTilesDisplay.imageURL)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loginRequiredFlag, serviceTilesDisplay.loginRequiredFlag)) {
+        if (!Intrinsics.areEqual(this.loginRequiredFlag, serviceTilesDisplay.loginRequiredFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firebaseEventName, (Object) serviceTilesDisplay.firebaseEventName)) {
+        if (!Intrinsics.areEqual((Object) this.firebaseEventName, (Object) serviceTilesDisplay.firebaseEventName)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.deeplinkUrl, (Object) serviceTilesDisplay.deeplinkUrl);
+        return Intrinsics.areEqual((Object) this.deeplinkUrl, (Object) serviceTilesDisplay.deeplinkUrl);
     }
 }

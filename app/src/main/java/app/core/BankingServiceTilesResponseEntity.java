@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response wrapper. The list is final and starts null, so it only gets a value when Gson sets
@@ -36,6 +37,6 @@ public final class BankingServiceTilesResponseEntity {
         if (!(obj instanceof BankingServiceTilesResponseEntity)) {
             return false;
         }
-        return Preconditions3.areEqual(this.bankingServiceTiles, ((BankingServiceTilesResponseEntity) obj).bankingServiceTiles);
+        return Intrinsics.areEqual(this.bankingServiceTiles, ((BankingServiceTilesResponseEntity) obj).bankingServiceTiles);
     }
 }

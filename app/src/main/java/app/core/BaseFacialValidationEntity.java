@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseFacialValidationEntity {
     @SerializedName("status")
@@ -52,10 +53,10 @@ public final class BaseFacialValidationEntity {
             return false;
         }
         BaseFacialValidationEntity baseFacialValidationEntity = (BaseFacialValidationEntity) obj;
-        if (!Preconditions3.areEqual(this.status, baseFacialValidationEntity.status)) {
+        if (!Intrinsics.areEqual(this.status, baseFacialValidationEntity.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.data, baseFacialValidationEntity.data)) {
+        if (!Intrinsics.areEqual(this.data, baseFacialValidationEntity.data)) {
             return false;
         }
         return true;

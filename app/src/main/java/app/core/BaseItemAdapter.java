@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base adapter over BaseItem rows. When a footer exists, setItems appends it after the supplied
@@ -51,7 +52,7 @@ public abstract class BaseItemAdapter<V extends RecyclerView.ViewHolder> extends
             BaseItem next = it.next();
             if (next instanceof Selectable2) {
                 Selectable2 selectable2 = (Selectable2) next;
-                if (selectable2.isSelected() && !Preconditions3.areEqual((Object) next.getTitle(), (Object) baseItem.getTitle())) {
+                if (selectable2.isSelected() && !Intrinsics.areEqual((Object) next.getTitle(), (Object) baseItem.getTitle())) {
                     selectable2.deselect();
                     changed = true;
                 }

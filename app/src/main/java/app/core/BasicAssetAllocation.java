@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BasicAssetAllocation {
     public final String weight;
 
@@ -47,10 +49,10 @@ public final class BasicAssetAllocation {
             return false;
         }
         BasicAssetAllocation basicAssetAllocation = (BasicAssetAllocation) obj;
-        if (!Preconditions3.areEqual(this.weight, basicAssetAllocation.weight)) {
+        if (!Intrinsics.areEqual(this.weight, basicAssetAllocation.weight)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.assetPlan, basicAssetAllocation.assetPlan)) {
+        if (!Intrinsics.areEqual(this.assetPlan, basicAssetAllocation.assetPlan)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a weight string and an asset plan string, both required.
@@ -48,10 +49,10 @@ public final class BasicAssetAllocationDisplay implements Parcelable {
             return false;
         }
         BasicAssetAllocationDisplay basicAssetAllocationDisplay = (BasicAssetAllocationDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.weight, (Object) basicAssetAllocationDisplay.weight)) {
+        if (!Intrinsics.areEqual((Object) this.weight, (Object) basicAssetAllocationDisplay.weight)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.assetPlan, (Object) basicAssetAllocationDisplay.assetPlan)) {
+        if (!Intrinsics.areEqual((Object) this.assetPlan, (Object) basicAssetAllocationDisplay.assetPlan)) {
             return false;
         }
         return true;

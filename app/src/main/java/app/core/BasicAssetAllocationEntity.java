@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped entity whose two fields may be null. A null field hashes as 0, so all-null gives 0.
@@ -55,7 +56,7 @@ public final class BasicAssetAllocationEntity {
 		if (this != other) {
 			if (other instanceof BasicAssetAllocationEntity) {
 				BasicAssetAllocationEntity that = (BasicAssetAllocationEntity) other;
-				if (Preconditions3.areEqual(this.weight, that.weight) && Preconditions3.areEqual(this.assetPlan, that.assetPlan)) {
+				if (Intrinsics.areEqual(this.weight, that.weight) && Intrinsics.areEqual(this.assetPlan, that.assetPlan)) {
 					return true;
 				}
 			}

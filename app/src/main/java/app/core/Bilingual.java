@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair holding one value in English and one in Thai. Equality and hash cover both
  * halves, and either may be null.
@@ -35,11 +37,11 @@ public final class Bilingual<T> {
         if (this != other) {
             if (other instanceof Bilingual) {
                 Bilingual that = (Bilingual) other;
-                if (!Preconditions3.areEqual(this.en, that.en)) {
+                if (!Intrinsics.areEqual(this.en, that.en)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.th, that.th)) {
+                if (!Intrinsics.areEqual(this.th, that.th)) {
                     return false;
                 }
             } else {

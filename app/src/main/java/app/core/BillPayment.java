@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. All six fields may be null, and toString, hashCode and equals cover every
  * one of them in the same order.
@@ -70,22 +72,22 @@ public final class BillPayment {
             return false;
         }
         BillPayment billPayment = (BillPayment) obj;
-        if (!Preconditions3.e(this.paymentAmount, billPayment.paymentAmount)) {
+        if (!Intrinsics.areEqual((Object) this.paymentAmount, billPayment.paymentAmount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountTo, (Object) billPayment.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) billPayment.accountTo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountFrom, (Object) billPayment.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) billPayment.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.ref1, (Object) billPayment.ref1)) {
+        if (!Intrinsics.areEqual((Object) this.ref1, (Object) billPayment.ref1)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.ref2, (Object) billPayment.ref2)) {
+        if (!Intrinsics.areEqual((Object) this.ref2, (Object) billPayment.ref2)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.ref3, (Object) billPayment.ref3)) {
+        if (!Intrinsics.areEqual((Object) this.ref3, (Object) billPayment.ref3)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson, so the fields are mutable and stay null when their keys are absent.
@@ -40,9 +41,9 @@ public final class BillPaymentBillersConfig {
             return false;
         }
         BillPaymentBillersConfig billpaymentbillersconfig = (BillPaymentBillersConfig) other;
-        if (!Preconditions3.areEqual((Object) groupName, (Object) billpaymentbillersconfig.groupName)) {
+        if (!Intrinsics.areEqual((Object) groupName, (Object) billpaymentbillersconfig.groupName)) {
             return false;
-        } else if (!Preconditions3.areEqual(result, billpaymentbillersconfig.result)) {
+        } else if (!Intrinsics.areEqual(result, billpaymentbillersconfig.result)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentBillersConfig2 {
     public final BillerCache cache;
@@ -39,10 +40,10 @@ public final class BillPaymentBillersConfig2 {
             return false;
         }
         BillPaymentBillersConfig2 other = (BillPaymentBillersConfig2) obj;
-        if (!Preconditions3.areEqual(this.cache, other.cache)) {
+        if (!Intrinsics.areEqual(this.cache, other.cache)) {
             return false;
         }
-        return Preconditions3.areEqual(this.configs, other.configs);
+        return Intrinsics.areEqual(this.configs, other.configs);
     }
 
     public BillPaymentBillersConfig2(BillerCache billerCache, List<BillerConfig> configs) {

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model pairing biller configs with cache info. Both fields may be null and are compared,
@@ -41,10 +42,10 @@ public final class BillPaymentBillersConfigEntity {
             return false;
         }
         BillPaymentBillersConfigEntity billPaymentBillersConfigEntity = (BillPaymentBillersConfigEntity) obj;
-        if (!Preconditions3.areEqual(this.cache, billPaymentBillersConfigEntity.cache)) {
+        if (!Intrinsics.areEqual(this.cache, billPaymentBillersConfigEntity.cache)) {
             return false;
         }
         // The config lists are equal only if they hold equal entries in the same order.
-        return Preconditions3.areEqual(this.configs, billPaymentBillersConfigEntity.configs);
+        return Intrinsics.areEqual(this.configs, billPaymentBillersConfigEntity.configs);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable key/value pair. Both fields are required, and both take part in equality.
  */
@@ -31,10 +33,10 @@ public final class BillPaymentBillersConfigResult {
             return false;
         }
         BillPaymentBillersConfigResult billPaymentBillersConfigResult = (BillPaymentBillersConfigResult) obj;
-        if (!Preconditions3.areEqual(keyName, billPaymentBillersConfigResult.keyName)) {
+        if (!Intrinsics.areEqual(keyName, billPaymentBillersConfigResult.keyName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(value, billPaymentBillersConfigResult.value)) {
+        if (!Intrinsics.areEqual(value, billPaymentBillersConfigResult.value)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentBillersConfigResultEntity {
     @SerializedName("keyName")
@@ -30,10 +31,10 @@ public final class BillPaymentBillersConfigResultEntity {
             return false;
         }
         BillPaymentBillersConfigResultEntity billPaymentBillersConfigResultEntity = (BillPaymentBillersConfigResultEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.keyName, (Object) billPaymentBillersConfigResultEntity.keyName)) {
+        if (!Intrinsics.areEqual((Object) this.keyName, (Object) billPaymentBillersConfigResultEntity.keyName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.value, (Object) billPaymentBillersConfigResultEntity.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) billPaymentBillersConfigResultEntity.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only availablePoints and exchRuleCode can be read from outside. The other thirteen fields show
  * up only through toString, equals and hashCode.
@@ -76,49 +78,49 @@ public final class BillPaymentCoinSummary {
         BillPaymentCoinSummary billPaymentCoinSummary = (BillPaymentCoinSummary) object;
         // Fields are compared in declaration order, and the first mismatch returns false. exchProd
         // decides the result last.
-        if (!Preconditions3.e((Object) this.igAcctNo, (Object) billPaymentCoinSummary.igAcctNo)) {
+        if (!Intrinsics.areEqual((Object) this.igAcctNo, (Object) billPaymentCoinSummary.igAcctNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.openAcctDate, (Object) billPaymentCoinSummary.openAcctDate)) {
+        if (!Intrinsics.areEqual((Object) this.openAcctDate, (Object) billPaymentCoinSummary.openAcctDate)) {
             return false;
         }
-        if (!Preconditions3.e(this.availablePoints, billPaymentCoinSummary.availablePoints)) {
+        if (!Intrinsics.areEqual((Object) this.availablePoints, billPaymentCoinSummary.availablePoints)) {
             return false;
         }
-        if (!Preconditions3.e(this.invalidPoints, billPaymentCoinSummary.invalidPoints)) {
+        if (!Intrinsics.areEqual((Object) this.invalidPoints, billPaymentCoinSummary.invalidPoints)) {
             return false;
         }
-        if (!Preconditions3.e(this.usedPoints, billPaymentCoinSummary.usedPoints)) {
+        if (!Intrinsics.areEqual((Object) this.usedPoints, billPaymentCoinSummary.usedPoints)) {
             return false;
         }
-        if (!Preconditions3.e(this.totalPoints, billPaymentCoinSummary.totalPoints)) {
+        if (!Intrinsics.areEqual((Object) this.totalPoints, billPaymentCoinSummary.totalPoints)) {
             return false;
         }
-        if (!Preconditions3.e(this.pendingExpiryPoints, billPaymentCoinSummary.pendingExpiryPoints)) {
+        if (!Intrinsics.areEqual((Object) this.pendingExpiryPoints, billPaymentCoinSummary.pendingExpiryPoints)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.exchRuleCode, (Object) billPaymentCoinSummary.exchRuleCode)) {
+        if (!Intrinsics.areEqual((Object) this.exchRuleCode, (Object) billPaymentCoinSummary.exchRuleCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.exchType, (Object) billPaymentCoinSummary.exchType)) {
+        if (!Intrinsics.areEqual((Object) this.exchType, (Object) billPaymentCoinSummary.exchType)) {
             return false;
         }
-        if (!Preconditions3.e(this.igUnitPoints, billPaymentCoinSummary.igUnitPoints)) {
+        if (!Intrinsics.areEqual((Object) this.igUnitPoints, billPaymentCoinSummary.igUnitPoints)) {
             return false;
         }
-        if (!Preconditions3.e(this.exchUnitValue, billPaymentCoinSummary.exchUnitValue)) {
+        if (!Intrinsics.areEqual((Object) this.exchUnitValue, billPaymentCoinSummary.exchUnitValue)) {
             return false;
         }
-        if (!Preconditions3.e(this.exchRatio, billPaymentCoinSummary.exchRatio)) {
+        if (!Intrinsics.areEqual((Object) this.exchRatio, billPaymentCoinSummary.exchRatio)) {
             return false;
         }
-        if (!Preconditions3.e(this.exchPoints, billPaymentCoinSummary.exchPoints)) {
+        if (!Intrinsics.areEqual((Object) this.exchPoints, billPaymentCoinSummary.exchPoints)) {
             return false;
         }
-        if (!Preconditions3.e(this.exchValue, billPaymentCoinSummary.exchValue)) {
+        if (!Intrinsics.areEqual((Object) this.exchValue, billPaymentCoinSummary.exchValue)) {
             return false;
         }
-        if (Preconditions3.e((Object) this.exchProd, (Object) billPaymentCoinSummary.exchProd)) {
+        if (Intrinsics.areEqual((Object) this.exchProd, (Object) billPaymentCoinSummary.exchProd)) {
             return true;
         }
         return false;

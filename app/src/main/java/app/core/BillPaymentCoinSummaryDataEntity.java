@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity in which every field is a boxed or reference type, so any of them, including all
@@ -154,49 +155,49 @@ public final class BillPaymentCoinSummaryDataEntity {
             return false;
         }
         BillPaymentCoinSummaryDataEntity billPaymentCoinSummaryDataEntity = (BillPaymentCoinSummaryDataEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.igAcctNo, (Object) billPaymentCoinSummaryDataEntity.igAcctNo)) {
+        if (!Intrinsics.areEqual((Object) this.igAcctNo, (Object) billPaymentCoinSummaryDataEntity.igAcctNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.openAcctDate, (Object) billPaymentCoinSummaryDataEntity.openAcctDate)) {
+        if (!Intrinsics.areEqual((Object) this.openAcctDate, (Object) billPaymentCoinSummaryDataEntity.openAcctDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.availablePoints, (Object) billPaymentCoinSummaryDataEntity.availablePoints)) {
+        if (!Intrinsics.areEqual((Object) this.availablePoints, (Object) billPaymentCoinSummaryDataEntity.availablePoints)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.invalidPoints, (Object) billPaymentCoinSummaryDataEntity.invalidPoints)) {
+        if (!Intrinsics.areEqual((Object) this.invalidPoints, (Object) billPaymentCoinSummaryDataEntity.invalidPoints)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.usedPoints, (Object) billPaymentCoinSummaryDataEntity.usedPoints)) {
+        if (!Intrinsics.areEqual((Object) this.usedPoints, (Object) billPaymentCoinSummaryDataEntity.usedPoints)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalPoints, (Object) billPaymentCoinSummaryDataEntity.totalPoints)) {
+        if (!Intrinsics.areEqual((Object) this.totalPoints, (Object) billPaymentCoinSummaryDataEntity.totalPoints)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.pendingExpiryPoints, (Object) billPaymentCoinSummaryDataEntity.pendingExpiryPoints)) {
+        if (!Intrinsics.areEqual((Object) this.pendingExpiryPoints, (Object) billPaymentCoinSummaryDataEntity.pendingExpiryPoints)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchRuleCode, (Object) billPaymentCoinSummaryDataEntity.exchRuleCode)) {
+        if (!Intrinsics.areEqual((Object) this.exchRuleCode, (Object) billPaymentCoinSummaryDataEntity.exchRuleCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchType, (Object) billPaymentCoinSummaryDataEntity.exchType)) {
+        if (!Intrinsics.areEqual((Object) this.exchType, (Object) billPaymentCoinSummaryDataEntity.exchType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.igUnitPoints, (Object) billPaymentCoinSummaryDataEntity.igUnitPoints)) {
+        if (!Intrinsics.areEqual((Object) this.igUnitPoints, (Object) billPaymentCoinSummaryDataEntity.igUnitPoints)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchUnitValue, (Object) billPaymentCoinSummaryDataEntity.exchUnitValue)) {
+        if (!Intrinsics.areEqual((Object) this.exchUnitValue, (Object) billPaymentCoinSummaryDataEntity.exchUnitValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchRatio, (Object) billPaymentCoinSummaryDataEntity.exchRatio)) {
+        if (!Intrinsics.areEqual((Object) this.exchRatio, (Object) billPaymentCoinSummaryDataEntity.exchRatio)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchPoints, (Object) billPaymentCoinSummaryDataEntity.exchPoints)) {
+        if (!Intrinsics.areEqual((Object) this.exchPoints, (Object) billPaymentCoinSummaryDataEntity.exchPoints)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchValue, (Object) billPaymentCoinSummaryDataEntity.exchValue)) {
+        if (!Intrinsics.areEqual((Object) this.exchValue, (Object) billPaymentCoinSummaryDataEntity.exchValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchProd, (Object) billPaymentCoinSummaryDataEntity.exchProd)) {
+        if (!Intrinsics.areEqual((Object) this.exchProd, (Object) billPaymentCoinSummaryDataEntity.exchProd)) {
             return false;
         }
         return true;

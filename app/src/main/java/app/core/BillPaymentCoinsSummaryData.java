@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these public, mutable fields. Changing one after the object is in a hash-based
@@ -66,11 +67,11 @@ public final class BillPaymentCoinsSummaryData {
         if (isEquals) {
             BillPaymentCoinsSummaryData localOther = (BillPaymentCoinsSummaryData) other;
 
-            isEquals = Preconditions3.areEqual(this.customerId, localOther.customerId);
+            isEquals = Intrinsics.areEqual(this.customerId, localOther.customerId);
             if (isEquals) {
-                isEquals = Preconditions3.areEqual(this.expiryDate, localOther.expiryDate);
+                isEquals = Intrinsics.areEqual(this.expiryDate, localOther.expiryDate);
                 if (isEquals) {
-                    isEquals = Preconditions3.areEqual(this.coinSummary, localOther.coinSummary);
+                    isEquals = Intrinsics.areEqual(this.coinSummary, localOther.coinSummary);
                     if (isEquals) {
                         return true;
                     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 // Contextual banner data for bill payment.
 public final class BillPaymentContextualBannerEntity {
@@ -13,7 +14,7 @@ public final class BillPaymentContextualBannerEntity {
 
     /**
      * hashCode treats a null data as 0. equals compares data through
-     * Preconditions3.areEqual.
+     * Intrinsics.areEqual.
      */
     public final int hashCode() {
         return this.data == null ? 0 : this.data.hashCode();
@@ -27,7 +28,7 @@ public final class BillPaymentContextualBannerEntity {
         } else {
             BillPaymentContextualBannerEntity other = (BillPaymentContextualBannerEntity) object;
             // Equality rests on data alone, which keeps equals consistent with hashCode.
-            if (!Preconditions3.areEqual(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped bill payment record. equals and hashCode use all fifteen fields, so two records are
@@ -49,31 +50,31 @@ public final class BillPaymentEntity {
         BillPaymentEntity that = (BillPaymentEntity) other;
         // Reference fields are compared in declaration order, and the first mismatch returns false
         // without checking the rest.
-        if (!Preconditions3.areEqual((Object) this.paymentId, (Object) that.paymentId)) {
+        if (!Intrinsics.areEqual((Object) this.paymentId, (Object) that.paymentId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.timestamp, (Object) that.timestamp)) {
+        if (!Intrinsics.areEqual((Object) this.timestamp, (Object) that.timestamp)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) that.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) that.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFromName, (Object) that.accountFromName)) {
+        if (!Intrinsics.areEqual((Object) this.accountFromName, (Object) that.accountFromName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.serviceNumber, (Object) that.serviceNumber)) {
+        if (!Intrinsics.areEqual((Object) this.serviceNumber, (Object) that.serviceNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.serviceType, (Object) that.serviceType)) {
+        if (!Intrinsics.areEqual((Object) this.serviceType, (Object) that.serviceType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref1, (Object) that.ref1)) {
+        if (!Intrinsics.areEqual((Object) this.ref1, (Object) that.ref1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref2, (Object) that.ref2)) {
+        if (!Intrinsics.areEqual((Object) this.ref2, (Object) that.ref2)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref3, (Object) that.ref3)) {
+        if (!Intrinsics.areEqual((Object) this.ref3, (Object) that.ref3)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
@@ -84,16 +85,16 @@ public final class BillPaymentEntity {
         if (Double.compare(this.fee, that.fee) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.senderBank, (Object) that.senderBank)) {
+        if (!Intrinsics.areEqual((Object) this.senderBank, (Object) that.senderBank)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.senderBankLogo, (Object) that.senderBankLogo)) {
+        if (!Intrinsics.areEqual((Object) this.senderBankLogo, (Object) that.senderBankLogo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.biller, that.biller)) {
+        if (!Intrinsics.areEqual(this.biller, that.biller)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.additionalMetaData, that.additionalMetaData)) {
+        if (!Intrinsics.areEqual(this.additionalMetaData, that.additionalMetaData)) {
             return false;
         }
         return true;

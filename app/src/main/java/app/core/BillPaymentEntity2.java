@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for a bill payment. The JSON keys ref1 to ref3 map onto reference1 to reference3.
@@ -54,19 +55,19 @@ public final class BillPaymentEntity2 {
 			return false;
 		}
 		BillPaymentEntity2 that = (BillPaymentEntity2) other;
-		if (!Preconditions3.areEqual(paymentAmount, that.paymentAmount)) {
+		if (!Intrinsics.areEqual((Object) paymentAmount, that.paymentAmount)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(accountTo, that.accountTo)) {
+		if (!Intrinsics.areEqual(accountTo, that.accountTo)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(reference1, that.reference1)) {
+		if (!Intrinsics.areEqual(reference1, that.reference1)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(reference2, that.reference2)) {
+		if (!Intrinsics.areEqual(reference2, that.reference2)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(reference3, that.reference3)) {
+		if (!Intrinsics.areEqual(reference3, that.reference3)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills the public fields from the "name" and "logo" keys, and both may be null. Because
@@ -38,10 +39,10 @@ public final class BillPaymentHistoryBiller {
             return false;
         }
         BillPaymentHistoryBiller biller = (BillPaymentHistoryBiller) other;
-        if (!Preconditions3.areEqual(logo, biller.logo)) {
+        if (!Intrinsics.areEqual(logo, biller.logo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(name, biller.name)) {
+        if (!Intrinsics.areEqual(name, biller.name)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentHistoryEntity {
     @SerializedName("totalCount")
@@ -60,19 +61,19 @@ public final class BillPaymentHistoryEntity {
             return false;
         }
         BillPaymentHistoryEntity billPaymentHistoryEntity = (BillPaymentHistoryEntity) obj;
-        if (!Preconditions3.areEqual(this.totalCount, billPaymentHistoryEntity.totalCount)) {
+        if (!Intrinsics.areEqual(this.totalCount, billPaymentHistoryEntity.totalCount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.endOfListFlag, (Object) billPaymentHistoryEntity.endOfListFlag)) {
+        if (!Intrinsics.areEqual((Object) this.endOfListFlag, (Object) billPaymentHistoryEntity.endOfListFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) billPaymentHistoryEntity.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) billPaymentHistoryEntity.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pagingOffset, billPaymentHistoryEntity.pagingOffset)) {
+        if (!Intrinsics.areEqual(this.pagingOffset, billPaymentHistoryEntity.pagingOffset)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.transactions, billPaymentHistoryEntity.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, billPaymentHistoryEntity.transactions)) {
             return false;
         }
         return true;

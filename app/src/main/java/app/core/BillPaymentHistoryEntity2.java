@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bill payment history entry read by Gson. Amount, date and flags arrive as strings.
@@ -79,6 +80,6 @@ public final class BillPaymentHistoryEntity2 {
         }
         BillPaymentHistoryEntity2 other = (BillPaymentHistoryEntity2) obj;
         // Covers the same eight fields as hashCode. The biller is compared through its own equals.
-        return Preconditions3.areEqual((Object) this.paymentId, (Object) other.paymentId) && Preconditions3.areEqual(this.sortSequence, other.sortSequence) && Preconditions3.areEqual((Object) this.paymentDateTime, (Object) other.paymentDateTime) && Preconditions3.areEqual((Object) this.referenceNo1, (Object) other.referenceNo1) && Preconditions3.areEqual((Object) this.paymentAmount, (Object) other.paymentAmount) && Preconditions3.areEqual((Object) this.repeatFlag, (Object) other.repeatFlag) && Preconditions3.areEqual((Object) this.regenerateFlag, (Object) other.regenerateFlag) && Preconditions3.areEqual(this.biller, other.biller);
+        return Intrinsics.areEqual((Object) this.paymentId, (Object) other.paymentId) && Intrinsics.areEqual(this.sortSequence, other.sortSequence) && Intrinsics.areEqual((Object) this.paymentDateTime, (Object) other.paymentDateTime) && Intrinsics.areEqual((Object) this.referenceNo1, (Object) other.referenceNo1) && Intrinsics.areEqual((Object) this.paymentAmount, (Object) other.paymentAmount) && Intrinsics.areEqual((Object) this.repeatFlag, (Object) other.repeatFlag) && Intrinsics.areEqual((Object) this.regenerateFlag, (Object) other.regenerateFlag) && Intrinsics.areEqual(this.biller, other.biller);
     }
 }

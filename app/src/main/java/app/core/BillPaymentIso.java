@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -154,48 +155,48 @@ public final class BillPaymentIso {
 			item = (BillPaymentIso) item;
 			// Fields are compared in declaration order, stopping at the first one that differs.
 			// This must stay in step with hashCode so that equal objects hash the same.
-			if (!Preconditions3.areEqual(this.status, ((BillPaymentIso) item).status)) {
+			if (!Intrinsics.areEqual(this.status, ((BillPaymentIso) item).status)) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.ref1), ((Object) ((BillPaymentIso) item).ref1))) {
+			} else if (!Intrinsics.areEqual(((Object) this.ref1), ((Object) ((BillPaymentIso) item).ref1))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.ref2), ((Object) ((BillPaymentIso) item).ref2))) {
+			} else if (!Intrinsics.areEqual(((Object) this.ref2), ((Object) ((BillPaymentIso) item).ref2))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.ref3), ((Object) ((BillPaymentIso) item).ref3))) {
+			} else if (!Intrinsics.areEqual(((Object) this.ref3), ((Object) ((BillPaymentIso) item).ref3))) {
 				return false;
-			} else if (!Preconditions3.areEqual(this.additionalMetaData, ((BillPaymentIso) item).additionalMetaData)) {
+			} else if (!Intrinsics.areEqual(this.additionalMetaData, ((BillPaymentIso) item).additionalMetaData)) {
 				return false;
-			} else if (!Preconditions3.areEqual(this.dateTime, ((BillPaymentIso) item).dateTime)) {
+			} else if (!Intrinsics.areEqual(this.dateTime, ((BillPaymentIso) item).dateTime)) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.paymentId), ((Object) ((BillPaymentIso) item).paymentId))) {
+			} else if (!Intrinsics.areEqual(((Object) this.paymentId), ((Object) ((BillPaymentIso) item).paymentId))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.fee), ((Object) ((BillPaymentIso) item).fee))) {
+			} else if (!Intrinsics.areEqual(((Object) this.fee), ((Object) ((BillPaymentIso) item).fee))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.paymentAmount), ((Object) ((BillPaymentIso) item).paymentAmount))) {
+			} else if (!Intrinsics.areEqual(((Object) this.paymentAmount), ((Object) ((BillPaymentIso) item).paymentAmount))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.accountFrom), ((Object) ((BillPaymentIso) item).accountFrom))) {
+			} else if (!Intrinsics.areEqual(((Object) this.accountFrom), ((Object) ((BillPaymentIso) item).accountFrom))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.customerName), ((Object) ((BillPaymentIso) item).customerName))) {
+			} else if (!Intrinsics.areEqual(((Object) this.customerName), ((Object) ((BillPaymentIso) item).customerName))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.merchantName), ((Object) ((BillPaymentIso) item).merchantName))) {
+			} else if (!Intrinsics.areEqual(((Object) this.merchantName), ((Object) ((BillPaymentIso) item).merchantName))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.accountTo), ((Object) ((BillPaymentIso) item).accountTo))) {
+			} else if (!Intrinsics.areEqual(((Object) this.accountTo), ((Object) ((BillPaymentIso) item).accountTo))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.annotation), ((Object) ((BillPaymentIso) item).annotation))) {
+			} else if (!Intrinsics.areEqual(((Object) this.annotation), ((Object) ((BillPaymentIso) item).annotation))) {
 				return false;
-			} else if (!Preconditions3.areEqual(this.remainingBalance, ((BillPaymentIso) item).remainingBalance)) {
+			} else if (!Intrinsics.areEqual((Object) this.remainingBalance, ((BillPaymentIso) item).remainingBalance)) {
 				return false;
-			} else if (!Preconditions3.areEqual(this.actionList, ((BillPaymentIso) item).actionList)) {
+			} else if (!Intrinsics.areEqual(this.actionList, ((BillPaymentIso) item).actionList)) {
 				return false;
-			} else if (!Preconditions3.areEqual(this.voidRemark, ((BillPaymentIso) item).voidRemark)) {
+			} else if (!Intrinsics.areEqual(this.voidRemark, ((BillPaymentIso) item).voidRemark)) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.billerName), ((Object) ((BillPaymentIso) item).billerName))) {
+			} else if (!Intrinsics.areEqual(((Object) this.billerName), ((Object) ((BillPaymentIso) item).billerName))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.billerLogo), ((Object) ((BillPaymentIso) item).billerLogo))) {
+			} else if (!Intrinsics.areEqual(((Object) this.billerLogo), ((Object) ((BillPaymentIso) item).billerLogo))) {
 				return false;
-			} else if (!Preconditions3.areEqual(((Object) this.prefix), ((Object) ((BillPaymentIso) item).prefix))) {
+			} else if (!Intrinsics.areEqual(((Object) this.prefix), ((Object) ((BillPaymentIso) item).prefix))) {
 				return false;
 			} else {
-				return Preconditions3.areEqual(((Object) this.backgroundImage), ((Object) ((BillPaymentIso) item).backgroundImage));
+				return Intrinsics.areEqual(((Object) this.backgroundImage), ((Object) ((BillPaymentIso) item).backgroundImage));
 			}
 		}
 	}

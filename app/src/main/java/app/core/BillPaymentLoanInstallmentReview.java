@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a loan installment review. Only loanAmtTotal is primitive; every other amount,
@@ -140,40 +141,40 @@ public final class BillPaymentLoanInstallmentReview {
         if (Double.compare(this.loanAmtTotal, billPaymentLoanInstallmentReview.loanAmtTotal) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalMonthlyInstallment, (Object) billPaymentLoanInstallmentReview.totalMonthlyInstallment)) {
+        if (!Intrinsics.areEqual((Object) this.totalMonthlyInstallment, (Object) billPaymentLoanInstallmentReview.totalMonthlyInstallment)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalInterest, (Object) billPaymentLoanInstallmentReview.totalInterest)) {
+        if (!Intrinsics.areEqual((Object) this.totalInterest, (Object) billPaymentLoanInstallmentReview.totalInterest)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.loanAmtWithCoins, (Object) billPaymentLoanInstallmentReview.loanAmtWithCoins)) {
+        if (!Intrinsics.areEqual((Object) this.loanAmtWithCoins, (Object) billPaymentLoanInstallmentReview.loanAmtWithCoins)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.loanAmtWithoutCoins, (Object) billPaymentLoanInstallmentReview.loanAmtWithoutCoins)) {
+        if (!Intrinsics.areEqual((Object) this.loanAmtWithoutCoins, (Object) billPaymentLoanInstallmentReview.loanAmtWithoutCoins)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.monthInstRate, (Object) billPaymentLoanInstallmentReview.monthInstRate)) {
+        if (!Intrinsics.areEqual((Object) this.monthInstRate, (Object) billPaymentLoanInstallmentReview.monthInstRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.interestRate, (Object) billPaymentLoanInstallmentReview.interestRate)) {
+        if (!Intrinsics.areEqual((Object) this.interestRate, (Object) billPaymentLoanInstallmentReview.interestRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.coinsValue, (Object) billPaymentLoanInstallmentReview.coinsValue)) {
+        if (!Intrinsics.areEqual((Object) this.coinsValue, (Object) billPaymentLoanInstallmentReview.coinsValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalPeriods, (Object) billPaymentLoanInstallmentReview.totalPeriods)) {
+        if (!Intrinsics.areEqual((Object) this.totalPeriods, (Object) billPaymentLoanInstallmentReview.totalPeriods)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mainList, (Object) billPaymentLoanInstallmentReview.mainList)) {
+        if (!Intrinsics.areEqual((Object) this.mainList, (Object) billPaymentLoanInstallmentReview.mainList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.listCoin, (Object) billPaymentLoanInstallmentReview.listCoin)) {
+        if (!Intrinsics.areEqual((Object) this.listCoin, (Object) billPaymentLoanInstallmentReview.listCoin)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.rpymDay, (Object) billPaymentLoanInstallmentReview.rpymDay)) {
+        if (!Intrinsics.areEqual((Object) this.rpymDay, (Object) billPaymentLoanInstallmentReview.rpymDay)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.billDay, (Object) billPaymentLoanInstallmentReview.billDay)) {
+        if (!Intrinsics.areEqual((Object) this.billDay, (Object) billPaymentLoanInstallmentReview.billDay)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentLoanInstallmentReviewRequest {
     @SerializedName(value = "totalPeriods")
@@ -74,7 +75,7 @@ public final class BillPaymentLoanInstallmentReviewRequest {
         if (this.totalPeriods != billPaymentLoanInstallmentReviewRequest.totalPeriods) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.prodPackageId, (Object)billPaymentLoanInstallmentReviewRequest.prodPackageId)) {
+        if (!Intrinsics.areEqual((Object)this.prodPackageId, (Object)billPaymentLoanInstallmentReviewRequest.prodPackageId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from −0.0, which matches
@@ -85,6 +86,6 @@ public final class BillPaymentLoanInstallmentReviewRequest {
         if (Double.compare(this.loanAmtTotal, billPaymentLoanInstallmentReviewRequest.loanAmtTotal) != 0) {
             return false;
         }
-        return Preconditions3.areEqual(this.coinsValue, billPaymentLoanInstallmentReviewRequest.coinsValue);
+        return Intrinsics.areEqual((Object) this.coinsValue, billPaymentLoanInstallmentReviewRequest.coinsValue);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentLoanSchema {
     public final double minimumEffectiveInterestRate;
@@ -64,14 +65,14 @@ public final class BillPaymentLoanSchema {
         if (Double.compare(this.maximumEffectiveInterestRate, billPaymentLoanSchema.maximumEffectiveInterestRate) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tenorOptions, (Object) billPaymentLoanSchema.tenorOptions)) {
+        if (!Intrinsics.areEqual((Object) this.tenorOptions, (Object) billPaymentLoanSchema.tenorOptions)) {
             return false;
         }
         // tenor is compared as a list, so the same entries in another order are unequal.
-        if (!Preconditions3.areEqual((Object) this.tenor, (Object) billPaymentLoanSchema.tenor)) {
+        if (!Intrinsics.areEqual((Object) this.tenor, (Object) billPaymentLoanSchema.tenor)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tenorSelected, (Object) billPaymentLoanSchema.tenorSelected)) {
+        if (!Intrinsics.areEqual((Object) this.tenorSelected, (Object) billPaymentLoanSchema.tenorSelected)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentLoanSchemaRequest {
     @SerializedName(value = "paymentServiceType")
@@ -96,13 +97,13 @@ public final class BillPaymentLoanSchemaRequest {
             return false;
         }
         BillPaymentLoanSchemaRequest billPaymentLoanSchemaRequest = (BillPaymentLoanSchemaRequest)obj;
-        if (!Preconditions3.areEqual((Object)this.paymentServiceType, (Object)billPaymentLoanSchemaRequest.paymentServiceType)) {
+        if (!Intrinsics.areEqual((Object)this.paymentServiceType, (Object)billPaymentLoanSchemaRequest.paymentServiceType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.billerID, (Object)billPaymentLoanSchemaRequest.billerID)) {
+        if (!Intrinsics.areEqual((Object)this.billerID, (Object)billPaymentLoanSchemaRequest.billerID)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.billerCategoryCode, (Object)billPaymentLoanSchemaRequest.billerCategoryCode)) {
+        if (!Intrinsics.areEqual((Object)this.billerCategoryCode, (Object)billPaymentLoanSchemaRequest.billerCategoryCode)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from −0.0, which matches
@@ -110,12 +111,12 @@ public final class BillPaymentLoanSchemaRequest {
         if (Double.compare(this.billAmount, billPaymentLoanSchemaRequest.billAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.prodPackageId, (Object)billPaymentLoanSchemaRequest.prodPackageId)) {
+        if (!Intrinsics.areEqual((Object)this.prodPackageId, (Object)billPaymentLoanSchemaRequest.prodPackageId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maxAllowedTenor, billPaymentLoanSchemaRequest.maxAllowedTenor)) {
+        if (!Intrinsics.areEqual(this.maxAllowedTenor, billPaymentLoanSchemaRequest.maxAllowedTenor)) {
             return false;
         }
-        return Preconditions3.areEqual(this.tenorSelected, billPaymentLoanSchemaRequest.tenorSelected);
+        return Intrinsics.areEqual(this.tenorSelected, billPaymentLoanSchemaRequest.tenorSelected);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentPartnerEntity {
 
@@ -78,6 +79,6 @@ public final class BillPaymentPartnerEntity {
         BillPaymentPartnerEntity billPaymentPartnerEntity = (BillPaymentPartnerEntity) obj;
         // Float.compare is used rather than ==, so NaN equals NaN and 0.0f differs from -0.0f.
         // This stays consistent with Float.hashCode in hashCode.
-        return Preconditions3.areEqual((Object) this.accountTo, (Object) billPaymentPartnerEntity.accountTo) && Float.compare(this.amount, billPaymentPartnerEntity.amount) == 0 && Preconditions3.areEqual((Object) this.partnerName, (Object) billPaymentPartnerEntity.partnerName) && Preconditions3.areEqual((Object) this.partnerTransactionId, (Object) billPaymentPartnerEntity.partnerTransactionId) && Preconditions3.areEqual((Object) this.ref1, (Object) billPaymentPartnerEntity.ref1) && Preconditions3.areEqual((Object) this.ref2, (Object) billPaymentPartnerEntity.ref2) && Preconditions3.areEqual((Object) this.partnerId, (Object) billPaymentPartnerEntity.partnerId) && Preconditions3.areEqual((Object) this.ref3, (Object) billPaymentPartnerEntity.ref3) && Preconditions3.areEqual((Object) this.accountFrom, (Object) billPaymentPartnerEntity.accountFrom) && Preconditions3.areEqual((Object) this.partnerType, (Object) billPaymentPartnerEntity.partnerType) && Preconditions3.areEqual((Object) this.partnerSubType, (Object) billPaymentPartnerEntity.partnerSubType) && Preconditions3.areEqual(this.merchantMetaData, billPaymentPartnerEntity.merchantMetaData) && Preconditions3.areEqual((Object) this.deeplinkId, (Object) billPaymentPartnerEntity.deeplinkId);
+        return Intrinsics.areEqual((Object) this.accountTo, (Object) billPaymentPartnerEntity.accountTo) && Float.compare(this.amount, billPaymentPartnerEntity.amount) == 0 && Intrinsics.areEqual((Object) this.partnerName, (Object) billPaymentPartnerEntity.partnerName) && Intrinsics.areEqual((Object) this.partnerTransactionId, (Object) billPaymentPartnerEntity.partnerTransactionId) && Intrinsics.areEqual((Object) this.ref1, (Object) billPaymentPartnerEntity.ref1) && Intrinsics.areEqual((Object) this.ref2, (Object) billPaymentPartnerEntity.ref2) && Intrinsics.areEqual((Object) this.partnerId, (Object) billPaymentPartnerEntity.partnerId) && Intrinsics.areEqual((Object) this.ref3, (Object) billPaymentPartnerEntity.ref3) && Intrinsics.areEqual((Object) this.accountFrom, (Object) billPaymentPartnerEntity.accountFrom) && Intrinsics.areEqual((Object) this.partnerType, (Object) billPaymentPartnerEntity.partnerType) && Intrinsics.areEqual((Object) this.partnerSubType, (Object) billPaymentPartnerEntity.partnerSubType) && Intrinsics.areEqual(this.merchantMetaData, billPaymentPartnerEntity.merchantMetaData) && Intrinsics.areEqual((Object) this.deeplinkId, (Object) billPaymentPartnerEntity.deeplinkId);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose field names are fixed by the SerializedName keys. tileVersion and
@@ -224,95 +225,95 @@ public final class BillPaymentReviewRequest {
                 return false;
             }
             BillPaymentReviewRequest billpaymentreviewrequest = (BillPaymentReviewRequest) param1;
-            if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) billpaymentreviewrequest.accountFrom)) {
+            if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) billpaymentreviewrequest.accountFrom)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.accountTo, (Object) billpaymentreviewrequest.accountTo)) {
+            if (!Intrinsics.areEqual((Object) this.accountTo, (Object) billpaymentreviewrequest.accountTo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.amount, (Object) billpaymentreviewrequest.amount)) {
+            if (!Intrinsics.areEqual((Object) this.amount, (Object) billpaymentreviewrequest.amount)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.payBy, (Object) billpaymentreviewrequest.payBy)) {
+            if (!Intrinsics.areEqual((Object) this.payBy, (Object) billpaymentreviewrequest.payBy)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.referenceNo1, (Object) billpaymentreviewrequest.referenceNo1)) {
+            if (!Intrinsics.areEqual((Object) this.referenceNo1, (Object) billpaymentreviewrequest.referenceNo1)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.referenceNo2, (Object) billpaymentreviewrequest.referenceNo2)) {
+            if (!Intrinsics.areEqual((Object) this.referenceNo2, (Object) billpaymentreviewrequest.referenceNo2)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.referenceNo3, (Object) billpaymentreviewrequest.referenceNo3)) {
+            if (!Intrinsics.areEqual((Object) this.referenceNo3, (Object) billpaymentreviewrequest.referenceNo3)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.ebillSource, (Object) billpaymentreviewrequest.ebillSource)) {
+            if (!Intrinsics.areEqual((Object) this.ebillSource, (Object) billpaymentreviewrequest.ebillSource)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.schedule, billpaymentreviewrequest.schedule)) {
+            if (!Intrinsics.areEqual(this.schedule, billpaymentreviewrequest.schedule)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.scanToken, (Object) billpaymentreviewrequest.scanToken)) {
+            if (!Intrinsics.areEqual((Object) this.scanToken, (Object) billpaymentreviewrequest.scanToken)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.partnerId, (Object) billpaymentreviewrequest.partnerId)) {
+            if (!Intrinsics.areEqual((Object) this.partnerId, (Object) billpaymentreviewrequest.partnerId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.partnerName, (Object) billpaymentreviewrequest.partnerName)) {
+            if (!Intrinsics.areEqual((Object) this.partnerName, (Object) billpaymentreviewrequest.partnerName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.partnerTransactionId, (Object) billpaymentreviewrequest.partnerTransactionId)) {
+            if (!Intrinsics.areEqual((Object) this.partnerTransactionId, (Object) billpaymentreviewrequest.partnerTransactionId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.partnerType, (Object) billpaymentreviewrequest.partnerType)) {
+            if (!Intrinsics.areEqual((Object) this.partnerType, (Object) billpaymentreviewrequest.partnerType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.partnerSubType, (Object) billpaymentreviewrequest.partnerSubType)) {
+            if (!Intrinsics.areEqual((Object) this.partnerSubType, (Object) billpaymentreviewrequest.partnerSubType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.merchantMetaData, billpaymentreviewrequest.merchantMetaData)) {
+            if (!Intrinsics.areEqual(this.merchantMetaData, billpaymentreviewrequest.merchantMetaData)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.callBackUrl, (Object) billpaymentreviewrequest.callBackUrl)) {
+            if (!Intrinsics.areEqual((Object) this.callBackUrl, (Object) billpaymentreviewrequest.callBackUrl)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.annotation, billpaymentreviewrequest.annotation)) {
+            if (!Intrinsics.areEqual(this.annotation, billpaymentreviewrequest.annotation)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.sofType, (Object) billpaymentreviewrequest.sofType)) {
+            if (!Intrinsics.areEqual((Object) this.sofType, (Object) billpaymentreviewrequest.sofType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.point, billpaymentreviewrequest.point)) {
+            if (!Intrinsics.areEqual(this.point, billpaymentreviewrequest.point)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.sourceType, (Object) billpaymentreviewrequest.sourceType)) {
+            if (!Intrinsics.areEqual((Object) this.sourceType, (Object) billpaymentreviewrequest.sourceType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.prodPackageId, (Object) billpaymentreviewrequest.prodPackageId)) {
+            if (!Intrinsics.areEqual((Object) this.prodPackageId, (Object) billpaymentreviewrequest.prodPackageId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.glPartnerId, (Object) billpaymentreviewrequest.glPartnerId)) {
+            if (!Intrinsics.areEqual((Object) this.glPartnerId, (Object) billpaymentreviewrequest.glPartnerId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.deeplinkId, (Object) billpaymentreviewrequest.deeplinkId)) {
+            if (!Intrinsics.areEqual((Object) this.deeplinkId, (Object) billpaymentreviewrequest.deeplinkId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.tileVersion, (Object) billpaymentreviewrequest.tileVersion)) {
+            if (!Intrinsics.areEqual((Object) this.tileVersion, (Object) billpaymentreviewrequest.tileVersion)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) billpaymentreviewrequest.tilesVersion)) {
+            if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) billpaymentreviewrequest.tilesVersion)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.paymentServiceType, (Object) billpaymentreviewrequest.paymentServiceType)) {
+            if (!Intrinsics.areEqual((Object) this.paymentServiceType, (Object) billpaymentreviewrequest.paymentServiceType)) {
                 return false;
             }
             // coinsValue is a primitive int, so it is compared with != rather than areEqual.
             if (this.coinsValue != billpaymentreviewrequest.coinsValue) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.coinsExchangeRuleCode, (Object) billpaymentreviewrequest.coinsExchangeRuleCode)) {
+            if (!Intrinsics.areEqual((Object) this.coinsExchangeRuleCode, (Object) billpaymentreviewrequest.coinsExchangeRuleCode)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.loanTenor, (Object) billpaymentreviewrequest.loanTenor)) {
+            if (!Intrinsics.areEqual((Object) this.loanTenor, (Object) billpaymentreviewrequest.loanTenor)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a biller. Equality and hashing cover all five fields, so two instances holding
  * the same strings are interchangeable as map or set keys.
@@ -58,19 +60,19 @@ public final class Biller2 {
             return false;
         }
         Biller2 biller = (Biller2) other;
-        if (!Preconditions3.areEqual(merchantName, biller.merchantName)) {
+        if (!Intrinsics.areEqual(merchantName, biller.merchantName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(billerLogo, biller.billerLogo)) {
+        if (!Intrinsics.areEqual(billerLogo, biller.billerLogo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(ref1Label, biller.ref1Label)) {
+        if (!Intrinsics.areEqual(ref1Label, biller.ref1Label)) {
             return false;
         }
-        if (!Preconditions3.areEqual(ref2Label, biller.ref2Label)) {
+        if (!Intrinsics.areEqual(ref2Label, biller.ref2Label)) {
             return false;
         }
-        if (!Preconditions3.areEqual(ref3Label, biller.ref3Label)) {
+        if (!Intrinsics.areEqual(ref3Label, biller.ref3Label)) {
             return false;
         }
         return true;

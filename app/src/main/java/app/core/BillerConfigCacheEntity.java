@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache record for the Biller Config response.
@@ -30,7 +31,7 @@ public final class BillerConfigCacheEntity {
             return true;
         }
         if (obj instanceof BillerConfigCacheEntity) {
-            if (!Preconditions3.areEqual((Object) this.token, (Object) ((BillerConfigCacheEntity) obj).token)) {
+            if (!Intrinsics.areEqual((Object) this.token, (Object) ((BillerConfigCacheEntity) obj).token)) {
                 return false;
             }
             return true;

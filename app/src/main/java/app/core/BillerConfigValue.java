@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 // Thai and English values of a biller config entry.
 public final class BillerConfigValue {
@@ -32,8 +33,8 @@ public final class BillerConfigValue {
         if (!(other instanceof BillerConfigValue)) return false;
 
         BillerConfigValue that = (BillerConfigValue) other;
-        if (!Preconditions3.areEqual((Object) this.thaiName, (Object) that.thaiName)) return false;
-        if (!Preconditions3.areEqual((Object) this.englishName, (Object) that.englishName)) return false;
+        if (!Intrinsics.areEqual((Object) this.thaiName, (Object) that.thaiName)) return false;
+        if (!Intrinsics.areEqual((Object) this.englishName, (Object) that.englishName)) return false;
         return true;
     }
 }

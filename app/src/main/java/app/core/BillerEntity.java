@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson target. Gson builds it through the public no-arg constructor, so any key missing from the
@@ -67,15 +68,15 @@ public final class BillerEntity {
 		if (!(object instanceof BillerEntity))
 			return false;
 		BillerEntity billerentity = (BillerEntity) object;
-		if (!Preconditions3.areEqual(merchantName, billerentity.merchantName))
+		if (!Intrinsics.areEqual(merchantName, billerentity.merchantName))
 			return false;
-		if (!Preconditions3.areEqual(billerLogo, billerentity.billerLogo))
+		if (!Intrinsics.areEqual(billerLogo, billerentity.billerLogo))
 			return false;
-		if (!Preconditions3.areEqual(ref1Label, billerentity.ref1Label))
+		if (!Intrinsics.areEqual(ref1Label, billerentity.ref1Label))
 			return false;
-		if (!Preconditions3.areEqual(ref2Label, billerentity.ref2Label))
+		if (!Intrinsics.areEqual(ref2Label, billerentity.ref2Label))
 			return false;
-		if (!Preconditions3.areEqual(ref3Label, billerentity.ref3Label))
+		if (!Intrinsics.areEqual(ref3Label, billerentity.ref3Label))
 			return false;
 		return true;
 	}

@@ -3,6 +3,7 @@ package app.core;
 import app.core.LinkContainer.LocalizedText;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound biller record. All fields are boxed or reference types, so a key missing from the
@@ -193,65 +194,65 @@ public final class BillerLocalizedEntity {
         // Compares all 20 fields with null-safe equality. A new field has to be added to equals,
         // hashCode and toString together, or equal objects can hash differently.
         BillerLocalizedEntity that = (BillerLocalizedEntity) other;
-        if (!Preconditions3.areEqual(this.billerId, that.billerId)) {
+        if (!Intrinsics.areEqual(this.billerId, that.billerId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountNo, that.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, that.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.logo, that.logo)) {
+        if (!Intrinsics.areEqual(this.logo, that.logo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.companyCode, that.companyCode)) {
+        if (!Intrinsics.areEqual(this.companyCode, that.companyCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.categoryCode, that.categoryCode)) {
+        if (!Intrinsics.areEqual(this.categoryCode, that.categoryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.paymentMethod, that.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.refType, that.refType)) {
+        if (!Intrinsics.areEqual(this.refType, that.refType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amountType, that.amountType)) {
+        if (!Intrinsics.areEqual(this.amountType, that.amountType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.suggestionFlag, that.suggestionFlag)) {
+        if (!Intrinsics.areEqual(this.suggestionFlag, that.suggestionFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.promptpayFlag, that.promptpayFlag)) {
+        if (!Intrinsics.areEqual(this.promptpayFlag, that.promptpayFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.favouriteFlag, that.favouriteFlag)) {
+        if (!Intrinsics.areEqual(this.favouriteFlag, that.favouriteFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.subscriptionFlag, that.subscriptionFlag)) {
+        if (!Intrinsics.areEqual(this.subscriptionFlag, that.subscriptionFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.suggestionOrder, that.suggestionOrder)) {
+        if (!Intrinsics.areEqual(this.suggestionOrder, that.suggestionOrder)) {
             return false;
         }
         // Nested objects compare through their own equals.
-        if (!Preconditions3.areEqual(this.thai, that.thai)) {
+        if (!Intrinsics.areEqual(this.thai, that.thai)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.english, that.english)) {
+        if (!Intrinsics.areEqual(this.english, that.english)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.subscriptionInfo, that.subscriptionInfo)) {
+        if (!Intrinsics.areEqual(this.subscriptionInfo, that.subscriptionInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.additionalMetaData, that.additionalMetaData)) {
+        if (!Intrinsics.areEqual(this.additionalMetaData, that.additionalMetaData)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.minAmount, that.minAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minAmount, that.minAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.availableBnpl, that.availableBnpl)) {
+        if (!Intrinsics.areEqual(this.availableBnpl, that.availableBnpl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isIso20022, that.isIso20022)) {
+        if (!Intrinsics.areEqual(this.isIso20022, that.isIso20022)) {
             return false;
         }
         return true;

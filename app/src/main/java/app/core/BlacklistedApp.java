@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Package name plus display name. Both must be non-null, and equality needs both to match.
  */
@@ -33,8 +35,8 @@ public final class BlacklistedApp {
 		if (this == other) return true;
 		if (!(other instanceof BlacklistedApp)) return false;
         BlacklistedApp blacklistedapp = (BlacklistedApp) other;
-        if (!Preconditions3.areEqual((Object) packageName, (Object) blacklistedapp.packageName)) return false;
-        if (!Preconditions3.areEqual((Object) appName, (Object) blacklistedapp.appName)) return false;
+        if (!Intrinsics.areEqual((Object) packageName, (Object) blacklistedapp.packageName)) return false;
+        if (!Intrinsics.areEqual((Object) appName, (Object) blacklistedapp.appName)) return false;
 		return true;
 	}
 }

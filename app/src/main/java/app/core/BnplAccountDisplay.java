@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder, not Parcelable. Every field is final except repaymentSelected.
  */
@@ -171,43 +173,43 @@ public final class BnplAccountDisplay {
             return false;
         }
         BnplAccountDisplay other = (BnplAccountDisplay) obj;
-        if (!Preconditions3.e(this.sortSequence, other.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, other.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNo, (Object) other.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) other.accountNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNoMask, (Object) other.accountNoMask)) {
+        if (!Intrinsics.areEqual((Object) this.accountNoMask, (Object) other.accountNoMask)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productNameEn, (Object) other.productNameEn)) {
+        if (!Intrinsics.areEqual((Object) this.productNameEn, (Object) other.productNameEn)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productNameTh, (Object) other.productNameTh)) {
+        if (!Intrinsics.areEqual((Object) this.productNameTh, (Object) other.productNameTh)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNickName, (Object) other.accountNickName)) {
+        if (!Intrinsics.areEqual((Object) this.accountNickName, (Object) other.accountNickName)) {
             return false;
         }
-        if (!Preconditions3.e(this.displayRemainingBalance, other.displayRemainingBalance)) {
+        if (!Intrinsics.areEqual((Object) this.displayRemainingBalance, other.displayRemainingBalance)) {
             return false;
         }
-        if (!Preconditions3.e(this.maxAllowedTenor, other.maxAllowedTenor)) {
+        if (!Intrinsics.areEqual(this.maxAllowedTenor, other.maxAllowedTenor)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.prodPackageId, (Object) other.prodPackageId)) {
+        if (!Intrinsics.areEqual((Object) this.prodPackageId, (Object) other.prodPackageId)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountStatus, (Object) other.accountStatus)) {
+        if (!Intrinsics.areEqual((Object) this.accountStatus, (Object) other.accountStatus)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productIconURL1, (Object) other.productIconURL1)) {
+        if (!Intrinsics.areEqual((Object) this.productIconURL1, (Object) other.productIconURL1)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productIconURL2, (Object) other.productIconURL2)) {
+        if (!Intrinsics.areEqual((Object) this.productIconURL2, (Object) other.productIconURL2)) {
             return false;
         }
-        if (!Preconditions3.e(this.repaymentSelected, other.repaymentSelected)) {
+        if (!Intrinsics.areEqual(this.repaymentSelected, other.repaymentSelected)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson from the three keys shown. equals compares each field through areEqual, which
@@ -42,13 +43,13 @@ public final class BondAccountSummaryEntity {
             return false;
         }
         BondAccountSummaryEntity bondAccountSummaryEntity = (BondAccountSummaryEntity) obj;
-        if (!Preconditions3.areEqual(this.bondAccountList, bondAccountSummaryEntity.bondAccountList)) {
+        if (!Intrinsics.areEqual(this.bondAccountList, bondAccountSummaryEntity.bondAccountList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.bondCalculationDisclaimer, (Object) bondAccountSummaryEntity.bondCalculationDisclaimer)) {
+        if (!Intrinsics.areEqual((Object) this.bondCalculationDisclaimer, (Object) bondAccountSummaryEntity.bondCalculationDisclaimer)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.bondAccountDisclaimer, (Object) bondAccountSummaryEntity.bondAccountDisclaimer)) {
+        if (!Intrinsics.areEqual((Object) this.bondAccountDisclaimer, (Object) bondAccountSummaryEntity.bondAccountDisclaimer)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BondPurchaseConfirmation {
     @SerializedName("issueDate")
@@ -33,13 +34,13 @@ public final class BondPurchaseConfirmation {
             return false;
         }
         BondPurchaseConfirmation bondPurchaseConfirmationEntity = (BondPurchaseConfirmation) obj;
-        if (!Preconditions3.areEqual((Object) this.issueDate, (Object) bondPurchaseConfirmationEntity.issueDate)) {
+        if (!Intrinsics.areEqual((Object) this.issueDate, (Object) bondPurchaseConfirmationEntity.issueDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) bondPurchaseConfirmationEntity.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) bondPurchaseConfirmationEntity.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) bondPurchaseConfirmationEntity.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) bondPurchaseConfirmationEntity.transactionId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bulk transfer confirm body. transactionToken is required and isFaceValidate may be null.
@@ -55,13 +56,13 @@ public final class BulkTransferConfirmRequest {
             return false;
         }
         BulkTransferConfirmRequest request = (BulkTransferConfirmRequest) other;
-        if (!Preconditions3.e((Object) transactionToken, (Object) request.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) transactionToken, (Object) request.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.e(isFaceValidate, request.isFaceValidate)) {
+        if (!Intrinsics.areEqual(isFaceValidate, request.isFaceValidate)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.tilesVersion, (Object) request.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) request.tilesVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -145,51 +146,51 @@ public final class BulkTransferConfirmation {
             return false;
         }
         BulkTransferConfirmation bulkTransferConfirmation = (BulkTransferConfirmation) obj;
-        if (!Preconditions3.areEqual(this.status, bulkTransferConfirmation.status)) {
+        if (!Intrinsics.areEqual(this.status, bulkTransferConfirmation.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) bulkTransferConfirmation.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) bulkTransferConfirmation.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalFee, (Object) bulkTransferConfirmation.totalFee)) {
+        if (!Intrinsics.areEqual((Object) this.totalFee, (Object) bulkTransferConfirmation.totalFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalAmount, (Object) bulkTransferConfirmation.totalAmount)) {
+        if (!Intrinsics.areEqual((Object) this.totalAmount, (Object) bulkTransferConfirmation.totalAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remainingBalance, (Object) bulkTransferConfirmation.remainingBalance)) {
+        if (!Intrinsics.areEqual((Object) this.remainingBalance, (Object) bulkTransferConfirmation.remainingBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ownList, bulkTransferConfirmation.ownList)) {
+        if (!Intrinsics.areEqual(this.ownList, bulkTransferConfirmation.ownList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.otherList, bulkTransferConfirmation.otherList)) {
+        if (!Intrinsics.areEqual(this.otherList, bulkTransferConfirmation.otherList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sameBankList, bulkTransferConfirmation.sameBankList)) {
+        if (!Intrinsics.areEqual(this.sameBankList, bulkTransferConfirmation.sameBankList)) {
             return false;
         }
         // OffsetDateTime equality includes the offset, so 10:00+07:00 and 03:00Z are the same
         // instant yet unequal here.
-        if (!Preconditions3.areEqual(this.transactionDateTime, bulkTransferConfirmation.transactionDateTime)) {
+        if (!Intrinsics.areEqual(this.transactionDateTime, bulkTransferConfirmation.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) bulkTransferConfirmation.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) bulkTransferConfirmation.transactionId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) bulkTransferConfirmation.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) bulkTransferConfirmation.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.groupId, (Object) bulkTransferConfirmation.groupId)) {
+        if (!Intrinsics.areEqual((Object) this.groupId, (Object) bulkTransferConfirmation.groupId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.validateFaceType, (Object) bulkTransferConfirmation.validateFaceType)) {
+        if (!Intrinsics.areEqual((Object) this.validateFaceType, (Object) bulkTransferConfirmation.validateFaceType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) bulkTransferConfirmation.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) bulkTransferConfirmation.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) bulkTransferConfirmation.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) bulkTransferConfirmation.function)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -309,67 +310,67 @@ public final class BulkTransferReviewDisplay extends BaseModel2 implements Parce
             // Compares the same sixteen fields that hashCode mixes, stopping at the first
             // difference.
             BulkTransferReviewDisplay other = (BulkTransferReviewDisplay)o;
-            if (!Preconditions3.areEqual((Object)this.groupId, (Object)other.groupId)) {
+            if (!Intrinsics.areEqual((Object)this.groupId, (Object)other.groupId)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.groupName, (Object)other.groupName)) {
+            if (!Intrinsics.areEqual((Object)this.groupName, (Object)other.groupName)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.scheduleMainId, (Object)other.scheduleMainId)) {
+            if (!Intrinsics.areEqual((Object)this.scheduleMainId, (Object)other.scheduleMainId)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.effectiveDate, (Object)other.effectiveDate)) {
+            if (!Intrinsics.areEqual((Object)this.effectiveDate, (Object)other.effectiveDate)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.accountFromBankIcon, (Object)other.accountFromBankIcon)) {
+            if (!Intrinsics.areEqual((Object)this.accountFromBankIcon, (Object)other.accountFromBankIcon)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.accountFromName, (Object)other.accountFromName)) {
+            if (!Intrinsics.areEqual((Object)this.accountFromName, (Object)other.accountFromName)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.accountFromNumber, (Object)other.accountFromNumber)) {
+            if (!Intrinsics.areEqual((Object)this.accountFromNumber, (Object)other.accountFromNumber)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual(this.recipients, other.recipients)) {
+            if (!Intrinsics.areEqual(this.recipients, other.recipients)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.amount, (Object)other.amount)) {
+            if (!Intrinsics.areEqual((Object)this.amount, (Object)other.amount)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.totalFee, (Object)other.totalFee)) {
+            if (!Intrinsics.areEqual((Object)this.totalFee, (Object)other.totalFee)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.totalAmount, (Object)other.totalAmount)) {
+            if (!Intrinsics.areEqual((Object)this.totalAmount, (Object)other.totalAmount)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.transactionToken, (Object)other.transactionToken)) {
+            if (!Intrinsics.areEqual((Object)this.transactionToken, (Object)other.transactionToken)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.accountFromNumberOriginal, (Object)other.accountFromNumberOriginal)) {
+            if (!Intrinsics.areEqual((Object)this.accountFromNumberOriginal, (Object)other.accountFromNumberOriginal)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.warningHeader, (Object)other.warningHeader)) {
+            if (!Intrinsics.areEqual((Object)this.warningHeader, (Object)other.warningHeader)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.warningMsg, (Object)other.warningMsg)) {
+            if (!Intrinsics.areEqual((Object)this.warningMsg, (Object)other.warningMsg)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual((Object)this.transactionType, (Object)other.transactionType)) {
+            if (!Intrinsics.areEqual((Object)this.transactionType, (Object)other.transactionType)) {
                 return false;
             }
 

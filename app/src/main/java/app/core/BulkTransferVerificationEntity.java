@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson leaves fields absent from the JSON null. Amounts and fees are kept as strings.
@@ -93,43 +94,43 @@ public final class BulkTransferVerificationEntity extends BaseEntity {
             return false;
         }
         BulkTransferVerificationEntity bulkTransferVerificationEntity = (BulkTransferVerificationEntity) other;
-        if (!Preconditions3.areEqual((Object) this.accountFromName, (Object) bulkTransferVerificationEntity.accountFromName)) {
+        if (!Intrinsics.areEqual((Object) this.accountFromName, (Object) bulkTransferVerificationEntity.accountFromName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.groupId, (Object) bulkTransferVerificationEntity.groupId)) {
+        if (!Intrinsics.areEqual((Object) this.groupId, (Object) bulkTransferVerificationEntity.groupId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.groupName, (Object) bulkTransferVerificationEntity.groupName)) {
+        if (!Intrinsics.areEqual((Object) this.groupName, (Object) bulkTransferVerificationEntity.groupName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) bulkTransferVerificationEntity.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) bulkTransferVerificationEntity.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalFee, (Object) bulkTransferVerificationEntity.totalFee)) {
+        if (!Intrinsics.areEqual((Object) this.totalFee, (Object) bulkTransferVerificationEntity.totalFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalAmount, (Object) bulkTransferVerificationEntity.totalAmount)) {
+        if (!Intrinsics.areEqual((Object) this.totalAmount, (Object) bulkTransferVerificationEntity.totalAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) bulkTransferVerificationEntity.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) bulkTransferVerificationEntity.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ownList, bulkTransferVerificationEntity.ownList)) {
+        if (!Intrinsics.areEqual(this.ownList, bulkTransferVerificationEntity.ownList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.otherList, bulkTransferVerificationEntity.otherList)) {
+        if (!Intrinsics.areEqual(this.otherList, bulkTransferVerificationEntity.otherList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.scbList, bulkTransferVerificationEntity.scbList)) {
+        if (!Intrinsics.areEqual(this.scbList, bulkTransferVerificationEntity.scbList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.warningHeader, (Object) bulkTransferVerificationEntity.warningHeader)) {
+        if (!Intrinsics.areEqual((Object) this.warningHeader, (Object) bulkTransferVerificationEntity.warningHeader)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.warningMsg, (Object) bulkTransferVerificationEntity.warningMsg)) {
+        if (!Intrinsics.areEqual((Object) this.warningMsg, (Object) bulkTransferVerificationEntity.warningMsg)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionType, (Object) bulkTransferVerificationEntity.transactionType)) {
+        if (!Intrinsics.areEqual((Object) this.transactionType, (Object) bulkTransferVerificationEntity.transactionType)) {
             return false;
         }
         return true;

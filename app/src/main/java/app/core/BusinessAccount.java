@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode calls hashCode on both strings directly, so neither field may be null.
  */
@@ -30,8 +32,8 @@ public final class BusinessAccount {
     if (this == other) return true;
     if (!(other instanceof BusinessAccount)) return false;
     BusinessAccount account = (BusinessAccount) other;
-    if (!Preconditions3.e((Object) bankLogo, (Object) account.bankLogo)) return false;
-    if (!Preconditions3.e((Object) accountNo, (Object) account.accountNo)) return false;
+    if (!Intrinsics.areEqual((Object) bankLogo, (Object) account.bankLogo)) return false;
+    if (!Intrinsics.areEqual((Object) accountNo, (Object) account.accountNo)) return false;
     return true;
   }
 }

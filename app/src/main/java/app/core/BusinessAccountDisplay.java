@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display model for a business account. hasError is the only mutable field, and it takes part in
  * equals and hashCode.
@@ -89,15 +91,15 @@ public final class BusinessAccountDisplay {
          BusinessAccountDisplay display = (BusinessAccountDisplay)other;
          if (this.id != display.id) {
             return false;
-         } else if (!Preconditions3.areEqual(this.bankCode, display.bankCode)) {
+         } else if (!Intrinsics.areEqual(this.bankCode, display.bankCode)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.bankLogo, display.bankLogo)) {
+         } else if (!Intrinsics.areEqual(this.bankLogo, display.bankLogo)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.bankAbbrev, display.bankAbbrev)) {
+         } else if (!Intrinsics.areEqual(this.bankAbbrev, display.bankAbbrev)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.accountNo, display.accountNo)) {
+         } else if (!Intrinsics.areEqual(this.accountNo, display.accountNo)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.formattedAccount, display.formattedAccount)) {
+         } else if (!Intrinsics.areEqual(this.formattedAccount, display.formattedAccount)) {
             return false;
          } else if (this.type != display.type) {
             return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessEntity {
     @SerializedName("code")
@@ -36,10 +37,10 @@ public final class BusinessEntity {
             return false;
         }
         BusinessEntity other = (BusinessEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
         return this.sortSequence == other.sortSequence;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. sequence is an Integer, so a missing key stays null rather than 0.
@@ -94,15 +95,15 @@ public final class BusinessInfoComponent {
             return false;
         } else {
             BusinessInfoComponent component = (BusinessInfoComponent) other;
-            if (!Preconditions3.areEqual((Object) this.key, (Object) component.key)) {
+            if (!Intrinsics.areEqual((Object) this.key, (Object) component.key)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.label, (Object) component.label)) {
+            } else if (!Intrinsics.areEqual((Object) this.label, (Object) component.label)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.remark, (Object) component.remark)) {
+            } else if (!Intrinsics.areEqual((Object) this.remark, (Object) component.remark)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.sectionInfo, component.sectionInfo)) {
+            } else if (!Intrinsics.areEqual(this.sectionInfo, component.sectionInfo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.sequence, component.sequence)) {
+            } else if (!Intrinsics.areEqual(this.sequence, component.sequence)) {
                 return false;
             }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display model of business details. equals and hashCode both cover all nine fields in
@@ -69,14 +70,14 @@ public final class BusinessInfoDisplay {
         if (this == other) return true;
         if (!(other instanceof BusinessInfoDisplay)) return false;
         BusinessInfoDisplay that = (BusinessInfoDisplay) other;
-        if (!Preconditions3.isEqual(this.validationConfig, that.validationConfig)) return false;
-        if (!Preconditions3.isEqual(this.industry, that.industry)) return false;
-        if (!Preconditions3.isEqual(this.businessType, that.businessType)) return false;
-        if (!Preconditions3.isEqual(this.storeType, that.storeType)) return false;
-        if (!Preconditions3.isEqual(this.loanPurpose, that.loanPurpose)) return false;
-        if (!Preconditions3.isEqual(this.netIncome, that.netIncome)) return false;
-        if (!Preconditions3.isEqual(this.sourceOfIncome, that.sourceOfIncome)) return false;
-        if (!Preconditions3.isEqual(this.operatingAccount, that.operatingAccount)) return false;
+        if (!Intrinsics.areEqual(this.validationConfig, that.validationConfig)) return false;
+        if (!Intrinsics.areEqual(this.industry, that.industry)) return false;
+        if (!Intrinsics.areEqual(this.businessType, that.businessType)) return false;
+        if (!Intrinsics.areEqual(this.storeType, that.storeType)) return false;
+        if (!Intrinsics.areEqual(this.loanPurpose, that.loanPurpose)) return false;
+        if (!Intrinsics.areEqual(this.netIncome, that.netIncome)) return false;
+        if (!Intrinsics.areEqual(this.sourceOfIncome, that.sourceOfIncome)) return false;
+        if (!Intrinsics.areEqual(this.operatingAccount, that.operatingAccount)) return false;
         // minIncome is a primitive int, so it is compared with == rather than through
         // Checks.isEqual.
         if (!(this.minIncome == that.minIncome)) return false;

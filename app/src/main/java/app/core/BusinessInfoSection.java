@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessInfoSection {
     private final String remark;
@@ -65,11 +66,11 @@ public final class BusinessInfoSection {
         if (this == other) return true;
         if (!(other instanceof BusinessInfoSection)) return false;
         BusinessInfoSection that = (BusinessInfoSection) other;
-        if (!Preconditions3.areEqual(key, that.key)) return false;
-        if (!Preconditions3.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
         if (sequence != that.sequence) return false;
-        if (!Preconditions3.areEqual(value, that.value)) return false;
-        if (!Preconditions3.areEqual(placeHolder, that.placeHolder)) return false;
-        return Preconditions3.areEqual(remark, that.remark);
+        if (!Intrinsics.areEqual(value, that.value)) return false;
+        if (!Intrinsics.areEqual(placeHolder, that.placeHolder)) return false;
+        return Intrinsics.areEqual(remark, that.remark);
     }
 }

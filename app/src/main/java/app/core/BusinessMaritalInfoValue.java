@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model where JSON keys are singular ("rawValue", "key", "displayValue") but fields are
@@ -71,19 +72,19 @@ public final class BusinessMaritalInfoValue {
             return false;
         }
         BusinessMaritalInfoValue businessMaritalInfoValue = (BusinessMaritalInfoValue) obj;
-        if (!Preconditions3.isEqual(this.displayValues, businessMaritalInfoValue.displayValues)) {
+        if (!Intrinsics.areEqual(this.displayValues, businessMaritalInfoValue.displayValues)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.keys, businessMaritalInfoValue.keys)) {
+        if (!Intrinsics.areEqual(this.keys, businessMaritalInfoValue.keys)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.rawValues, businessMaritalInfoValue.rawValues)) {
+        if (!Intrinsics.areEqual(this.rawValues, businessMaritalInfoValue.rawValues)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.selectedOption, businessMaritalInfoValue.selectedOption)) {
+        if (!Intrinsics.areEqual(this.selectedOption, businessMaritalInfoValue.selectedOption)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.sequence, businessMaritalInfoValue.sequence)) {
+        if (!Intrinsics.areEqual(this.sequence, businessMaritalInfoValue.sequence)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BusinessOperatingAccountDisplay {
     public final String accountNo;
     public final String bankLogo;
@@ -44,9 +46,9 @@ public final class BusinessOperatingAccountDisplay {
             return false;
         }
         BusinessOperatingAccountDisplay businessOperatingAccountDisplay = (BusinessOperatingAccountDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.bankLogo, (Object) businessOperatingAccountDisplay.bankLogo)) {
+        if (!Intrinsics.areEqual((Object) this.bankLogo, (Object) businessOperatingAccountDisplay.bankLogo)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.accountNo, (Object) businessOperatingAccountDisplay.accountNo);
+        return Intrinsics.areEqual((Object) this.accountNo, (Object) businessOperatingAccountDisplay.accountNo);
     }
 }

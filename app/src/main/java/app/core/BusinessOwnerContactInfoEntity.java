@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps this contact payload. The SerializedName values fix the JSON keys, so Java fields can
@@ -96,10 +97,10 @@ public final class BusinessOwnerContactInfoEntity {
                     return false;
                 }
                 CitizenId citizenId = (CitizenId) obj;
-                if (!Preconditions3.areEqual(this.expiryDate, citizenId.expiryDate)) {
+                if (!Intrinsics.areEqual(this.expiryDate, citizenId.expiryDate)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.laserCode, citizenId.laserCode)) {
+                if (!Intrinsics.areEqual(this.laserCode, citizenId.laserCode)) {
                     return false;
                 }
                 return true;
@@ -162,16 +163,16 @@ public final class BusinessOwnerContactInfoEntity {
                     return false;
                 }
                 SpouseInfo spouseInfo = (SpouseInfo) obj;
-                if (!Preconditions3.areEqual((Object) citizenship, (Object) spouseInfo.citizenship)) {
+                if (!Intrinsics.areEqual((Object) citizenship, (Object) spouseInfo.citizenship)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) thaiFirstName, (Object) spouseInfo.thaiFirstName)) {
+                if (!Intrinsics.areEqual((Object) thaiFirstName, (Object) spouseInfo.thaiFirstName)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) thaiLastName, (Object) spouseInfo.thaiLastName)) {
+                if (!Intrinsics.areEqual((Object) thaiLastName, (Object) spouseInfo.thaiLastName)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) citizenId, (Object) spouseInfo.citizenId)) {
+                if (!Intrinsics.areEqual((Object) citizenId, (Object) spouseInfo.citizenId)) {
                     return false;
                 }
                 return true;
@@ -259,37 +260,37 @@ public final class BusinessOwnerContactInfoEntity {
                 return false;
             }
             CustomerContactInfo customerContactInfo = (CustomerContactInfo) obj;
-            if (!Preconditions3.areEqual((Object) name, (Object) customerContactInfo.name)) {
+            if (!Intrinsics.areEqual((Object) name, (Object) customerContactInfo.name)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) thaiFirstName, (Object) customerContactInfo.thaiFirstName)) {
+            if (!Intrinsics.areEqual((Object) thaiFirstName, (Object) customerContactInfo.thaiFirstName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) thaiLastName, (Object) customerContactInfo.thaiLastName)) {
+            if (!Intrinsics.areEqual((Object) thaiLastName, (Object) customerContactInfo.thaiLastName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) mobileNo, (Object) customerContactInfo.mobileNo)) {
+            if (!Intrinsics.areEqual((Object) mobileNo, (Object) customerContactInfo.mobileNo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) email, (Object) customerContactInfo.email)) {
+            if (!Intrinsics.areEqual((Object) email, (Object) customerContactInfo.email)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) mailingAddress, (Object) customerContactInfo.mailingAddress)) {
+            if (!Intrinsics.areEqual((Object) mailingAddress, (Object) customerContactInfo.mailingAddress)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) maritalStatus, (Object) customerContactInfo.maritalStatus)) {
+            if (!Intrinsics.areEqual((Object) maritalStatus, (Object) customerContactInfo.maritalStatus)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) spouseInfo, (Object) customerContactInfo.spouseInfo)) {
+            if (!Intrinsics.areEqual((Object) spouseInfo, (Object) customerContactInfo.spouseInfo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) residentType, (Object) customerContactInfo.residentType)) {
+            if (!Intrinsics.areEqual((Object) residentType, (Object) customerContactInfo.residentType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) citizenId, (Object) customerContactInfo.citizenId)) {
+            if (!Intrinsics.areEqual((Object) citizenId, (Object) customerContactInfo.citizenId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) educationLevel, (Object) customerContactInfo.educationLevel)) {
+            if (!Intrinsics.areEqual((Object) educationLevel, (Object) customerContactInfo.educationLevel)) {
                 return false;
             }
             return true;
@@ -339,16 +340,16 @@ public final class BusinessOwnerContactInfoEntity {
             return false;
         }
         BusinessOwnerContactInfoEntity businessOwnerContactInfoEntity = (BusinessOwnerContactInfoEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) businessOwnerContactInfoEntity.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) businessOwnerContactInfoEntity.applicationUuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) businessOwnerContactInfoEntity.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) businessOwnerContactInfoEntity.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.requireThaiName, (Object) businessOwnerContactInfoEntity.requireThaiName)) {
+        if (!Intrinsics.areEqual((Object) this.requireThaiName, (Object) businessOwnerContactInfoEntity.requireThaiName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.customerContactInfo, businessOwnerContactInfoEntity.customerContactInfo)) {
+        if (!Intrinsics.areEqual(this.customerContactInfo, businessOwnerContactInfoEntity.customerContactInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessOwnerMarketUrls {
    public final List<String> storeUrls;
@@ -36,10 +37,10 @@ public final class BusinessOwnerMarketUrls {
          return false;
       } else {
          BusinessOwnerMarketUrls urls = (BusinessOwnerMarketUrls)other;
-         if (!Preconditions3.areEqual(this.storeUrls, urls.storeUrls)) {
+         if (!Intrinsics.areEqual(this.storeUrls, urls.storeUrls)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.productUrls, urls.productUrls);
+            return Intrinsics.areEqual(this.productUrls, urls.productUrls);
          }
       }
    }

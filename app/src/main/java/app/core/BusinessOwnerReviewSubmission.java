@@ -4,6 +4,7 @@ import androidx.annotation.Keep;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessOwnerReviewSubmission {
     @SerializedName("requestedProduct")
@@ -77,22 +78,22 @@ public final class BusinessOwnerReviewSubmission {
             return false;
         }
         BusinessOwnerReviewSubmission submission = (BusinessOwnerReviewSubmission) other;
-        if (!Preconditions3.areEqual(requestedProduct, submission.requestedProduct)) {
+        if (!Intrinsics.areEqual(requestedProduct, submission.requestedProduct)) {
             return false;
         }
-        if (!Preconditions3.areEqual(customerContactInfo, submission.customerContactInfo)) {
+        if (!Intrinsics.areEqual(customerContactInfo, submission.customerContactInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(spouseInfo, submission.spouseInfo)) {
+        if (!Intrinsics.areEqual(spouseInfo, submission.spouseInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(businessInfo, submission.businessInfo)) {
+        if (!Intrinsics.areEqual(businessInfo, submission.businessInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(uploadedDocumentAmount, submission.uploadedDocumentAmount)) {
+        if (!Intrinsics.areEqual(uploadedDocumentAmount, submission.uploadedDocumentAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(consentDocuments, submission.consentDocuments)) {
+        if (!Intrinsics.areEqual(consentDocuments, submission.consentDocuments)) {
             return false;
         }
         return true;
@@ -174,31 +175,31 @@ public final class BusinessOwnerReviewSubmission {
                 return false;
             }
             RequestedProduct product = (RequestedProduct) other;
-            if (!Preconditions3.areEqual(principal, product.principal)) {
+            if (!Intrinsics.areEqual(principal, product.principal)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(duration, product.duration)) {
+            if (!Intrinsics.areEqual(duration, product.duration)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(installmentAmount, product.installmentAmount)) {
+            if (!Intrinsics.areEqual(installmentAmount, product.installmentAmount)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(installmentFrequency, product.installmentFrequency)) {
+            if (!Intrinsics.areEqual(installmentFrequency, product.installmentFrequency)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(repaymentDate, product.repaymentDate)) {
+            if (!Intrinsics.areEqual(repaymentDate, product.repaymentDate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(annualInterest, product.annualInterest)) {
+            if (!Intrinsics.areEqual(annualInterest, product.annualInterest)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(repaymentStartDate, product.repaymentStartDate)) {
+            if (!Intrinsics.areEqual(repaymentStartDate, product.repaymentStartDate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(tierRateList, product.tierRateList)) {
+            if (!Intrinsics.areEqual(tierRateList, product.tierRateList)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(dutyStampFee, product.dutyStampFee)) {
+            if (!Intrinsics.areEqual(dutyStampFee, product.dutyStampFee)) {
                 return false;
             }
             return true;
@@ -240,10 +241,10 @@ public final class BusinessOwnerReviewSubmission {
                     return false;
                 }
                 DutyStampFee fee = (DutyStampFee) other;
-                if (!Preconditions3.areEqual(rate, fee.rate)) {
+                if (!Intrinsics.areEqual(rate, fee.rate)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(maxAmount, fee.maxAmount)) {
+                if (!Intrinsics.areEqual(maxAmount, fee.maxAmount)) {
                     return false;
                 }
                 return true;
@@ -283,10 +284,10 @@ public final class BusinessOwnerReviewSubmission {
                     return false;
                 }
                 InstallmentFrequency frequency = (InstallmentFrequency) other;
-                if (!Preconditions3.areEqual(perUnit, frequency.perUnit)) {
+                if (!Intrinsics.areEqual(perUnit, frequency.perUnit)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(unit, frequency.unit)) {
+                if (!Intrinsics.areEqual(unit, frequency.unit)) {
                     return false;
                 }
                 return true;
@@ -386,40 +387,40 @@ public final class BusinessOwnerReviewSubmission {
                 return false;
             }
             CustomerContact contact = (CustomerContact) other;
-            if (!Preconditions3.areEqual(thaiTitle, contact.thaiTitle)) {
+            if (!Intrinsics.areEqual(thaiTitle, contact.thaiTitle)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(engTitle, contact.engTitle)) {
+            if (!Intrinsics.areEqual(engTitle, contact.engTitle)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(thaiName, contact.thaiName)) {
+            if (!Intrinsics.areEqual(thaiName, contact.thaiName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(engName, contact.engName)) {
+            if (!Intrinsics.areEqual(engName, contact.engName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(mobileNo, contact.mobileNo)) {
+            if (!Intrinsics.areEqual(mobileNo, contact.mobileNo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(dateOfBirth, contact.dateOfBirth)) {
+            if (!Intrinsics.areEqual(dateOfBirth, contact.dateOfBirth)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(email, contact.email)) {
+            if (!Intrinsics.areEqual(email, contact.email)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(mailingAddress, contact.mailingAddress)) {
+            if (!Intrinsics.areEqual(mailingAddress, contact.mailingAddress)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(maritalStatus, contact.maritalStatus)) {
+            if (!Intrinsics.areEqual(maritalStatus, contact.maritalStatus)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(residentType, contact.residentType)) {
+            if (!Intrinsics.areEqual(residentType, contact.residentType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(educationLevel, contact.educationLevel)) {
+            if (!Intrinsics.areEqual(educationLevel, contact.educationLevel)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(citizenId, contact.citizenId)) {
+            if (!Intrinsics.areEqual(citizenId, contact.citizenId)) {
                 return false;
             }
             return true;
@@ -466,10 +467,10 @@ public final class BusinessOwnerReviewSubmission {
                 return false;
             }
             SpouseInfo spouse = (SpouseInfo) other;
-            if (!Preconditions3.areEqual(thaiName, spouse.thaiName)) {
+            if (!Intrinsics.areEqual(thaiName, spouse.thaiName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(citizenId, spouse.citizenId)) {
+            if (!Intrinsics.areEqual(citizenId, spouse.citizenId)) {
                 return false;
             }
             return true;
@@ -604,52 +605,52 @@ public final class BusinessOwnerReviewSubmission {
                 return false;
             }
             BusinessInfo info = (BusinessInfo) other;
-            if (!Preconditions3.areEqual(privilegedProfession, info.privilegedProfession)) {
+            if (!Intrinsics.areEqual(privilegedProfession, info.privilegedProfession)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(businessName, info.businessName)) {
+            if (!Intrinsics.areEqual(businessName, info.businessName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(businessAddress, info.businessAddress)) {
+            if (!Intrinsics.areEqual(businessAddress, info.businessAddress)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(companyPhone, info.companyPhone)) {
+            if (!Intrinsics.areEqual(companyPhone, info.companyPhone)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(businessExperience, info.businessExperience)) {
+            if (!Intrinsics.areEqual(businessExperience, info.businessExperience)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(businessIndustry, info.businessIndustry)) {
+            if (!Intrinsics.areEqual(businessIndustry, info.businessIndustry)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(businessType, info.businessType)) {
+            if (!Intrinsics.areEqual(businessType, info.businessType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(businessRegistrationNo, info.businessRegistrationNo)) {
+            if (!Intrinsics.areEqual(businessRegistrationNo, info.businessRegistrationNo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(storeType, info.storeType)) {
+            if (!Intrinsics.areEqual(storeType, info.storeType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(businessOnLease, info.businessOnLease)) {
+            if (!Intrinsics.areEqual(businessOnLease, info.businessOnLease)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(loanPurpose, info.loanPurpose)) {
+            if (!Intrinsics.areEqual(loanPurpose, info.loanPurpose)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(netIncome, info.netIncome)) {
+            if (!Intrinsics.areEqual(netIncome, info.netIncome)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(operatingAccount, info.operatingAccount)) {
+            if (!Intrinsics.areEqual(operatingAccount, info.operatingAccount)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(businessUrl, info.businessUrl)) {
+            if (!Intrinsics.areEqual(businessUrl, info.businessUrl)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(marketplaceUrl, info.marketplaceUrl)) {
+            if (!Intrinsics.areEqual(marketplaceUrl, info.marketplaceUrl)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(sourceOfIncome, info.sourceOfIncome)) {
+            if (!Intrinsics.areEqual(sourceOfIncome, info.sourceOfIncome)) {
                 return false;
             }
             return true;
@@ -690,10 +691,10 @@ public final class BusinessOwnerReviewSubmission {
                     return false;
                 }
                 OperatingAccount account = (OperatingAccount) other;
-                if (!Preconditions3.areEqual(bankLogo, account.bankLogo)) {
+                if (!Intrinsics.areEqual(bankLogo, account.bankLogo)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(accountNo, account.accountNo)) {
+                if (!Intrinsics.areEqual(accountNo, account.accountNo)) {
                     return false;
                 }
                 return true;
@@ -737,10 +738,10 @@ public final class BusinessOwnerReviewSubmission {
                     return false;
                 }
                 MarketUrl url = (MarketUrl) other;
-                if (!Preconditions3.areEqual(storeUrl, url.storeUrl)) {
+                if (!Intrinsics.areEqual(storeUrl, url.storeUrl)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(productUrl, url.productUrl)) {
+                if (!Intrinsics.areEqual(productUrl, url.productUrl)) {
                     return false;
                 }
                 return true;

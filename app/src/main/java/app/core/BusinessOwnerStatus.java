@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one product's application state. productType and applicationStatus are
  * required; applicationUuid is not checked and may be null.
@@ -55,7 +57,7 @@ public final class BusinessOwnerStatus {
             return false;
         } else if (applicationStatus != businessownerstatus.applicationStatus) {
             return false;
-        } else if (!Preconditions3.areEqual((Object) applicationUuid, (Object) businessownerstatus.applicationUuid)) {
+        } else if (!Intrinsics.areEqual((Object) applicationUuid, (Object) businessownerstatus.applicationUuid)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields by their serialized names. Any of them may be absent and stay null.
@@ -46,13 +47,13 @@ public final class BusinessOwnerStatusEntity {
             return false;
         }
         BusinessOwnerStatusEntity businessOwnerStatusEntity = (BusinessOwnerStatusEntity) obj;
-        if (!Preconditions3.areEqual(this.productType, businessOwnerStatusEntity.productType)) {
+        if (!Intrinsics.areEqual(this.productType, businessOwnerStatusEntity.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.applicationStatus, businessOwnerStatusEntity.applicationStatus)) {
+        if (!Intrinsics.areEqual(this.applicationStatus, businessOwnerStatusEntity.applicationStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.applicationUuid, businessOwnerStatusEntity.applicationUuid)) {
+        if (!Intrinsics.areEqual(this.applicationUuid, businessOwnerStatusEntity.applicationUuid)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model for the business profile. All fields are mutable and may be null after
@@ -61,27 +62,27 @@ public final class BusinessProfileDetails {
         if (this != other) {
             if (other instanceof BusinessProfileDetails) {
                 BusinessProfileDetails that = (BusinessProfileDetails) other;
-                if (!Preconditions3.areEqual(this.businessName, that.businessName)) {
+                if (!Intrinsics.areEqual(this.businessName, that.businessName)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.contact, that.contact)) {
+                if (!Intrinsics.areEqual(this.contact, that.contact)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.privilegedProfession, that.privilegedProfession)) {
+                if (!Intrinsics.areEqual(this.privilegedProfession, that.privilegedProfession)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.businessExperience, that.businessExperience)) {
+                if (!Intrinsics.areEqual(this.businessExperience, that.businessExperience)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.applicationUuid, that.applicationUuid)) {
+                if (!Intrinsics.areEqual(this.applicationUuid, that.applicationUuid)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.productType, that.productType)) {
+                if (!Intrinsics.areEqual(this.productType, that.productType)) {
                     return false;
                 }
 
@@ -131,7 +132,7 @@ public final class BusinessProfileDetails {
             if (this != other) {
                 if (other instanceof BusinessExperience) {
                     BusinessExperience that = (BusinessExperience) other;
-                    if (Preconditions3.areEqual(this.year, that.year) && Preconditions3.areEqual(this.month, that.month)) {
+                    if (Intrinsics.areEqual(this.year, that.year) && Intrinsics.areEqual(this.month, that.month)) {
                         return true;
                     }
                 }
@@ -180,7 +181,7 @@ public final class BusinessProfileDetails {
             if (this != other) {
                 if (other instanceof Contact) {
                     Contact that = (Contact) other;
-                    if (Preconditions3.areEqual(this.companyPhone, that.companyPhone) && Preconditions3.areEqual(this.businessAddress, that.businessAddress)) {
+                    if (Intrinsics.areEqual(this.companyPhone, that.companyPhone) && Intrinsics.areEqual(this.businessAddress, that.businessAddress)) {
                         return true;
                     }
                 }
@@ -226,7 +227,7 @@ public final class BusinessProfileDetails {
             if (this != other) {
                 if (other instanceof PrivilegedProfession) {
                     PrivilegedProfession that = (PrivilegedProfession) other;
-                    if (Preconditions3.areEqual(this.flag, that.flag) && Preconditions3.areEqual(this.code, that.code)) {
+                    if (Intrinsics.areEqual(this.flag, that.flag) && Intrinsics.areEqual(this.code, that.code)) {
                         return true;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for a business profile. Contact, privilegedProfession and
  * businessExperience are checked non-null in the constructor; the other three fields may be null.
@@ -41,7 +43,7 @@ public final class BusinessProfileDetails2 {
             }
             PrivilegedProfession privilegedProfession = (PrivilegedProfession) object;
             // Must compare the same fields that hashCode uses, so equal objects always hash alike.
-            return this.flag == privilegedProfession.flag && Preconditions3.areEqual(this.code, privilegedProfession.code);
+            return this.flag == privilegedProfession.flag && Intrinsics.areEqual(this.code, privilegedProfession.code);
         }
 
         static {
@@ -90,7 +92,7 @@ public final class BusinessProfileDetails2 {
                 return false;
             }
             Contact contact = (Contact) object;
-            return Preconditions3.areEqual(this.companyPhone, contact.companyPhone) && Preconditions3.areEqual(this.businessAddress, contact.businessAddress);
+            return Intrinsics.areEqual(this.companyPhone, contact.companyPhone) && Intrinsics.areEqual(this.businessAddress, contact.businessAddress);
         }
     }
 
@@ -125,7 +127,7 @@ public final class BusinessProfileDetails2 {
                 return false;
             }
             BusinessExperience businessExperience = (BusinessExperience) object;
-            return Preconditions3.areEqual(this.year, businessExperience.year) && Preconditions3.areEqual(this.month, businessExperience.month);
+            return Intrinsics.areEqual(this.year, businessExperience.year) && Intrinsics.areEqual(this.month, businessExperience.month);
         }
     }
 
@@ -172,7 +174,7 @@ public final class BusinessProfileDetails2 {
             return false;
         }
         BusinessProfileDetails2 businessProfileDetails = (BusinessProfileDetails2) object;
-        return Preconditions3.areEqual(this.businessName, businessProfileDetails.businessName) && Preconditions3.areEqual(this.contact, businessProfileDetails.contact) && Preconditions3.areEqual(this.privilegedProfession, businessProfileDetails.privilegedProfession) && Preconditions3.areEqual(this.businessExperience, businessProfileDetails.businessExperience) && Preconditions3.areEqual(this.applicationUuid, businessProfileDetails.applicationUuid) && Preconditions3.areEqual(this.productType, businessProfileDetails.productType);
+        return Intrinsics.areEqual(this.businessName, businessProfileDetails.businessName) && Intrinsics.areEqual(this.contact, businessProfileDetails.contact) && Intrinsics.areEqual(this.privilegedProfession, businessProfileDetails.privilegedProfession) && Intrinsics.areEqual(this.businessExperience, businessProfileDetails.businessExperience) && Intrinsics.areEqual(this.applicationUuid, businessProfileDetails.applicationUuid) && Intrinsics.areEqual(this.productType, businessProfileDetails.productType);
     }
 
     public final String businessName;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessProfileDetailsRequest {
     @SerializedName("applicationUuid")
@@ -94,7 +95,7 @@ public final class BusinessProfileDetailsRequest {
                 return false;
             }
             Contact contact = (Contact) obj;
-            return Preconditions3.areEqual((Object) this.companyPhone, (Object) contact.companyPhone) && Preconditions3.areEqual((Object) this.businessAddress, (Object) contact.businessAddress);
+            return Intrinsics.areEqual((Object) this.companyPhone, (Object) contact.companyPhone) && Intrinsics.areEqual((Object) this.businessAddress, (Object) contact.businessAddress);
         }
     }
 
@@ -137,7 +138,7 @@ public final class BusinessProfileDetailsRequest {
                 return false;
             }
             PrivilegedProfession privilegedProfession = (PrivilegedProfession) obj;
-            return Preconditions3.areEqual((Object) this.flag, (Object) privilegedProfession.flag) && Preconditions3.areEqual((Object) this.code, (Object) privilegedProfession.code);
+            return Intrinsics.areEqual((Object) this.flag, (Object) privilegedProfession.flag) && Intrinsics.areEqual((Object) this.code, (Object) privilegedProfession.code);
         }
     }
 
@@ -189,6 +190,6 @@ public final class BusinessProfileDetailsRequest {
             return false;
         }
         BusinessProfileDetailsRequest businessProfileDetailsRequest = (BusinessProfileDetailsRequest) obj;
-        return Preconditions3.areEqual((Object) this.applicationUuid, (Object) businessProfileDetailsRequest.applicationUuid) && Preconditions3.areEqual((Object) this.businessName, (Object) businessProfileDetailsRequest.businessName) && Preconditions3.areEqual((Object) this.contact, (Object) businessProfileDetailsRequest.contact) && Preconditions3.areEqual((Object) this.privilegedProfession, (Object) businessProfileDetailsRequest.privilegedProfession) && Preconditions3.areEqual((Object) this.businessExperience, (Object) businessProfileDetailsRequest.businessExperience);
+        return Intrinsics.areEqual((Object) this.applicationUuid, (Object) businessProfileDetailsRequest.applicationUuid) && Intrinsics.areEqual((Object) this.businessName, (Object) businessProfileDetailsRequest.businessName) && Intrinsics.areEqual((Object) this.contact, (Object) businessProfileDetailsRequest.contact) && Intrinsics.areEqual((Object) this.privilegedProfession, (Object) businessProfileDetailsRequest.privilegedProfession) && Intrinsics.areEqual((Object) this.businessExperience, (Object) businessProfileDetailsRequest.businessExperience);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessTypesEntity {
     /**
@@ -30,7 +31,7 @@ public final class BusinessTypesEntity {
         if (!(obj instanceof BusinessTypesEntity)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.businessTypes, (Object) ((BusinessTypesEntity) obj).businessTypes)) {
+        if (Intrinsics.areEqual((Object) this.businessTypes, (Object) ((BusinessTypesEntity) obj).businessTypes)) {
             return true;
         }
         return false;

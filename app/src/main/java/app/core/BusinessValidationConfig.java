@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BusinessValidationConfig {
     public final ActionPresenter2 productUrl;
     public final ActionPresenter2 storeUrl;
@@ -32,10 +34,10 @@ public final class BusinessValidationConfig {
             return false;
         }
         BusinessValidationConfig other = (BusinessValidationConfig) obj;
-        if (!Preconditions3.e((Object) this.storeUrl, (Object) other.storeUrl)) {
+        if (!Intrinsics.areEqual((Object) this.storeUrl, (Object) other.storeUrl)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productUrl, (Object) other.productUrl)) {
+        if (!Intrinsics.areEqual((Object) this.productUrl, (Object) other.productUrl)) {
             return false;
         }
         return true;

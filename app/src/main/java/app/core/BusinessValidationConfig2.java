@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessValidationConfig2 {
 
@@ -28,8 +29,8 @@ public final class BusinessValidationConfig2 {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.marketplaceStoreUrlAmount, ((BusinessValidationConfig2)object0).marketplaceStoreUrlAmount)
-                || !Preconditions3.areEqual(this.marketplaceProductUrlAmount, ((BusinessValidationConfig2)object0).marketplaceProductUrlAmount)) {
+        if(!Intrinsics.areEqual(this.marketplaceStoreUrlAmount, ((BusinessValidationConfig2)object0).marketplaceStoreUrlAmount)
+                || !Intrinsics.areEqual(this.marketplaceProductUrlAmount, ((BusinessValidationConfig2)object0).marketplaceProductUrlAmount)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculationDetails {
     @SerializedName("details")
@@ -32,6 +33,6 @@ public final class CalculationDetails {
             return false;
         }
         CalculationDetails calculationDetails = (CalculationDetails) obj;
-        return Preconditions3.areEqual(this.details, calculationDetails.details);
+        return Intrinsics.areEqual(this.details, calculationDetails.details);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculatorResult {
 
@@ -61,12 +62,12 @@ public final class CalculatorResult {
         if (!(other instanceof CalculatorResult)) return false;
 
         CalculatorResult that = (CalculatorResult) other;
-        if (!Preconditions3.isEqual(this.title, that.title)) return false;
-        if (!Preconditions3.isEqual(this.duration, that.duration)) return false;
-        if (!Preconditions3.isEqual(this.description, that.description)) return false;
-        if (!Preconditions3.isEqual(this.minRepayment, that.minRepayment)) return false;
-        if (!Preconditions3.isEqual(this.productCatalogue, that.productCatalogue)) return false;
-        if (!Preconditions3.isEqual(this.promotions, that.promotions)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.duration, that.duration)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.minRepayment, that.minRepayment)) return false;
+        if (!Intrinsics.areEqual(this.productCatalogue, that.productCatalogue)) return false;
+        if (!Intrinsics.areEqual(this.promotions, that.promotions)) return false;
 
         return true;
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of the banner, popup and vertical ad lists. Each field stays null when its key is
@@ -28,11 +29,11 @@ public final class CampaignAllEntity {
          return false;
       } else {
          CampaignAllEntity entity = (CampaignAllEntity)other;
-         if (!Preconditions3.areEqual(this.popup, entity.popup)) {
+         if (!Intrinsics.areEqual(this.popup, entity.popup)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.verticalAds, entity.verticalAds)) {
+         } else if (!Intrinsics.areEqual(this.verticalAds, entity.verticalAds)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.banner, entity.banner)) {
+         } else if (!Intrinsics.areEqual(this.banner, entity.banner)) {
             return false;
          } else {
             return true;

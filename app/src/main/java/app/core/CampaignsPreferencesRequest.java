@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampaignsPreferencesRequest {
     @SerializedName("adsType")
@@ -41,10 +42,10 @@ public final class CampaignsPreferencesRequest {
             return false;
         }
         CampaignsPreferencesRequest campaignsPreferencesRequest = (CampaignsPreferencesRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.adsType, (Object) campaignsPreferencesRequest.adsType)) {
+        if (!Intrinsics.areEqual((Object) this.adsType, (Object) campaignsPreferencesRequest.adsType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enabledFlag, (Object) campaignsPreferencesRequest.enabledFlag)) {
+        if (!Intrinsics.areEqual((Object) this.enabledFlag, (Object) campaignsPreferencesRequest.enabledFlag)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for a car collateral. Equals and hashCode both cover all eleven fields,
  * so two displays match only when every field matches.
@@ -55,17 +57,17 @@ public final class CarCollateralDisplay {
         if (this == obj) return true;
         if (!(obj instanceof CarCollateralDisplay)) return false;
         CarCollateralDisplay other = (CarCollateralDisplay) obj;
-        if (!Preconditions3.e(carBrand, other.carBrand)) return false;
-        if (!Preconditions3.e(carModel, other.carModel)) return false;
-        if (!Preconditions3.e(yearOfCarManufacture, other.yearOfCarManufacture)) return false;
-        if (!Preconditions3.e(carSubModel, other.carSubModel)) return false;
-        if (!Preconditions3.e(carRegistrationNumber, other.carRegistrationNumber)) return false;
-        if (!Preconditions3.e(carRegistrationProvince, other.carRegistrationProvince)) return false;
-        if (!Preconditions3.e(carRegistrationProvinceTH, other.carRegistrationProvinceTH)) return false;
-        if (!Preconditions3.e(carRegistrationProvinceEN, other.carRegistrationProvinceEN)) return false;
-        if (!Preconditions3.e(yearOfCarRegistration, other.yearOfCarRegistration)) return false;
-        if (!Preconditions3.e(insuranceCar, other.insuranceCar)) return false;
-        return Preconditions3.e(insuranceCreditLife, other.insuranceCreditLife);
+        if (!Intrinsics.areEqual(carBrand, other.carBrand)) return false;
+        if (!Intrinsics.areEqual(carModel, other.carModel)) return false;
+        if (!Intrinsics.areEqual(yearOfCarManufacture, other.yearOfCarManufacture)) return false;
+        if (!Intrinsics.areEqual(carSubModel, other.carSubModel)) return false;
+        if (!Intrinsics.areEqual(carRegistrationNumber, other.carRegistrationNumber)) return false;
+        if (!Intrinsics.areEqual(carRegistrationProvince, other.carRegistrationProvince)) return false;
+        if (!Intrinsics.areEqual(carRegistrationProvinceTH, other.carRegistrationProvinceTH)) return false;
+        if (!Intrinsics.areEqual(carRegistrationProvinceEN, other.carRegistrationProvinceEN)) return false;
+        if (!Intrinsics.areEqual(yearOfCarRegistration, other.yearOfCarRegistration)) return false;
+        if (!Intrinsics.areEqual(insuranceCar, other.insuranceCar)) return false;
+        return Intrinsics.areEqual(insuranceCreditLife, other.insuranceCreditLife);
     }
 
     public CarCollateralDisplay(String carBrand, String carModel,

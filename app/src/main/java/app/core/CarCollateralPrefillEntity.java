@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,10 +34,10 @@ public final class CarCollateralPrefillEntity {
             return false;
         }
         CarCollateralPrefillEntity carCollateralPrefillEntity = (CarCollateralPrefillEntity) obj;
-        if (!Preconditions3.areEqual(this.prefill, carCollateralPrefillEntity.prefill)) {
+        if (!Intrinsics.areEqual(this.prefill, carCollateralPrefillEntity.prefill)) {
             return false;
         }
-        return !Preconditions3.areEqual(this.province, carCollateralPrefillEntity.province) ? false : true;
+        return !Intrinsics.areEqual(this.province, carCollateralPrefillEntity.province) ? false : true;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable holder of eight strings, all checked non-null on construction.
@@ -48,22 +49,22 @@ public final class CarPaymentDetailDisplay extends PaymentDetailDisplay2 {
          return false;
       } else {
          CarPaymentDetailDisplay display = (CarPaymentDetailDisplay)other;
-         if (!Preconditions3.areEqual((Object)this.policyRenewal, (Object)display.policyRenewal)) {
+         if (!Intrinsics.areEqual((Object)this.policyRenewal, (Object)display.policyRenewal)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.insuranceType, (Object)display.insuranceType)) {
+         } else if (!Intrinsics.areEqual((Object)this.insuranceType, (Object)display.insuranceType)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.carRepairType, (Object)display.carRepairType)) {
+         } else if (!Intrinsics.areEqual((Object)this.carRepairType, (Object)display.carRepairType)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.renewalSumAssured, (Object)display.renewalSumAssured)) {
+         } else if (!Intrinsics.areEqual((Object)this.renewalSumAssured, (Object)display.renewalSumAssured)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.premiumAmount, (Object)display.premiumAmount)) {
+         } else if (!Intrinsics.areEqual((Object)this.premiumAmount, (Object)display.premiumAmount)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.dueDate, (Object)display.dueDate)) {
+         } else if (!Intrinsics.areEqual((Object)this.dueDate, (Object)display.dueDate)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.dueAmount, (Object)display.dueAmount)) {
+         } else if (!Intrinsics.areEqual((Object)this.dueAmount, (Object)display.dueAmount)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.description, (Object)display.description);
+            return Intrinsics.areEqual((Object)this.description, (Object)display.description);
          }
       }
    }

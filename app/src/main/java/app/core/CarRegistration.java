@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode and equals both use all three fields, so change them together.
@@ -65,13 +66,13 @@ public final class CarRegistration {
             return false;
         }
         CarRegistration carRegistration = (CarRegistration) obj;
-        if (!Preconditions3.areEqual((Object) this.number, (Object) carRegistration.number)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) carRegistration.number)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.provinceTh, (Object) carRegistration.provinceTh)) {
+        if (!Intrinsics.areEqual((Object) this.provinceTh, (Object) carRegistration.provinceTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.provinceEn, (Object) carRegistration.provinceEn)) {
+        if (!Intrinsics.areEqual((Object) this.provinceEn, (Object) carRegistration.provinceEn)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON key for the image URL is creditcardimageURL, so its casing differs from the field name
@@ -100,25 +101,25 @@ public final class CardAccountEntity extends AccountSortInfo {
             return false;
         }
         CardAccountEntity cardAccountEntity = (CardAccountEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) cardAccountEntity.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) cardAccountEntity.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardMask, (Object) cardAccountEntity.cardMask)) {
+        if (!Intrinsics.areEqual((Object) this.cardMask, (Object) cardAccountEntity.cardMask)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productType, cardAccountEntity.productType)) {
+        if (!Intrinsics.areEqual(this.productType, cardAccountEntity.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardProductType, cardAccountEntity.cardProductType)) {
+        if (!Intrinsics.areEqual(this.cardProductType, cardAccountEntity.cardProductType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditCardImageUrl, (Object) cardAccountEntity.creditCardImageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.creditCardImageUrl, (Object) cardAccountEntity.creditCardImageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sourceSystem, (Object) cardAccountEntity.sourceSystem)) {
+        if (!Intrinsics.areEqual((Object) this.sourceSystem, (Object) cardAccountEntity.sourceSystem)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.entity, (Object) cardAccountEntity.entity)) {
+        if (!Intrinsics.areEqual((Object) this.entity, (Object) cardAccountEntity.entity)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardApplyAllDisplay implements Parcelable {
     public String cardName;
@@ -75,13 +76,13 @@ public final class CardApplyAllDisplay implements Parcelable {
             return false;
         }
         CardApplyAllDisplay cardApplyAllDisplay = (CardApplyAllDisplay) obj;
-        if (!Preconditions3.e((Object) this.cardRefNo, (Object) cardApplyAllDisplay.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) cardApplyAllDisplay.cardRefNo)) {
             return false;
         }
         if (this.select != cardApplyAllDisplay.select) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.cardName, (Object) cardApplyAllDisplay.cardName)) {
+        if (!Intrinsics.areEqual((Object) this.cardName, (Object) cardApplyAllDisplay.cardName)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.gson.JsonArray;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. equals and hashCode both cover exactly consentUrl and consentInfo.
@@ -38,10 +39,10 @@ public final class CardConsentEntity extends BaseEntity {
             CardConsentEntity entity = (CardConsentEntity) other;
 
             // areEqual is used so that two null fields still compare equal.
-            if (!Preconditions3.areEqual(this.consentUrl, entity.consentUrl)) {
+            if (!Intrinsics.areEqual(this.consentUrl, entity.consentUrl)) {
                 return false;
             } else {
-                if (!Preconditions3.areEqual(this.consentInfo, entity.consentInfo)) {
+                if (!Intrinsics.areEqual(this.consentInfo, entity.consentInfo)) {
                     return false;
                 }
 

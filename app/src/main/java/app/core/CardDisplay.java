@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable product display entry. Eight string fields must be non-null; description and cardType
@@ -136,6 +137,6 @@ public final class CardDisplay implements Parcelable {
             return false;
         }
         CardDisplay cardDisplay = (CardDisplay) obj;
-        return this.sortSequence == cardDisplay.sortSequence && Preconditions3.areEqual((Object) this.productType, (Object) cardDisplay.productType) && Preconditions3.areEqual((Object) this.productCode, (Object) cardDisplay.productCode) && Preconditions3.areEqual((Object) this.subProductCode, (Object) cardDisplay.subProductCode) && Preconditions3.areEqual((Object) this.rank, (Object) cardDisplay.rank) && Preconditions3.areEqual((Object) this.priority, (Object) cardDisplay.priority) && Preconditions3.areEqual((Object) this.preApprovedCreditLimitType, (Object) cardDisplay.preApprovedCreditLimitType) && Preconditions3.areEqual((Object) this.imageUrl, (Object) cardDisplay.imageUrl) && Preconditions3.areEqual((Object) this.name, (Object) cardDisplay.name) && Preconditions3.areEqual((Object) this.description, (Object) cardDisplay.description) && Preconditions3.areEqual((Object) this.cardType, (Object) cardDisplay.cardType);
+        return this.sortSequence == cardDisplay.sortSequence && Intrinsics.areEqual((Object) this.productType, (Object) cardDisplay.productType) && Intrinsics.areEqual((Object) this.productCode, (Object) cardDisplay.productCode) && Intrinsics.areEqual((Object) this.subProductCode, (Object) cardDisplay.subProductCode) && Intrinsics.areEqual((Object) this.rank, (Object) cardDisplay.rank) && Intrinsics.areEqual((Object) this.priority, (Object) cardDisplay.priority) && Intrinsics.areEqual((Object) this.preApprovedCreditLimitType, (Object) cardDisplay.preApprovedCreditLimitType) && Intrinsics.areEqual((Object) this.imageUrl, (Object) cardDisplay.imageUrl) && Intrinsics.areEqual((Object) this.name, (Object) cardDisplay.name) && Intrinsics.areEqual((Object) this.description, (Object) cardDisplay.description) && Intrinsics.areEqual((Object) this.cardType, (Object) cardDisplay.cardType);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card record. Every field may be null, and equals and hashCode treat two nulls as
@@ -41,22 +42,22 @@ public final class CardList2 {
             return false;
         }
         CardList2 other = (CardList2) obj;
-        if (!Preconditions3.areEqual(this.applicationId, other.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, other.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountNo, other.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, other.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardRefNo, other.cardRefNo)) {
+        if (!Intrinsics.areEqual(this.cardRefNo, other.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardMask, other.cardMask)) {
+        if (!Intrinsics.areEqual(this.cardMask, other.cardMask)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productCode, other.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, other.productCode)) {
             return false;
         }
         return true;

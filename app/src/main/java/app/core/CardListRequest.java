@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body; the field is serialized under the name "cardRefNo".
@@ -39,6 +40,6 @@ public final class CardListRequest
     }
     
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof CardListRequest && Preconditions3.areEqual((Object)this.cardRefNo, (Object)((CardListRequest)o).cardRefNo));
+        return this == o || (o instanceof CardListRequest && Intrinsics.areEqual((Object)this.cardRefNo, (Object)((CardListRequest)o).cardRefNo));
     }
 }

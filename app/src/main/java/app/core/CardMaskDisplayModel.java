@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Masked card number plus its split digit groups, passed between screens as a Parcelable.
@@ -76,16 +77,16 @@ public final class CardMaskDisplayModel implements Parcelable {
             return false;
         }
         CardMaskDisplayModel cardMaskDisplayModel = (CardMaskDisplayModel) obj;
-        if (!Preconditions3.areEqual(this.cardMaskNo, cardMaskDisplayModel.cardMaskNo)) {
+        if (!Intrinsics.areEqual(this.cardMaskNo, cardMaskDisplayModel.cardMaskNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.first4DNo, cardMaskDisplayModel.first4DNo)) {
+        if (!Intrinsics.areEqual(this.first4DNo, cardMaskDisplayModel.first4DNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.second2DNo, cardMaskDisplayModel.second2DNo)) {
+        if (!Intrinsics.areEqual(this.second2DNo, cardMaskDisplayModel.second2DNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.last4dNo, cardMaskDisplayModel.last4dNo)) {
+        if (!Intrinsics.areEqual(this.last4dNo, cardMaskDisplayModel.last4dNo)) {
             return false;
         }
         return true;

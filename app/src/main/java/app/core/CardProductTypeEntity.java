@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardProductTypeEntity {
     
@@ -33,7 +34,7 @@ public final class CardProductTypeEntity {
             return false;
         }
         CardProductTypeEntity cardProductTypeEntity = (CardProductTypeEntity) o;
-        if (!Preconditions3.areEqual((Object) this.description, (Object) cardProductTypeEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) cardProductTypeEntity.description)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a card query through walletService and produces a Boolean. The arguments are null-checked
@@ -65,9 +66,9 @@ public final class CardQuery extends ResultPresenter8<Boolean, CardQuery.CardQue
                 return false;
             }
             CardQueryParam cardQueryParam = (CardQueryParam) obj;
-            if (!Preconditions3.areEqual((Object) this.cardIdExpireDate,
-                (Object) cardQueryParam.cardIdExpireDate) || !Preconditions3.areEqual((Object) this.mobileNumber,
-                (Object) cardQueryParam.mobileNumber) || !Preconditions3.areEqual(this.cardLifetimeFlag,
+            if (!Intrinsics.areEqual((Object) this.cardIdExpireDate,
+                (Object) cardQueryParam.cardIdExpireDate) || !Intrinsics.areEqual((Object) this.mobileNumber,
+                (Object) cardQueryParam.mobileNumber) || !Intrinsics.areEqual(this.cardLifetimeFlag,
                 cardQueryParam.cardLifetimeFlag)) {
                 return false;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSpendingLimitRequest {
     /**
@@ -48,10 +49,10 @@ public final class CardSpendingLimitRequest {
             return false;
         }
         CardSpendingLimitRequest cardSpendingLimitRequest = (CardSpendingLimitRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) cardSpendingLimitRequest.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) cardSpendingLimitRequest.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) cardSpendingLimitRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) cardSpendingLimitRequest.tilesVersion)) {
             return false;
         }
         return true;

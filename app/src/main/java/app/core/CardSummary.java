@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSummary {
     private final List<Ad> adsList;
@@ -49,9 +50,9 @@ public final class CardSummary {
         if (Double.compare(this.totalCreditUsed, cardSummary.totalCreditUsed) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.isTotalFromAllAccounts, (Object) cardSummary.isTotalFromAllAccounts)) {
+        if (!Intrinsics.areEqual((Object) this.isTotalFromAllAccounts, (Object) cardSummary.isTotalFromAllAccounts)) {
             return false;
         }
-        return Preconditions3.areEqual(this.adsList, cardSummary.adsList);
+        return Intrinsics.areEqual(this.adsList, cardSummary.adsList);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card transaction from the API. The amount is a Double; dates and identifiers stay as
@@ -87,25 +88,25 @@ public final class CardTransaction {
             return false;
         }
         CardTransaction cardTransaction = (CardTransaction) obj;
-        if (!Preconditions3.areEqual((Object) this.merchantName, (Object) cardTransaction.merchantName)) {
+        if (!Intrinsics.areEqual((Object) this.merchantName, (Object) cardTransaction.merchantName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) cardTransaction.transactionDate)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) cardTransaction.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.transactionAmount, cardTransaction.transactionAmount)) {
+        if (!Intrinsics.areEqual((Object) this.transactionAmount, cardTransaction.transactionAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.postDate, (Object) cardTransaction.postDate)) {
+        if (!Intrinsics.areEqual((Object) this.postDate, (Object) cardTransaction.postDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refNo, (Object) cardTransaction.refNo)) {
+        if (!Intrinsics.areEqual((Object) this.refNo, (Object) cardTransaction.refNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cycleNumber, (Object) cardTransaction.cycleNumber)) {
+        if (!Intrinsics.areEqual((Object) this.cycleNumber, (Object) cardTransaction.cycleNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sequenceNo, (Object) cardTransaction.sequenceNo)) {
+        if (!Intrinsics.areEqual((Object) this.sequenceNo, (Object) cardTransaction.sequenceNo)) {
             return false;
         }
         return true;

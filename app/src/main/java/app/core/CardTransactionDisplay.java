@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardTransactionDisplay implements Parcelable {
     public String cycleNo;
@@ -101,25 +102,25 @@ public final class CardTransactionDisplay implements Parcelable {
             return false;
         }
         CardTransactionDisplay other = (CardTransactionDisplay) obj;
-        if (!Preconditions3.e((Object) this.merchantName, (Object) other.merchantName)) {
+        if (!Intrinsics.areEqual((Object) this.merchantName, (Object) other.merchantName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.transactionDate, (Object) other.transactionDate)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) other.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.e(this.transactionAmt, other.transactionAmt)) {
+        if (!Intrinsics.areEqual((Object) this.transactionAmt, other.transactionAmt)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.postDate, (Object) other.postDate)) {
+        if (!Intrinsics.areEqual((Object) this.postDate, (Object) other.postDate)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.refNo, (Object) other.refNo)) {
+        if (!Intrinsics.areEqual((Object) this.refNo, (Object) other.refNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.cycleNo, (Object) other.cycleNo)) {
+        if (!Intrinsics.areEqual((Object) this.cycleNo, (Object) other.cycleNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.sequenceNo, (Object) other.sequenceNo)) {
+        if (!Intrinsics.areEqual((Object) this.sequenceNo, (Object) other.sequenceNo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped card transaction. Every field may be absent from the JSON and stay null. equals,
@@ -96,13 +97,13 @@ public final class CardTransactionEntity {
         CardTransactionEntity other = (CardTransactionEntity) object;
         // Two entities are equal only if all seven fields match. Keep this field set identical to
         // the one in hashCode.
-        if (Preconditions3.areEqual(this.merchantName, other.merchantName) &&
-                Preconditions3.areEqual(this.transactionDate, other.transactionDate) &&
-                Preconditions3.areEqual(this.transactionAmt, other.transactionAmt) &&
-                Preconditions3.areEqual(this.postDate, other.postDate) &&
-                Preconditions3.areEqual(this.refNo, other.refNo) &&
-                Preconditions3.areEqual(this.cycleNumber, other.cycleNumber) &&
-                Preconditions3.areEqual(this.sequenceNo, other.sequenceNo)) {
+        if (Intrinsics.areEqual(this.merchantName, other.merchantName) &&
+                Intrinsics.areEqual(this.transactionDate, other.transactionDate) &&
+                Intrinsics.areEqual((Object) this.transactionAmt, other.transactionAmt) &&
+                Intrinsics.areEqual(this.postDate, other.postDate) &&
+                Intrinsics.areEqual(this.refNo, other.refNo) &&
+                Intrinsics.areEqual(this.cycleNumber, other.cycleNumber) &&
+                Intrinsics.areEqual(this.sequenceNo, other.sequenceNo)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response. Every field may be null, and equals, hashCode and toString all allow for
@@ -73,19 +74,19 @@ public final class CardTransactionsResponse2 extends StatusEnvelope {
         CardTransactionsResponse2 cardTransactionsResponse = (CardTransactionsResponse2) obj;
         // Compares the same five fields hashCode uses. A field added to one method must be added
         // to both.
-        if (!Preconditions3.areEqual(this.transactions, cardTransactionsResponse.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, cardTransactionsResponse.transactions)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maxSelectableForDeejungInstallments, cardTransactionsResponse.maxSelectableForDeejungInstallments)) {
+        if (!Intrinsics.areEqual(this.maxSelectableForDeejungInstallments, cardTransactionsResponse.maxSelectableForDeejungInstallments)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.nextPage, cardTransactionsResponse.nextPage)) {
+        if (!Intrinsics.areEqual(this.nextPage, cardTransactionsResponse.nextPage)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.termAndCon, cardTransactionsResponse.termAndCon)) {
+        if (!Intrinsics.areEqual(this.termAndCon, cardTransactionsResponse.termAndCon)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.about, cardTransactionsResponse.about)) {
+        if (!Intrinsics.areEqual(this.about, cardTransactionsResponse.about)) {
             return false;
         }
         return true;

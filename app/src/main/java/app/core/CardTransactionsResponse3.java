@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity for a page of card transactions. Every field may be null when the JSON omits it.
@@ -63,15 +64,15 @@ public final class CardTransactionsResponse3 extends BaseEntity {
         } else {
             CardTransactionsResponse3 response = (CardTransactionsResponse3) other;
 
-            if (!Preconditions3.areEqual(this.transactions, response.transactions)) {
+            if (!Intrinsics.areEqual(this.transactions, response.transactions)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.maxSelectableForDeejungInstallments, response.maxSelectableForDeejungInstallments)) {
+            } else if (!Intrinsics.areEqual(this.maxSelectableForDeejungInstallments, response.maxSelectableForDeejungInstallments)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.nextPage, response.nextPage)) {
+            } else if (!Intrinsics.areEqual(this.nextPage, response.nextPage)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.termAndCon, response.termAndCon)) {
+            } else if (!Intrinsics.areEqual(this.termAndCon, response.termAndCon)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.about, response.about)) {
+            } else if (!Intrinsics.areEqual(this.about, response.about)) {
                 return false;
             } else {
                 return true;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -48,7 +49,7 @@ public final class CardViewHolder5 extends BaseViewHolder3 {
         // Status code 3010 turns all three texts teal. Any other code, including null, gets the
         // grey pair. Both branches set all three colours, so a recycled row keeps no colour from
         // its previous item.
-        if (Preconditions3.areEqual("3010", (Object) accountItem4.cardStatusCode)) {
+        if (Intrinsics.areEqual("3010", (Object) accountItem4.cardStatusCode)) {
             int a = ContextCompat.getColor(context, R.color.teal_300);
             rowViewHolder.subtitle.setTextColor(a);
             rowViewHolder.description.setTextColor(a);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a consent URL and optional consent info, compared by value.
@@ -68,11 +69,11 @@ public final class CardXInitiateDisplay implements Parcelable {
             return false;
         }
         CardXInitiateDisplay cardXInitiateDisplay = (CardXInitiateDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.consentURL,
+        if (!Intrinsics.areEqual((Object) this.consentURL,
                 (Object) cardXInitiateDisplay.consentURL)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.consentInfo,
+        if (Intrinsics.areEqual((Object) this.consentInfo,
                 (Object) cardXInitiateDisplay.consentInfo)) {
             return true;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardlessATMVerificationProductEntity {
 	@SerializedName("amount")
@@ -34,7 +35,7 @@ public final class CardlessATMVerificationProductEntity {
 				CardlessATMVerificationProductEntity that = (CardlessATMVerificationProductEntity) other;
 				// Double.compare makes NaN equal to itself and 0.0 unequal to -0.0, consistent
 				// with Double.hashCode.
-				if (Double.compare(this.amount, that.amount) == 0 && Preconditions3.areEqual(this.label, that.label)) {
+				if (Double.compare(this.amount, that.amount) == 0 && Intrinsics.areEqual(this.label, that.label)) {
 					return true;
 				}
 			}

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field starts null and has no setter, so values come from deserialization under the
@@ -133,37 +134,37 @@ public final class CardlessAtmDailyInfo extends BaseEntity {
             return false;
         }
         CardlessAtmDailyInfo cardlessAtmDailyInfo = (CardlessAtmDailyInfo) obj;
-        if (!Preconditions3.areEqual(this.remainingDailyCount, cardlessAtmDailyInfo.remainingDailyCount)) {
+        if (!Intrinsics.areEqual(this.remainingDailyCount, cardlessAtmDailyInfo.remainingDailyCount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.remainingDailyAmount, cardlessAtmDailyInfo.remainingDailyAmount)) {
+        if (!Intrinsics.areEqual((Object) this.remainingDailyAmount, cardlessAtmDailyInfo.remainingDailyAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dailyCount, cardlessAtmDailyInfo.dailyCount)) {
+        if (!Intrinsics.areEqual(this.dailyCount, cardlessAtmDailyInfo.dailyCount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dailyAmount, cardlessAtmDailyInfo.dailyAmount)) {
+        if (!Intrinsics.areEqual((Object) this.dailyAmount, cardlessAtmDailyInfo.dailyAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.denominationList, cardlessAtmDailyInfo.denominationList)) {
+        if (!Intrinsics.areEqual(this.denominationList, cardlessAtmDailyInfo.denominationList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.minAmount, cardlessAtmDailyInfo.minAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minAmount, cardlessAtmDailyInfo.minAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maxAmount, cardlessAtmDailyInfo.maxAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxAmount, cardlessAtmDailyInfo.maxAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.displayEditIcon, (Object) cardlessAtmDailyInfo.displayEditIcon)) {
+        if (!Intrinsics.areEqual((Object) this.displayEditIcon, (Object) cardlessAtmDailyInfo.displayEditIcon)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.condition, (Object) cardlessAtmDailyInfo.condition)) {
+        if (!Intrinsics.areEqual((Object) this.condition, (Object) cardlessAtmDailyInfo.condition)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.conditionLabel, cardlessAtmDailyInfo.conditionLabel)) {
+        if (!Intrinsics.areEqual(this.conditionLabel, cardlessAtmDailyInfo.conditionLabel)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.sourceSystem, (Object) cardlessAtmDailyInfo.sourceSystem)) {
+        if (Intrinsics.areEqual((Object) this.sourceSystem, (Object) cardlessAtmDailyInfo.sourceSystem)) {
             return true;
         }
         return false;

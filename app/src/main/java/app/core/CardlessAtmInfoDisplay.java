@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable for cardless ATM screen data. It holds a terms version and acceptance flag, a limit
@@ -128,10 +129,10 @@ public final class CardlessAtmInfoDisplay implements Parcelable {
         if (this.tcLatestVersion != obj.tcLatestVersion) return false;
         if (this.tcAcceptRequired != obj.tcAcceptRequired) return false;
         if (this.limitStatus != obj.limitStatus) return false;
-        if (!Preconditions3.areEqual(emptyListLabel, obj.emptyListLabel)) return false;
-        if (!Preconditions3.areEqual(casa, obj.casa)) return false;
-        if (!Preconditions3.areEqual(creditcard, obj.creditcard)) return false;
-        if (!Preconditions3.areEqual(speedycash, obj.speedycash)) return false;
+        if (!Intrinsics.areEqual(emptyListLabel, obj.emptyListLabel)) return false;
+        if (!Intrinsics.areEqual(casa, obj.casa)) return false;
+        if (!Intrinsics.areEqual(creditcard, obj.creditcard)) return false;
+        if (!Intrinsics.areEqual(speedycash, obj.speedycash)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose label is never null; the constructor rejects a null label.
  */
@@ -43,7 +45,7 @@ public final class CardlessAtmProduct {
             CardlessAtmProduct other = (CardlessAtmProduct) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
             // stays consistent with Double.hashCode.
-            return Double.compare(this.amount, other.amount) != 0 ? false : Preconditions3.areEqual(this.label, other.label);
+            return Double.compare(this.amount, other.amount) != 0 ? false : Intrinsics.areEqual(this.label, other.label);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CareerInformation {
 
     public final String occupationCode;
@@ -96,7 +98,7 @@ public final class CareerInformation {
             return false;
         }
         CareerInformation careerInformation = (CareerInformation) obj;
-        if (!Preconditions3.isEqual(this.occupationCode, careerInformation.occupationCode) || !Preconditions3.isEqual(this.occupationDescription, careerInformation.occupationDescription) || !Preconditions3.isEqual(this.isicCode, careerInformation.isicCode) || !Preconditions3.isEqual(this.isicDescription, careerInformation.isicDescription) || !Preconditions3.isEqual(this.workPlaceName, careerInformation.workPlaceName) || !Preconditions3.isEqual(this.occupationSubType, careerInformation.occupationSubType) || !Preconditions3.isEqual(this.occupationDetail, careerInformation.occupationDetail) || !Preconditions3.isEqual(this.positionCode, careerInformation.positionCode) || !Preconditions3.isEqual(this.positionDescription, careerInformation.positionDescription) || !Preconditions3.isEqual(this.income, careerInformation.income) || !Preconditions3.isEqual(this.displayTypeOfBusiness, careerInformation.displayTypeOfBusiness) || !Preconditions3.isEqual(this.displayCompanyName, careerInformation.displayCompanyName) || !Preconditions3.isEqual(this.displayJobTitle, careerInformation.displayJobTitle) || !Preconditions3.isEqual(this.displayTypeOfWork, careerInformation.displayTypeOfWork) || !Preconditions3.isEqual(this.displayOccupationDetail, careerInformation.displayOccupationDetail)) {
+        if (!Intrinsics.areEqual(this.occupationCode, careerInformation.occupationCode) || !Intrinsics.areEqual(this.occupationDescription, careerInformation.occupationDescription) || !Intrinsics.areEqual(this.isicCode, careerInformation.isicCode) || !Intrinsics.areEqual(this.isicDescription, careerInformation.isicDescription) || !Intrinsics.areEqual(this.workPlaceName, careerInformation.workPlaceName) || !Intrinsics.areEqual(this.occupationSubType, careerInformation.occupationSubType) || !Intrinsics.areEqual(this.occupationDetail, careerInformation.occupationDetail) || !Intrinsics.areEqual(this.positionCode, careerInformation.positionCode) || !Intrinsics.areEqual(this.positionDescription, careerInformation.positionDescription) || !Intrinsics.areEqual(this.income, careerInformation.income) || !Intrinsics.areEqual(this.displayTypeOfBusiness, careerInformation.displayTypeOfBusiness) || !Intrinsics.areEqual(this.displayCompanyName, careerInformation.displayCompanyName) || !Intrinsics.areEqual(this.displayJobTitle, careerInformation.displayJobTitle) || !Intrinsics.areEqual(this.displayTypeOfWork, careerInformation.displayTypeOfWork) || !Intrinsics.areEqual(this.displayOccupationDetail, careerInformation.displayOccupationDetail)) {
             return false;
         }
         return true;

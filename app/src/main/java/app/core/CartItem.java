@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItem implements Parcelable {
     public static final Parcelable.Creator<CartItem> CREATOR = new CartItemCreator();
@@ -75,6 +76,6 @@ public final class CartItem implements Parcelable {
             return false;
         }
         CartItem orderPage = (CartItem) obj;
-        return Preconditions3.areEqual((Object) this.productId, (Object) orderPage.productId) && Preconditions3.areEqual(this.quantity, orderPage.quantity) && Preconditions3.areEqual((Object) this.transactionId, (Object) orderPage.transactionId);
+        return Intrinsics.areEqual((Object) this.productId, (Object) orderPage.productId) && Intrinsics.areEqual(this.quantity, orderPage.quantity) && Intrinsics.areEqual((Object) this.transactionId, (Object) orderPage.transactionId);
     }
 }

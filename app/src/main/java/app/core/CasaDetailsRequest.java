@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CasaDetailsRequest {
     @SerializedName("accountNo")
@@ -33,10 +34,10 @@ public final class CasaDetailsRequest {
             return false;
         }
         CasaDetailsRequest casaDetailsRequest = (CasaDetailsRequest) other;
-        if (!Preconditions3.areEqual(this.accountNo, casaDetailsRequest.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, casaDetailsRequest.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.requireTransferLimit, casaDetailsRequest.requireTransferLimit)) {
+        if (!Intrinsics.areEqual(this.requireTransferLimit, casaDetailsRequest.requireTransferLimit)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with the cash advance figures. Term and rates are strings and amounts are
  * doubles, so equals and hashCode compare the rates as text.
@@ -91,16 +93,16 @@ public final class CashAdvanceInfoResponse {
             return false;
         }
         CashAdvanceInfoResponse cashAdvanceInfoResponse = (CashAdvanceInfoResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.term, (Object) cashAdvanceInfoResponse.term)) {
+        if (!Intrinsics.areEqual((Object) this.term, (Object) cashAdvanceInfoResponse.term)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.monthlyRate, (Object) cashAdvanceInfoResponse.monthlyRate)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyRate, (Object) cashAdvanceInfoResponse.monthlyRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.yearlyRate, (Object) cashAdvanceInfoResponse.yearlyRate)) {
+        if (!Intrinsics.areEqual((Object) this.yearlyRate, (Object) cashAdvanceInfoResponse.yearlyRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.loanId, (Object) cashAdvanceInfoResponse.loanId)) {
+        if (!Intrinsics.areEqual((Object) this.loanId, (Object) cashAdvanceInfoResponse.loanId)) {
             return false;
         }
         if (Double.compare(this.totalPrincipal, cashAdvanceInfoResponse.totalPrincipal) != 0) {

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for a category. JSON keys keep the upper-case TH and EN suffixes while the fields are
@@ -66,21 +67,21 @@ public final class CategoryInfoEntity {
         }
         CategoryInfoEntity categoryInfoEntity = (CategoryInfoEntity) obj;
         // Compares the same six fields that hashCode combines, so equal objects hash equal.
-        if (!Preconditions3.e((Object) this.id, (Object) categoryInfoEntity.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) categoryInfoEntity.id)) {
             return false;
         }
-        if (!Preconditions3.e(this.sortSequence, categoryInfoEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, categoryInfoEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.code, (Object) categoryInfoEntity.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) categoryInfoEntity.code)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.descriptionTh, (Object) categoryInfoEntity.descriptionTh)) {
+        if (!Intrinsics.areEqual((Object) this.descriptionTh, (Object) categoryInfoEntity.descriptionTh)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.descriptionEn, (Object) categoryInfoEntity.descriptionEn)) {
+        if (!Intrinsics.areEqual((Object) this.descriptionEn, (Object) categoryInfoEntity.descriptionEn)) {
             return false;
         }
-        return Preconditions3.e(this.subCategory, categoryInfoEntity.subCategory);
+        return Intrinsics.areEqual(this.subCategory, categoryInfoEntity.subCategory);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value whose three strings are written and read in the fixed order merchantUrlLogo,
@@ -72,11 +73,11 @@ public final class CcSofReviewReceiverDisplay implements Parcelable {
       return true; 
     if (!(paramObject instanceof CcSofReviewReceiverDisplay))
       return false; 
-    if (!Preconditions3.areEqual(this.merchantUrlLogo, ((CcSofReviewReceiverDisplay)paramObject).merchantUrlLogo))
+    if (!Intrinsics.areEqual(this.merchantUrlLogo, ((CcSofReviewReceiverDisplay)paramObject).merchantUrlLogo))
       return false; 
-    if (!Preconditions3.areEqual(this.partnerName, ((CcSofReviewReceiverDisplay)paramObject).partnerName))
+    if (!Intrinsics.areEqual(this.partnerName, ((CcSofReviewReceiverDisplay)paramObject).partnerName))
       return false; 
-    return !Preconditions3.areEqual(this.ref1, ((CcSofReviewReceiverDisplay)paramObject).ref1) ? false : true;
+    return !Intrinsics.areEqual(this.ref1, ((CcSofReviewReceiverDisplay)paramObject).ref1) ? false : true;
   }
   
   public static final class ParcelCreator implements Parcelable.Creator {

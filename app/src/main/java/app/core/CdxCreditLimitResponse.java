@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields may be null. equals treats null as equal to null, and hashCode counts null as
  * 0.
@@ -48,13 +50,13 @@ public final class CdxCreditLimitResponse extends BaseModel {
             return false;
         }
         CdxCreditLimitResponse cdxCreditLimitResponse = (CdxCreditLimitResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.refId, (Object) cdxCreditLimitResponse.refId)) {
+        if (!Intrinsics.areEqual((Object) this.refId, (Object) cdxCreditLimitResponse.refId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) cdxCreditLimitResponse.transactionDate)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) cdxCreditLimitResponse.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remarkSuccess, (Object) cdxCreditLimitResponse.remarkSuccess)) {
+        if (!Intrinsics.areEqual((Object) this.remarkSuccess, (Object) cdxCreditLimitResponse.remarkSuccess)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response body; any key missing from the JSON leaves its field null.
@@ -37,13 +38,13 @@ public final class CdxCreditLimitResponseEntity extends BaseEntity {
 			return false;
 		}
 		CdxCreditLimitResponseEntity that = (CdxCreditLimitResponseEntity) other;
-		if (!Preconditions3.areEqual(refId, (Object) that.refId)) {
+		if (!Intrinsics.areEqual(refId, (Object) that.refId)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(transactionDate, (Object) that.transactionDate)) {
+		if (!Intrinsics.areEqual(transactionDate, (Object) that.transactionDate)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(remarkSuccess, (Object) that.remarkSuccess)) {
+		if (!Intrinsics.areEqual(remarkSuccess, (Object) that.remarkSuccess)) {
 			return false;
 		}
 		return true;

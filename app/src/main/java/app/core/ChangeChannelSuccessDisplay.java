@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * channelName and cardList are private but are still parcelled, printed and compared like the
@@ -81,25 +82,25 @@ public final class ChangeChannelSuccessDisplay implements Parcelable {
             return false;
         }
         ChangeChannelSuccessDisplay changeChannelSuccessDisplay = (ChangeChannelSuccessDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) changeChannelSuccessDisplay.transactionDate)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) changeChannelSuccessDisplay.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channelName, (Object) changeChannelSuccessDisplay.channelName)) {
+        if (!Intrinsics.areEqual((Object) this.channelName, (Object) changeChannelSuccessDisplay.channelName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channel, (Object) changeChannelSuccessDisplay.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) changeChannelSuccessDisplay.channel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) changeChannelSuccessDisplay.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) changeChannelSuccessDisplay.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.address, (Object) changeChannelSuccessDisplay.address)) {
+        if (!Intrinsics.areEqual((Object) this.address, (Object) changeChannelSuccessDisplay.address)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardList, changeChannelSuccessDisplay.cardList)) {
+        if (!Intrinsics.areEqual(this.cardList, changeChannelSuccessDisplay.cardList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardMaskNo, changeChannelSuccessDisplay.cardMaskNo)) {
+        if (!Intrinsics.areEqual(this.cardMaskNo, changeChannelSuccessDisplay.cardMaskNo)) {
             return false;
         }
         return true;

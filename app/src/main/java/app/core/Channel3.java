@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable channel record. All seven strings are checked non-null at construction, and
  * sortSequence is a primitive int.
@@ -59,29 +61,29 @@ public final class Channel3 {
         if(!(p0 instanceof Channel3)) {
             return false;
         }
-        if(!Preconditions3.areEqual(((java.lang.Object)countryName), ((java.lang.Object)(((Channel3)p0).countryName)))) {
+        if(!Intrinsics.areEqual(((java.lang.Object)countryName), ((java.lang.Object)(((Channel3)p0).countryName)))) {
             return false;
         }
-        if(!Preconditions3.areEqual(((java.lang.Object)channelType), ((java.lang.Object)(((Channel3)p0).channelType)))) {
+        if(!Intrinsics.areEqual(((java.lang.Object)channelType), ((java.lang.Object)(((Channel3)p0).channelType)))) {
             return false;
         }
-        if(!Preconditions3.areEqual(((java.lang.Object)agentType), ((java.lang.Object)(((Channel3)p0).agentType)))) {
+        if(!Intrinsics.areEqual(((java.lang.Object)agentType), ((java.lang.Object)(((Channel3)p0).agentType)))) {
             return false;
         }
-        if(!Preconditions3.areEqual(((java.lang.Object)currencyCode), ((java.lang.Object)(((Channel3)p0).currencyCode)))) {
+        if(!Intrinsics.areEqual(((java.lang.Object)currencyCode), ((java.lang.Object)(((Channel3)p0).currencyCode)))) {
             return false;
         }
-        if(!Preconditions3.areEqual(((java.lang.Object)decimalAmountFlag), ((java.lang.Object)(((Channel3)p0).decimalAmountFlag)))) {
+        if(!Intrinsics.areEqual(((java.lang.Object)decimalAmountFlag), ((java.lang.Object)(((Channel3)p0).decimalAmountFlag)))) {
             return false;
         }
         // Primitive comparison, so unlike the string fields no null handling is needed.
         if(sortSequence != ((Channel3)p0).sortSequence) {
             return false;
         }
-        if(!Preconditions3.areEqual(((java.lang.Object)logoImageURL), ((java.lang.Object)(((Channel3)p0).logoImageURL)))) {
+        if(!Intrinsics.areEqual(((java.lang.Object)logoImageURL), ((java.lang.Object)(((Channel3)p0).logoImageURL)))) {
             return false;
         }
-        if(!Preconditions3.areEqual(((java.lang.Object)name), ((java.lang.Object)(((Channel3)p0).name)))) {
+        if(!Intrinsics.areEqual(((java.lang.Object)name), ((java.lang.Object)(((Channel3)p0).name)))) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one transfer channel. The first four fields are required, and the last three
  * may be null. equals and hashCode use all seven fields.
@@ -68,14 +70,14 @@ public final class ChannelDisplay {
         if (this != other) {
             if (other instanceof ChannelDisplay) {
                 ChannelDisplay otherChannelDisplay = (ChannelDisplay) other;
-                if (Preconditions3.areEqual(this.countryName, otherChannelDisplay.countryName)) {
-                    if (Preconditions3.areEqual(this.channelType, otherChannelDisplay.channelType)) {
-                        if (Preconditions3.areEqual(this.agentType, otherChannelDisplay.agentType)) {
-                            if (Preconditions3.areEqual(this.currencyCode, otherChannelDisplay.currencyCode)) {
+                if (Intrinsics.areEqual(this.countryName, otherChannelDisplay.countryName)) {
+                    if (Intrinsics.areEqual(this.channelType, otherChannelDisplay.channelType)) {
+                        if (Intrinsics.areEqual(this.agentType, otherChannelDisplay.agentType)) {
+                            if (Intrinsics.areEqual(this.currencyCode, otherChannelDisplay.currencyCode)) {
                                 // decimalAmountFlag is private but still takes part in equality.
-                                if (Preconditions3.areEqual(this.decimalAmountFlag, otherChannelDisplay.decimalAmountFlag)) {
-                                    if (Preconditions3.areEqual(this.logoImageUrl, otherChannelDisplay.logoImageUrl)) {
-                                        if (Preconditions3.areEqual(this.transferMethod, otherChannelDisplay.transferMethod)) {
+                                if (Intrinsics.areEqual(this.decimalAmountFlag, otherChannelDisplay.decimalAmountFlag)) {
+                                    if (Intrinsics.areEqual(this.logoImageUrl, otherChannelDisplay.logoImageUrl)) {
+                                        if (Intrinsics.areEqual(this.transferMethod, otherChannelDisplay.transferMethod)) {
                                             return true;
                                         }
                                     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All eight fields are plain strings as they appear in the JSON, including sortSequence and
@@ -61,28 +62,28 @@ public final class ChannelEntity {
         }
         // Field-by-field comparison in the same order as hashCode. Keep this list and the hash
         // list identical when adding fields, or equal objects could hash differently.
-        if (!Preconditions3.areEqual((Object) this.countryName, (Object) ((ChannelEntity) obj).countryName)) {
+        if (!Intrinsics.areEqual((Object) this.countryName, (Object) ((ChannelEntity) obj).countryName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channelType, (Object) ((ChannelEntity) obj).channelType)) {
+        if (!Intrinsics.areEqual((Object) this.channelType, (Object) ((ChannelEntity) obj).channelType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentType, (Object) ((ChannelEntity) obj).agentType)) {
+        if (!Intrinsics.areEqual((Object) this.agentType, (Object) ((ChannelEntity) obj).agentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyCode, (Object) ((ChannelEntity) obj).currencyCode)) {
+        if (!Intrinsics.areEqual((Object) this.currencyCode, (Object) ((ChannelEntity) obj).currencyCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.decimalAmountFlag, (Object) ((ChannelEntity) obj).decimalAmountFlag)) {
+        if (!Intrinsics.areEqual((Object) this.decimalAmountFlag, (Object) ((ChannelEntity) obj).decimalAmountFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sortSequence, (Object) ((ChannelEntity) obj).sortSequence)) {
+        if (!Intrinsics.areEqual((Object) this.sortSequence, (Object) ((ChannelEntity) obj).sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.logoImageURL, (Object) ((ChannelEntity) obj).logoImageURL)) {
+        if (!Intrinsics.areEqual((Object) this.logoImageURL, (Object) ((ChannelEntity) obj).logoImageURL)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) ((ChannelEntity) obj).name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) ((ChannelEntity) obj).name)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckEligibilityEntity {
     @SerializedName("description")
@@ -57,6 +58,6 @@ public final class CheckEligibilityEntity {
         }
         CheckEligibilityEntity checkEligibilityEntity = (CheckEligibilityEntity) obj;
         // Compares the same four fields that hashCode mixes, so equal entities hash alike.
-        return Preconditions3.areEqual((Object) this.header, (Object) checkEligibilityEntity.header) && Preconditions3.areEqual(this.eligibility, checkEligibilityEntity.eligibility) && Preconditions3.areEqual((Object) this.descriptionHeader, (Object) checkEligibilityEntity.descriptionHeader) && Preconditions3.areEqual(this.description, checkEligibilityEntity.description);
+        return Intrinsics.areEqual((Object) this.header, (Object) checkEligibilityEntity.header) && Intrinsics.areEqual(this.eligibility, checkEligibilityEntity.eligibility) && Intrinsics.areEqual((Object) this.descriptionHeader, (Object) checkEligibilityEntity.descriptionHeader) && Intrinsics.areEqual(this.description, checkEligibilityEntity.description);
     }
 }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceResolver {
     private static char keyChar;
@@ -140,7 +141,7 @@ public final class ChoiceResolver {
                     char[] table = {};
                     Object[] decoded = new Object[1];
                     decodeString(seed, offset, encoded, mask, table, decoded);
-                    if (Preconditions3.areEqual((Object) answer, (Object) ((String) decoded[0]).intern())) {
+                    if (Intrinsics.areEqual((Object) answer, (Object) ((String) decoded[0]).intern())) {
                         arrayList.add(obj);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CitizenIdDisplay {
 
     public final String number;
@@ -45,10 +47,10 @@ public final class CitizenIdDisplay {
         if (!(other instanceof CitizenIdDisplay)) return false;
 
         CitizenIdDisplay that = (CitizenIdDisplay) other;
-        if (!Preconditions3.isEqual(this.number, that.number)) return false;
-        if (!Preconditions3.isEqual(this.laserCode, that.laserCode)) return false;
-        if (!Preconditions3.isEqual(this.issueDate, that.issueDate)) return false;
-        if (!Preconditions3.isEqual(this.expiryDate, that.expiryDate)) return false;
+        if (!Intrinsics.areEqual(this.number, that.number)) return false;
+        if (!Intrinsics.areEqual(this.laserCode, that.laserCode)) return false;
+        if (!Intrinsics.areEqual(this.issueDate, that.issueDate)) return false;
+        if (!Intrinsics.areEqual(this.expiryDate, that.expiryDate)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped. equals and hashCode cover both fields and accept nulls.
@@ -37,10 +38,10 @@ public final class CitizenIdEntity {
       return false;
     }
     CitizenIdEntity that = (CitizenIdEntity) other;
-    if (!Preconditions3.areEqual(this.expiryDate, that.expiryDate)) {
+    if (!Intrinsics.areEqual(this.expiryDate, that.expiryDate)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.laserCode, that.laserCode)) {
+    if (!Intrinsics.areEqual(this.laserCode, that.laserCode)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body in which Gson writes each field under its SerializedName key. equals and hashCode
@@ -56,13 +57,13 @@ public final class CitizenIdRequest {
             return false;
         } else {
             CitizenIdRequest request = (CitizenIdRequest) other;
-            if (!Preconditions3.areEqual(number, request.number)) {
+            if (!Intrinsics.areEqual(number, request.number)) {
                 return false;
-            } else if (!Preconditions3.areEqual(laserCode, request.laserCode)) {
+            } else if (!Intrinsics.areEqual(laserCode, request.laserCode)) {
                 return false;
-            } else if (!Preconditions3.areEqual(issueDate, request.issueDate)) {
+            } else if (!Intrinsics.areEqual(issueDate, request.issueDate)) {
                 return false;
-            } else if (!Preconditions3.areEqual(expiryDate, request.expiryDate)) {
+            } else if (!Intrinsics.areEqual(expiryDate, request.expiryDate)) {
                 return false;
             } else {
                 return true;

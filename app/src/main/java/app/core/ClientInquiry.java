@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientInquiry {
   public final List<OmnibusMfClient> clients;
@@ -32,7 +33,7 @@ public final class ClientInquiry {
       return false;
     } else {
       ClientInquiry inquiry = (ClientInquiry)other;
-      if (Preconditions3.areEqual(this.clients, inquiry.clients)) {
+      if (Intrinsics.areEqual(this.clients, inquiry.clients)) {
         return true;
       } else {
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseAccountConfirmationEntity {
     @SerializedName("transactionDateTime")
@@ -29,9 +30,9 @@ public final class CloseAccountConfirmationEntity {
             return false;
         }
         CloseAccountConfirmationEntity closeAccountConfirmationEntity = (CloseAccountConfirmationEntity) other;
-        if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) closeAccountConfirmationEntity.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) closeAccountConfirmationEntity.transactionDateTime)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.transactionId, (Object) closeAccountConfirmationEntity.transactionId);
+        return Intrinsics.areEqual((Object) this.transactionId, (Object) closeAccountConfirmationEntity.transactionId);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseAccountConfirmationRequest {
     /**
@@ -41,6 +42,6 @@ public final class CloseAccountConfirmationRequest {
         }
         CloseAccountConfirmationRequest closeAccountConfirmationRequest = (CloseAccountConfirmationRequest) other;
         // Equality rests on the token value alone.
-        return Preconditions3.areEqual((Object) this.transactionToken, (Object) closeAccountConfirmationRequest.transactionToken);
+        return Intrinsics.areEqual((Object) this.transactionToken, (Object) closeAccountConfirmationRequest.transactionToken);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped close-account eligibility data. A key missing from the JSON leaves its field at the
@@ -105,7 +106,7 @@ public final class CloseAccountEligibility {
             return false;
         }
         final CloseAccountEligibility closeAccountEligibilityValidationEntity = (CloseAccountEligibility) o;
-        return this.mainAccountFlag == closeAccountEligibilityValidationEntity.mainAccountFlag && Preconditions3.areEqual(this.closingAccount, closeAccountEligibilityValidationEntity.closingAccount) && Preconditions3.areEqual(this.receivingAccount, closeAccountEligibilityValidationEntity.receivingAccount) && Preconditions3.areEqual(this.email, closeAccountEligibilityValidationEntity.email) && Preconditions3.areEqual(this.subDeposit, closeAccountEligibilityValidationEntity.subDeposit) && Preconditions3.areEqual(this.transactionToken, closeAccountEligibilityValidationEntity.transactionToken) && Preconditions3.areEqual(this.remarks, closeAccountEligibilityValidationEntity.remarks);
+        return this.mainAccountFlag == closeAccountEligibilityValidationEntity.mainAccountFlag && Intrinsics.areEqual(this.closingAccount, closeAccountEligibilityValidationEntity.closingAccount) && Intrinsics.areEqual(this.receivingAccount, closeAccountEligibilityValidationEntity.receivingAccount) && Intrinsics.areEqual(this.email, closeAccountEligibilityValidationEntity.email) && Intrinsics.areEqual(this.subDeposit, closeAccountEligibilityValidationEntity.subDeposit) && Intrinsics.areEqual(this.transactionToken, closeAccountEligibilityValidationEntity.transactionToken) && Intrinsics.areEqual(this.remarks, closeAccountEligibilityValidationEntity.remarks);
     }
 
     /**
@@ -172,7 +173,7 @@ public final class CloseAccountEligibility {
             final ClosingAccount closingAccountEntity = (ClosingAccount) o;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
             // Double.hashCode follows the same rules, so equal objects keep equal hashes.
-            return Preconditions3.areEqual(this.name, closingAccountEntity.name) && Preconditions3.areEqual(this.branch, closingAccountEntity.branch) && Preconditions3.areEqual(this.number, closingAccountEntity.number) && Preconditions3.areEqual(this.type, closingAccountEntity.type) && Preconditions3.areEqual(this.subAttribute, closingAccountEntity.subAttribute) && Double.compare(this.balance, closingAccountEntity.balance) == 0 && Double.compare(this.interest, closingAccountEntity.interest) == 0 && Double.compare(this.tax, closingAccountEntity.tax) == 0 && Double.compare(this.closingFee, closingAccountEntity.closingFee) == 0 && Double.compare(this.irFee, closingAccountEntity.irFee) == 0 && Double.compare(this.netAmount, closingAccountEntity.netAmount) == 0;
+            return Intrinsics.areEqual(this.name, closingAccountEntity.name) && Intrinsics.areEqual(this.branch, closingAccountEntity.branch) && Intrinsics.areEqual(this.number, closingAccountEntity.number) && Intrinsics.areEqual(this.type, closingAccountEntity.type) && Intrinsics.areEqual(this.subAttribute, closingAccountEntity.subAttribute) && Double.compare(this.balance, closingAccountEntity.balance) == 0 && Double.compare(this.interest, closingAccountEntity.interest) == 0 && Double.compare(this.tax, closingAccountEntity.tax) == 0 && Double.compare(this.closingFee, closingAccountEntity.closingFee) == 0 && Double.compare(this.irFee, closingAccountEntity.irFee) == 0 && Double.compare(this.netAmount, closingAccountEntity.netAmount) == 0;
         }
     }
 
@@ -229,7 +230,7 @@ public final class CloseAccountEligibility {
                 return false;
             }
             final SubDeposit subDepositEntity = (SubDeposit) o;
-            return Preconditions3.areEqual(this.number, subDepositEntity.number) && Preconditions3.areEqual(this.date, subDepositEntity.date) && Double.compare(this.deposit, subDepositEntity.deposit) == 0 && Double.compare(this.interest, subDepositEntity.interest) == 0 && Double.compare(this.interestRate, subDepositEntity.interestRate) == 0 && Preconditions3.areEqual(this.maturityDate, subDepositEntity.maturityDate) && Double.compare(this.tax, subDepositEntity.tax) == 0 && Double.compare(this.totalAmount, subDepositEntity.totalAmount) == 0;
+            return Intrinsics.areEqual(this.number, subDepositEntity.number) && Intrinsics.areEqual(this.date, subDepositEntity.date) && Double.compare(this.deposit, subDepositEntity.deposit) == 0 && Double.compare(this.interest, subDepositEntity.interest) == 0 && Double.compare(this.interestRate, subDepositEntity.interestRate) == 0 && Intrinsics.areEqual(this.maturityDate, subDepositEntity.maturityDate) && Double.compare(this.tax, subDepositEntity.tax) == 0 && Double.compare(this.totalAmount, subDepositEntity.totalAmount) == 0;
         }
     }
 }

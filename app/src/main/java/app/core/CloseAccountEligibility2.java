@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -81,12 +82,12 @@ public final class CloseAccountEligibility2 {
         if (this == other) return true;
         if (!(other instanceof CloseAccountEligibility2)) return false;
         CloseAccountEligibility2 that = (CloseAccountEligibility2) other;
-        if (!Preconditions3.e(this.closingAccount, that.closingAccount)) return false;
-        if (!Preconditions3.e(this.receivingAccount, that.receivingAccount)) return false;
-        if (!Preconditions3.e((Object) this.email, (Object) that.email)) return false;
-        if (!Preconditions3.e(this.subDeposits, that.subDeposits)) return false;
-        if (!Preconditions3.e((Object) this.transactionToken, (Object) that.transactionToken)) return false;
-        if (!Preconditions3.e(this.remarks, that.remarks)) return false;
+        if (!Intrinsics.areEqual(this.closingAccount, that.closingAccount)) return false;
+        if (!Intrinsics.areEqual(this.receivingAccount, that.receivingAccount)) return false;
+        if (!Intrinsics.areEqual((Object) this.email, (Object) that.email)) return false;
+        if (!Intrinsics.areEqual(this.subDeposits, that.subDeposits)) return false;
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) that.transactionToken)) return false;
+        if (!Intrinsics.areEqual(this.remarks, that.remarks)) return false;
         return true;
     }
 
@@ -179,11 +180,11 @@ public final class CloseAccountEligibility2 {
             if (this == other) return true;
             if (!(other instanceof ClosingAccount)) return false;
             ClosingAccount that = (ClosingAccount) other;
-            if (!Preconditions3.e((Object) this.name, (Object) that.name)) return false;
-            if (!Preconditions3.e((Object) this.branch, (Object) that.branch)) return false;
-            if (!Preconditions3.e((Object) this.number, (Object) that.number)) return false;
-            if (!Preconditions3.e((Object) this.type, (Object) that.type)) return false;
-            if (!Preconditions3.e((Object) this.subAttribute, (Object) that.subAttribute)) return false;
+            if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) return false;
+            if (!Intrinsics.areEqual((Object) this.branch, (Object) that.branch)) return false;
+            if (!Intrinsics.areEqual((Object) this.number, (Object) that.number)) return false;
+            if (!Intrinsics.areEqual((Object) this.type, (Object) that.type)) return false;
+            if (!Intrinsics.areEqual((Object) this.subAttribute, (Object) that.subAttribute)) return false;
             // Double.compare is used rather than == so that NaN amounts still equal themselves.
             // 0.0 and -0.0 count as different.
             if (Double.compare(this.balance, that.balance) != 0) return false;
@@ -268,12 +269,12 @@ public final class CloseAccountEligibility2 {
             if (this == other) return true;
             if (!(other instanceof SubDeposit)) return false;
             SubDeposit that = (SubDeposit) other;
-            if (!Preconditions3.e((Object) this.number, (Object) that.number)) return false;
-            if (!Preconditions3.e(this.date, that.date)) return false;
+            if (!Intrinsics.areEqual((Object) this.number, (Object) that.number)) return false;
+            if (!Intrinsics.areEqual(this.date, that.date)) return false;
             if (Double.compare(this.deposit, that.deposit) != 0) return false;
             if (Double.compare(this.interest, that.interest) != 0) return false;
             if (Double.compare(this.interestRate, that.interestRate) != 0) return false;
-            if (!Preconditions3.e(this.maturityDate, that.maturityDate)) return false;
+            if (!Intrinsics.areEqual(this.maturityDate, that.maturityDate)) return false;
             if (Double.compare(this.tax, that.tax) != 0) return false;
             if (Double.compare(this.totalAmount, that.totalAmount) != 0) return false;
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable review of an account closure. Every field is required, including contact information
  * and remarks.
@@ -77,22 +79,22 @@ public final class CloseAccountReview {
         CloseAccountReview closeAccountReview = (CloseAccountReview) obj;
         // Returns false at the first differing field. The display objects compare through their
         // own equals.
-        if (!Preconditions3.areEqual(this.closingAccount, closeAccountReview.closingAccount)) {
+        if (!Intrinsics.areEqual(this.closingAccount, closeAccountReview.closingAccount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.depositType, closeAccountReview.depositType)) {
+        if (!Intrinsics.areEqual(this.depositType, closeAccountReview.depositType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.receivingAccount, closeAccountReview.receivingAccount)) {
+        if (!Intrinsics.areEqual(this.receivingAccount, closeAccountReview.receivingAccount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amount, closeAccountReview.amount)) {
+        if (!Intrinsics.areEqual(this.amount, closeAccountReview.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.contactInformation, (Object) closeAccountReview.contactInformation)) {
+        if (!Intrinsics.areEqual((Object) this.contactInformation, (Object) closeAccountReview.contactInformation)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remarks, (Object) closeAccountReview.remarks)) {
+        if (!Intrinsics.areEqual((Object) this.remarks, (Object) closeAccountReview.remarks)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON wrapper whose "text" key maps to returnText.
@@ -32,7 +33,7 @@ public final class CloseAccountTextEntity {
          label29: {
             if(other instanceof CloseAccountTextEntity) {
                CloseAccountTextEntity that = (CloseAccountTextEntity)other;
-               if(Preconditions3.equal((Object)this.returnText, (Object)that.returnText)) {
+               if(Intrinsics.areEqual((Object)this.returnText, (Object)that.returnText)) {
                   break label29;
                }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseAccountValidationRequest2 {
 
@@ -40,8 +41,8 @@ public final class CloseAccountValidationRequest2 {
 		if (this == other) return true;
 		if (!(other instanceof CloseAccountValidationRequest2)) return false;
 		var that = (CloseAccountValidationRequest2)other;
-		if (!Preconditions3.areEqual(accountFrom, that.accountFrom)) return false;
-		if (!Preconditions3.areEqual(subProductAttribute, that.subProductAttribute)) return false;
+		if (!Intrinsics.areEqual(accountFrom, that.accountFrom)) return false;
+		if (!Intrinsics.areEqual(subProductAttribute, that.subProductAttribute)) return false;
 		return true;
 	}
 }

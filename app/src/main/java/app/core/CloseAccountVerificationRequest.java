@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseAccountVerificationRequest {
 
@@ -56,10 +57,10 @@ public final class CloseAccountVerificationRequest {
         if (this == other) return true;
         if (!(other instanceof CloseAccountVerificationRequest)) return false;
         var that = (CloseAccountVerificationRequest)other;
-        if (!Preconditions3.areEqual(this.accountFrom, that.accountFrom)) return false;
-        if (!Preconditions3.areEqual(this.accountTo, that.accountTo)) return false;
-        if (!Preconditions3.areEqual(this.transferType, that.transferType)) return false;
-        if (!Preconditions3.areEqual(this.productSubAttribute, that.productSubAttribute)) return false;
+        if (!Intrinsics.areEqual(this.accountFrom, that.accountFrom)) return false;
+        if (!Intrinsics.areEqual(this.accountTo, that.accountTo)) return false;
+        if (!Intrinsics.areEqual(this.transferType, that.transferType)) return false;
+        if (!Intrinsics.areEqual(this.productSubAttribute, that.productSubAttribute)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all five fields. Keep both methods in step when
  * fields change.
@@ -64,19 +66,19 @@ public final class CoBorrower3 {
             return false;
         }
         CoBorrower3 coBorrower3 = (CoBorrower3) obj;
-        if (!Preconditions3.e((Object) this.coBorrowerId, (Object) coBorrower3.coBorrowerId)) {
+        if (!Intrinsics.areEqual((Object) this.coBorrowerId, (Object) coBorrower3.coBorrowerId)) {
             return false;
         }
         if (this.sortSequence != coBorrower3.sortSequence) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.firstName, (Object) coBorrower3.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) coBorrower3.firstName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.lastName, (Object) coBorrower3.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) coBorrower3.lastName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.mobileNumber, (Object) coBorrower3.mobileNumber)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNumber, (Object) coBorrower3.mobileNumber)) {
             return false;
         }
         return true;

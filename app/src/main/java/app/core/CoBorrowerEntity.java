@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public, mutable and nullable; equals, hashCode and toString handle null in each
@@ -31,19 +32,19 @@ public final class CoBorrowerEntity {
             return false;
         }
         CoBorrowerEntity coBorrowerEntity = (CoBorrowerEntity) other;
-        if (!Preconditions3.areEqual((Object) this.coborrowerId, (Object) coBorrowerEntity.coborrowerId)) {
+        if (!Intrinsics.areEqual((Object) this.coborrowerId, (Object) coBorrowerEntity.coborrowerId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sortSequence, coBorrowerEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, coBorrowerEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firstName, (Object) coBorrowerEntity.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) coBorrowerEntity.firstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lastName, (Object) coBorrowerEntity.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) coBorrowerEntity.lastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNumber, (Object) coBorrowerEntity.mobileNumber)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNumber, (Object) coBorrowerEntity.mobileNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeAndDescription {
     @SerializedName("code")
@@ -38,10 +39,10 @@ public final class CodeAndDescription {
             if (obj instanceof CodeAndDescription) {
                 CodeAndDescription codeAndDescription = (CodeAndDescription) obj;
                 // Compares the same two fields as hashCode, so equal objects always hash alike.
-                if (!Preconditions3.areEqual((Object) this.code, (Object) codeAndDescription.code)) {
+                if (!Intrinsics.areEqual((Object) this.code, (Object) codeAndDescription.code)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.description, (Object) codeAndDescription.description)) {
+                if (!Intrinsics.areEqual((Object) this.description, (Object) codeAndDescription.description)) {
                     return false;
                 }
                 return true;

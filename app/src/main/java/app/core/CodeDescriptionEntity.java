@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeDescriptionEntity {
     /**
@@ -68,7 +69,7 @@ public final class CodeDescriptionEntity {
             if (obj instanceof CodeDescriptionEntity) {
                 CodeDescriptionEntity codeDescriptionEntity = (CodeDescriptionEntity) obj;
                 // Compares the same nine fields used by hashCode, so equal objects hash equally.
-                if (!Preconditions3.areEqual((Object) this.header, (Object) codeDescriptionEntity.header) || !Preconditions3.areEqual((Object) this.code, (Object) codeDescriptionEntity.code) || !Preconditions3.areEqual((Object) this.groupCode, (Object) codeDescriptionEntity.groupCode) || !Preconditions3.areEqual((Object) this.description, (Object) codeDescriptionEntity.description) || !Preconditions3.areEqual((Object) this.message, (Object) codeDescriptionEntity.message) || !Preconditions3.areEqual((Object) this.errorType, (Object) codeDescriptionEntity.errorType) || !Preconditions3.areEqual((Object) this.title, (Object) codeDescriptionEntity.title) || !Preconditions3.areEqual((Object) this.iconUrl, (Object) codeDescriptionEntity.iconUrl) || !Preconditions3.areEqual(this.action, codeDescriptionEntity.action)) {
+                if (!Intrinsics.areEqual((Object) this.header, (Object) codeDescriptionEntity.header) || !Intrinsics.areEqual((Object) this.code, (Object) codeDescriptionEntity.code) || !Intrinsics.areEqual((Object) this.groupCode, (Object) codeDescriptionEntity.groupCode) || !Intrinsics.areEqual((Object) this.description, (Object) codeDescriptionEntity.description) || !Intrinsics.areEqual((Object) this.message, (Object) codeDescriptionEntity.message) || !Intrinsics.areEqual((Object) this.errorType, (Object) codeDescriptionEntity.errorType) || !Intrinsics.areEqual((Object) this.title, (Object) codeDescriptionEntity.title) || !Intrinsics.areEqual((Object) this.iconUrl, (Object) codeDescriptionEntity.iconUrl) || !Intrinsics.areEqual(this.action, codeDescriptionEntity.action)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeDescriptionStatus extends StatusEnvelope {
     public final List<CommonErrorAction2> actionList;
@@ -75,25 +76,25 @@ public final class CodeDescriptionStatus extends StatusEnvelope {
             return false;
         }
         CodeDescriptionStatus codeDescriptionStatus = (CodeDescriptionStatus) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) codeDescriptionStatus.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) codeDescriptionStatus.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) codeDescriptionStatus.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) codeDescriptionStatus.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) codeDescriptionStatus.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) codeDescriptionStatus.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.errorType, (Object) codeDescriptionStatus.errorType)) {
+        if (!Intrinsics.areEqual((Object) this.errorType, (Object) codeDescriptionStatus.errorType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.title, (Object) codeDescriptionStatus.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) codeDescriptionStatus.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.iconUrl, (Object) codeDescriptionStatus.iconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.iconUrl, (Object) codeDescriptionStatus.iconUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.actionList, codeDescriptionStatus.actionList)) {
+        if (!Intrinsics.areEqual(this.actionList, codeDescriptionStatus.actionList)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes this value under the JSON key "code".
@@ -32,7 +33,7 @@ public final class CodeResponse2 {
 			return false;
 		} else {
 			CodeResponse2 other = (CodeResponse2) o;
-			return !Preconditions3.areEqual((Object) this.code, (Object) other.code) ? false : true;
+			return !Intrinsics.areEqual((Object) this.code, (Object) other.code) ? false : true;
 		}
 	}
 }

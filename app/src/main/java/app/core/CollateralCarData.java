@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collateral car details. Every field is non-null, and an empty string means not provided.
  */
@@ -82,25 +84,25 @@ public final class CollateralCarData {
         }
         CollateralCarData collateralCarData = (CollateralCarData) obj;
         // Fields are compared in declaration order. The first mismatch returns false.
-        if (!Preconditions3.areEqual((Object) this.carBrand, (Object) collateralCarData.carBrand)) {
+        if (!Intrinsics.areEqual((Object) this.carBrand, (Object) collateralCarData.carBrand)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.carModel, (Object) collateralCarData.carModel)) {
+        if (!Intrinsics.areEqual((Object) this.carModel, (Object) collateralCarData.carModel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subModel, (Object) collateralCarData.subModel)) {
+        if (!Intrinsics.areEqual((Object) this.subModel, (Object) collateralCarData.subModel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.plateNumber, (Object) collateralCarData.plateNumber)) {
+        if (!Intrinsics.areEqual((Object) this.plateNumber, (Object) collateralCarData.plateNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.yearOfManufacture, (Object) collateralCarData.yearOfManufacture)) {
+        if (!Intrinsics.areEqual((Object) this.yearOfManufacture, (Object) collateralCarData.yearOfManufacture)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.yearOfRegistration, (Object) collateralCarData.yearOfRegistration)) {
+        if (!Intrinsics.areEqual((Object) this.yearOfRegistration, (Object) collateralCarData.yearOfRegistration)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.provinceOfRegistration, (Object) collateralCarData.provinceOfRegistration)) {
+        if (!Intrinsics.areEqual((Object) this.provinceOfRegistration, (Object) collateralCarData.provinceOfRegistration)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollateralEntity {
     @SerializedName("description")
@@ -45,13 +46,13 @@ public final class CollateralEntity {
             return false;
         }
         CollateralEntity collateralEntity = (CollateralEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.sequence, (Object) collateralEntity.sequence)) {
+        if (!Intrinsics.areEqual((Object) this.sequence, (Object) collateralEntity.sequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.type, (Object) collateralEntity.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) collateralEntity.type)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) collateralEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) collateralEntity.description)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollateralInfo {
     /**
      * Private, yet still part of toString, equals and hashCode.
@@ -50,13 +52,13 @@ public final class CollateralInfo {
         }
         CollateralInfo other = (CollateralInfo) obj;
         // Compares the same three fields hashCode uses. Keep the two in step when adding a field.
-        if (!Preconditions3.e(this.sequence, other.sequence)) {
+        if (!Intrinsics.areEqual(this.sequence, other.sequence)) {
             return false;
         }
-        if (!Preconditions3.e(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!Preconditions3.e(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

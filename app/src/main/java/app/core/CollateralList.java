@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for collateral entries. The list and the minimum amount must be non-null, while
@@ -51,14 +52,14 @@ public final class CollateralList {
             return false;
         }
         CollateralList collateralList = (CollateralList) obj;
-        if (!Preconditions3.areEqual(this.prefill, collateralList.prefill)) {
+        if (!Intrinsics.areEqual(this.prefill, collateralList.prefill)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.collateral, collateralList.collateral)) {
+        if (!Intrinsics.areEqual(this.collateral, collateralList.collateral)) {
             return false;
         }
         // The minimum amount is compared as a string, so "10" and "10.00" are not equal.
-        if (!Preconditions3.areEqual((Object) this.minimumAmount, (Object) collateralList.minimumAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minimumAmount, (Object) collateralList.minimumAmount)) {
             return false;
         }
         return true;

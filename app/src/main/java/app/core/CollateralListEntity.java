@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. `equals` and `hashCode` both cover prefill, collateral and minimumAmount.
@@ -57,15 +58,15 @@ public final class CollateralListEntity {
         CollateralListEntity collateralListEntity = (CollateralListEntity) o;
 
         // `areEqual` is used for every field, so null fields are compared here too.
-        if (!Preconditions3.areEqual(this.prefill, collateralListEntity.prefill)) {
+        if (!Intrinsics.areEqual(this.prefill, collateralListEntity.prefill)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.collateral, collateralListEntity.collateral)) {
+        if (!Intrinsics.areEqual(this.collateral, collateralListEntity.collateral)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual((Object) this.minimumAmount, (Object) collateralListEntity.minimumAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minimumAmount, (Object) collateralListEntity.minimumAmount)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommercialCalculation {
 
@@ -36,11 +37,11 @@ public final class CommercialCalculation {
 			return false;
 		CommercialCalculation commercialcalculation
 				= (CommercialCalculation) object;
-		if (!Preconditions3.areEqual(loanAmount, commercialcalculation.loanAmount))
+		if (!Intrinsics.areEqual(loanAmount, commercialcalculation.loanAmount))
 			return false;
-		if (!Preconditions3.areEqual(duration, commercialcalculation.duration))
+		if (!Intrinsics.areEqual(duration, commercialcalculation.duration))
 			return false;
-		if (!Preconditions3.areEqual(details, commercialcalculation.details))
+		if (!Intrinsics.areEqual(details, commercialcalculation.details))
 			return false;
 		return true;
 	}

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped value type. equals and hashCode both cover all three fields.
@@ -46,13 +47,13 @@ public final class CommercialCalculationEntity {
             return false;
         }
         CommercialCalculationEntity commercialCalculationEntity = (CommercialCalculationEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.loanAmount, (Object) commercialCalculationEntity.loanAmount)) {
+        if (!Intrinsics.areEqual((Object) this.loanAmount, (Object) commercialCalculationEntity.loanAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) commercialCalculationEntity.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) commercialCalculationEntity.duration)) {
             return false;
         }
-        return Preconditions3.areEqual(this.details, commercialCalculationEntity.details);
+        return Intrinsics.areEqual(this.details, commercialCalculationEntity.details);
     }
 
 }

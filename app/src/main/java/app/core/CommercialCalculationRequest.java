@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body with keys amount, duration and tilesVersion; all three are non-null at
@@ -61,12 +62,12 @@ public final class CommercialCalculationRequest {
             return false;
         }
         CommercialCalculationRequest commercialCalculationRequest = (CommercialCalculationRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) commercialCalculationRequest.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) commercialCalculationRequest.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) commercialCalculationRequest.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) commercialCalculationRequest.duration)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.tilesVersion, (Object) commercialCalculationRequest.tilesVersion);
+        return Intrinsics.areEqual((Object) this.tilesVersion, (Object) commercialCalculationRequest.tilesVersion);
     }
 }

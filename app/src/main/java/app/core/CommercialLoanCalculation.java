@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loan calculation values, each kept as the String Gson reads from the payload. No arithmetic
@@ -41,18 +42,18 @@ public final class CommercialLoanCalculation {
             return false;
         }
         CommercialLoanCalculation loanInterestEntity = (CommercialLoanCalculation) obj;
-        if (!Preconditions3.areEqual((Object) this.interestRateCeiling, (Object) loanInterestEntity.interestRateCeiling)) {
+        if (!Intrinsics.areEqual((Object) this.interestRateCeiling, (Object) loanInterestEntity.interestRateCeiling)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.interestRatePenalty, (Object) loanInterestEntity.interestRatePenalty)) {
+        if (!Intrinsics.areEqual((Object) this.interestRatePenalty, (Object) loanInterestEntity.interestRatePenalty)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.factor, (Object) loanInterestEntity.factor)) {
+        if (!Intrinsics.areEqual((Object) this.factor, (Object) loanInterestEntity.factor)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.spread, (Object) loanInterestEntity.spread)) {
+        if (!Intrinsics.areEqual((Object) this.spread, (Object) loanInterestEntity.spread)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.frontEndFee, (Object) loanInterestEntity.frontEndFee);
+        return Intrinsics.areEqual((Object) this.frontEndFee, (Object) loanInterestEntity.frontEndFee);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: a presence flag then remark, followed by a presence flag then expireTimeLeft. A
@@ -101,10 +102,10 @@ public final class CommonConfirmationDisplay implements Parcelable {
             return false;
         }
         CommonConfirmationDisplay commonConfirmationDisplay = (CommonConfirmationDisplay) other;
-        if (!Preconditions3.e(this.remark, commonConfirmationDisplay.remark)) {
+        if (!Intrinsics.areEqual(this.remark, commonConfirmationDisplay.remark)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.expireTimeLeft, (Object) commonConfirmationDisplay.expireTimeLeft)) {
+        if (!Intrinsics.areEqual((Object) this.expireTimeLeft, (Object) commonConfirmationDisplay.expireTimeLeft)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable whose write and read orders must match exactly: title, then type name, then deeplink.
@@ -77,6 +78,6 @@ public final class CommonErrorAction implements Parcelable {
         CommonErrorAction commonErrorAction = (CommonErrorAction) obj;
         // Enum values are compared by identity, which is valid because each constant is a
         // singleton.
-        return Preconditions3.areEqual((Object) this.title, (Object) commonErrorAction.title) && this.type == commonErrorAction.type && Preconditions3.areEqual((Object) this.deeplink, (Object) commonErrorAction.deeplink);
+        return Intrinsics.areEqual((Object) this.title, (Object) commonErrorAction.title) && this.type == commonErrorAction.type && Intrinsics.areEqual((Object) this.deeplink, (Object) commonErrorAction.deeplink);
     }
 }

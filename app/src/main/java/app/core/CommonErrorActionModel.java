@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommonErrorActionModel {
     public final String title;
     public final String type;
@@ -37,13 +39,13 @@ public final class CommonErrorActionModel {
             return false;
         }
         CommonErrorActionModel action = (CommonErrorActionModel) other;
-        if (!Preconditions3.equal(title, action.title)) {
+        if (!Intrinsics.areEqual(title, action.title)) {
             return false;
         }
-        if (!Preconditions3.equal(type, action.type)) {
+        if (!Intrinsics.areEqual(type, action.type)) {
             return false;
         }
-        if (!Preconditions3.equal(deeplink, action.deeplink)) {
+        if (!Intrinsics.areEqual(deeplink, action.deeplink)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonErrorAppEvent {
     public List<? extends Object> actionList;
@@ -90,31 +91,31 @@ public final class CommonErrorAppEvent {
             return false;
         }
         CommonErrorAppEvent commonErrorAppEvent = (CommonErrorAppEvent) obj;
-        if (!Preconditions3.areEqual((Object) this.groupCode, (Object) commonErrorAppEvent.groupCode)) {
+        if (!Intrinsics.areEqual((Object) this.groupCode, (Object) commonErrorAppEvent.groupCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.errorCode, (Object) commonErrorAppEvent.errorCode)) {
+        if (!Intrinsics.areEqual((Object) this.errorCode, (Object) commonErrorAppEvent.errorCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.endpoint, (Object) commonErrorAppEvent.endpoint)) {
+        if (!Intrinsics.areEqual((Object) this.endpoint, (Object) commonErrorAppEvent.endpoint)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.title, (Object) commonErrorAppEvent.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) commonErrorAppEvent.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) commonErrorAppEvent.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) commonErrorAppEvent.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) commonErrorAppEvent.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) commonErrorAppEvent.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.actionList, (Object) commonErrorAppEvent.actionList)) {
+        if (!Intrinsics.areEqual((Object) this.actionList, (Object) commonErrorAppEvent.actionList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.iconUrl, (Object) commonErrorAppEvent.iconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.iconUrl, (Object) commonErrorAppEvent.iconUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.errorType, (Object) commonErrorAppEvent.errorType)) {
+        if (!Intrinsics.areEqual((Object) this.errorType, (Object) commonErrorAppEvent.errorType)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.Preconditions3.checkEquals;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 public final class CommonRemark {
     public String remark1 = null;
@@ -22,10 +22,10 @@ public final class CommonRemark {
             return false;
         }
         CommonRemark other = (CommonRemark) obj;
-        if (!checkEquals(this.remark1, other.remark1)) {
+        if (!areEqual(this.remark1, other.remark1)) {
             return false;
         }
-        if (checkEquals(this.remark2, other.remark2)) {
+        if (areEqual(this.remark2, other.remark2)) {
             return true;
         }
         return false;

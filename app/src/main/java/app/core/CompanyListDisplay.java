@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of company rows plus paging state; nextPageNumber may be null.
@@ -62,9 +63,9 @@ public final class CompanyListDisplay {
          return false;
       } else {
          CompanyListDisplay display = (CompanyListDisplay)other;
-         if(!Preconditions3.areEqual(this.list, display.list)) {
+         if(!Intrinsics.areEqual(this.list, display.list)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.nextPageNumber, display.nextPageNumber)) {
+         } else if(!Intrinsics.areEqual(this.nextPageNumber, display.nextPageNumber)) {
             return false;
          } else if(this.hasMorePages != display.hasMorePages) {
             return false;

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of one page of a company list; toCompanyPage turns it into a CompanyPage.
@@ -75,13 +76,13 @@ public final class CompanyListPage {
             return false;
         }
         CompanyListPage page = (CompanyListPage) other;
-        if (!Preconditions3.areEqual(companies, page.companies)) {
+        if (!Intrinsics.areEqual(companies, page.companies)) {
             return false;
         }
-        if (!Preconditions3.areEqual(nextPageNumber, page.nextPageNumber)) {
+        if (!Intrinsics.areEqual(nextPageNumber, page.nextPageNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(endOfListFlag, page.endOfListFlag)) {
+        if (!Intrinsics.areEqual(endOfListFlag, page.endOfListFlag)) {
             return false;
         }
         return true;
@@ -119,10 +120,10 @@ public final class CompanyListPage {
                 return false;
             }
             CompanyEntity entity = (CompanyEntity) other;
-            if (!Preconditions3.areEqual(companyId, entity.companyId)) {
+            if (!Intrinsics.areEqual(companyId, entity.companyId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(companyName, entity.companyName)) {
+            if (!Intrinsics.areEqual(companyName, entity.companyName)) {
                 return false;
             }
             return true;

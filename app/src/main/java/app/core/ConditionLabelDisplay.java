@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of display labels. Both fields are final and may be null, so an instance cannot
@@ -86,10 +87,10 @@ public final class ConditionLabelDisplay implements Parcelable {
             return false;
         }
         ConditionLabelDisplay other = (ConditionLabelDisplay) obj;
-        if (!Preconditions3.e((Object) this.upCash, (Object) other.upCash)) {
+        if (!Intrinsics.areEqual((Object) this.upCash, (Object) other.upCash)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.nonUpCash, (Object) other.nonUpCash)) {
+        if (!Intrinsics.areEqual((Object) this.nonUpCash, (Object) other.nonUpCash)) {
             return false;
         }
         return true;

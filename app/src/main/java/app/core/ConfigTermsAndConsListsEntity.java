@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigTermsAndConsListsEntity {
     @SerializedName("filePath")
@@ -41,7 +42,7 @@ public final class ConfigTermsAndConsListsEntity {
                 return false;
             }
             app.core.ConfigTermsAndConsListsEntity configTermsAndConsListsEntity = (app.core.ConfigTermsAndConsListsEntity) obj;
-            if ((!Preconditions3.e((Object) this.functionName, (Object) configTermsAndConsListsEntity.functionName)) || (!Preconditions3.e((Object) this.version, (Object) configTermsAndConsListsEntity.version)) || (!Preconditions3.e((Object) this.filePath, (Object) configTermsAndConsListsEntity.filePath))) {
+            if ((!Intrinsics.areEqual((Object) this.functionName, (Object) configTermsAndConsListsEntity.functionName)) || (!Intrinsics.areEqual((Object) this.version, (Object) configTermsAndConsListsEntity.version)) || (!Intrinsics.areEqual((Object) this.filePath, (Object) configTermsAndConsListsEntity.filePath))) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the function list under the key "functionLists"; the list must not be null.
@@ -38,7 +39,7 @@ public final class ConfigTermsRequest {
         if (this != other) {
             if (other instanceof ConfigTermsRequest) {
                 ConfigTermsRequest that = (ConfigTermsRequest)other;
-                if (!Preconditions3.areEqual(this.functionLists, that.functionLists)) {
+                if (!Intrinsics.areEqual(this.functionLists, that.functionLists)) {
                     return false;
                 }
             } else {

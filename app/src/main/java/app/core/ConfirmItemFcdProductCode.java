@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmItemFcdProductCode {
     @SerializedName("code")
@@ -22,7 +23,7 @@ public final class ConfirmItemFcdProductCode {
         if (!(obj instanceof ConfirmItemFcdProductCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.code, (Object) ((ConfirmItemFcdProductCode) obj).code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) ((ConfirmItemFcdProductCode) obj).code)) {
             return false;
         }
         return true;

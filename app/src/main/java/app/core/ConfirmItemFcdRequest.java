@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmItemFcdRequest {
     @SerializedName("accountNo")
@@ -57,22 +58,22 @@ public final class ConfirmItemFcdRequest {
             return false;
         }
         ConfirmItemFcdRequest confirmItemFcdRequest = (ConfirmItemFcdRequest) obj;
-        if (!Preconditions3.e((Object) this.accountNo, (Object) confirmItemFcdRequest.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) confirmItemFcdRequest.accountNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountType, (Object) confirmItemFcdRequest.accountType)) {
+        if (!Intrinsics.areEqual((Object) this.accountType, (Object) confirmItemFcdRequest.accountType)) {
             return false;
         }
-        if (!Preconditions3.e(this.productCode, confirmItemFcdRequest.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, confirmItemFcdRequest.productCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.nickname, (Object) confirmItemFcdRequest.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) confirmItemFcdRequest.nickname)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNoKeyIn, (Object) confirmItemFcdRequest.accountNoKeyIn)) {
+        if (!Intrinsics.areEqual((Object) this.accountNoKeyIn, (Object) confirmItemFcdRequest.accountNoKeyIn)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.appId, (Object) confirmItemFcdRequest.appId)) {
+        if (!Intrinsics.areEqual((Object) this.appId, (Object) confirmItemFcdRequest.appId)) {
             return false;
         }
         return true;

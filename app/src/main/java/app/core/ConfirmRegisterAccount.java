@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity in which both fields may be null.
@@ -38,9 +39,9 @@ public final class ConfirmRegisterAccount {
             return false;
         }
         ConfirmRegisterAccount confirmRegisterAccount = (ConfirmRegisterAccount) obj;
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) confirmRegisterAccount.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) confirmRegisterAccount.accountNo)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.accountStatus, (Object) confirmRegisterAccount.accountStatus);
+        return Intrinsics.areEqual((Object) this.accountStatus, (Object) confirmRegisterAccount.accountStatus);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over accountNo and accountStatus. accountNo must be non-null, while accountStatus may
  * be null, and two null statuses count as equal.
@@ -30,10 +32,10 @@ public final class ConfirmRegisterAccount2 {
          return false;
       } else {
          ConfirmRegisterAccount2 that = (ConfirmRegisterAccount2)other;
-         if (!Preconditions3.areEqual((Object)this.accountNo, (Object)that.accountNo)) {
+         if (!Intrinsics.areEqual((Object)this.accountNo, (Object)that.accountNo)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.accountStatus, (Object)that.accountStatus);
+            return Intrinsics.areEqual((Object)this.accountStatus, (Object)that.accountStatus);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing follow the list's own contents, so two wrappers around equal lists are
@@ -31,6 +32,6 @@ public final class ConfirmRegisterAccountList {
 
     @Override
     public boolean equals(final Object other) {
-        return this == other || (other instanceof ConfirmRegisterAccountList && Preconditions3.isEqual(this.accountList, ((ConfirmRegisterAccountList) other).accountList));
+        return this == other || (other instanceof ConfirmRegisterAccountList && Intrinsics.areEqual(this.accountList, ((ConfirmRegisterAccountList) other).accountList));
     }
 }

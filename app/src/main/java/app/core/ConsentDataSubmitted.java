@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.gson.JsonArray;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson wrapper for the "consent" array. consent stays null when the key is absent, and toString,
@@ -36,7 +37,7 @@ public final class ConsentDataSubmitted {
         if (!(obj instanceof ConsentDataSubmitted)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consent,
+        if (!Intrinsics.areEqual((Object) this.consent,
                 (Object) ((ConsentDataSubmitted) obj).consent)) {
             return false;
         }

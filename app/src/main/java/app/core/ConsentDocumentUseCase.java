@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs a consent-document request through ConsentInvoker using the given schedulers.
  */
@@ -51,7 +53,7 @@ public final class ConsentDocumentUseCase extends SingleSchedulerPresenter<Conse
             ConsentParams consentParams = (ConsentParams) obj;
             // documentType is compared by reference with ==. The "!(x ^ true)" form equals x, so
             // each string field must match.
-            return this.documentType == consentParams.documentType && !(Preconditions3.areEqual((Object) this.subConsentType, (Object) consentParams.subConsentType) ^ true) && !(Preconditions3.areEqual((Object) this.value, (Object) consentParams.value) ^ true);
+            return this.documentType == consentParams.documentType && !(Intrinsics.areEqual((Object) this.subConsentType, (Object) consentParams.subConsentType) ^ true) && !(Intrinsics.areEqual((Object) this.value, (Object) consentParams.value) ^ true);
         }
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The JSON keys come from the SerializedName values, so renaming a field does
@@ -88,15 +89,15 @@ public final class ConsentRequest2 {
         if (this.sequence != consentRequest2.sequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentType, (Object) consentRequest2.consentType)) {
+        if (!Intrinsics.areEqual((Object) this.consentType, (Object) consentRequest2.consentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentSubType, (Object) consentRequest2.consentSubType)) {
+        if (!Intrinsics.areEqual((Object) this.consentSubType, (Object) consentRequest2.consentSubType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentVersion, (Object) consentRequest2.consentVersion)) {
+        if (!Intrinsics.areEqual((Object) this.consentVersion, (Object) consentRequest2.consentVersion)) {
             return false;
         }
-        return Preconditions3.areEqual(this.scopes, consentRequest2.scopes);
+        return Intrinsics.areEqual(this.scopes, consentRequest2.scopes);
     }
 }

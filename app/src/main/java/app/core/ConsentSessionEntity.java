@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentSessionEntity extends BaseEntity {
     static  {
@@ -68,34 +69,34 @@ public final class ConsentSessionEntity extends BaseEntity {
         ConsentSessionEntity consentSessionEntity = (ConsentSessionEntity) object;
         // Fields are compared in declaration order, and the first mismatch returns false. label is
         // checked last and decides the result.
-        if (!Preconditions3.e((Object) this.consentSessionId, (Object) consentSessionEntity.consentSessionId)) {
+        if (!Intrinsics.areEqual((Object) this.consentSessionId, (Object) consentSessionEntity.consentSessionId)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.consentSessionTransactionId, (Object) consentSessionEntity.consentSessionTransactionId)) {
+        if (!Intrinsics.areEqual((Object) this.consentSessionTransactionId, (Object) consentSessionEntity.consentSessionTransactionId)) {
             return false;
         }
-        if (!Preconditions3.e(this.sequence, consentSessionEntity.sequence)) {
+        if (!Intrinsics.areEqual(this.sequence, consentSessionEntity.sequence)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.consentType, (Object) consentSessionEntity.consentType)) {
+        if (!Intrinsics.areEqual((Object) this.consentType, (Object) consentSessionEntity.consentType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.consentSubType, (Object) consentSessionEntity.consentSubType)) {
+        if (!Intrinsics.areEqual((Object) this.consentSubType, (Object) consentSessionEntity.consentSubType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.consentVersion, (Object) consentSessionEntity.consentVersion)) {
+        if (!Intrinsics.areEqual((Object) this.consentVersion, (Object) consentSessionEntity.consentVersion)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.webUrl, (Object) consentSessionEntity.webUrl)) {
+        if (!Intrinsics.areEqual((Object) this.webUrl, (Object) consentSessionEntity.webUrl)) {
             return false;
         }
-        if (!Preconditions3.e(this.contentUrl, consentSessionEntity.contentUrl)) {
+        if (!Intrinsics.areEqual(this.contentUrl, consentSessionEntity.contentUrl)) {
             return false;
         }
-        if (!Preconditions3.e(this.scopes, consentSessionEntity.scopes)) {
+        if (!Intrinsics.areEqual(this.scopes, consentSessionEntity.scopes)) {
             return false;
         }
-        if (Preconditions3.e((Object) this.label, (Object) consentSessionEntity.label)) {
+        if (Intrinsics.areEqual((Object) this.label, (Object) consentSessionEntity.label)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both flags are nullable Booleans.
  */
@@ -31,6 +33,6 @@ public final class ConsentToggle {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof ConsentToggle) ? false : !Preconditions3.e(this.dopaForOpenAcc, ((ConsentToggle) obj).dopaForOpenAcc) ? false : !Preconditions3.e(this.enableCrossMatch, ((ConsentToggle) obj).enableCrossMatch) ? false : true;
+        return !(obj instanceof ConsentToggle) ? false : !Intrinsics.areEqual(this.dopaForOpenAcc, ((ConsentToggle) obj).dopaForOpenAcc) ? false : !Intrinsics.areEqual(this.enableCrossMatch, ((ConsentToggle) obj).enableCrossMatch) ? false : true;
     }
 }

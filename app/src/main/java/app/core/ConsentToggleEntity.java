@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are boxed Booleans, so null is a third state, distinct from true and false, and is
@@ -44,10 +45,10 @@ public final class ConsentToggleEntity {
             return false;
         }
         ConsentToggleEntity consentToggleEntity = (ConsentToggleEntity) obj;
-        if (!Preconditions3.e(this.dopaForOpenAcc, consentToggleEntity.dopaForOpenAcc)) {
+        if (!Intrinsics.areEqual(this.dopaForOpenAcc, consentToggleEntity.dopaForOpenAcc)) {
             return false;
         }
-        if (!Preconditions3.e(this.enableCrossMatch, consentToggleEntity.enableCrossMatch)) {
+        if (!Intrinsics.areEqual(this.enableCrossMatch, consentToggleEntity.enableCrossMatch)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentUrlBuilder extends BasePresenter3<BaseView2> {
 
@@ -40,7 +41,7 @@ public final class ConsentUrlBuilder extends BasePresenter3<BaseView2> {
             if (queryParameterNames != null) {
                 Preconditions3.b(queryParameterNames, "");
                 for (String str : queryParameterNames) {
-                    if (!Preconditions3.e("applicationId", (Object) str)) {
+                    if (!Intrinsics.areEqual("applicationId", (Object) str)) {
                         buildUpon.appendQueryParameter(str, uri.getQueryParameter(str));
                     }
                 }

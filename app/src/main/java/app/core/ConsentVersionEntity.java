@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentVersionEntity {
 
@@ -35,7 +36,7 @@ public final class ConsentVersionEntity {
         if (!(other instanceof ConsentVersionEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.version, (Object) ((ConsentVersionEntity) other).version)) {
+        if (!Intrinsics.areEqual((Object) this.version, (Object) ((ConsentVersionEntity) other).version)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactDetailsEntity {
 
@@ -25,9 +26,9 @@ public final class ContactDetailsEntity {
     if (this == o) return true;
     if (!(o instanceof ContactDetailsEntity)) return false;
     ContactDetailsEntity other = (ContactDetailsEntity) o;
-    if (!Preconditions3.areEqual((Object) phoneNumber, (Object) other.phoneNumber)) return false;
-    if (!Preconditions3.areEqual((Object) phoneNumberMask, (Object) other.phoneNumberMask)) return false;
-    return Preconditions3.areEqual((Object) email, (Object) other.email);
+    if (!Intrinsics.areEqual((Object) phoneNumber, (Object) other.phoneNumber)) return false;
+    if (!Intrinsics.areEqual((Object) phoneNumberMask, (Object) other.phoneNumberMask)) return false;
+    return Intrinsics.areEqual((Object) email, (Object) other.email);
   }
 
   @Override

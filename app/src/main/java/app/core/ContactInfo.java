@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for Thai and English name parts, birth date and citizen id. Every field is
  * final and set once in the constructor.
@@ -69,27 +71,27 @@ public final class ContactInfo {
       return false;
     }
     ContactInfo other = (ContactInfo)object;
-    if (Preconditions3.areEqual((Object)this.thaiTitle, (Object)other.thaiTitle) ^ true) {
+    if (Intrinsics.areEqual((Object)this.thaiTitle, (Object)other.thaiTitle) ^ true) {
       return false;
     }
-    if (Preconditions3.areEqual((Object)this.engTitle, (Object)other.engTitle) ^ true) {
+    if (Intrinsics.areEqual((Object)this.engTitle, (Object)other.engTitle) ^ true) {
       return false;
     }
-    if (Preconditions3.areEqual((Object)this.thaiFirstName, (Object)other.thaiFirstName) ^ true) {
+    if (Intrinsics.areEqual((Object)this.thaiFirstName, (Object)other.thaiFirstName) ^ true) {
       return false;
     }
-    if (Preconditions3.areEqual((Object)this.thaiLastName, (Object)other.thaiLastName) ^ true) {
+    if (Intrinsics.areEqual((Object)this.thaiLastName, (Object)other.thaiLastName) ^ true) {
       return false;
     }
-    if (Preconditions3.areEqual((Object)this.engFirstName, (Object)other.engFirstName) ^ true) {
+    if (Intrinsics.areEqual((Object)this.engFirstName, (Object)other.engFirstName) ^ true) {
       return false;
     }
-    if (Preconditions3.areEqual((Object)this.engLastName, (Object)other.engLastName) ^ true) {
+    if (Intrinsics.areEqual((Object)this.engLastName, (Object)other.engLastName) ^ true) {
       return false;
     }
-    if (Preconditions3.areEqual((Object)this.dateOfBirth, (Object)other.dateOfBirth) ^ true) {
+    if (Intrinsics.areEqual((Object)this.dateOfBirth, (Object)other.dateOfBirth) ^ true) {
       return false;
     }
-    return !(Preconditions3.areEqual(this.citizenId, other.citizenId) ^ true);
+    return !(Intrinsics.areEqual(this.citizenId, other.citizenId) ^ true);
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactInformationDetailsEntity {
     @SerializedName("page")
@@ -40,14 +41,14 @@ public final class ContactInformationDetailsEntity {
             return false;
         } else {
             ContactInformationDetailsEntity entity = (ContactInformationDetailsEntity)other;
-            if (!Preconditions3.areEqual(this.page, entity.page)) {
+            if (!Intrinsics.areEqual(this.page, entity.page)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.section, entity.section)) {
+            } else if (!Intrinsics.areEqual(this.section, entity.section)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.key, entity.key)) {
+            } else if (!Intrinsics.areEqual(this.key, entity.key)) {
                 return false;
             } else {
-                return Preconditions3.areEqual(this.label, entity.label);
+                return Intrinsics.areEqual(this.label, entity.label);
             }
         }
     }

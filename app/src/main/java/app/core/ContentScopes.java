@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentScopes {
     private final Boolean displayVisible;
     private final String displayName;
@@ -32,13 +34,13 @@ public final class ContentScopes {
             return false;
         }
         ContentScopes contentScopes = (ContentScopes) obj;
-        if (!Preconditions3.e((Object) this.key, (Object) contentScopes.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) contentScopes.key)) {
             return false;
         }
-        if (!Preconditions3.e(this.displayVisible, contentScopes.displayVisible)) {
+        if (!Intrinsics.areEqual(this.displayVisible, contentScopes.displayVisible)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.displayName, (Object) contentScopes.displayName)) {
+        if (!Intrinsics.areEqual((Object) this.displayName, (Object) contentScopes.displayName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for three content URLs, any of which may be null.
  */
@@ -58,13 +60,13 @@ public final class ContentUrl {
             return false;
         }
         obj = (ContentUrl)obj;
-        if (!Preconditions3.areEqual((Object)shortContent, (Object)((ContentUrl) (obj)).shortContent)) {
+        if (!Intrinsics.areEqual((Object)shortContent, (Object)((ContentUrl) (obj)).shortContent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)mediumContent, (Object)((ContentUrl) (obj)).mediumContent)) {
+        if (!Intrinsics.areEqual((Object)mediumContent, (Object)((ContentUrl) (obj)).mediumContent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)originalContent, (Object)((ContentUrl) (obj)).originalContent)) {
+        if (!Intrinsics.areEqual((Object)originalContent, (Object)((ContentUrl) (obj)).originalContent)) {
             return false;
         } else {
             return true;

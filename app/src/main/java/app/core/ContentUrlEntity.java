@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentUrlEntity
   extends BaseEntity
@@ -55,12 +56,12 @@ public final class ContentUrlEntity
       return false;
     }
     ContentUrlEntity other = (ContentUrlEntity)object;
-    if (!Preconditions3.areEqual(this.shortContent, other.shortContent)) {
+    if (!Intrinsics.areEqual(this.shortContent, other.shortContent)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.mediumContent, other.mediumContent)) {
+    if (!Intrinsics.areEqual(this.mediumContent, other.mediumContent)) {
       return false;
     }
-    return Preconditions3.areEqual(this.originalContent, other.originalContent);
+    return Intrinsics.areEqual(this.originalContent, other.originalContent);
   }
 }

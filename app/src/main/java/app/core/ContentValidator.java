@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares the current profile's code with text kept as encoded chars and restored on each call.
@@ -54,7 +55,7 @@ public final class ContentValidator {
         char[] encoded = {'\u75a1', '\ua3d8', '\u858b', '\u7590', '\u660e'};
         Object[] decoded = new Object[1];
         decodeString(resolveSize, encoded, decoded);
-        return Preconditions3.areEqual((Object) code, (Object) ((String) decoded[0]).intern());
+        return Intrinsics.areEqual((Object) code, (Object) ((String) decoded[0]).intern());
     }
 
     // Restores the text of an encoded char array into result[0].

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextualAdsResponse {
     @SerializedName("adsList")
@@ -27,7 +28,7 @@ public final class ContextualAdsResponse {
         if (!(obj instanceof ContextualAdsResponse)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ads, ((ContextualAdsResponse) obj).ads)) {
+        if (!Intrinsics.areEqual(this.ads, ((ContextualAdsResponse) obj).ads)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped block of header, description and button text in Th and En variants, plus a format
@@ -94,25 +95,25 @@ public final class ContextualMetadataEntity {
             return false;
         }
         ContextualMetadataEntity contextualMetadataEntity = (ContextualMetadataEntity) obj;
-        if (!Preconditions3.areEqual(this.headerTh, contextualMetadataEntity.headerTh)) {
+        if (!Intrinsics.areEqual(this.headerTh, contextualMetadataEntity.headerTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.headerEn, contextualMetadataEntity.headerEn)) {
+        if (!Intrinsics.areEqual(this.headerEn, contextualMetadataEntity.headerEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.descriptionTh, contextualMetadataEntity.descriptionTh)) {
+        if (!Intrinsics.areEqual(this.descriptionTh, contextualMetadataEntity.descriptionTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.descriptionEn, contextualMetadataEntity.descriptionEn)) {
+        if (!Intrinsics.areEqual(this.descriptionEn, contextualMetadataEntity.descriptionEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.buttonTextTh, contextualMetadataEntity.buttonTextTh)) {
+        if (!Intrinsics.areEqual(this.buttonTextTh, contextualMetadataEntity.buttonTextTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.buttonTextEn, contextualMetadataEntity.buttonTextEn)) {
+        if (!Intrinsics.areEqual(this.buttonTextEn, contextualMetadataEntity.buttonTextEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.formatType, contextualMetadataEntity.formatType)) {
+        if (!Intrinsics.areEqual(this.formatType, contextualMetadataEntity.formatType)) {
             return false;
         }
         return true;

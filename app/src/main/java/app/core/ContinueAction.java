@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -220,7 +221,7 @@ public final class ContinueAction extends Lambda implements UnaryFunction {
         char[] encoded = {'\u45ee'};
         Object[] decoded = new Object[1];
         decode(seed, encoded, decoded);
-        if (!Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) touchPointUser.facialRequiredFlag)
+        if (!Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) touchPointUser.facialRequiredFlag)
                 && !TouchpointPresenter3.getLivenessChecker(this.presenter).isEnabled()) {
             String title = this.presenter.resources.getString(R.string.auto_touchpoints_liveness_check_title);
             Preconditions3.checkNotNullExpressionValue(title, "");

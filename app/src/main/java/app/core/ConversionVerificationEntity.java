@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped entity. equals and hashCode cover every field.
@@ -64,10 +65,10 @@ public final class ConversionVerificationEntity extends BaseEntity {
             return false;
         }
         ConversionVerificationEntity conversionVerificationEntity = (ConversionVerificationEntity) objectField;
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) conversionVerificationEntity.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) conversionVerificationEntity.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) conversionVerificationEntity.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) conversionVerificationEntity.transactionToken)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
@@ -78,16 +79,16 @@ public final class ConversionVerificationEntity extends BaseEntity {
         if (Double.compare(this.toAmount, conversionVerificationEntity.toAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fromCurrency, conversionVerificationEntity.fromCurrency)) {
+        if (!Intrinsics.areEqual(this.fromCurrency, conversionVerificationEntity.fromCurrency)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.toCurrency, conversionVerificationEntity.toCurrency)) {
+        if (!Intrinsics.areEqual(this.toCurrency, conversionVerificationEntity.toCurrency)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.conversionRate, conversionVerificationEntity.conversionRate)) {
+        if (!Intrinsics.areEqual(this.conversionRate, conversionVerificationEntity.conversionRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.rateChangedFlag, (Object) conversionVerificationEntity.rateChangedFlag)) {
+        if (!Intrinsics.areEqual((Object) this.rateChangedFlag, (Object) conversionVerificationEntity.rateChangedFlag)) {
             return false;
         }
         return true;
@@ -123,10 +124,10 @@ public final class ConversionVerificationEntity extends BaseEntity {
                 return false;
             }
             Currency2 Currency2 = (Currency2) obj;
-            if (!Preconditions3.areEqual((Object) this.currency, (Object) Currency2.currency)) {
+            if (!Intrinsics.areEqual((Object) this.currency, (Object) Currency2.currency)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.currencyName, (Object) Currency2.currencyName)) {
+            if (!Intrinsics.areEqual((Object) this.currencyName, (Object) Currency2.currencyName)) {
                 return false;
             }
             return true;
@@ -166,7 +167,7 @@ public final class ConversionVerificationEntity extends BaseEntity {
             if (Double.compare(this.rate, Currency2.rate) != 0) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.description, (Object) Currency2.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) Currency2.description)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Country {
     public final String code;
     public final Bilingual<String> name;
@@ -36,10 +38,10 @@ public final class Country {
             return false;
         }
         Country country = (Country) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) country.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) country.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.name, country.name)) {
+        if (!Intrinsics.areEqual(this.name, country.name)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI Display model for Country information
@@ -86,8 +87,8 @@ public final class CountryDisplay implements Parcelable {
         if (!(obj instanceof CountryDisplay)) return false;
         CountryDisplay other = (CountryDisplay) obj;
 
-        if (!Preconditions3.e(countryName, other.countryName)) return false;
-        if (!Preconditions3.e(countryCode, other.countryCode)) return false;
+        if (!Intrinsics.areEqual(countryName, other.countryName)) return false;
+        if (!Intrinsics.areEqual(countryCode, other.countryCode)) return false;
         return true;
     }
 }

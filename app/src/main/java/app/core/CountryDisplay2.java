@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A country row among DisplayItem5 list items, holding its channels and an expand flag.
@@ -57,9 +58,9 @@ public final class CountryDisplay2 extends DisplayItem5 implements NamedItem {
         if (this != other) {
             if (other instanceof CountryDisplay2) {
                 CountryDisplay2 aCountryDisplay2 = (CountryDisplay2) other;
-                if (Preconditions3.areEqual(this.name, aCountryDisplay2.name)) {
-                    if (Preconditions3.areEqual(this.flagImage, aCountryDisplay2.flagImage)) {
-                        if (Preconditions3.areEqual(this.channels, aCountryDisplay2.channels)) {
+                if (Intrinsics.areEqual(this.name, aCountryDisplay2.name)) {
+                    if (Intrinsics.areEqual(this.flagImage, aCountryDisplay2.flagImage)) {
+                        if (Intrinsics.areEqual(this.channels, aCountryDisplay2.channels)) {
                             if (this.expandType == aCountryDisplay2.expandType) {
                                 return true;
                             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryEntity {
     @SerializedName("countryCode")
@@ -33,18 +34,18 @@ public final class CountryEntity {
             return false;
         }
         CountryEntity that = (CountryEntity) other;
-        if (!Preconditions3.areEqual((Object) this.countryCode, (Object) that.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) that.countryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.countryDescTh, (Object) that.countryDescTh)) {
+        if (!Intrinsics.areEqual((Object) this.countryDescTh, (Object) that.countryDescTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.countryDescEn, (Object) that.countryDescEn)) {
+        if (!Intrinsics.areEqual((Object) this.countryDescEn, (Object) that.countryDescEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.status, (Object) that.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) that.status)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.lastUpdateDate, (Object) that.lastUpdateDate);
+        return Intrinsics.areEqual((Object) this.lastUpdateDate, (Object) that.lastUpdateDate);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryEntity2 {
     @SerializedName("countryEN")
@@ -42,13 +43,13 @@ public final class CountryEntity2 {
             return false;
         }
         CountryEntity2 countryEntity2 = (CountryEntity2) obj;
-        if (!Preconditions3.areEqual(this.code, countryEntity2.code)) {
+        if (!Intrinsics.areEqual(this.code, countryEntity2.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.countryNameEn, countryEntity2.countryNameEn)) {
+        if (!Intrinsics.areEqual(this.countryNameEn, countryEntity2.countryNameEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.countryNameTh, countryEntity2.countryNameTh)) {
+        if (!Intrinsics.areEqual(this.countryNameTh, countryEntity2.countryNameTh)) {
             return false;
         }
         return true;

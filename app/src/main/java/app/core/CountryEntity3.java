@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is a raw JSON value. sortSequence and expandable stay strings, so any ordering or
@@ -53,19 +54,19 @@ public final class CountryEntity3 {
             return false;
         }
         CountryEntity3 countryEntity3 = (CountryEntity3) obj;
-        if (!Preconditions3.e((Object) this.countryName, (Object) countryEntity3.countryName)) {
+        if (!Intrinsics.areEqual((Object) this.countryName, (Object) countryEntity3.countryName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.flagImage, (Object) countryEntity3.flagImage)) {
+        if (!Intrinsics.areEqual((Object) this.flagImage, (Object) countryEntity3.flagImage)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.sortSequence, (Object) countryEntity3.sortSequence)) {
+        if (!Intrinsics.areEqual((Object) this.sortSequence, (Object) countryEntity3.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.channelList, (Object) countryEntity3.channelList)) {
+        if (!Intrinsics.areEqual((Object) this.channelList, (Object) countryEntity3.channelList)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.expandable, (Object) countryEntity3.expandable)) {
+        if (!Intrinsics.areEqual((Object) this.expandable, (Object) countryEntity3.expandable)) {
             return false;
         }
         return true;

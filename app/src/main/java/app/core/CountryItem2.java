@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryItem2 {
   public final String countryName;
@@ -59,19 +60,19 @@ public final class CountryItem2 {
       return false;
     }
     CountryItem2 that = (CountryItem2)other;
-    if (!Preconditions3.areEqual(this.countryName, that.countryName)) {
+    if (!Intrinsics.areEqual(this.countryName, that.countryName)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.flagImage, that.flagImage)) {
+    if (!Intrinsics.areEqual(this.flagImage, that.flagImage)) {
       return false;
     }
     if (this.sortSequence != that.sortSequence) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.channelList, that.channelList)) {
+    if (!Intrinsics.areEqual(this.channelList, that.channelList)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.expandable, that.expandable)) {
+    if (!Intrinsics.areEqual(this.expandable, that.expandable)) {
       return false;
     }
     return true;

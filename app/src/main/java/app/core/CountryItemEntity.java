@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. JSON keys countryEN and countryTH fill countryNameEn and countryNameTh.
@@ -43,13 +44,13 @@ public final class CountryItemEntity {
             return false;
         }
         CountryItemEntity countryItemEntity = (CountryItemEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) countryItemEntity.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) countryItemEntity.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.countryNameEn, (Object) countryItemEntity.countryNameEn)) {
+        if (!Intrinsics.areEqual((Object) this.countryNameEn, (Object) countryItemEntity.countryNameEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.countryNameTh, (Object) countryItemEntity.countryNameTh)) {
+        if (!Intrinsics.areEqual((Object) this.countryNameTh, (Object) countryItemEntity.countryNameTh)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Searches countries by keyword. The repository call is handed to the base class as a function.
@@ -57,7 +58,7 @@ public final class CountrySearchLoader extends ResultPresenter8<List<? extends C
                 return false;
             }
             CountrySearchRequest countrySearchRequest = (CountrySearchRequest) obj;
-            if (!Preconditions3.areEqual((Object) this.keyword, (Object) countrySearchRequest.keyword)) {
+            if (!Intrinsics.areEqual((Object) this.keyword, (Object) countrySearchRequest.keyword)) {
                 return false;
             }
             if (this.isTh != countrySearchRequest.isTh) {

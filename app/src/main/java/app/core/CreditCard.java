@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one card. equals, hashCode and toString all cover every one of the 31
@@ -261,28 +262,28 @@ public final class CreditCard {
         }
         // The order of the checks only decides how early a mismatch returns. Equality requires
         // every field to match.
-        if (!Preconditions3.e(this.status, creditCard.status)) {
+        if (!Intrinsics.areEqual(this.status, creditCard.status)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.cardRefNo, (Object) creditCard.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) creditCard.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.cardMask, (Object) creditCard.cardMask)) {
+        if (!Intrinsics.areEqual((Object) this.cardMask, (Object) creditCard.cardMask)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.creditCardImageURL, (Object) creditCard.creditCardImageURL)) {
+        if (!Intrinsics.areEqual((Object) this.creditCardImageURL, (Object) creditCard.creditCardImageURL)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.creditCardLogoURL, (Object) creditCard.creditCardLogoURL)) {
+        if (!Intrinsics.areEqual((Object) this.creditCardLogoURL, (Object) creditCard.creditCardLogoURL)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.cardStatusCode, (Object) creditCard.cardStatusCode)) {
+        if (!Intrinsics.areEqual((Object) this.cardStatusCode, (Object) creditCard.cardStatusCode)) {
             return false;
         }
-        if (!Preconditions3.e(this.productType, creditCard.productType)) {
+        if (!Intrinsics.areEqual(this.productType, creditCard.productType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.currency, (Object) creditCard.currency)) {
+        if (!Intrinsics.areEqual((Object) this.currency, (Object) creditCard.currency)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -299,7 +300,7 @@ public final class CreditCard {
         if (Double.compare(this.tempCreditLimit, creditCard.tempCreditLimit) != 0) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.tempCreditLimitExp, (Object) creditCard.tempCreditLimitExp)) {
+        if (!Intrinsics.areEqual((Object) this.tempCreditLimitExp, (Object) creditCard.tempCreditLimitExp)) {
             return false;
         }
         if (Double.compare(this.stmtDueAmount, creditCard.stmtDueAmount) != 0) {
@@ -308,46 +309,46 @@ public final class CreditCard {
         if (Double.compare(this.stmtMinDueAmount, creditCard.stmtMinDueAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.stmtDueDate, (Object) creditCard.stmtDueDate)) {
+        if (!Intrinsics.areEqual((Object) this.stmtDueDate, (Object) creditCard.stmtDueDate)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.stmtCloseDate, (Object) creditCard.stmtCloseDate)) {
+        if (!Intrinsics.areEqual((Object) this.stmtCloseDate, (Object) creditCard.stmtCloseDate)) {
             return false;
         }
         if (Double.compare(this.paymentAmount, creditCard.paymentAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.lastPaymentDate, (Object) creditCard.lastPaymentDate)) {
+        if (!Intrinsics.areEqual((Object) this.lastPaymentDate, (Object) creditCard.lastPaymentDate)) {
             return false;
         }
         if (Double.compare(this.currentDueAmount, creditCard.currentDueAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.e(this.paymentStatus, creditCard.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, creditCard.paymentStatus)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.referenceName, (Object) creditCard.referenceName)) {
+        if (!Intrinsics.areEqual((Object) this.referenceName, (Object) creditCard.referenceName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.referenceLastname, (Object) creditCard.referenceLastname)) {
+        if (!Intrinsics.areEqual((Object) this.referenceLastname, (Object) creditCard.referenceLastname)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.supplementaryFlag, (Object) creditCard.supplementaryFlag)) {
+        if (!Intrinsics.areEqual((Object) this.supplementaryFlag, (Object) creditCard.supplementaryFlag)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.creditCardStatus, (Object) creditCard.creditCardStatus)) {
+        if (!Intrinsics.areEqual((Object) this.creditCardStatus, (Object) creditCard.creditCardStatus)) {
             return false;
         }
-        if (!Preconditions3.e(this.allow, creditCard.allow)) {
+        if (!Intrinsics.areEqual(this.allow, creditCard.allow)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.dpoHistory, (Object) creditCard.dpoHistory)) {
+        if (!Intrinsics.areEqual((Object) this.dpoHistory, (Object) creditCard.dpoHistory)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.pointLabel, (Object) creditCard.pointLabel)) {
+        if (!Intrinsics.areEqual((Object) this.pointLabel, (Object) creditCard.pointLabel)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.creditCardType, (Object) creditCard.creditCardType)) {
+        if (!Intrinsics.areEqual((Object) this.creditCardType, (Object) creditCard.creditCardType)) {
             return false;
         }
         // viewReward is the last field folded into hashCode and is compared here as a plain int.

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditCardEntity {
     @SerializedName("cardMask")
@@ -144,36 +145,36 @@ public final class CreditCardEntity {
             return true;
         }
         return other instanceof CreditCardEntity &&
-                Preconditions3.areEqual(sortSequence, ((CreditCardEntity) other).sortSequence) &&
-                Preconditions3.areEqual(status, ((CreditCardEntity) other).status) &&
-                Preconditions3.areEqual(cardRefNo, ((CreditCardEntity) other).cardRefNo) &&
-                Preconditions3.areEqual(cardMask, ((CreditCardEntity) other).cardMask) &&
-                Preconditions3.areEqual(creditCardImageURL, ((CreditCardEntity) other).creditCardImageURL) &&
-                Preconditions3.areEqual(creditCardLogoURL, ((CreditCardEntity) other).creditCardLogoURL) &&
-                Preconditions3.areEqual(cardStatusCode, ((CreditCardEntity) other).cardStatusCode) &&
-                Preconditions3.areEqual(productType, ((CreditCardEntity) other).productType) &&
-                Preconditions3.areEqual(currency, ((CreditCardEntity) other).currency) &&
-                Preconditions3.areEqual(creditLimit, ((CreditCardEntity) other).creditLimit) &&
-                Preconditions3.areEqual(creditUsed, ((CreditCardEntity) other).creditUsed) &&
-                Preconditions3.areEqual(availableCredit, ((CreditCardEntity) other).availableCredit) &&
-                Preconditions3.areEqual(tempCreditLimit, ((CreditCardEntity) other).tempCreditLimit) &&
-                Preconditions3.areEqual(tempCreditLimitExp, ((CreditCardEntity) other).tempCreditLimitExp) &&
-                Preconditions3.areEqual(stmtDueAmount, ((CreditCardEntity) other).stmtDueAmount) &&
-                Preconditions3.areEqual(otherAmount, ((CreditCardEntity) other).otherAmount) &&
-                Preconditions3.areEqual(stmtDueDate, ((CreditCardEntity) other).stmtDueDate) &&
-                Preconditions3.areEqual(stmtCloseDate, ((CreditCardEntity) other).stmtCloseDate) &&
-                Preconditions3.areEqual(paymentAmount, ((CreditCardEntity) other).paymentAmount) &&
-                Preconditions3.areEqual(lastPaymentDate, ((CreditCardEntity) other).lastPaymentDate) &&
-                Preconditions3.areEqual(currentDueAmount, ((CreditCardEntity) other).currentDueAmount) &&
-                Preconditions3.areEqual(paymentStatus, ((CreditCardEntity) other).paymentStatus) &&
-                Preconditions3.areEqual(referenceName, ((CreditCardEntity) other).referenceName) &&
-                Preconditions3.areEqual(referenceLastname, ((CreditCardEntity) other).referenceLastname) &&
-                Preconditions3.areEqual(supplementaryFlag, ((CreditCardEntity) other).supplementaryFlag) &&
-                Preconditions3.areEqual(creditCardStatus, ((CreditCardEntity) other).creditCardStatus) &&
-                Preconditions3.areEqual(allow, ((CreditCardEntity) other).allow) &&
-                Preconditions3.areEqual(dpoHistory, ((CreditCardEntity) other).dpoHistory) &&
-                Preconditions3.areEqual(pointLabel, ((CreditCardEntity) other).pointLabel) &&
-                Preconditions3.areEqual(creditCardType, ((CreditCardEntity) other).creditCardType) &&
-                Preconditions3.areEqual(viewReward, ((CreditCardEntity) other).viewReward);
+                Intrinsics.areEqual(sortSequence, ((CreditCardEntity) other).sortSequence) &&
+                Intrinsics.areEqual(status, ((CreditCardEntity) other).status) &&
+                Intrinsics.areEqual(cardRefNo, ((CreditCardEntity) other).cardRefNo) &&
+                Intrinsics.areEqual(cardMask, ((CreditCardEntity) other).cardMask) &&
+                Intrinsics.areEqual(creditCardImageURL, ((CreditCardEntity) other).creditCardImageURL) &&
+                Intrinsics.areEqual(creditCardLogoURL, ((CreditCardEntity) other).creditCardLogoURL) &&
+                Intrinsics.areEqual(cardStatusCode, ((CreditCardEntity) other).cardStatusCode) &&
+                Intrinsics.areEqual(productType, ((CreditCardEntity) other).productType) &&
+                Intrinsics.areEqual(currency, ((CreditCardEntity) other).currency) &&
+                Intrinsics.areEqual((Object) creditLimit, ((CreditCardEntity) other).creditLimit) &&
+                Intrinsics.areEqual((Object) creditUsed, ((CreditCardEntity) other).creditUsed) &&
+                Intrinsics.areEqual((Object) availableCredit, ((CreditCardEntity) other).availableCredit) &&
+                Intrinsics.areEqual((Object) tempCreditLimit, ((CreditCardEntity) other).tempCreditLimit) &&
+                Intrinsics.areEqual(tempCreditLimitExp, ((CreditCardEntity) other).tempCreditLimitExp) &&
+                Intrinsics.areEqual((Object) stmtDueAmount, ((CreditCardEntity) other).stmtDueAmount) &&
+                Intrinsics.areEqual((Object) otherAmount, ((CreditCardEntity) other).otherAmount) &&
+                Intrinsics.areEqual(stmtDueDate, ((CreditCardEntity) other).stmtDueDate) &&
+                Intrinsics.areEqual(stmtCloseDate, ((CreditCardEntity) other).stmtCloseDate) &&
+                Intrinsics.areEqual((Object) paymentAmount, ((CreditCardEntity) other).paymentAmount) &&
+                Intrinsics.areEqual(lastPaymentDate, ((CreditCardEntity) other).lastPaymentDate) &&
+                Intrinsics.areEqual((Object) currentDueAmount, ((CreditCardEntity) other).currentDueAmount) &&
+                Intrinsics.areEqual(paymentStatus, ((CreditCardEntity) other).paymentStatus) &&
+                Intrinsics.areEqual(referenceName, ((CreditCardEntity) other).referenceName) &&
+                Intrinsics.areEqual(referenceLastname, ((CreditCardEntity) other).referenceLastname) &&
+                Intrinsics.areEqual(supplementaryFlag, ((CreditCardEntity) other).supplementaryFlag) &&
+                Intrinsics.areEqual(creditCardStatus, ((CreditCardEntity) other).creditCardStatus) &&
+                Intrinsics.areEqual(allow, ((CreditCardEntity) other).allow) &&
+                Intrinsics.areEqual(dpoHistory, ((CreditCardEntity) other).dpoHistory) &&
+                Intrinsics.areEqual(pointLabel, ((CreditCardEntity) other).pointLabel) &&
+                Intrinsics.areEqual(creditCardType, ((CreditCardEntity) other).creditCardType) &&
+                Intrinsics.areEqual(viewReward, ((CreditCardEntity) other).viewReward);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality, hash and text cover all four fields. Any field may be null.
  */
@@ -45,15 +47,15 @@ public final class CreditCardFullAmount {
             return false;
         }
         CreditCardFullAmount creditCardFullAmount = (CreditCardFullAmount) obj;
-        if (!Preconditions3.areEqual((Object) this.merchantId, (Object) creditCardFullAmount.merchantId)) {
+        if (!Intrinsics.areEqual((Object) this.merchantId, (Object) creditCardFullAmount.merchantId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.terminalId, (Object) creditCardFullAmount.terminalId)) {
+        if (!Intrinsics.areEqual((Object) this.terminalId, (Object) creditCardFullAmount.terminalId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.orderReference, (Object) creditCardFullAmount.orderReference)) {
+        if (!Intrinsics.areEqual((Object) this.orderReference, (Object) creditCardFullAmount.orderReference)) {
             return false;
         }
-        return Preconditions3.areEqual(this.paymentAmount, creditCardFullAmount.paymentAmount);
+        return Intrinsics.areEqual((Object) this.paymentAmount, creditCardFullAmount.paymentAmount);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment details without installment plans. All four fields are optional and unchecked.
  */
@@ -77,7 +79,7 @@ public final class CreditCardFullAmount2 {
             return false;
         }
         final CreditCardFullAmount2 creditCardFullAmount2 = (CreditCardFullAmount2) o;
-        return Preconditions3.areEqual((Object) this.merchantId, (Object) creditCardFullAmount2.merchantId) && Preconditions3.areEqual((Object) this.terminalId, (Object) creditCardFullAmount2.terminalId) && Preconditions3.areEqual((Object) this.orderReference, (Object) creditCardFullAmount2.orderReference) && Preconditions3.areEqual(this.paymentAmount, creditCardFullAmount2.paymentAmount);
+        return Intrinsics.areEqual((Object) this.merchantId, (Object) creditCardFullAmount2.merchantId) && Intrinsics.areEqual((Object) this.terminalId, (Object) creditCardFullAmount2.terminalId) && Intrinsics.areEqual((Object) this.orderReference, (Object) creditCardFullAmount2.orderReference) && Intrinsics.areEqual((Object) this.paymentAmount, creditCardFullAmount2.paymentAmount);
     }
 
 }

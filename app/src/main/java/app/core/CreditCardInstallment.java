@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for installment payment options. Only the two plan lists are required; every other
@@ -120,6 +121,6 @@ public final class CreditCardInstallment {
             return false;
         }
         final CreditCardInstallment creditCardInstallment = (CreditCardInstallment) o;
-        return Preconditions3.areEqual(this.creditCardPlans, creditCardInstallment.creditCardPlans) && Preconditions3.areEqual(this.speedyCashPlans, creditCardInstallment.speedyCashPlans) && Preconditions3.areEqual(this.creditCardDefaultTenor, creditCardInstallment.creditCardDefaultTenor) && Preconditions3.areEqual(this.speedyCashDefaultTenor, creditCardInstallment.speedyCashDefaultTenor) && Preconditions3.areEqual(this.merchantId, creditCardInstallment.merchantId) && Preconditions3.areEqual(this.terminalId, creditCardInstallment.terminalId) && Preconditions3.areEqual(this.orderReference, creditCardInstallment.orderReference) && Preconditions3.areEqual(this.paymentAmount, creditCardInstallment.paymentAmount);
+        return Intrinsics.areEqual(this.creditCardPlans, creditCardInstallment.creditCardPlans) && Intrinsics.areEqual(this.speedyCashPlans, creditCardInstallment.speedyCashPlans) && Intrinsics.areEqual(this.creditCardDefaultTenor, creditCardInstallment.creditCardDefaultTenor) && Intrinsics.areEqual(this.speedyCashDefaultTenor, creditCardInstallment.speedyCashDefaultTenor) && Intrinsics.areEqual(this.merchantId, creditCardInstallment.merchantId) && Intrinsics.areEqual(this.terminalId, creditCardInstallment.terminalId) && Intrinsics.areEqual(this.orderReference, creditCardInstallment.orderReference) && Intrinsics.areEqual((Object) this.paymentAmount, creditCardInstallment.paymentAmount);
     }
 }

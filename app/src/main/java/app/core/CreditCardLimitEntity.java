@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these boxed fields by their JSON keys, and an absent key leaves its field null.
@@ -57,19 +58,19 @@ public final class CreditCardLimitEntity extends BaseEntity {
             return false;
         }
         CreditCardLimitEntity creditCardLimitEntity = (CreditCardLimitEntity) obj;
-        if (!Preconditions3.e((Object) this.isEditable, (Object) creditCardLimitEntity.isEditable)) {
+        if (!Intrinsics.areEqual((Object) this.isEditable, (Object) creditCardLimitEntity.isEditable)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.maxLimitAmount, (Object) creditCardLimitEntity.maxLimitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxLimitAmount, (Object) creditCardLimitEntity.maxLimitAmount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.onlinePayment, (Object) creditCardLimitEntity.onlinePayment)) {
+        if (!Intrinsics.areEqual((Object) this.onlinePayment, (Object) creditCardLimitEntity.onlinePayment)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.physicalPayment, (Object) creditCardLimitEntity.physicalPayment)) {
+        if (!Intrinsics.areEqual((Object) this.physicalPayment, (Object) creditCardLimitEntity.physicalPayment)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.remark, (Object) creditCardLimitEntity.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) creditCardLimitEntity.remark)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover every field. status and remark must not be null,
  * since hashCode calls them directly. Either payment type may be null.
@@ -54,7 +56,7 @@ public final class CreditCardSpendingLimit {
             return false;
         }
         CreditCardSpendingLimit creditCardSpendingLimit = (CreditCardSpendingLimit) obj;
-        if (!Preconditions3.areEqual(this.status, creditCardSpendingLimit.status)) {
+        if (!Intrinsics.areEqual(this.status, creditCardSpendingLimit.status)) {
             return false;
         }
         if (this.isEditable != creditCardSpendingLimit.isEditable) {
@@ -65,13 +67,13 @@ public final class CreditCardSpendingLimit {
         if (Double.compare(this.maxLimitAmount, creditCardSpendingLimit.maxLimitAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.onlinePayment, creditCardSpendingLimit.onlinePayment)) {
+        if (!Intrinsics.areEqual(this.onlinePayment, creditCardSpendingLimit.onlinePayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.physicalPayment, creditCardSpendingLimit.physicalPayment)) {
+        if (!Intrinsics.areEqual(this.physicalPayment, creditCardSpendingLimit.physicalPayment)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.remark, (Object) creditCardSpendingLimit.remark)) {
+        if (Intrinsics.areEqual((Object) this.remark, (Object) creditCardSpendingLimit.remark)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditCardSummaryEntity extends BaseEntity {
     @SerializedName("cardList")
@@ -136,46 +137,46 @@ public final class CreditCardSummaryEntity extends BaseEntity {
             return false;
         }
         CreditCardSummaryEntity creditCardSummaryEntity = (CreditCardSummaryEntity) other;
-        if (!Preconditions3.areEqual(this.cardList, creditCardSummaryEntity.cardList)) {
+        if (!Intrinsics.areEqual(this.cardList, creditCardSummaryEntity.cardList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.adsList, creditCardSummaryEntity.adsList)) {
+        if (!Intrinsics.areEqual(this.adsList, creditCardSummaryEntity.adsList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalCreditUsed, creditCardSummaryEntity.totalCreditUsed)) {
+        if (!Intrinsics.areEqual((Object) this.totalCreditUsed, creditCardSummaryEntity.totalCreditUsed)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isTotalFromAllAccounts, creditCardSummaryEntity.isTotalFromAllAccounts)) {
+        if (!Intrinsics.areEqual(this.isTotalFromAllAccounts, creditCardSummaryEntity.isTotalFromAllAccounts)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.defaultCardRefNo, creditCardSummaryEntity.defaultCardRefNo)) {
+        if (!Intrinsics.areEqual(this.defaultCardRefNo, creditCardSummaryEntity.defaultCardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.disclaimerText, creditCardSummaryEntity.disclaimerText)) {
+        if (!Intrinsics.areEqual(this.disclaimerText, creditCardSummaryEntity.disclaimerText)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ecomFlagMaintenanceEnable, creditCardSummaryEntity.ecomFlagMaintenanceEnable)) {
+        if (!Intrinsics.areEqual(this.ecomFlagMaintenanceEnable, creditCardSummaryEntity.ecomFlagMaintenanceEnable)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.remark, creditCardSummaryEntity.remark)) {
+        if (!Intrinsics.areEqual(this.remark, creditCardSummaryEntity.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.deeplinkCardX, creditCardSummaryEntity.deeplinkCardX)) {
+        if (!Intrinsics.areEqual(this.deeplinkCardX, creditCardSummaryEntity.deeplinkCardX)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isCall4DeejungRename, creditCardSummaryEntity.isCall4DeejungRename)) {
+        if (!Intrinsics.areEqual(this.isCall4DeejungRename, creditCardSummaryEntity.isCall4DeejungRename)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.remarkLabel, creditCardSummaryEntity.remarkLabel)) {
+        if (!Intrinsics.areEqual(this.remarkLabel, creditCardSummaryEntity.remarkLabel)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pointxLogoUrl, creditCardSummaryEntity.pointxLogoUrl)) {
+        if (!Intrinsics.areEqual(this.pointxLogoUrl, creditCardSummaryEntity.pointxLogoUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pointxBannerUrl, creditCardSummaryEntity.pointxBannerUrl)) {
+        if (!Intrinsics.areEqual(this.pointxBannerUrl, creditCardSummaryEntity.pointxBannerUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.description, creditCardSummaryEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, creditCardSummaryEntity.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson writes the fields under their SerializedName keys. cardRefNo must be non-null, and either
@@ -56,13 +57,13 @@ public final class CreditCardUpdateSpendingRequest {
             return false;
         }
         CreditCardUpdateSpendingRequest creditCardUpdateSpendingRequest = (CreditCardUpdateSpendingRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) creditCardUpdateSpendingRequest.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) creditCardUpdateSpendingRequest.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.onlinePayment, creditCardUpdateSpendingRequest.onlinePayment)) {
+        if (!Intrinsics.areEqual(this.onlinePayment, creditCardUpdateSpendingRequest.onlinePayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.physicalPayment, creditCardUpdateSpendingRequest.physicalPayment)) {
+        if (!Intrinsics.areEqual(this.physicalPayment, creditCardUpdateSpendingRequest.physicalPayment)) {
             return false;
         }
         return true;

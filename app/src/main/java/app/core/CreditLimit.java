@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreditLimit {
     public final String aumValue;
     public final String accountSegmentCode;
@@ -48,19 +50,19 @@ public final class CreditLimit {
             return false;
         }
         CreditLimit creditLimit = (CreditLimit) obj;
-        if (!Preconditions3.areEqual((Object) this.aumValue, (Object) creditLimit.aumValue)) {
+        if (!Intrinsics.areEqual((Object) this.aumValue, (Object) creditLimit.aumValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSegmentCode, (Object) creditLimit.accountSegmentCode)) {
+        if (!Intrinsics.areEqual((Object) this.accountSegmentCode, (Object) creditLimit.accountSegmentCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSegmentDesc, (Object) creditLimit.accountSegmentDesc)) {
+        if (!Intrinsics.areEqual((Object) this.accountSegmentDesc, (Object) creditLimit.accountSegmentDesc)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.minCreditLimit, (Object) creditLimit.minCreditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.minCreditLimit, (Object) creditLimit.minCreditLimit)) {
             return false;
         }
-        return !Preconditions3.areEqual((Object) this.maxCreditLimit, (Object) creditLimit.maxCreditLimit) ? false : this.showCreditLimitFlag == creditLimit.showCreditLimitFlag;
+        return !Intrinsics.areEqual((Object) this.maxCreditLimit, (Object) creditLimit.maxCreditLimit) ? false : this.showCreditLimitFlag == creditLimit.showCreditLimitFlag;
     }
 
     public CreditLimit(String aumValue, String accountSegmentCode, String accountSegmentDesc, String minCreditLimit, String maxCreditLimit, boolean showCreditLimitFlag) {

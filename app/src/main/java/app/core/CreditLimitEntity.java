@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditLimitEntity {
     private static short[] shortTable;
@@ -289,7 +290,7 @@ public final class CreditLimitEntity {
         int charSeed = -84230610 - TextUtils.indexOf("", '0');
         Object[] objArr = new Object[1];
         decodeString(lengthSeed, xorKey, offsetSeed, addKey, charSeed, objArr);
-        boolean showFlag = Preconditions3.areEqual(showCreditLimitFlag, ((String) objArr[0]).intern());
+        boolean showFlag = Intrinsics.areEqual(showCreditLimitFlag, ((String) objArr[0]).intern());
         CreditLimit creditLimit = new CreditLimit(aumValue, accountSegmentCode, accountSegmentDesc, minCreditLimit,
                 maxCreditLimit, showFlag);
         int counter = callCounter + 55;
@@ -372,25 +373,25 @@ public final class CreditLimitEntity {
             return false;
         }
         CreditLimitEntity creditLimitEntity = (CreditLimitEntity) obj;
-        if (!Preconditions3.areEqual(this.aumValue, creditLimitEntity.aumValue)) {
+        if (!Intrinsics.areEqual(this.aumValue, creditLimitEntity.aumValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountSegmentCode, creditLimitEntity.accountSegmentCode)) {
+        if (!Intrinsics.areEqual(this.accountSegmentCode, creditLimitEntity.accountSegmentCode)) {
             int next = callCounter + 93;
             callResidue = next % 128;
             int nextParity = next % 2;
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountSegmentDesc, creditLimitEntity.accountSegmentDesc)) {
+        if (!Intrinsics.areEqual(this.accountSegmentDesc, creditLimitEntity.accountSegmentDesc)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.minCreditLimit, creditLimitEntity.minCreditLimit)) {
+        if (!Intrinsics.areEqual(this.minCreditLimit, creditLimitEntity.minCreditLimit)) {
             int next = callResidue + 59;
             callCounter = next % 128;
             return next % 2 == 0 ? false : z;
         }
-        if (Preconditions3.areEqual(this.maxCreditLimit, creditLimitEntity.maxCreditLimit)) {
-            if (!Preconditions3.areEqual(this.showCreditLimitFlag, creditLimitEntity.showCreditLimitFlag)) {
+        if (Intrinsics.areEqual(this.maxCreditLimit, creditLimitEntity.maxCreditLimit)) {
+            if (!Intrinsics.areEqual(this.showCreditLimitFlag, creditLimitEntity.showCreditLimitFlag)) {
                 int next = callCounter + 49;
                 callResidue = next % 128;
                 if (next % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request body for Gson. The JSON keys come from the SerializedName values, so renaming
@@ -64,18 +65,18 @@ public final class CreditLimitRequest {
             return false;
         }
         CreditLimitRequest creditLimitRequest = (CreditLimitRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.aumValue, (Object) creditLimitRequest.aumValue)) {
+        if (!Intrinsics.areEqual((Object) this.aumValue, (Object) creditLimitRequest.aumValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSegmentCode, (Object) creditLimitRequest.accountSegmentCode)) {
+        if (!Intrinsics.areEqual((Object) this.accountSegmentCode, (Object) creditLimitRequest.accountSegmentCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSegmentDesc, (Object) creditLimitRequest.accountSegmentDesc)) {
+        if (!Intrinsics.areEqual((Object) this.accountSegmentDesc, (Object) creditLimitRequest.accountSegmentDesc)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditLimit, (Object) creditLimitRequest.creditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.creditLimit, (Object) creditLimitRequest.creditLimit)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.dividendWithholdingTaxFlag, (Object) creditLimitRequest.dividendWithholdingTaxFlag);
+        return Intrinsics.areEqual((Object) this.dividendWithholdingTaxFlag, (Object) creditLimitRequest.dividendWithholdingTaxFlag);
     }
 }

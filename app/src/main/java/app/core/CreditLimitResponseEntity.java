@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response for a credit limit change. Dates stay as the raw strings from the JSON, and absent
@@ -53,25 +54,25 @@ public final class CreditLimitResponseEntity extends BaseEntity {
 			return false;
 		}
 		CreditLimitResponseEntity that = (CreditLimitResponseEntity) other;
-		if (!Preconditions3.areEqual(cardRef, (Object) that.cardRef)) {
+		if (!Intrinsics.areEqual(cardRef, (Object) that.cardRef)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(additionalCreditLimit, that.additionalCreditLimit)) {
+		if (!Intrinsics.areEqual((Object) additionalCreditLimit, that.additionalCreditLimit)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(creditLimitEffectiveDate, (Object) that.creditLimitEffectiveDate)) {
+		if (!Intrinsics.areEqual(creditLimitEffectiveDate, (Object) that.creditLimitEffectiveDate)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(creditLimitEndDate, (Object) that.creditLimitEndDate)) {
+		if (!Intrinsics.areEqual(creditLimitEndDate, (Object) that.creditLimitEndDate)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(refId, (Object) that.refId)) {
+		if (!Intrinsics.areEqual(refId, (Object) that.refId)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(transactionDate, (Object) that.transactionDate)) {
+		if (!Intrinsics.areEqual(transactionDate, (Object) that.transactionDate)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(remarkSuccess, (Object) that.remarkSuccess)) {
+		if (!Intrinsics.areEqual(remarkSuccess, (Object) that.remarkSuccess)) {
 			return false;
 		}
 		return true;

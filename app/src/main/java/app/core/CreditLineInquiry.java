@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditLineInquiry {
     public final List<CoBorrower3> coBorrowerList;
@@ -36,7 +37,7 @@ public final class CreditLineInquiry {
 
             if (this.maxCoBorrower != other.maxCoBorrower) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.coBorrowerList, other.coBorrowerList)) {
+            } else if (!Intrinsics.areEqual(this.coBorrowerList, other.coBorrowerList)) {
                 return false;
             } else {
                 return true;

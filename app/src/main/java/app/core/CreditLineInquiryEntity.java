@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credit Line Entity for credit limits
@@ -74,11 +75,11 @@ public final class CreditLineInquiryEntity {
 
             CreditLineInquiryEntity creditLineEntity = (CreditLineInquiryEntity) o;
 
-            if (!Preconditions3.areEqual(maxCoborrower, creditLineEntity.maxCoborrower)) {
+            if (!Intrinsics.areEqual(maxCoborrower, creditLineEntity.maxCoborrower)) {
                 return false;
             }
 
-            if (!Preconditions3.areEqual(coborrowers, creditLineEntity.coborrowers)) {
+            if (!Intrinsics.areEqual(coborrowers, creditLineEntity.coborrowers)) {
                 return false;
             }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity read from the JSON key "ncb". The class has no setter, so only deserialization fills
@@ -37,7 +38,7 @@ public final class CreditPowerConsentEntity {
         if (!(obj instanceof CreditPowerConsentEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncb, (Object) ((CreditPowerConsentEntity) obj).ncb)) {
+        if (!Intrinsics.areEqual((Object) this.ncb, (Object) ((CreditPowerConsentEntity) obj).ncb)) {
             return false;
         }
         return true;

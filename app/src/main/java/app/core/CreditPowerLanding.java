@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing data made of eight text fields and a tile list. Only ncbConsent, monthlyIncome and
@@ -105,31 +106,31 @@ public final class CreditPowerLanding {
         }
         CreditPowerLanding other = (CreditPowerLanding) obj;
         // Fields are compared in constructor order, and the first mismatch returns false.
-        if (!Preconditions3.areEqual((Object) this.minimumIncome, (Object) other.minimumIncome)) {
+        if (!Intrinsics.areEqual((Object) this.minimumIncome, (Object) other.minimumIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.minimumAmount, (Object) other.minimumAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minimumAmount, (Object) other.minimumAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.state, (Object) other.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) other.state)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.flowType, (Object) other.flowType)) {
+        if (!Intrinsics.areEqual((Object) this.flowType, (Object) other.flowType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productGroup, (Object) other.productGroup)) {
+        if (!Intrinsics.areEqual((Object) this.productGroup, (Object) other.productGroup)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbConsent, (Object) other.ncbConsent)) {
+        if (!Intrinsics.areEqual((Object) this.ncbConsent, (Object) other.ncbConsent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.monthlyIncome, (Object) other.monthlyIncome)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyIncome, (Object) other.monthlyIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentAbility, (Object) other.repaymentAbility)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentAbility, (Object) other.repaymentAbility)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tiles, other.tiles)) {
+        if (!Intrinsics.areEqual(this.tiles, other.tiles)) {
             return false;
         }
         return true;

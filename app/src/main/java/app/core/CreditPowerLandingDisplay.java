@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing screen model. minimumAmount, monthlyIncome and repaymentAbility are private and reach
@@ -65,33 +66,33 @@ public final class CreditPowerLandingDisplay {
             return false;
         }
         CreditPowerLandingDisplay creditPowerLandingDisplay = (CreditPowerLandingDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.minimumIncome, (Object) creditPowerLandingDisplay.minimumIncome)) {
+        if (!Intrinsics.areEqual((Object) this.minimumIncome, (Object) creditPowerLandingDisplay.minimumIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.minimumAmount, (Object) creditPowerLandingDisplay.minimumAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minimumAmount, (Object) creditPowerLandingDisplay.minimumAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.state, (Object) creditPowerLandingDisplay.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) creditPowerLandingDisplay.state)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.flowType, (Object) creditPowerLandingDisplay.flowType)) {
+        if (!Intrinsics.areEqual((Object) this.flowType, (Object) creditPowerLandingDisplay.flowType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productGroup, (Object) creditPowerLandingDisplay.productGroup)) {
+        if (!Intrinsics.areEqual((Object) this.productGroup, (Object) creditPowerLandingDisplay.productGroup)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbConsent, (Object) creditPowerLandingDisplay.ncbConsent)) {
+        if (!Intrinsics.areEqual((Object) this.ncbConsent, (Object) creditPowerLandingDisplay.ncbConsent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.monthlyIncome, (Object) creditPowerLandingDisplay.monthlyIncome)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyIncome, (Object) creditPowerLandingDisplay.monthlyIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentAbility, (Object) creditPowerLandingDisplay.repaymentAbility)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentAbility, (Object) creditPowerLandingDisplay.repaymentAbility)) {
             return false;
         }
         // List equality is ordered, so the same tiles in a different order make two displays
         // unequal.
-        if (!Preconditions3.areEqual(this.tiles, creditPowerLandingDisplay.tiles)) {
+        if (!Intrinsics.areEqual(this.tiles, creditPowerLandingDisplay.tiles)) {
             return false;
         }
         return true;

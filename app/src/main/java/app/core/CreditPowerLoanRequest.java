@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The SerializedName values are the JSON keys, so renaming a field leaves the
@@ -79,9 +80,9 @@ public final class CreditPowerLoanRequest {
             return false;
         }
         CreditPowerLoanRequest creditPowerLoanRequest = (CreditPowerLoanRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.status, (Object) creditPowerLoanRequest.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) creditPowerLoanRequest.status)) {
             return false;
         }
-        return ((Preconditions3.areEqual((Object) this.totalLoanAmount, (Object) creditPowerLoanRequest.totalLoanAmount) && Preconditions3.areEqual((Object) this.ncbAcceptedFlag, (Object) creditPowerLoanRequest.ncbAcceptedFlag)) && Preconditions3.areEqual(this.product, creditPowerLoanRequest.product));
+        return ((Intrinsics.areEqual((Object) this.totalLoanAmount, (Object) creditPowerLoanRequest.totalLoanAmount) && Intrinsics.areEqual((Object) this.ncbAcceptedFlag, (Object) creditPowerLoanRequest.ncbAcceptedFlag)) && Intrinsics.areEqual(this.product, creditPowerLoanRequest.product));
     }
 }

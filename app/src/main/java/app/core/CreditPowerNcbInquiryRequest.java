@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for Gson; the names on the wire come from the SerializedName annotations, not the
@@ -43,7 +44,7 @@ public final class CreditPowerNcbInquiryRequest {
             return false;
         }
         CreditPowerNcbInquiryRequest creditPowerNcbInquiryRequest = (CreditPowerNcbInquiryRequest) other;
-        return Preconditions3.areEqual((Object) this.monthlyIncome, (Object) creditPowerNcbInquiryRequest.monthlyIncome) && Preconditions3.areEqual((Object) this.willingMonthlyPayment, (Object) creditPowerNcbInquiryRequest.willingMonthlyPayment) && Preconditions3.areEqual(this.productType, creditPowerNcbInquiryRequest.productType) && Preconditions3.areEqual((Object) this.ncbAcceptedFlag, (Object) creditPowerNcbInquiryRequest.ncbAcceptedFlag);
+        return Intrinsics.areEqual((Object) this.monthlyIncome, (Object) creditPowerNcbInquiryRequest.monthlyIncome) && Intrinsics.areEqual((Object) this.willingMonthlyPayment, (Object) creditPowerNcbInquiryRequest.willingMonthlyPayment) && Intrinsics.areEqual(this.productType, creditPowerNcbInquiryRequest.productType) && Intrinsics.areEqual((Object) this.ncbAcceptedFlag, (Object) creditPowerNcbInquiryRequest.ncbAcceptedFlag);
     }
 
     /**

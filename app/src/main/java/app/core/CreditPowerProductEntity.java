@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of one credit product. All fields are references, so keys absent from the JSON stay
@@ -124,37 +125,37 @@ public final class CreditPowerProductEntity {
             return false;
         }
         CreditPowerProductEntity creditPowerProductEntity = (CreditPowerProductEntity) obj;
-        if (!Preconditions3.areEqual(this.sortSequence, creditPowerProductEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, creditPowerProductEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.logo, (Object) creditPowerProductEntity.logo)) {
+        if (!Intrinsics.areEqual((Object) this.logo, (Object) creditPowerProductEntity.logo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) creditPowerProductEntity.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) creditPowerProductEntity.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.flowType, (Object) creditPowerProductEntity.flowType)) {
+        if (!Intrinsics.areEqual((Object) this.flowType, (Object) creditPowerProductEntity.flowType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productGroup, (Object) creditPowerProductEntity.productGroup)) {
+        if (!Intrinsics.areEqual((Object) this.productGroup, (Object) creditPowerProductEntity.productGroup)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) creditPowerProductEntity.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) creditPowerProductEntity.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isSecured, creditPowerProductEntity.isSecured)) {
+        if (!Intrinsics.areEqual(this.isSecured, creditPowerProductEntity.isSecured)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditAmount, (Object) creditPowerProductEntity.creditAmount)) {
+        if (!Intrinsics.areEqual((Object) this.creditAmount, (Object) creditPowerProductEntity.creditAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.details, creditPowerProductEntity.details)) {
+        if (!Intrinsics.areEqual(this.details, creditPowerProductEntity.details)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isReferral, creditPowerProductEntity.isReferral)) {
+        if (!Intrinsics.areEqual(this.isReferral, creditPowerProductEntity.isReferral)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.minimumIncome, (Object) creditPowerProductEntity.minimumIncome)) {
+        if (Intrinsics.areEqual((Object) this.minimumIncome, (Object) creditPowerProductEntity.minimumIncome)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossBorderConfirmationEntity {
 
@@ -65,11 +66,11 @@ public final class CrossBorderConfirmationEntity {
 			return false;
 		} else {
 			CrossBorderConfirmationEntity that = (CrossBorderConfirmationEntity) other;
-			if (!Preconditions3.e(this.remainingBalance, that.remainingBalance)) {
+			if (!Intrinsics.areEqual((Object) this.remainingBalance, that.remainingBalance)) {
 				return false;
-			} else if (!Preconditions3.e(this.transactionDateTime, that.transactionDateTime)) {
+			} else if (!Intrinsics.areEqual(this.transactionDateTime, that.transactionDateTime)) {
 				return false;
-			} else if (!Preconditions3.e(this.transactionId, that.transactionId)) {
+			} else if (!Intrinsics.areEqual(this.transactionId, that.transactionId)) {
 				return false;
 			} else {
 				return true;

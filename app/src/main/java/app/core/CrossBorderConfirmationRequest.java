@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossBorderConfirmationRequest {
     /**
@@ -39,7 +40,7 @@ public final class CrossBorderConfirmationRequest {
         if (!(obj instanceof CrossBorderConfirmationRequest)) {
             return false;
         }
-        if (!Preconditions3.e((java.lang.Object) this.tokenId, (java.lang.Object) ((CrossBorderConfirmationRequest) obj).tokenId)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.tokenId, (java.lang.Object) ((CrossBorderConfirmationRequest) obj).tokenId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossBorderLandingRequest {
     /**
@@ -39,7 +40,7 @@ public final class CrossBorderLandingRequest {
         if (!(obj instanceof CrossBorderLandingRequest)) {
             return false;
         }
-        if (!Preconditions3.e((java.lang.Object) this.scanToken, (java.lang.Object) ((CrossBorderLandingRequest) obj).scanToken)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.scanToken, (java.lang.Object) ((CrossBorderLandingRequest) obj).scanToken)) {
             return false;
         }
         return true;

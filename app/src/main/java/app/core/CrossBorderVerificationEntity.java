@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossBorderVerificationEntity {
    /**
@@ -42,10 +43,10 @@ public final class CrossBorderVerificationEntity {
       if (this == other) return true;
       if (!(other instanceof CrossBorderVerificationEntity)) return false;
       CrossBorderVerificationEntity that = (CrossBorderVerificationEntity) other;
-      if (!Preconditions3.areEqual((Object) accountName, (Object) that.accountName)) return false;
-      if (!Preconditions3.areEqual(totalAmount, that.totalAmount)) return false;
-      if (!Preconditions3.areEqual(fee, that.fee)) return false;
-      if (!Preconditions3.areEqual((Object) tokenId, (Object) that.tokenId)) return false;
+      if (!Intrinsics.areEqual((Object) accountName, (Object) that.accountName)) return false;
+      if (!Intrinsics.areEqual((Object) totalAmount, that.totalAmount)) return false;
+      if (!Intrinsics.areEqual((Object) fee, that.fee)) return false;
+      if (!Intrinsics.areEqual((Object) tokenId, (Object) that.tokenId)) return false;
       return true;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. Only annotation may be null; the constructor rejects null for the other
@@ -64,7 +65,7 @@ public final class CrossBorderVerificationRequest {
          CrossBorderVerificationRequest other = (CrossBorderVerificationRequest)that;
          // thbAmount is compared with Double.compare rather than ==, which keeps equals consistent
          // with hashCode.
-         return !Preconditions3.areEqual(this.accountNo, other.accountNo) ? false : (!Preconditions3.areEqual(this.accountProductCode, other.accountProductCode) ? false : (Double.compare(this.thbAmount, other.thbAmount) != 0 ? false : (this.localAmount != other.localAmount ? false : (!Preconditions3.areEqual(this.tokenId, other.tokenId) ? false : Preconditions3.areEqual(this.annotation, other.annotation)))));
+         return !Intrinsics.areEqual(this.accountNo, other.accountNo) ? false : (!Intrinsics.areEqual(this.accountProductCode, other.accountProductCode) ? false : (Double.compare(this.thbAmount, other.thbAmount) != 0 ? false : (this.localAmount != other.localAmount ? false : (!Intrinsics.areEqual(this.tokenId, other.tokenId) ? false : Intrinsics.areEqual(this.annotation, other.annotation)))));
       }
    }
    /**

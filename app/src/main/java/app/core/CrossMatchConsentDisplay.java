@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holder for one cross-match consent screen. Equality and hashing cover all nine
@@ -129,34 +130,34 @@ public final class CrossMatchConsentDisplay implements Parcelable {
         }
         CrossMatchConsentDisplay crossMatchConsentDisplay = (CrossMatchConsentDisplay) obj;
         // Compares exactly the fields that hashCode uses, so equal objects always hash alike.
-        if (!Preconditions3.areEqual((Object) this.consentType, (Object) crossMatchConsentDisplay.consentType)) {
+        if (!Intrinsics.areEqual((Object) this.consentType, (Object) crossMatchConsentDisplay.consentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentVersion,
+        if (!Intrinsics.areEqual((Object) this.consentVersion,
                 (Object) crossMatchConsentDisplay.consentVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentSubType,
+        if (!Intrinsics.areEqual((Object) this.consentSubType,
                 (Object) crossMatchConsentDisplay.consentSubType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.userType, (Object) crossMatchConsentDisplay.userType)) {
+        if (!Intrinsics.areEqual((Object) this.userType, (Object) crossMatchConsentDisplay.userType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subFunction,
+        if (!Intrinsics.areEqual((Object) this.subFunction,
                 (Object) crossMatchConsentDisplay.subFunction)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channel, (Object) crossMatchConsentDisplay.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) crossMatchConsentDisplay.channel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.title, (Object) crossMatchConsentDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) crossMatchConsentDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.body, (Object) crossMatchConsentDisplay.body)) {
+        if (!Intrinsics.areEqual((Object) this.body, (Object) crossMatchConsentDisplay.body)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.sessionId, (Object) crossMatchConsentDisplay.sessionId)) {
+        if (Intrinsics.areEqual((Object) this.sessionId, (Object) crossMatchConsentDisplay.sessionId)) {
             return true;
         }
         return false;

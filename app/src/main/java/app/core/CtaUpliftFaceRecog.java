@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity in which any field may be null. hashCode and equals treat null as an ordinary value.
@@ -46,15 +47,15 @@ public final class CtaUpliftFaceRecog {
             return false;
         }
         CtaUpliftFaceRecog other = (CtaUpliftFaceRecog) obj;
-        if (!Preconditions3.areEqual((Object) this.function, (Object) other.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) other.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
+        if (!Intrinsics.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remarkHeader, (Object) other.remarkHeader)) {
+        if (!Intrinsics.areEqual((Object) this.remarkHeader, (Object) other.remarkHeader)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.remarkDescription, (Object) other.remarkDescription);
+        return Intrinsics.areEqual((Object) this.remarkDescription, (Object) other.remarkDescription);
     }
 }

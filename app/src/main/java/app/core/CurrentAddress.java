@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable address value; equals and hashCode cover all fifteen fields, so two addresses match
@@ -104,36 +105,36 @@ public final class CurrentAddress {
          return false;
       } else {
          CurrentAddress address = (CurrentAddress)other;
-         if (!Preconditions3.areEqual((Object)this.houseNumber, (Object)address.houseNumber)) {
+         if (!Intrinsics.areEqual((Object)this.houseNumber, (Object)address.houseNumber)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.unit, (Object)address.unit)) {
+         } else if (!Intrinsics.areEqual((Object)this.unit, (Object)address.unit)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.floor, (Object)address.floor)) {
+         } else if (!Intrinsics.areEqual((Object)this.floor, (Object)address.floor)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.village, (Object)address.village)) {
+         } else if (!Intrinsics.areEqual((Object)this.village, (Object)address.village)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.moo, (Object)address.moo)) {
+         } else if (!Intrinsics.areEqual((Object)this.moo, (Object)address.moo)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.trok, (Object)address.trok)) {
+         } else if (!Intrinsics.areEqual((Object)this.trok, (Object)address.trok)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.alley, (Object)address.alley)) {
+         } else if (!Intrinsics.areEqual((Object)this.alley, (Object)address.alley)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.road, (Object)address.road)) {
+         } else if (!Intrinsics.areEqual((Object)this.road, (Object)address.road)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.district, (Object)address.district)) {
+         } else if (!Intrinsics.areEqual((Object)this.district, (Object)address.district)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.subDistrict, (Object)address.subDistrict)) {
+         } else if (!Intrinsics.areEqual((Object)this.subDistrict, (Object)address.subDistrict)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.province, (Object)address.province)) {
+         } else if (!Intrinsics.areEqual((Object)this.province, (Object)address.province)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.countryCode, (Object)address.countryCode)) {
+         } else if (!Intrinsics.areEqual((Object)this.countryCode, (Object)address.countryCode)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.postalCode, (Object)address.postalCode)) {
+         } else if (!Intrinsics.areEqual((Object)this.postalCode, (Object)address.postalCode)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.addressFormatted, address.addressFormatted)) {
+         } else if (!Intrinsics.areEqual(this.addressFormatted, address.addressFormatted)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.countryOfBirth, (Object)address.countryOfBirth);
+            return Intrinsics.areEqual((Object)this.countryOfBirth, (Object)address.countryOfBirth);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address parts as separate strings, plus a preformatted line and a country of birth. No field is
@@ -188,49 +189,49 @@ public final class CurrentAddressDisplay implements Parcelable {
             return false;
         }
         CurrentAddressDisplay currentAddressDisplay = (CurrentAddressDisplay) obj;
-        if (!Preconditions3.areEqual(this.houseNumber, currentAddressDisplay.houseNumber)) {
+        if (!Intrinsics.areEqual(this.houseNumber, currentAddressDisplay.houseNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.unit, currentAddressDisplay.unit)) {
+        if (!Intrinsics.areEqual(this.unit, currentAddressDisplay.unit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.floor, currentAddressDisplay.floor)) {
+        if (!Intrinsics.areEqual(this.floor, currentAddressDisplay.floor)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.village, currentAddressDisplay.village)) {
+        if (!Intrinsics.areEqual(this.village, currentAddressDisplay.village)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.moo, currentAddressDisplay.moo)) {
+        if (!Intrinsics.areEqual(this.moo, currentAddressDisplay.moo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.trok, currentAddressDisplay.trok)) {
+        if (!Intrinsics.areEqual(this.trok, currentAddressDisplay.trok)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.alley, currentAddressDisplay.alley)) {
+        if (!Intrinsics.areEqual(this.alley, currentAddressDisplay.alley)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.road, currentAddressDisplay.road)) {
+        if (!Intrinsics.areEqual(this.road, currentAddressDisplay.road)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.district, currentAddressDisplay.district)) {
+        if (!Intrinsics.areEqual(this.district, currentAddressDisplay.district)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.subDistrict, currentAddressDisplay.subDistrict)) {
+        if (!Intrinsics.areEqual(this.subDistrict, currentAddressDisplay.subDistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.province, currentAddressDisplay.province)) {
+        if (!Intrinsics.areEqual(this.province, currentAddressDisplay.province)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.countryCode, currentAddressDisplay.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, currentAddressDisplay.countryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.postalCode, currentAddressDisplay.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, currentAddressDisplay.postalCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.addressFormatted, currentAddressDisplay.addressFormatted)) {
+        if (!Intrinsics.areEqual(this.addressFormatted, currentAddressDisplay.addressFormatted)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.countryOfBirth, currentAddressDisplay.countryOfBirth)) {
+        if (!Intrinsics.areEqual(this.countryOfBirth, currentAddressDisplay.countryOfBirth)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and starts null. Only reflective deserialization, such as Gson, fills them.
@@ -118,49 +119,49 @@ public final class CurrentAddressEntity {
             return false;
         }
         CurrentAddressEntity currentAddressEntity = (CurrentAddressEntity) obj;
-        if (!Preconditions3.e((Object) this.houseNumber, (Object) currentAddressEntity.houseNumber)) {
+        if (!Intrinsics.areEqual((Object) this.houseNumber, (Object) currentAddressEntity.houseNumber)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.unit, (Object) currentAddressEntity.unit)) {
+        if (!Intrinsics.areEqual((Object) this.unit, (Object) currentAddressEntity.unit)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.floor, (Object) currentAddressEntity.floor)) {
+        if (!Intrinsics.areEqual((Object) this.floor, (Object) currentAddressEntity.floor)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.village, (Object) currentAddressEntity.village)) {
+        if (!Intrinsics.areEqual((Object) this.village, (Object) currentAddressEntity.village)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.moo, (Object) currentAddressEntity.moo)) {
+        if (!Intrinsics.areEqual((Object) this.moo, (Object) currentAddressEntity.moo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.trok, (Object) currentAddressEntity.trok)) {
+        if (!Intrinsics.areEqual((Object) this.trok, (Object) currentAddressEntity.trok)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.alley, (Object) currentAddressEntity.alley)) {
+        if (!Intrinsics.areEqual((Object) this.alley, (Object) currentAddressEntity.alley)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.road, (Object) currentAddressEntity.road)) {
+        if (!Intrinsics.areEqual((Object) this.road, (Object) currentAddressEntity.road)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.district, (Object) currentAddressEntity.district)) {
+        if (!Intrinsics.areEqual((Object) this.district, (Object) currentAddressEntity.district)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.subDistrict, (Object) currentAddressEntity.subDistrict)) {
+        if (!Intrinsics.areEqual((Object) this.subDistrict, (Object) currentAddressEntity.subDistrict)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.province, (Object) currentAddressEntity.province)) {
+        if (!Intrinsics.areEqual((Object) this.province, (Object) currentAddressEntity.province)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.countryCode, (Object) currentAddressEntity.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) currentAddressEntity.countryCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.postalCode, (Object) currentAddressEntity.postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) currentAddressEntity.postalCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.addressFormatted, (Object) currentAddressEntity.addressFormatted)) {
+        if (!Intrinsics.areEqual((Object) this.addressFormatted, (Object) currentAddressEntity.addressFormatted)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.countryOfBirth, (Object) currentAddressEntity.countryOfBirth)) {
+        if (!Intrinsics.areEqual((Object) this.countryOfBirth, (Object) currentAddressEntity.countryOfBirth)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with fourteen nullable address fields. No constructor shown sets trok or
@@ -173,46 +174,46 @@ public final class CurrentAddressRequest {
             return false;
         }
         CurrentAddressRequest currentAddressRequest = (CurrentAddressRequest) obj;
-        if (!Preconditions3.equal((Object) this.houseNumber, (Object) currentAddressRequest.houseNumber)) {
+        if (!Intrinsics.areEqual((Object) this.houseNumber, (Object) currentAddressRequest.houseNumber)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.unit, (Object) currentAddressRequest.unit)) {
+        if (!Intrinsics.areEqual((Object) this.unit, (Object) currentAddressRequest.unit)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.floor, (Object) currentAddressRequest.floor)) {
+        if (!Intrinsics.areEqual((Object) this.floor, (Object) currentAddressRequest.floor)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.village, (Object) currentAddressRequest.village)) {
+        if (!Intrinsics.areEqual((Object) this.village, (Object) currentAddressRequest.village)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.moo, (Object) currentAddressRequest.moo)) {
+        if (!Intrinsics.areEqual((Object) this.moo, (Object) currentAddressRequest.moo)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.trok, (Object) currentAddressRequest.trok)) {
+        if (!Intrinsics.areEqual((Object) this.trok, (Object) currentAddressRequest.trok)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.alley, (Object) currentAddressRequest.alley)) {
+        if (!Intrinsics.areEqual((Object) this.alley, (Object) currentAddressRequest.alley)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.road, (Object) currentAddressRequest.road)) {
+        if (!Intrinsics.areEqual((Object) this.road, (Object) currentAddressRequest.road)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.district, (Object) currentAddressRequest.district)) {
+        if (!Intrinsics.areEqual((Object) this.district, (Object) currentAddressRequest.district)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.subDistrict, (Object) currentAddressRequest.subDistrict)) {
+        if (!Intrinsics.areEqual((Object) this.subDistrict, (Object) currentAddressRequest.subDistrict)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.province, (Object) currentAddressRequest.province)) {
+        if (!Intrinsics.areEqual((Object) this.province, (Object) currentAddressRequest.province)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.countryCode, (Object) currentAddressRequest.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) currentAddressRequest.countryCode)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.postalCode, (Object) currentAddressRequest.postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) currentAddressRequest.postalCode)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.countryOfBirth, (Object) currentAddressRequest.countryOfBirth)) {
+        if (!Intrinsics.areEqual((Object) this.countryOfBirth, (Object) currentAddressRequest.countryOfBirth)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer identity record read from JSON. Every field is a nullable string, and the dates are
@@ -86,7 +87,7 @@ public final class CustInfoEntity {
         if (this != obj) {
             if (obj instanceof CustInfoEntity) {
                 CustInfoEntity custInfoEntity = (CustInfoEntity) obj;
-                return Preconditions3.areEqual((Object) this.thaiFullTitle, (Object) custInfoEntity.thaiFullTitle) && Preconditions3.areEqual((Object) this.firstNameTH, (Object) custInfoEntity.firstNameTH) && Preconditions3.areEqual((Object) this.lastNameTH, (Object) custInfoEntity.lastNameTH) && Preconditions3.areEqual((Object) this.firstNameEN, (Object) custInfoEntity.firstNameEN) && Preconditions3.areEqual((Object) this.lastNameEN, (Object) custInfoEntity.lastNameEN) && Preconditions3.areEqual((Object) this.citizenId, (Object) custInfoEntity.citizenId) && Preconditions3.areEqual((Object) this.nationality, (Object) custInfoEntity.nationality) && Preconditions3.areEqual((Object) this.birthDate, (Object) custInfoEntity.birthDate) && Preconditions3.areEqual((Object) this.issueDate, (Object) custInfoEntity.issueDate) && Preconditions3.areEqual((Object) this.expiryDate, (Object) custInfoEntity.expiryDate);
+                return Intrinsics.areEqual((Object) this.thaiFullTitle, (Object) custInfoEntity.thaiFullTitle) && Intrinsics.areEqual((Object) this.firstNameTH, (Object) custInfoEntity.firstNameTH) && Intrinsics.areEqual((Object) this.lastNameTH, (Object) custInfoEntity.lastNameTH) && Intrinsics.areEqual((Object) this.firstNameEN, (Object) custInfoEntity.firstNameEN) && Intrinsics.areEqual((Object) this.lastNameEN, (Object) custInfoEntity.lastNameEN) && Intrinsics.areEqual((Object) this.citizenId, (Object) custInfoEntity.citizenId) && Intrinsics.areEqual((Object) this.nationality, (Object) custInfoEntity.nationality) && Intrinsics.areEqual((Object) this.birthDate, (Object) custInfoEntity.birthDate) && Intrinsics.areEqual((Object) this.issueDate, (Object) custInfoEntity.issueDate) && Intrinsics.areEqual((Object) this.expiryDate, (Object) custInfoEntity.expiryDate);
             }
             return false;
         }

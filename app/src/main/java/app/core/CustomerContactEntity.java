@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Gson-mapped customer record. Each field is filled from the JSON key in its annotation, and
@@ -120,7 +121,7 @@ public final class CustomerContactEntity {
         if (this != obj) {
             // Compares the same fields as hashCode. Keep the two lists in step when adding or
             // removing a field.
-            if (!(obj instanceof CustomerContactEntity) || !Preconditions3.areEqual(this.thaiTitle, ((CustomerContactEntity) obj).thaiTitle) || !Preconditions3.areEqual(this.engTitle, ((CustomerContactEntity) obj).engTitle) || !Preconditions3.areEqual(this.thaiName, ((CustomerContactEntity) obj).thaiName) || !Preconditions3.areEqual(this.engName, ((CustomerContactEntity) obj).engName) || !Preconditions3.areEqual(this.mobileNo, ((CustomerContactEntity) obj).mobileNo) || !Preconditions3.areEqual(this.dateOfBirth, ((CustomerContactEntity) obj).dateOfBirth) || !Preconditions3.areEqual(this.email, ((CustomerContactEntity) obj).email) || !Preconditions3.areEqual(this.income, ((CustomerContactEntity) obj).income) || !Preconditions3.areEqual(this.mailingAddress, ((CustomerContactEntity) obj).mailingAddress) || !Preconditions3.areEqual(this.homeAddress, ((CustomerContactEntity) obj).homeAddress) || !Preconditions3.areEqual(this.maritalStatus, ((CustomerContactEntity) obj).maritalStatus) || !Preconditions3.areEqual(this.residentType, ((CustomerContactEntity) obj).residentType) || !Preconditions3.areEqual(this.educationLevel, ((CustomerContactEntity) obj).educationLevel) || !Preconditions3.areEqual(this.citizenId, ((CustomerContactEntity) obj).citizenId)) {
+            if (!(obj instanceof CustomerContactEntity) || !Intrinsics.areEqual(this.thaiTitle, ((CustomerContactEntity) obj).thaiTitle) || !Intrinsics.areEqual(this.engTitle, ((CustomerContactEntity) obj).engTitle) || !Intrinsics.areEqual(this.thaiName, ((CustomerContactEntity) obj).thaiName) || !Intrinsics.areEqual(this.engName, ((CustomerContactEntity) obj).engName) || !Intrinsics.areEqual(this.mobileNo, ((CustomerContactEntity) obj).mobileNo) || !Intrinsics.areEqual(this.dateOfBirth, ((CustomerContactEntity) obj).dateOfBirth) || !Intrinsics.areEqual(this.email, ((CustomerContactEntity) obj).email) || !Intrinsics.areEqual(this.income, ((CustomerContactEntity) obj).income) || !Intrinsics.areEqual(this.mailingAddress, ((CustomerContactEntity) obj).mailingAddress) || !Intrinsics.areEqual(this.homeAddress, ((CustomerContactEntity) obj).homeAddress) || !Intrinsics.areEqual(this.maritalStatus, ((CustomerContactEntity) obj).maritalStatus) || !Intrinsics.areEqual(this.residentType, ((CustomerContactEntity) obj).residentType) || !Intrinsics.areEqual(this.educationLevel, ((CustomerContactEntity) obj).educationLevel) || !Intrinsics.areEqual(this.citizenId, ((CustomerContactEntity) obj).citizenId)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor rejects null for both fields, so hashCode can call them directly without null
@@ -42,9 +43,9 @@ public final class CustomerContactInfoRequest {
             return false;
         }
         CustomerContactInfoRequest customerContactInfoRequest = (CustomerContactInfoRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) customerContactInfoRequest.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) customerContactInfoRequest.applicationUuid)) {
             return false;
         }
-        return Preconditions3.areEqual(this.customerContactInfo, customerContactInfoRequest.customerContactInfo);
+        return Intrinsics.areEqual(this.customerContactInfo, customerContactInfoRequest.customerContactInfo);
     }
 }

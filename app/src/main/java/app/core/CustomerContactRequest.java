@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request body whose JSON keys come from the SerializedName values, so renaming a Java field
@@ -73,37 +74,37 @@ public final class CustomerContactRequest {
             return false;
         }
         CustomerContactRequest customerContactRequest = (CustomerContactRequest) other;
-        if (!Preconditions3.areEqual((Object) this.thaiFirstName, (Object) customerContactRequest.thaiFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiFirstName, (Object) customerContactRequest.thaiFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiLastName, (Object) customerContactRequest.thaiLastName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiLastName, (Object) customerContactRequest.thaiLastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) customerContactRequest.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) customerContactRequest.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) customerContactRequest.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) customerContactRequest.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.income, (Object) customerContactRequest.income)) {
+        if (!Intrinsics.areEqual((Object) this.income, (Object) customerContactRequest.income)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mailingAddress, customerContactRequest.mailingAddress)) {
+        if (!Intrinsics.areEqual(this.mailingAddress, customerContactRequest.mailingAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maritalStatus, customerContactRequest.maritalStatus)) {
+        if (!Intrinsics.areEqual(this.maritalStatus, customerContactRequest.maritalStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.residentType, customerContactRequest.residentType)) {
+        if (!Intrinsics.areEqual(this.residentType, customerContactRequest.residentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.educationLevel, customerContactRequest.educationLevel)) {
+        if (!Intrinsics.areEqual(this.educationLevel, customerContactRequest.educationLevel)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.citizenId, customerContactRequest.citizenId)) {
+        if (!Intrinsics.areEqual(this.citizenId, customerContactRequest.citizenId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.spouseInfo, customerContactRequest.spouseInfo)) {
+        if (!Intrinsics.areEqual(this.spouseInfo, customerContactRequest.spouseInfo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity details. firstNameEN, lastNameEN and expiryDate may be null; all other fields are
  * checked non-null at construction.
@@ -105,7 +107,7 @@ public final class CustomerInfo {
             return false;
         }
         CustomerInfo customerInfo = (CustomerInfo) obj;
-        if (!Preconditions3.areEqual((Object) this.thaiFullTitle, (Object) customerInfo.thaiFullTitle) || !Preconditions3.areEqual((Object) this.firstNameTH, (Object) customerInfo.firstNameTH) || !Preconditions3.areEqual((Object) this.lastNameTH, (Object) customerInfo.lastNameTH) || !Preconditions3.areEqual((Object) this.firstNameEN, (Object) customerInfo.firstNameEN) || !Preconditions3.areEqual((Object) this.lastNameEN, (Object) customerInfo.lastNameEN) || !Preconditions3.areEqual((Object) this.citizenId, (Object) customerInfo.citizenId) || !Preconditions3.areEqual((Object) this.nationality, (Object) customerInfo.nationality) || !Preconditions3.areEqual((Object) this.birthDate, (Object) customerInfo.birthDate) || !Preconditions3.areEqual((Object) this.issueDate, (Object) customerInfo.issueDate) || !Preconditions3.areEqual((Object) this.expiryDate, (Object) customerInfo.expiryDate)) {
+        if (!Intrinsics.areEqual((Object) this.thaiFullTitle, (Object) customerInfo.thaiFullTitle) || !Intrinsics.areEqual((Object) this.firstNameTH, (Object) customerInfo.firstNameTH) || !Intrinsics.areEqual((Object) this.lastNameTH, (Object) customerInfo.lastNameTH) || !Intrinsics.areEqual((Object) this.firstNameEN, (Object) customerInfo.firstNameEN) || !Intrinsics.areEqual((Object) this.lastNameEN, (Object) customerInfo.lastNameEN) || !Intrinsics.areEqual((Object) this.citizenId, (Object) customerInfo.citizenId) || !Intrinsics.areEqual((Object) this.nationality, (Object) customerInfo.nationality) || !Intrinsics.areEqual((Object) this.birthDate, (Object) customerInfo.birthDate) || !Intrinsics.areEqual((Object) this.issueDate, (Object) customerInfo.issueDate) || !Intrinsics.areEqual((Object) this.expiryDate, (Object) customerInfo.expiryDate)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of customer details. Each field takes the JSON key named in its annotation, and all
@@ -50,31 +51,31 @@ public final class CustomerInfoEntity {
             return false;
         }
         CustomerInfoEntity customerInfoEntity = (CustomerInfoEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.thaiTitle, (Object) customerInfoEntity.thaiTitle)) {
+        if (!Intrinsics.areEqual((Object) this.thaiTitle, (Object) customerInfoEntity.thaiTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engTitle, (Object) customerInfoEntity.engTitle)) {
+        if (!Intrinsics.areEqual((Object) this.engTitle, (Object) customerInfoEntity.engTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiFirstName, (Object) customerInfoEntity.thaiFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiFirstName, (Object) customerInfoEntity.thaiFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiLastName, (Object) customerInfoEntity.thaiLastName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiLastName, (Object) customerInfoEntity.thaiLastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engFirstName, (Object) customerInfoEntity.engFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.engFirstName, (Object) customerInfoEntity.engFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engLastName, (Object) customerInfoEntity.engLastName)) {
+        if (!Intrinsics.areEqual((Object) this.engLastName, (Object) customerInfoEntity.engLastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dateOfBirth, (Object) customerInfoEntity.dateOfBirth)) {
+        if (!Intrinsics.areEqual((Object) this.dateOfBirth, (Object) customerInfoEntity.dateOfBirth)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.citizenId, customerInfoEntity.citizenId)) {
+        if (!Intrinsics.areEqual(this.citizenId, customerInfoEntity.citizenId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) customerInfoEntity.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) customerInfoEntity.mobileNo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. Every field may be null, and equals and hashCode compare all five.
@@ -65,16 +66,16 @@ public final class CustomerInfoVerificationRequest {
             return false;
         } else {
             CustomerInfoVerificationRequest request = (CustomerInfoVerificationRequest) other;
-            if (!Preconditions3.areEqual((Object) this.citizenId, (Object) request.citizenId)) {
+            if (!Intrinsics.areEqual((Object) this.citizenId, (Object) request.citizenId)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.birthDate, (Object) request.birthDate)) {
+            } else if (!Intrinsics.areEqual((Object) this.birthDate, (Object) request.birthDate)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.laser, (Object) request.laser)) {
+            } else if (!Intrinsics.areEqual((Object) this.laser, (Object) request.laser)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.issueDate, (Object) request.issueDate)) {
+            } else if (!Intrinsics.areEqual((Object) this.issueDate, (Object) request.issueDate)) {
                 return false;
             } else {
-                return Preconditions3.areEqual((Object) this.expiryDate, (Object) request.expiryDate);
+                return Intrinsics.areEqual((Object) this.expiryDate, (Object) request.expiryDate);
             }
         }
     }

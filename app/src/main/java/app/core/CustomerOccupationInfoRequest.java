@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that Gson serializes under the keys "applicationUuid" and "customerOccupationInfo".
@@ -42,11 +43,11 @@ public final class CustomerOccupationInfoRequest {
             return false;
         }
         CustomerOccupationInfoRequest customerOccupationInfoRequest = (CustomerOccupationInfoRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) customerOccupationInfoRequest.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) customerOccupationInfoRequest.applicationUuid)) {
             return false;
         }
         // Equality depends on CustomerOccupationInfo's own equals.
-        if (!Preconditions3.areEqual(this.customerOccupationInfo, customerOccupationInfoRequest.customerOccupationInfo)) {
+        if (!Intrinsics.areEqual(this.customerOccupationInfo, customerOccupationInfoRequest.customerOccupationInfo)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class CustomerProfile extends RxPresenter {
@@ -16,7 +17,7 @@ public final class CustomerProfile extends RxPresenter {
      */
     public final AccountType3 getCustomerType() {
         String customerType = profile.customerType();
-        return Preconditions3.areEqual((Object) customerType, (Object) "JURISTIC") ? AccountType3.JURISTIC : Preconditions3.areEqual((Object) customerType, (Object) "INDIVIDUAL") ? AccountType3.INDIVIDUAL : AccountType3.INDIVIDUAL;
+        return Intrinsics.areEqual((Object) customerType, (Object) "JURISTIC") ? AccountType3.JURISTIC : Intrinsics.areEqual((Object) customerType, (Object) "INDIVIDUAL") ? AccountType3.INDIVIDUAL : AccountType3.INDIVIDUAL;
     }
 
     @Inject

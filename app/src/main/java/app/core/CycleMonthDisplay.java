@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one month entry. equals and hashCode compare all five fields.
@@ -90,9 +91,9 @@ public final class CycleMonthDisplay implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof CycleMonthDisplay)) return false;
         CycleMonthDisplay other = (CycleMonthDisplay) obj;
-        if (!Preconditions3.areEqual(monthNumber, other.monthNumber)) return false;
-        if (!Preconditions3.areEqual(month, other.month)) return false;
-        if (!Preconditions3.areEqual(year, other.year)) return false;
+        if (!Intrinsics.areEqual(monthNumber, other.monthNumber)) return false;
+        if (!Intrinsics.areEqual(month, other.month)) return false;
+        if (!Intrinsics.areEqual(year, other.year)) return false;
         if (enabled != other.enabled) return false;
         if (isChecked != other.isChecked) return false;
         return true;

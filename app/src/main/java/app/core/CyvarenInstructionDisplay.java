@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a video cover and URL. Both arguments go through Preconditions3.checkNotNull
  * before being stored.
@@ -47,10 +49,10 @@ public final class CyvarenInstructionDisplay {
             return false;
         }
         CyvarenInstructionDisplay hmlDocumentCyvarenInstructionDisplay = (CyvarenInstructionDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.videoCover, (Object) hmlDocumentCyvarenInstructionDisplay.videoCover)) {
+        if (!Intrinsics.areEqual((Object) this.videoCover, (Object) hmlDocumentCyvarenInstructionDisplay.videoCover)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.videoUrl, (Object) hmlDocumentCyvarenInstructionDisplay.videoUrl)) {
+        if (!Intrinsics.areEqual((Object) this.videoUrl, (Object) hmlDocumentCyvarenInstructionDisplay.videoUrl)) {
             return false;
         }
         return true;

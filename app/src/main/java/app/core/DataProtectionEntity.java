@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON keys differ from field names: "e2eedp" fills e2eeDp and "e2ee" fills e2ee.
@@ -54,6 +55,6 @@ public final class DataProtectionEntity {
         }
         DataProtectionEntity dataProtectionEntity = (DataProtectionEntity) obj;
         // Compares the same three fields hashCode uses, so equal objects hash alike.
-        return Preconditions3.areEqual(this.status, dataProtectionEntity.status) && Preconditions3.areEqual(this.e2ee, dataProtectionEntity.e2ee) && Preconditions3.areEqual(this.e2eeDp, dataProtectionEntity.e2eeDp);
+        return Intrinsics.areEqual(this.status, dataProtectionEntity.status) && Intrinsics.areEqual(this.e2ee, dataProtectionEntity.e2ee) && Intrinsics.areEqual(this.e2eeDp, dataProtectionEntity.e2eeDp);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover both fields. Two instances with equal securities
  * lists and the same flag are interchangeable as map keys.
@@ -41,7 +43,7 @@ public final class DataSharingInfo {
             return false;
         }
         DataSharingInfo dataSharingInfo = (DataSharingInfo) obj;
-        if (!Preconditions3.areEqual(this.securitiesList, dataSharingInfo.securitiesList)) {
+        if (!Intrinsics.areEqual(this.securitiesList, dataSharingInfo.securitiesList)) {
             return false;
         }
         return this.isRequireDataSharing == dataSharingInfo.isRequireDataSharing;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body. The JSON names spell "datasharing" in lower case, unlike the field names, so
@@ -60,15 +61,15 @@ public final class DataSharingRequest {
             return false;
         }
         DataSharingRequest dataSharingRequest = (DataSharingRequest) obj;
-        if (!Preconditions3.isEqual((Object) this.dataSharingFlag,
+        if (!Intrinsics.areEqual((Object) this.dataSharingFlag,
                 (Object) dataSharingRequest.dataSharingFlag)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.dataSharingVersion,
+        if (!Intrinsics.areEqual((Object) this.dataSharingVersion,
                 (Object) dataSharingRequest.dataSharingVersion)) {
             return false;
         }
-        return Preconditions3.isEqual((Object) this.functionName,
+        return Intrinsics.areEqual((Object) this.functionName,
                 (Object) dataSharingRequest.functionName);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeactivateEntity {
     @SerializedName("refId")
@@ -32,7 +33,7 @@ public final class DeactivateEntity {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DeactivateEntity) && Preconditions3.areEqual((Object) this.refId, (Object) ((DeactivateEntity) obj).refId);
+            return (obj instanceof DeactivateEntity) && Intrinsics.areEqual((Object) this.refId, (Object) ((DeactivateEntity) obj).refId);
         }
         return true;
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for a deal. Gson leaves a field null when its key is absent, and it does not
@@ -123,44 +124,44 @@ public final class DealEntity {
             return false;
         }
         DealEntity dealEntity = (DealEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.campaignName, (Object) dealEntity.campaignName)) {
+        if (!Intrinsics.areEqual((Object) this.campaignName, (Object) dealEntity.campaignName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.campaignDetail, (Object) dealEntity.campaignDetail)) {
+        if (!Intrinsics.areEqual((Object) this.campaignDetail, (Object) dealEntity.campaignDetail)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subCampaignName, (Object) dealEntity.subCampaignName)) {
+        if (!Intrinsics.areEqual((Object) this.subCampaignName, (Object) dealEntity.subCampaignName)) {
             return false;
         }
         // shippingAddress is compared through ShippingAddress.equals, field by field.
-        if (!Preconditions3.areEqual(this.shippingAddress, dealEntity.shippingAddress)) {
+        if (!Intrinsics.areEqual(this.shippingAddress, dealEntity.shippingAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.imagePath, (Object) dealEntity.imagePath)) {
+        if (!Intrinsics.areEqual((Object) this.imagePath, (Object) dealEntity.imagePath)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) dealEntity.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) dealEntity.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.billerId, (Object) dealEntity.billerId)) {
+        if (!Intrinsics.areEqual((Object) this.billerId, (Object) dealEntity.billerId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref1, (Object) dealEntity.ref1)) {
+        if (!Intrinsics.areEqual((Object) this.ref1, (Object) dealEntity.ref1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref2, (Object) dealEntity.ref2)) {
+        if (!Intrinsics.areEqual((Object) this.ref2, (Object) dealEntity.ref2)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref3, (Object) dealEntity.ref3)) {
+        if (!Intrinsics.areEqual((Object) this.ref3, (Object) dealEntity.ref3)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.campaignCategory, (Object) dealEntity.campaignCategory)) {
+        if (!Intrinsics.areEqual((Object) this.campaignCategory, (Object) dealEntity.campaignCategory)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.masterCategory, (Object) dealEntity.masterCategory)) {
+        if (!Intrinsics.areEqual((Object) this.masterCategory, (Object) dealEntity.masterCategory)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.historyLink, (Object) dealEntity.historyLink)) {
+        if (!Intrinsics.areEqual((Object) this.historyLink, (Object) dealEntity.historyLink)) {
             return false;
         }
         return true;
@@ -259,31 +260,31 @@ public final class DealEntity {
                 return false;
             }
             ShippingAddress shippingAddress = (ShippingAddress) obj;
-            if (!Preconditions3.areEqual((Object) this.name, (Object) shippingAddress.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) shippingAddress.name)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.address, (Object) shippingAddress.address)) {
+            if (!Intrinsics.areEqual((Object) this.address, (Object) shippingAddress.address)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.road, (Object) shippingAddress.road)) {
+            if (!Intrinsics.areEqual((Object) this.road, (Object) shippingAddress.road)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.subDistrict, (Object) shippingAddress.subDistrict)) {
+            if (!Intrinsics.areEqual((Object) this.subDistrict, (Object) shippingAddress.subDistrict)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.district, (Object) shippingAddress.district)) {
+            if (!Intrinsics.areEqual((Object) this.district, (Object) shippingAddress.district)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.province, (Object) shippingAddress.province)) {
+            if (!Intrinsics.areEqual((Object) this.province, (Object) shippingAddress.province)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.postalCode, (Object) shippingAddress.postalCode)) {
+            if (!Intrinsics.areEqual((Object) this.postalCode, (Object) shippingAddress.postalCode)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.mobilePhone, (Object) shippingAddress.mobilePhone)) {
+            if (!Intrinsics.areEqual((Object) this.mobilePhone, (Object) shippingAddress.mobilePhone)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.email, (Object) shippingAddress.email)) {
+            if (!Intrinsics.areEqual((Object) this.email, (Object) shippingAddress.email)) {
                 return false;
             }
             return true;

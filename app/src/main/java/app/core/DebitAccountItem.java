@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitAccountItem {
 
@@ -62,16 +63,16 @@ public final class DebitAccountItem {
 			return false;
 		}
 		DebitAccountItem that = (DebitAccountItem) other;
-		if (!Preconditions3.areEqual(sortSequence, that.sortSequence)) {
+		if (!Intrinsics.areEqual(sortSequence, that.sortSequence)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(cardRefNo, that.cardRefNo)) {
+		if (!Intrinsics.areEqual(cardRefNo, that.cardRefNo)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(cardMask, that.cardMask)) {
+		if (!Intrinsics.areEqual(cardMask, that.cardMask)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(nickname, that.nickname)) {
+		if (!Intrinsics.areEqual(nickname, that.nickname)) {
 			return false;
 		}
 		return true;

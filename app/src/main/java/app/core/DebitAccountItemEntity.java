@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped fields may be null. sortSequence is a boxed Integer, so an absent key stays null
@@ -68,16 +69,16 @@ public final class DebitAccountItemEntity extends BaseEntity {
             return false;
         }
         DebitAccountItemEntity debitAccountItemEntity = (DebitAccountItemEntity) obj;
-        if (!Preconditions3.areEqual(this.sortSequence, debitAccountItemEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, debitAccountItemEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) debitAccountItemEntity.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) debitAccountItemEntity.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardMask, (Object) debitAccountItemEntity.cardMask)) {
+        if (!Intrinsics.areEqual((Object) this.cardMask, (Object) debitAccountItemEntity.cardMask)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nickname, (Object) debitAccountItemEntity.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) debitAccountItemEntity.nickname)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value object. Any of the three fields may be null.
  */
@@ -47,13 +49,13 @@ public final class DebitCardAccountStatus {
         DebitCardAccountStatus status = (DebitCardAccountStatus) other;
         // Equality compares all three fields, the same ones hashCode combines, so equal objects
         // hash equally.
-        if (!Preconditions3.areEqual((Object) code, (Object) status.code)) {
+        if (!Intrinsics.areEqual((Object) code, (Object) status.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) description, (Object) status.description)) {
+        if (!Intrinsics.areEqual((Object) description, (Object) status.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) header, (Object) status.header)) {
+        if (!Intrinsics.areEqual((Object) header, (Object) status.header)) {
             return false;
         }
         return true;

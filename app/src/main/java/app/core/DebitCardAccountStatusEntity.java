@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson target in which all three fields may be null. equals and hashCode both handle null fields.
@@ -35,9 +36,9 @@ public final class DebitCardAccountStatusEntity {
       if (this == other) return true;
       if (!(other instanceof DebitCardAccountStatusEntity)) return false;
       DebitCardAccountStatusEntity that = (DebitCardAccountStatusEntity) other;
-      if (!Preconditions3.areEqual((Object) code, (Object) that.code)) return false;
-      if (!Preconditions3.areEqual((Object) description, (Object) that.description)) return false;
-      if (!Preconditions3.areEqual((Object) header, (Object) that.header)) return false;
+      if (!Intrinsics.areEqual((Object) code, (Object) that.code)) return false;
+      if (!Intrinsics.areEqual((Object) description, (Object) that.description)) return false;
+      if (!Intrinsics.areEqual((Object) header, (Object) that.header)) return false;
       return true;
    }
 }

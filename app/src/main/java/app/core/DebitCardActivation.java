@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebitCardActivation {
     public final String accountFromName;
     public final String accountNo;
@@ -61,22 +63,22 @@ public final class DebitCardActivation {
             return false;
         }
         DebitCardActivation debitCardActivation = (DebitCardActivation) obj;
-        if (!Preconditions3.e((Object) this.accountNo, (Object) debitCardActivation.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) debitCardActivation.accountNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountFromName, (Object) debitCardActivation.accountFromName)) {
+        if (!Intrinsics.areEqual((Object) this.accountFromName, (Object) debitCardActivation.accountFromName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.cardMaskedNo, (Object) debitCardActivation.cardMaskedNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardMaskedNo, (Object) debitCardActivation.cardMaskedNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.oldCardMaskedNo, (Object) debitCardActivation.oldCardMaskedNo)) {
+        if (!Intrinsics.areEqual((Object) this.oldCardMaskedNo, (Object) debitCardActivation.oldCardMaskedNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.transactionToken, (Object) debitCardActivation.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) debitCardActivation.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productType, (Object) debitCardActivation.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) debitCardActivation.productType)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardActivation2 {
     public final List<CardInfo3> cardList;
@@ -38,10 +39,10 @@ public final class DebitCardActivation2 {
         if (this != obj) {
             if (obj instanceof DebitCardActivation2) {
                 DebitCardActivation2 debitCardActivation2 = (DebitCardActivation2) obj;
-                if (!Preconditions3.areEqual(this.cardList, debitCardActivation2.cardList)) {
+                if (!Intrinsics.areEqual(this.cardList, debitCardActivation2.cardList)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.imageURLInfo, debitCardActivation2.imageURLInfo)) {
+                if (!Intrinsics.areEqual(this.imageURLInfo, debitCardActivation2.imageURLInfo)) {
                     return false;
                 }
                 return true;

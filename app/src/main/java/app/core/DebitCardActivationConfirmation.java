@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -63,7 +64,7 @@ public final class DebitCardActivationConfirmation {
         DebitCardActivationConfirmation confirmation = (DebitCardActivationConfirmation) other;
         // Compares the same five fields that hashCode uses, and tolerates nulls. Keep the two
         // lists of fields in step.
-        if (!Preconditions3.areEqual(this.transactionDateTime, confirmation.transactionDateTime) || !Preconditions3.areEqual((Object) this.transactionId, (Object) confirmation.transactionId) || !Preconditions3.areEqual(this.additionalInfo, confirmation.additionalInfo) || !Preconditions3.areEqual((Object) this.remark, (Object) confirmation.remark) || !Preconditions3.areEqual((Object) this.productType, (Object) confirmation.productType)) {
+        if (!Intrinsics.areEqual(this.transactionDateTime, confirmation.transactionDateTime) || !Intrinsics.areEqual((Object) this.transactionId, (Object) confirmation.transactionId) || !Intrinsics.areEqual(this.additionalInfo, confirmation.additionalInfo) || !Intrinsics.areEqual((Object) this.remark, (Object) confirmation.remark) || !Intrinsics.areEqual((Object) this.productType, (Object) confirmation.productType)) {
             return false;
         }
         return true;

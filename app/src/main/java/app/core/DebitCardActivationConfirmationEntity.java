@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields, so any of them can be null after parsing. equals compares all five,
@@ -50,19 +51,19 @@ public final class DebitCardActivationConfirmationEntity {
         DebitCardActivationConfirmationEntity debitCardActivationConfirmationEntity = (DebitCardActivationConfirmationEntity) obj;
         // equals checks fields in the same order as hashCode, and the first mismatch returns
         // false.
-        if (!Preconditions3.e((Object) this.transactionDateTime, (Object) debitCardActivationConfirmationEntity.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) debitCardActivationConfirmationEntity.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.transactionId, (Object) debitCardActivationConfirmationEntity.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) debitCardActivationConfirmationEntity.transactionId)) {
             return false;
         }
-        if (!Preconditions3.e(this.additionalInfo, debitCardActivationConfirmationEntity.additionalInfo)) {
+        if (!Intrinsics.areEqual(this.additionalInfo, debitCardActivationConfirmationEntity.additionalInfo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.remark, (Object) debitCardActivationConfirmationEntity.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) debitCardActivationConfirmationEntity.remark)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productType, (Object) debitCardActivationConfirmationEntity.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) debitCardActivationConfirmationEntity.productType)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped debit card activation data: a card list and an image URL.
@@ -37,6 +38,6 @@ public final class DebitCardActivationEntity {
       return false;
     DebitCardActivationEntity entity = (DebitCardActivationEntity)other;
     // Equal only when both the card list and the image URL info match.
-    return !Preconditions3.areEqual(this.cardList, entity.cardList) ? false : (!!Preconditions3.areEqual(this.imageUrlInfo, entity.imageUrlInfo));
+    return !Intrinsics.areEqual(this.cardList, entity.cardList) ? false : (!!Intrinsics.areEqual(this.imageUrlInfo, entity.imageUrlInfo));
   }
 }

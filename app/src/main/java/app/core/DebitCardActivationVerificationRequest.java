@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardActivationVerificationRequest {
 
@@ -38,7 +39,7 @@ public final class DebitCardActivationVerificationRequest {
             return false;
         }
         DebitCardActivationVerificationRequest debitCardActivationVerificationRequest = (DebitCardActivationVerificationRequest) obj;
-        if (!Preconditions3.e(this.cardNo, debitCardActivationVerificationRequest.cardNo) || !Preconditions3.e(this.requestUuid, debitCardActivationVerificationRequest.requestUuid)) {
+        if (!Intrinsics.areEqual(this.cardNo, debitCardActivationVerificationRequest.cardNo) || !Intrinsics.areEqual(this.requestUuid, debitCardActivationVerificationRequest.requestUuid)) {
             return false;
         }
         return true;

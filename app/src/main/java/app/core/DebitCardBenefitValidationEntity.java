@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both signature and deepLinkUrl.
@@ -17,10 +18,10 @@ public final class DebitCardBenefitValidationEntity implements BenefitValidation
          return false;
       } else {
          DebitCardBenefitValidationEntity that = (DebitCardBenefitValidationEntity) other;
-         if (!Preconditions3.areEqual(this.signature, that.signature)) {
+         if (!Intrinsics.areEqual(this.signature, that.signature)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.deepLinkUrl, that.deepLinkUrl);
+            return Intrinsics.areEqual(this.deepLinkUrl, that.deepLinkUrl);
          }
       }
    }

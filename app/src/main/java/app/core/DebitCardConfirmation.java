@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class DebitCardConfirmation {
@@ -67,21 +68,21 @@ public final class DebitCardConfirmation {
             return false;
         }
         DebitCardConfirmation debitCardConfirmation = (DebitCardConfirmation)other;
-        if (!Preconditions3.areEqual(transactionDateTime, debitCardConfirmation.transactionDateTime)) {
+        if (!Intrinsics.areEqual(transactionDateTime, debitCardConfirmation.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual(transactionId, debitCardConfirmation.transactionId)) {
+        if (!Intrinsics.areEqual(transactionId, debitCardConfirmation.transactionId)) {
             return false;
         }
         if (Double.compare(remainingBalance, debitCardConfirmation.remainingBalance) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(additionalInfo, debitCardConfirmation.additionalInfo)) {
+        if (!Intrinsics.areEqual(additionalInfo, debitCardConfirmation.additionalInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(addAccountRemark, debitCardConfirmation.addAccountRemark)) {
+        if (!Intrinsics.areEqual(addAccountRemark, debitCardConfirmation.addAccountRemark)) {
             return false;
         }
-        return Preconditions3.areEqual(headerLabel, debitCardConfirmation.headerLabel);
+        return Intrinsics.areEqual(headerLabel, debitCardConfirmation.headerLabel);
     }
 }

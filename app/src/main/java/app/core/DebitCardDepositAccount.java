@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped entity. Any field is null when the JSON omits it.
@@ -72,22 +73,22 @@ public final class DebitCardDepositAccount {
             return false;
         }
         DebitCardDepositAccount debitCardDepositAccount = (DebitCardDepositAccount) obj;
-        if (!Preconditions3.areEqual(this.accountNo, debitCardDepositAccount.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, debitCardDepositAccount.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardList, debitCardDepositAccount.cardList)) {
+        if (!Intrinsics.areEqual(this.cardList, debitCardDepositAccount.cardList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.newFlag, debitCardDepositAccount.newFlag)) {
+        if (!Intrinsics.areEqual(this.newFlag, debitCardDepositAccount.newFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.replaceFlag, debitCardDepositAccount.replaceFlag)) {
+        if (!Intrinsics.areEqual(this.replaceFlag, debitCardDepositAccount.replaceFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.numberOfDebitCard, debitCardDepositAccount.numberOfDebitCard)) {
+        if (!Intrinsics.areEqual(this.numberOfDebitCard, debitCardDepositAccount.numberOfDebitCard)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mailingAddress, debitCardDepositAccount.mailingAddress)) {
+        if (!Intrinsics.areEqual(this.mailingAddress, debitCardDepositAccount.mailingAddress)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are public and mutable, and they stay null until set by deserialization or by direct
@@ -50,13 +51,13 @@ public final class DebitCardFee2 {
             return false;
         }
         DebitCardFee2 debitCardFee2 = (DebitCardFee2) obj;
-        if (!Preconditions3.areEqual((Object) this.annualFee, (Object) debitCardFee2.annualFee)) {
+        if (!Intrinsics.areEqual((Object) this.annualFee, (Object) debitCardFee2.annualFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.issuingFee, (Object) debitCardFee2.issuingFee)) {
+        if (!Intrinsics.areEqual((Object) this.issuingFee, (Object) debitCardFee2.issuingFee)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.deliveryFee, (Object) debitCardFee2.deliveryFee)) {
+        if (Intrinsics.areEqual((Object) this.deliveryFee, (Object) debitCardFee2.deliveryFee)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one card. The first eight constructor arguments are required; imageUrl and
@@ -158,6 +159,6 @@ public final class DebitCardInfo {
             return false;
         }
         final DebitCardInfo debitCardInfo = (DebitCardInfo) o;
-        return Preconditions3.areEqual((Object) this.cardRefNo, (Object) debitCardInfo.cardRefNo) && Preconditions3.areEqual((Object) this.cardMaskedNo, (Object) debitCardInfo.cardMaskedNo) && Preconditions3.areEqual((Object) this.cardStatus, (Object) debitCardInfo.cardStatus) && Preconditions3.areEqual((Object) this.cardType, (Object) debitCardInfo.cardType) && Preconditions3.areEqual((Object) this.cardSubType, (Object) debitCardInfo.cardSubType) && Preconditions3.areEqual((Object) this.productCode, (Object) debitCardInfo.productCode) && Preconditions3.areEqual((Object) this.allow, (Object) debitCardInfo.allow) && Preconditions3.areEqual((Object) this.cardCategory, (Object) debitCardInfo.cardCategory) && Preconditions3.areEqual((Object) this.imageUrl, (Object) debitCardInfo.imageUrl) && Preconditions3.areEqual((Object) this.requestUUID, (Object) debitCardInfo.requestUUID) && this.cardRank == debitCardInfo.cardRank && this.originalReplacementWaiveFee == debitCardInfo.originalReplacementWaiveFee && this.virtualCardFlag == debitCardInfo.virtualCardFlag;
+        return Intrinsics.areEqual((Object) this.cardRefNo, (Object) debitCardInfo.cardRefNo) && Intrinsics.areEqual((Object) this.cardMaskedNo, (Object) debitCardInfo.cardMaskedNo) && Intrinsics.areEqual((Object) this.cardStatus, (Object) debitCardInfo.cardStatus) && Intrinsics.areEqual((Object) this.cardType, (Object) debitCardInfo.cardType) && Intrinsics.areEqual((Object) this.cardSubType, (Object) debitCardInfo.cardSubType) && Intrinsics.areEqual((Object) this.productCode, (Object) debitCardInfo.productCode) && Intrinsics.areEqual((Object) this.allow, (Object) debitCardInfo.allow) && Intrinsics.areEqual((Object) this.cardCategory, (Object) debitCardInfo.cardCategory) && Intrinsics.areEqual((Object) this.imageUrl, (Object) debitCardInfo.imageUrl) && Intrinsics.areEqual((Object) this.requestUUID, (Object) debitCardInfo.requestUUID) && this.cardRank == debitCardInfo.cardRank && this.originalReplacementWaiveFee == debitCardInfo.originalReplacementWaiveFee && this.virtualCardFlag == debitCardInfo.virtualCardFlag;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped debit card record. Each field takes the JSON key named in its SerializedName, and a
@@ -112,63 +113,63 @@ public final class DebitCardInfo2 {
         if (this != other) {
             if (other instanceof DebitCardInfo2) {
                 DebitCardInfo2 that = (DebitCardInfo2) other;
-                if (!Preconditions3.areEqual(this.cardRefNo, that.cardRefNo)) {
+                if (!Intrinsics.areEqual(this.cardRefNo, that.cardRefNo)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.accountNo, that.accountNo)) {
+                if (!Intrinsics.areEqual(this.accountNo, that.accountNo)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.cardMaskedNo, that.cardMaskedNo)) {
+                if (!Intrinsics.areEqual(this.cardMaskedNo, that.cardMaskedNo)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.cardStatus, that.cardStatus)) {
+                if (!Intrinsics.areEqual(this.cardStatus, that.cardStatus)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.cardType, that.cardType)) {
+                if (!Intrinsics.areEqual(this.cardType, that.cardType)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.cardSubType, that.cardSubType)) {
+                if (!Intrinsics.areEqual(this.cardSubType, that.cardSubType)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.productCode, that.productCode)) {
+                if (!Intrinsics.areEqual(this.productCode, that.productCode)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.allow, that.allow)) {
+                if (!Intrinsics.areEqual(this.allow, that.allow)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.cardCategory, that.cardCategory)) {
+                if (!Intrinsics.areEqual(this.cardCategory, that.cardCategory)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.imageURL, that.imageURL)) {
+                if (!Intrinsics.areEqual(this.imageURL, that.imageURL)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.requestUUID, that.requestUUID)) {
+                if (!Intrinsics.areEqual(this.requestUUID, that.requestUUID)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.cardRank, that.cardRank)) {
+                if (!Intrinsics.areEqual(this.cardRank, that.cardRank)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.accountFromName, that.accountFromName)) {
+                if (!Intrinsics.areEqual(this.accountFromName, that.accountFromName)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.originalReplacementWaiveFee, that.originalReplacementWaiveFee)) {
+                if (!Intrinsics.areEqual(this.originalReplacementWaiveFee, that.originalReplacementWaiveFee)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.virtualCardFlag, that.virtualCardFlag)) {
+                if (!Intrinsics.areEqual(this.virtualCardFlag, that.virtualCardFlag)) {
                     return false;
                 }
             } else {

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardLandingRequest {
 
@@ -53,7 +54,7 @@ public final class DebitCardLandingRequest {
             return false;
         }
         DebitCardLandingRequest debitCardLandingRequest = (DebitCardLandingRequest) obj;
-        if (!Preconditions3.e(this.depositList, debitCardLandingRequest.depositList) || !Preconditions3.e(this.physicalFlag, debitCardLandingRequest.physicalFlag) || !Preconditions3.e(this.tilesVersion, debitCardLandingRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual(this.depositList, debitCardLandingRequest.depositList) || !Intrinsics.areEqual(this.physicalFlag, debitCardLandingRequest.physicalFlag) || !Intrinsics.areEqual(this.tilesVersion, debitCardLandingRequest.tilesVersion)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebitCardProductCatalog {
     public final String productCatalogUrlEn;
     public final String productCatalogUrlTh;
@@ -34,9 +36,9 @@ public final class DebitCardProductCatalog {
         if (!(other instanceof DebitCardProductCatalog)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productCatalogUrlTh, (Object) ((DebitCardProductCatalog) other).productCatalogUrlTh)) {
+        if (!Intrinsics.areEqual((Object) this.productCatalogUrlTh, (Object) ((DebitCardProductCatalog) other).productCatalogUrlTh)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.productCatalogUrlEn, (Object) ((DebitCardProductCatalog) other).productCatalogUrlEn);
+        return Intrinsics.areEqual((Object) this.productCatalogUrlEn, (Object) ((DebitCardProductCatalog) other).productCatalogUrlEn);
     }
 }

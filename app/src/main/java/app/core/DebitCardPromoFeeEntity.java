@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee data read through Gson. Every fee is kept as a String, so callers parse it before doing
@@ -41,6 +42,6 @@ public final class DebitCardPromoFeeEntity {
         }
         DebitCardPromoFeeEntity other = (DebitCardPromoFeeEntity) obj;
         // Compares the same five fields that hashCode uses, so equal objects hash alike.
-        return Preconditions3.areEqual((Object) feeCode, (Object) other.feeCode) && Preconditions3.areEqual((Object) annualFee, (Object) other.annualFee) && Preconditions3.areEqual((Object) issuingFee, (Object) other.issuingFee) && Preconditions3.areEqual((Object) deliveryFee, (Object) other.deliveryFee) && Preconditions3.areEqual((Object) annualRemark, (Object) other.annualRemark);
+        return Intrinsics.areEqual((Object) feeCode, (Object) other.feeCode) && Intrinsics.areEqual((Object) annualFee, (Object) other.annualFee) && Intrinsics.areEqual((Object) issuingFee, (Object) other.issuingFee) && Intrinsics.areEqual((Object) deliveryFee, (Object) other.deliveryFee) && Intrinsics.areEqual((Object) annualRemark, (Object) other.annualRemark);
     }
 }

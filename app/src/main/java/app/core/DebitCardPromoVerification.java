@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The strike-through fee is the only field allowed to be null; hashCode and toString handle that.
  */
@@ -33,7 +35,7 @@ public final class DebitCardPromoVerification {
                 return false;
             }
             DebitCardPromoVerification debitCardPromoVerification = (DebitCardPromoVerification) obj;
-            if (!Preconditions3.e((Object) this.promoCode, (Object) debitCardPromoVerification.promoCode) || !Preconditions3.e(this.debitCardPromoFee, debitCardPromoVerification.debitCardPromoFee) || !Preconditions3.e(this.debitCardStrikeThroughFee, debitCardPromoVerification.debitCardStrikeThroughFee)) {
+            if (!Intrinsics.areEqual((Object) this.promoCode, (Object) debitCardPromoVerification.promoCode) || !Intrinsics.areEqual(this.debitCardPromoFee, debitCardPromoVerification.debitCardPromoFee) || !Intrinsics.areEqual(this.debitCardStrikeThroughFee, debitCardPromoVerification.debitCardStrikeThroughFee)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson leaves any field absent from the JSON null.
@@ -48,12 +49,12 @@ public final class DebitCardPromoVerification2 {
             return false;
         }
         DebitCardPromoVerification2 debitCardPromoVerificationEntity = (DebitCardPromoVerification2) other;
-        if (!Preconditions3.areEqual((Object) this.promoCode, (Object) debitCardPromoVerificationEntity.promoCode)) {
+        if (!Intrinsics.areEqual((Object) this.promoCode, (Object) debitCardPromoVerificationEntity.promoCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.promoFee, debitCardPromoVerificationEntity.promoFee)) {
+        if (!Intrinsics.areEqual(this.promoFee, debitCardPromoVerificationEntity.promoFee)) {
             return false;
         }
-        return Preconditions3.areEqual(this.strikethroughFee, debitCardPromoVerificationEntity.strikethroughFee);
+        return Intrinsics.areEqual(this.strikethroughFee, debitCardPromoVerificationEntity.strikethroughFee);
     }
 }

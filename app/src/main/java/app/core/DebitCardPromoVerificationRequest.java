@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardPromoVerificationRequest {
     @SerializedName("promoCode")
@@ -97,16 +98,16 @@ public final class DebitCardPromoVerificationRequest {
         }
         DebitCardPromoVerificationRequest debitCardPromoVerificationRequest = (DebitCardPromoVerificationRequest) obj;
         // Fields are compared in declaration order; the first mismatch returns false.
-        if (!Preconditions3.e((Object) this.promoCode, (Object) debitCardPromoVerificationRequest.promoCode)) {
+        if (!Intrinsics.areEqual((Object) this.promoCode, (Object) debitCardPromoVerificationRequest.promoCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.requestType, (Object) debitCardPromoVerificationRequest.requestType)) {
+        if (!Intrinsics.areEqual((Object) this.requestType, (Object) debitCardPromoVerificationRequest.requestType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productCode, (Object) debitCardPromoVerificationRequest.productCode)) {
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) debitCardPromoVerificationRequest.productCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.oldProductCode, (Object) debitCardPromoVerificationRequest.oldProductCode)) {
+        if (!Intrinsics.areEqual((Object) this.oldProductCode, (Object) debitCardPromoVerificationRequest.oldProductCode)) {
             return false;
         }
         // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0.
@@ -119,7 +120,7 @@ public final class DebitCardPromoVerificationRequest {
         if (Double.compare(this.deliveryFee, debitCardPromoVerificationRequest.deliveryFee) != 0) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productType, (Object) debitCardPromoVerificationRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) debitCardPromoVerificationRequest.productType)) {
             return false;
         }
         return true;

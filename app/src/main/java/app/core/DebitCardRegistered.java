@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a Gson model whose JSON key "defaultImageURL" maps to defaultImageUrl.
@@ -45,6 +46,6 @@ public final class DebitCardRegistered {
             return false;
         }
         DebitCardRegistered debitCardRegistered = (DebitCardRegistered) other;
-        return Preconditions3.areEqual((Object) this.enableFlag, (Object) debitCardRegistered.enableFlag) && Preconditions3.areEqual((Object) this.defaultImageUrl, (Object) debitCardRegistered.defaultImageUrl);
+        return Intrinsics.areEqual((Object) this.enableFlag, (Object) debitCardRegistered.enableFlag) && Intrinsics.areEqual((Object) this.defaultImageUrl, (Object) debitCardRegistered.defaultImageUrl);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardRequest {
 
@@ -64,16 +65,16 @@ public final class DebitCardRequest {
             return false;
         }
         DebitCardRequest dbr = (DebitCardRequest) obj;
-        if (!Preconditions3.areEqual(this.debitCardDepositAccountList, dbr.debitCardDepositAccountList)) {
+        if (!Intrinsics.areEqual(this.debitCardDepositAccountList, dbr.debitCardDepositAccountList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.debitCardTypeList, dbr.debitCardTypeList)) {
+        if (!Intrinsics.areEqual(this.debitCardTypeList, dbr.debitCardTypeList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.basicAccountRemark, dbr.basicAccountRemark)) {
+        if (!Intrinsics.areEqual(this.basicAccountRemark, dbr.basicAccountRemark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) dbr.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) dbr.productType)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped request with public mutable fields, any of which may be null after deserialisation.
@@ -69,16 +70,16 @@ public final class DebitCardRequestEntity {
             return false;
         }
         DebitCardRequestEntity debitCardRequestEntity = (DebitCardRequestEntity) obj;
-        if (!Preconditions3.areEqual(this.registeredDepositAccountList, debitCardRequestEntity.registeredDepositAccountList)) {
+        if (!Intrinsics.areEqual(this.registeredDepositAccountList, debitCardRequestEntity.registeredDepositAccountList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.debitCardTypeList, debitCardRequestEntity.debitCardTypeList)) {
+        if (!Intrinsics.areEqual(this.debitCardTypeList, debitCardRequestEntity.debitCardTypeList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.basicAccountRemark, debitCardRequestEntity.basicAccountRemark)) {
+        if (!Intrinsics.areEqual(this.basicAccountRemark, debitCardRequestEntity.basicAccountRemark)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.productType, (Object) debitCardRequestEntity.productType)) {
+        if (Intrinsics.areEqual((Object) this.productType, (Object) debitCardRequestEntity.productType)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebitCardRequestMailingAddress {
         public final String addressLine1;
         public final String addressLine2;
@@ -51,15 +53,15 @@ public final class DebitCardRequestMailingAddress {
             return false;
         }
         DebitCardRequestMailingAddress debitCardRequestMailingAddress = (DebitCardRequestMailingAddress) obj;
-        if (!Preconditions3.areEqual((Object) this.addressLine1, (Object) debitCardRequestMailingAddress.addressLine1)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine1, (Object) debitCardRequestMailingAddress.addressLine1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressLine2, (Object) debitCardRequestMailingAddress.addressLine2)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine2, (Object) debitCardRequestMailingAddress.addressLine2)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressLine3, (Object) debitCardRequestMailingAddress.addressLine3)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine3, (Object) debitCardRequestMailingAddress.addressLine3)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.addressLine4, (Object) debitCardRequestMailingAddress.addressLine4);
+        return Intrinsics.areEqual((Object) this.addressLine4, (Object) debitCardRequestMailingAddress.addressLine4);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body. Its one field is serialized under the JSON name transactionToken.
@@ -38,7 +39,7 @@ public final class DebitCardRequestTermCondVersionRequest {
         DebitCardRequestTermCondVersionRequest request = (DebitCardRequestTermCondVersionRequest) other;
         // Equality depends only on the token, the same value hashCode uses, so equal requests hash
         // equally.
-        if (!Preconditions3.areEqual((Object) transactionToken, (Object) request.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) transactionToken, (Object) request.transactionToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebitCardResetPinEncryptedResponse {
 
   public final String encryptedPin;
@@ -35,10 +37,10 @@ public final class DebitCardResetPinEncryptedResponse {
     if (this == o) return true;
     if (!(o instanceof DebitCardResetPinEncryptedResponse)) return false;
     DebitCardResetPinEncryptedResponse other = (DebitCardResetPinEncryptedResponse) o;
-    if (!Preconditions3.areEqual((Object) encryptedPin, (Object) other.encryptedPin)) return false;
-    if (!Preconditions3.areEqual((Object) e2eeSid, (Object) other.e2eeSid)) return false;
-    if (!Preconditions3.areEqual((Object) serverRandom, (Object) other.serverRandom)) return false;
-    return Preconditions3.areEqual((Object) pubKeyIndex, (Object) other.pubKeyIndex);
+    if (!Intrinsics.areEqual((Object) encryptedPin, (Object) other.encryptedPin)) return false;
+    if (!Intrinsics.areEqual((Object) e2eeSid, (Object) other.e2eeSid)) return false;
+    if (!Intrinsics.areEqual((Object) serverRandom, (Object) other.serverRandom)) return false;
+    return Intrinsics.areEqual((Object) pubKeyIndex, (Object) other.pubKeyIndex);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debit card product read by Gson; each annotation gives the JSON name. Several yes/no values
@@ -172,62 +173,62 @@ public final class DebitCardType {
 		DebitCardType debitCardType = (DebitCardType) obj;
 		// Fields are compared in declaration-like order and the method returns at the first
 		// mismatch. Nulls compare through areEqual, not by dereferencing.
-		if (!Preconditions3.areEqual((Object) this.cardType, (Object) debitCardType.cardType)) {
+		if (!Intrinsics.areEqual((Object) this.cardType, (Object) debitCardType.cardType)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.cardSubType, (Object) debitCardType.cardSubType)) {
+		if (!Intrinsics.areEqual((Object) this.cardSubType, (Object) debitCardType.cardSubType)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.productCode, (Object) debitCardType.productCode)) {
+		if (!Intrinsics.areEqual((Object) this.productCode, (Object) debitCardType.productCode)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.binNumber, (Object) debitCardType.binNumber)) {
+		if (!Intrinsics.areEqual((Object) this.binNumber, (Object) debitCardType.binNumber)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.imageUrl, (Object) debitCardType.imageUrl)) {
+		if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) debitCardType.imageUrl)) {
 			return false;
 		}
 		// cardRank is compared as a primitive.
 		if (this.cardRank != debitCardType.cardRank) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.cardCategory, (Object) debitCardType.cardCategory)) {
+		if (!Intrinsics.areEqual((Object) this.cardCategory, (Object) debitCardType.cardCategory)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.newFee, debitCardType.newFee)) {
+		if (!Intrinsics.areEqual(this.newFee, debitCardType.newFee)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.replaceFee, debitCardType.replaceFee)) {
+		if (!Intrinsics.areEqual(this.replaceFee, debitCardType.replaceFee)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.upgradeFee, debitCardType.upgradeFee)) {
+		if (!Intrinsics.areEqual(this.upgradeFee, debitCardType.upgradeFee)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.saleSheetThai, (Object) debitCardType.saleSheetThai)) {
+		if (!Intrinsics.areEqual((Object) this.saleSheetThai, (Object) debitCardType.saleSheetThai)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.saleSheetEnglish, (Object) debitCardType.saleSheetEnglish)) {
+		if (!Intrinsics.areEqual((Object) this.saleSheetEnglish, (Object) debitCardType.saleSheetEnglish)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.additionalConsentThai, (Object) debitCardType.additionalConsentThai)) {
+		if (!Intrinsics.areEqual((Object) this.additionalConsentThai, (Object) debitCardType.additionalConsentThai)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.additionalConsentEnglish, (Object) debitCardType.additionalConsentEnglish)) {
+		if (!Intrinsics.areEqual((Object) this.additionalConsentEnglish, (Object) debitCardType.additionalConsentEnglish)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.waiveReplaceFee, debitCardType.waiveReplaceFee)) {
+		if (!Intrinsics.areEqual(this.waiveReplaceFee, debitCardType.waiveReplaceFee)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.unifiedCode, (Object) debitCardType.unifiedCode)) {
+		if (!Intrinsics.areEqual((Object) this.unifiedCode, (Object) debitCardType.unifiedCode)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.replaceAvailable, (Object) debitCardType.replaceAvailable)) {
+		if (!Intrinsics.areEqual((Object) this.replaceAvailable, (Object) debitCardType.replaceAvailable)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.physicalCardRequired, (Object) debitCardType.physicalCardRequired)) {
+		if (!Intrinsics.areEqual((Object) this.physicalCardRequired, (Object) debitCardType.physicalCardRequired)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.allowPromotion, debitCardType.allowPromotion)) {
+		if (!Intrinsics.areEqual(this.allowPromotion, debitCardType.allowPromotion)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebitCardType2 {
     public final String cardSubType;
     public final String cardType;
@@ -191,61 +193,61 @@ public final class DebitCardType2 {
             return false;
         }
         DebitCardType2 debitCardType = (DebitCardType2) obj;
-        if (!Preconditions3.areEqual(this.cardType, debitCardType.cardType)) {
+        if (!Intrinsics.areEqual(this.cardType, debitCardType.cardType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardSubType, debitCardType.cardSubType)) {
+        if (!Intrinsics.areEqual(this.cardSubType, debitCardType.cardSubType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productCode, debitCardType.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, debitCardType.productCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.binNo, debitCardType.binNo)) {
+        if (!Intrinsics.areEqual(this.binNo, debitCardType.binNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.imageURL, debitCardType.imageURL)) {
+        if (!Intrinsics.areEqual(this.imageURL, debitCardType.imageURL)) {
             return false;
         }
         if (this.cardRank != debitCardType.cardRank) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardCategory, debitCardType.cardCategory)) {
+        if (!Intrinsics.areEqual(this.cardCategory, debitCardType.cardCategory)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.baseFee, debitCardType.baseFee)) {
+        if (!Intrinsics.areEqual(this.baseFee, debitCardType.baseFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.replaceFee, debitCardType.replaceFee)) {
+        if (!Intrinsics.areEqual(this.replaceFee, debitCardType.replaceFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.upgradeFee, debitCardType.upgradeFee)) {
+        if (!Intrinsics.areEqual(this.upgradeFee, debitCardType.upgradeFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.saleSheetTH, debitCardType.saleSheetTH)) {
+        if (!Intrinsics.areEqual(this.saleSheetTH, debitCardType.saleSheetTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.saleSheetEN, debitCardType.saleSheetEN)) {
+        if (!Intrinsics.areEqual(this.saleSheetEN, debitCardType.saleSheetEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.additionalConsentTH, debitCardType.additionalConsentTH)) {
+        if (!Intrinsics.areEqual(this.additionalConsentTH, debitCardType.additionalConsentTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.additionalConsentEN, debitCardType.additionalConsentEN)) {
+        if (!Intrinsics.areEqual(this.additionalConsentEN, debitCardType.additionalConsentEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.waiveReplaceFee, debitCardType.waiveReplaceFee)) {
+        if (!Intrinsics.areEqual(this.waiveReplaceFee, debitCardType.waiveReplaceFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ucode, debitCardType.ucode)) {
+        if (!Intrinsics.areEqual(this.ucode, debitCardType.ucode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.replaceAvailable, debitCardType.replaceAvailable)) {
+        if (!Intrinsics.areEqual(this.replaceAvailable, debitCardType.replaceAvailable)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isRequiredPhysicalCard, debitCardType.isRequiredPhysicalCard)) {
+        if (!Intrinsics.areEqual(this.isRequiredPhysicalCard, debitCardType.isRequiredPhysicalCard)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.allowPromotionCode, debitCardType.allowPromotionCode)) {
+        if (!Intrinsics.areEqual(this.allowPromotionCode, debitCardType.allowPromotionCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of a debit card verification. equals, hashCode and toString each cover all 24
@@ -154,16 +155,16 @@ public final class DebitCardVerification {
             return false;
         }
         DebitCardVerification debitCardVerification = (DebitCardVerification) obj;
-        if (!Preconditions3.areEqual((Object) this.requestType, (Object) debitCardVerification.requestType)) {
+        if (!Intrinsics.areEqual((Object) this.requestType, (Object) debitCardVerification.requestType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) debitCardVerification.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) debitCardVerification.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) debitCardVerification.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) debitCardVerification.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.debitCardName, (Object) debitCardVerification.debitCardName)) {
+        if (!Intrinsics.areEqual((Object) this.debitCardName, (Object) debitCardVerification.debitCardName)) {
             return false;
         }
         // Double.compare is used rather than == so that a NaN fee still equals itself, matching
@@ -180,16 +181,16 @@ public final class DebitCardVerification {
         if (Double.compare(this.deliveryFee, debitCardVerification.deliveryFee) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mailingAddress, debitCardVerification.mailingAddress)) {
+        if (!Intrinsics.areEqual(this.mailingAddress, debitCardVerification.mailingAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) debitCardVerification.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) debitCardVerification.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) debitCardVerification.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) debitCardVerification.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.debitPlusRemark, (Object) debitCardVerification.debitPlusRemark)) {
+        if (!Intrinsics.areEqual((Object) this.debitPlusRemark, (Object) debitCardVerification.debitPlusRemark)) {
             return false;
         }
         if (this.isDuplicated != debitCardVerification.isDuplicated) {
@@ -198,34 +199,34 @@ public final class DebitCardVerification {
         if (this.isNameNotMatch != debitCardVerification.isNameNotMatch) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) debitCardVerification.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) debitCardVerification.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) debitCardVerification.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) debitCardVerification.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.merchantMetaData, debitCardVerification.merchantMetaData)) {
+        if (!Intrinsics.areEqual(this.merchantMetaData, debitCardVerification.merchantMetaData)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardFormat, (Object) debitCardVerification.cardFormat)) {
+        if (!Intrinsics.areEqual((Object) this.cardFormat, (Object) debitCardVerification.cardFormat)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardMaskedNo, (Object) debitCardVerification.cardMaskedNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardMaskedNo, (Object) debitCardVerification.cardMaskedNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) debitCardVerification.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) debitCardVerification.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.buttonLabel, (Object) debitCardVerification.buttonLabel)) {
+        if (!Intrinsics.areEqual((Object) this.buttonLabel, (Object) debitCardVerification.buttonLabel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.information, (Object) debitCardVerification.information)) {
+        if (!Intrinsics.areEqual((Object) this.information, (Object) debitCardVerification.information)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.annualRemark, (Object) debitCardVerification.annualRemark)) {
+        if (!Intrinsics.areEqual((Object) this.annualRemark, (Object) debitCardVerification.annualRemark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.strikeThroughFee, debitCardVerification.strikeThroughFee)) {
+        if (!Intrinsics.areEqual(this.strikeThroughFee, debitCardVerification.strikeThroughFee)) {
             return false;
         }
         return true;

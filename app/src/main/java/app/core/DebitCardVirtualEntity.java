@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the short JSON keys "esA" to "esE" onto these fields. Renaming a field is harmless,
@@ -52,19 +53,19 @@ public final class DebitCardVirtualEntity {
             return false;
         }
         DebitCardVirtualEntity entity = (DebitCardVirtualEntity) other;
-        if (!Preconditions3.e((Object) cardId, (Object) entity.cardId)) {
+        if (!Intrinsics.areEqual((Object) cardId, (Object) entity.cardId)) {
             return false;
         }
-        if (!Preconditions3.e((Object) cardToken, (Object) entity.cardToken)) {
+        if (!Intrinsics.areEqual((Object) cardToken, (Object) entity.cardToken)) {
             return false;
         }
-        if (!Preconditions3.e((Object) cardNumber, (Object) entity.cardNumber)) {
+        if (!Intrinsics.areEqual((Object) cardNumber, (Object) entity.cardNumber)) {
             return false;
         }
-        if (!Preconditions3.e((Object) cardStatus, (Object) entity.cardStatus)) {
+        if (!Intrinsics.areEqual((Object) cardStatus, (Object) entity.cardStatus)) {
             return false;
         }
-        if (!Preconditions3.e((Object) expiryDate, (Object) entity.expiryDate)) {
+        if (!Intrinsics.areEqual((Object) expiryDate, (Object) entity.expiryDate)) {
             return false;
         }
         return true;

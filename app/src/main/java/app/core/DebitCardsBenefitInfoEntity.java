@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped. The JSON key debitCardsBenefitList fills benefitList, so the field can be renamed
@@ -37,9 +38,9 @@ public final class DebitCardsBenefitInfoEntity {
             return false;
         }
         DebitCardsBenefitInfoEntity debitCardsBenefitInfoEntity = (DebitCardsBenefitInfoEntity) obj;
-        if (!Preconditions3.areEqual(this.title, debitCardsBenefitInfoEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, debitCardsBenefitInfoEntity.title)) {
             return false;
         }
-        return Preconditions3.areEqual(this.benefitList, debitCardsBenefitInfoEntity.benefitList);
+        return Intrinsics.areEqual(this.benefitList, debitCardsBenefitInfoEntity.benefitList);
     }
 }

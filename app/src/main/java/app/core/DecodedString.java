@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A string value compared by DecodedStringMatcher: the status text of a preload check. Two values
  * of the same kind with the same text are equal.
@@ -20,7 +22,7 @@ public class DecodedString {
         if (this == obj) {
             return true;
         }
-        return obj != null && obj.getClass() == getClass() && Preconditions3.areEqual(text, ((DecodedString) obj).text);
+        return obj != null && obj.getClass() == getClass() && Intrinsics.areEqual(text, ((DecodedString) obj).text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DecodedStringMatcher {
     /**
      * Returns true only when value equals some candidate. A null value is always false, even
@@ -17,7 +19,7 @@ public final class DecodedStringMatcher {
             if (i >= length) {
                 break;
             }
-            if (Preconditions3.areEqual(value, candidates[i])) {
+            if (Intrinsics.areEqual(value, candidates[i])) {
                 z = true;
                 break;
             }

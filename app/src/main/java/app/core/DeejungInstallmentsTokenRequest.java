@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body using the SerializedName keys. Equality and hashing compare all six fields by
@@ -68,7 +69,7 @@ public final class DeejungInstallmentsTokenRequest {
     if (this != obj) {
       if (obj instanceof DeejungInstallmentsTokenRequest) {
         DeejungInstallmentsTokenRequest deejungInstallmentsTokenRequest = (DeejungInstallmentsTokenRequest) obj;
-        if (!Preconditions3.areEqual(this.cardRef, (Object) deejungInstallmentsTokenRequest.cardRef) || !Preconditions3.areEqual(this.rate, (Object) deejungInstallmentsTokenRequest.rate) || !Preconditions3.areEqual(this.term, (Object) deejungInstallmentsTokenRequest.term) || !Preconditions3.areEqual(this.loanId, (Object) deejungInstallmentsTokenRequest.loanId) || !Preconditions3.areEqual(this.transactionInstallments, deejungInstallmentsTokenRequest.transactionInstallments) || !Preconditions3.areEqual(this.tilesVersion, (Object) deejungInstallmentsTokenRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual(this.cardRef, (Object) deejungInstallmentsTokenRequest.cardRef) || !Intrinsics.areEqual(this.rate, (Object) deejungInstallmentsTokenRequest.rate) || !Intrinsics.areEqual(this.term, (Object) deejungInstallmentsTokenRequest.term) || !Intrinsics.areEqual(this.loanId, (Object) deejungInstallmentsTokenRequest.loanId) || !Intrinsics.areEqual(this.transactionInstallments, deejungInstallmentsTokenRequest.transactionInstallments) || !Intrinsics.areEqual(this.tilesVersion, (Object) deejungInstallmentsTokenRequest.tilesVersion)) {
           return false;
         }
       } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeejungPlanResponse extends AssetRecord
 {
@@ -55,11 +56,11 @@ public final class DeejungPlanResponse extends AssetRecord
             return false;
         }
         DeejungPlanResponse installmentnotransactionresponse = (DeejungPlanResponse)obj;
-        if(!Preconditions3.areEqual(transactions, installmentnotransactionresponse.transactions))
+        if(!Intrinsics.areEqual(transactions, installmentnotransactionresponse.transactions))
         {
             return false;
         }
-        return Preconditions3.areEqual(status, installmentnotransactionresponse.status);
+        return Intrinsics.areEqual(status, installmentnotransactionresponse.status);
     }
 
     public List<ProductAttribute> transactions = null;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable Parcelable whose three fields may all be null. Nothing here checks them.
@@ -87,13 +88,13 @@ public final class DeejungTransferHeaderConfirmationModel implements Parcelable 
         }
         if ((other instanceof DeejungTransferHeaderConfirmationModel)) {
             var that = (DeejungTransferHeaderConfirmationModel) other;
-            if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) that.transactionDateTime)) {
+            if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) that.transactionDateTime)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.refId, (Object) that.refId)) {
+            if (!Intrinsics.areEqual((Object) this.refId, (Object) that.refId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.deejungTransferSuccessTitle, (Object) that.deejungTransferSuccessTitle)) {
+            if (!Intrinsics.areEqual((Object) this.deejungTransferSuccessTitle, (Object) that.deejungTransferSuccessTitle)) {
                 return false;
             }
             return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable display model for the landing screen. Every string except termAndCon goes through
@@ -179,37 +180,37 @@ public final class DeejungTransferLandingDisplayModel implements Parcelable {
             if (Double.compare(this.minEligibleAmount, that.minEligibleAmount) != 0) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.minFlatRate, (Object) that.minFlatRate)) {
+            if (!Intrinsics.areEqual((Object) this.minFlatRate, (Object) that.minFlatRate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.maxFlatRate, (Object) that.maxFlatRate)) {
+            if (!Intrinsics.areEqual((Object) this.maxFlatRate, (Object) that.maxFlatRate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.flatTermList, (Object) that.flatTermList)) {
+            if (!Intrinsics.areEqual((Object) this.flatTermList, (Object) that.flatTermList)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.effectiveTermList, (Object) that.effectiveTermList)) {
+            if (!Intrinsics.areEqual((Object) this.effectiveTermList, (Object) that.effectiveTermList)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.maxEffectiveRate, (Object) that.maxEffectiveRate)) {
+            if (!Intrinsics.areEqual((Object) this.maxEffectiveRate, (Object) that.maxEffectiveRate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.cashAdvanceFee, (Object) that.cashAdvanceFee)) {
+            if (!Intrinsics.areEqual((Object) this.cashAdvanceFee, (Object) that.cashAdvanceFee)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.termAndCon, (Object) that.termAndCon)) {
+            if (!Intrinsics.areEqual((Object) this.termAndCon, (Object) that.termAndCon)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.remarkLimitPerDay, (Object) that.remarkLimitPerDay)) {
+            if (!Intrinsics.areEqual((Object) this.remarkLimitPerDay, (Object) that.remarkLimitPerDay)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.about, (Object) that.about)) {
+            if (!Intrinsics.areEqual((Object) this.about, (Object) that.about)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.minPaymentCreditCardRate, (Object) that.minPaymentCreditCardRate)) {
+            if (!Intrinsics.areEqual((Object) this.minPaymentCreditCardRate, (Object) that.minPaymentCreditCardRate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.minPaymentSpeedyCashRate, (Object) that.minPaymentSpeedyCashRate)) {
+            if (!Intrinsics.areEqual((Object) this.minPaymentSpeedyCashRate, (Object) that.minPaymentSpeedyCashRate)) {
                 return false;
             }
             return true;

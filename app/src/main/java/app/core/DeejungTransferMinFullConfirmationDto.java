@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper with two required parts. The constructor checks both for null, and hashCode
@@ -64,10 +65,10 @@ public final class DeejungTransferMinFullConfirmationDto implements Parcelable {
         }
         if ((other instanceof DeejungTransferMinFullConfirmationDto)) {
             var that = (DeejungTransferMinFullConfirmationDto) other;
-            if (!Preconditions3.areEqual(headerConfirmationModel, that.headerConfirmationModel)) {
+            if (!Intrinsics.areEqual(headerConfirmationModel, that.headerConfirmationModel)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(displayModel, that.displayModel)) {
+            if (!Intrinsics.areEqual(displayModel, that.displayModel)) {
                 return false;
             }
             return true;

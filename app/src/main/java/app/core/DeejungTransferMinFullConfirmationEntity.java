@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeejungTransferMinFullConfirmationEntity extends ZonedAmountRequest {
     @SerializedName("cashAdvanceInfo")
@@ -29,6 +30,6 @@ public final class DeejungTransferMinFullConfirmationEntity extends ZonedAmountR
         if (!(obj instanceof DeejungTransferMinFullConfirmationEntity)) {
             return false;
         }
-        return Preconditions3.isEqual(this.cashAdvanceInfo, ((DeejungTransferMinFullConfirmationEntity) obj).cashAdvanceInfo);
+        return Intrinsics.areEqual(this.cashAdvanceInfo, ((DeejungTransferMinFullConfirmationEntity) obj).cashAdvanceInfo);
     }
 }

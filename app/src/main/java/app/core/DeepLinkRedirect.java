@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.view.activity.HomeActivity;
 import com.welnozo.phone.view.activity.demo.ntb.NTBLandingActivity;
@@ -43,7 +44,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
         String str = this.target;
         // A null target skips every branch and falls through to the home launch below.
         if (str != null) {
-            if (Preconditions3.e((Object) this.target, (Object) "NTF")) {
+            if (Intrinsics.areEqual((Object) this.target, (Object) "NTF")) {
                 Intent intent = new Intent(context, NTBLandingActivity.class);
                 // The same flags are used for both home launches below.
                 intent.addFlags(268468224);
@@ -51,7 +52,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
             } else {
                 // The URL launch needs a match on both target and flowCode. Any other non-NTF
                 // target goes to the home screen.
-                if (Preconditions3.e("ETF", (Object) this.target) && (Preconditions3.e("LVL", (Object) this.flowCode) || Preconditions3.e("DSMCM", (Object) this.flowCode))) {
+                if (Intrinsics.areEqual("ETF", (Object) this.target) && (Intrinsics.areEqual("LVL", (Object) this.flowCode) || Intrinsics.areEqual("DSMCM", (Object) this.flowCode))) {
                     try {
                         Uri parse = Uri.parse(this.url);
                         Intent dataAndType = new Intent("android.intent.action.VIEW").setData(parse);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeeplinkCardData {
 
   public final String tempCardLock;
@@ -57,14 +59,14 @@ public final class DeeplinkCardData {
     } else {
       DeeplinkCardData data = (DeeplinkCardData) other;
       // Compares all four fields in the same order as hashCode, which keeps the two consistent.
-      if (!Preconditions3.e((Object) this.tempCardLock, (Object) data.tempCardLock)) {
+      if (!Intrinsics.areEqual((Object) this.tempCardLock, (Object) data.tempCardLock)) {
         return false;
-      } else if (!Preconditions3.e((Object) this.requestStatement, (Object) data.requestStatement)) {
+      } else if (!Intrinsics.areEqual((Object) this.requestStatement, (Object) data.requestStatement)) {
         return false;
-      } else if (!Preconditions3.e((Object) this.manageStatement, (Object) data.manageStatement)) {
+      } else if (!Intrinsics.areEqual((Object) this.manageStatement, (Object) data.manageStatement)) {
         return false;
       } else {
-        return Preconditions3.e((Object) this.activation, (Object) data.activation);
+        return Intrinsics.areEqual((Object) this.activation, (Object) data.activation);
       }
     }
   }

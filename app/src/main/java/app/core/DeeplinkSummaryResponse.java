@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these public fields, and any of them may be null when absent from the JSON.
@@ -63,16 +64,16 @@ public final class DeeplinkSummaryResponse {
 		}
 
 		DeeplinkSummaryResponse deeplinkSummaryResponse = (DeeplinkSummaryResponse) other;
-		if (!Preconditions3.areEqual(this.card, deeplinkSummaryResponse.card)) {
+		if (!Intrinsics.areEqual(this.card, deeplinkSummaryResponse.card)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.cardList, deeplinkSummaryResponse.cardList)) {
+		if (!Intrinsics.areEqual(this.cardList, deeplinkSummaryResponse.cardList)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.deposit, deeplinkSummaryResponse.deposit)) {
+		if (!Intrinsics.areEqual(this.deposit, deeplinkSummaryResponse.deposit)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.depositAccountList,
+		if (!Intrinsics.areEqual(this.depositAccountList,
 				deeplinkSummaryResponse.depositAccountList)) {
 			return false;
 		}

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs DeeplinkFunction with the given schedulers to fetch a BillPaymentIso for DeeplinkParams.
@@ -57,7 +58,7 @@ public final class DeeplinkUseCase extends ResultPresenter8<BillPaymentIso, Deep
             }
             DeeplinkParams deeplinkParams = (DeeplinkParams) obj;
             // Params with the same id but a different flag are not equal.
-            if (!Preconditions3.areEqual((Object) this.deeplinkId, (Object) deeplinkParams.deeplinkId)) {
+            if (!Intrinsics.areEqual((Object) this.deeplinkId, (Object) deeplinkParams.deeplinkId)) {
                 return false;
             }
             return this.deeplinkFlag == deeplinkParams.deeplinkFlag;

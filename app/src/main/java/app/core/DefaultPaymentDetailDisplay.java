@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable holder of three strings, all checked non-null on construction.
@@ -31,12 +32,12 @@ public final class DefaultPaymentDetailDisplay extends PaymentDetailDisplay2 {
          return false;
       } else {
          DefaultPaymentDetailDisplay display = (DefaultPaymentDetailDisplay)other;
-         if (!Preconditions3.areEqual((Object)this.dueDate, (Object)display.dueDate)) {
+         if (!Intrinsics.areEqual((Object)this.dueDate, (Object)display.dueDate)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.dueAmount, (Object)display.dueAmount)) {
+         } else if (!Intrinsics.areEqual((Object)this.dueAmount, (Object)display.dueAmount)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.description, (Object)display.description);
+            return Intrinsics.areEqual((Object)this.description, (Object)display.description);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. The JSON keys come from SerializedName, so renaming a Java field leaves the keys
@@ -56,13 +57,13 @@ public final class DelayLoading {
             return false;
         }
         DelayLoading other = (DelayLoading) obj;
-        if (!Preconditions3.areEqual(this.delayOn, other.delayOn)) {
+        if (!Intrinsics.areEqual(this.delayOn, other.delayOn)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.errorCount, other.errorCount)) {
+        if (!Intrinsics.areEqual(this.errorCount, other.errorCount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.errorDateTime, other.errorDateTime)) {
+        if (!Intrinsics.areEqual(this.errorDateTime, other.errorDateTime)) {
             return false;
         }
         return true;

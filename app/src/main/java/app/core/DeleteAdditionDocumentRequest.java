@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteAdditionDocumentRequest extends Request4 {
    @SerializedName("applicationUuid")
@@ -25,10 +26,10 @@ public final class DeleteAdditionDocumentRequest extends Request4 {
          return false;
       } else {
          DeleteAdditionDocumentRequest request = (DeleteAdditionDocumentRequest)other;
-         if (!Preconditions3.areEqual((Object)this.applicationUuid, (Object)request.applicationUuid)) {
+         if (!Intrinsics.areEqual((Object)this.applicationUuid, (Object)request.applicationUuid)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.documentId, (Object)request.documentId);
+            return Intrinsics.areEqual((Object)this.documentId, (Object)request.documentId);
          }
       }
    }

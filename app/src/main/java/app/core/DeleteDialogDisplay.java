@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteDialogDisplay {
     public static final CtorTag TAG = new CtorTag((byte) 0);
     public final String title;
@@ -47,16 +49,16 @@ public final class DeleteDialogDisplay {
             return false;
         }
         DeleteDialogDisplay deleteDialogDisplay = (DeleteDialogDisplay) o;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) deleteDialogDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) deleteDialogDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) deleteDialogDisplay.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) deleteDialogDisplay.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.positiveButtonLabel, (Object) deleteDialogDisplay.positiveButtonLabel)) {
+        if (!Intrinsics.areEqual((Object) this.positiveButtonLabel, (Object) deleteDialogDisplay.positiveButtonLabel)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.negativeButtonLabel, (Object) deleteDialogDisplay.negativeButtonLabel);
+        return Intrinsics.areEqual((Object) this.negativeButtonLabel, (Object) deleteDialogDisplay.negativeButtonLabel);
     }
 
     public static final class CtorTag {

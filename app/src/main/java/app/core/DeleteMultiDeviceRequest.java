@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteMultiDeviceRequest {
 
@@ -46,10 +47,10 @@ public final class DeleteMultiDeviceRequest {
             return false;
         }
         DeleteMultiDeviceRequest other = (DeleteMultiDeviceRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.deviceId, (Object) other.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) other.deviceId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
             return false;
         }
         return this.isRegis == other.isRegis;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable deposit account value. The constructor checks every reference field for null, so
@@ -165,7 +166,7 @@ public final class DepositAccount {
         // availableBalance uses Double.compare rather than ==. As a result NaN equals NaN and 0.0
         // differs from -0.0, which keeps equals consistent with hashCode. A mismatch in any single
         // field makes the accounts unequal.
-        if (this.sortSequence != depositAccount.sortSequence || !Preconditions3.areEqual(this.status, depositAccount.status) || !Preconditions3.areEqual((Object) this.accountNo, (Object) depositAccount.accountNo) || !Preconditions3.areEqual(this.productType, depositAccount.productType) || !Preconditions3.areEqual(this.productSubType, depositAccount.productSubType) || !Preconditions3.areEqual(this.productCode, depositAccount.productCode) || !Preconditions3.areEqual((Object) this.currency, (Object) depositAccount.currency) || !Preconditions3.areEqual((Object) this.branchId, (Object) depositAccount.branchId) || !Preconditions3.areEqual((Object) this.branchName, (Object) depositAccount.branchName) || !Preconditions3.areEqual((Object) this.acctOc, (Object) depositAccount.acctOc) || !Preconditions3.areEqual((Object) this.branchRegion, (Object) depositAccount.branchRegion) || Double.compare(this.availableBalance, depositAccount.availableBalance) != 0 || !Preconditions3.areEqual(this.accountStatus, depositAccount.accountStatus) || !Preconditions3.areEqual((Object) this.accountName, (Object) depositAccount.accountName) || !Preconditions3.areEqual((Object) this.productIconUrl, (Object) depositAccount.productIconUrl) || !Preconditions3.areEqual(this.allow, depositAccount.allow) || !Preconditions3.areEqual(this.txnList, depositAccount.txnList) || !Preconditions3.areEqual((Object) this.nickname, (Object) depositAccount.nickname)) {
+        if (this.sortSequence != depositAccount.sortSequence || !Intrinsics.areEqual(this.status, depositAccount.status) || !Intrinsics.areEqual((Object) this.accountNo, (Object) depositAccount.accountNo) || !Intrinsics.areEqual(this.productType, depositAccount.productType) || !Intrinsics.areEqual(this.productSubType, depositAccount.productSubType) || !Intrinsics.areEqual(this.productCode, depositAccount.productCode) || !Intrinsics.areEqual((Object) this.currency, (Object) depositAccount.currency) || !Intrinsics.areEqual((Object) this.branchId, (Object) depositAccount.branchId) || !Intrinsics.areEqual((Object) this.branchName, (Object) depositAccount.branchName) || !Intrinsics.areEqual((Object) this.acctOc, (Object) depositAccount.acctOc) || !Intrinsics.areEqual((Object) this.branchRegion, (Object) depositAccount.branchRegion) || Double.compare(this.availableBalance, depositAccount.availableBalance) != 0 || !Intrinsics.areEqual(this.accountStatus, depositAccount.accountStatus) || !Intrinsics.areEqual((Object) this.accountName, (Object) depositAccount.accountName) || !Intrinsics.areEqual((Object) this.productIconUrl, (Object) depositAccount.productIconUrl) || !Intrinsics.areEqual(this.allow, depositAccount.allow) || !Intrinsics.areEqual(this.txnList, depositAccount.txnList) || !Intrinsics.areEqual((Object) this.nickname, (Object) depositAccount.nickname)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for one deposit account. The SerializedName values fix the JSON keys, so Java
@@ -49,10 +50,10 @@ public final class DepositAccountRequest {
             return false;
         }
         DepositAccountRequest depositAccountRequest = (DepositAccountRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) depositAccountRequest.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) depositAccountRequest.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardList, depositAccountRequest.cardList)) {
+        if (!Intrinsics.areEqual(this.cardList, depositAccountRequest.cardList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a card limit; every field may be null, and equality and hashing cover all seven
  * fields.
@@ -89,24 +91,24 @@ public final class DepositAdditionalLimit {
         }
         DepositAdditionalLimit depositAdditionalLimit = (DepositAdditionalLimit) obj;
         // Fields are compared in declaration order; the first mismatch returns false.
-        if (!Preconditions3.areEqual(this.status, depositAdditionalLimit.status)) {
+        if (!Intrinsics.areEqual(this.status, depositAdditionalLimit.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.creditLimit, depositAdditionalLimit.creditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.creditLimit, depositAdditionalLimit.creditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.creditUsed, depositAdditionalLimit.creditUsed)) {
+        if (!Intrinsics.areEqual((Object) this.creditUsed, depositAdditionalLimit.creditUsed)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.availableCredit, depositAdditionalLimit.availableCredit)) {
+        if (!Intrinsics.areEqual((Object) this.availableCredit, depositAdditionalLimit.availableCredit)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) depositAdditionalLimit.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) depositAdditionalLimit.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.limitLabel, (Object) depositAdditionalLimit.limitLabel)) {
+        if (!Intrinsics.areEqual((Object) this.limitLabel, (Object) depositAdditionalLimit.limitLabel)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.availableLimitLabel, (Object) depositAdditionalLimit.availableLimitLabel);
+        return Intrinsics.areEqual((Object) this.availableLimitLabel, (Object) depositAdditionalLimit.availableLimitLabel);
     }
 }

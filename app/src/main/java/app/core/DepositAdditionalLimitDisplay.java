@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable. creditLimit is boxed and may be null, while creditUsed and availableCredit are
  * primitives and always hold a value. Nothing here derives one amount from another.
@@ -89,10 +91,10 @@ public final class DepositAdditionalLimitDisplay {
             return false;
         }
         DepositAdditionalLimitDisplay other = (DepositAdditionalLimitDisplay) obj;
-        if (!Preconditions3.e(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!Preconditions3.e(this.creditLimit, other.creditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.creditLimit, other.creditLimit)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
@@ -103,13 +105,13 @@ public final class DepositAdditionalLimitDisplay {
         if (Double.compare(this.availableCredit, other.availableCredit) != 0) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.cardRefNo, (Object) other.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) other.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.limitLabel, (Object) other.limitLabel)) {
+        if (!Intrinsics.areEqual((Object) this.limitLabel, (Object) other.limitLabel)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.availableLimitLabel, (Object) other.availableLimitLabel)) {
+        if (!Intrinsics.areEqual((Object) this.availableLimitLabel, (Object) other.availableLimitLabel)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Every field may be null when the key is absent from JSON, so toString, hashCode and
@@ -70,25 +71,25 @@ public final class DepositAdditionalLimitEntity {
             return false;
         }
         DepositAdditionalLimitEntity depositAdditionalLimitEntity = (DepositAdditionalLimitEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.status, (Object) depositAdditionalLimitEntity.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) depositAdditionalLimitEntity.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditLimit, (Object) depositAdditionalLimitEntity.creditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.creditLimit, (Object) depositAdditionalLimitEntity.creditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditUsed, (Object) depositAdditionalLimitEntity.creditUsed)) {
+        if (!Intrinsics.areEqual((Object) this.creditUsed, (Object) depositAdditionalLimitEntity.creditUsed)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.availableCredit, (Object) depositAdditionalLimitEntity.availableCredit)) {
+        if (!Intrinsics.areEqual((Object) this.availableCredit, (Object) depositAdditionalLimitEntity.availableCredit)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) depositAdditionalLimitEntity.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) depositAdditionalLimitEntity.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.limitLabel, (Object) depositAdditionalLimitEntity.limitLabel)) {
+        if (!Intrinsics.areEqual((Object) this.limitLabel, (Object) depositAdditionalLimitEntity.limitLabel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.availableLimitLabel, (Object) depositAdditionalLimitEntity.availableLimitLabel)) {
+        if (!Intrinsics.areEqual((Object) this.availableLimitLabel, (Object) depositAdditionalLimitEntity.availableLimitLabel)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 // Name and colour code of a deposit label.
 public final class DepositLabelEntity {
@@ -37,8 +38,8 @@ public final class DepositLabelEntity {
         if (!(other instanceof DepositLabelEntity)) return false;
 
         DepositLabelEntity that = (DepositLabelEntity) other;
-        if (!Preconditions3.areEqual((Object) this.labelName, (Object) that.labelName)) return false;
-        if (!Preconditions3.areEqual((Object) this.colorCode, (Object) that.colorCode)) return false;
+        if (!Intrinsics.areEqual((Object) this.labelName, (Object) that.labelName)) return false;
+        if (!Intrinsics.areEqual((Object) this.colorCode, (Object) that.colorCode)) return false;
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display row for one deposit account. accountNo, maskedAccount and accountTypeDesc pass
  * checkNotNull; nickname may be null.
@@ -73,16 +75,16 @@ public final class DepositListItem {
             return false;
         }
         DepositListItem item = (DepositListItem) other;
-        if (!Preconditions3.areEqual(this.accountNo, item.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, item.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maskedAccount, item.maskedAccount)) {
+        if (!Intrinsics.areEqual(this.maskedAccount, item.maskedAccount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountTypeDesc, item.accountTypeDesc)) {
+        if (!Intrinsics.areEqual(this.accountTypeDesc, item.accountTypeDesc)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.nickname, item.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, item.nickname)) {
             return false;
         }
         if (this.isSelected != item.isSelected) {

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body listing deposit accounts. The JSON keys come from the SerializedName values, not
@@ -51,7 +52,7 @@ public final class DepositListRequest {
             if (!(obj instanceof DepositItem)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.accountNo, (Object) ((DepositItem) obj).accountNo)) {
+            if (!Intrinsics.areEqual((Object) this.accountNo, (Object) ((DepositItem) obj).accountNo)) {
                 return false;
             }
             return true;
@@ -94,10 +95,10 @@ public final class DepositListRequest {
             return false;
         }
         DepositListRequest depositListRequest = (DepositListRequest) obj;
-        if (!Preconditions3.areEqual(this.depositList, depositListRequest.depositList)) {
+        if (!Intrinsics.areEqual(this.depositList, depositListRequest.depositList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) depositListRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) depositListRequest.tilesVersion)) {
             return false;
         }
         return true;

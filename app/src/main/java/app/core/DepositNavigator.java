@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a terms function name to a static-content path or version string, keeping the last fetched
@@ -254,7 +255,7 @@ public final class DepositNavigator extends RxPresenter {
         }
         // Checked before bankCode, so this name never reads the cached terms, even with the flag
         // on.
-        if (Preconditions3.areEqual((Object) functionName, (Object) "CC_SOF_SUBTYPE_CCFA_AND_CCIPP")) {
+        if (Intrinsics.areEqual((Object) functionName, (Object) "CC_SOF_SUBTYPE_CCFA_AND_CCIPP")) {
             return "v1/staticcontents/" + this.contentId;
         }
         String str = "";
@@ -284,7 +285,7 @@ public final class DepositNavigator extends RxPresenter {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (Preconditions3.areEqual((Object) ((TermsAndConditionsConfig) next).functionName, (Object) functionName)) {
+                        if (Intrinsics.areEqual((Object) ((TermsAndConditionsConfig) next).functionName, (Object) functionName)) {
                             found = next;
                             break;
                         }

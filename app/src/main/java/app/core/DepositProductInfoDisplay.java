@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of lists. Either list may be null, and null stays distinct from empty across
@@ -83,10 +84,10 @@ public final class DepositProductInfoDisplay implements Parcelable {
             return false;
         }
         DepositProductInfoDisplay other = (DepositProductInfoDisplay) obj;
-        if (!Preconditions3.areEqual(this.accountDisplayList, other.accountDisplayList)) {
+        if (!Intrinsics.areEqual(this.accountDisplayList, other.accountDisplayList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productList, other.productList)) {
+        if (!Intrinsics.areEqual(this.productList, other.productList)) {
             return false;
         }
         return true;

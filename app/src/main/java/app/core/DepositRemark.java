@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DepositRemark {
     public final String header;
     public final String description;
@@ -13,7 +15,7 @@ public final class DepositRemark {
             return false;
         }
         DepositRemark depositRemark = (DepositRemark) other;
-        return Preconditions3.areEqual(this.header, depositRemark.header) && Preconditions3.areEqual(this.description, depositRemark.description);
+        return Intrinsics.areEqual(this.header, depositRemark.header) && Intrinsics.areEqual(this.description, depositRemark.description);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps these fields to the JSON keys "header" and "description".
@@ -35,7 +36,7 @@ public final class DepositRemarkEntity {
         if (this == obj) return true;
         if (!(obj instanceof DepositRemarkEntity)) return false;
         DepositRemarkEntity that = (DepositRemarkEntity) obj;
-        if (!Preconditions3.e(header, that.header)) return false;
-        return Preconditions3.e(description, that.description);
+        if (!Intrinsics.areEqual(header, that.header)) return false;
+        return Intrinsics.areEqual(description, that.description);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder mapped by Gson; equality and hash depend only on productName.
@@ -35,6 +36,6 @@ public final class DepositSubProductEntity {
         if (!(obj instanceof DepositSubProductEntity)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.productName, (Object) ((DepositSubProductEntity) obj).productName);
+        return Intrinsics.areEqual((Object) this.productName, (Object) ((DepositSubProductEntity) obj).productName);
     }
 }

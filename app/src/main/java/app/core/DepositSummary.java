@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositSummary {
     private final List<Ad> adsList;
@@ -50,6 +51,6 @@ public final class DepositSummary {
             return false;
         }
         DepositSummary depositSummary = (DepositSummary) obj;
-        return Double.compare(this.totalAvailableBalance, depositSummary.totalAvailableBalance) == 0 && Preconditions3.areEqual((Object) this.isTotalFromAllAccounts, (Object) depositSummary.isTotalFromAllAccounts) && Preconditions3.areEqual(this.adsList, depositSummary.adsList);
+        return Double.compare(this.totalAvailableBalance, depositSummary.totalAvailableBalance) == 0 && Intrinsics.areEqual((Object) this.isTotalFromAllAccounts, (Object) depositSummary.isTotalFromAllAccounts) && Intrinsics.areEqual(this.adsList, depositSummary.adsList);
     }
 }

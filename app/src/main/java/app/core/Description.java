@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Description {
 
@@ -41,7 +42,7 @@ public final class Description {
 		if (!(obj instanceof Description)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.text, (Object) ((Description) obj).text)) {
+		if (!Intrinsics.areEqual((Object) this.text, (Object) ((Description) obj).text)) {
 			return false;
 		}
 		return true;

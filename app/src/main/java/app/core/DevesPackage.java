@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevesPackage {
   private final String packageCode;
 
@@ -42,13 +44,13 @@ public final class DevesPackage {
       return false;
     }
     DevesPackage that = (DevesPackage)other;
-    if (!Preconditions3.areEqual(this.packageCode, that.packageCode)) {
+    if (!Intrinsics.areEqual(this.packageCode, that.packageCode)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.packageRefId, that.packageRefId)) {
+    if (!Intrinsics.areEqual(this.packageRefId, that.packageRefId)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.devesCampaign, that.devesCampaign)) {
+    if (!Intrinsics.areEqual(this.devesCampaign, that.devesCampaign)) {
       return false;
     }
     return true;

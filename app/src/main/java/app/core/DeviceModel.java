@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceModel {
     private final String modelId;
     public final String brand;
@@ -54,13 +56,13 @@ public final class DeviceModel {
             return false;
         }
         DeviceModel deviceModel = (DeviceModel) obj;
-        if (!Preconditions3.areEqual((Object) this.brand, (Object) deviceModel.brand)) {
+        if (!Intrinsics.areEqual((Object) this.brand, (Object) deviceModel.brand)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.model, (Object) deviceModel.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) deviceModel.model)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.modelId, (Object) deviceModel.modelId)) {
+        if (!Intrinsics.areEqual((Object) this.modelId, (Object) deviceModel.modelId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields from the JSON keys named in SerializedName; any of them may be null.
@@ -51,7 +52,7 @@ public final class DeviceNameEntity {
         }
         DeviceNameEntity deviceNameEntity = (DeviceNameEntity) obj;
         // Equal only when all three fields compare equal through areEqual.
-        if (!Preconditions3.areEqual(this.nameTH, deviceNameEntity.nameTH) || !Preconditions3.areEqual(this.nameEN, deviceNameEntity.nameEN) || !Preconditions3.areEqual(this.profilePhotoPath, deviceNameEntity.profilePhotoPath)) {
+        if (!Intrinsics.areEqual(this.nameTH, deviceNameEntity.nameTH) || !Intrinsics.areEqual(this.nameEN, deviceNameEntity.nameEN) || !Intrinsics.areEqual(this.profilePhotoPath, deviceNameEntity.profilePhotoPath)) {
             return false;
         }
         return true;

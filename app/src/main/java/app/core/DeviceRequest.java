@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceRequest
 {
@@ -45,6 +46,6 @@ public final class DeviceRequest
             return false;
         }
         final DeviceRequest deviceRequest = (DeviceRequest)o;
-        return Preconditions3.areEqual(this.deviceIds, deviceRequest.deviceIds) && Preconditions3.areEqual((Object)this.tilesVersion, (Object)deviceRequest.tilesVersion);
+        return Intrinsics.areEqual(this.deviceIds, deviceRequest.deviceIds) && Intrinsics.areEqual((Object)this.tilesVersion, (Object)deviceRequest.tilesVersion);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable response made of three strings, each required to be non-null by both constructors.
@@ -97,12 +98,12 @@ public final class DeviceStateResponse2 implements Parcelable {
          return false;
       } else {
          DeviceStateResponse2 other = (DeviceStateResponse2)obj;
-         if (!Preconditions3.areEqual((Object)this.deviceState, (Object)other.deviceState)) {
+         if (!Intrinsics.areEqual((Object)this.deviceState, (Object)other.deviceState)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.mobileNo, (Object)other.mobileNo)) {
+         } else if (!Intrinsics.areEqual((Object)this.mobileNo, (Object)other.mobileNo)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.refId, (Object)other.refId);
+            return Intrinsics.areEqual((Object)this.refId, (Object)other.refId);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceUpdateRequest {
     public static final Companion Companion = new Companion((byte) 0);
@@ -58,7 +59,7 @@ public final class DeviceUpdateRequest {
                 return false;
             }
             app.core.DeviceUpdateRequest deviceUpdateRequest = (app.core.DeviceUpdateRequest) obj;
-            if ((!Preconditions3.e((Object) this.deviceToken, (Object) deviceUpdateRequest.deviceToken)) || (!Preconditions3.e((Object) this.tokenType, (Object) deviceUpdateRequest.tokenType)) || (!Preconditions3.e((Object) this.tilesVersion, (Object) deviceUpdateRequest.tilesVersion))) {
+            if ((!Intrinsics.areEqual((Object) this.deviceToken, (Object) deviceUpdateRequest.deviceToken)) || (!Intrinsics.areEqual((Object) this.tokenType, (Object) deviceUpdateRequest.tokenType)) || (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) deviceUpdateRequest.tilesVersion))) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity for a biller. The keys "th" and "en" map to thaiInfo and englishInfo. The flag and
@@ -156,34 +157,34 @@ public final class DirectDebitBiller {
                 return false;
             }
             final DirectDebitBiller directDebitBiller = (DirectDebitBiller)o;
-            if (!Preconditions3.e((Object)this.accountNo, (Object)directDebitBiller.accountNo)) {
+            if (!Intrinsics.areEqual((Object)this.accountNo, (Object)directDebitBiller.accountNo)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.logo, (Object)directDebitBiller.logo)) {
+            if (!Intrinsics.areEqual((Object)this.logo, (Object)directDebitBiller.logo)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.companyCode, (Object)directDebitBiller.companyCode)) {
+            if (!Intrinsics.areEqual((Object)this.companyCode, (Object)directDebitBiller.companyCode)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.categoryCode, (Object)directDebitBiller.categoryCode)) {
+            if (!Intrinsics.areEqual((Object)this.categoryCode, (Object)directDebitBiller.categoryCode)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.refType, (Object)directDebitBiller.refType)) {
+            if (!Intrinsics.areEqual((Object)this.refType, (Object)directDebitBiller.refType)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.suggestionFlag, (Object)directDebitBiller.suggestionFlag)) {
+            if (!Intrinsics.areEqual((Object)this.suggestionFlag, (Object)directDebitBiller.suggestionFlag)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.suggestionOrder, (Object)directDebitBiller.suggestionOrder)) {
+            if (!Intrinsics.areEqual((Object)this.suggestionOrder, (Object)directDebitBiller.suggestionOrder)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.thaiInfo, (Object)directDebitBiller.thaiInfo)) {
+            if (!Intrinsics.areEqual((Object)this.thaiInfo, (Object)directDebitBiller.thaiInfo)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.englishInfo, (Object)directDebitBiller.englishInfo)) {
+            if (!Intrinsics.areEqual((Object)this.englishInfo, (Object)directDebitBiller.englishInfo)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.defaultRefFlag, (Object)directDebitBiller.defaultRefFlag)) {
+            if (!Intrinsics.areEqual((Object)this.defaultRefFlag, (Object)directDebitBiller.defaultRefFlag)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectDebitBillerDataLocalized {
     @SerializedName("billers")
@@ -32,7 +33,7 @@ public final class DirectDebitBillerDataLocalized {
         if (!(obj instanceof DirectDebitBillerDataLocalized)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.billers, ((DirectDebitBillerDataLocalized) obj).billers)) {
+        if (!Intrinsics.areEqual(this.billers, ((DirectDebitBillerDataLocalized) obj).billers)) {
             return false;
         }
         return true;

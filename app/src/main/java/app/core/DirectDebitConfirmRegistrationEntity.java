@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills this confirmation result. Either field stays null when its key is absent.
@@ -49,10 +50,10 @@ public final class DirectDebitConfirmRegistrationEntity {
         }
         DirectDebitConfirmRegistrationEntity directDebitConfirmRegistrationEntity = (DirectDebitConfirmRegistrationEntity) other;
         // Compares the same two fields that hashCode uses, so equal entities always share a hash.
-        if (!Preconditions3.areEqual(this.transactionDateTime, directDebitConfirmRegistrationEntity.transactionDateTime)) {
+        if (!Intrinsics.areEqual(this.transactionDateTime, directDebitConfirmRegistrationEntity.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.transactionId, directDebitConfirmRegistrationEntity.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, directDebitConfirmRegistrationEntity.transactionId)) {
             return false;
         }
         return true;

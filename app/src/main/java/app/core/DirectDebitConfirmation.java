@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -42,6 +43,6 @@ public final class DirectDebitConfirmation {
         DirectDebitConfirmation directDebitConfirmation = (DirectDebitConfirmation) obj;
         // The field order here must stay consistent with hashCode so that equal objects always
         // hash alike.
-        return Preconditions3.areEqual(this.transactionDateTime, directDebitConfirmation.transactionDateTime) && Preconditions3.areEqual((Object) this.transactionId, (Object) directDebitConfirmation.transactionId);
+        return Intrinsics.areEqual(this.transactionDateTime, directDebitConfirmation.transactionDateTime) && Intrinsics.areEqual((Object) this.transactionId, (Object) directDebitConfirmation.transactionId);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding a biller listing, the source account number and a transaction token. Only the
@@ -86,13 +87,13 @@ public final class DirectDebitInputDisplay implements Parcelable {
             return false;
         }
         DirectDebitInputDisplay directDebitInputDisplay = (DirectDebitInputDisplay) obj;
-        if (!Preconditions3.areEqual(this.billerDisplay, directDebitInputDisplay.billerDisplay)) {
+        if (!Intrinsics.areEqual(this.billerDisplay, directDebitInputDisplay.billerDisplay)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSourceNumber, (Object) directDebitInputDisplay.accountSourceNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountSourceNumber, (Object) directDebitInputDisplay.accountSourceNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) directDebitInputDisplay.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) directDebitInputDisplay.transactionToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding the transaction token that Gson writes as "transactionToken". The field is
@@ -35,7 +36,7 @@ public final class DirectDebitRegistrationConfirmRequest {
         if (!(obj instanceof DirectDebitRegistrationConfirmRequest)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) ((DirectDebitRegistrationConfirmRequest) obj).transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) ((DirectDebitRegistrationConfirmRequest) obj).transactionToken)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoverData 
 {
@@ -91,12 +92,12 @@ public final class DiscoverData
       if (!(other instanceof DiscoverData)) return false;
       
       DiscoverData otherData = (DiscoverData)other;
-      if (!Preconditions3.areEqual(this.fundfactsheetApplicationId, otherData.fundfactsheetApplicationId)) return false;
-      if (!Preconditions3.areEqual(this.highlightBanners, otherData.highlightBanners)) return false;
-      if (!Preconditions3.areEqual(this.recommends, otherData.recommends)) return false;
-      if (!Preconditions3.areEqual(this.topListDate, otherData.topListDate)) return false;
-      if (!Preconditions3.areEqual(this.topLists, otherData.topLists)) return false;
-      if (!Preconditions3.areEqual(this.recommendDate, otherData.recommendDate)) return false;
+      if (!Intrinsics.areEqual(this.fundfactsheetApplicationId, otherData.fundfactsheetApplicationId)) return false;
+      if (!Intrinsics.areEqual(this.highlightBanners, otherData.highlightBanners)) return false;
+      if (!Intrinsics.areEqual(this.recommends, otherData.recommends)) return false;
+      if (!Intrinsics.areEqual(this.topListDate, otherData.topListDate)) return false;
+      if (!Intrinsics.areEqual(this.topLists, otherData.topLists)) return false;
+      if (!Intrinsics.areEqual(this.recommendDate, otherData.recommendDate)) return false;
     }
     
     return true;

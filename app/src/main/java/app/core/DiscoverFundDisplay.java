@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable display model for one fund. writeToParcel and Creator.createFromParcel must use the
@@ -118,25 +119,25 @@ public final class DiscoverFundDisplay implements Parcelable {
             return false;
         }
         DiscoverFundDisplay discoverFundDisplay = (DiscoverFundDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.fundCode, (Object) discoverFundDisplay.fundCode)) {
+        if (!Intrinsics.areEqual((Object) this.fundCode, (Object) discoverFundDisplay.fundCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fundName, (Object) discoverFundDisplay.fundName)) {
+        if (!Intrinsics.areEqual((Object) this.fundName, (Object) discoverFundDisplay.fundName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.brokerShortName, (Object) discoverFundDisplay.brokerShortName)) {
+        if (!Intrinsics.areEqual((Object) this.brokerShortName, (Object) discoverFundDisplay.brokerShortName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.yieldValue, discoverFundDisplay.yieldValue)) {
+        if (!Intrinsics.areEqual((Object) this.yieldValue, discoverFundDisplay.yieldValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.yieldFormatted, (Object) discoverFundDisplay.yieldFormatted)) {
+        if (!Intrinsics.areEqual((Object) this.yieldFormatted, (Object) discoverFundDisplay.yieldFormatted)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.asOfDate, (Object) discoverFundDisplay.asOfDate)) {
+        if (!Intrinsics.areEqual((Object) this.asOfDate, (Object) discoverFundDisplay.asOfDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tags, discoverFundDisplay.tags)) {
+        if (!Intrinsics.areEqual(this.tags, discoverFundDisplay.tags)) {
             return false;
         }
         return true;

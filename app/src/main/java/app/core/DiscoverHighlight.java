@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one discover highlight. Any of the five fields may be null, and equals and hashCode take
  * all five into account.
@@ -57,19 +59,19 @@ public final class DiscoverHighlight {
         DiscoverHighlight discoverHighlight = (DiscoverHighlight) obj;
         // Fields are compared in the same order as in hashCode, and the first mismatch returns
         // false.
-        if (!Preconditions3.areEqual((Object) this.picturePath, (Object) discoverHighlight.picturePath)) {
+        if (!Intrinsics.areEqual((Object) this.picturePath, (Object) discoverHighlight.picturePath)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.caption, (Object) discoverHighlight.caption)) {
+        if (!Intrinsics.areEqual((Object) this.caption, (Object) discoverHighlight.caption)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) discoverHighlight.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) discoverHighlight.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) discoverHighlight.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) discoverHighlight.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.webviewUrl, (Object) discoverHighlight.webviewUrl)) {
+        if (!Intrinsics.areEqual((Object) this.webviewUrl, (Object) discoverHighlight.webviewUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoverHighlightEntity {
    @SerializedName("caption")
@@ -96,7 +97,7 @@ public final class DiscoverHighlightEntity {
             result = false;
             if(sameType) {
                DiscoverHighlightEntity that = (DiscoverHighlightEntity)other;
-               if(Preconditions3.areEqual((Object)this.picturePath, (Object)that.picturePath) && Preconditions3.areEqual((Object)this.caption, (Object)that.caption) && Preconditions3.areEqual((Object)this.header, (Object)that.header) && Preconditions3.areEqual((Object)this.description, (Object)that.description) && Preconditions3.areEqual((Object)this.webviewUrl, (Object)that.webviewUrl)) {
+               if(Intrinsics.areEqual((Object)this.picturePath, (Object)that.picturePath) && Intrinsics.areEqual((Object)this.caption, (Object)that.caption) && Intrinsics.areEqual((Object)this.header, (Object)that.header) && Intrinsics.areEqual((Object)this.description, (Object)that.description) && Intrinsics.areEqual((Object)this.webviewUrl, (Object)that.webviewUrl)) {
                   break sameValues;
                }
             }

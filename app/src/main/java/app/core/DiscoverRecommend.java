@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class DiscoverRecommend {
@@ -48,6 +49,6 @@ public final class DiscoverRecommend {
             return false;
         }
         DiscoverRecommend discoverRecommend = (DiscoverRecommend) obj;
-        return Preconditions3.isEqual(this.assetType, discoverRecommend.assetType) && Preconditions3.isEqual(this.fundPicturePath, discoverRecommend.fundPicturePath) && Preconditions3.isEqual(this.caption, discoverRecommend.caption) && Preconditions3.isEqual(this.fundCode, discoverRecommend.fundCode) && Preconditions3.isEqual(this.fundDayEndNav, discoverRecommend.fundDayEndNav) && Preconditions3.isEqual(this.fundNavChange, discoverRecommend.fundNavChange) && Preconditions3.isEqual(this.fundNavChangePercentage, discoverRecommend.fundNavChangePercentage) && Preconditions3.isEqual(this.fundNavDate, discoverRecommend.fundNavDate) && Preconditions3.isEqual(this.ipoFundName, discoverRecommend.ipoFundName) && Preconditions3.isEqual(this.ipoStartDate, discoverRecommend.ipoStartDate) && Preconditions3.isEqual(this.ipoEndDate, discoverRecommend.ipoEndDate);
+        return Intrinsics.areEqual(this.assetType, discoverRecommend.assetType) && Intrinsics.areEqual(this.fundPicturePath, discoverRecommend.fundPicturePath) && Intrinsics.areEqual(this.caption, discoverRecommend.caption) && Intrinsics.areEqual(this.fundCode, discoverRecommend.fundCode) && Intrinsics.areEqual(this.fundDayEndNav, discoverRecommend.fundDayEndNav) && Intrinsics.areEqual(this.fundNavChange, discoverRecommend.fundNavChange) && Intrinsics.areEqual(this.fundNavChangePercentage, discoverRecommend.fundNavChangePercentage) && Intrinsics.areEqual(this.fundNavDate, discoverRecommend.fundNavDate) && Intrinsics.areEqual(this.ipoFundName, discoverRecommend.ipoFundName) && Intrinsics.areEqual(this.ipoStartDate, discoverRecommend.ipoStartDate) && Intrinsics.areEqual(this.ipoEndDate, discoverRecommend.ipoEndDate);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped tag with a single title. Equality and hash follow the title, and null is allowed.
@@ -30,6 +31,6 @@ public final class DiscoverTopTag {
         if (!(obj instanceof DiscoverTopTag)) {
             return false;
         }
-        return Preconditions3.isEqual((Object) this.title, (Object) ((DiscoverTopTag) obj).title);
+        return Intrinsics.areEqual((Object) this.title, (Object) ((DiscoverTopTag) obj).title);
     }
 }

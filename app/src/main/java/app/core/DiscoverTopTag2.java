@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscoverTopTag2 {
     public final String title;
 
@@ -8,7 +10,7 @@ public final class DiscoverTopTag2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DiscoverTopTag2) && Preconditions3.areEqual((Object) this.title, (Object) ((DiscoverTopTag2) obj).title);
+        return (obj instanceof DiscoverTopTag2) && Intrinsics.areEqual((Object) this.title, (Object) ((DiscoverTopTag2) obj).title);
     }
 
     @Override

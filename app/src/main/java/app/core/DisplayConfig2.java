@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayConfig2 {
     public final String brand;
     public final String model;
@@ -56,10 +58,10 @@ public final class DisplayConfig2 {
             return false;
         }
         DisplayConfig2 displayConfig = (DisplayConfig2) other;
-        if (!Preconditions3.areEqual((Object) this.brand, (Object) displayConfig.brand)) {
+        if (!Intrinsics.areEqual((Object) this.brand, (Object) displayConfig.brand)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.model, (Object) displayConfig.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) displayConfig.model)) {
             return false;
         }
         if (this.screenSize != displayConfig.screenSize) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared by all four fields. equals and hashCode must change together whenever a field is added.
@@ -37,10 +38,10 @@ public final class DisplayConfigEntity {
             return false;
         }
         DisplayConfigEntity displayConfigEntity = (DisplayConfigEntity) obj;
-        if (!Preconditions3.areEqual(this.brand, displayConfigEntity.brand)) {
+        if (!Intrinsics.areEqual(this.brand, displayConfigEntity.brand)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.model, displayConfigEntity.model)) {
+        if (!Intrinsics.areEqual(this.model, displayConfigEntity.model)) {
             return false;
         }
         if (this.displaySize != displayConfigEntity.displaySize) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type code fixes the kind of item: ProductMenu is 0, Label is 1 and RecommendedProducts is 2.
@@ -47,7 +48,7 @@ public abstract class DisplayItem3 {
                 return false;
             }
             RecommendedProducts recommendedProducts = (RecommendedProducts) obj;
-            if (!Preconditions3.areEqual(this.products, recommendedProducts.products)) {
+            if (!Intrinsics.areEqual(this.products, recommendedProducts.products)) {
                 return false;
             }
             return true;
@@ -84,7 +85,7 @@ public abstract class DisplayItem3 {
                 return false;
             }
             ProductMenu productMenu = (ProductMenu) obj;
-            if (!Preconditions3.areEqual(this.items, productMenu.items)) {
+            if (!Intrinsics.areEqual(this.items, productMenu.items)) {
                 return false;
             }
             return true;
@@ -124,7 +125,7 @@ public abstract class DisplayItem3 {
                 return false;
             }
             Label label2 = (Label) obj;
-            if (!Preconditions3.areEqual((Object) this.label, (Object) label2.label)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) label2.label)) {
                 return false;
             }
             return true;

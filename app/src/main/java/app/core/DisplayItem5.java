@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SuppressWarnings("all")
 public abstract class DisplayItem5 {
     private DisplayItem5() {
@@ -13,7 +15,7 @@ public abstract class DisplayItem5 {
     public boolean equals(Object obj) {
         // Countries compare by their own equals; the empty item equals any other empty item
         return obj instanceof CountryDisplay2 && this instanceof CountryDisplay2
-                ? Preconditions3.areEqual(obj, this)
+                ? Intrinsics.areEqual(obj, this)
                 : this instanceof EmptyDisplay && obj instanceof EmptyDisplay;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayManagerConfig {
     public final List<DisplayConfig2> displayList;
@@ -40,7 +41,7 @@ public final class DisplayManagerConfig {
             return false;
         }
         DisplayManagerConfig displayManagerConfig = (DisplayManagerConfig) other;
-        if (!Preconditions3.areEqual(this.displayList, displayManagerConfig.displayList)) {
+        if (!Intrinsics.areEqual(this.displayList, displayManagerConfig.displayList)) {
             return false;
         }
         return this.isEnabled == displayManagerConfig.isEnabled;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are nullable. isEnabled is a Boolean, so an absent value and false stay distinct.
@@ -49,10 +50,10 @@ public final class DisplayManagerConfigEntity {
         }
         DisplayManagerConfigEntity displayManagerConfigEntity = (DisplayManagerConfigEntity) obj;
         // Two null lists count as equal.
-        if (!Preconditions3.areEqual(this.displayList, displayManagerConfigEntity.displayList)) {
+        if (!Intrinsics.areEqual(this.displayList, displayManagerConfigEntity.displayList)) {
             return false;
         }
-        return !Preconditions3.areEqual(this.isEnabled, displayManagerConfigEntity.isEnabled)? false : true;
+        return !Intrinsics.areEqual(this.isEnabled, displayManagerConfigEntity.isEnabled)? false : true;
     }
 
     static {

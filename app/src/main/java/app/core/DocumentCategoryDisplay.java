@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentCategoryDisplay extends DocumentListItem {
 
     public final String groupLabel;
@@ -35,7 +37,7 @@ public final class DocumentCategoryDisplay extends DocumentListItem {
             return false;
         }
         DocumentCategoryDisplay documentCategoryDisplay = (DocumentCategoryDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.groupLabel, (Object) documentCategoryDisplay.groupLabel)) {
+        if (!Intrinsics.areEqual((Object) this.groupLabel, (Object) documentCategoryDisplay.groupLabel)) {
             return false;
         }
         // type is an enum, so identity comparison is enough here.

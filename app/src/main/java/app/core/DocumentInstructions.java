@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentInstructions {
     @SerializedName("instruction")
@@ -39,7 +40,7 @@ public final class DocumentInstructions {
                 return false;
             }
             Instruction instruction = (Instruction) other;
-            return Preconditions3.areEqual((Object) this.imagePath, (Object) instruction.imagePath) && Preconditions3.areEqual((Object) this.details, (Object) instruction.details);
+            return Intrinsics.areEqual((Object) this.imagePath, (Object) instruction.imagePath) && Intrinsics.areEqual((Object) this.details, (Object) instruction.details);
         }
     }
 
@@ -71,7 +72,7 @@ public final class DocumentInstructions {
                 return false;
             }
             Tip tip = (Tip) other;
-            return Preconditions3.areEqual((Object) this.primaryIconPath, (Object) tip.primaryIconPath) && Preconditions3.areEqual((Object) this.description, (Object) tip.description) && Preconditions3.areEqual((Object) this.secondaryIconPath, (Object) tip.secondaryIconPath);
+            return Intrinsics.areEqual((Object) this.primaryIconPath, (Object) tip.primaryIconPath) && Intrinsics.areEqual((Object) this.description, (Object) tip.description) && Intrinsics.areEqual((Object) this.secondaryIconPath, (Object) tip.secondaryIconPath);
         }
     }
 
@@ -100,6 +101,6 @@ public final class DocumentInstructions {
         DocumentInstructions documentInstructions = (DocumentInstructions) other;
         // Tips compare equal only when they appear in the same order and each pair matches field
         // by field.
-        return Preconditions3.areEqual(this.instruction, documentInstructions.instruction) && Preconditions3.areEqual(this.tips, documentInstructions.tips) && Preconditions3.areEqual((Object) this.header, (Object) documentInstructions.header);
+        return Intrinsics.areEqual(this.instruction, documentInstructions.instruction) && Intrinsics.areEqual(this.tips, documentInstructions.tips) && Intrinsics.areEqual((Object) this.header, (Object) documentInstructions.header);
     }
 }

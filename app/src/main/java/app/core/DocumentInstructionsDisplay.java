@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object. The constructor rejects nulls, so hashCode calls each field's hashCode
@@ -43,13 +44,13 @@ public final class DocumentInstructionsDisplay {
                 return false;
             }
             final DocumentInstructionsDisplay documentInstructionsDisplay = (DocumentInstructionsDisplay)o;
-            if (!Preconditions3.areEqual((Object)this.header, (Object)documentInstructionsDisplay.header)) {
+            if (!Intrinsics.areEqual((Object)this.header, (Object)documentInstructionsDisplay.header)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.instruction, documentInstructionsDisplay.instruction)) {
+            if (!Intrinsics.areEqual(this.instruction, documentInstructionsDisplay.instruction)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.tips, documentInstructionsDisplay.tips)) {
+            if (!Intrinsics.areEqual(this.tips, documentInstructionsDisplay.tips)) {
                 return false;
             }
         }
@@ -91,10 +92,10 @@ public final class DocumentInstructionsDisplay {
                     return false;
                 }
                 final Instruction instruction = (Instruction)o;
-                if (!Preconditions3.areEqual((Object)this.imagePath, (Object)instruction.imagePath)) {
+                if (!Intrinsics.areEqual((Object)this.imagePath, (Object)instruction.imagePath)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object)this.details, (Object)instruction.details)) {
+                if (!Intrinsics.areEqual((Object)this.details, (Object)instruction.details)) {
                     return false;
                 }
             }

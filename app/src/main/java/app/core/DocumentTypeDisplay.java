@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentTypeDisplay extends TitledDisplay {
 
     public final String title;
@@ -31,13 +33,13 @@ public final class DocumentTypeDisplay extends TitledDisplay {
             return false;
         }
         DocumentTypeDisplay documentTypeDisplay = (DocumentTypeDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) documentTypeDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) documentTypeDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.extra, (Object) documentTypeDisplay.extra)) {
+        if (!Intrinsics.areEqual((Object) this.extra, (Object) documentTypeDisplay.extra)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.iconPath, (Object) documentTypeDisplay.iconPath)) {
+        if (!Intrinsics.areEqual((Object) this.iconPath, (Object) documentTypeDisplay.iconPath)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * expiryDate and documentList are both required, and hashCode relies on that by dereferencing them
@@ -41,10 +42,10 @@ public final class DocumentUploadedListDisplay {
                 return false;
             }
             DocumentUploadedListDisplay other = (DocumentUploadedListDisplay) obj;
-            if (!Preconditions3.areEqual((Object) expiryDate, (Object) other.expiryDate)) {
+            if (!Intrinsics.areEqual((Object) expiryDate, (Object) other.expiryDate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(documentList, other.documentList)) {
+            if (!Intrinsics.areEqual(documentList, other.documentList)) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -75,13 +76,13 @@ public final class DocumentUploads {
             return false;
         }
         DocumentUploads documentUploads = (DocumentUploads) obj;
-        if (!Preconditions3.isEqual(this.documents, documentUploads.documents)) {
+        if (!Intrinsics.areEqual(this.documents, documentUploads.documents)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.applicationExpiryDate, documentUploads.applicationExpiryDate)) {
+        if (!Intrinsics.areEqual(this.applicationExpiryDate, documentUploads.applicationExpiryDate)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.documentValidation, documentUploads.documentValidation)) {
+        if (!Intrinsics.areEqual(this.documentValidation, documentUploads.documentValidation)) {
             return false;
         }
         // Every field must match, including the flag, which keeps equals consistent with hashCode.
@@ -133,13 +134,13 @@ public final class DocumentUploads {
                 return false;
             }
             DocumentGroup documentGroup = (DocumentGroup) obj;
-            if (!Preconditions3.isEqual((Object) this.groupConditionCode, (Object) documentGroup.groupConditionCode)) {
+            if (!Intrinsics.areEqual((Object) this.groupConditionCode, (Object) documentGroup.groupConditionCode)) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.groupConditionDesc, (Object) documentGroup.groupConditionDesc)) {
+            if (!Intrinsics.areEqual((Object) this.groupConditionDesc, (Object) documentGroup.groupConditionDesc)) {
                 return false;
             }
-            if (!Preconditions3.isEqual(this.types, documentGroup.types)) {
+            if (!Intrinsics.areEqual(this.types, documentGroup.types)) {
                 return false;
             }
             return true;
@@ -255,28 +256,28 @@ public final class DocumentUploads {
             if (this.sortSequence != documentType.sortSequence) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.documentCode, (Object) documentType.documentCode)) {
+            if (!Intrinsics.areEqual((Object) this.documentCode, (Object) documentType.documentCode)) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.documentDesc, (Object) documentType.documentDesc)) {
+            if (!Intrinsics.areEqual((Object) this.documentDesc, (Object) documentType.documentDesc)) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.documentDetail, (Object) documentType.documentDetail)) {
+            if (!Intrinsics.areEqual((Object) this.documentDetail, (Object) documentType.documentDetail)) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.documentStatus, (Object) documentType.documentStatus)) {
+            if (!Intrinsics.areEqual((Object) this.documentStatus, (Object) documentType.documentStatus)) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.resubmitReasonDesc, (Object) documentType.resubmitReasonDesc)) {
+            if (!Intrinsics.areEqual((Object) this.resubmitReasonDesc, (Object) documentType.resubmitReasonDesc)) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.iconPath, (Object) documentType.iconPath)) {
+            if (!Intrinsics.areEqual((Object) this.iconPath, (Object) documentType.iconPath)) {
                 return false;
             }
-            if (!Preconditions3.isEqual(this.minQuantity, documentType.minQuantity)) {
+            if (!Intrinsics.areEqual(this.minQuantity, documentType.minQuantity)) {
                 return false;
             }
-            if (!Preconditions3.isEqual(this.maxQuantity, documentType.maxQuantity)) {
+            if (!Intrinsics.areEqual(this.maxQuantity, documentType.maxQuantity)) {
                 return false;
             }
             return this.uploadedQuantity == documentType.uploadedQuantity;

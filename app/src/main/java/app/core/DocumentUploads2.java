@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Document requirements with an overall cap that is kept as a String and never parsed here.
@@ -84,10 +85,10 @@ public final class DocumentUploads2 {
                 return false;
             }
             Document2 other = (Document2) obj;
-            if (!Preconditions3.areEqual((Object) this.documentCode, (Object) other.documentCode)) {
+            if (!Intrinsics.areEqual((Object) this.documentCode, (Object) other.documentCode)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.documentDesc, (Object) other.documentDesc)) {
+            if (!Intrinsics.areEqual((Object) this.documentDesc, (Object) other.documentDesc)) {
                 return false;
             }
             if (this.mandatoryFlag != other.mandatoryFlag) {
@@ -96,23 +97,23 @@ public final class DocumentUploads2 {
             if (this.minQuantity != other.minQuantity) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.maxQuantity, other.maxQuantity)) {
+            if (!Intrinsics.areEqual(this.maxQuantity, other.maxQuantity)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.maxFileSize, (Object) other.maxFileSize)) {
+            if (!Intrinsics.areEqual((Object) this.maxFileSize, (Object) other.maxFileSize)) {
                 return false;
             }
             // cameraType is compared by reference with !=, not with equals.
             if (this.cameraType != other.cameraType) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.remark, (Object) other.remark)) {
+            if (!Intrinsics.areEqual((Object) this.remark, (Object) other.remark)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.uploadMethod, other.uploadMethod)) {
+            if (!Intrinsics.areEqual(this.uploadMethod, other.uploadMethod)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.uploads, other.uploads)) {
+            if (!Intrinsics.areEqual(this.uploads, other.uploads)) {
                 return false;
             }
             return true;
@@ -153,10 +154,10 @@ public final class DocumentUploads2 {
                 return false;
             }
             Upload other = (Upload) obj;
-            if (!Preconditions3.areEqual((Object) this.documentId, (Object) other.documentId)) {
+            if (!Intrinsics.areEqual((Object) this.documentId, (Object) other.documentId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.imageName, (Object) other.imageName)) {
+            if (!Intrinsics.areEqual((Object) this.imageName, (Object) other.imageName)) {
                 return false;
             }
             return true;
@@ -190,10 +191,10 @@ public final class DocumentUploads2 {
             return false;
         }
         DocumentUploads2 other = (DocumentUploads2) obj;
-        if (!Preconditions3.areEqual(this.documents, other.documents)) {
+        if (!Intrinsics.areEqual(this.documents, other.documents)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalMaxQuantity, (Object) other.totalMaxQuantity)) {
+        if (!Intrinsics.areEqual((Object) this.totalMaxQuantity, (Object) other.totalMaxQuantity)) {
             return false;
         }
         return true;

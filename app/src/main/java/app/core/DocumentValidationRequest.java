@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body serialized with Gson. The SerializedName keys fix the JSON field names even if the
@@ -45,10 +46,10 @@ public final class DocumentValidationRequest {
             return false;
         }
         DocumentValidationRequest documentValidationRequest = (DocumentValidationRequest) other;
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) documentValidationRequest.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) documentValidationRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) documentValidationRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) documentValidationRequest.productType)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualGatewayPresenter extends SingleSchedulerPresenter<DualGatewayPresenter.Params> {
     @Inject
@@ -44,7 +45,7 @@ public final class DualGatewayPresenter extends SingleSchedulerPresenter<DualGat
             if (!(obj instanceof Params)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.request, (Object) ((Params) obj).request)) {
+            if (!Intrinsics.areEqual((Object) this.request, (Object) ((Params) obj).request)) {
                 return false;
             }
             return true;

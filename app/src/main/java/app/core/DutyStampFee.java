@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity whose fields are filled from the "rate" and "amount" keys.
@@ -31,6 +32,6 @@ public final class DutyStampFee {
             return false;
         }
         DutyStampFee dutyStampFee = (DutyStampFee) obj;
-        return Preconditions3.areEqual((Object) this.rate, (Object) dutyStampFee.rate) && Preconditions3.areEqual((Object) this.amount, (Object) dutyStampFee.amount);
+        return Intrinsics.areEqual((Object) this.rate, (Object) dutyStampFee.rate) && Intrinsics.areEqual((Object) this.amount, (Object) dutyStampFee.amount);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps fields by SerializedName; pubKeyIndex is a primitive, so it stays 0 when its key is
@@ -61,13 +62,13 @@ public final class E2EEDPEntity {
             return false;
         }
         E2EEDPEntity e2eedpEntity = (E2EEDPEntity) obj;
-        if (!Preconditions3.e(this.e2eeSid, e2eedpEntity.e2eeSid)) {
+        if (!Intrinsics.areEqual(this.e2eeSid, e2eedpEntity.e2eeSid)) {
             return false;
         }
-        if (!Preconditions3.e(this.serverRandom, e2eedpEntity.serverRandom)) {
+        if (!Intrinsics.areEqual(this.serverRandom, e2eedpEntity.serverRandom)) {
             return false;
         }
-        if (!Preconditions3.e(this.pubKey, e2eedpEntity.pubKey)) {
+        if (!Intrinsics.areEqual(this.pubKey, e2eedpEntity.pubKey)) {
             return false;
         }
         return this.pubKeyIndex == e2eedpEntity.pubKeyIndex;

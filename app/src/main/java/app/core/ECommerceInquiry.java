@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one card's e-commerce block flags. cardRefNo is private but still takes part in
  * equals, hashCode and toString.
@@ -51,13 +53,13 @@ public final class ECommerceInquiry {
         }
         ECommerceInquiry eCommerceInquiry = (ECommerceInquiry) other;
         // The fields are compared in the same order they are folded into hashCode.
-        if (!Preconditions3.e((Object) this.cardRefNo, (Object) eCommerceInquiry.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) eCommerceInquiry.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.blockOnshoreEcomFlag, (Object) eCommerceInquiry.blockOnshoreEcomFlag)) {
+        if (!Intrinsics.areEqual((Object) this.blockOnshoreEcomFlag, (Object) eCommerceInquiry.blockOnshoreEcomFlag)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.blockOffshoreEcomFlag, (Object) eCommerceInquiry.blockOffshoreEcomFlag)) {
+        if (!Intrinsics.areEqual((Object) this.blockOffshoreEcomFlag, (Object) eCommerceInquiry.blockOffshoreEcomFlag)) {
             return false;
         }
         return true;

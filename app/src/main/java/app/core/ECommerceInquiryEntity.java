@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-filled. Any field missing from the JSON stays null.
@@ -53,6 +54,6 @@ public final class ECommerceInquiryEntity {
             return false;
         }
         final ECommerceInquiryEntity eCommerceInquiryEntity = (ECommerceInquiryEntity) o;
-        return Preconditions3.areEqual((Object) this.cardRefNo, (Object) eCommerceInquiryEntity.cardRefNo) && Preconditions3.areEqual((Object) this.blockOnshoreEcomFlag, (Object) eCommerceInquiryEntity.blockOnshoreEcomFlag) && Preconditions3.areEqual((Object) this.blockOffshoreEcomFlag, (Object) eCommerceInquiryEntity.blockOffshoreEcomFlag);
+        return Intrinsics.areEqual((Object) this.cardRefNo, (Object) eCommerceInquiryEntity.cardRefNo) && Intrinsics.areEqual((Object) this.blockOnshoreEcomFlag, (Object) eCommerceInquiryEntity.blockOnshoreEcomFlag) && Intrinsics.areEqual((Object) this.blockOffshoreEcomFlag, (Object) eCommerceInquiryEntity.blockOffshoreEcomFlag);
     }
 }

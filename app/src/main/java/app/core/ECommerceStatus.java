@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ECommerceStatus {
     private final String cardRefNo;
     public final String blockOffshoreEcomFlag;
@@ -41,6 +43,6 @@ public final class ECommerceStatus {
             return false;
         }
         ECommerceStatus eCommerceStatus = (ECommerceStatus) obj;
-        return Preconditions3.areEqual((Object) this.cardRefNo, (Object) eCommerceStatus.cardRefNo) && Preconditions3.areEqual((Object) this.blockOnshoreEcomFlag, (Object) eCommerceStatus.blockOnshoreEcomFlag) && Preconditions3.areEqual((Object) this.blockOffshoreEcomFlag, (Object) eCommerceStatus.blockOffshoreEcomFlag);
+        return Intrinsics.areEqual((Object) this.cardRefNo, (Object) eCommerceStatus.cardRefNo) && Intrinsics.areEqual((Object) this.blockOnshoreEcomFlag, (Object) eCommerceStatus.blockOnshoreEcomFlag) && Intrinsics.areEqual((Object) this.blockOffshoreEcomFlag, (Object) eCommerceStatus.blockOffshoreEcomFlag);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped onshore and offshore e-commerce block flags for one card reference.
@@ -42,6 +43,6 @@ public final class ECommerceStatusEntity {
     ECommerceStatusEntity entity = (ECommerceStatusEntity)other;
     // Compares cardRefNo, then the onshore flag, then the offshore flag; the first mismatch
     // returns false.
-    return !Preconditions3.areEqual(this.cardRefNo, entity.cardRefNo) ? false : (!Preconditions3.areEqual(this.blockOnshoreEcomFlag, entity.blockOnshoreEcomFlag) ? false : (!!Preconditions3.areEqual(this.blockOffshoreEcomFlag, entity.blockOffshoreEcomFlag)));
+    return !Intrinsics.areEqual(this.cardRefNo, entity.cardRefNo) ? false : (!Intrinsics.areEqual(this.blockOnshoreEcomFlag, entity.blockOnshoreEcomFlag) ? false : (!!Intrinsics.areEqual(this.blockOffshoreEcomFlag, entity.blockOffshoreEcomFlag)));
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ECouponDetailEntity {
     @SerializedName("txnRefNo")
@@ -106,34 +107,34 @@ public final class ECouponDetailEntity {
             return false;
         }
         ECouponDetailEntity eCouponDetailEntity = (ECouponDetailEntity) other;
-        if (!Preconditions3.areEqual(this.transactionRefNo, eCouponDetailEntity.transactionRefNo)) {
+        if (!Intrinsics.areEqual(this.transactionRefNo, eCouponDetailEntity.transactionRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.couponCode, eCouponDetailEntity.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, eCouponDetailEntity.couponCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.imageUrl, eCouponDetailEntity.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, eCouponDetailEntity.imageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.couponExpiry, eCouponDetailEntity.couponExpiry)) {
+        if (!Intrinsics.areEqual(this.couponExpiry, eCouponDetailEntity.couponExpiry)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.redemptionDate, eCouponDetailEntity.redemptionDate)) {
+        if (!Intrinsics.areEqual(this.redemptionDate, eCouponDetailEntity.redemptionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.couponTimeLimit, eCouponDetailEntity.couponTimeLimit)) {
+        if (!Intrinsics.areEqual(this.couponTimeLimit, eCouponDetailEntity.couponTimeLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.couponName, eCouponDetailEntity.couponName)) {
+        if (!Intrinsics.areEqual(this.couponName, eCouponDetailEntity.couponName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.couponDescription, eCouponDetailEntity.couponDescription)) {
+        if (!Intrinsics.areEqual(this.couponDescription, eCouponDetailEntity.couponDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.usedDate, eCouponDetailEntity.usedDate)) {
+        if (!Intrinsics.areEqual(this.usedDate, eCouponDetailEntity.usedDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.couponStatus, eCouponDetailEntity.couponStatus)) {
+        if (!Intrinsics.areEqual(this.couponStatus, eCouponDetailEntity.couponStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable coupon record. Every field except the int couponTimeLimit goes through checkNotNull.
  */
@@ -87,7 +89,7 @@ public final class ECouponTransactionData {
         }
         ECouponTransactionData eCouponTransactionData = (ECouponTransactionData) obj;
         // couponTimeLimit is compared by value. The strings are compared through areEqual.
-        if (!Preconditions3.areEqual((Object) this.couponExpiry, (Object) eCouponTransactionData.couponExpiry) || this.couponTimeLimit != eCouponTransactionData.couponTimeLimit || !Preconditions3.areEqual((Object) this.imageUrl, (Object) eCouponTransactionData.imageUrl) || !Preconditions3.areEqual((Object) this.name, (Object) eCouponTransactionData.name) || !Preconditions3.areEqual((Object) this.redemptionDate, (Object) eCouponTransactionData.redemptionDate) || !Preconditions3.areEqual((Object) this.refId, (Object) eCouponTransactionData.refId) || !Preconditions3.areEqual((Object) this.relationId, (Object) eCouponTransactionData.relationId) || !Preconditions3.areEqual((Object) this.usedDate, (Object) eCouponTransactionData.usedDate) || !Preconditions3.areEqual((Object) this.itemCode, (Object) eCouponTransactionData.itemCode)) {
+        if (!Intrinsics.areEqual((Object) this.couponExpiry, (Object) eCouponTransactionData.couponExpiry) || this.couponTimeLimit != eCouponTransactionData.couponTimeLimit || !Intrinsics.areEqual((Object) this.imageUrl, (Object) eCouponTransactionData.imageUrl) || !Intrinsics.areEqual((Object) this.name, (Object) eCouponTransactionData.name) || !Intrinsics.areEqual((Object) this.redemptionDate, (Object) eCouponTransactionData.redemptionDate) || !Intrinsics.areEqual((Object) this.refId, (Object) eCouponTransactionData.refId) || !Intrinsics.areEqual((Object) this.relationId, (Object) eCouponTransactionData.relationId) || !Intrinsics.areEqual((Object) this.usedDate, (Object) eCouponTransactionData.usedDate) || !Intrinsics.areEqual((Object) this.itemCode, (Object) eCouponTransactionData.itemCode)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable coupon display model. All fields are final, and every one of the fifteen is included
@@ -168,31 +169,31 @@ public final class ECouponTransactionDataDisplay implements Parcelable {
         ECouponTransactionDataDisplay eCouponTransactionDataDisplay = (ECouponTransactionDataDisplay) obj;
         // Strings are compared with areEqual, ints with !=, and doubles with Double.compare rather
         // than ==, so that NaN equals itself.
-        if (!Preconditions3.areEqual((Object) this.couponExpiry, (Object) eCouponTransactionDataDisplay.couponExpiry)) {
+        if (!Intrinsics.areEqual((Object) this.couponExpiry, (Object) eCouponTransactionDataDisplay.couponExpiry)) {
             return false;
         }
         if (this.couponTimeLimit != eCouponTransactionDataDisplay.couponTimeLimit) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.imageUrl, (Object) eCouponTransactionDataDisplay.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) eCouponTransactionDataDisplay.imageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) eCouponTransactionDataDisplay.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) eCouponTransactionDataDisplay.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.redemptionDate, (Object) eCouponTransactionDataDisplay.redemptionDate)) {
+        if (!Intrinsics.areEqual((Object) this.redemptionDate, (Object) eCouponTransactionDataDisplay.redemptionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refId, (Object) eCouponTransactionDataDisplay.refId)) {
+        if (!Intrinsics.areEqual((Object) this.refId, (Object) eCouponTransactionDataDisplay.refId)) {
             return false;
         }
         if (this.relationId != eCouponTransactionDataDisplay.relationId) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.usedDate, (Object) eCouponTransactionDataDisplay.usedDate)) {
+        if (!Intrinsics.areEqual((Object) this.usedDate, (Object) eCouponTransactionDataDisplay.usedDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.itemCode, (Object) eCouponTransactionDataDisplay.itemCode)) {
+        if (!Intrinsics.areEqual((Object) this.itemCode, (Object) eCouponTransactionDataDisplay.itemCode)) {
             return false;
         }
         if (Double.compare(this.diffDate, eCouponTransactionDataDisplay.diffDate) != 0) {
@@ -207,10 +208,10 @@ public final class ECouponTransactionDataDisplay implements Parcelable {
         if (this.isExpired != eCouponTransactionDataDisplay.isExpired) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.formattedCouponExpiry, (Object) eCouponTransactionDataDisplay.formattedCouponExpiry)) {
+        if (!Intrinsics.areEqual((Object) this.formattedCouponExpiry, (Object) eCouponTransactionDataDisplay.formattedCouponExpiry)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.formattedUsedDate, (Object) eCouponTransactionDataDisplay.formattedUsedDate)) {
+        if (!Intrinsics.areEqual((Object) this.formattedUsedDate, (Object) eCouponTransactionDataDisplay.formattedUsedDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a transaction count, its transaction list and paging info.
@@ -38,10 +39,10 @@ public final class ECouponTransactionResult2 {
       // The count is compared first, so unequal counts return false before the list is compared.
       if (this.numOfTransaction != other.numOfTransaction) {
         return false;
-      } else if (!Preconditions3.e(this.transactionData, other.transactionData)) {
+      } else if (!Intrinsics.areEqual(this.transactionData, other.transactionData)) {
         return false;
       } else {
-        return  Preconditions3.e(this.paginate, other.paginate) ;
+        return  Intrinsics.areEqual(this.paginate, other.paginate) ;
       }
     }
   }

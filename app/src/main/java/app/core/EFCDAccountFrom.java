@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a source account. It is not Parcelable. All eight fields take part in equals,
  * hashCode and toString.
@@ -88,7 +90,7 @@ public final class EFCDAccountFrom {
         EFCDAccountFrom eFCDAccountFrom = (EFCDAccountFrom) other;
         // productType is compared by reference (==), not with equals. The balance uses
         // Double.compare, so NaN balances are equal and 0.0 differs from -0.0.
-        return Preconditions3.areEqual(this.accountName, eFCDAccountFrom.accountName) && Preconditions3.areEqual(this.accountNickname, eFCDAccountFrom.accountNickname) && Preconditions3.areEqual(this.accountNo, eFCDAccountFrom.accountNo) && Preconditions3.areEqual(this.currency, eFCDAccountFrom.currency) && Preconditions3.areEqual(this.currencyCode, eFCDAccountFrom.currencyCode) && this.productType == eFCDAccountFrom.productType && Double.compare(this.remainingBalance, eFCDAccountFrom.remainingBalance) == 0 && Preconditions3.areEqual(this.display, eFCDAccountFrom.display);
+        return Intrinsics.areEqual(this.accountName, eFCDAccountFrom.accountName) && Intrinsics.areEqual(this.accountNickname, eFCDAccountFrom.accountNickname) && Intrinsics.areEqual(this.accountNo, eFCDAccountFrom.accountNo) && Intrinsics.areEqual(this.currency, eFCDAccountFrom.currency) && Intrinsics.areEqual(this.currencyCode, eFCDAccountFrom.currencyCode) && this.productType == eFCDAccountFrom.productType && Double.compare(this.remainingBalance, eFCDAccountFrom.remainingBalance) == 0 && Intrinsics.areEqual(this.display, eFCDAccountFrom.display);
     }
 
     /**
@@ -138,7 +140,7 @@ public final class EFCDAccountFrom {
                 return false;
             }
             Display display = (Display) other;
-            return Preconditions3.areEqual(this.productTypeDescription, display.productTypeDescription) && Preconditions3.areEqual(this.accountNickNameOrNumber, display.accountNickNameOrNumber) && Preconditions3.areEqual(this.remainingBalance, display.remainingBalance);
+            return Intrinsics.areEqual(this.productTypeDescription, display.productTypeDescription) && Intrinsics.areEqual(this.accountNickNameOrNumber, display.accountNickNameOrNumber) && Intrinsics.areEqual(this.remainingBalance, display.remainingBalance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EPassbookRequest {
     /**
@@ -30,7 +31,7 @@ public final class EPassbookRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EPassbookRequest) || !Preconditions3.e(accountNo, ((EPassbookRequest) obj).accountNo)) {
+        if (!(obj instanceof EPassbookRequest) || !Intrinsics.areEqual(accountNo, ((EPassbookRequest) obj).accountNo)) {
             return false;
         }
         return true;

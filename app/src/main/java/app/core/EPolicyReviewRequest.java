@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * E-policy review request body. The JSON keys come from the annotations.
@@ -53,13 +54,13 @@ public final class EPolicyReviewRequest {
         }
         EPolicyReviewRequest request = (EPolicyReviewRequest) obj;
         // Fields are compared in the same order the hash uses.
-        if (!Preconditions3.areEqual((Object) this.function, (Object) request.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) request.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.insAcctId, (Object) request.insAcctId)) {
+        if (!Intrinsics.areEqual((Object) this.insAcctId, (Object) request.insAcctId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dataSource, (Object) request.dataSource)) {
+        if (!Intrinsics.areEqual((Object) this.dataSource, (Object) request.dataSource)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ETBCheckActiveCasaEntity {
 
@@ -47,7 +48,7 @@ public final class ETBCheckActiveCasaEntity {
                 return false;
             }
 
-            if(!Preconditions3.areEqual(this.staticTiles, entity.staticTiles)) {
+            if(!Intrinsics.areEqual(this.staticTiles, entity.staticTiles)) {
                 return false;
             }
         }

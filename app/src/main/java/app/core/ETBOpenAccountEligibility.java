@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result whose applicationId must be non-null.
@@ -55,7 +56,7 @@ public final class ETBOpenAccountEligibility implements Parcelable {
             return false;
         }
         ETBOpenAccountEligibility eTBOpenAccountEligibility = (ETBOpenAccountEligibility) obj;
-        if (Preconditions3.areEqual((Object) this.applicationId, (Object) eTBOpenAccountEligibility.applicationId)) {
+        if (Intrinsics.areEqual((Object) this.applicationId, (Object) eTBOpenAccountEligibility.applicationId)) {
             return this.isFaceVerify == eTBOpenAccountEligibility.isFaceVerify;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasyFeatureReferenceAccount {
     public final String accountName;
     public final String accountNo;
@@ -68,25 +70,25 @@ public final class EasyFeatureReferenceAccount {
             return false;
         }
         EasyFeatureReferenceAccount easyFeatureReferenceAccount = (EasyFeatureReferenceAccount) obj;
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) easyFeatureReferenceAccount.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) easyFeatureReferenceAccount.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountType, (Object) easyFeatureReferenceAccount.accountType)) {
+        if (!Intrinsics.areEqual((Object) this.accountType, (Object) easyFeatureReferenceAccount.accountType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTypeDesc, (Object) easyFeatureReferenceAccount.accountTypeDesc)) {
+        if (!Intrinsics.areEqual((Object) this.accountTypeDesc, (Object) easyFeatureReferenceAccount.accountTypeDesc)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSubType, (Object) easyFeatureReferenceAccount.accountSubType)) {
+        if (!Intrinsics.areEqual((Object) this.accountSubType, (Object) easyFeatureReferenceAccount.accountSubType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSubTypeDesc, (Object) easyFeatureReferenceAccount.accountSubTypeDesc)) {
+        if (!Intrinsics.areEqual((Object) this.accountSubTypeDesc, (Object) easyFeatureReferenceAccount.accountSubTypeDesc)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nickname, (Object) easyFeatureReferenceAccount.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) easyFeatureReferenceAccount.nickname)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) easyFeatureReferenceAccount.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) easyFeatureReferenceAccount.accountName)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashAutoCollateralDetailInquiry {
     @SerializedName("applicationId")
@@ -43,7 +44,7 @@ public final class EasycashAutoCollateralDetailInquiry {
             return false;
         }
         EasycashAutoCollateralDetailInquiry easycashAutoCollateralDetailInquiry = (EasycashAutoCollateralDetailInquiry) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashAutoCollateralDetailInquiry.applicationId) || !Preconditions3.areEqual(this.carInfo, easycashAutoCollateralDetailInquiry.carInfo)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashAutoCollateralDetailInquiry.applicationId) || !Intrinsics.areEqual(this.carInfo, easycashAutoCollateralDetailInquiry.carInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashAutoCollateralDetailUpdateEntity {
    @SerializedName("applicationId")
@@ -26,7 +27,7 @@ public final class EasycashAutoCollateralDetailUpdateEntity {
             EasycashAutoCollateralDetailUpdateEntity entity = (EasycashAutoCollateralDetailUpdateEntity)other;
             // Equality depends only on applicationId, so two instances with the same id, or both
             // null, are equal.
-            if (Preconditions3.areEqual(this.applicationId, entity.applicationId)) {
+            if (Intrinsics.areEqual(this.applicationId, entity.applicationId)) {
                return true;
             }
          }

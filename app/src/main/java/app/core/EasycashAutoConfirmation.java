@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is optional, since the constructor does no null checks. header and description are
  * readable only through toString and equals.
@@ -90,19 +92,19 @@ public final class EasycashAutoConfirmation {
             return false;
         }
         EasycashAutoConfirmation easycashAutoConfirmation = (EasycashAutoConfirmation) obj;
-        if (!Preconditions3.areEqual((Object) this.header, (Object) easycashAutoConfirmation.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) easycashAutoConfirmation.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.code, (Object) easycashAutoConfirmation.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) easycashAutoConfirmation.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) easycashAutoConfirmation.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) easycashAutoConfirmation.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.imageUrl, (Object) easycashAutoConfirmation.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) easycashAutoConfirmation.imageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.result, easycashAutoConfirmation.result)) {
+        if (!Intrinsics.areEqual(this.result, easycashAutoConfirmation.result)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One labelled key/value row, with an optional sort position.
@@ -77,16 +78,16 @@ public final class EasycashAutoDetail implements Parcelable {
             return false;
         }
         EasycashAutoDetail easycashAutoDetail = (EasycashAutoDetail) obj;
-        if (!Preconditions3.areEqual(this.sortSequence, easycashAutoDetail.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, easycashAutoDetail.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.key, (Object) easycashAutoDetail.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) easycashAutoDetail.key)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.label, (Object) easycashAutoDetail.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) easycashAutoDetail.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.value, (Object) easycashAutoDetail.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) easycashAutoDetail.value)) {
             return false;
         }
         return true;

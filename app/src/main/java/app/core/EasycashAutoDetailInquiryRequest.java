@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body with three string fields under the given JSON keys. Equality and hash are by
@@ -53,13 +54,13 @@ public final class EasycashAutoDetailInquiryRequest {
             return false;
         }
         EasycashAutoDetailInquiryRequest easycashAutoDetailInquiryRequest = (EasycashAutoDetailInquiryRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) easycashAutoDetailInquiryRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) easycashAutoDetailInquiryRequest.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashAutoDetailInquiryRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashAutoDetailInquiryRequest.productType)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.isReferral, (Object) easycashAutoDetailInquiryRequest.isReferral);
+        return Intrinsics.areEqual((Object) this.isReferral, (Object) easycashAutoDetailInquiryRequest.isReferral);
     }
 
     private EasycashAutoDetailInquiryRequest(String tilesVersion, String productType, String isReferral) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode and toString cover the same eight fields in the same order.
@@ -104,28 +105,28 @@ public final class EasycashAutoInsuranceInfoInquiry {
             return false;
         }
         EasycashAutoInsuranceInfoInquiry easycashAutoInsuranceInfoInquiry = (EasycashAutoInsuranceInfoInquiry) obj;
-        if (!Preconditions3.e(this.masterData, easycashAutoInsuranceInfoInquiry.masterData)) {
+        if (!Intrinsics.areEqual(this.masterData, easycashAutoInsuranceInfoInquiry.masterData)) {
             return false;
         }
-        if (!Preconditions3.e(this.details, easycashAutoInsuranceInfoInquiry.details)) {
+        if (!Intrinsics.areEqual(this.details, easycashAutoInsuranceInfoInquiry.details)) {
             return false;
         }
-        if (!Preconditions3.e(this.termsOfInsurance, easycashAutoInsuranceInfoInquiry.termsOfInsurance)) {
+        if (!Intrinsics.areEqual(this.termsOfInsurance, easycashAutoInsuranceInfoInquiry.termsOfInsurance)) {
             return false;
         }
-        if (!Preconditions3.e(this.insuranceAnnouncements, easycashAutoInsuranceInfoInquiry.insuranceAnnouncements)) {
+        if (!Intrinsics.areEqual(this.insuranceAnnouncements, easycashAutoInsuranceInfoInquiry.insuranceAnnouncements)) {
             return false;
         }
-        if (!Preconditions3.e(this.garageSelected, easycashAutoInsuranceInfoInquiry.garageSelected)) {
+        if (!Intrinsics.areEqual(this.garageSelected, easycashAutoInsuranceInfoInquiry.garageSelected)) {
             return false;
         }
-        if (!Preconditions3.e(this.displayAnnouncementsFlag, easycashAutoInsuranceInfoInquiry.displayAnnouncementsFlag)) {
+        if (!Intrinsics.areEqual(this.displayAnnouncementsFlag, easycashAutoInsuranceInfoInquiry.displayAnnouncementsFlag)) {
             return false;
         }
-        if (!Preconditions3.e(this.calendarStartDateInsuranceExpire, easycashAutoInsuranceInfoInquiry.calendarStartDateInsuranceExpire)) {
+        if (!Intrinsics.areEqual(this.calendarStartDateInsuranceExpire, easycashAutoInsuranceInfoInquiry.calendarStartDateInsuranceExpire)) {
             return false;
         }
-        if (!Preconditions3.e(this.calendarEndDateInsuranceExpire, easycashAutoInsuranceInfoInquiry.calendarEndDateInsuranceExpire)) {
+        if (!Intrinsics.areEqual(this.calendarEndDateInsuranceExpire, easycashAutoInsuranceInfoInquiry.calendarEndDateInsuranceExpire)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All eleven fields are final and set once in the constructor. equals and hashCode compare by
@@ -95,6 +96,6 @@ public final class EasycashAutoMasterData {
         EasycashAutoMasterData easycashAutoMasterData = (EasycashAutoMasterData) obj;
         // Checks exactly the fields hashCode mixes, so objects that compare equal also hash
         // equally.
-        return Preconditions3.areEqual(this.insuranceOptions, easycashAutoMasterData.insuranceOptions) && Preconditions3.areEqual(this.insuranceTypes, easycashAutoMasterData.insuranceTypes) && Preconditions3.areEqual(this.insuranceCompanies, easycashAutoMasterData.insuranceCompanies) && Preconditions3.areEqual(this.principalAmount, easycashAutoMasterData.principalAmount) && Preconditions3.areEqual(this.sumInsure, easycashAutoMasterData.sumInsure) && Preconditions3.areEqual(this.minOffer, easycashAutoMasterData.minOffer) && Preconditions3.areEqual(this.dutyStamp, easycashAutoMasterData.dutyStamp) && Preconditions3.areEqual(this.ncbFee, easycashAutoMasterData.ncbFee) && Preconditions3.areEqual(this.devesBrandModels, easycashAutoMasterData.devesBrandModels) && Preconditions3.areEqual(this.devesCarCodeC, easycashAutoMasterData.devesCarCodeC) && Preconditions3.areEqual(this.devesCarCodeP, easycashAutoMasterData.devesCarCodeP);
+        return Intrinsics.areEqual(this.insuranceOptions, easycashAutoMasterData.insuranceOptions) && Intrinsics.areEqual(this.insuranceTypes, easycashAutoMasterData.insuranceTypes) && Intrinsics.areEqual(this.insuranceCompanies, easycashAutoMasterData.insuranceCompanies) && Intrinsics.areEqual(this.principalAmount, easycashAutoMasterData.principalAmount) && Intrinsics.areEqual(this.sumInsure, easycashAutoMasterData.sumInsure) && Intrinsics.areEqual(this.minOffer, easycashAutoMasterData.minOffer) && Intrinsics.areEqual(this.dutyStamp, easycashAutoMasterData.dutyStamp) && Intrinsics.areEqual(this.ncbFee, easycashAutoMasterData.ncbFee) && Intrinsics.areEqual(this.devesBrandModels, easycashAutoMasterData.devesBrandModels) && Intrinsics.areEqual(this.devesCarCodeC, easycashAutoMasterData.devesCarCodeC) && Intrinsics.areEqual(this.devesCarCodeP, easycashAutoMasterData.devesCarCodeP);
     }
 }

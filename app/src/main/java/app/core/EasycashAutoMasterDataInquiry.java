@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashAutoMasterDataInquiry {
     public final List<EasycashAutoMasterData> masterData;
@@ -33,7 +34,7 @@ public final class EasycashAutoMasterDataInquiry {
         if (!(obj instanceof EasycashAutoMasterDataInquiry)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.masterData, ((EasycashAutoMasterDataInquiry) obj).masterData)) {
+        if (!Intrinsics.areEqual(this.masterData, ((EasycashAutoMasterDataInquiry) obj).masterData)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashAutoOffers {
     @SerializedName("minimumCreditLimit")
@@ -53,12 +54,12 @@ public final class EasycashAutoOffers {
         if (!(other instanceof EasycashAutoOffers)) return false;
         EasycashAutoOffers obj = (EasycashAutoOffers) other;
 
-        if (!Preconditions3.areEqual((Object) this.minimumCreditLimit, (Object) obj.minimumCreditLimit)) return false;
-        if (!Preconditions3.areEqual((Object) this.maximumCreditLimit, (Object) obj.maximumCreditLimit)) return false;
-        if (!Preconditions3.areEqual((Object) this.defaultCreditLimit, (Object) obj.defaultCreditLimit)) return false;
-        if (!Preconditions3.areEqual((Object) this.defaultDuration, (Object) obj.defaultDuration)) return false;
-        if (!Preconditions3.areEqual((Object) this.sliderInterval, (Object) obj.sliderInterval)) return false;
-        if (!Preconditions3.areEqual(this.durationOptions, obj.durationOptions)) return false;
+        if (!Intrinsics.areEqual((Object) this.minimumCreditLimit, (Object) obj.minimumCreditLimit)) return false;
+        if (!Intrinsics.areEqual((Object) this.maximumCreditLimit, (Object) obj.maximumCreditLimit)) return false;
+        if (!Intrinsics.areEqual((Object) this.defaultCreditLimit, (Object) obj.defaultCreditLimit)) return false;
+        if (!Intrinsics.areEqual((Object) this.defaultDuration, (Object) obj.defaultDuration)) return false;
+        if (!Intrinsics.areEqual((Object) this.sliderInterval, (Object) obj.sliderInterval)) return false;
+        if (!Intrinsics.areEqual(this.durationOptions, obj.durationOptions)) return false;
         return true;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loan result shown to the user, with a list of detail rows, passed as a Parcelable.
@@ -98,24 +99,24 @@ public final class EasycashAutoResult implements Parcelable {
             return false;
         }
         EasycashAutoResult easycashAutoResult = (EasycashAutoResult) obj;
-        if (!Preconditions3.areEqual((Object) this.isSuccess, (Object) easycashAutoResult.isSuccess)) {
+        if (!Intrinsics.areEqual((Object) this.isSuccess, (Object) easycashAutoResult.isSuccess)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbInquiredFlag, (Object) easycashAutoResult.ncbInquiredFlag)) {
+        if (!Intrinsics.areEqual((Object) this.ncbInquiredFlag, (Object) easycashAutoResult.ncbInquiredFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) easycashAutoResult.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) easycashAutoResult.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) easycashAutoResult.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) easycashAutoResult.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.loanInformation, (Object) easycashAutoResult.loanInformation)) {
+        if (!Intrinsics.areEqual((Object) this.loanInformation, (Object) easycashAutoResult.loanInformation)) {
             return false;
         }
         // Lists compare element by element in order, so the same rows in another order are not
         // equal.
-        if (!Preconditions3.areEqual(this.detail, easycashAutoResult.detail)) {
+        if (!Intrinsics.areEqual(this.detail, easycashAutoResult.detail)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body serialized under the annotated names. equals and hashCode both cover all three
@@ -65,13 +66,13 @@ public final class EasycashAutoReviewRequest {
             return false;
         }
         EasycashAutoReviewRequest easycashAutoReviewRequest = (EasycashAutoReviewRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashAutoReviewRequest.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashAutoReviewRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashAutoReviewRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashAutoReviewRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) easycashAutoReviewRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) easycashAutoReviewRequest.tilesVersion)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound summary whose amount, tenor and income are kept as strings, not numbers.
@@ -51,16 +52,16 @@ public final class EasycashAutoSummaryEntity {
             return false;
         }
         EasycashAutoSummaryEntity easycashAutoSummaryEntity = (EasycashAutoSummaryEntity) obj;
-        if (!Preconditions3.areEqual(this.summary, easycashAutoSummaryEntity.summary)) {
+        if (!Intrinsics.areEqual(this.summary, easycashAutoSummaryEntity.summary)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tenor, easycashAutoSummaryEntity.tenor)) {
+        if (!Intrinsics.areEqual(this.tenor, easycashAutoSummaryEntity.tenor)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amount, easycashAutoSummaryEntity.amount)) {
+        if (!Intrinsics.areEqual(this.amount, easycashAutoSummaryEntity.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.income, easycashAutoSummaryEntity.income)) {
+        if (!Intrinsics.areEqual(this.income, easycashAutoSummaryEntity.income)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash both cover code, description and value.
  */
@@ -43,7 +45,7 @@ public final class EasycashBaseDescription {
     if (this != paramObject) {
       if (!(paramObject instanceof EasycashBaseDescription))
         return false;
-      if (!Preconditions3.areEqual((Object)this.code, (Object)((EasycashBaseDescription)paramObject).code) || !Preconditions3.areEqual((Object)this.description, (Object)((EasycashBaseDescription)paramObject).description) || !Preconditions3.areEqual((Object)this.value, (Object)((EasycashBaseDescription)paramObject).value))
+      if (!Intrinsics.areEqual((Object)this.code, (Object)((EasycashBaseDescription)paramObject).code) || !Intrinsics.areEqual((Object)this.description, (Object)((EasycashBaseDescription)paramObject).description) || !Intrinsics.areEqual((Object)this.value, (Object)((EasycashBaseDescription)paramObject).value))
         return false;
     } 
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that Gson writes under the names given in each annotation. equals and hashCode
@@ -138,16 +139,16 @@ public final class EasycashBusinessAndMaritalInfoDocumentRequest {
             return false;
         }
         EasycashBusinessAndMaritalInfoDocumentRequest easycashBusinessAndMaritalInfoDocumentRequest = (EasycashBusinessAndMaritalInfoDocumentRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) easycashBusinessAndMaritalInfoDocumentRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) easycashBusinessAndMaritalInfoDocumentRequest.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashBusinessAndMaritalInfoDocumentRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashBusinessAndMaritalInfoDocumentRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashBusinessAndMaritalInfoDocumentRequest.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashBusinessAndMaritalInfoDocumentRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.businessName, (Object) easycashBusinessAndMaritalInfoDocumentRequest.businessName)) {
+        if (!Intrinsics.areEqual((Object) this.businessName, (Object) easycashBusinessAndMaritalInfoDocumentRequest.businessName)) {
             return false;
         }
         if (this.yearInBusiness != easycashBusinessAndMaritalInfoDocumentRequest.yearInBusiness) {
@@ -159,19 +160,19 @@ public final class EasycashBusinessAndMaritalInfoDocumentRequest {
         if (this.numberOfEmployees != easycashBusinessAndMaritalInfoDocumentRequest.numberOfEmployees) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.maritalStatus, (Object) easycashBusinessAndMaritalInfoDocumentRequest.maritalStatus)) {
+        if (!Intrinsics.areEqual((Object) this.maritalStatus, (Object) easycashBusinessAndMaritalInfoDocumentRequest.maritalStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.spouseNationalId, (Object) easycashBusinessAndMaritalInfoDocumentRequest.spouseNationalId)) {
+        if (!Intrinsics.areEqual((Object) this.spouseNationalId, (Object) easycashBusinessAndMaritalInfoDocumentRequest.spouseNationalId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.spouseTitle, (Object) easycashBusinessAndMaritalInfoDocumentRequest.spouseTitle)) {
+        if (!Intrinsics.areEqual((Object) this.spouseTitle, (Object) easycashBusinessAndMaritalInfoDocumentRequest.spouseTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.spouseFirstName, (Object) easycashBusinessAndMaritalInfoDocumentRequest.spouseFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.spouseFirstName, (Object) easycashBusinessAndMaritalInfoDocumentRequest.spouseFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.spouseLastName, (Object) easycashBusinessAndMaritalInfoDocumentRequest.spouseLastName)) {
+        if (!Intrinsics.areEqual((Object) this.spouseLastName, (Object) easycashBusinessAndMaritalInfoDocumentRequest.spouseLastName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that Gson serializes under the SerializedName keys. productType and isReferral are
@@ -76,22 +77,22 @@ public final class EasycashCardInfoInitRequest {
             return false;
         }
         EasycashCardInfoInitRequest easycashCardInfoInitRequest = (EasycashCardInfoInitRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashCardInfoInitRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashCardInfoInitRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.isReferral, (Object) easycashCardInfoInitRequest.isReferral)) {
+        if (!Intrinsics.areEqual((Object) this.isReferral, (Object) easycashCardInfoInitRequest.isReferral)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.monthlyIncome, (Object) easycashCardInfoInitRequest.monthlyIncome)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyIncome, (Object) easycashCardInfoInitRequest.monthlyIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) easycashCardInfoInitRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) easycashCardInfoInitRequest.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.staffId1, (Object) easycashCardInfoInitRequest.staffId1)) {
+        if (!Intrinsics.areEqual((Object) this.staffId1, (Object) easycashCardInfoInitRequest.staffId1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.staffId2, (Object) easycashCardInfoInitRequest.staffId2)) {
+        if (!Intrinsics.areEqual((Object) this.staffId2, (Object) easycashCardInfoInitRequest.staffId2)) {
             return false;
         }
         return true;

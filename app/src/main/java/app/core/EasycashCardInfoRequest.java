@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that Gson serializes under the SerializedName keys. The first six fields are
@@ -92,28 +93,28 @@ public final class EasycashCardInfoRequest {
             return false;
         }
         EasycashCardInfoRequest easycashCardInfoRequest = (EasycashCardInfoRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashCardInfoRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashCardInfoRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productCode, (Object) easycashCardInfoRequest.productCode)) {
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) easycashCardInfoRequest.productCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productSubCode, (Object) easycashCardInfoRequest.productSubCode)) {
+        if (!Intrinsics.areEqual((Object) this.productSubCode, (Object) easycashCardInfoRequest.productSubCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sourceCode, (Object) easycashCardInfoRequest.sourceCode)) {
+        if (!Intrinsics.areEqual((Object) this.sourceCode, (Object) easycashCardInfoRequest.sourceCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashCardInfoRequest.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashCardInfoRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) easycashCardInfoRequest.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) easycashCardInfoRequest.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardCompany, (Object) easycashCardInfoRequest.cardCompany)) {
+        if (!Intrinsics.areEqual((Object) this.cardCompany, (Object) easycashCardInfoRequest.cardCompany)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) easycashCardInfoRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) easycashCardInfoRequest.tilesVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashCoBorrowerInquiryRequest {
     @SerializedName("productType")
@@ -25,7 +26,7 @@ public final class EasycashCoBorrowerInquiryRequest {
         if (this != other) {
             if (other instanceof EasycashCoBorrowerInquiryRequest) {
                 EasycashCoBorrowerInquiryRequest request = (EasycashCoBorrowerInquiryRequest)other;
-                if (Preconditions3.areEqual(this.productType, request.productType)) {
+                if (Intrinsics.areEqual(this.productType, request.productType)) {
                     return true;
                 }
             }

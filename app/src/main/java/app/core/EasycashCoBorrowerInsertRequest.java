@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. All six fields are required non-null at construction, so hashCode can
@@ -62,22 +63,22 @@ public final class EasycashCoBorrowerInsertRequest {
             return false;
         }
         EasycashCoBorrowerInsertRequest request = (EasycashCoBorrowerInsertRequest) other;
-        if (!Preconditions3.areEqual((Object) this.coborrowerId, (Object) request.coborrowerId)) {
+        if (!Intrinsics.areEqual((Object) this.coborrowerId, (Object) request.coborrowerId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firstName, (Object) request.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) request.firstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lastName, (Object) request.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) request.lastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNumber, (Object) request.mobileNumber)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNumber, (Object) request.mobileNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) request.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) request.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) request.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) request.applicationId)) {
             return false;
         }
         return true;

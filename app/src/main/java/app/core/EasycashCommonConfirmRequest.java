@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The JSON names come from the SerializedName annotations, so renaming a Java
@@ -91,21 +92,21 @@ public final class EasycashCommonConfirmRequest {
             return false;
         }
         EasycashCommonConfirmRequest easycashCommonConfirmRequest = (EasycashCommonConfirmRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashCommonConfirmRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashCommonConfirmRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashCommonConfirmRequest.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashCommonConfirmRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consentFlags, easycashCommonConfirmRequest.consentFlags)) {
+        if (!Intrinsics.areEqual(this.consentFlags, easycashCommonConfirmRequest.consentFlags)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbAcceptedFlag, (Object) easycashCommonConfirmRequest.ncbAcceptedFlag)) {
+        if (!Intrinsics.areEqual((Object) this.ncbAcceptedFlag, (Object) easycashCommonConfirmRequest.ncbAcceptedFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) easycashCommonConfirmRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) easycashCommonConfirmRequest.tilesVersion)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.cardCompany, (Object) easycashCommonConfirmRequest.cardCompany);
+        return Intrinsics.areEqual((Object) this.cardCompany, (Object) easycashCommonConfirmRequest.cardCompany);
     }
 }

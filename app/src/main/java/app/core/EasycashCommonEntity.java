@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same seven fields, so a new field must be added to
@@ -62,25 +63,25 @@ public final class EasycashCommonEntity {
             return false;
         }
         EasycashCommonEntity easycashCommonEntity = (EasycashCommonEntity) obj;
-        if (!Preconditions3.areEqual(this.groupName, easycashCommonEntity.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, easycashCommonEntity.groupName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.typeCode, easycashCommonEntity.typeCode)) {
+        if (!Intrinsics.areEqual(this.typeCode, easycashCommonEntity.typeCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.nameType, easycashCommonEntity.nameType)) {
+        if (!Intrinsics.areEqual(this.nameType, easycashCommonEntity.nameType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sortOrder, easycashCommonEntity.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, easycashCommonEntity.sortOrder)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.statusType, easycashCommonEntity.statusType)) {
+        if (!Intrinsics.areEqual(this.statusType, easycashCommonEntity.statusType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.remark, easycashCommonEntity.remark)) {
+        if (!Intrinsics.areEqual(this.remark, easycashCommonEntity.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.subTypeCode, easycashCommonEntity.subTypeCode)) {
+        if (!Intrinsics.areEqual(this.subTypeCode, easycashCommonEntity.subTypeCode)) {
             return false;
         }
         return true;

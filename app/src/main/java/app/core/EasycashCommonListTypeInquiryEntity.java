@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * commonList stays null when the key is absent from the JSON.
@@ -31,7 +32,7 @@ public final class EasycashCommonListTypeInquiryEntity {
             if (!(obj instanceof EasycashCommonListTypeInquiryEntity)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(commonList, ((EasycashCommonListTypeInquiryEntity) obj).commonList))
+            if (!Intrinsics.areEqual(commonList, ((EasycashCommonListTypeInquiryEntity) obj).commonList))
                 return false;
             return true;
         }

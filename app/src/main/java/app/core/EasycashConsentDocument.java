@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable consent document. writeToParcel and ParcelCreator must handle the same fields in the
@@ -68,7 +69,7 @@ public final class EasycashConsentDocument implements Parcelable {
             return false;
         }
         EasycashConsentDocument easycashConsentDocument = (EasycashConsentDocument) obj;
-        return Preconditions3.e(this.sequence, easycashConsentDocument.sequence) && Preconditions3.e((Object) this.content, (Object) easycashConsentDocument.content) && Preconditions3.e((Object) this.consentType, (Object) easycashConsentDocument.consentType) && Preconditions3.e((Object) this.contentSource, (Object) easycashConsentDocument.contentSource) && Preconditions3.e((Object) this.contentTitle, (Object) easycashConsentDocument.contentTitle);
+        return Intrinsics.areEqual(this.sequence, easycashConsentDocument.sequence) && Intrinsics.areEqual((Object) this.content, (Object) easycashConsentDocument.content) && Intrinsics.areEqual((Object) this.consentType, (Object) easycashConsentDocument.consentType) && Intrinsics.areEqual((Object) this.contentSource, (Object) easycashConsentDocument.contentSource) && Intrinsics.areEqual((Object) this.contentTitle, (Object) easycashConsentDocument.contentTitle);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value object whose thirteen string fields must all be non-null.
@@ -132,43 +133,43 @@ public final class EasycashContactInformationDisplay implements Parcelable {
             return false;
         }
         EasycashContactInformationDisplay easycashContactInformationDisplay = (EasycashContactInformationDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) easycashContactInformationDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) easycashContactInformationDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.disclaimer, (Object) easycashContactInformationDisplay.disclaimer)) {
+        if (!Intrinsics.areEqual((Object) this.disclaimer, (Object) easycashContactInformationDisplay.disclaimer)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fullName, (Object) easycashContactInformationDisplay.fullName)) {
+        if (!Intrinsics.areEqual((Object) this.fullName, (Object) easycashContactInformationDisplay.fullName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.birthDate, (Object) easycashContactInformationDisplay.birthDate)) {
+        if (!Intrinsics.areEqual((Object) this.birthDate, (Object) easycashContactInformationDisplay.birthDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.citizenId, (Object) easycashContactInformationDisplay.citizenId)) {
+        if (!Intrinsics.areEqual((Object) this.citizenId, (Object) easycashContactInformationDisplay.citizenId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.citizenCardExpiryDate, (Object) easycashContactInformationDisplay.citizenCardExpiryDate)) {
+        if (!Intrinsics.areEqual((Object) this.citizenCardExpiryDate, (Object) easycashContactInformationDisplay.citizenCardExpiryDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.idHouseAddress, (Object) easycashContactInformationDisplay.idHouseAddress)) {
+        if (!Intrinsics.areEqual((Object) this.idHouseAddress, (Object) easycashContactInformationDisplay.idHouseAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currentAddress, (Object) easycashContactInformationDisplay.currentAddress)) {
+        if (!Intrinsics.areEqual((Object) this.currentAddress, (Object) easycashContactInformationDisplay.currentAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) easycashContactInformationDisplay.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) easycashContactInformationDisplay.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileOtpRemark, (Object) easycashContactInformationDisplay.mobileOtpRemark)) {
+        if (!Intrinsics.areEqual((Object) this.mobileOtpRemark, (Object) easycashContactInformationDisplay.mobileOtpRemark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) easycashContactInformationDisplay.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) easycashContactInformationDisplay.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.receivingDocChannel, (Object) easycashContactInformationDisplay.receivingDocChannel)) {
+        if (!Intrinsics.areEqual((Object) this.receivingDocChannel, (Object) easycashContactInformationDisplay.receivingDocChannel)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.eStatementTc, (Object) easycashContactInformationDisplay.eStatementTc);
+        return Intrinsics.areEqual((Object) this.eStatementTc, (Object) easycashContactInformationDisplay.eStatementTc);
     }
 
     /**

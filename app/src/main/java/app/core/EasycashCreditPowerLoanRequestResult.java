@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashCreditPowerLoanRequestResult {
     public final String monthlyIncome;
@@ -38,6 +39,6 @@ public final class EasycashCreditPowerLoanRequestResult {
             return false;
         }
         EasycashCreditPowerLoanRequestResult easycashCreditPowerLoanRequestResult = (EasycashCreditPowerLoanRequestResult) obj;
-        return Preconditions3.areEqual((Object) this.ncbConsent, (Object) easycashCreditPowerLoanRequestResult.ncbConsent) && Preconditions3.areEqual((Object) this.monthlyIncome, (Object) easycashCreditPowerLoanRequestResult.monthlyIncome) && Preconditions3.areEqual((Object) this.repaymentAbility, (Object) easycashCreditPowerLoanRequestResult.repaymentAbility) && Preconditions3.areEqual(this.product, easycashCreditPowerLoanRequestResult.product);
+        return Intrinsics.areEqual((Object) this.ncbConsent, (Object) easycashCreditPowerLoanRequestResult.ncbConsent) && Intrinsics.areEqual((Object) this.monthlyIncome, (Object) easycashCreditPowerLoanRequestResult.monthlyIncome) && Intrinsics.areEqual((Object) this.repaymentAbility, (Object) easycashCreditPowerLoanRequestResult.repaymentAbility) && Intrinsics.areEqual(this.product, easycashCreditPowerLoanRequestResult.product);
     }
 }

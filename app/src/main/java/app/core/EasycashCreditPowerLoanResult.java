@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel order is ncbConsent, monthlyIncome, repaymentAbility, then the product list. The
@@ -116,14 +117,14 @@ public final class EasycashCreditPowerLoanResult implements Parcelable {
          return false;
       } else {
          EasycashCreditPowerLoanResult result = (EasycashCreditPowerLoanResult)other;
-         if (!Preconditions3.areEqual(this.ncbConsent, result.ncbConsent)) {
+         if (!Intrinsics.areEqual(this.ncbConsent, result.ncbConsent)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.monthlyIncome, result.monthlyIncome)) {
+         } else if (!Intrinsics.areEqual(this.monthlyIncome, result.monthlyIncome)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.repaymentAbility, result.repaymentAbility)) {
+         } else if (!Intrinsics.areEqual(this.repaymentAbility, result.repaymentAbility)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.product, result.product);
+            return Intrinsics.areEqual(this.product, result.product);
          }
       }
    }

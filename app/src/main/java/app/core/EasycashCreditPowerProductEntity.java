@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the fields by the annotation strings, so renaming a Java field is harmless but
@@ -73,25 +74,25 @@ public final class EasycashCreditPowerProductEntity {
         }
         EasycashCreditPowerProductEntity easycashCreditPowerProductEntity = (EasycashCreditPowerProductEntity) obj;
         // Two null fields count as equal here, which matches the 0 that hashCode uses for null.
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashCreditPowerProductEntity.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashCreditPowerProductEntity.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashCreditPowerProductEntity.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashCreditPowerProductEntity.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbTransactionId, (Object) easycashCreditPowerProductEntity.ncbTransactionId)) {
+        if (!Intrinsics.areEqual((Object) this.ncbTransactionId, (Object) easycashCreditPowerProductEntity.ncbTransactionId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditAmount, (Object) easycashCreditPowerProductEntity.creditAmount)) {
+        if (!Intrinsics.areEqual((Object) this.creditAmount, (Object) easycashCreditPowerProductEntity.creditAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.monthlyPayment, (Object) easycashCreditPowerProductEntity.monthlyPayment)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyPayment, (Object) easycashCreditPowerProductEntity.monthlyPayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.interestRate, (Object) easycashCreditPowerProductEntity.interestRate)) {
+        if (!Intrinsics.areEqual((Object) this.interestRate, (Object) easycashCreditPowerProductEntity.interestRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) easycashCreditPowerProductEntity.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) easycashCreditPowerProductEntity.duration)) {
             return false;
         }
         return true;

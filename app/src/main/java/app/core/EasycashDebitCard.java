@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson card entity. Equality covers all five fields, so two cards match only when every field
@@ -70,7 +71,7 @@ public final class EasycashDebitCard {
             return false;
         }
         EasycashDebitCard easycashDebitCard = (EasycashDebitCard) obj;
-        if (!Preconditions3.areEqual(this.cardImageUrl, easycashDebitCard.cardImageUrl) || !Preconditions3.areEqual(this.cardMaskedNo, easycashDebitCard.cardMaskedNo) || !Preconditions3.areEqual(this.cardRefNo, easycashDebitCard.cardRefNo) || !Preconditions3.areEqual(this.nickname, easycashDebitCard.nickname) || !Preconditions3.areEqual(this.productName, easycashDebitCard.productName)) {
+        if (!Intrinsics.areEqual(this.cardImageUrl, easycashDebitCard.cardImageUrl) || !Intrinsics.areEqual(this.cardMaskedNo, easycashDebitCard.cardMaskedNo) || !Intrinsics.areEqual(this.cardRefNo, easycashDebitCard.cardRefNo) || !Intrinsics.areEqual(this.nickname, easycashDebitCard.nickname) || !Intrinsics.areEqual(this.productName, easycashDebitCard.productName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model whose final fields start as null. Nothing here assigns them, so their values come
@@ -70,22 +71,22 @@ public final class EasycashDeclineNCBReviewEntity {
             return false;
         }
         EasycashDeclineNCBReviewEntity easycashDeclineNCBReviewEntity = (EasycashDeclineNCBReviewEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.firstName, (Object) easycashDeclineNCBReviewEntity.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) easycashDeclineNCBReviewEntity.firstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lastName, (Object) easycashDeclineNCBReviewEntity.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) easycashDeclineNCBReviewEntity.lastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productCode, (Object) easycashDeclineNCBReviewEntity.productCode)) {
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) easycashDeclineNCBReviewEntity.productCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subProductCode, (Object) easycashDeclineNCBReviewEntity.subProductCode)) {
+        if (!Intrinsics.areEqual((Object) this.subProductCode, (Object) easycashDeclineNCBReviewEntity.subProductCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditCardImageUrl, (Object) easycashDeclineNCBReviewEntity.creditCardImageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.creditCardImageUrl, (Object) easycashDeclineNCBReviewEntity.creditCardImageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productName, (Object) easycashDeclineNCBReviewEntity.productName)) {
+        if (!Intrinsics.areEqual((Object) this.productName, (Object) easycashDeclineNCBReviewEntity.productName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body naming one document to remove from an application. hashCode reads both ids without
@@ -43,10 +44,10 @@ public final class EasycashDeleteAdditionDocumentRequest extends Request4 {
             return false;
         }
         EasycashDeleteAdditionDocumentRequest easycashDeleteAdditionDocumentRequest = (EasycashDeleteAdditionDocumentRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashDeleteAdditionDocumentRequest.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashDeleteAdditionDocumentRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.documentId, (Object) easycashDeleteAdditionDocumentRequest.documentId)) {
+        if (!Intrinsics.areEqual((Object) this.documentId, (Object) easycashDeleteAdditionDocumentRequest.documentId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of four strings, any of which may be null. Adding a field means updating
  * toString, hashCode and equals together.
@@ -62,16 +64,16 @@ public final class EasycashDevesBrandModel {
         }
         EasycashDevesBrandModel easycashDevesBrandModel = (EasycashDevesBrandModel) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Preconditions3.e((Object) this.scbBrandCode, (Object) easycashDevesBrandModel.scbBrandCode)) {
+        if (!Intrinsics.areEqual((Object) this.scbBrandCode, (Object) easycashDevesBrandModel.scbBrandCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.scbModelCode, (Object) easycashDevesBrandModel.scbModelCode)) {
+        if (!Intrinsics.areEqual((Object) this.scbModelCode, (Object) easycashDevesBrandModel.scbModelCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.devesBrand, (Object) easycashDevesBrandModel.devesBrand)) {
+        if (!Intrinsics.areEqual((Object) this.devesBrand, (Object) easycashDevesBrandModel.devesBrand)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.devesModel, (Object) easycashDevesBrandModel.devesModel)) {
+        if (!Intrinsics.areEqual((Object) this.devesModel, (Object) easycashDevesBrandModel.devesModel)) {
             return false;
         }
         return true;

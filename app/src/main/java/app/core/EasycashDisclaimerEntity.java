@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashDisclaimerEntity {
     @SerializedName("description")
@@ -24,7 +25,7 @@ public final class EasycashDisclaimerEntity {
             return false;
         }
         EasycashDisclaimerEntity easycashDisclaimerEntity = (EasycashDisclaimerEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.header, (Object) easycashDisclaimerEntity.header) || !Preconditions3.areEqual((Object) this.description, (Object) easycashDisclaimerEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) easycashDisclaimerEntity.header) || !Intrinsics.areEqual((Object) this.description, (Object) easycashDisclaimerEntity.description)) {
             return false;
         }
         return true;

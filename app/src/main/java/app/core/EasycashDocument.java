@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasycashDocument {
     public final String autoSave;
     public final String ncbImageData;
@@ -43,10 +45,10 @@ public final class EasycashDocument {
             return false;
         }
         EasycashDocument easycashDocument = (EasycashDocument) obj;
-        if (!Preconditions3.areEqual((Object) this.ncbImageData, (Object) easycashDocument.ncbImageData)) {
+        if (!Intrinsics.areEqual((Object) this.ncbImageData, (Object) easycashDocument.ncbImageData)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.autoSave, (Object) easycashDocument.autoSave)) {
+        if (!Intrinsics.areEqual((Object) this.autoSave, (Object) easycashDocument.autoSave)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields, and a key absent from the JSON leaves its field null. The fields are
@@ -120,28 +121,28 @@ public final class EasycashFeatureAccountEntity {
             return false;
         }
         EasycashFeatureAccountEntity easycashFeatureAccountEntity = (EasycashFeatureAccountEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) easycashFeatureAccountEntity.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) easycashFeatureAccountEntity.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) easycashFeatureAccountEntity.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) easycashFeatureAccountEntity.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSubType, (Object) easycashFeatureAccountEntity.accountSubType)) {
+        if (!Intrinsics.areEqual((Object) this.accountSubType, (Object) easycashFeatureAccountEntity.accountSubType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountSubTypeDesc, (Object) easycashFeatureAccountEntity.accountSubTypeDesc)) {
+        if (!Intrinsics.areEqual((Object) this.accountSubTypeDesc, (Object) easycashFeatureAccountEntity.accountSubTypeDesc)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountType, (Object) easycashFeatureAccountEntity.accountType)) {
+        if (!Intrinsics.areEqual((Object) this.accountType, (Object) easycashFeatureAccountEntity.accountType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTypeDesc, (Object) easycashFeatureAccountEntity.accountTypeDesc)) {
+        if (!Intrinsics.areEqual((Object) this.accountTypeDesc, (Object) easycashFeatureAccountEntity.accountTypeDesc)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.debitCards, (Object) easycashFeatureAccountEntity.debitCards)) {
+        if (!Intrinsics.areEqual((Object) this.debitCards, (Object) easycashFeatureAccountEntity.debitCards)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nickname, (Object) easycashFeatureAccountEntity.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) easycashFeatureAccountEntity.nickname)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashFeatureAccountEntity2 {
     /**
@@ -73,16 +74,16 @@ public final class EasycashFeatureAccountEntity2 {
             return false;
         } else {
             EasycashFeatureAccountEntity2 that = (EasycashFeatureAccountEntity2) other;
-            if (!Preconditions3.areEqual(this.header, that.header)) {
+            if (!Intrinsics.areEqual(this.header, that.header)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.componentType, that.componentType)) {
+            } else if (!Intrinsics.areEqual(this.componentType, that.componentType)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.receivingAccount, that.receivingAccount)) {
+            } else if (!Intrinsics.areEqual(this.receivingAccount, that.receivingAccount)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.remarks, that.remarks)) {
+            } else if (!Intrinsics.areEqual(this.remarks, that.remarks)) {
                 return false;
             } else {
-                if (!Preconditions3.areEqual(this.repaymentPlanDueDate, that.repaymentPlanDueDate)) {
+                if (!Intrinsics.areEqual(this.repaymentPlanDueDate, that.repaymentPlanDueDate)) {
                     return false;
                 }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body whose JSON names come from the SerializedName annotations, not the Java field names.
@@ -148,43 +149,43 @@ public final class EasycashGetCreditPowerLoanRequest {
             return false;
         }
         EasycashGetCreditPowerLoanRequest easycashGetCreditPowerLoanRequest = (EasycashGetCreditPowerLoanRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.userId, (Object) easycashGetCreditPowerLoanRequest.userId)) {
+        if (!Intrinsics.areEqual((Object) this.userId, (Object) easycashGetCreditPowerLoanRequest.userId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) easycashGetCreditPowerLoanRequest.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) easycashGetCreditPowerLoanRequest.transactionId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.monthlyIncome, (Object) easycashGetCreditPowerLoanRequest.monthlyIncome)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyIncome, (Object) easycashGetCreditPowerLoanRequest.monthlyIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentAbility, (Object) easycashGetCreditPowerLoanRequest.repaymentAbility)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentAbility, (Object) easycashGetCreditPowerLoanRequest.repaymentAbility)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consent, easycashGetCreditPowerLoanRequest.consent)) {
+        if (!Intrinsics.areEqual(this.consent, easycashGetCreditPowerLoanRequest.consent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.debtBurden, (Object) easycashGetCreditPowerLoanRequest.debtBurden)) {
+        if (!Intrinsics.areEqual((Object) this.debtBurden, (Object) easycashGetCreditPowerLoanRequest.debtBurden)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbGrade, (Object) easycashGetCreditPowerLoanRequest.ncbGrade)) {
+        if (!Intrinsics.areEqual((Object) this.ncbGrade, (Object) easycashGetCreditPowerLoanRequest.ncbGrade)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.products, easycashGetCreditPowerLoanRequest.products)) {
+        if (!Intrinsics.areEqual(this.products, easycashGetCreditPowerLoanRequest.products)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalCreditAmount, (Object) easycashGetCreditPowerLoanRequest.totalCreditAmount)) {
+        if (!Intrinsics.areEqual((Object) this.totalCreditAmount, (Object) easycashGetCreditPowerLoanRequest.totalCreditAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.status, (Object) easycashGetCreditPowerLoanRequest.status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) easycashGetCreditPowerLoanRequest.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lastUpdatedDateTime, (Object) easycashGetCreditPowerLoanRequest.lastUpdatedDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.lastUpdatedDateTime, (Object) easycashGetCreditPowerLoanRequest.lastUpdatedDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.requiredGeneratedNCBFlag, (Object) easycashGetCreditPowerLoanRequest.requiredGeneratedNCBFlag)) {
+        if (!Intrinsics.areEqual((Object) this.requiredGeneratedNCBFlag, (Object) easycashGetCreditPowerLoanRequest.requiredGeneratedNCBFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.submissionType, (Object) easycashGetCreditPowerLoanRequest.submissionType)) {
+        if (!Intrinsics.areEqual((Object) this.submissionType, (Object) easycashGetCreditPowerLoanRequest.submissionType)) {
             return false;
         }
         return true;

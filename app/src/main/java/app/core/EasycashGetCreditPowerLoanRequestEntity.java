@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashGetCreditPowerLoanRequestEntity {
    @SerializedName("userId")
@@ -84,32 +85,32 @@ public final class EasycashGetCreditPowerLoanRequestEntity {
          return false;
       } else {
          EasycashGetCreditPowerLoanRequestEntity entity = (EasycashGetCreditPowerLoanRequestEntity)other;
-         if (!Preconditions3.areEqual((Object)this.userId, (Object)entity.userId)) {
+         if (!Intrinsics.areEqual((Object)this.userId, (Object)entity.userId)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.transactionId, (Object)entity.transactionId)) {
+         } else if (!Intrinsics.areEqual((Object)this.transactionId, (Object)entity.transactionId)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.monthlyIncome, (Object)entity.monthlyIncome)) {
+         } else if (!Intrinsics.areEqual((Object)this.monthlyIncome, (Object)entity.monthlyIncome)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.repaymentAbility, (Object)entity.repaymentAbility)) {
+         } else if (!Intrinsics.areEqual((Object)this.repaymentAbility, (Object)entity.repaymentAbility)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.consent, entity.consent)) {
+         } else if (!Intrinsics.areEqual(this.consent, entity.consent)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.debtBurden, (Object)entity.debtBurden)) {
+         } else if (!Intrinsics.areEqual((Object)this.debtBurden, (Object)entity.debtBurden)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.ncbGrade, (Object)entity.ncbGrade)) {
+         } else if (!Intrinsics.areEqual((Object)this.ncbGrade, (Object)entity.ncbGrade)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.products, entity.products)) {
+         } else if (!Intrinsics.areEqual(this.products, entity.products)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.totalCreditAmount, (Object)entity.totalCreditAmount)) {
+         } else if (!Intrinsics.areEqual((Object)this.totalCreditAmount, (Object)entity.totalCreditAmount)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.status, (Object)entity.status)) {
+         } else if (!Intrinsics.areEqual((Object)this.status, (Object)entity.status)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.lastUpdatedDateTime, (Object)entity.lastUpdatedDateTime)) {
+         } else if (!Intrinsics.areEqual((Object)this.lastUpdatedDateTime, (Object)entity.lastUpdatedDateTime)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.requiredGeneratedNCBFlag, (Object)entity.requiredGeneratedNCBFlag)) {
+         } else if (!Intrinsics.areEqual((Object)this.requiredGeneratedNCBFlag, (Object)entity.requiredGeneratedNCBFlag)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.submissionType, (Object)entity.submissionType);
+            return Intrinsics.areEqual((Object)this.submissionType, (Object)entity.submissionType);
          }
       }
    }

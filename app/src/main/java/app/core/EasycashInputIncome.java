@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value type that is not Parcelable. All five fields are required, and equals and hashCode
  * use every one of them.
@@ -60,19 +62,19 @@ public final class EasycashInputIncome {
         }
         EasycashInputIncome other = (EasycashInputIncome) obj;
         // Stops at the first field that differs. The comparison order matches the hashCode order.
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) other.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) other.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productGroup, (Object) other.productGroup)) {
+        if (!Intrinsics.areEqual((Object) this.productGroup, (Object) other.productGroup)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.flowType, (Object) other.flowType)) {
+        if (!Intrinsics.areEqual((Object) this.flowType, (Object) other.flowType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.inputIncome, (Object) other.inputIncome)) {
+        if (!Intrinsics.areEqual((Object) this.inputIncome, (Object) other.inputIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.inputRepayment, (Object) other.inputRepayment)) {
+        if (!Intrinsics.areEqual((Object) this.inputRepayment, (Object) other.inputRepayment)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the fields to tilesVersion and productType, and both fields take part in equals and
@@ -45,10 +46,10 @@ public final class EasycashInquiryRequest {
             return false;
         }
         EasycashInquiryRequest easycashAutoCollateralDetailInquiryRequest = (EasycashInquiryRequest) obj;
-        if (!Preconditions3.areEqual(this.tilesVersion, easycashAutoCollateralDetailInquiryRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual(this.tilesVersion, easycashAutoCollateralDetailInquiryRequest.tilesVersion)) {
             return false;
         }
-        return (!Preconditions3.areEqual(this.productType, easycashAutoCollateralDetailInquiryRequest.productType)) ? false : true;
+        return (!Intrinsics.areEqual(this.productType, easycashAutoCollateralDetailInquiryRequest.productType)) ? false : true;
     }
 
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasycashInsuranceCompany {
 	 public final String insuranceCompanyCode;
 	 public final String insuranceCompanyName;
@@ -35,10 +37,10 @@ public final class EasycashInsuranceCompany {
 				return false;
 			 }
 		  EasycashInsuranceCompany other = (EasycashInsuranceCompany) obj;
-		  if (!Preconditions3.e(insuranceCompanyCode, other.insuranceCompanyCode)) {
+		  if (!Intrinsics.areEqual(insuranceCompanyCode, other.insuranceCompanyCode)) {
 				return false;
 			 }
-		  if (!Preconditions3.e(insuranceCompanyName, other.insuranceCompanyName)) {
+		  if (!Intrinsics.areEqual(insuranceCompanyName, other.insuranceCompanyName)) {
 				return false;
 			 }
 		  return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasycashInsuranceOption {
     private final String insuranceOptionCode;
 
@@ -31,9 +33,9 @@ public final class EasycashInsuranceOption {
             return false;
         }
         EasycashInsuranceOption easycashInsuranceOption = (EasycashInsuranceOption) obj;
-        if (!Preconditions3.equal(this.insuranceOptionCode, easycashInsuranceOption.insuranceOptionCode)) {
+        if (!Intrinsics.areEqual(this.insuranceOptionCode, easycashInsuranceOption.insuranceOptionCode)) {
             return false;
         }
-        return Preconditions3.equal(this.insuranceOptionName, easycashInsuranceOption.insuranceOptionName);
+        return Intrinsics.areEqual(this.insuranceOptionName, easycashInsuranceOption.insuranceOptionName);
     }
 }

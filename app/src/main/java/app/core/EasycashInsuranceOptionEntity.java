@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashInsuranceOptionEntity {
     @SerializedName("insuranceOptionCode")
@@ -38,10 +39,10 @@ public final class EasycashInsuranceOptionEntity {
             return false;
         }
         EasycashInsuranceOptionEntity entity = (EasycashInsuranceOptionEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.insuranceOptionCode, (Object) entity.insuranceOptionCode)) {
+        if (!Intrinsics.areEqual((Object) this.insuranceOptionCode, (Object) entity.insuranceOptionCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.insuranceOptionName, (Object) entity.insuranceOptionName)) {
+        if (!Intrinsics.areEqual((Object) this.insuranceOptionName, (Object) entity.insuranceOptionName)) {
             return false;
         }
         return true;

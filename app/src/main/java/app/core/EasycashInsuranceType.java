@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are required. The null checks in the constructor are what let hashCode dereference
  * them without guards.
@@ -37,6 +39,6 @@ public final class EasycashInsuranceType {
             return false;
         }
         EasycashInsuranceType easycashInsuranceType = (EasycashInsuranceType) obj;
-        return Preconditions3.areEqual((Object) this.insuranceTypeCode, (Object) easycashInsuranceType.insuranceTypeCode) && Preconditions3.areEqual((Object) this.insuranceTypeName, (Object) easycashInsuranceType.insuranceTypeName);
+        return Intrinsics.areEqual((Object) this.insuranceTypeCode, (Object) easycashInsuranceType.insuranceTypeCode) && Intrinsics.areEqual((Object) this.insuranceTypeName, (Object) easycashInsuranceType.insuranceTypeName);
     }
 }

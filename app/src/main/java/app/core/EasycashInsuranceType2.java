@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-filled entity with mutable public fields. Either field may be null, and hashCode treats
@@ -41,11 +42,11 @@ public final class EasycashInsuranceType2 {
             return false;
         }
         EasycashInsuranceType2 easycashInsuranceType2 = (EasycashInsuranceType2) obj;
-        if (!Preconditions3.isEqual((Object) this.insuranceTypeCode,
+        if (!Intrinsics.areEqual((Object) this.insuranceTypeCode,
                 (Object) easycashInsuranceType2.insuranceTypeCode)) {
             return false;
         }
-        return Preconditions3.isEqual((Object) this.insuranceTypeName,
+        return Intrinsics.areEqual((Object) this.insuranceTypeName,
                 (Object) easycashInsuranceType2.insuranceTypeName);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasycashLendingConfigData {
     public final String parameter;
     public final String value;
@@ -37,7 +39,7 @@ public final class EasycashLendingConfigData {
 
         EasycashLendingConfigData that = (EasycashLendingConfigData) o;
 
-        if (!Preconditions3.areEqual(parameter, that.parameter)) return false;
-        return Preconditions3.areEqual(value, that.value);
+        if (!Intrinsics.areEqual(parameter, that.parameter)) return false;
+        return Intrinsics.areEqual(value, that.value);
     }
 }

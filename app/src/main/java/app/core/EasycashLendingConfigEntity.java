@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashLendingConfigEntity {
    @SerializedName("parameter")
@@ -45,8 +46,8 @@ public final class EasycashLendingConfigEntity {
       if (this == other) return true;
       if (!(other instanceof EasycashLendingConfigEntity)) return false;
       EasycashLendingConfigEntity that = (EasycashLendingConfigEntity) other;
-      if (!Preconditions3.areEqual((Object) parameter, (Object) that.parameter)) return false;
-      if (!Preconditions3.areEqual((Object) value, (Object) that.value)) return false;
+      if (!Intrinsics.areEqual((Object) parameter, (Object) that.parameter)) return false;
+      if (!Intrinsics.areEqual((Object) value, (Object) that.value)) return false;
       return true;
    }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable display model whose fields may all be null. equals, hashCode and the parcel code all
@@ -120,25 +121,25 @@ public final class EasycashLendingIntroductionDisplay implements Parcelable {
             return false;
         }
         EasycashLendingIntroductionDisplay easycashLendingIntroductionDisplay = (EasycashLendingIntroductionDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.imagePath, (Object) easycashLendingIntroductionDisplay.imagePath)) {
+        if (!Intrinsics.areEqual((Object) this.imagePath, (Object) easycashLendingIntroductionDisplay.imagePath)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.introductionHtml, (Object) easycashLendingIntroductionDisplay.introductionHtml)) {
+        if (!Intrinsics.areEqual((Object) this.introductionHtml, (Object) easycashLendingIntroductionDisplay.introductionHtml)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consentDocumentList, easycashLendingIntroductionDisplay.consentDocumentList)) {
+        if (!Intrinsics.areEqual(this.consentDocumentList, easycashLendingIntroductionDisplay.consentDocumentList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.label, (Object) easycashLendingIntroductionDisplay.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) easycashLendingIntroductionDisplay.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.labelDescription, (Object) easycashLendingIntroductionDisplay.labelDescription)) {
+        if (!Intrinsics.areEqual((Object) this.labelDescription, (Object) easycashLendingIntroductionDisplay.labelDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.urlParameter, (Object) easycashLendingIntroductionDisplay.urlParameter)) {
+        if (!Intrinsics.areEqual((Object) this.urlParameter, (Object) easycashLendingIntroductionDisplay.urlParameter)) {
             return false;
         }
-        return Preconditions3.areEqual(this.lendingConfigDisplay, easycashLendingIntroductionDisplay.lendingConfigDisplay);
+        return Intrinsics.areEqual(this.lendingConfigDisplay, easycashLendingIntroductionDisplay.lendingConfigDisplay);
     }
 
     public static final class LendingIntroductionCreator implements Parcelable.Creator {

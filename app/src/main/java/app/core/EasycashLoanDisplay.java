@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashLoanDisplay {
 
@@ -37,10 +38,10 @@ public final class EasycashLoanDisplay {
             return false;
         } else {
             EasycashLoanDisplay other = (EasycashLoanDisplay) obj;
-            if (!Preconditions3.areEqual(this.offers, other.offers)) {
+            if (!Intrinsics.areEqual(this.offers, other.offers)) {
                 return false;
             } else {
-                return Preconditions3.areEqual(this.details, other.details);
+                return Intrinsics.areEqual(this.details, other.details);
             }
         }
     }

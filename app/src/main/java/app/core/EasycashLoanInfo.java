@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashLoanInfo
 {
@@ -45,11 +46,11 @@ public final class EasycashLoanInfo
         if(!(other instanceof EasycashLoanInfo))
             return false;
         EasycashLoanInfo easycashloaninfo = (EasycashLoanInfo)other;
-        if(!Preconditions3.areEqual(header, easycashloaninfo.header))
+        if(!Intrinsics.areEqual(header, easycashloaninfo.header))
             return false;
-        if(!Preconditions3.areEqual(subHeader, easycashloaninfo.subHeader))
+        if(!Intrinsics.areEqual(subHeader, easycashloaninfo.subHeader))
             return false;
-        return Preconditions3.areEqual(items, easycashloaninfo.items);
+        return Intrinsics.areEqual(items, easycashloaninfo.items);
     }
 
     public final String header;

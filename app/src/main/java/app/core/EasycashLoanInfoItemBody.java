@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is nullable. equals and hashCode treat null as an ordinary value: two nulls are
  * equal, and null hashes to 0.
@@ -69,22 +71,22 @@ public final class EasycashLoanInfoItemBody {
             return false;
         }
         EasycashLoanInfoItemBody other = (EasycashLoanInfoItemBody) obj;
-        if (!Preconditions3.areEqual(this.bodySequence, other.bodySequence)) {
+        if (!Intrinsics.areEqual(this.bodySequence, other.bodySequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.activeFlag, (Object) other.activeFlag)) {
+        if (!Intrinsics.areEqual((Object) this.activeFlag, (Object) other.activeFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.indexNumber, other.indexNumber)) {
+        if (!Intrinsics.areEqual(this.indexNumber, other.indexNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.iconKey, other.iconKey)) {
+        if (!Intrinsics.areEqual(this.iconKey, other.iconKey)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a Gson model. Numeric keys use Integer, so a missing key stays null rather than becoming
@@ -54,6 +55,6 @@ public final class EasycashLoanInfoItemBody2 {
         EasycashLoanInfoItemBody2 easycashLoanInfoItemBody2 = (EasycashLoanInfoItemBody2) other;
         // The Integer fields go through areEqual rather than ==, because == on Integer compares
         // references. equals and hashCode must keep covering the same six fields.
-        return Preconditions3.areEqual(this.bodySequence, easycashLoanInfoItemBody2.bodySequence) && Preconditions3.areEqual((Object) this.title, (Object) easycashLoanInfoItemBody2.title) && Preconditions3.areEqual((Object) this.description, (Object) easycashLoanInfoItemBody2.description) && Preconditions3.areEqual((Object) this.activeFlag, (Object) easycashLoanInfoItemBody2.activeFlag) && Preconditions3.areEqual(this.indexNumber, easycashLoanInfoItemBody2.indexNumber) && Preconditions3.areEqual(this.iconKey, easycashLoanInfoItemBody2.iconKey);
+        return Intrinsics.areEqual(this.bodySequence, easycashLoanInfoItemBody2.bodySequence) && Intrinsics.areEqual((Object) this.title, (Object) easycashLoanInfoItemBody2.title) && Intrinsics.areEqual((Object) this.description, (Object) easycashLoanInfoItemBody2.description) && Intrinsics.areEqual((Object) this.activeFlag, (Object) easycashLoanInfoItemBody2.activeFlag) && Intrinsics.areEqual(this.indexNumber, easycashLoanInfoItemBody2.indexNumber) && Intrinsics.areEqual(this.iconKey, easycashLoanInfoItemBody2.iconKey);
     }
 }

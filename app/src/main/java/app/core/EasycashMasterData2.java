@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; equals and hashCode cover all six fields, and two null fields count as
  * equal.
@@ -71,22 +73,22 @@ public final class EasycashMasterData2 {
             return false;
         }
         EasycashMasterData2 easycashMasterData = (EasycashMasterData2) obj;
-        if (!Preconditions3.areEqual(this.principalAmount, easycashMasterData.principalAmount)) {
+        if (!Intrinsics.areEqual(this.principalAmount, easycashMasterData.principalAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sumInsureCovered, easycashMasterData.sumInsureCovered)) {
+        if (!Intrinsics.areEqual(this.sumInsureCovered, easycashMasterData.sumInsureCovered)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.topUpValueFinal, easycashMasterData.topUpValueFinal)) {
+        if (!Intrinsics.areEqual(this.topUpValueFinal, easycashMasterData.topUpValueFinal)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sumInsureCoveredAmount, easycashMasterData.sumInsureCoveredAmount)) {
+        if (!Intrinsics.areEqual(this.sumInsureCoveredAmount, easycashMasterData.sumInsureCoveredAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.insuranceCoveredMinimum, easycashMasterData.insuranceCoveredMinimum)) {
+        if (!Intrinsics.areEqual(this.insuranceCoveredMinimum, easycashMasterData.insuranceCoveredMinimum)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.unIdentifiedInsureCompanyCode, easycashMasterData.unIdentifiedInsureCompanyCode)) {
+        if (!Intrinsics.areEqual(this.unIdentifiedInsureCompanyCode, easycashMasterData.unIdentifiedInsureCompanyCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amounts are kept as raw strings from the JSON, so callers must parse them before doing any
@@ -71,22 +72,22 @@ public final class EasycashMasterDataEntity {
             return false;
         }
         EasycashMasterDataEntity easycashMasterDataEntity = (EasycashMasterDataEntity) obj;
-        if (!Preconditions3.e((Object) this.principalAmount, (Object) easycashMasterDataEntity.principalAmount)) {
+        if (!Intrinsics.areEqual((Object) this.principalAmount, (Object) easycashMasterDataEntity.principalAmount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.sumInsureCovered, (Object) easycashMasterDataEntity.sumInsureCovered)) {
+        if (!Intrinsics.areEqual((Object) this.sumInsureCovered, (Object) easycashMasterDataEntity.sumInsureCovered)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.topupValueFinal, (Object) easycashMasterDataEntity.topupValueFinal)) {
+        if (!Intrinsics.areEqual((Object) this.topupValueFinal, (Object) easycashMasterDataEntity.topupValueFinal)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.sumInsureCoveredAmount, (Object) easycashMasterDataEntity.sumInsureCoveredAmount)) {
+        if (!Intrinsics.areEqual((Object) this.sumInsureCoveredAmount, (Object) easycashMasterDataEntity.sumInsureCoveredAmount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.insuranceCoveredMinimum, (Object) easycashMasterDataEntity.insuranceCoveredMinimum)) {
+        if (!Intrinsics.areEqual((Object) this.insuranceCoveredMinimum, (Object) easycashMasterDataEntity.insuranceCoveredMinimum)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.unidentifiedInsureCompanyCode, (Object) easycashMasterDataEntity.unidentifiedInsureCompanyCode)) {
+        if (!Intrinsics.areEqual((Object) this.unidentifiedInsureCompanyCode, (Object) easycashMasterDataEntity.unidentifiedInsureCompanyCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashMcmcCalculation {
     public final List<LoanDetail> details;
@@ -29,7 +30,7 @@ public final class EasycashMcmcCalculation {
         if (!(other instanceof EasycashMcmcCalculation)) return false;
 
         EasycashMcmcCalculation easycashMcmcCalculation = (EasycashMcmcCalculation) other;
-        if (!Preconditions3.areEqual(this.details, easycashMcmcCalculation.details)) return false;
+        if (!Intrinsics.areEqual(this.details, easycashMcmcCalculation.details)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashMcmcCalculationRequest {
     @SerializedName("loanAmount")
@@ -69,16 +70,16 @@ public final class EasycashMcmcCalculationRequest {
             return false;
         }
         EasycashMcmcCalculationRequest easycashMcmcCalculationRequest = (EasycashMcmcCalculationRequest) obj;
-        if (!Preconditions3.equal(this.loanAmount, easycashMcmcCalculationRequest.loanAmount)) {
+        if (!Intrinsics.areEqual(this.loanAmount, easycashMcmcCalculationRequest.loanAmount)) {
             return false;
         }
-        if (!Preconditions3.equal(this.duration, easycashMcmcCalculationRequest.duration)) {
+        if (!Intrinsics.areEqual(this.duration, easycashMcmcCalculationRequest.duration)) {
             return false;
         }
-        if (!Preconditions3.equal(this.productType, easycashMcmcCalculationRequest.productType)) {
+        if (!Intrinsics.areEqual(this.productType, easycashMcmcCalculationRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.equal(this.tilesVersion, easycashMcmcCalculationRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual(this.tilesVersion, easycashMcmcCalculationRequest.tilesVersion)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashMcmcEntity {
     @SerializedName("offers")
@@ -63,16 +64,16 @@ public final class EasycashMcmcEntity {
             return false;
         }
         EasycashMcmcEntity easycashMcmcEntity = (EasycashMcmcEntity) obj;
-        if (!Preconditions3.areEqual(this.offers, easycashMcmcEntity.offers)) {
+        if (!Intrinsics.areEqual(this.offers, easycashMcmcEntity.offers)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashMcmcEntity.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashMcmcEntity.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.details, easycashMcmcEntity.details)) {
+        if (!Intrinsics.areEqual(this.details, easycashMcmcEntity.details)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.needMoreLine, (Object) easycashMcmcEntity.needMoreLine);
+        return Intrinsics.areEqual((Object) this.needMoreLine, (Object) easycashMcmcEntity.needMoreLine);
     }
 
     public EasycashMcmcEntity() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashMhmcInfoRequest {
     @SerializedName("applicationId")
@@ -62,21 +63,21 @@ public final class EasycashMhmcInfoRequest {
             return false;
         }
         EasycashMhmcInfoRequest easycashMhmcInfoRequest = (EasycashMhmcInfoRequest) other;
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) easycashMhmcInfoRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) easycashMhmcInfoRequest.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashMhmcInfoRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashMhmcInfoRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) easycashMhmcInfoRequest.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) easycashMhmcInfoRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) easycashMhmcInfoRequest.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) easycashMhmcInfoRequest.duration)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.loanAmount, (Object) easycashMhmcInfoRequest.loanAmount)) {
+        if (!Intrinsics.areEqual((Object) this.loanAmount, (Object) easycashMhmcInfoRequest.loanAmount)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.needMoreLine, (Object) easycashMhmcInfoRequest.needMoreLine);
+        return Intrinsics.areEqual((Object) this.needMoreLine, (Object) easycashMhmcInfoRequest.needMoreLine);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * offers, applicationId and details are required. needMoreLine is the only field that may be null
@@ -52,7 +53,7 @@ public final class EasycashMortgageLoan {
             return false;
         }
         EasycashMortgageLoan loan = (EasycashMortgageLoan) other;
-        if (!Preconditions3.areEqual(this.offers, loan.offers) || !Preconditions3.areEqual((Object) this.applicationId, (Object) loan.applicationId) || !Preconditions3.areEqual(this.details, loan.details) || !Preconditions3.areEqual((Object) this.needMoreLine, (Object) loan.needMoreLine)) {
+        if (!Intrinsics.areEqual(this.offers, loan.offers) || !Intrinsics.areEqual((Object) this.applicationId, (Object) loan.applicationId) || !Intrinsics.areEqual(this.details, loan.details) || !Intrinsics.areEqual((Object) this.needMoreLine, (Object) loan.needMoreLine)) {
             return false;
         }
         return true;

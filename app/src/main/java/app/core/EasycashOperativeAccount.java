@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON keys named in SerializedName, so renaming a field leaves the wire format
@@ -57,19 +58,19 @@ public final class EasycashOperativeAccount {
             }
 
             EasycashOperativeAccount other = (EasycashOperativeAccount)obj;
-            if(!Preconditions3.areEqual(this.accounts, other.accounts)) {
+            if(!Intrinsics.areEqual(this.accounts, other.accounts)) {
                 return false;
             }
 
-            if(!Preconditions3.areEqual(this.repaymentDisclaimer, other.repaymentDisclaimer)) {
+            if(!Intrinsics.areEqual(this.repaymentDisclaimer, other.repaymentDisclaimer)) {
                 return false;
             }
 
-            if(!Preconditions3.areEqual(this.minPayPercent, other.minPayPercent)) {
+            if(!Intrinsics.areEqual(this.minPayPercent, other.minPayPercent)) {
                 return false;
             }
 
-            if(!Preconditions3.areEqual(this.minPayAmount, other.minPayAmount)) {
+            if(!Intrinsics.areEqual(this.minPayAmount, other.minPayAmount)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashOperativeAccountRequest {
   /**
@@ -195,34 +196,34 @@ public final class EasycashOperativeAccountRequest {
     if (!(object instanceof EasycashOperativeAccountRequest))
       return false;
     EasycashOperativeAccountRequest easycashOperativeAccountRequest = (EasycashOperativeAccountRequest)object;
-    if (!Preconditions3.areEqual(this.productType, easycashOperativeAccountRequest.productType))
+    if (!Intrinsics.areEqual(this.productType, easycashOperativeAccountRequest.productType))
       return false;
-    if (!Preconditions3.areEqual(this.applicationId, easycashOperativeAccountRequest.applicationId))
+    if (!Intrinsics.areEqual(this.applicationId, easycashOperativeAccountRequest.applicationId))
       return false;
-    if (!Preconditions3.areEqual(this.receivingAccountNo, easycashOperativeAccountRequest.receivingAccountNo))
+    if (!Intrinsics.areEqual(this.receivingAccountNo, easycashOperativeAccountRequest.receivingAccountNo))
       return false;
-    if (!Preconditions3.areEqual(this.receivingAccountType, easycashOperativeAccountRequest.receivingAccountType))
+    if (!Intrinsics.areEqual(this.receivingAccountType, easycashOperativeAccountRequest.receivingAccountType))
       return false;
-    if (!Preconditions3.areEqual(this.receivingAccountName, easycashOperativeAccountRequest.receivingAccountName))
+    if (!Intrinsics.areEqual(this.receivingAccountName, easycashOperativeAccountRequest.receivingAccountName))
       return false;
-    if (!Preconditions3.areEqual(this.repaymentAccountNo, easycashOperativeAccountRequest.repaymentAccountNo))
+    if (!Intrinsics.areEqual(this.repaymentAccountNo, easycashOperativeAccountRequest.repaymentAccountNo))
       return false;
-    if (!Preconditions3.areEqual(this.repaymentAccountType, easycashOperativeAccountRequest.repaymentAccountType))
+    if (!Intrinsics.areEqual(this.repaymentAccountType, easycashOperativeAccountRequest.repaymentAccountType))
       return false;
-    if (!Preconditions3.areEqual(this.repaymentAccountName, easycashOperativeAccountRequest.repaymentAccountName))
+    if (!Intrinsics.areEqual(this.repaymentAccountName, easycashOperativeAccountRequest.repaymentAccountName))
       return false;
-    if (!Preconditions3.areEqual(this.debitCardRefNo, easycashOperativeAccountRequest.debitCardRefNo))
+    if (!Intrinsics.areEqual(this.debitCardRefNo, easycashOperativeAccountRequest.debitCardRefNo))
       return false;
-    if (!Preconditions3.areEqual(this.debitCardMaskedNo, easycashOperativeAccountRequest.debitCardMaskedNo))
+    if (!Intrinsics.areEqual(this.debitCardMaskedNo, easycashOperativeAccountRequest.debitCardMaskedNo))
       return false;
-    if (!Preconditions3.areEqual(this.repaymentMethod, easycashOperativeAccountRequest.repaymentMethod))
+    if (!Intrinsics.areEqual(this.repaymentMethod, easycashOperativeAccountRequest.repaymentMethod))
       return false;
-    if (!Preconditions3.areEqual(this.repaymentPlan, easycashOperativeAccountRequest.repaymentPlan))
+    if (!Intrinsics.areEqual(this.repaymentPlan, easycashOperativeAccountRequest.repaymentPlan))
       return false;
-    if (!Preconditions3.areEqual(this.eStatement, easycashOperativeAccountRequest.eStatement))
+    if (!Intrinsics.areEqual(this.eStatement, easycashOperativeAccountRequest.eStatement))
       return false;
-    if (!Preconditions3.areEqual(this.repaymentDueDate, easycashOperativeAccountRequest.repaymentDueDate))
+    if (!Intrinsics.areEqual(this.repaymentDueDate, easycashOperativeAccountRequest.repaymentDueDate))
       return false;
-    return Preconditions3.areEqual(this.tilesVersion, easycashOperativeAccountRequest.tilesVersion);
+    return Intrinsics.areEqual(this.tilesVersion, easycashOperativeAccountRequest.tilesVersion);
   }
 }

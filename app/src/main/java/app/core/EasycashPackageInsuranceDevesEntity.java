@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity whose short keys ("cmp", "mvs", "carCodeC", "carCodeP") differ from the Java field
@@ -82,22 +83,22 @@ public final class EasycashPackageInsuranceDevesEntity {
             return false;
         }
         EasycashPackageInsuranceDevesEntity other = (EasycashPackageInsuranceDevesEntity) obj;
-        if (!Preconditions3.equal(this.devesCarBrand, other.devesCarBrand)) {
+        if (!Intrinsics.areEqual(this.devesCarBrand, other.devesCarBrand)) {
             return false;
         }
-        if (!Preconditions3.equal(this.devesCarModel, other.devesCarModel)) {
+        if (!Intrinsics.areEqual(this.devesCarModel, other.devesCarModel)) {
             return false;
         }
-        if (!Preconditions3.equal(this.cmpInsurance, other.cmpInsurance)) {
+        if (!Intrinsics.areEqual(this.cmpInsurance, other.cmpInsurance)) {
             return false;
         }
-        if (!Preconditions3.equal(this.mvsInsurance, other.mvsInsurance)) {
+        if (!Intrinsics.areEqual(this.mvsInsurance, other.mvsInsurance)) {
             return false;
         }
-        if (!Preconditions3.equal(this.carCodeCurrent, other.carCodeCurrent)) {
+        if (!Intrinsics.areEqual(this.carCodeCurrent, other.carCodeCurrent)) {
             return false;
         }
-        if (!Preconditions3.equal(this.carCodePrevious, other.carCodePrevious)) {
+        if (!Intrinsics.areEqual(this.carCodePrevious, other.carCodePrevious)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder whose equality and hash cover details, the flag and deves. The details
@@ -45,9 +46,9 @@ public final class EasycashPackageInsuranceInquiry {
         if (!(obj instanceof EasycashPackageInsuranceInquiry)) return false;
         EasycashPackageInsuranceInquiry other = (EasycashPackageInsuranceInquiry) obj;
 
-        if (Preconditions3.e(details, other.details)) {
-            if (Preconditions3.e((Object) displayAnnouncementsFlag, (Object) other.displayAnnouncementsFlag)) {
-                return Preconditions3.e(deves, other.deves);
+        if (Intrinsics.areEqual(details, other.details)) {
+            if (Intrinsics.areEqual((Object) displayAnnouncementsFlag, (Object) other.displayAnnouncementsFlag)) {
+                return Intrinsics.areEqual(deves, other.deves);
             }
         }
         return false;

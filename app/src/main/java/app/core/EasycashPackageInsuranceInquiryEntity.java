@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped inquiry result, and any field may be absent and null.
@@ -42,7 +43,7 @@ public final class EasycashPackageInsuranceInquiryEntity {
         }
         if (obj instanceof EasycashPackageInsuranceInquiryEntity) {
             EasycashPackageInsuranceInquiryEntity easycashPackageInsuranceInquiryEntity = (EasycashPackageInsuranceInquiryEntity) obj;
-            return Preconditions3.areEqual(this.details, easycashPackageInsuranceInquiryEntity.details) && Preconditions3.areEqual((Object) this.displayAnnouncementsFlag, (Object) easycashPackageInsuranceInquiryEntity.displayAnnouncementsFlag) && Preconditions3.areEqual(this.deves, easycashPackageInsuranceInquiryEntity.deves);
+            return Intrinsics.areEqual(this.details, easycashPackageInsuranceInquiryEntity.details) && Intrinsics.areEqual((Object) this.displayAnnouncementsFlag, (Object) easycashPackageInsuranceInquiryEntity.displayAnnouncementsFlag) && Intrinsics.areEqual(this.deves, easycashPackageInsuranceInquiryEntity.deves);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product record whose equals, hashCode and toString cover all fourteen fields, including the
@@ -77,46 +78,46 @@ public final class EasycashProductDetails {
             return false;
         }
         EasycashProductDetails productDetails = (EasycashProductDetails) other;
-        if (!Preconditions3.areEqual((Object) this.productGroup, (Object) productDetails.productGroup)) {
+        if (!Intrinsics.areEqual((Object) this.productGroup, (Object) productDetails.productGroup)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) productDetails.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) productDetails.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productCode, (Object) productDetails.productCode)) {
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) productDetails.productCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subProductCode, (Object) productDetails.subProductCode)) {
+        if (!Intrinsics.areEqual((Object) this.subProductCode, (Object) productDetails.subProductCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.rank, (Object) productDetails.rank)) {
+        if (!Intrinsics.areEqual((Object) this.rank, (Object) productDetails.rank)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.priority, (Object) productDetails.priority)) {
+        if (!Intrinsics.areEqual((Object) this.priority, (Object) productDetails.priority)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.preApprovedCreditLimitType, (Object) productDetails.preApprovedCreditLimitType)) {
+        if (!Intrinsics.areEqual((Object) this.preApprovedCreditLimitType, (Object) productDetails.preApprovedCreditLimitType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.imageURL, (Object) productDetails.imageURL)) {
+        if (!Intrinsics.areEqual((Object) this.imageURL, (Object) productDetails.imageURL)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) productDetails.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) productDetails.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) productDetails.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) productDetails.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardType, (Object) productDetails.cardType)) {
+        if (!Intrinsics.areEqual((Object) this.cardType, (Object) productDetails.cardType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productInfo, productDetails.productInfo)) {
+        if (!Intrinsics.areEqual(this.productInfo, productDetails.productInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.document, productDetails.document)) {
+        if (!Intrinsics.areEqual(this.document, productDetails.document)) {
             return false;
         }
-        return Preconditions3.areEqual(this.consentDocuments, productDetails.consentDocuments);
+        return Intrinsics.areEqual(this.consentDocuments, productDetails.consentDocuments);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only path is public. contentType and contentSource are read only by toString, equals and
  * hashCode.
@@ -40,7 +42,7 @@ public final class EasycashProductDetailsDocument {
             }
             EasycashProductDetailsDocument easycashProductDetailsDocument = (EasycashProductDetailsDocument) obj;
             // Equal objects must agree on all three fields, the same ones that hashCode mixes.
-            if (!Preconditions3.e((Object) this.contentType, (Object) easycashProductDetailsDocument.contentType) || !Preconditions3.e((Object) this.contentSource, (Object) easycashProductDetailsDocument.contentSource) || !Preconditions3.e((Object) this.path, (Object) easycashProductDetailsDocument.path)) {
+            if (!Intrinsics.areEqual((Object) this.contentType, (Object) easycashProductDetailsDocument.contentType) || !Intrinsics.areEqual((Object) this.contentSource, (Object) easycashProductDetailsDocument.contentSource) || !Intrinsics.areEqual((Object) this.path, (Object) easycashProductDetailsDocument.path)) {
                 return false;
             }
         }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable product details with nested section and consent document lists. imageURL and both
@@ -104,7 +105,7 @@ public final class EasycashProductDetailsPiece2 implements Parcelable {
             return false;
         }
         EasycashProductDetailsPiece2 easycashProductDetails = (EasycashProductDetailsPiece2) obj;
-        if (!Preconditions3.isEqualTo((Object) this.imageURL, (Object) easycashProductDetails.imageURL) || !Preconditions3.isEqualTo((Object) this.name, (Object) easycashProductDetails.name) || !Preconditions3.isEqualTo((Object) this.description, (Object) easycashProductDetails.description) || !Preconditions3.isEqualTo(this.sectionList, easycashProductDetails.sectionList) || !Preconditions3.isEqualTo(this.consentDocuments, easycashProductDetails.consentDocuments)) {
+        if (!Intrinsics.areEqual((Object) this.imageURL, (Object) easycashProductDetails.imageURL) || !Intrinsics.areEqual((Object) this.name, (Object) easycashProductDetails.name) || !Intrinsics.areEqual((Object) this.description, (Object) easycashProductDetails.description) || !Intrinsics.areEqual(this.sectionList, easycashProductDetails.sectionList) || !Intrinsics.areEqual(this.consentDocuments, easycashProductDetails.consentDocuments)) {
             return false;
         }
         return true;

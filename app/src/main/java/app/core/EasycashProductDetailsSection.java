@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable display section for a product details screen. All fields are final, and only
@@ -146,7 +147,7 @@ public final class EasycashProductDetailsSection implements Parcelable {
         EasycashProductDetailsSection easycashProductDetailsSection = (EasycashProductDetailsSection) obj;
         // Compares every field, including the boxed height, with a null-tolerant equality check.
         // Two null heights count as equal.
-        if (!Preconditions3.isEqualTo((Object) this.sectionLabel, (Object) easycashProductDetailsSection.sectionLabel) || !Preconditions3.isEqualTo((Object) this.sectionDisplayType, (Object) easycashProductDetailsSection.sectionDisplayType) || !Preconditions3.isEqualTo((Object) this.staticInfo, (Object) easycashProductDetailsSection.staticInfo) || this.isCollapsible != easycashProductDetailsSection.isCollapsible || !Preconditions3.isEqualTo((Object) this.collapseIconPosition, (Object) easycashProductDetailsSection.collapseIconPosition) || !Preconditions3.isEqualTo(this.collapseBoxHeightPx, easycashProductDetailsSection.collapseBoxHeightPx) || !Preconditions3.isEqualTo((Object) this.info1, (Object) easycashProductDetailsSection.info1) || !Preconditions3.isEqualTo((Object) this.info2, (Object) easycashProductDetailsSection.info2) || !Preconditions3.isEqualTo((Object) this.htmlContent, (Object) easycashProductDetailsSection.htmlContent)) {
+        if (!Intrinsics.areEqual((Object) this.sectionLabel, (Object) easycashProductDetailsSection.sectionLabel) || !Intrinsics.areEqual((Object) this.sectionDisplayType, (Object) easycashProductDetailsSection.sectionDisplayType) || !Intrinsics.areEqual((Object) this.staticInfo, (Object) easycashProductDetailsSection.staticInfo) || this.isCollapsible != easycashProductDetailsSection.isCollapsible || !Intrinsics.areEqual((Object) this.collapseIconPosition, (Object) easycashProductDetailsSection.collapseIconPosition) || !Intrinsics.areEqual(this.collapseBoxHeightPx, easycashProductDetailsSection.collapseBoxHeightPx) || !Intrinsics.areEqual((Object) this.info1, (Object) easycashProductDetailsSection.info1) || !Intrinsics.areEqual((Object) this.info2, (Object) easycashProductDetailsSection.info2) || !Intrinsics.areEqual((Object) this.htmlContent, (Object) easycashProductDetailsSection.htmlContent)) {
             return false;
         }
         return true;

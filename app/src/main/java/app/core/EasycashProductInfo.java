@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the section list, so the same sections in a different order make a
@@ -37,7 +38,7 @@ public final class EasycashProductInfo {
             return false;
         }
         EasycashProductInfo other = (EasycashProductInfo) obj;
-        if (!Preconditions3.areEqual(this.section, other.section)) {
+        if (!Intrinsics.areEqual(this.section, other.section)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value for one receiving-document option. equals and hashCode cover all five fields,
@@ -71,10 +72,10 @@ public final class EasycashReceivingDocOptionDisplay implements Parcelable {
             return false;
         }
         EasycashReceivingDocOptionDisplay other = (EasycashReceivingDocOptionDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.nameType, (Object) other.nameType)) {
+        if (!Intrinsics.areEqual((Object) this.nameType, (Object) other.nameType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.typeCode, (Object) other.typeCode)) {
+        if (!Intrinsics.areEqual((Object) this.typeCode, (Object) other.typeCode)) {
             return false;
         }
         if (this.sortOrder != other.sortOrder) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EasycashReferral {
     public final AccountSummary dataInformation;
     private final UserProfile4 tile;
@@ -39,11 +41,11 @@ public final class EasycashReferral {
             return false;
         }
         EasycashReferral easyCashReferralHolder = (EasycashReferral) obj;
-        if (!Preconditions3.areEqual(this.dataInformation, easyCashReferralHolder.dataInformation)) {
+        if (!Intrinsics.areEqual(this.dataInformation, easyCashReferralHolder.dataInformation)) {
             return false;
         }
         // tile is private but still takes part in equality, hash and text.
-        if (!Preconditions3.areEqual(this.tile, easyCashReferralHolder.tile)) {
+        if (!Intrinsics.areEqual(this.tile, easyCashReferralHolder.tile)) {
             return false;
         }
         return true;

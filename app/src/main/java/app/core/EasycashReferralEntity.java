@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. hashCode dereferences both dataInformation and tiles, so it needs both keys to be
@@ -30,10 +31,10 @@ public final class EasycashReferralEntity {
             return false;
         }
         EasycashReferralEntity easycashReferralEntity = (EasycashReferralEntity) obj;
-        if (!Preconditions3.areEqual(this.dataInformation, easycashReferralEntity.dataInformation)) {
+        if (!Intrinsics.areEqual(this.dataInformation, easycashReferralEntity.dataInformation)) {
             return false;
         }
         // Compares the same two fields that hashCode uses.
-        return Preconditions3.areEqual(this.tiles, easycashReferralEntity.tiles);
+        return Intrinsics.areEqual(this.tiles, easycashReferralEntity.tiles);
     }
 }

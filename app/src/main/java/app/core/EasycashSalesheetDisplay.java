@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-string parcelable value. Both fields must be non-null.
@@ -49,10 +50,10 @@ public final class EasycashSalesheetDisplay extends BaseDraft {
             return false;
         }
         EasycashSalesheetDisplay easycashSalesheetDisplay = (EasycashSalesheetDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) easycashSalesheetDisplay.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) easycashSalesheetDisplay.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) easycashSalesheetDisplay.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) easycashSalesheetDisplay.name)) {
             return false;
         }
         return true;

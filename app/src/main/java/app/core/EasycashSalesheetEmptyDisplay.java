@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashSalesheetEmptyDisplay extends BaseModel2 {
     public static final Parcelable.Creator<EasycashSalesheetEmptyDisplay> CREATOR = new EmptyDisplayCreator();
@@ -55,10 +56,10 @@ public final class EasycashSalesheetEmptyDisplay extends BaseModel2 {
             return false;
         }
         EasycashSalesheetEmptyDisplay easycashSalesheetEmptyDisplay = (EasycashSalesheetEmptyDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.emptyText, (Object) easycashSalesheetEmptyDisplay.emptyText)) {
+        if (!Intrinsics.areEqual((Object) this.emptyText, (Object) easycashSalesheetEmptyDisplay.emptyText)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.emptyDescription, (Object) easycashSalesheetEmptyDisplay.emptyDescription);
+        return Intrinsics.areEqual((Object) this.emptyDescription, (Object) easycashSalesheetEmptyDisplay.emptyDescription);
     }
 
     public static final class EmptyDisplayCreator implements Parcelable.Creator {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashSalesheetHeader extends BaseModel2 {
     public static final Parcelable.Creator<EasycashSalesheetHeader> CREATOR = (Parcelable.Creator) new Creator();
@@ -86,10 +87,10 @@ public final class EasycashSalesheetHeader extends BaseModel2 {
         if (this.headerSequence != easycashSalesheetHeader.headerSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.headerName, (Object) easycashSalesheetHeader.headerName)) {
+        if (!Intrinsics.areEqual((Object) this.headerName, (Object) easycashSalesheetHeader.headerName)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.easycashSalesheetDisplays, easycashSalesheetHeader.easycashSalesheetDisplays)) {
+        if (Intrinsics.areEqual(this.easycashSalesheetDisplays, easycashSalesheetHeader.easycashSalesheetDisplays)) {
             return true;
         }
         return false;

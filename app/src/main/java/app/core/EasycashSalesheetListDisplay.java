@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashSalesheetListDisplay extends BaseModel2 {
     public static final Parcelable.Creator<EasycashSalesheetListDisplay> CREATOR = (Parcelable.Creator) new ListDisplayCreator();
@@ -79,10 +80,10 @@ public final class EasycashSalesheetListDisplay extends BaseModel2 {
         if (this.isEmpty != easycashSalesheetListDisplay.isEmpty) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.emptyDisplay, easycashSalesheetListDisplay.emptyDisplay)) {
+        if (!Intrinsics.areEqual(this.emptyDisplay, easycashSalesheetListDisplay.emptyDisplay)) {
             return false;
         }
-        return Preconditions3.areEqual(this.headerDisplayList, easycashSalesheetListDisplay.headerDisplayList);
+        return Intrinsics.areEqual(this.headerDisplayList, easycashSalesheetListDisplay.headerDisplayList);
     }
 
     public static final class ListDisplayCreator implements Parcelable.Creator {

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one section; every field, including sequence and value, stays null when its key
@@ -61,22 +62,22 @@ public final class EasycashSectionInfoEntity {
             return false;
         }
         EasycashSectionInfoEntity easycashSectionInfoEntity = (EasycashSectionInfoEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.key, (Object) easycashSectionInfoEntity.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) easycashSectionInfoEntity.key)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.label, (Object) easycashSectionInfoEntity.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) easycashSectionInfoEntity.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.placeHolder, (Object) easycashSectionInfoEntity.placeHolder)) {
+        if (!Intrinsics.areEqual((Object) this.placeHolder, (Object) easycashSectionInfoEntity.placeHolder)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) easycashSectionInfoEntity.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) easycashSectionInfoEntity.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sequence, easycashSectionInfoEntity.sequence)) {
+        if (!Intrinsics.areEqual(this.sequence, easycashSectionInfoEntity.sequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.value, easycashSectionInfoEntity.value)) {
+        if (!Intrinsics.areEqual(this.value, easycashSectionInfoEntity.value)) {
             return false;
         }
         return true;

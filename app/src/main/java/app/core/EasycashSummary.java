@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashSummary extends BaseEntity {
     @SerializedName("emailRemark")
@@ -56,7 +57,7 @@ public final class EasycashSummary extends BaseEntity {
             return false;
         }
         final EasycashSummary easycashSummary = (EasycashSummary)o;
-        return Preconditions3.areEqual((Object)this.uuid, (Object)easycashSummary.uuid) && Preconditions3.areEqual(this.summary, easycashSummary.summary) && Preconditions3.areEqual(this.disclaimer, easycashSummary.disclaimer) && Preconditions3.areEqual(this.successful, easycashSummary.successful) && Preconditions3.areEqual((Object)this.emailRemark, (Object)easycashSummary.emailRemark) && Preconditions3.areEqual((Object)this.needMoreLine, (Object)easycashSummary.needMoreLine);
+        return Intrinsics.areEqual((Object)this.uuid, (Object)easycashSummary.uuid) && Intrinsics.areEqual(this.summary, easycashSummary.summary) && Intrinsics.areEqual(this.disclaimer, easycashSummary.disclaimer) && Intrinsics.areEqual(this.successful, easycashSummary.successful) && Intrinsics.areEqual((Object)this.emailRemark, (Object)easycashSummary.emailRemark) && Intrinsics.areEqual((Object)this.needMoreLine, (Object)easycashSummary.needMoreLine);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary model. summary, disclaimerHeader and disclaimerDescription are required.
@@ -89,28 +90,28 @@ public final class EasycashSummaryDisplay {
             return false;
         }
         EasycashSummaryDisplay other = (EasycashSummaryDisplay) obj;
-        if (!Preconditions3.areEqual(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.successful, other.successful)) {
+        if (!Intrinsics.areEqual(this.successful, other.successful)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.disclaimerHeader, (Object) other.disclaimerHeader)) {
+        if (!Intrinsics.areEqual((Object) this.disclaimerHeader, (Object) other.disclaimerHeader)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.disclaimerDescription, (Object) other.disclaimerDescription)) {
+        if (!Intrinsics.areEqual((Object) this.disclaimerDescription, (Object) other.disclaimerDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.successfulDetailDisplay, other.successfulDetailDisplay)) {
+        if (!Intrinsics.areEqual(this.successfulDetailDisplay, other.successfulDetailDisplay)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tenor, (Object) other.tenor)) {
+        if (!Intrinsics.areEqual((Object) this.tenor, (Object) other.tenor)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.income, (Object) other.income)) {
+        if (!Intrinsics.areEqual((Object) this.income, (Object) other.income)) {
             return false;
         }
         return true;

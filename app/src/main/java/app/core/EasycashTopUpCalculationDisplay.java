@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding two non-null lists.
@@ -43,9 +44,9 @@ public final class EasycashTopUpCalculationDisplay {
             return false;
         }
         EasycashTopUpCalculationDisplay easycashTopUpCalculationDisplay = (EasycashTopUpCalculationDisplay) obj;
-        if (!Preconditions3.areEqual(this.loanInformation, easycashTopUpCalculationDisplay.loanInformation)) {
+        if (!Intrinsics.areEqual(this.loanInformation, easycashTopUpCalculationDisplay.loanInformation)) {
             return false;
         }
-        return Preconditions3.areEqual(this.purposeLoan, easycashTopUpCalculationDisplay.purposeLoan);
+        return Intrinsics.areEqual(this.purposeLoan, easycashTopUpCalculationDisplay.purposeLoan);
     }
 }

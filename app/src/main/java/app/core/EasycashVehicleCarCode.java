@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose three fields may be null, because the constructor does not check them.
  */
@@ -39,7 +41,7 @@ public final class EasycashVehicleCarCode {
             return false;
         }
         EasycashVehicleCarCode easycashVehicleCarCode = (EasycashVehicleCarCode) obj;
-        return Preconditions3.areEqual((Object) this.vehicleTypeCode, (Object) easycashVehicleCarCode.vehicleTypeCode) && Preconditions3.areEqual((Object) this.vehicleTypeName, (Object) easycashVehicleCarCode.vehicleTypeName) && Preconditions3.areEqual((Object) this.carCode, (Object) easycashVehicleCarCode.carCode);
+        return Intrinsics.areEqual((Object) this.vehicleTypeCode, (Object) easycashVehicleCarCode.vehicleTypeCode) && Intrinsics.areEqual((Object) this.vehicleTypeName, (Object) easycashVehicleCarCode.vehicleTypeName) && Intrinsics.areEqual((Object) this.carCode, (Object) easycashVehicleCarCode.carCode);
     }
 
     public EasycashVehicleCarCode(String vehicleTypeCode, String vehicleTypeName, String carCode) {

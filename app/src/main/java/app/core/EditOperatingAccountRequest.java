@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditOperatingAccountRequest 
 {
@@ -49,8 +50,8 @@ public final class EditOperatingAccountRequest
 			if (!(other instanceof EditOperatingAccountRequest)) return false;
 			
       EditOperatingAccountRequest request = (EditOperatingAccountRequest)other;
-			if (!Preconditions3.areEqual(this.applicationUuid, request.applicationUuid)) return false;
-			if (!Preconditions3.areEqual(this.operatingAccount, request.operatingAccount)) return false;
+			if (!Intrinsics.areEqual(this.applicationUuid, request.applicationUuid)) return false;
+			if (!Intrinsics.areEqual(this.operatingAccount, request.operatingAccount)) return false;
 			return true;
 		}
 

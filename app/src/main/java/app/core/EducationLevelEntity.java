@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EducationLevelEntity {
     @SerializedName("options")
@@ -21,7 +22,7 @@ public final class EducationLevelEntity {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof EducationLevelEntity && Preconditions3.areEqual(this.options, ((EducationLevelEntity) obj).options);
+            return obj instanceof EducationLevelEntity && Intrinsics.areEqual(this.options, ((EducationLevelEntity) obj).options);
         }
         return true;
     }

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.welnozo.phone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows transfer history rows from differ's list. getItemViewType returns 0 to 5, and each number
@@ -199,11 +200,11 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
         TransferDisplayItem item = this.differ.getCurrentList().get(index);
         if (item instanceof TransferDisplayItem.ItemDisplay) {
             return 0;
-        } else if (Preconditions3.areEqual(item, TransferDisplayItem.Footer.INSTANCE)) {
+        } else if (Intrinsics.areEqual(item, TransferDisplayItem.Footer.INSTANCE)) {
             return 5;
-        } else if (Preconditions3.areEqual(item, TransferDisplayItem.Divider.INSTANCE)) {
+        } else if (Intrinsics.areEqual(item, TransferDisplayItem.Divider.INSTANCE)) {
             return 4;
-        } else if (Preconditions3.areEqual(item, TransferDisplayItem.Spacer.INSTANCE)) {
+        } else if (Intrinsics.areEqual(item, TransferDisplayItem.Spacer.INSTANCE)) {
             return 3;
         } else if (item instanceof TransferDisplayItem.RemarkDisplay) {
             return 2;

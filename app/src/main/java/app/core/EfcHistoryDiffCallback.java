@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EfcHistoryDiffCallback extends DiffUtil.ItemCallback {
     EfcHistoryDiffCallback() {
@@ -19,6 +20,6 @@ public final class EfcHistoryDiffCallback extends DiffUtil.ItemCallback {
         TransferDisplayItem newDisplayItem = (TransferDisplayItem) b;
         Preconditions3.checkNotNullParameter(oldDisplayItem, "");
         Preconditions3.checkNotNullParameter(newDisplayItem, "");
-        return Preconditions3.areEqual(oldDisplayItem, newDisplayItem);
+        return Intrinsics.areEqual(oldDisplayItem, newDisplayItem);
     }
 }

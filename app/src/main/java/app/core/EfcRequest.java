@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for Gson. The wire keys come from SerializedName, so renaming a Java field leaves
@@ -63,16 +64,16 @@ public final class EfcRequest {
             return false;
         }
         EfcRequest request = (EfcRequest)other;
-        if (!Preconditions3.areEqual((Object)this.function, (Object)request.function)) {
+        if (!Intrinsics.areEqual((Object)this.function, (Object)request.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.subFunction, (Object)request.subFunction)) {
+        if (!Intrinsics.areEqual((Object)this.subFunction, (Object)request.subFunction)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.channel, (Object)request.channel)) {
+        if (!Intrinsics.areEqual((Object)this.channel, (Object)request.channel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object)this.tilesVersion, (Object)request.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object)this.tilesVersion, (Object)request.tilesVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON key "requestId" to this field.
@@ -29,7 +30,7 @@ public final class EfcdRequestIdEntity {
         if (!(obj instanceof EfcdRequestIdEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.requestId, (Object) ((EfcdRequestIdEntity) obj).requestId)) {
+        if (!Intrinsics.areEqual((Object) this.requestId, (Object) ((EfcdRequestIdEntity) obj).requestId)) {
             return false;
         }
         return true;

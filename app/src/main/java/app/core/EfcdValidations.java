@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class in which only function is required; status, enrollType, subFunction and channel may
  * be null.
@@ -64,18 +66,18 @@ public final class EfcdValidations {
             return false;
         }
         EfcdValidations efcdValidations = (EfcdValidations) obj;
-        if (!Preconditions3.areEqual(this.status, efcdValidations.status)) {
+        if (!Intrinsics.areEqual(this.status, efcdValidations.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) efcdValidations.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) efcdValidations.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) efcdValidations.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) efcdValidations.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subFunction, (Object) efcdValidations.subFunction)) {
+        if (!Intrinsics.areEqual((Object) this.subFunction, (Object) efcdValidations.subFunction)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.channel, (Object) efcdValidations.channel);
+        return Intrinsics.areEqual((Object) this.channel, (Object) efcdValidations.channel);
     }
 }

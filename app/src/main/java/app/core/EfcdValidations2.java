@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EfcdValidations2 {
     @SerializedName("function")
@@ -54,16 +55,16 @@ public final class EfcdValidations2 {
             return false;
         }
         EfcdValidations2 efcdValidations2 = (EfcdValidations2) obj;
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) efcdValidations2.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) efcdValidations2.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) efcdValidations2.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) efcdValidations2.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subFunction, (Object) efcdValidations2.subFunction)) {
+        if (!Intrinsics.areEqual((Object) this.subFunction, (Object) efcdValidations2.subFunction)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channel, (Object) efcdValidations2.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) efcdValidations2.channel)) {
             return false;
         }
         return true;

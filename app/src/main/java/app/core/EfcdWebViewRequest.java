@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with a required requestId and an optional sessionId and status.
@@ -54,7 +55,7 @@ public final class EfcdWebViewRequest {
         EfcdWebViewRequest efcdWebViewRequest = (EfcdWebViewRequest) obj;
         // All three fields are compared with a null-safe equality, which keeps equals consistent
         // with hashCode.
-        if (!Preconditions3.areEqual((Object) this.requestId, (Object) efcdWebViewRequest.requestId) || !Preconditions3.areEqual((Object) this.sessionId, (Object) efcdWebViewRequest.sessionId) || !Preconditions3.areEqual(this.status, efcdWebViewRequest.status)) {
+        if (!Intrinsics.areEqual((Object) this.requestId, (Object) efcdWebViewRequest.requestId) || !Intrinsics.areEqual((Object) this.sessionId, (Object) efcdWebViewRequest.sessionId) || !Intrinsics.areEqual(this.status, efcdWebViewRequest.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ekyc
 {
 
@@ -43,11 +45,11 @@ public final class Ekyc
             return false;
         }
         Ekyc ekyc = (Ekyc)obj;
-        if(!Preconditions3.areEqual(productName, ekyc.productName))
+        if(!Intrinsics.areEqual(productName, ekyc.productName))
         {
             return false;
         }
-        return Preconditions3.areEqual(remark, ekyc.remark);
+        return Intrinsics.areEqual(remark, ekyc.remark);
     }
 
     public String productName = null;

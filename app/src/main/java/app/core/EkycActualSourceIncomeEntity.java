@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills actualIncome, and the field stays null when it is absent from the JSON.
@@ -34,7 +35,7 @@ public final class EkycActualSourceIncomeEntity {
             return false;
         }
         EkycActualSourceIncomeEntity other = (EkycActualSourceIncomeEntity) obj;
-        if (!Preconditions3.e(this.actualIncome, other.actualIncome)) {
+        if (!Intrinsics.areEqual(this.actualIncome, other.actualIncome)) {
             return false;
         }
         return true;

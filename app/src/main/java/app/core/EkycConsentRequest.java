@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body holding three strings that are all required to be non-null.
@@ -60,13 +61,13 @@ public final class EkycConsentRequest {
             return false;
         }
         EkycConsentRequest ekycConsentRequest = (EkycConsentRequest) other;
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) ekycConsentRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) ekycConsentRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentType, (Object) ekycConsentRequest.consentType)) {
+        if (!Intrinsics.areEqual((Object) this.consentType, (Object) ekycConsentRequest.consentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentStatus, (Object) ekycConsentRequest.consentStatus)) {
+        if (!Intrinsics.areEqual((Object) this.consentStatus, (Object) ekycConsentRequest.consentStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * title and body must be non-null. The constructor throws on null, and hashCode calls both without
  * null checks.
@@ -34,10 +36,10 @@ public final class EkycContent {
             return false;
         }
         EkycContent ekycContent = (EkycContent) obj;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) ekycContent.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) ekycContent.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.body, (Object) ekycContent.body)) {
+        if (!Intrinsics.areEqual((Object) this.body, (Object) ekycContent.body)) {
             return false;
         }
         return true;

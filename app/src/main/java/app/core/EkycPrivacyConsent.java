@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public, mutable and may be null. Changing one after storing the object in a hashed
@@ -35,8 +36,8 @@ public final class EkycPrivacyConsent extends BaseEntity {
 		if (this != other) {
 			if (!(other instanceof EkycPrivacyConsent)) return false;
             EkycPrivacyConsent that = (EkycPrivacyConsent) other;
-            if (!Preconditions3.areEqual((Object) this.sessionId, (Object) that.sessionId)) return false;
-			if (!Preconditions3.areEqual(this.consentInfo, that.consentInfo)) return false;
+            if (!Intrinsics.areEqual((Object) this.sessionId, (Object) that.sessionId)) return false;
+			if (!Intrinsics.areEqual(this.consentInfo, that.consentInfo)) return false;
 		}
 		return true;
 	}

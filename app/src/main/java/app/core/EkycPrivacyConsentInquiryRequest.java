@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The SerializedName values fix the JSON keys, so renaming fields does not
@@ -70,13 +71,13 @@ public final class EkycPrivacyConsentInquiryRequest {
         }
         EkycPrivacyConsentInquiryRequest ekycPrivacyConsentInquiryRequest = (EkycPrivacyConsentInquiryRequest) obj;
         // The list is compared by value, so element order matters.
-        if (!Preconditions3.areEqual(this.consentType, ekycPrivacyConsentInquiryRequest.consentType)) {
+        if (!Intrinsics.areEqual(this.consentType, ekycPrivacyConsentInquiryRequest.consentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) ekycPrivacyConsentInquiryRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) ekycPrivacyConsentInquiryRequest.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) ekycPrivacyConsentInquiryRequest.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) ekycPrivacyConsentInquiryRequest.function)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EkycRegistrationInquiryRequest {
     @SerializedName("av")
@@ -31,7 +32,7 @@ public final class EkycRegistrationInquiryRequest {
             return false;
         }
         EkycRegistrationInquiryRequest other = (EkycRegistrationInquiryRequest) obj;
-        if (!Preconditions3.e((Object) this.appVersion, (Object) other.appVersion)) {
+        if (!Intrinsics.areEqual((Object) this.appVersion, (Object) other.appVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a required tilesVersion. The constructor rejects null, so equals and hashCode
@@ -33,7 +34,7 @@ public final class EkycRegistrationsRequest {
         if (!(obj instanceof EkycRegistrationsRequest)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.tilesVersion, (Object) ((EkycRegistrationsRequest) obj).tilesVersion);
+        return Intrinsics.areEqual((Object) this.tilesVersion, (Object) ((EkycRegistrationsRequest) obj).tilesVersion);
     }
 
 }

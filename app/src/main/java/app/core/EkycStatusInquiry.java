@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one page of status items and a flag that is true on the last page. Equality,
@@ -44,7 +45,7 @@ public final class EkycStatusInquiry {
             return false;
         }
         EkycStatusInquiry other = (EkycStatusInquiry) obj;
-        if (!Preconditions3.areEqual(this.itemLists, other.itemLists)) {
+        if (!Intrinsics.areEqual(this.itemLists, other.itemLists)) {
             return false;
         }
         return this.endOfListFlag == other.endOfListFlag;

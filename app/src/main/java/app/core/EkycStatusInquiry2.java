@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of eKYC status items. endOfListFlag marks whether more pages follow.
@@ -39,7 +40,7 @@ public final class EkycStatusInquiry2 {
         if (this != other) {
             if (other instanceof EkycStatusInquiry2) {
                 EkycStatusInquiry2 that = (EkycStatusInquiry2) other;
-                if (Preconditions3.areEqual(this.itemLists, that.itemLists)) {
+                if (Intrinsics.areEqual(this.itemLists, that.itemLists)) {
                     if (this.endOfListFlag == that.endOfListFlag) {
                         return true;
                     }

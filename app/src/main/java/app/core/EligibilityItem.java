@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EligibilityItem {
     public String description;
     public String imageUrl;
@@ -34,10 +36,10 @@ public final class EligibilityItem {
             return false;
         }
         EligibilityItem eligibilityItem = (EligibilityItem) obj;
-        if (!Preconditions3.areEqual((Object) this.imageUrl, (Object) eligibilityItem.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) eligibilityItem.imageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) eligibilityItem.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) eligibilityItem.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all four fields, including the private productType.
@@ -54,16 +55,16 @@ public final class EligibleCreditCard {
                 EligibleCreditCard eligibleCreditCard = (EligibleCreditCard) obj;
                 // Compares exactly the fields used in hashCode, so equal objects always hash
                 // alike.
-                if (!Preconditions3.areEqual((Object) this.productType, (Object) eligibleCreditCard.productType)) {
+                if (!Intrinsics.areEqual((Object) this.productType, (Object) eligibleCreditCard.productType)) {
                     return false;
                 }
                 if (this.isFirstCard != eligibleCreditCard.isFirstCard) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.cards, eligibleCreditCard.cards)) {
+                if (!Intrinsics.areEqual(this.cards, eligibleCreditCard.cards)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.registeredProducts, eligibleCreditCard.registeredProducts)) {
+                if (!Intrinsics.areEqual(this.registeredProducts, eligibleCreditCard.registeredProducts)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these from the JSON keys email and emailOtp, so either can still be null after
@@ -38,10 +39,10 @@ public final class EmailSetupEntity {
             return false;
         }
         EmailSetupEntity emailSetupEntity = (EmailSetupEntity) other;
-        if (!Preconditions3.areEqual((Object) this.email, (Object) emailSetupEntity.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) emailSetupEntity.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.emailOtp, emailSetupEntity.emailOtp)) {
+        if (!Intrinsics.areEqual(this.emailOtp, emailSetupEntity.emailOtp)) {
             return false;
         }
         return true;

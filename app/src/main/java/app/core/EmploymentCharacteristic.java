@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals and hashCode cover all three fields, nulls included.
  */
@@ -41,13 +43,13 @@ public final class EmploymentCharacteristic {
             return false;
         }
         EmploymentCharacteristic employmentCharacteristic = (EmploymentCharacteristic) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) employmentCharacteristic.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) employmentCharacteristic.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) employmentCharacteristic.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) employmentCharacteristic.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.displayOrder, employmentCharacteristic.displayOrder)) {
+        if (!Intrinsics.areEqual(this.displayOrder, employmentCharacteristic.displayOrder)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields may be null. displayOrder is private, yet equals and hashCode both include it.
  */
@@ -45,13 +47,13 @@ public final class EmploymentCharacteristicDisplay extends BaseModel2 {
             return false;
         }
         EmploymentCharacteristicDisplay other = (EmploymentCharacteristicDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.displayOrder, other.displayOrder)) {
+        if (!Intrinsics.areEqual(this.displayOrder, other.displayOrder)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values come only from deserialization. Nothing in this class assigns them beyond their null
@@ -48,15 +49,15 @@ public final class EmploymentCharacteristicEntity {
         if (this != other) {
             if (other instanceof EmploymentCharacteristicEntity) {
                 EmploymentCharacteristicEntity that = (EmploymentCharacteristicEntity)other;
-                if (!Preconditions3.areEqual(this.code, that.code)) {
+                if (!Intrinsics.areEqual(this.code, that.code)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.description, that.description)) {
+                if (!Intrinsics.areEqual(this.description, that.description)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.displayOrder, that.displayOrder)) {
+                if (!Intrinsics.areEqual(this.displayOrder, that.displayOrder)) {
                     return false;
                 }
             } else {

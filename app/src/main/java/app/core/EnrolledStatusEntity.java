@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills this object through the serialised names "status" and "description". Either field may
@@ -41,7 +42,7 @@ public final class EnrolledStatusEntity {
             return false;
         }
         EnrolledStatusEntity entity = (EnrolledStatusEntity) other;
-        if (!Preconditions3.areEqual((Object) this.status, (Object) entity.status) || !Preconditions3.areEqual((Object) this.description, (Object) entity.description)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) entity.status) || !Intrinsics.areEqual((Object) this.description, (Object) entity.description)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnrolledType {
     public final String description;
 
@@ -36,12 +38,12 @@ public final class EnrolledType {
             return false;
         }
         EnrolledType enrolledType = (EnrolledType) obj;
-        if (!Preconditions3.areEqual((Object) this.personalEnrollType, (Object) enrolledType.personalEnrollType)) {
+        if (!Intrinsics.areEqual((Object) this.personalEnrollType, (Object) enrolledType.personalEnrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) enrolledType.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) enrolledType.description)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.displaySectionFlag, (Object) enrolledType.displaySectionFlag);
+        return Intrinsics.areEqual((Object) this.displaySectionFlag, (Object) enrolledType.displaySectionFlag);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback. It ends loading, then routes code "3059" to its own view handler; every other
@@ -38,7 +39,7 @@ public final class EnrollmentErrorCallback extends Lambda implements Function1 {
                 }
             }
         }
-        if (Preconditions3.areEqual((Object) str, (Object) "3059")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "3059")) {
             BasePresenter3.ViewConsumer<NdidMenuContract.NdidMenuView> consumer = v -> v.onErrorCode3059();
             if (this.presenter.view != null) {
                 consumer.accept(this.presenter.view);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnrollmentInquiry {
     public final EnrolledType enrolledType;
     public final EnrollmentStatus enrolledStatus;
@@ -38,10 +40,10 @@ public final class EnrollmentInquiry {
             return false;
         }
         EnrollmentInquiry enrollmentInquiry = (EnrollmentInquiry) other;
-        if (!Preconditions3.areEqual(this.enrolledType, enrollmentInquiry.enrolledType)) {
+        if (!Intrinsics.areEqual(this.enrolledType, enrollmentInquiry.enrolledType)) {
             return false;
         }
 
-        return Preconditions3.areEqual(this.enrolledStatus, enrollmentInquiry.enrolledStatus);
+        return Intrinsics.areEqual(this.enrolledStatus, enrollmentInquiry.enrolledStatus);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response entity that Gson fills in. Both fields are public and mutable, and are null when absent
@@ -38,10 +39,10 @@ public final class EnrollmentInquiryEntity {
             return false;
         }
         EnrollmentInquiryEntity enrollmentInquiryEntity = (EnrollmentInquiryEntity) obj;
-        if (!Preconditions3.areEqual(this.enrolledType, enrollmentInquiryEntity.enrolledType)) {
+        if (!Intrinsics.areEqual(this.enrolledType, enrollmentInquiryEntity.enrolledType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.enrolledStatus, enrollmentInquiryEntity.enrolledStatus)) {
+        if (!Intrinsics.areEqual(this.enrolledStatus, enrollmentInquiryEntity.enrolledStatus)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.R;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the enrollment menu. The separate callback classes call its static helpers.
@@ -46,11 +47,11 @@ public final class EnrollmentStatusPresenter extends BasePresenter3<NdidMenuCont
                 Preconditions3.checkNotNull(flag, "");
                 Preconditions3.checkNotNull(presenter, "");
                 Preconditions3.checkNotNull(status, "");
-                if (Preconditions3.areEqual("Y", (Object) flag)) {
+                if (Intrinsics.areEqual("Y", (Object) flag)) {
                     statusView.showStatus();
                     BasePresenter3.ViewConsumer<NdidMenuContract.NdidMenuView> colorConsumer = colorView -> {
                         Preconditions3.checkNotNull(status, "");
-                        if (Preconditions3.areEqual("enrolled", (Object) status)) {
+                        if (Intrinsics.areEqual("enrolled", (Object) status)) {
                             colorView.setStatusColor(R.color.light_green);
                         } else {
                             colorView.setStatusColor(R.color.red);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityMapper10 extends ApiResponseParser {
     public static ThirdPartySlip2 mapToDisplay(SingleDataEntity<ThirdPartySlipEntity> e) {
@@ -119,7 +120,7 @@ public final class EntityMapper10 extends ApiResponseParser {
             list2 = arrayList3;
         }
         String str21 = data != null ? data.isIso20022 : null;
-        boolean equals2 = Preconditions3.areEqual((Object) (str21 == null ? null : str21.toLowerCase(Locale.ROOT)), (Object) "true");
+        boolean equals2 = Intrinsics.areEqual((Object) (str21 == null ? null : str21.toLowerCase(Locale.ROOT)), (Object) "true");
         return new ThirdPartySlip2(baseEntity, str4, thirdPartyHeader, list, list2, voidRemark, equals2);
     }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts data entities into their model objects.
@@ -45,7 +46,7 @@ public class EntityMapper19 extends ApiResponseParser {
         int length = -TextUtils.lastIndexOf("", '0', 0, 0);
         Object[] result = new Object[1];
         decode(offset, shift, chars, length, true, result);
-        boolean matches = Preconditions3.areEqual((Object) code, (Object) ((String) result[0]).intern());
+        boolean matches = Intrinsics.areEqual((Object) code, (Object) ((String) result[0]).intern());
         String title = catalogue.title;
         Iterable<HmlPromotionOptionEntity> options = (Iterable) catalogue.options;
         Preconditions3.checkNotNull(options, "");
@@ -126,7 +127,7 @@ public class EntityMapper19 extends ApiResponseParser {
         int length = zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1;
         Object[] result = new Object[1];
         decode(offset, shift, chars, length, true, result);
-        boolean matches = Preconditions3.areEqual((Object) code, (Object) ((String) result[0]).intern());
+        boolean matches = Intrinsics.areEqual((Object) code, (Object) ((String) result[0]).intern());
         String title = tier.title;
         List<InterestRateEntity> rates = tier.rates;
         List list;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum EntryPoint {
 
     MF_TILE("MF Tile"),
@@ -38,7 +40,7 @@ public enum EntryPoint {
             int length = values.length;
             for(int i = 0; i < length; i++) {
                 EntryPoint element = values[i];
-                if(Preconditions3.areEqual(((Object)element.entryPoint), ((Object)s))) {
+                if(Intrinsics.areEqual(((Object)element.entryPoint), ((Object)s))) {
                     return element;
                 }
             }

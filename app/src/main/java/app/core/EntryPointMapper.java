@@ -5,6 +5,7 @@ import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryPointMapper extends ApiResponseParser {
     static {
@@ -56,7 +57,7 @@ public final class EntryPointMapper extends ApiResponseParser {
             functionName = "";
         }
         if (allowedFunctions.contains(functionName)) {
-            if (Preconditions3.areEqual((Object) entryPointModel.function, (Object) "LANDING")) {
+            if (Intrinsics.areEqual((Object) entryPointModel.function, (Object) "LANDING")) {
                 CharSequence expiryDateTime = (CharSequence) entryPointModel.expiryDateTime;
                 // The checks run in field order, so only the first missing field is reported.
                 if (expiryDateTime == null || expiryDateTime.length() == 0) {

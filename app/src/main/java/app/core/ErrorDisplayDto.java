@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable title and message pair. Either field may be null.
@@ -49,10 +50,10 @@ public final class ErrorDisplayDto implements Parcelable {
       return false;
     }
     ErrorDisplayDto that = (ErrorDisplayDto) other;
-    if (!Preconditions3.areEqual(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.message, that.message)) {
+    if (!Intrinsics.areEqual(this.message, that.message)) {
       return false;
     }
     return true;

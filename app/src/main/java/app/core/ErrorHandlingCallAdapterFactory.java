@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -108,7 +109,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         Preconditions3.c(annotations, "");
         Preconditions3.c(retrofit, "");
         CallAdapter callAdapter;
-        if (Preconditions3.e(CallAdapter.Factory.getRawType(type), Single.class)) {
+        if (Intrinsics.areEqual(CallAdapter.Factory.getRawType(type), Single.class)) {
             CallAdapter delegate = rxAdapterFactory.get(type, annotations, retrofit);
             Preconditions3.d(delegate, "");
             callAdapter = new SingleCallAdapter<>(retrofit, delegate);
@@ -927,33 +928,33 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             Preconditions3.c(entity, "");
             ErrorDetail body = toErrorBody(entity);
             Throwable error;
-            if (!Preconditions3.e("xxxx", body.code) && !Preconditions3.e("1002", body.code)) {
+            if (!Intrinsics.areEqual("xxxx", body.code) && !Intrinsics.areEqual("1002", body.code)) {
                 int next = flowState + 19;
                 flowStep = next % 128;
                 if (next % 2 != 0) {
-                    Preconditions3.e("1016", body.code);
+                    Intrinsics.areEqual("1016", body.code);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (Preconditions3.e("1016", body.code)) {
+                if (Intrinsics.areEqual("1016", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code1016Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
-                } else if (Preconditions3.e("901", body.code)) {
+                } else if (Intrinsics.areEqual("901", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code901Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
-                } else if (Preconditions3.e("1035", body.code)) {
+                } else if (Intrinsics.areEqual("1035", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code1035Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
-                } else if (Preconditions3.e("1037", body.code)) {
+                } else if (Intrinsics.areEqual("1037", body.code)) {
                     int branchStep = flowState + 55;
                     flowStep = branchStep % 128;
                     if (branchStep % 2 != 0) {
@@ -970,7 +971,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     RetrofitException exception = RetrofitException.code1037Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
-                } else if (Preconditions3.e("1038", body.code)) {
+                } else if (Intrinsics.areEqual("1038", body.code)) {
                     int branchStep = flowState + 39;
                     flowStep = branchStep % 128;
                     if (branchStep % 2 != 0) {
@@ -986,19 +987,19 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     RetrofitException exception = RetrofitException.createSessionFailureError(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
-                } else if (Preconditions3.e("902", body.code)) {
+                } else if (Intrinsics.areEqual("902", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code902Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
-                } else if (Preconditions3.e("111", body.groupCode)) {
+                } else if (Intrinsics.areEqual("111", body.groupCode)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.group111Error(wrapper);
                     Preconditions3.b(exception, "");
                     error = exception;
-                } else if (Preconditions3.e("426", body.code)) {
+                } else if (Intrinsics.areEqual("426", body.code)) {
                     ErrorBody wrapper = ErrorBody.create();
                     wrapper.error = body;
                     RetrofitException exception = RetrofitException.code426Error(wrapper);
@@ -1079,7 +1080,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!Preconditions3.e((String) iterator.next(), code));
+                        } while (!Intrinsics.areEqual((String) iterator.next(), code));
                         int step = flowState + 107;
                         flowStep = step % 128;
                         int parity = step % 2;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing an error message, always of item type 13.
@@ -55,7 +56,7 @@ public final class ErrorItem extends BaseItem {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!((obj instanceof ErrorItem)) || this.hideSeparator != ((ErrorItem) obj).hideSeparator || !Preconditions3.areEqual((Object) this.errorText, (Object) ((ErrorItem) obj).errorText)) {
+        if (!((obj instanceof ErrorItem)) || this.hideSeparator != ((ErrorItem) obj).hideSeparator || !Intrinsics.areEqual((Object) this.errorText, (Object) ((ErrorItem) obj).errorText)) {
             return false;
         }
         return true;

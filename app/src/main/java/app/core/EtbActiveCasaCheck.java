@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EtbActiveCasaCheck {
     public final boolean etbActiveCasa;
@@ -38,7 +39,7 @@ public final class EtbActiveCasaCheck {
         if (this.etbActiveCasa != etbActiveCasaCheck.etbActiveCasa) {
             return false;
         }
-        if (!Preconditions3.e(this.staticTileList, etbActiveCasaCheck.staticTileList)) {
+        if (!Intrinsics.areEqual(this.staticTileList, etbActiveCasaCheck.staticTileList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Experience {
     public final Integer year;
     public final Integer month;
@@ -39,7 +41,7 @@ public final class Experience {
         }
         Experience experience = (Experience) obj;
         // Compares year first, then month.
-        if (!Preconditions3.areEqual(this.year, experience.year) || !Preconditions3.areEqual(this.month, experience.month)) {
+        if (!Intrinsics.areEqual(this.year, experience.year) || !Intrinsics.areEqual(this.month, experience.month)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable value with three required strings. equals and hashCode both use all three.
  */
@@ -39,12 +41,12 @@ public final class ExtendedCitizenId {
             return false;
         }
         ExtendedCitizenId other = (ExtendedCitizenId) object;
-        if (!Preconditions3.areEqual(this.number, other.number)) {
+        if (!Intrinsics.areEqual(this.number, other.number)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.laserCode, other.laserCode)) {
+        if (!Intrinsics.areEqual(this.laserCode, other.laserCode)) {
             return false;
         }
-        return Preconditions3.areEqual(this.issueDate, other.issueDate);
+        return Intrinsics.areEqual(this.issueDate, other.issueDate);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with equality over all five fields. Any field may be null.
  */
@@ -43,6 +45,6 @@ public final class ExtraData {
             return false;
         }
         ExtraData extraData = (ExtraData) obj;
-        return Preconditions3.areEqual((Object) this.merchantId, (Object) extraData.merchantId) && Preconditions3.areEqual((Object) this.merchantName, (Object) extraData.merchantName) && Preconditions3.areEqual((Object) this.merchantTerminalId, (Object) extraData.merchantTerminalId) && Preconditions3.areEqual((Object) this.transNo, (Object) extraData.transNo) && Preconditions3.areEqual((Object) this.urlLogo, (Object) extraData.urlLogo);
+        return Intrinsics.areEqual((Object) this.merchantId, (Object) extraData.merchantId) && Intrinsics.areEqual((Object) this.merchantName, (Object) extraData.merchantName) && Intrinsics.areEqual((Object) this.merchantTerminalId, (Object) extraData.merchantTerminalId) && Intrinsics.areEqual((Object) this.transNo, (Object) extraData.transNo) && Intrinsics.areEqual((Object) this.urlLogo, (Object) extraData.urlLogo);
     }
 }

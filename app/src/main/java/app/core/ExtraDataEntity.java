@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields by their JSON keys. Any key missing from the payload leaves its field
@@ -57,19 +58,19 @@ public final class ExtraDataEntity {
             return false;
         }
         ExtraDataEntity extraDataEntity = (ExtraDataEntity) other;
-        if (!Preconditions3.areEqual((Object) this.merchantId, (Object) extraDataEntity.merchantId)) {
+        if (!Intrinsics.areEqual((Object) this.merchantId, (Object) extraDataEntity.merchantId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.merchantName, (Object) extraDataEntity.merchantName)) {
+        if (!Intrinsics.areEqual((Object) this.merchantName, (Object) extraDataEntity.merchantName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.merchantTerminalId, (Object) extraDataEntity.merchantTerminalId)) {
+        if (!Intrinsics.areEqual((Object) this.merchantTerminalId, (Object) extraDataEntity.merchantTerminalId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transNo, (Object) extraDataEntity.transNo)) {
+        if (!Intrinsics.areEqual((Object) this.transNo, (Object) extraDataEntity.transNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.urlLogo, (Object) extraDataEntity.urlLogo)) {
+        if (!Intrinsics.areEqual((Object) this.urlLogo, (Object) extraDataEntity.urlLogo)) {
             return false;
         }
         return true;

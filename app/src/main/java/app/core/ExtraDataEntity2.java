@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped merchant data in which every field is a nullable String. equals and hashCode cover
@@ -56,16 +57,16 @@ public final class ExtraDataEntity2 {
       } else {
          ExtraDataEntity2 entity = (ExtraDataEntity2)other;
          // Compares fields in declaration order and stops at the first mismatch.
-         if(!Preconditions3.areEqual(this.merchantId, entity.merchantId)) {
+         if(!Intrinsics.areEqual(this.merchantId, entity.merchantId)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.merchantName, entity.merchantName)) {
+         } else if(!Intrinsics.areEqual(this.merchantName, entity.merchantName)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.merchantTerminalId, entity.merchantTerminalId)) {
+         } else if(!Intrinsics.areEqual(this.merchantTerminalId, entity.merchantTerminalId)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.transNo, entity.transNo)) {
+         } else if(!Intrinsics.areEqual(this.transNo, entity.transNo)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.urlLogo, entity.urlLogo);
+            return Intrinsics.areEqual(this.urlLogo, entity.urlLogo);
          }
       }
    }

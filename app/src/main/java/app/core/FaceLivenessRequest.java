@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The private fields are written by Gson through reflection, under the
@@ -99,25 +100,25 @@ public final class FaceLivenessRequest {
             return false;
         }
         FaceLivenessRequest faceLivenessRequest = (FaceLivenessRequest) obj;
-        if (!Preconditions3.e((Object) this.ndidType, (Object) faceLivenessRequest.ndidType)) {
+        if (!Intrinsics.areEqual((Object) this.ndidType, (Object) faceLivenessRequest.ndidType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.requestId, (Object) faceLivenessRequest.requestId)) {
+        if (!Intrinsics.areEqual((Object) this.requestId, (Object) faceLivenessRequest.requestId)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.xDeviceKey, (Object) faceLivenessRequest.xDeviceKey)) {
+        if (!Intrinsics.areEqual((Object) this.xDeviceKey, (Object) faceLivenessRequest.xDeviceKey)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.xUserAgent, (Object) faceLivenessRequest.xUserAgent)) {
+        if (!Intrinsics.areEqual((Object) this.xUserAgent, (Object) faceLivenessRequest.xUserAgent)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.faceScan, (Object) faceLivenessRequest.faceScan)) {
+        if (!Intrinsics.areEqual((Object) this.faceScan, (Object) faceLivenessRequest.faceScan)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.auditTrailImage, (Object) faceLivenessRequest.auditTrailImage)) {
+        if (!Intrinsics.areEqual((Object) this.auditTrailImage, (Object) faceLivenessRequest.auditTrailImage)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.lowQualityAuditTrailImage, (Object) faceLivenessRequest.lowQualityAuditTrailImage)) {
+        if (!Intrinsics.areEqual((Object) this.lowQualityAuditTrailImage, (Object) faceLivenessRequest.lowQualityAuditTrailImage)) {
             return false;
         }
         return true;

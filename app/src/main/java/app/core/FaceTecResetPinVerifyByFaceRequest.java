@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deviceKey and userAgent go on the wire as xDeviceKey and xUserAgent, and toString prints them
@@ -51,6 +52,6 @@ public final class FaceTecResetPinVerifyByFaceRequest {
             return false;
         }
         FaceTecResetPinVerifyByFaceRequest faceTecResetPinVerifyByFaceRequest = (FaceTecResetPinVerifyByFaceRequest) obj;
-        return Preconditions3.areEqual((Object) this.deviceKey, (Object) faceTecResetPinVerifyByFaceRequest.deviceKey) && Preconditions3.areEqual((Object) this.userAgent, (Object) faceTecResetPinVerifyByFaceRequest.userAgent) && Preconditions3.areEqual((Object) this.faceScan, (Object) faceTecResetPinVerifyByFaceRequest.faceScan) && Preconditions3.areEqual((Object) this.auditTrailImage, (Object) faceTecResetPinVerifyByFaceRequest.auditTrailImage) && Preconditions3.areEqual((Object) this.lowQualityAuditTrailImage, (Object) faceTecResetPinVerifyByFaceRequest.lowQualityAuditTrailImage);
+        return Intrinsics.areEqual((Object) this.deviceKey, (Object) faceTecResetPinVerifyByFaceRequest.deviceKey) && Intrinsics.areEqual((Object) this.userAgent, (Object) faceTecResetPinVerifyByFaceRequest.userAgent) && Intrinsics.areEqual((Object) this.faceScan, (Object) faceTecResetPinVerifyByFaceRequest.faceScan) && Intrinsics.areEqual((Object) this.auditTrailImage, (Object) faceTecResetPinVerifyByFaceRequest.auditTrailImage) && Intrinsics.areEqual((Object) this.lowQualityAuditTrailImage, (Object) faceTecResetPinVerifyByFaceRequest.lowQualityAuditTrailImage);
     }
 }

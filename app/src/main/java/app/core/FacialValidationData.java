@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body for face validation. Every field starts null, and toString, hashCode and equals cover
@@ -168,55 +169,55 @@ public final class FacialValidationData {
                 return false;
             }
             FacialValidationData other = (FacialValidationData)object;
-            if (!Preconditions3.equal((Object)this.accountFrom, (Object)other.accountFrom)) {
+            if (!Intrinsics.areEqual((Object)this.accountFrom, (Object)other.accountFrom)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.accountTo, (Object)other.accountTo)) {
+            if (!Intrinsics.areEqual((Object)this.accountTo, (Object)other.accountTo)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.amount, (Object)other.amount)) {
+            if (!Intrinsics.areEqual((Object)this.amount, (Object)other.amount)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.botAmount, (Object)other.botAmount)) {
+            if (!Intrinsics.areEqual((Object)this.botAmount, (Object)other.botAmount)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.validateFaceType, (Object)other.validateFaceType)) {
+            if (!Intrinsics.areEqual((Object)this.validateFaceType, (Object)other.validateFaceType)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.enrollType, (Object)other.enrollType)) {
+            if (!Intrinsics.areEqual((Object)this.enrollType, (Object)other.enrollType)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.limitAmount, (Object)other.limitAmount)) {
+            if (!Intrinsics.areEqual((Object)this.limitAmount, (Object)other.limitAmount)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.limitType, (Object)other.limitType)) {
+            if (!Intrinsics.areEqual((Object)this.limitType, (Object)other.limitType)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.function, (Object)other.function)) {
+            if (!Intrinsics.areEqual((Object)this.function, (Object)other.function)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.subFunction, (Object)other.subFunction)) {
+            if (!Intrinsics.areEqual((Object)this.subFunction, (Object)other.subFunction)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.transactionDateTime, (Object)other.transactionDateTime)) {
+            if (!Intrinsics.areEqual((Object)this.transactionDateTime, (Object)other.transactionDateTime)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.transactionId, (Object)other.transactionId)) {
+            if (!Intrinsics.areEqual((Object)this.transactionId, (Object)other.transactionId)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.channel, (Object)other.channel)) {
+            if (!Intrinsics.areEqual((Object)this.channel, (Object)other.channel)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.transactionToken, (Object)other.transactionToken)) {
+            if (!Intrinsics.areEqual((Object)this.transactionToken, (Object)other.transactionToken)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.transferType, (Object)other.transferType)) {
+            if (!Intrinsics.areEqual((Object)this.transferType, (Object)other.transferType)) {
                 return false;
             }
-            if (!Preconditions3.equal(this.totalAmountWithFeeThb, other.totalAmountWithFeeThb)) {
+            if (!Intrinsics.areEqual((Object) this.totalAmountWithFeeThb, other.totalAmountWithFeeThb)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object)this.transactionType, (Object)other.transactionType)) {
+            if (!Intrinsics.areEqual((Object)this.transactionType, (Object)other.transactionType)) {
                 return false;
             }
         }

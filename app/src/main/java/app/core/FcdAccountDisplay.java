@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcdAccountDisplay implements Parcelable {
     public static final Parcelable.Creator<FcdAccountDisplay> CREATOR = new FcdAccountDisplayCreator();
@@ -112,17 +113,17 @@ public final class FcdAccountDisplay implements Parcelable {
         if (this == other) { return true; }
         if (!(other instanceof FcdAccountDisplay)) { return false; }
         FcdAccountDisplay data = (FcdAccountDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.statusCode, (Object) data.statusCode)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.statusCode, (Object) data.statusCode)) { return false; }
         if (this.sortSequence != data.sortSequence) { return false; }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) data.accountNo)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.accountNoMask, (Object) data.accountNoMask)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.appId, (Object) data.appId)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.branchCode, (Object) data.branchCode)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.branchDescription, (Object) data.branchDescription)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.productTypeCode, (Object) data.productTypeCode)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.productTypeDescription, (Object) data.productTypeDescription)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) data.accountNo)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.accountNoMask, (Object) data.accountNoMask)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.appId, (Object) data.appId)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.branchCode, (Object) data.branchCode)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.branchDescription, (Object) data.branchDescription)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.productTypeCode, (Object) data.productTypeCode)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.productTypeDescription, (Object) data.productTypeDescription)) { return false; }
         if (this.skipValidate != data.skipValidate) { return false; }
-        if (!Preconditions3.areEqual((Object) this.productCode, (Object) data.productCode)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) data.productCode)) { return false; }
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder whose equality and hash cover all fourteen fields. Several fields are public and
  * not final. Changing one after the object is used as a hash key or set element leaves it filed
@@ -236,34 +237,34 @@ public final class FcdAccountDisplay2 {
          return false;
       } else {
          FcdAccountDisplay2 that = (FcdAccountDisplay2)other;
-         if (!Preconditions3.e((Object)this.accountNumber, (Object)that.accountNumber)) {
+         if (!Intrinsics.areEqual((Object)this.accountNumber, (Object)that.accountNumber)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.transferType, (Object)that.transferType)) {
+         } else if (!Intrinsics.areEqual((Object)this.transferType, (Object)that.transferType)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.currencyCode, (Object)that.currencyCode)) {
+         } else if (!Intrinsics.areEqual((Object)this.currencyCode, (Object)that.currencyCode)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.tokenId, (Object)that.tokenId)) {
+         } else if (!Intrinsics.areEqual((Object)this.tokenId, (Object)that.tokenId)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.fcdCurrencyType, (Object)that.fcdCurrencyType)) {
+         } else if (!Intrinsics.areEqual((Object)this.fcdCurrencyType, (Object)that.fcdCurrencyType)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.accountName, (Object)that.accountName)) {
+         } else if (!Intrinsics.areEqual((Object)this.accountName, (Object)that.accountName)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.contractCurrency, (Object)that.contractCurrency)) {
+         } else if (!Intrinsics.areEqual((Object)this.contractCurrency, (Object)that.contractCurrency)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.counterCurrency, (Object)that.counterCurrency)) {
+         } else if (!Intrinsics.areEqual((Object)this.counterCurrency, (Object)that.counterCurrency)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.currencyTo, (Object)that.currencyTo)) {
+         } else if (!Intrinsics.areEqual((Object)this.currencyTo, (Object)that.currencyTo)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.currencyFrom, (Object)that.currencyFrom)) {
+         } else if (!Intrinsics.areEqual((Object)this.currencyFrom, (Object)that.currencyFrom)) {
             return false;
-         } else if (!Preconditions3.e(this.exchangeRate, that.exchangeRate)) {
+         } else if (!Intrinsics.areEqual(this.exchangeRate, that.exchangeRate)) {
             return false;
-         } else if (!Preconditions3.e(this.purposeList, that.purposeList)) {
+         } else if (!Intrinsics.areEqual(this.purposeList, that.purposeList)) {
             return false;
-         } else if (!Preconditions3.e(this.flag, that.flag)) {
+         } else if (!Intrinsics.areEqual(this.flag, that.flag)) {
             return false;
          } else {
-            return Preconditions3.e(this.display, that.display);
+            return Intrinsics.areEqual(this.display, that.display);
          }
       }
    }
@@ -430,28 +431,28 @@ public final class FcdAccountDisplay2 {
             return false;
          } else {
             FcdAccountDisplay2.Display2 that = (FcdAccountDisplay2.Display2)other;
-            if (!Preconditions3.e((Object)this.bankLogo, (Object)that.bankLogo)) {
+            if (!Intrinsics.areEqual((Object)this.bankLogo, (Object)that.bankLogo)) {
                return false;
-            } else if (!Preconditions3.e((Object)this.exchangeRateDescription, (Object)that.exchangeRateDescription)) {
+            } else if (!Intrinsics.areEqual((Object)this.exchangeRateDescription, (Object)that.exchangeRateDescription)) {
                return false;
-            } else if (!Preconditions3.e((Object)this.productTypeDescription, (Object)that.productTypeDescription)) {
+            } else if (!Intrinsics.areEqual((Object)this.productTypeDescription, (Object)that.productTypeDescription)) {
                return false;
-            } else if (!Preconditions3.e((Object)this.accountNickNameOrNumber, (Object)that.accountNickNameOrNumber)) {
+            } else if (!Intrinsics.areEqual((Object)this.accountNickNameOrNumber, (Object)that.accountNickNameOrNumber)) {
                return false;
-            } else if (!Preconditions3.e((Object)this.limitUsageDescription, (Object)that.limitUsageDescription)) {
+            } else if (!Intrinsics.areEqual((Object)this.limitUsageDescription, (Object)that.limitUsageDescription)) {
                return false;
-            } else if (!Preconditions3.e((Object)this.decimalRemark, (Object)that.decimalRemark)) {
+            } else if (!Intrinsics.areEqual((Object)this.decimalRemark, (Object)that.decimalRemark)) {
                return false;
-            } else if (!Preconditions3.e((Object)this.termAndConditionDescription, (Object)that.termAndConditionDescription)) {
+            } else if (!Intrinsics.areEqual((Object)this.termAndConditionDescription, (Object)that.termAndConditionDescription)) {
                return false;
-            } else if (!Preconditions3.e(this.purposeList, that.purposeList)) {
+            } else if (!Intrinsics.areEqual(this.purposeList, that.purposeList)) {
                return false;
-            } else if (!Preconditions3.e((Object)this.amountFromTitle, (Object)that.amountFromTitle)) {
+            } else if (!Intrinsics.areEqual((Object)this.amountFromTitle, (Object)that.amountFromTitle)) {
                return false;
-            } else if (!Preconditions3.e((Object)this.amountToTitle, (Object)that.amountToTitle)) {
+            } else if (!Intrinsics.areEqual((Object)this.amountToTitle, (Object)that.amountToTitle)) {
                return false;
             } else {
-               return Preconditions3.e((Object)this.exchangeRateDateTimeDescription, (Object)that.exchangeRateDateTimeDescription);
+               return Intrinsics.areEqual((Object)this.exchangeRateDateTimeDescription, (Object)that.exchangeRateDateTimeDescription);
             }
          }
       }

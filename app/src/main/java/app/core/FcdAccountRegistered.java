@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over two lists. Equality and hash follow the lists' own equals and hashCode, so
@@ -41,10 +42,10 @@ public final class FcdAccountRegistered {
             return false;
         }
         FcdAccountRegistered that = (FcdAccountRegistered) other;
-        if (!Preconditions3.areEqual(this.depositList, that.depositList)) {
+        if (!Intrinsics.areEqual(this.depositList, that.depositList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fcdAccountList, that.fcdAccountList)) {
+        if (!Intrinsics.areEqual(this.fcdAccountList, that.fcdAccountList)) {
             return false;
         }
         return true;

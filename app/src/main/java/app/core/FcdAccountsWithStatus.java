@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcdAccountsWithStatus {
     public final String error;
@@ -39,10 +40,10 @@ public final class FcdAccountsWithStatus {
             return false;
         }
         FcdAccountsWithStatus fcdAccountsWithStatus = (FcdAccountsWithStatus) obj;
-        if (!Preconditions3.e((Object) this.error, (Object) fcdAccountsWithStatus.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) fcdAccountsWithStatus.error)) {
             return false;
         }
-        if (!Preconditions3.e(this.fcdAccounts, fcdAccountsWithStatus.fcdAccounts)) {
+        if (!Intrinsics.areEqual(this.fcdAccounts, fcdAccountsWithStatus.fcdAccounts)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.collections.EmptyList;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,10 +72,10 @@ public final class FcdAccountsWithStatusDisplay implements Parcelable {
             return false;
         }
         FcdAccountsWithStatusDisplay fcdAccountsWithStatusDisplay = (FcdAccountsWithStatusDisplay) obj;
-        if (!Preconditions3.areEqual(this.error, fcdAccountsWithStatusDisplay.error)) {
+        if (!Intrinsics.areEqual(this.error, fcdAccountsWithStatusDisplay.error)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fcdList, fcdAccountsWithStatusDisplay.fcdList)) {
+        if (!Intrinsics.areEqual(this.fcdList, fcdAccountsWithStatusDisplay.fcdList)) {
             return false;
         }
         return true;

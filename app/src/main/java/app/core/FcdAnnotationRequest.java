@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request body, and Gson writes the private final fields under the names in their
@@ -95,25 +96,25 @@ public final class FcdAnnotationRequest {
             return false;
         }
         FcdAnnotationRequest fcdAnnotationRequest = (FcdAnnotationRequest) obj;
-        if (!Preconditions3.e((Object) this.annotation, (Object) fcdAnnotationRequest.annotation)) {
+        if (!Intrinsics.areEqual((Object) this.annotation, (Object) fcdAnnotationRequest.annotation)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.txnCode, (Object) fcdAnnotationRequest.txnCode)) {
+        if (!Intrinsics.areEqual((Object) this.txnCode, (Object) fcdAnnotationRequest.txnCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNo, (Object) fcdAnnotationRequest.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) fcdAnnotationRequest.accountNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountType, (Object) fcdAnnotationRequest.accountType)) {
+        if (!Intrinsics.areEqual((Object) this.accountType, (Object) fcdAnnotationRequest.accountType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.txnDebitCreditFlag, (Object) fcdAnnotationRequest.txnDebitCreditFlag)) {
+        if (!Intrinsics.areEqual((Object) this.txnDebitCreditFlag, (Object) fcdAnnotationRequest.txnDebitCreditFlag)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.txnBatchRunDate, (Object) fcdAnnotationRequest.txnBatchRunDate)) {
+        if (!Intrinsics.areEqual((Object) this.txnBatchRunDate, (Object) fcdAnnotationRequest.txnBatchRunDate)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.txnChannel, (Object) fcdAnnotationRequest.txnChannel)) {
+        if (!Intrinsics.areEqual((Object) this.txnChannel, (Object) fcdAnnotationRequest.txnChannel)) {
             return false;
         }
         // txnSequence is compared as a primitive int.
@@ -125,10 +126,10 @@ public final class FcdAnnotationRequest {
         if (Double.compare(this.txnAmount, fcdAnnotationRequest.txnAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.txnDateTime, (Object) fcdAnnotationRequest.txnDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.txnDateTime, (Object) fcdAnnotationRequest.txnDateTime)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.txnRecordId, (Object) fcdAnnotationRequest.txnRecordId)) {
+        if (!Intrinsics.areEqual((Object) this.txnRecordId, (Object) fcdAnnotationRequest.txnRecordId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation request body. tokenId is required and the constructor rejects null. otp may be
@@ -60,12 +61,12 @@ public final class FcdConfirmationRequest {
             return false;
         }
         FcdConfirmationRequest fcdConfirmationRequest = (FcdConfirmationRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.tokenId, (Object) fcdConfirmationRequest.tokenId)) {
+        if (!Intrinsics.areEqual((Object) this.tokenId, (Object) fcdConfirmationRequest.tokenId)) {
             return false;
         }
         if (this.faceValidate != fcdConfirmationRequest.faceValidate) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.otp, (Object) fcdConfirmationRequest.otp);
+        return Intrinsics.areEqual((Object) this.otp, (Object) fcdConfirmationRequest.otp);
     }
 }

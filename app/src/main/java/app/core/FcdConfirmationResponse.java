@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. The constructor rejects every null object field, so hashCode can call their
  * methods directly. The double and boolean fields are not checked.
@@ -148,16 +150,16 @@ public final class FcdConfirmationResponse {
             return false;
         }
         FcdConfirmationResponse other = (FcdConfirmationResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.purposeCode, (Object) other.purposeCode)) {
+        if (!Intrinsics.areEqual((Object) this.purposeCode, (Object) other.purposeCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.purposeDescription, (Object) other.purposeDescription)) {
+        if (!Intrinsics.areEqual((Object) this.purposeDescription, (Object) other.purposeDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) other.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) other.transactionDateTime)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0, in
@@ -171,13 +173,13 @@ public final class FcdConfirmationResponse {
         if (Double.compare(this.totalAmountWithFeeThb, other.totalAmountWithFeeThb) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) other.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) other.transactionId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
             return false;
         }
         if (Double.compare(this.amountTo, other.amountTo) != 0) {
@@ -186,19 +188,19 @@ public final class FcdConfirmationResponse {
         if (Double.compare(this.exchangeRate, other.exchangeRate) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchangeRateDescription, (Object) other.exchangeRateDescription)) {
+        if (!Intrinsics.areEqual((Object) this.exchangeRateDescription, (Object) other.exchangeRateDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchangeRateDateTime, (Object) other.exchangeRateDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.exchangeRateDateTime, (Object) other.exchangeRateDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transferType, (Object) other.transferType)) {
+        if (!Intrinsics.areEqual((Object) this.transferType, (Object) other.transferType)) {
             return false;
         }
         if (this.sameCurrencyFlag != other.sameCurrencyFlag) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.additionalMetaData, other.additionalMetaData)) {
+        if (!Intrinsics.areEqual(this.additionalMetaData, other.additionalMetaData)) {
             return false;
         }
         if (Double.compare(this.totalAmountWithFee, other.totalAmountWithFee) != 0) {
@@ -207,13 +209,13 @@ public final class FcdConfirmationResponse {
         if (Double.compare(this.remainingBalance, other.remainingBalance) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyTo, (Object) other.currencyTo)) {
+        if (!Intrinsics.areEqual((Object) this.currencyTo, (Object) other.currencyTo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyFrom, (Object) other.currencyFrom)) {
+        if (!Intrinsics.areEqual((Object) this.currencyFrom, (Object) other.currencyFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;

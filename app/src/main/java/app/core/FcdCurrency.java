@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Currency code with a description; both parts decide equality and hash.
  */
@@ -30,10 +32,10 @@ public final class FcdCurrency {
             return false;
         }
         FcdCurrency fcdCurrency = (FcdCurrency) obj;
-        if (!Preconditions3.areEqual(this.code, fcdCurrency.code)) {
+        if (!Intrinsics.areEqual(this.code, fcdCurrency.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.description, fcdCurrency.description)) {
+        if (!Intrinsics.areEqual(this.description, fcdCurrency.description)) {
             return false;
         }
         return true;

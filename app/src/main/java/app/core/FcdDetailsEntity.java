@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcdDetailsEntity {
   @SerializedName("accountName")
@@ -70,7 +71,7 @@ public final class FcdDetailsEntity {
     if (this != paramObject) {
       if (!(paramObject instanceof FcdDetailsEntity))
         return false;
-      if (!Preconditions3.areEqual((Object)this.accountNo, (Object)((FcdDetailsEntity)paramObject).accountNo) || !Preconditions3.areEqual((Object)this.accountName, (Object)((FcdDetailsEntity)paramObject).accountName) || !Preconditions3.areEqual(this.currency, ((FcdDetailsEntity)paramObject).currency) || !Preconditions3.areEqual(this.accountBalance, ((FcdDetailsEntity)paramObject).accountBalance) || !Preconditions3.areEqual(this.availableBalance, ((FcdDetailsEntity)paramObject).availableBalance) || !Preconditions3.areEqual(this.accruedInterest, ((FcdDetailsEntity)paramObject).accruedInterest) || !Preconditions3.areEqual(this.dailyLimitSCBOwn, ((FcdDetailsEntity)paramObject).dailyLimitSCBOwn) || !Preconditions3.areEqual(this.dailyLimitSCBOther, ((FcdDetailsEntity)paramObject).dailyLimitSCBOther))
+      if (!Intrinsics.areEqual((Object)this.accountNo, (Object)((FcdDetailsEntity)paramObject).accountNo) || !Intrinsics.areEqual((Object)this.accountName, (Object)((FcdDetailsEntity)paramObject).accountName) || !Intrinsics.areEqual(this.currency, ((FcdDetailsEntity)paramObject).currency) || !Intrinsics.areEqual((Object) this.accountBalance, ((FcdDetailsEntity)paramObject).accountBalance) || !Intrinsics.areEqual((Object) this.availableBalance, ((FcdDetailsEntity)paramObject).availableBalance) || !Intrinsics.areEqual((Object) this.accruedInterest, ((FcdDetailsEntity)paramObject).accruedInterest) || !Intrinsics.areEqual((Object) this.dailyLimitSCBOwn, ((FcdDetailsEntity)paramObject).dailyLimitSCBOwn) || !Intrinsics.areEqual((Object) this.dailyLimitSCBOther, ((FcdDetailsEntity)paramObject).dailyLimitSCBOther))
         return false;
     } 
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body with keys accountNo and requireTransferLimit. The constructor always sets
@@ -43,7 +44,7 @@ public final class FcdDetailsRequest {
             return false;
         }
         FcdDetailsRequest fcdDetailsRequest = (FcdDetailsRequest) obj;
-        return Preconditions3.areEqual((Object) this.accountNo, (Object) fcdDetailsRequest.accountNo) && this.requireTransferLimit == fcdDetailsRequest.requireTransferLimit;
+        return Intrinsics.areEqual((Object) this.accountNo, (Object) fcdDetailsRequest.accountNo) && this.requireTransferLimit == fcdDetailsRequest.requireTransferLimit;
     }
 
     public FcdDetailsRequest(String accountNo) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable account details. Only the three string fields are passed to checkNotNull; the five
  * double fields carry the amounts.
@@ -87,13 +89,13 @@ public final class FcdDetailsResponse {
             return false;
         }
         FcdDetailsResponse fcdDetailsResponse = (FcdDetailsResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) fcdDetailsResponse.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) fcdDetailsResponse.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) fcdDetailsResponse.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) fcdDetailsResponse.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyDescription, (Object) fcdDetailsResponse.currencyDescription)) {
+        if (!Intrinsics.areEqual((Object) this.currencyDescription, (Object) fcdDetailsResponse.currencyDescription)) {
             return false;
         }
         if (Double.compare(this.accountBalance, fcdDetailsResponse.accountBalance) != 0) {

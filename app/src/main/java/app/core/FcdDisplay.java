@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable account display model with value semantics. writeToParcel, createFromParcel, equals,
@@ -282,13 +283,13 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
             return false;
         }
         FcdDisplay fcdDisplay = (FcdDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.referenceNumber, (Object) fcdDisplay.referenceNumber)) {
+        if (!Intrinsics.areEqual((Object) this.referenceNumber, (Object) fcdDisplay.referenceNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nickname, (Object) fcdDisplay.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) fcdDisplay.nickname)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNumber, (Object) fcdDisplay.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) fcdDisplay.accountNumber)) {
             return false;
         }
         // Enum fields are compared by reference, which is enough because each enum constant has a
@@ -296,34 +297,34 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
         if (this.productType != fcdDisplay.productType) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productTypeDescription, (Object) fcdDisplay.productTypeDescription)) {
+        if (!Intrinsics.areEqual((Object) this.productTypeDescription, (Object) fcdDisplay.productTypeDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productSubTypeCode, (Object) fcdDisplay.productSubTypeCode)) {
+        if (!Intrinsics.areEqual((Object) this.productSubTypeCode, (Object) fcdDisplay.productSubTypeCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productSubTypeDescription, (Object) fcdDisplay.productSubTypeDescription)) {
+        if (!Intrinsics.areEqual((Object) this.productSubTypeDescription, (Object) fcdDisplay.productSubTypeDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productCodeDescription, (Object) fcdDisplay.productCodeDescription)) {
+        if (!Intrinsics.areEqual((Object) this.productCodeDescription, (Object) fcdDisplay.productCodeDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.availableBalance, (Object) fcdDisplay.availableBalance)) {
+        if (!Intrinsics.areEqual((Object) this.availableBalance, (Object) fcdDisplay.availableBalance)) {
             return false;
         }
         if (this.accountStatus != fcdDisplay.accountStatus) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountStatusString, (Object) fcdDisplay.accountStatusString)) {
+        if (!Intrinsics.areEqual((Object) this.accountStatusString, (Object) fcdDisplay.accountStatusString)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyDescription, (Object) fcdDisplay.currencyDescription)) {
+        if (!Intrinsics.areEqual((Object) this.currencyDescription, (Object) fcdDisplay.currencyDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.errorTitle, (Object) fcdDisplay.errorTitle)) {
+        if (!Intrinsics.areEqual((Object) this.errorTitle, (Object) fcdDisplay.errorTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.errorMessage, (Object) fcdDisplay.errorMessage)) {
+        if (!Intrinsics.areEqual((Object) this.errorMessage, (Object) fcdDisplay.errorMessage)) {
             return false;
         }
         if (this.allowDisplayTransactions != fcdDisplay.allowDisplayTransactions) {
@@ -338,13 +339,13 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
         if (this.isDisplayCloseAcctInFo != fcdDisplay.isDisplayCloseAcctInFo) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.allows, fcdDisplay.allows)) {
+        if (!Intrinsics.areEqual(this.allows, fcdDisplay.allows)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.unmaskedAccountNumber, (Object) fcdDisplay.unmaskedAccountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.unmaskedAccountNumber, (Object) fcdDisplay.unmaskedAccountNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) fcdDisplay.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) fcdDisplay.accountName)) {
             return false;
         }
         if (this.shouldDisplayTag != fcdDisplay.shouldDisplayTag) {
@@ -353,16 +354,16 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
         if (this.shouldDisplayRemark != fcdDisplay.shouldDisplayRemark) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fcdLabelName, (Object) fcdDisplay.fcdLabelName)) {
+        if (!Intrinsics.areEqual((Object) this.fcdLabelName, (Object) fcdDisplay.fcdLabelName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fcdLabelColorCode, (Object) fcdDisplay.fcdLabelColorCode)) {
+        if (!Intrinsics.areEqual((Object) this.fcdLabelColorCode, (Object) fcdDisplay.fcdLabelColorCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fcdRemarkHeader, (Object) fcdDisplay.fcdRemarkHeader)) {
+        if (!Intrinsics.areEqual((Object) this.fcdRemarkHeader, (Object) fcdDisplay.fcdRemarkHeader)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.fcdRemarkDescription, (Object) fcdDisplay.fcdRemarkDescription);
+        return Intrinsics.areEqual((Object) this.fcdRemarkDescription, (Object) fcdDisplay.fcdRemarkDescription);
     }
 
     public static final class Companion {

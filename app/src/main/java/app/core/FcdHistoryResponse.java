@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcdHistoryResponse {
     private final int pagingOffset;
@@ -60,13 +61,13 @@ public final class FcdHistoryResponse {
         if (this.pagingOffset != other.pagingOffset) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remarkMsg, (Object) other.remarkMsg)) {
+        if (!Intrinsics.areEqual((Object) this.remarkMsg, (Object) other.remarkMsg)) {
             return false;
         }
         if (this.totalCount != other.totalCount) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.transactions, other.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, other.transactions)) {
             return false;
         }
         if (this.endOfListFlag != other.endOfListFlag) {

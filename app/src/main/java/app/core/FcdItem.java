@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel layout follows constructor parameter order with selected last, and booleans are
@@ -168,40 +169,40 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         if (this.type != fcdItem.type) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.statusCode, (Object) fcdItem.statusCode)) {
+        if (!Intrinsics.areEqual((Object) this.statusCode, (Object) fcdItem.statusCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNo, (Object) fcdItem.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) fcdItem.accountNo)) {
             return false;
         }
         if (this.skipValidate != fcdItem.skipValidate) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNickname, (Object) fcdItem.accountNickname)) {
+        if (!Intrinsics.areEqual((Object) this.accountNickname, (Object) fcdItem.accountNickname)) {
             return false;
         }
         if (this.sortSequence != fcdItem.sortSequence) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNoMask, (Object) fcdItem.accountNoMask)) {
+        if (!Intrinsics.areEqual((Object) this.accountNoMask, (Object) fcdItem.accountNoMask)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.appId, (Object) fcdItem.appId)) {
+        if (!Intrinsics.areEqual((Object) this.appId, (Object) fcdItem.appId)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.branchCode, (Object) fcdItem.branchCode)) {
+        if (!Intrinsics.areEqual((Object) this.branchCode, (Object) fcdItem.branchCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.branchDescription, (Object) fcdItem.branchDescription)) {
+        if (!Intrinsics.areEqual((Object) this.branchDescription, (Object) fcdItem.branchDescription)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productTypeCode, (Object) fcdItem.productTypeCode)) {
+        if (!Intrinsics.areEqual((Object) this.productTypeCode, (Object) fcdItem.productTypeCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productTypeDescription, (Object) fcdItem.productTypeDescription)) {
+        if (!Intrinsics.areEqual((Object) this.productTypeDescription, (Object) fcdItem.productTypeDescription)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.productCode, (Object) fcdItem.productCode)) {
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) fcdItem.productCode)) {
             return false;
         }
         if (this.selected != fcdItem.selected) {

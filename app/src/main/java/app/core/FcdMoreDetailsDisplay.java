@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value of eight strings, each passed through checkNotNull when built.
@@ -120,7 +121,7 @@ public final class FcdMoreDetailsDisplay implements Parcelable {
             return false;
         }
         FcdMoreDetailsDisplay fcdMoreDetailsDisplay = (FcdMoreDetailsDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) fcdMoreDetailsDisplay.accountNo) || !Preconditions3.areEqual((Object) this.accountName, (Object) fcdMoreDetailsDisplay.accountName) || !Preconditions3.areEqual((Object) this.currencyDescription, (Object) fcdMoreDetailsDisplay.currencyDescription) || !Preconditions3.areEqual((Object) this.accountBalance, (Object) fcdMoreDetailsDisplay.accountBalance) || !Preconditions3.areEqual((Object) this.availableBalance, (Object) fcdMoreDetailsDisplay.availableBalance) || !Preconditions3.areEqual((Object) this.accruedInterest, (Object) fcdMoreDetailsDisplay.accruedInterest) || !Preconditions3.areEqual((Object) this.dailyLimitScbOwn, (Object) fcdMoreDetailsDisplay.dailyLimitScbOwn) || !Preconditions3.areEqual((Object) this.dailyLimitScbOther, (Object) fcdMoreDetailsDisplay.dailyLimitScbOther)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) fcdMoreDetailsDisplay.accountNo) || !Intrinsics.areEqual((Object) this.accountName, (Object) fcdMoreDetailsDisplay.accountName) || !Intrinsics.areEqual((Object) this.currencyDescription, (Object) fcdMoreDetailsDisplay.currencyDescription) || !Intrinsics.areEqual((Object) this.accountBalance, (Object) fcdMoreDetailsDisplay.accountBalance) || !Intrinsics.areEqual((Object) this.availableBalance, (Object) fcdMoreDetailsDisplay.availableBalance) || !Intrinsics.areEqual((Object) this.accruedInterest, (Object) fcdMoreDetailsDisplay.accruedInterest) || !Intrinsics.areEqual((Object) this.dailyLimitScbOwn, (Object) fcdMoreDetailsDisplay.dailyLimitScbOwn) || !Intrinsics.areEqual((Object) this.dailyLimitScbOther, (Object) fcdMoreDetailsDisplay.dailyLimitScbOther)) {
             return false;
         }
         return true;

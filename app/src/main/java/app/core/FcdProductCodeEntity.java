@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response entity whose fields may be null. equals and hashCode treat null as an ordinary value.
@@ -40,10 +41,10 @@ public final class FcdProductCodeEntity {
             return false;
         }
         FcdProductCodeEntity fcdProductCodeEntity = (FcdProductCodeEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) fcdProductCodeEntity.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) fcdProductCodeEntity.code)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.description, (Object) fcdProductCodeEntity.description);
+        return Intrinsics.areEqual((Object) this.description, (Object) fcdProductCodeEntity.description);
     }
 
 }

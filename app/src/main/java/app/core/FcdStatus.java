@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable status with code, header and description. All three fields take part in equals and
  * hashCode.
@@ -40,6 +42,6 @@ public final class FcdStatus {
             return false;
         }
         FcdStatus fcdStatus = (FcdStatus) obj;
-        return Preconditions3.areEqual((Object) code, (Object) fcdStatus.code) && Preconditions3.areEqual((Object) header, (Object) fcdStatus.header) && Preconditions3.areEqual((Object) description, (Object) fcdStatus.description);
+        return Intrinsics.areEqual((Object) code, (Object) fcdStatus.code) && Intrinsics.areEqual((Object) header, (Object) fcdStatus.header) && Intrinsics.areEqual((Object) description, (Object) fcdStatus.description);
     }
 }

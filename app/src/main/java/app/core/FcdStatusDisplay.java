@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields go out in the order code, header, description, and createFromParcel reads them back in
@@ -61,7 +62,7 @@ public final class FcdStatusDisplay implements Parcelable {
                 return false;
             }
             FcdStatusDisplay fcdStatusDisplay = (FcdStatusDisplay) obj;
-            if (Preconditions3.e((Object) this.code, (Object) fcdStatusDisplay.code) && Preconditions3.e((Object) this.header, (Object) fcdStatusDisplay.header) && Preconditions3.e((Object) this.description, (Object) fcdStatusDisplay.description)) {
+            if (Intrinsics.areEqual((Object) this.code, (Object) fcdStatusDisplay.code) && Intrinsics.areEqual((Object) this.header, (Object) fcdStatusDisplay.header) && Intrinsics.areEqual((Object) this.description, (Object) fcdStatusDisplay.description)) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account summary; equals, hashCode and toString all cover all sixteen fields.
@@ -121,7 +122,7 @@ public final class FcdSummary extends StatusEnvelope {
         FcdSummary fcdSummary = (FcdSummary) obj;
         // productType and accountStatus are compared by reference. The balance uses
         // Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!Preconditions3.e(this.accountNumber, fcdSummary.accountNumber) || this.productType != fcdSummary.productType || !Preconditions3.e(this.productTypeDescription, fcdSummary.productTypeDescription) || !Preconditions3.e(this.productSubTypeCode, fcdSummary.productSubTypeCode) || !Preconditions3.e(this.productSubTypeDescription, fcdSummary.productSubTypeDescription) || !Preconditions3.e(this.productCodeDescription, fcdSummary.productCodeDescription) || !Preconditions3.e(this.currencyCode, fcdSummary.currencyCode) || !Preconditions3.e(this.currencyDescription, fcdSummary.currencyDescription) || Double.compare(this.availableBalance, fcdSummary.availableBalance) != 0 || this.accountStatus != fcdSummary.accountStatus || !Preconditions3.e(this.accountStatusString, fcdSummary.accountStatusString) || !Preconditions3.e(this.allow, fcdSummary.allow) || this.sortSequence != fcdSummary.sortSequence || !Preconditions3.e(this.accountName, fcdSummary.accountName) || !Preconditions3.e(this.labelList, fcdSummary.labelList) || !Preconditions3.e(this.remarkList, fcdSummary.remarkList)) {
+        if (!Intrinsics.areEqual(this.accountNumber, fcdSummary.accountNumber) || this.productType != fcdSummary.productType || !Intrinsics.areEqual(this.productTypeDescription, fcdSummary.productTypeDescription) || !Intrinsics.areEqual(this.productSubTypeCode, fcdSummary.productSubTypeCode) || !Intrinsics.areEqual(this.productSubTypeDescription, fcdSummary.productSubTypeDescription) || !Intrinsics.areEqual(this.productCodeDescription, fcdSummary.productCodeDescription) || !Intrinsics.areEqual(this.currencyCode, fcdSummary.currencyCode) || !Intrinsics.areEqual(this.currencyDescription, fcdSummary.currencyDescription) || Double.compare(this.availableBalance, fcdSummary.availableBalance) != 0 || this.accountStatus != fcdSummary.accountStatus || !Intrinsics.areEqual(this.accountStatusString, fcdSummary.accountStatusString) || !Intrinsics.areEqual(this.allow, fcdSummary.allow) || this.sortSequence != fcdSummary.sortSequence || !Intrinsics.areEqual(this.accountName, fcdSummary.accountName) || !Intrinsics.areEqual(this.labelList, fcdSummary.labelList) || !Intrinsics.areEqual(this.remarkList, fcdSummary.remarkList)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary record filled by Gson through the SerializedName keys. Fields are final and have no
@@ -115,7 +116,7 @@ public final class FcdSummaryEntity extends BaseEntity {
                 return false;
             }
             FcdSummaryEntity fcdSummaryEntity = (FcdSummaryEntity) obj;
-            if (this.sortSequence != fcdSummaryEntity.sortSequence || !Preconditions3.areEqual((Object) this.accountNo, (Object) fcdSummaryEntity.accountNo) || !Preconditions3.areEqual(this.productType, fcdSummaryEntity.productType) || !Preconditions3.areEqual(this.productSubtype, fcdSummaryEntity.productSubtype) || !Preconditions3.areEqual(this.productCode, fcdSummaryEntity.productCode) || !Preconditions3.areEqual(this.currency, fcdSummaryEntity.currency) || !Preconditions3.areEqual(this.availableBalance, fcdSummaryEntity.availableBalance) || !Preconditions3.areEqual(this.accountStatus, fcdSummaryEntity.accountStatus) || !Preconditions3.areEqual(this.allow, fcdSummaryEntity.allow) || !Preconditions3.areEqual((Object) this.accountName, (Object) fcdSummaryEntity.accountName) || !Preconditions3.areEqual(this.label, fcdSummaryEntity.label) || !Preconditions3.areEqual(this.remark, fcdSummaryEntity.remark)) {
+            if (this.sortSequence != fcdSummaryEntity.sortSequence || !Intrinsics.areEqual((Object) this.accountNo, (Object) fcdSummaryEntity.accountNo) || !Intrinsics.areEqual(this.productType, fcdSummaryEntity.productType) || !Intrinsics.areEqual(this.productSubtype, fcdSummaryEntity.productSubtype) || !Intrinsics.areEqual(this.productCode, fcdSummaryEntity.productCode) || !Intrinsics.areEqual(this.currency, fcdSummaryEntity.currency) || !Intrinsics.areEqual((Object) this.availableBalance, fcdSummaryEntity.availableBalance) || !Intrinsics.areEqual(this.accountStatus, fcdSummaryEntity.accountStatus) || !Intrinsics.areEqual(this.allow, fcdSummaryEntity.allow) || !Intrinsics.areEqual((Object) this.accountName, (Object) fcdSummaryEntity.accountName) || !Intrinsics.areEqual(this.label, fcdSummaryEntity.label) || !Intrinsics.areEqual(this.remark, fcdSummaryEntity.remark)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcdSummaryList {
     /**
@@ -65,13 +66,13 @@ public final class FcdSummaryList {
         }
         FcdSummaryList other = (FcdSummaryList) obj;
         // Compares the list first, then the month number, then the datetime string.
-        if (!Preconditions3.e(fcdSummaryList, other.fcdSummaryList)) {
+        if (!Intrinsics.areEqual(fcdSummaryList, other.fcdSummaryList)) {
             return false;
         }
         if (this.filterMonthNo != other.filterMonthNo) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.currentDatetime, (Object) other.currentDatetime)) {
+        if (!Intrinsics.areEqual((Object) this.currentDatetime, (Object) other.currentDatetime)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body; the JSON keys come from the SerializedName values, not from the Java field
@@ -44,8 +45,8 @@ public final class FcdSummaryRequest {
         }
         FcdSummaryRequest fcdSummaryRequest = (FcdSummaryRequest) obj;
         // Both fields are compared with null-tolerant areEqual, the same fields hashCode uses.
-        if (Preconditions3.areEqual(this.fcdList, fcdSummaryRequest.fcdList)) {
-            return Preconditions3.areEqual((Object) this.tilesVersion, (Object) fcdSummaryRequest.tilesVersion);
+        if (Intrinsics.areEqual(this.fcdList, fcdSummaryRequest.fcdList)) {
+            return Intrinsics.areEqual((Object) this.tilesVersion, (Object) fcdSummaryRequest.tilesVersion);
         }
         return false;
     }

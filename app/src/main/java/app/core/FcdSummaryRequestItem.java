@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body with a single "accountNo" field. Equality compares accountNo.
@@ -30,6 +31,6 @@ public final class FcdSummaryRequestItem {
             return false;
         }
         FcdSummaryRequestItem fcdsummaryrequestitem = (FcdSummaryRequestItem) obj;
-        return Preconditions3.areEqual((Object) accountNo, (Object) fcdsummaryrequestitem.accountNo);
+        return Intrinsics.areEqual((Object) accountNo, (Object) fcdsummaryrequestitem.accountNo);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcdTransactionResponse {
     public final String accountNo;
@@ -49,7 +50,7 @@ public final class FcdTransactionResponse {
             return false;
         }
         FcdTransactionResponse fcdTransactionResponse = (FcdTransactionResponse) obj;
-        if (Preconditions3.areEqual(transactions, fcdTransactionResponse.transactions) && Preconditions3.areEqual((Object) accountNo, (Object) fcdTransactionResponse.accountNo) && Preconditions3.areEqual(pageSize, fcdTransactionResponse.pageSize) && Preconditions3.areEqual((Object) nextPageNumber, (Object) fcdTransactionResponse.nextPageNumber)) {
+        if (Intrinsics.areEqual(transactions, fcdTransactionResponse.transactions) && Intrinsics.areEqual((Object) accountNo, (Object) fcdTransactionResponse.accountNo) && Intrinsics.areEqual(pageSize, fcdTransactionResponse.pageSize) && Intrinsics.areEqual((Object) nextPageNumber, (Object) fcdTransactionResponse.nextPageNumber)) {
             return endOfList == fcdTransactionResponse.endOfList;
         } else {
             return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public and mutable. Changing one while the object is a HashMap key or HashSet
@@ -41,7 +42,7 @@ public final class FcdTransferEligibleBanksEntity {
                 return false;
             }
             FcdTransferEligibleBanksEntity fcdTransferEligibleBanksEntity = (FcdTransferEligibleBanksEntity) obj;
-            if (!Preconditions3.e((Object) this.bankCode, (Object) fcdTransferEligibleBanksEntity.bankCode) || !Preconditions3.e((Object) this.bankName, (Object) fcdTransferEligibleBanksEntity.bankName) || !Preconditions3.e((Object) this.bankLogo, (Object) fcdTransferEligibleBanksEntity.bankLogo)) {
+            if (!Intrinsics.areEqual((Object) this.bankCode, (Object) fcdTransferEligibleBanksEntity.bankCode) || !Intrinsics.areEqual((Object) this.bankName, (Object) fcdTransferEligibleBanksEntity.bankName) || !Intrinsics.areEqual((Object) this.bankLogo, (Object) fcdTransferEligibleBanksEntity.bankLogo)) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped entity. Any field absent from the JSON stays null, so toString, hashCode and equals
@@ -177,55 +178,55 @@ public final class FcdTransferLandingEntity {
             return false;
         }
         FcdTransferLandingEntity fcdTransferLandingEntity = (FcdTransferLandingEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.tokenId, (Object) fcdTransferLandingEntity.tokenId)) {
+        if (!Intrinsics.areEqual((Object) this.tokenId, (Object) fcdTransferLandingEntity.tokenId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fcdCurrencyType, (Object) fcdTransferLandingEntity.fcdCurrencyType)) {
+        if (!Intrinsics.areEqual((Object) this.fcdCurrencyType, (Object) fcdTransferLandingEntity.fcdCurrencyType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.purpose, fcdTransferLandingEntity.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, fcdTransferLandingEntity.purpose)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountToName, (Object) fcdTransferLandingEntity.accountToName)) {
+        if (!Intrinsics.areEqual((Object) this.accountToName, (Object) fcdTransferLandingEntity.accountToName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.decimalAmountFromFlag, fcdTransferLandingEntity.decimalAmountFromFlag)) {
+        if (!Intrinsics.areEqual(this.decimalAmountFromFlag, fcdTransferLandingEntity.decimalAmountFromFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.contractCurrency, (Object) fcdTransferLandingEntity.contractCurrency)) {
+        if (!Intrinsics.areEqual((Object) this.contractCurrency, (Object) fcdTransferLandingEntity.contractCurrency)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.decimalRemark, (Object) fcdTransferLandingEntity.decimalRemark)) {
+        if (!Intrinsics.areEqual((Object) this.decimalRemark, (Object) fcdTransferLandingEntity.decimalRemark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.decimalAmountToFlag, fcdTransferLandingEntity.decimalAmountToFlag)) {
+        if (!Intrinsics.areEqual(this.decimalAmountToFlag, fcdTransferLandingEntity.decimalAmountToFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.termAndCondition, (Object) fcdTransferLandingEntity.termAndCondition)) {
+        if (!Intrinsics.areEqual((Object) this.termAndCondition, (Object) fcdTransferLandingEntity.termAndCondition)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.exchangeRate, fcdTransferLandingEntity.exchangeRate)) {
+        if (!Intrinsics.areEqual(this.exchangeRate, fcdTransferLandingEntity.exchangeRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchangeRateDescription, (Object) fcdTransferLandingEntity.exchangeRateDescription)) {
+        if (!Intrinsics.areEqual((Object) this.exchangeRateDescription, (Object) fcdTransferLandingEntity.exchangeRateDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.exchangeRateDateTime, (Object) fcdTransferLandingEntity.exchangeRateDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.exchangeRateDateTime, (Object) fcdTransferLandingEntity.exchangeRateDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.counterCurrency, (Object) fcdTransferLandingEntity.counterCurrency)) {
+        if (!Intrinsics.areEqual((Object) this.counterCurrency, (Object) fcdTransferLandingEntity.counterCurrency)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sameCurrencyFlag, fcdTransferLandingEntity.sameCurrencyFlag)) {
+        if (!Intrinsics.areEqual(this.sameCurrencyFlag, fcdTransferLandingEntity.sameCurrencyFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyTo, (Object) fcdTransferLandingEntity.currencyTo)) {
+        if (!Intrinsics.areEqual((Object) this.currencyTo, (Object) fcdTransferLandingEntity.currencyTo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyFrom, (Object) fcdTransferLandingEntity.currencyFrom)) {
+        if (!Intrinsics.areEqual((Object) this.currencyFrom, (Object) fcdTransferLandingEntity.currencyFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productType, fcdTransferLandingEntity.productType)) {
+        if (!Intrinsics.areEqual(this.productType, fcdTransferLandingEntity.productType)) {
             return false;
         }
         return true;

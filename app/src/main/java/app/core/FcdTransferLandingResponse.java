@@ -2,6 +2,7 @@ package app.core;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value class. The constructor rejects null for every reference field, so hashCode calls
@@ -290,16 +291,16 @@ public final class FcdTransferLandingResponse {
             FcdTransferLandingResponse fcdTransferLanding =
                     (FcdTransferLandingResponse) other;
 
-            ofTransferLanding = Preconditions3.areEqual(this.tokenId, fcdTransferLanding.tokenId);
+            ofTransferLanding = Intrinsics.areEqual(this.tokenId, fcdTransferLanding.tokenId);
             if (ofTransferLanding) {
-                ofTransferLanding = Preconditions3.areEqual(this.fcdCurrencyType,
+                ofTransferLanding = Intrinsics.areEqual(this.fcdCurrencyType,
                         fcdTransferLanding.fcdCurrencyType);
                 if (ofTransferLanding) {
                     ofTransferLanding =
-                            Preconditions3.areEqual(this.purpose, fcdTransferLanding.purpose);
+                            Intrinsics.areEqual(this.purpose, fcdTransferLanding.purpose);
 
                     if (ofTransferLanding) {
-                        ofTransferLanding = Preconditions3.
+                        ofTransferLanding = Intrinsics.
                                 areEqual(this.accountToName, fcdTransferLanding.accountToName);
 
                         if (ofTransferLanding) {
@@ -308,49 +309,49 @@ public final class FcdTransferLandingResponse {
                             if (this.decimalAmountFromFlag !=
                                     fcdTransferLanding.decimalAmountFromFlag) return false;
 
-                            ofTransferLanding = Preconditions3.
+                            ofTransferLanding = Intrinsics.
                                     areEqual(this.contractCurrency, fcdTransferLanding.contractCurrency);
 
                             if (ofTransferLanding) {
-                                ofTransferLanding = Preconditions3.
+                                ofTransferLanding = Intrinsics.
                                         areEqual(this.decimalRemark, fcdTransferLanding.decimalRemark);
 
                                 if (ofTransferLanding) {
                                     if (this.decimalAmountToFlag !=
                                             fcdTransferLanding.decimalAmountToFlag) return false;
-                                    ofTransferLanding = Preconditions3.
+                                    ofTransferLanding = Intrinsics.
                                             areEqual(this.termAndCondition, fcdTransferLanding.termAndCondition);
 
                                     if (ofTransferLanding) {
                                         // exchangeRate goes through the same areEqual check as the
                                         // string fields.
-                                        ofTransferLanding = Preconditions3.
+                                        ofTransferLanding = Intrinsics.
                                                 areEqual(this.exchangeRate, fcdTransferLanding.exchangeRate);
 
                                         if (ofTransferLanding) {
 
-                                            ofTransferLanding = Preconditions3.areEqual(this.exchangeRateDescription, fcdTransferLanding.exchangeRateDescription);
+                                            ofTransferLanding = Intrinsics.areEqual(this.exchangeRateDescription, fcdTransferLanding.exchangeRateDescription);
 
                                             if (ofTransferLanding) {
-                                                ofTransferLanding = Preconditions3.
+                                                ofTransferLanding = Intrinsics.
                                                         areEqual(this.exchangeRateDateTime, fcdTransferLanding.exchangeRateDateTime);
 
                                                 if (ofTransferLanding) {
-                                                    ofTransferLanding = Preconditions3.
+                                                    ofTransferLanding = Intrinsics.
                                                             areEqual(this.counterCurrency, fcdTransferLanding.counterCurrency);
 
                                                     if (ofTransferLanding) {
                                                         if (this.sameCurrencyFlag !=
                                                                 fcdTransferLanding.sameCurrencyFlag) return false;
-                                                        ofTransferLanding = Preconditions3.areEqual(this.currencyTo,
+                                                        ofTransferLanding = Intrinsics.areEqual(this.currencyTo,
                                                                 fcdTransferLanding.currencyTo);
 
                                                         if (ofTransferLanding) {
-                                                            ofTransferLanding = Preconditions3.
+                                                            ofTransferLanding = Intrinsics.
                                                                     areEqual(this.currencyFrom, fcdTransferLanding.currencyFrom);
 
                                                             if (ofTransferLanding) {
-                                                                ofTransferLanding = Preconditions3.
+                                                                ofTransferLanding = Intrinsics.
                                                                         areEqual(this.productTypeDescription, fcdTransferLanding.productTypeDescription);
 
                                                                 if (ofTransferLanding) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills fields by their serialized names. Every field is boxed, so a key missing from the
@@ -69,17 +70,17 @@ public final class FcdVerificationEntity {
 
             FcdVerificationEntity fcdVerificationEntity = (FcdVerificationEntity) other;
             // Any single differing field makes the two objects unequal.
-            if (!Preconditions3.areEqual(this.amountTo, fcdVerificationEntity.amountTo)
-                    || !Preconditions3.areEqual(this.remarkMsg, fcdVerificationEntity.remarkMsg)
-                    || !Preconditions3.areEqual(this.warningHeader, fcdVerificationEntity.warningHeader)
-                    || !Preconditions3.areEqual(this.warningMsg, fcdVerificationEntity.warningMsg)
-                    || !Preconditions3.areEqual(this.exchangeRateDescription, fcdVerificationEntity.exchangeRateDescription)
-                    || !Preconditions3.areEqual(this.fee, fcdVerificationEntity.fee)
-                    || !Preconditions3.areEqual(this.exchangeRateDateTime, fcdVerificationEntity.exchangeRateDateTime)
-                    || !Preconditions3.areEqual(this.amountFrom, fcdVerificationEntity.amountFrom)
-                    || !Preconditions3.areEqual(this.totalAmountWithFee, fcdVerificationEntity.totalAmountWithFee)
-                    || !Preconditions3.areEqual(this.accountFromName, fcdVerificationEntity.accountFromName)
-                    || !Preconditions3.areEqual(this.accountToName, fcdVerificationEntity.accountToName)) {
+            if (!Intrinsics.areEqual((Object) this.amountTo, fcdVerificationEntity.amountTo)
+                    || !Intrinsics.areEqual(this.remarkMsg, fcdVerificationEntity.remarkMsg)
+                    || !Intrinsics.areEqual(this.warningHeader, fcdVerificationEntity.warningHeader)
+                    || !Intrinsics.areEqual(this.warningMsg, fcdVerificationEntity.warningMsg)
+                    || !Intrinsics.areEqual(this.exchangeRateDescription, fcdVerificationEntity.exchangeRateDescription)
+                    || !Intrinsics.areEqual((Object) this.fee, fcdVerificationEntity.fee)
+                    || !Intrinsics.areEqual(this.exchangeRateDateTime, fcdVerificationEntity.exchangeRateDateTime)
+                    || !Intrinsics.areEqual((Object) this.amountFrom, fcdVerificationEntity.amountFrom)
+                    || !Intrinsics.areEqual((Object) this.totalAmountWithFee, fcdVerificationEntity.totalAmountWithFee)
+                    || !Intrinsics.areEqual(this.accountFromName, fcdVerificationEntity.accountFromName)
+                    || !Intrinsics.areEqual(this.accountToName, fcdVerificationEntity.accountToName)) {
                 equals = false;
             } else {
                 equals = true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body for the request. The JSON keys come from SerializedName, so renaming a field leaves
@@ -62,22 +63,22 @@ public final class FcdVerificationRequest {
             return false;
         }
         FcdVerificationRequest fcdVerificationRequest = (FcdVerificationRequest) other;
-        if (!Preconditions3.areEqual((Object) this.acceptTermAndConsFlag, (Object) fcdVerificationRequest.acceptTermAndConsFlag)) {
+        if (!Intrinsics.areEqual((Object) this.acceptTermAndConsFlag, (Object) fcdVerificationRequest.acceptTermAndConsFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amountFrom, fcdVerificationRequest.amountFrom)) {
+        if (!Intrinsics.areEqual(this.amountFrom, fcdVerificationRequest.amountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amountTo, fcdVerificationRequest.amountTo)) {
+        if (!Intrinsics.areEqual(this.amountTo, fcdVerificationRequest.amountTo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.note, (Object) fcdVerificationRequest.note)) {
+        if (!Intrinsics.areEqual((Object) this.note, (Object) fcdVerificationRequest.note)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.purpose, (Object) fcdVerificationRequest.purpose)) {
+        if (!Intrinsics.areEqual((Object) this.purpose, (Object) fcdVerificationRequest.purpose)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.tokenId, (Object) fcdVerificationRequest.tokenId)) {
+        if (Intrinsics.areEqual((Object) this.tokenId, (Object) fcdVerificationRequest.tokenId)) {
             return true;
         }
         return false;

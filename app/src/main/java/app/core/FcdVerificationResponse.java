@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Verification result. Every String field and status must be non-null at construction, and the
  * four double fields carry amounts.
@@ -76,7 +78,7 @@ public final class FcdVerificationResponse {
                 FcdVerificationResponse fcdVerificationResponse = (FcdVerificationResponse) obj;
                 // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0. This matches Double.hashCode and keeps equals and hashCode consistent.
-                if (Double.compare(this.amountTo, fcdVerificationResponse.amountTo) != 0 || !Preconditions3.areEqual((Object) this.remarkMsg, (Object) fcdVerificationResponse.remarkMsg) || !Preconditions3.areEqual((Object) this.warningHeader, (Object) fcdVerificationResponse.warningHeader) || !Preconditions3.areEqual((Object) this.warningMsg, (Object) fcdVerificationResponse.warningMsg) || !Preconditions3.areEqual((Object) this.exchangeRateDescription, (Object) fcdVerificationResponse.exchangeRateDescription) || Double.compare(this.fee, fcdVerificationResponse.fee) != 0 || !Preconditions3.areEqual((Object) this.exchangeRateDateTime, (Object) fcdVerificationResponse.exchangeRateDateTime) || Double.compare(this.amountFrom, fcdVerificationResponse.amountFrom) != 0 || Double.compare(this.totalAmountWithFee, fcdVerificationResponse.totalAmountWithFee) != 0 || !Preconditions3.areEqual(this.status, fcdVerificationResponse.status) || !Preconditions3.areEqual((Object) this.accountFromName, (Object) fcdVerificationResponse.accountFromName) || !Preconditions3.areEqual((Object) this.accountToName, (Object) fcdVerificationResponse.accountToName)) {
+                if (Double.compare(this.amountTo, fcdVerificationResponse.amountTo) != 0 || !Intrinsics.areEqual((Object) this.remarkMsg, (Object) fcdVerificationResponse.remarkMsg) || !Intrinsics.areEqual((Object) this.warningHeader, (Object) fcdVerificationResponse.warningHeader) || !Intrinsics.areEqual((Object) this.warningMsg, (Object) fcdVerificationResponse.warningMsg) || !Intrinsics.areEqual((Object) this.exchangeRateDescription, (Object) fcdVerificationResponse.exchangeRateDescription) || Double.compare(this.fee, fcdVerificationResponse.fee) != 0 || !Intrinsics.areEqual((Object) this.exchangeRateDateTime, (Object) fcdVerificationResponse.exchangeRateDateTime) || Double.compare(this.amountFrom, fcdVerificationResponse.amountFrom) != 0 || Double.compare(this.totalAmountWithFee, fcdVerificationResponse.totalAmountWithFee) != 0 || !Intrinsics.areEqual(this.status, fcdVerificationResponse.status) || !Intrinsics.areEqual((Object) this.accountFromName, (Object) fcdVerificationResponse.accountFromName) || !Intrinsics.areEqual((Object) this.accountToName, (Object) fcdVerificationResponse.accountToName)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose fields may all be null, since Gson leaves fields unset when their JSON keys
@@ -62,18 +63,18 @@ public final class FeeBreakdown {
             return false;
         }
         FeeBreakdown that = (FeeBreakdown) other;
-        if (!Preconditions3.areEqual(totalPrincipal, that.totalPrincipal)) {
+        if (!Intrinsics.areEqual((Object) totalPrincipal, that.totalPrincipal)) {
             return false;
         }
-        if (!Preconditions3.areEqual(annualRate, that.annualRate)) {
+        if (!Intrinsics.areEqual((Object) annualRate, that.annualRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(feeAndVat, that.feeAndVat)) {
+        if (!Intrinsics.areEqual((Object) feeAndVat, that.feeAndVat)) {
             return false;
         }
-        if (!Preconditions3.areEqual(feeRate, that.feeRate)) {
+        if (!Intrinsics.areEqual((Object) feeRate, that.feeRate)) {
             return false;
         }
-        return Preconditions3.areEqual(vatRate, that.vatRate);
+        return Intrinsics.areEqual((Object) vatRate, that.vatRate);
     }
 }

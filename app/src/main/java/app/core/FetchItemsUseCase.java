@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires FetchItemsFunction into the base use case, which turns params into the fund list stream.
@@ -39,7 +40,7 @@ public final class FetchItemsUseCase extends ResultPresenter8<List<? extends Fun
             if (!(obj instanceof FetchItemsParams)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.request, (Object) ((FetchItemsParams) obj).request)) {
+            if (!Intrinsics.areEqual((Object) this.request, (Object) ((FetchItemsParams) obj).request)) {
                 return false;
             }
             return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable form-field description. Any reference field may be null, and both booleans are
@@ -151,25 +152,25 @@ public final class FieldDisplay implements Parcelable {
         if (this.fieldFlag != fieldDisplay.fieldFlag) {
             return false;
         }
-        if (!Preconditions3.e(this.label, fieldDisplay.label)) {
+        if (!Intrinsics.areEqual(this.label, fieldDisplay.label)) {
             return false;
         }
-        if (!Preconditions3.e(this.length, fieldDisplay.length)) {
+        if (!Intrinsics.areEqual(this.length, fieldDisplay.length)) {
             return false;
         }
-        if (!Preconditions3.e(this.defaultId, fieldDisplay.defaultId)) {
+        if (!Intrinsics.areEqual(this.defaultId, fieldDisplay.defaultId)) {
             return false;
         }
-        if (!Preconditions3.e(this.defaultValue, fieldDisplay.defaultValue)) {
+        if (!Intrinsics.areEqual(this.defaultValue, fieldDisplay.defaultValue)) {
             return false;
         }
-        if (!Preconditions3.e(this.placeholder, fieldDisplay.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, fieldDisplay.placeholder)) {
             return false;
         }
         if (this.lovFlag != fieldDisplay.lovFlag) {
             return false;
         }
-        return Preconditions3.e(this.maxLength, fieldDisplay.maxLength);
+        return Intrinsics.areEqual(this.maxLength, fieldDisplay.maxLength);
     }
 
     public final boolean isFieldFlag() {

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the JSON form of a field. Every member may stay null when its key is absent.
@@ -91,27 +92,27 @@ public final class FieldEntity {
         if (this != other) {
             if (other instanceof FieldEntity) {
                 FieldEntity that = (FieldEntity)other;
-                if (!Preconditions3.areEqual(this.fieldFlag, that.fieldFlag)) {
+                if (!Intrinsics.areEqual(this.fieldFlag, that.fieldFlag)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.label, that.label)) {
+                if (!Intrinsics.areEqual(this.label, that.label)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.lengths, that.lengths)) {
+                if (!Intrinsics.areEqual(this.lengths, that.lengths)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.placeholder, that.placeholder)) {
+                if (!Intrinsics.areEqual(this.placeholder, that.placeholder)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.lovFlag, that.lovFlag)) {
+                if (!Intrinsics.areEqual(this.lovFlag, that.lovFlag)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.maxLength, that.maxLength)) {
+                if (!Intrinsics.areEqual(this.maxLength, that.maxLength)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fieldFlag must be non-null. listOfValue may be null and counts as equal only to another null.
@@ -30,9 +31,9 @@ public final class FieldList {
 				return false;
 			} else {
                 FieldList fieldlist = (FieldList) other;
-                if (!Preconditions3.areEqual((Object) this.fieldFlag, (Object) fieldlist.fieldFlag)) {
+                if (!Intrinsics.areEqual((Object) this.fieldFlag, (Object) fieldlist.fieldFlag)) {
 					return false;
-                } else if (!Preconditions3.areEqual(this.listOfValue, fieldlist.listOfValue)) {
+                } else if (!Intrinsics.areEqual(this.listOfValue, fieldlist.listOfValue)) {
 					return false;
 				}
 			}

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list-field description. listOfValue and defaultValue may be null, and hashCode and
@@ -91,8 +92,8 @@ public final class FieldListDisplay implements Parcelable {
         if (this.fieldFlag != fieldListDisplay.fieldFlag) {
             return false;
         }
-        if (Preconditions3.e(this.listOfValue, fieldListDisplay.listOfValue)) {
-            return Preconditions3.e(this.defaultValue, fieldListDisplay.defaultValue);
+        if (Intrinsics.areEqual(this.listOfValue, fieldListDisplay.listOfValue)) {
+            return Intrinsics.areEqual(this.defaultValue, fieldListDisplay.defaultValue);
         }
         return false;
     }

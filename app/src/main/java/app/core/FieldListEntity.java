@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Gson model with value equality over both fields, and either field may be null.
@@ -52,10 +53,10 @@ public final class FieldListEntity {
         }
         FieldListEntity fieldListEntity = (FieldListEntity) obj;
         // A null-tolerant comparison, so two null fields count as equal.
-        if (!Preconditions3.areEqual((java.lang.Object) this.fieldFlag, (java.lang.Object) fieldListEntity.fieldFlag)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.fieldFlag, (java.lang.Object) fieldListEntity.fieldFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.listOfValue, fieldListEntity.listOfValue)) {
+        if (!Intrinsics.areEqual(this.listOfValue, fieldListEntity.listOfValue)) {
             return false;
         }
         return true;

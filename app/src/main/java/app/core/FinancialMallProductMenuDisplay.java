@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu entry value. Every string is required non-null, so hashCode calls hashCode on each field
  * without a null check.
@@ -59,23 +61,23 @@ public final class FinancialMallProductMenuDisplay {
             return false;
         }
         FinancialMallProductMenuDisplay financialMallProductMenuDisplay = (FinancialMallProductMenuDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.deeplink, (Object) financialMallProductMenuDisplay.deeplink)) {
+        if (!Intrinsics.areEqual((Object) this.deeplink, (Object) financialMallProductMenuDisplay.deeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) financialMallProductMenuDisplay.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) financialMallProductMenuDisplay.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firebaseEventName, (Object) financialMallProductMenuDisplay.firebaseEventName)) {
+        if (!Intrinsics.areEqual((Object) this.firebaseEventName, (Object) financialMallProductMenuDisplay.firebaseEventName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.iconUrl, (Object) financialMallProductMenuDisplay.iconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.iconUrl, (Object) financialMallProductMenuDisplay.iconUrl)) {
             return false;
         }
         // The boolean is compared directly because it cannot be null.
         if (this.isEnable != financialMallProductMenuDisplay.isEnable) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) financialMallProductMenuDisplay.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) financialMallProductMenuDisplay.name)) {
             return false;
         }
         return true;

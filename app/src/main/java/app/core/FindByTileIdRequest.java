@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindByTileIdRequest {
     /**
@@ -37,9 +38,9 @@ public final class FindByTileIdRequest {
         if (!(other instanceof FindByTileIdRequest))
             return false;
         FindByTileIdRequest findByTileIdRequest = (FindByTileIdRequest) other;
-        if (!Preconditions3.e((Object) this.tileId, (Object) findByTileIdRequest.tileId))
+        if (!Intrinsics.areEqual((Object) this.tileId, (Object) findByTileIdRequest.tileId))
             return false;
-        if (!Preconditions3.e((Object) this.tilesVersion, (Object) findByTileIdRequest.tilesVersion))
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) findByTileIdRequest.tilesVersion))
             return false;
         return true;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseEventHandler implements MethodChannel.MethodCallHandler {
     private PluginHost host;
@@ -18,7 +19,7 @@ public final class FirebaseEventHandler implements MethodChannel.MethodCallHandl
         Preconditions3.checkNotNull(result, "");
         // Only "firebaseEvent" is handled. The whole MethodCall goes to the listener with no reply
         // through result, and any other name gets notImplemented.
-        if (Preconditions3.areEqual(call.method, "firebaseEvent")) {
+        if (Intrinsics.areEqual(call.method, "firebaseEvent")) {
             EasyEventListener easyEventListener = this.host.listener;
             if (easyEventListener == null) {
                 Preconditions3.throwUninitialized("");

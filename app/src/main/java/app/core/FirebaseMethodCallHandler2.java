@@ -2,6 +2,7 @@ package app.core;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseMethodCallHandler2 implements MethodChannel.MethodCallHandler {
     private OverviewHolder holder;
@@ -18,7 +19,7 @@ public final class FirebaseMethodCallHandler2 implements MethodChannel.MethodCal
         Preconditions3.c(result, "");
         // Only the "firebaseEvent" method is handled: the call goes to the holder's action
         // handler, and the result is not passed on. Any other method name gets notImplemented.
-        if (Preconditions3.e((Object) methodCall.method, (Object) "firebaseEvent")) {
+        if (Intrinsics.areEqual((Object) methodCall.method, (Object) "firebaseEvent")) {
             NativeActionHandler nativeActionHandler = currentHolder.cheque;
             if (nativeActionHandler == null) {
                 Preconditions3.d("");

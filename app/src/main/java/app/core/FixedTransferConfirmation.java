@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity for a fixed transfer confirmation. Strings, accounts and subdeposits stay null, and
@@ -82,6 +83,6 @@ public final class FixedTransferConfirmation extends BaseEntity {
      * hashCode above, so equal objects hash alike.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof FixedTransferConfirmation) && Preconditions3.e(this.transactionId, ((FixedTransferConfirmation) obj).transactionId) && Preconditions3.e(this.transactionDateTime, ((FixedTransferConfirmation) obj).transactionDateTime) && Double.compare(this.remainingBalance, ((FixedTransferConfirmation) obj).remainingBalance) == 0 && Double.compare(this.netAmount, ((FixedTransferConfirmation) obj).netAmount) == 0 && Double.compare(this.totalAmount, ((FixedTransferConfirmation) obj).totalAmount) == 0 && Double.compare(this.totalInterest, ((FixedTransferConfirmation) obj).totalInterest) == 0 && Double.compare(this.totalTax, ((FixedTransferConfirmation) obj).totalTax) == 0 && Double.compare(this.totalFee, ((FixedTransferConfirmation) obj).totalFee) == 0 && Preconditions3.e(this.accountFrom, ((FixedTransferConfirmation) obj).accountFrom) && Preconditions3.e(this.accountTo, ((FixedTransferConfirmation) obj).accountTo) && Preconditions3.e(this.subdeposits, ((FixedTransferConfirmation) obj).subdeposits));
+        return this == obj || ((obj instanceof FixedTransferConfirmation) && Intrinsics.areEqual(this.transactionId, ((FixedTransferConfirmation) obj).transactionId) && Intrinsics.areEqual(this.transactionDateTime, ((FixedTransferConfirmation) obj).transactionDateTime) && Double.compare(this.remainingBalance, ((FixedTransferConfirmation) obj).remainingBalance) == 0 && Double.compare(this.netAmount, ((FixedTransferConfirmation) obj).netAmount) == 0 && Double.compare(this.totalAmount, ((FixedTransferConfirmation) obj).totalAmount) == 0 && Double.compare(this.totalInterest, ((FixedTransferConfirmation) obj).totalInterest) == 0 && Double.compare(this.totalTax, ((FixedTransferConfirmation) obj).totalTax) == 0 && Double.compare(this.totalFee, ((FixedTransferConfirmation) obj).totalFee) == 0 && Intrinsics.areEqual(this.accountFrom, ((FixedTransferConfirmation) obj).accountFrom) && Intrinsics.areEqual(this.accountTo, ((FixedTransferConfirmation) obj).accountTo) && Intrinsics.areEqual(this.subdeposits, ((FixedTransferConfirmation) obj).subdeposits));
     }
 }

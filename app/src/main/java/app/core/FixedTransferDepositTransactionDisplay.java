@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors leave title, amount, interest, withholdingTax and total non-null, while
@@ -143,25 +144,25 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
             return false;
         }
         FixedTransferDepositTransactionDisplay other = (FixedTransferDepositTransactionDisplay) obj;
-        if (!Preconditions3.e((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
         if (this.isSuccess != other.isSuccess) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.errorMessage, (Object) other.errorMessage)) {
+        if (!Intrinsics.areEqual((Object) this.errorMessage, (Object) other.errorMessage)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.interest, (Object) other.interest)) {
+        if (!Intrinsics.areEqual((Object) this.interest, (Object) other.interest)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.withholdingTax, (Object) other.withholdingTax)) {
+        if (!Intrinsics.areEqual((Object) this.withholdingTax, (Object) other.withholdingTax)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.total, (Object) other.total)) {
+        if (!Intrinsics.areEqual((Object) this.total, (Object) other.total)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result of a transfer, for display. Every String checked in the constructor, and
@@ -297,52 +298,52 @@ public final class FixedTransferSuccessDisplay implements Parcelable {
 			return false;
 		}
 		FixedTransferSuccessDisplay fixedTransferSuccessDisplay = (FixedTransferSuccessDisplay) obj;
-		if (!Preconditions3.areEqual(this.transactionId, fixedTransferSuccessDisplay.transactionId)) {
+		if (!Intrinsics.areEqual(this.transactionId, fixedTransferSuccessDisplay.transactionId)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.successfulTransferSummary, fixedTransferSuccessDisplay.successfulTransferSummary)) {
+		if (!Intrinsics.areEqual(this.successfulTransferSummary, fixedTransferSuccessDisplay.successfulTransferSummary)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.unsuccessfulTransferSummary, fixedTransferSuccessDisplay.unsuccessfulTransferSummary)) {
+		if (!Intrinsics.areEqual(this.unsuccessfulTransferSummary, fixedTransferSuccessDisplay.unsuccessfulTransferSummary)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.transactionDateTime, fixedTransferSuccessDisplay.transactionDateTime)) {
+		if (!Intrinsics.areEqual(this.transactionDateTime, fixedTransferSuccessDisplay.transactionDateTime)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.refId, fixedTransferSuccessDisplay.refId)) {
+		if (!Intrinsics.areEqual(this.refId, fixedTransferSuccessDisplay.refId)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.fromAccountName, fixedTransferSuccessDisplay.fromAccountName)) {
+		if (!Intrinsics.areEqual(this.fromAccountName, fixedTransferSuccessDisplay.fromAccountName)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.fromAccountNumber, fixedTransferSuccessDisplay.fromAccountNumber)) {
+		if (!Intrinsics.areEqual(this.fromAccountNumber, fixedTransferSuccessDisplay.fromAccountNumber)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.fromAccountNumberRaw, fixedTransferSuccessDisplay.fromAccountNumberRaw)) {
+		if (!Intrinsics.areEqual(this.fromAccountNumberRaw, fixedTransferSuccessDisplay.fromAccountNumberRaw)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.fromAccountIconUrl, fixedTransferSuccessDisplay.fromAccountIconUrl)) {
+		if (!Intrinsics.areEqual(this.fromAccountIconUrl, fixedTransferSuccessDisplay.fromAccountIconUrl)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.toAccountName, fixedTransferSuccessDisplay.toAccountName)) {
+		if (!Intrinsics.areEqual(this.toAccountName, fixedTransferSuccessDisplay.toAccountName)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.toAccountNumber, fixedTransferSuccessDisplay.toAccountNumber)) {
+		if (!Intrinsics.areEqual(this.toAccountNumber, fixedTransferSuccessDisplay.toAccountNumber)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.toAccountNumberRaw, fixedTransferSuccessDisplay.toAccountNumberRaw)) {
+		if (!Intrinsics.areEqual(this.toAccountNumberRaw, fixedTransferSuccessDisplay.toAccountNumberRaw)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.toAccountIconUrl, fixedTransferSuccessDisplay.toAccountIconUrl)) {
+		if (!Intrinsics.areEqual(this.toAccountIconUrl, fixedTransferSuccessDisplay.toAccountIconUrl)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.functionType, fixedTransferSuccessDisplay.functionType)) {
+		if (!Intrinsics.areEqual(this.functionType, fixedTransferSuccessDisplay.functionType)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.subFunctionType, fixedTransferSuccessDisplay.subFunctionType)) {
+		if (!Intrinsics.areEqual(this.subFunctionType, fixedTransferSuccessDisplay.subFunctionType)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.payeeId, fixedTransferSuccessDisplay.payeeId) || this.isFavoriteType != fixedTransferSuccessDisplay.isFavoriteType || !Preconditions3.areEqual(this.favoriteName, fixedTransferSuccessDisplay.favoriteName) || !Preconditions3.areEqual(this.note, fixedTransferSuccessDisplay.note) || !Preconditions3.areEqual(this.successNetAmount, fixedTransferSuccessDisplay.successNetAmount) || !Preconditions3.areEqual(this.totalInterest, fixedTransferSuccessDisplay.totalInterest) || !Preconditions3.areEqual(this.totalWithholdingTax, fixedTransferSuccessDisplay.totalWithholdingTax) || !Preconditions3.areEqual(this.totalFee, fixedTransferSuccessDisplay.totalFee) || !Preconditions3.areEqual(this.depositTransactions, fixedTransferSuccessDisplay.depositTransactions) || !Preconditions3.areEqual(this.remainingBalance, fixedTransferSuccessDisplay.remainingBalance)) {
+		if (!Intrinsics.areEqual(this.payeeId, fixedTransferSuccessDisplay.payeeId) || this.isFavoriteType != fixedTransferSuccessDisplay.isFavoriteType || !Intrinsics.areEqual(this.favoriteName, fixedTransferSuccessDisplay.favoriteName) || !Intrinsics.areEqual(this.note, fixedTransferSuccessDisplay.note) || !Intrinsics.areEqual(this.successNetAmount, fixedTransferSuccessDisplay.successNetAmount) || !Intrinsics.areEqual(this.totalInterest, fixedTransferSuccessDisplay.totalInterest) || !Intrinsics.areEqual(this.totalWithholdingTax, fixedTransferSuccessDisplay.totalWithholdingTax) || !Intrinsics.areEqual(this.totalFee, fixedTransferSuccessDisplay.totalFee) || !Intrinsics.areEqual(this.depositTransactions, fixedTransferSuccessDisplay.depositTransactions) || !Intrinsics.areEqual(this.remainingBalance, fixedTransferSuccessDisplay.remainingBalance)) {
 			return false;
 		}
 		return true;

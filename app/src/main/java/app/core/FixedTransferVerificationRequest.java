@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedTransferVerificationRequest {
   @SerializedName(value = "transferType")
@@ -65,19 +66,19 @@ public final class FixedTransferVerificationRequest {
       return false;
     }
     // Fields are compared in declaration order. Any field added here must also go into hashCode.
-    if (!Preconditions3.areEqual((Object) this.transferType, (Object) ((FixedTransferVerificationRequest) o).transferType)) {
+    if (!Intrinsics.areEqual((Object) this.transferType, (Object) ((FixedTransferVerificationRequest) o).transferType)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) ((FixedTransferVerificationRequest) o).accountFrom)) {
+    if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) ((FixedTransferVerificationRequest) o).accountFrom)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.accountTo, (Object) ((FixedTransferVerificationRequest) o).accountTo)) {
+    if (!Intrinsics.areEqual((Object) this.accountTo, (Object) ((FixedTransferVerificationRequest) o).accountTo)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.subdeposit, (Object) ((FixedTransferVerificationRequest) o).subdeposit)) {
+    if (!Intrinsics.areEqual((Object) this.subdeposit, (Object) ((FixedTransferVerificationRequest) o).subdeposit)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.annotation, (Object) ((FixedTransferVerificationRequest) o).annotation)) {
+    if (!Intrinsics.areEqual((Object) this.annotation, (Object) ((FixedTransferVerificationRequest) o).annotation)) {
       return false;
     }
     return true;

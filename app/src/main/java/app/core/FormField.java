@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only fieldFlag and lovFlag are required. All other fields may be null.
@@ -73,18 +74,18 @@ public final class FormField {
          return false;
       } else {
          FormField field = (FormField)other;
-         if (!Preconditions3.areEqual((Object)this.fieldFlag, (Object)field.fieldFlag)) {
+         if (!Intrinsics.areEqual((Object)this.fieldFlag, (Object)field.fieldFlag)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.label, (Object)field.label)) {
+         } else if (!Intrinsics.areEqual((Object)this.label, (Object)field.label)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.length, field.length)) {
+         } else if (!Intrinsics.areEqual(this.length, field.length)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.placeholder, (Object)field.placeholder)) {
+         } else if (!Intrinsics.areEqual((Object)this.placeholder, (Object)field.placeholder)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.lovFlag, (Object)field.lovFlag)) {
+         } else if (!Intrinsics.areEqual((Object)this.lovFlag, (Object)field.lovFlag)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.maxLength, (Object)field.maxLength);
+            return Intrinsics.areEqual((Object)this.maxLength, (Object)field.maxLength);
          }
       }
    }

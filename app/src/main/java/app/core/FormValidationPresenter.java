@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -109,7 +110,7 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
         if (idNormalizer2.matches(upper)) {
             return 2;
         }
-        Regex idNormalizer = Preconditions3.areEqual((Object) bool, (Object) Boolean.TRUE) ? nameRegex : nameWithAtRegex;
+        Regex idNormalizer = Intrinsics.areEqual((Object) bool, (Object) Boolean.TRUE) ? nameRegex : nameWithAtRegex;
         // Because the patterns are anchored, only a whole-text match can leave nothing after
         // replacement. An empty input also leaves nothing and falls through to 4.
         if (((CharSequence) idNormalizer.replace(charSequence, "")).length() != 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FriendsLandingDisplay {
     public final String imagePath;
     public final String referCode;
@@ -47,16 +49,16 @@ public final class FriendsLandingDisplay {
         }
         FriendsLandingDisplay friendsLandingDisplay = (FriendsLandingDisplay) other;
         // Equality requires all four strings to match.
-        if (!Preconditions3.areEqual((Object) this.imagePath, (Object) friendsLandingDisplay.imagePath)) {
+        if (!Intrinsics.areEqual((Object) this.imagePath, (Object) friendsLandingDisplay.imagePath)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.referCode, (Object) friendsLandingDisplay.referCode)) {
+        if (!Intrinsics.areEqual((Object) this.referCode, (Object) friendsLandingDisplay.referCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tncUrl, (Object) friendsLandingDisplay.tncUrl)) {
+        if (!Intrinsics.areEqual((Object) this.tncUrl, (Object) friendsLandingDisplay.tncUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sharedText, (Object) friendsLandingDisplay.sharedText)) {
+        if (!Intrinsics.areEqual((Object) this.sharedText, (Object) friendsLandingDisplay.sharedText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode both cover all four strings.
  */
@@ -51,7 +53,7 @@ public final class FriendsLandingInfo {
             return false;
         }
         FriendsLandingInfo friendsLandingInfo = (FriendsLandingInfo) obj;
-        if (!Preconditions3.e(imagePath, friendsLandingInfo.imagePath) || !Preconditions3.e(referCode, friendsLandingInfo.referCode) || !Preconditions3.e(termsAndConditionsUrl, friendsLandingInfo.termsAndConditionsUrl) || !Preconditions3.e(sharedText, friendsLandingInfo.sharedText)) {
+        if (!Intrinsics.areEqual(imagePath, friendsLandingInfo.imagePath) || !Intrinsics.areEqual(referCode, friendsLandingInfo.referCode) || !Intrinsics.areEqual(termsAndConditionsUrl, friendsLandingInfo.termsAndConditionsUrl) || !Intrinsics.areEqual(sharedText, friendsLandingInfo.sharedText)) {
             return false;
         }
         return true;

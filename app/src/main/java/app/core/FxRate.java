@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -58,10 +59,10 @@ public final class FxRate {
             if (Double.compare(this.rate, rate.rate) != 0) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.description, (Object)rate.description)) {
+            if (!Intrinsics.areEqual((Object)this.description, (Object)rate.description)) {
                 return false;
             }
-            if (!Preconditions3.e((Object)this.tranDateTime, (Object)rate.tranDateTime)) {
+            if (!Intrinsics.areEqual((Object)this.tranDateTime, (Object)rate.tranDateTime)) {
                 return false;
             }
         }

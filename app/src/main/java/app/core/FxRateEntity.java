@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FxRateEntity {
     @SerializedName(value = "rate")
@@ -35,10 +36,10 @@ public final class FxRateEntity {
         if (Double.compare(this.rate, fxRateEntity.rate) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) fxRateEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) fxRateEntity.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tranDateTime, (Object) fxRateEntity.tranDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.tranDateTime, (Object) fxRateEntity.tranDateTime)) {
             return false;
         }
         return true;

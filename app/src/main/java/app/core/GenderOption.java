@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with field-based equality.
@@ -34,9 +35,9 @@ public final class GenderOption {
             return false;
         }
         GenderOption other = (GenderOption) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.description, (Object) other.description);
+        return Intrinsics.areEqual((Object) this.description, (Object) other.description);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenderReviewInfo {
     /**
      * code is private; outside the class it appears only through toString, equals and hashCode.
@@ -34,10 +36,10 @@ public final class GenderReviewInfo {
         }
         GenderReviewInfo other = (GenderReviewInfo)obj;
 
-        if (!Preconditions3.e((Object)code, (Object)other.code)) {
+        if (!Intrinsics.areEqual((Object)code, (Object)other.code)) {
             return false;
         }
-        if (!Preconditions3.e((Object)description, (Object)other.description)) {
+        if (!Intrinsics.areEqual((Object)description, (Object)other.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenerateOtpEntity {
     /**
@@ -17,7 +18,7 @@ public final class GenerateOtpEntity {
 
     public final int hashCode() {
         // hashCode dereferences both fields, so uuid and refId must be non-null. equals compares
-        // them through Preconditions3.areEqual.
+        // them through Intrinsics.areEqual.
         return this.uuid.hashCode() * 31 + this.refId.hashCode();
     }
 
@@ -25,7 +26,7 @@ public final class GenerateOtpEntity {
         if (this != o) {
             if (o instanceof GenerateOtpEntity) {
                 GenerateOtpEntity other = (GenerateOtpEntity) o;
-                if (Preconditions3.areEqual(this.uuid, other.uuid) && Preconditions3.areEqual(this.refId, other.refId)) {
+                if (Intrinsics.areEqual(this.uuid, other.uuid) && Intrinsics.areEqual(this.refId, other.refId)) {
                     return true;
                 }
             }

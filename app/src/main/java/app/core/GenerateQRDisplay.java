@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable QR result. All three strings are non-null, both after the main constructor's checks
@@ -119,15 +120,15 @@ public final class GenerateQRDisplay implements Parcelable {
             return false;
         }
         GenerateQRDisplay qrCodeDisplay = (GenerateQRDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.expiredTimeMessage, (Object) qrCodeDisplay.expiredTimeMessage)) {
+        if (!Intrinsics.areEqual((Object) this.expiredTimeMessage, (Object) qrCodeDisplay.expiredTimeMessage)) {
             return false;
         }
         if (this.validDuration != qrCodeDisplay.validDuration) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.qrCode, (Object) qrCodeDisplay.qrCode)) {
+        if (!Intrinsics.areEqual((Object) this.qrCode, (Object) qrCodeDisplay.qrCode)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.barcode, (Object) qrCodeDisplay.barcode);
+        return Intrinsics.areEqual((Object) this.barcode, (Object) qrCodeDisplay.barcode);
     }
 }

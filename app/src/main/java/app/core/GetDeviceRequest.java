@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and set once in the constructor, so equals and hashCode stay stable for
@@ -33,10 +34,10 @@ public final class GetDeviceRequest {
             return false;
         }
         GetDeviceRequest getDeviceRequest = (GetDeviceRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.deviceId, (Object) getDeviceRequest.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) getDeviceRequest.deviceId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) getDeviceRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) getDeviceRequest.tilesVersion)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped page of history. Java field names can change freely, but the annotation strings must
@@ -60,10 +61,10 @@ public final class GetFcdHistoryEntity {
         }
         GetFcdHistoryEntity getFcdHistoryEntity = (GetFcdHistoryEntity) obj;
         // This compares the same five fields as hashCode, and both must be kept in step.
-        return Preconditions3.areEqual(this.pagingOffset, getFcdHistoryEntity.pagingOffset) && 
-               Preconditions3.areEqual(this.remarkMsg, getFcdHistoryEntity.remarkMsg) && 
-               Preconditions3.areEqual(this.totalCount, getFcdHistoryEntity.totalCount) && 
-               Preconditions3.areEqual(this.transactions, getFcdHistoryEntity.transactions) && 
-               Preconditions3.areEqual(this.endOfListFlag, getFcdHistoryEntity.endOfListFlag);
+        return Intrinsics.areEqual(this.pagingOffset, getFcdHistoryEntity.pagingOffset) && 
+               Intrinsics.areEqual(this.remarkMsg, getFcdHistoryEntity.remarkMsg) && 
+               Intrinsics.areEqual(this.totalCount, getFcdHistoryEntity.totalCount) && 
+               Intrinsics.areEqual(this.transactions, getFcdHistoryEntity.transactions) && 
+               Intrinsics.areEqual(this.endOfListFlag, getFcdHistoryEntity.endOfListFlag);
     }
 }

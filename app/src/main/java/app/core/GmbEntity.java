@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GmbEntity {
 
@@ -15,15 +16,15 @@ public final class GmbEntity {
 
         GmbEntity other = (GmbEntity) (object);
 
-        if (!Preconditions3.areEqual(this.imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) return false;
 
-        if (!Preconditions3.areEqual(this.moreInfo, other.moreInfo)) return false;
+        if (!Intrinsics.areEqual(this.moreInfo, other.moreInfo)) return false;
 
-        if (!Preconditions3.areEqual(this.deeplinkUrl, other.deeplinkUrl)) return false;
+        if (!Intrinsics.areEqual(this.deeplinkUrl, other.deeplinkUrl)) return false;
 
-        if (!Preconditions3.areEqual(this.flag, other.flag)) return false;
+        if (!Intrinsics.areEqual(this.flag, other.flag)) return false;
 
-        if (!Preconditions3.areEqual(this.clientSecret, other.clientSecret)) return false;
+        if (!Intrinsics.areEqual(this.clientSecret, other.clientSecret)) return false;
 
         return true;
     }

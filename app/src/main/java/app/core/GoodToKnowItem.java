@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoodToKnowItem implements Parcelable {
     public static final Parcelable.Creator<GoodToKnowItem> CREATOR = (Parcelable.Creator) new GoodToKnowItemCreator();
@@ -53,10 +54,10 @@ public final class GoodToKnowItem implements Parcelable {
             return false;
         }
         GoodToKnowItem goodToKnowItem = (GoodToKnowItem) obj;
-        if (!Preconditions3.areEqual((Object) this.imageUrl, (Object) goodToKnowItem.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) goodToKnowItem.imageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) goodToKnowItem.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) goodToKnowItem.description)) {
             return false;
         }
         return true;

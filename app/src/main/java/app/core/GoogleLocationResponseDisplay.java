@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Location result. The full constructor requires status. The no-arg constructor, which the JSON
  * adapter's read uses, leaves status null and isLocationEnable false.
@@ -59,13 +61,13 @@ public final class GoogleLocationResponseDisplay {
         if (this.isLocationEnable != ((GoogleLocationResponseDisplay) obj).isLocationEnable) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.latitude, (Object) ((GoogleLocationResponseDisplay) obj).latitude)) {
+        if (!Intrinsics.areEqual((Object) this.latitude, (Object) ((GoogleLocationResponseDisplay) obj).latitude)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.longitude, (Object) ((GoogleLocationResponseDisplay) obj).longitude)) {
+        if (!Intrinsics.areEqual((Object) this.longitude, (Object) ((GoogleLocationResponseDisplay) obj).longitude)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.status, (Object) ((GoogleLocationResponseDisplay) obj).status)) {
+        if (!Intrinsics.areEqual((Object) this.status, (Object) ((GoogleLocationResponseDisplay) obj).status)) {
             return false;
         }
         return true;

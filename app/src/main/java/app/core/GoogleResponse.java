@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an email and an ID token. Both may be null, and the no-arg constructor leaves both null.
  */
@@ -42,10 +44,10 @@ public final class GoogleResponse {
         if (!(obj instanceof GoogleResponse)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.gmail, (Object) ((GoogleResponse) obj).gmail)) {
+        if (!Intrinsics.areEqual((Object) this.gmail, (Object) ((GoogleResponse) obj).gmail)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.idToken, (Object) ((GoogleResponse) obj).idToken)) {
+        if (!Intrinsics.areEqual((Object) this.idToken, (Object) ((GoogleResponse) obj).idToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSigninAuthCodeRequest {
     /**
@@ -69,15 +70,15 @@ public final class GoogleSigninAuthCodeRequest {
             return false;
         }
         GoogleSigninAuthCodeRequest googleSigninAuthCodeRequest = (GoogleSigninAuthCodeRequest) obj;
-        if (!Preconditions3.e((Object) this.authCode, (Object) googleSigninAuthCodeRequest.authCode)) {
+        if (!Intrinsics.areEqual((Object) this.authCode, (Object) googleSigninAuthCodeRequest.authCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.grantType, (Object) googleSigninAuthCodeRequest.grantType)) {
+        if (!Intrinsics.areEqual((Object) this.grantType, (Object) googleSigninAuthCodeRequest.grantType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.clientSecret, (Object) googleSigninAuthCodeRequest.clientSecret)) {
+        if (!Intrinsics.areEqual((Object) this.clientSecret, (Object) googleSigninAuthCodeRequest.clientSecret)) {
             return false;
         }
-        return Preconditions3.e((Object) this.clientId, (Object) googleSigninAuthCodeRequest.clientId);
+        return Intrinsics.areEqual((Object) this.clientId, (Object) googleSigninAuthCodeRequest.clientId);
     }
 }

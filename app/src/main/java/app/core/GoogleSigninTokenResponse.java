@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the snake_case JSON keys onto these fields. A key absent from the JSON leaves its
@@ -56,7 +57,7 @@ public final class GoogleSigninTokenResponse {
             return false;
         }
         GoogleSigninTokenResponse googleSigninTokenResponse = (GoogleSigninTokenResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.accessToken, (Object) googleSigninTokenResponse.accessToken) || !Preconditions3.areEqual((Object) this.idToken, (Object) googleSigninTokenResponse.idToken) || !Preconditions3.areEqual((Object) this.refreshToken, (Object) googleSigninTokenResponse.refreshToken)) {
+        if (!Intrinsics.areEqual((Object) this.accessToken, (Object) googleSigninTokenResponse.accessToken) || !Intrinsics.areEqual((Object) this.idToken, (Object) googleSigninTokenResponse.idToken) || !Intrinsics.areEqual((Object) this.refreshToken, (Object) googleSigninTokenResponse.refreshToken)) {
             return false;
         }
         return true;

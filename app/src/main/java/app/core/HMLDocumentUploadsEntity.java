@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response for document uploads. Lists keep their JSON order, and List equality and hashing
@@ -46,16 +47,16 @@ public final class HMLDocumentUploadsEntity {
 			return false;
 		}
 		HMLDocumentUploadsEntity that = (HMLDocumentUploadsEntity) other;
-		if (!Preconditions3.areEqual(applicationUuid, (Object) that.applicationUuid)) {
+		if (!Intrinsics.areEqual(applicationUuid, (Object) that.applicationUuid)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(documents, that.documents)) {
+		if (!Intrinsics.areEqual(documents, that.documents)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(applicationExpiryDate, (Object) that.applicationExpiryDate)) {
+		if (!Intrinsics.areEqual(applicationExpiryDate, (Object) that.applicationExpiryDate)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(documentValidation, that.documentValidation)) {
+		if (!Intrinsics.areEqual(documentValidation, that.documentValidation)) {
 			return false;
 		}
 		if (requireIssuerFlag != that.requireIssuerFlag) {
@@ -125,28 +126,28 @@ public final class HMLDocumentUploadsEntity {
 			if (sortSequence != that.sortSequence) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(documentCode, (Object) that.documentCode)) {
+			if (!Intrinsics.areEqual(documentCode, (Object) that.documentCode)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(documentDesc, (Object) that.documentDesc)) {
+			if (!Intrinsics.areEqual(documentDesc, (Object) that.documentDesc)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(documentDetail, (Object) that.documentDetail)) {
+			if (!Intrinsics.areEqual(documentDetail, (Object) that.documentDetail)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(documentStatus, (Object) that.documentStatus)) {
+			if (!Intrinsics.areEqual(documentStatus, (Object) that.documentStatus)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(resubmitReasonDesc, (Object) that.resubmitReasonDesc)) {
+			if (!Intrinsics.areEqual(resubmitReasonDesc, (Object) that.resubmitReasonDesc)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(iconPath, (Object) that.iconPath)) {
+			if (!Intrinsics.areEqual(iconPath, (Object) that.iconPath)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(minQuantity, that.minQuantity)) {
+			if (!Intrinsics.areEqual(minQuantity, that.minQuantity)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(maxQuantity, that.maxQuantity)) {
+			if (!Intrinsics.areEqual(maxQuantity, that.maxQuantity)) {
 				return false;
 			}
 			if (uploadedQuantity != that.uploadedQuantity) {
@@ -227,13 +228,13 @@ public final class HMLDocumentUploadsEntity {
 				return false;
 			}
 			HMLDocumentEntity that = (HMLDocumentEntity) other;
-			if (!Preconditions3.areEqual(groupConditionCode, (Object) that.groupConditionCode)) {
+			if (!Intrinsics.areEqual(groupConditionCode, (Object) that.groupConditionCode)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(groupConditionDesc, (Object) that.groupConditionDesc)) {
+			if (!Intrinsics.areEqual(groupConditionDesc, (Object) that.groupConditionDesc)) {
 				return false;
 			}
-			if (!Preconditions3.areEqual(types, that.types)) {
+			if (!Intrinsics.areEqual(types, that.types)) {
 				return false;
 			}
 			return true;

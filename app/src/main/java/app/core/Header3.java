@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Header3 extends BaseItem {
     public static final CtorTag TAG = new CtorTag((byte) 0);
@@ -41,10 +42,10 @@ public final class Header3 extends BaseItem {
         if (this.isHideSeparator != header.isHideSeparator) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.headerText, (Object) header.headerText)) {
+        if (!Intrinsics.areEqual((Object) this.headerText, (Object) header.headerText)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dateText, (Object) header.dateText)) {
+        if (!Intrinsics.areEqual((Object) this.dateText, (Object) header.dateText)) {
             return false;
         }
         if (this.hideVerifyText != header.hideVerifyText) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null, and hashCode and equals treat null as a value. For example, logo "a"
@@ -52,7 +53,7 @@ public final class HistoryBillerDisplay implements Parcelable {
             return false;
         }
         HistoryBillerDisplay historyBillerDisplay = (HistoryBillerDisplay) obj;
-        return !(Preconditions3.areEqual(this.logo, historyBillerDisplay.logo) ^ true) && !(Preconditions3.areEqual(this.name, historyBillerDisplay.name) ^ true);
+        return !(Intrinsics.areEqual(this.logo, historyBillerDisplay.logo) ^ true) && !(Intrinsics.areEqual(this.name, historyBillerDisplay.name) ^ true);
     }
 
     @Override // android.os.Parcelable

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * remark and transactions must be non-null because hashCode dereferences both. The list is kept by
@@ -84,7 +85,7 @@ public final class HistoryDisplay implements Parcelable {
         }
         HistoryDisplay historyDisplay = (HistoryDisplay) obj;
         // List equality is ordered, so the same transactions in a different order are unequal.
-        return this.totalCount == historyDisplay.totalCount && this.endOfListFlag == historyDisplay.endOfListFlag && !(Preconditions3.areEqual(this.remark, historyDisplay.remark) ^ true) && this.pagingOffset == historyDisplay.pagingOffset && !(Preconditions3.areEqual(this.transactions, historyDisplay.transactions) ^ true);
+        return this.totalCount == historyDisplay.totalCount && this.endOfListFlag == historyDisplay.endOfListFlag && !(Intrinsics.areEqual(this.remark, historyDisplay.remark) ^ true) && this.pagingOffset == historyDisplay.pagingOffset && !(Intrinsics.areEqual(this.transactions, historyDisplay.transactions) ^ true);
     }
 
     @Override // android.os.Parcelable

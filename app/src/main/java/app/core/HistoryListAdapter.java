@@ -18,6 +18,7 @@ import com.welnozo.phone.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items whose body is exactly "LOADING" render as a loading row (view type 1). All other items
@@ -175,7 +176,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
     public final int getItemViewType(int position) {
         // The row type depends only on the body text. A status item whose body happens to be
         // "LOADING" would also get the loading row.
-        return Preconditions3.areEqual((Object) this.items.get(position).body, (Object) "LOADING") ? 1 : 0;
+        return Intrinsics.areEqual((Object) this.items.get(position).body, (Object) "LOADING") ? 1 : 0;
     }
 
     public static final class ConstructorMarker {

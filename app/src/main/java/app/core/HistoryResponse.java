@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * remark and transactions go through Preconditions3.checkNotNull in the constructor. pagingOffset
@@ -61,13 +62,13 @@ public final class HistoryResponse {
 		if (this.endOfListFlag != ((HistoryResponse) other).endOfListFlag) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.remark, ((HistoryResponse) other).remark)) {
+		if (!Intrinsics.areEqual(this.remark, ((HistoryResponse) other).remark)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.pagingOffset, ((HistoryResponse) other).pagingOffset)) {
+		if (!Intrinsics.areEqual(this.pagingOffset, ((HistoryResponse) other).pagingOffset)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.transactions, ((HistoryResponse) other).transactions)) {
+		if (!Intrinsics.areEqual(this.transactions, ((HistoryResponse) other).transactions)) {
 			return false;
 		}
 		return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and accountToNumber must be non-null because hashCode dereferences both. Every other
@@ -165,7 +166,7 @@ public final class HistoryTransactionDisplay implements Parcelable {
             return false;
         }
         HistoryTransactionDisplay historyTransactionDisplay = (HistoryTransactionDisplay) obj;
-        return this.sortSequence == historyTransactionDisplay.sortSequence && !(Preconditions3.areEqual(this.id, historyTransactionDisplay.id) ^ true) && !(Preconditions3.areEqual(this.transactionDateTime, historyTransactionDisplay.transactionDateTime) ^ true) && !(Preconditions3.areEqual(this.serviceNumber, historyTransactionDisplay.serviceNumber) ^ true) && !(Preconditions3.areEqual(this.referenceNo1, historyTransactionDisplay.referenceNo1) ^ true) && !(Preconditions3.areEqual(this.accountTo, historyTransactionDisplay.accountTo) ^ true) && !(Preconditions3.areEqual(this.accountToName, historyTransactionDisplay.accountToName) ^ true) && !(Preconditions3.areEqual(this.bankLogo, historyTransactionDisplay.bankLogo) ^ true) && !(Preconditions3.areEqual(this.amount, historyTransactionDisplay.amount) ^ true) && this.repeatFlag == historyTransactionDisplay.repeatFlag && this.regenerateFlag == historyTransactionDisplay.regenerateFlag && !(Preconditions3.areEqual(this.biller, historyTransactionDisplay.biller) ^ true) && this.expanded == historyTransactionDisplay.expanded && !(Preconditions3.areEqual(this.accountToNumber, historyTransactionDisplay.accountToNumber) ^ true);
+        return this.sortSequence == historyTransactionDisplay.sortSequence && !(Intrinsics.areEqual(this.id, historyTransactionDisplay.id) ^ true) && !(Intrinsics.areEqual(this.transactionDateTime, historyTransactionDisplay.transactionDateTime) ^ true) && !(Intrinsics.areEqual(this.serviceNumber, historyTransactionDisplay.serviceNumber) ^ true) && !(Intrinsics.areEqual(this.referenceNo1, historyTransactionDisplay.referenceNo1) ^ true) && !(Intrinsics.areEqual(this.accountTo, historyTransactionDisplay.accountTo) ^ true) && !(Intrinsics.areEqual(this.accountToName, historyTransactionDisplay.accountToName) ^ true) && !(Intrinsics.areEqual(this.bankLogo, historyTransactionDisplay.bankLogo) ^ true) && !(Intrinsics.areEqual(this.amount, historyTransactionDisplay.amount) ^ true) && this.repeatFlag == historyTransactionDisplay.repeatFlag && this.regenerateFlag == historyTransactionDisplay.regenerateFlag && !(Intrinsics.areEqual(this.biller, historyTransactionDisplay.biller) ^ true) && this.expanded == historyTransactionDisplay.expanded && !(Intrinsics.areEqual(this.accountToNumber, historyTransactionDisplay.accountToNumber) ^ true);
     }
 
     @Override // android.os.Parcelable

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account setup. equals, hashCode and toString cover all six fields, in the same order.
@@ -76,15 +77,15 @@ public final class HmlAccountSetup {
          return false;
       } else {
          HmlAccountSetup setup = (HmlAccountSetup)other;
-         if (!Preconditions3.areEqual(this.receivingAccounts, setup.receivingAccounts)) {
+         if (!Intrinsics.areEqual(this.receivingAccounts, setup.receivingAccounts)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.repaymentAccounts, setup.repaymentAccounts)) {
+         } else if (!Intrinsics.areEqual(this.repaymentAccounts, setup.repaymentAccounts)) {
             return false;
          } else if (this.isRepaymentMethodAuto != setup.isRepaymentMethodAuto) {
             return false;
-         } else if (!Preconditions3.areEqual(this.hmlRepaymentDateDisplay, setup.hmlRepaymentDateDisplay)) {
+         } else if (!Intrinsics.areEqual(this.hmlRepaymentDateDisplay, setup.hmlRepaymentDateDisplay)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.email, setup.email)) {
+         } else if (!Intrinsics.areEqual(this.email, setup.email)) {
             return false;
          } else {
             // The customer type is compared by reference, not with equals.
@@ -130,12 +131,12 @@ public final class HmlAccountSetup {
             return false;
          } else {
             HmlAccountSetup.AccountItem item = (HmlAccountSetup.AccountItem)other;
-            if (!Preconditions3.areEqual(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                return false;
-            } else if (!Preconditions3.areEqual(this.bankName, item.bankName)) {
+            } else if (!Intrinsics.areEqual(this.bankName, item.bankName)) {
                return false;
             } else {
-               return Preconditions3.areEqual(this.displayText, item.displayText);
+               return Intrinsics.areEqual(this.displayText, item.displayText);
             }
          }
       }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped application payload. The JSON keys come from the SerializedName values, so a Java
@@ -44,7 +45,7 @@ public final class HmlApplicationEntity {
                 return false;
             }
             HmlApplicationEntity hmlApplicationEntity = (HmlApplicationEntity) other;
-            if (!Preconditions3.e((Object) this.uploadedDocumentAmount, (Object) hmlApplicationEntity.uploadedDocumentAmount) || !Preconditions3.e((Object) this.applicationUuid, (Object) hmlApplicationEntity.applicationUuid) || !Preconditions3.e((Object) this.productType, (Object) hmlApplicationEntity.productType) || !Preconditions3.e(this.mainOperatingAccount, hmlApplicationEntity.mainOperatingAccount) || !Preconditions3.e(this.consentDocuments, hmlApplicationEntity.consentDocuments) || !Preconditions3.e(this.customerContactInfo, hmlApplicationEntity.customerContactInfo) || !Preconditions3.e(this.requestedProduct, hmlApplicationEntity.requestedProduct) || !Preconditions3.e(this.occupationInfo, hmlApplicationEntity.occupationInfo)) {
+            if (!Intrinsics.areEqual((Object) this.uploadedDocumentAmount, (Object) hmlApplicationEntity.uploadedDocumentAmount) || !Intrinsics.areEqual((Object) this.applicationUuid, (Object) hmlApplicationEntity.applicationUuid) || !Intrinsics.areEqual((Object) this.productType, (Object) hmlApplicationEntity.productType) || !Intrinsics.areEqual(this.mainOperatingAccount, hmlApplicationEntity.mainOperatingAccount) || !Intrinsics.areEqual(this.consentDocuments, hmlApplicationEntity.consentDocuments) || !Intrinsics.areEqual(this.customerContactInfo, hmlApplicationEntity.customerContactInfo) || !Intrinsics.areEqual(this.requestedProduct, hmlApplicationEntity.requestedProduct) || !Intrinsics.areEqual(this.occupationInfo, hmlApplicationEntity.occupationInfo)) {
                 return false;
             }
         }
@@ -115,7 +116,7 @@ public final class HmlApplicationEntity {
                     return false;
                 }
                 MainOperatingAccount mainOperatingAccount = (MainOperatingAccount) other;
-                if (!Preconditions3.e((Object) this.accountNo, (Object) mainOperatingAccount.accountNo) || !Preconditions3.e((Object) this.accountName, (Object) mainOperatingAccount.accountName)) {
+                if (!Intrinsics.areEqual((Object) this.accountNo, (Object) mainOperatingAccount.accountNo) || !Intrinsics.areEqual((Object) this.accountName, (Object) mainOperatingAccount.accountName)) {
                     return false;
                 }
             }

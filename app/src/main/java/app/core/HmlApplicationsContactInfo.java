@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -170,6 +171,6 @@ public final class HmlApplicationsContactInfo {
             return false;
         }
         final HmlApplicationsContactInfo hmlApplicationsContactInfo = (HmlApplicationsContactInfo) o;
-        return Preconditions3.areEqual((Object) this.thaiTitle, (Object) hmlApplicationsContactInfo.thaiTitle) && Preconditions3.areEqual((Object) this.engTitle, (Object) hmlApplicationsContactInfo.engTitle) && Preconditions3.areEqual((Object) this.thaiName, (Object) hmlApplicationsContactInfo.thaiName) && Preconditions3.areEqual((Object) this.engName, (Object) hmlApplicationsContactInfo.engName) && Preconditions3.areEqual((Object) this.mobileNo, (Object) hmlApplicationsContactInfo.mobileNo) && Preconditions3.areEqual(this.dateOfBirth, hmlApplicationsContactInfo.dateOfBirth) && Preconditions3.areEqual((Object) this.email, (Object) hmlApplicationsContactInfo.email) && Double.compare(this.income, hmlApplicationsContactInfo.income) == 0 && Preconditions3.areEqual(this.mailingAddress, hmlApplicationsContactInfo.mailingAddress) && Preconditions3.areEqual(this.homeAddress, hmlApplicationsContactInfo.homeAddress) && Preconditions3.areEqual((Object) this.maritalStatus, (Object) hmlApplicationsContactInfo.maritalStatus) && Preconditions3.areEqual((Object) this.educationLevel, (Object) hmlApplicationsContactInfo.educationLevel) && Preconditions3.areEqual((Object) this.residentType, (Object) hmlApplicationsContactInfo.residentType) && Preconditions3.areEqual(this.citizenId, hmlApplicationsContactInfo.citizenId);
+        return Intrinsics.areEqual((Object) this.thaiTitle, (Object) hmlApplicationsContactInfo.thaiTitle) && Intrinsics.areEqual((Object) this.engTitle, (Object) hmlApplicationsContactInfo.engTitle) && Intrinsics.areEqual((Object) this.thaiName, (Object) hmlApplicationsContactInfo.thaiName) && Intrinsics.areEqual((Object) this.engName, (Object) hmlApplicationsContactInfo.engName) && Intrinsics.areEqual((Object) this.mobileNo, (Object) hmlApplicationsContactInfo.mobileNo) && Intrinsics.areEqual(this.dateOfBirth, hmlApplicationsContactInfo.dateOfBirth) && Intrinsics.areEqual((Object) this.email, (Object) hmlApplicationsContactInfo.email) && Double.compare(this.income, hmlApplicationsContactInfo.income) == 0 && Intrinsics.areEqual(this.mailingAddress, hmlApplicationsContactInfo.mailingAddress) && Intrinsics.areEqual(this.homeAddress, hmlApplicationsContactInfo.homeAddress) && Intrinsics.areEqual((Object) this.maritalStatus, (Object) hmlApplicationsContactInfo.maritalStatus) && Intrinsics.areEqual((Object) this.educationLevel, (Object) hmlApplicationsContactInfo.educationLevel) && Intrinsics.areEqual((Object) this.residentType, (Object) hmlApplicationsContactInfo.residentType) && Intrinsics.areEqual(this.citizenId, hmlApplicationsContactInfo.citizenId);
     }
 }

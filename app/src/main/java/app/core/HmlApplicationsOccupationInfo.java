@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable occupation details for an application. experience, workAddress, sourceOfIncome and
@@ -80,7 +81,7 @@ public final class HmlApplicationsOccupationInfo {
         HmlApplicationsOccupationInfo hmlApplicationsOccupationInfo = (HmlApplicationsOccupationInfo) obj;
         // Compares the same six fields that hashCode covers. workAddress uses list equality, so
         // element order matters.
-        if (!Preconditions3.isEqualTo(this.experience, hmlApplicationsOccupationInfo.experience) || !Preconditions3.isEqualTo((Object) this.companyPhone, (Object) hmlApplicationsOccupationInfo.companyPhone) || !Preconditions3.isEqualTo(this.workAddress, hmlApplicationsOccupationInfo.workAddress) || !Preconditions3.isEqualTo((Object) this.companyName, (Object) hmlApplicationsOccupationInfo.companyName) || !Preconditions3.isEqualTo((Object) this.sourceOfIncome, (Object) hmlApplicationsOccupationInfo.sourceOfIncome) || !Preconditions3.isEqualTo((Object) this.occupation, (Object) hmlApplicationsOccupationInfo.occupation)) {
+        if (!Intrinsics.areEqual(this.experience, hmlApplicationsOccupationInfo.experience) || !Intrinsics.areEqual((Object) this.companyPhone, (Object) hmlApplicationsOccupationInfo.companyPhone) || !Intrinsics.areEqual(this.workAddress, hmlApplicationsOccupationInfo.workAddress) || !Intrinsics.areEqual((Object) this.companyName, (Object) hmlApplicationsOccupationInfo.companyName) || !Intrinsics.areEqual((Object) this.sourceOfIncome, (Object) hmlApplicationsOccupationInfo.sourceOfIncome) || !Intrinsics.areEqual((Object) this.occupation, (Object) hmlApplicationsOccupationInfo.occupation)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bank display row. bankLogo and bankDescription must be non-null, since hashCode
  * dereferences them without a null check.
@@ -49,13 +51,13 @@ public final class HmlBankDisplay {
         }
         HmlBankDisplay hmlBankDisplay = (HmlBankDisplay) obj;
         // Compares the same three fields hashCode uses, which keeps equal objects hashing alike.
-        if (!Preconditions3.areEqual((Object) this.bankLogo, (Object) hmlBankDisplay.bankLogo)) {
+        if (!Intrinsics.areEqual((Object) this.bankLogo, (Object) hmlBankDisplay.bankLogo)) {
             return false;
         }
         if (this.bankCode != hmlBankDisplay.bankCode) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.bankDescription, (Object) hmlBankDisplay.bankDescription)) {
+        if (!Intrinsics.areEqual((Object) this.bankDescription, (Object) hmlBankDisplay.bankDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of an ISIC code and its description. Either field may be null.
  */
@@ -36,9 +38,9 @@ public final class HmlBusinessIndustry {
         }
         HmlBusinessIndustry otherIndustry = (HmlBusinessIndustry) other;
         // Two values are equal only when both the code and the description match.
-        if (!Preconditions3.e((Object) this.isicCode, (Object) otherIndustry.isicCode)) {
+        if (!Intrinsics.areEqual((Object) this.isicCode, (Object) otherIndustry.isicCode)) {
             return false;
         }
-        return Preconditions3.e((Object) this.isicDesc, (Object) otherIndustry.isicDesc);
+        return Intrinsics.areEqual((Object) this.isicDesc, (Object) otherIndustry.isicDesc);
     }
 }

@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlBusinessInfoMarketUrlEntity
 {
@@ -49,7 +50,7 @@ public final class HmlBusinessInfoMarketUrlEntity
         Object[] decoded = new Object[1];
         decodeString(offset, key, length, decoded);
         // The flag is enabled when it matches the decoded value.
-        boolean enabled = Preconditions3.areEqual(flag, ((String) decoded[0]).intern());
+        boolean enabled = Intrinsics.areEqual(flag, ((String) decoded[0]).intern());
         List<String> stores = this.storeUrl;
         List<String> products = this.productUrl;
         Link link = new Link(enabled, stores, products);
@@ -247,16 +248,16 @@ public final class HmlBusinessInfoMarketUrlEntity
             return false;
         }
         HmlBusinessInfoMarketUrlEntity entity = (HmlBusinessInfoMarketUrlEntity) other;
-        if (!Preconditions3.areEqual(enablingFlag, entity.enablingFlag)) {
+        if (!Intrinsics.areEqual(enablingFlag, entity.enablingFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(storeUrl, entity.storeUrl)) {
+        if (!Intrinsics.areEqual(storeUrl, entity.storeUrl)) {
             int next = branchCounter + 21;
             branchState = next % 128;
             int parity = next % 2;
             return false;
         }
-        return Preconditions3.areEqual(productUrl, entity.productUrl);
+        return Intrinsics.areEqual(productUrl, entity.productUrl);
     }
 
     private static void decodeMethodName(short base, short lengthKey, int start, Object[] out) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -131,40 +132,40 @@ public final class HmlBusinessOwnerCustomerContact {
             return false;
         }
         HmlBusinessOwnerCustomerContact hmlBusinessOwnerCustomerContact = (HmlBusinessOwnerCustomerContact) obj;
-        if (!Preconditions3.areEqual(this.thaiTitle, hmlBusinessOwnerCustomerContact.thaiTitle)) {
+        if (!Intrinsics.areEqual(this.thaiTitle, hmlBusinessOwnerCustomerContact.thaiTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.engTitle, hmlBusinessOwnerCustomerContact.engTitle)) {
+        if (!Intrinsics.areEqual(this.engTitle, hmlBusinessOwnerCustomerContact.engTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.thaiName, hmlBusinessOwnerCustomerContact.thaiName)) {
+        if (!Intrinsics.areEqual(this.thaiName, hmlBusinessOwnerCustomerContact.thaiName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.engName, hmlBusinessOwnerCustomerContact.engName)) {
+        if (!Intrinsics.areEqual(this.engName, hmlBusinessOwnerCustomerContact.engName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mobileNo, hmlBusinessOwnerCustomerContact.mobileNo)) {
+        if (!Intrinsics.areEqual(this.mobileNo, hmlBusinessOwnerCustomerContact.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dateOfBirth, hmlBusinessOwnerCustomerContact.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, hmlBusinessOwnerCustomerContact.dateOfBirth)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.email, hmlBusinessOwnerCustomerContact.email)) {
+        if (!Intrinsics.areEqual(this.email, hmlBusinessOwnerCustomerContact.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mailingAddress, hmlBusinessOwnerCustomerContact.mailingAddress)) {
+        if (!Intrinsics.areEqual(this.mailingAddress, hmlBusinessOwnerCustomerContact.mailingAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maritalStatus, hmlBusinessOwnerCustomerContact.maritalStatus)) {
+        if (!Intrinsics.areEqual(this.maritalStatus, hmlBusinessOwnerCustomerContact.maritalStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.residentType, hmlBusinessOwnerCustomerContact.residentType)) {
+        if (!Intrinsics.areEqual(this.residentType, hmlBusinessOwnerCustomerContact.residentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.educationLevel, hmlBusinessOwnerCustomerContact.educationLevel)) {
+        if (!Intrinsics.areEqual(this.educationLevel, hmlBusinessOwnerCustomerContact.educationLevel)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.citizenId, hmlBusinessOwnerCustomerContact.citizenId)) {
+        if (!Intrinsics.areEqual(this.citizenId, hmlBusinessOwnerCustomerContact.citizenId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable owner contact details. Every field except engName is required non-null, so engName is
@@ -120,40 +121,40 @@ public final class HmlBusinessOwnerCustomerContactDisplay {
         HmlBusinessOwnerCustomerContactDisplay hmlBusinessOwnerCustomerContactDisplay = (HmlBusinessOwnerCustomerContactDisplay) obj;
         // Fields are compared in constructor order, and every one, private ones included, must
         // match.
-        if (!Preconditions3.areEqual((Object) this.thaiTitle, (Object) hmlBusinessOwnerCustomerContactDisplay.thaiTitle)) {
+        if (!Intrinsics.areEqual((Object) this.thaiTitle, (Object) hmlBusinessOwnerCustomerContactDisplay.thaiTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engTitle, (Object) hmlBusinessOwnerCustomerContactDisplay.engTitle)) {
+        if (!Intrinsics.areEqual((Object) this.engTitle, (Object) hmlBusinessOwnerCustomerContactDisplay.engTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiName, (Object) hmlBusinessOwnerCustomerContactDisplay.thaiName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiName, (Object) hmlBusinessOwnerCustomerContactDisplay.thaiName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engName, (Object) hmlBusinessOwnerCustomerContactDisplay.engName)) {
+        if (!Intrinsics.areEqual((Object) this.engName, (Object) hmlBusinessOwnerCustomerContactDisplay.engName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) hmlBusinessOwnerCustomerContactDisplay.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) hmlBusinessOwnerCustomerContactDisplay.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dateOfBirth, (Object) hmlBusinessOwnerCustomerContactDisplay.dateOfBirth)) {
+        if (!Intrinsics.areEqual((Object) this.dateOfBirth, (Object) hmlBusinessOwnerCustomerContactDisplay.dateOfBirth)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) hmlBusinessOwnerCustomerContactDisplay.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) hmlBusinessOwnerCustomerContactDisplay.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mailingAddress, (Object) hmlBusinessOwnerCustomerContactDisplay.mailingAddress)) {
+        if (!Intrinsics.areEqual((Object) this.mailingAddress, (Object) hmlBusinessOwnerCustomerContactDisplay.mailingAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.maritalStatus, (Object) hmlBusinessOwnerCustomerContactDisplay.maritalStatus)) {
+        if (!Intrinsics.areEqual((Object) this.maritalStatus, (Object) hmlBusinessOwnerCustomerContactDisplay.maritalStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.residentType, (Object) hmlBusinessOwnerCustomerContactDisplay.residentType)) {
+        if (!Intrinsics.areEqual((Object) this.residentType, (Object) hmlBusinessOwnerCustomerContactDisplay.residentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.educationLevel, (Object) hmlBusinessOwnerCustomerContactDisplay.educationLevel)) {
+        if (!Intrinsics.areEqual((Object) this.educationLevel, (Object) hmlBusinessOwnerCustomerContactDisplay.educationLevel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.citizenId, (Object) hmlBusinessOwnerCustomerContactDisplay.citizenId)) {
+        if (!Intrinsics.areEqual((Object) this.citizenId, (Object) hmlBusinessOwnerCustomerContactDisplay.citizenId)) {
             return false;
         }
         return true;

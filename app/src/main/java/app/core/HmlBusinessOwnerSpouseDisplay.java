@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable spouse details. Both fields are required non-null, so hashCode and equals dereference
  * them directly.
@@ -42,10 +44,10 @@ public final class HmlBusinessOwnerSpouseDisplay {
             return false;
         }
         HmlBusinessOwnerSpouseDisplay hmlBusinessOwnerSpouseDisplay = (HmlBusinessOwnerSpouseDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.thaiName, (Object) hmlBusinessOwnerSpouseDisplay.thaiName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiName, (Object) hmlBusinessOwnerSpouseDisplay.thaiName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.citizenId, (Object) hmlBusinessOwnerSpouseDisplay.citizenId)) {
+        if (!Intrinsics.areEqual((Object) this.citizenId, (Object) hmlBusinessOwnerSpouseDisplay.citizenId)) {
             return false;
         }
         return true;

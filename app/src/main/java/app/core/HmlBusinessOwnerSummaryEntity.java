@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlBusinessOwnerSummaryEntity {
     @SerializedName("annualInterest")
@@ -46,34 +47,34 @@ public final class HmlBusinessOwnerSummaryEntity {
             return false;
         }
         HmlBusinessOwnerSummaryEntity hmlBusinessOwnerSummaryEntity = (HmlBusinessOwnerSummaryEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.annualInterest, (Object) hmlBusinessOwnerSummaryEntity.annualInterest)) {
+        if (!Intrinsics.areEqual((Object) this.annualInterest, (Object) hmlBusinessOwnerSummaryEntity.annualInterest)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) hmlBusinessOwnerSummaryEntity.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) hmlBusinessOwnerSummaryEntity.duration)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dutyStampFee, hmlBusinessOwnerSummaryEntity.dutyStampFee)) {
+        if (!Intrinsics.areEqual(this.dutyStampFee, hmlBusinessOwnerSummaryEntity.dutyStampFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.installment, hmlBusinessOwnerSummaryEntity.installment)) {
+        if (!Intrinsics.areEqual(this.installment, hmlBusinessOwnerSummaryEntity.installment)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.principal, (Object) hmlBusinessOwnerSummaryEntity.principal)) {
+        if (!Intrinsics.areEqual((Object) this.principal, (Object) hmlBusinessOwnerSummaryEntity.principal)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) hmlBusinessOwnerSummaryEntity.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) hmlBusinessOwnerSummaryEntity.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.promoCode, (Object) hmlBusinessOwnerSummaryEntity.promoCode)) {
+        if (!Intrinsics.areEqual((Object) this.promoCode, (Object) hmlBusinessOwnerSummaryEntity.promoCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentDate, (Object) hmlBusinessOwnerSummaryEntity.repaymentDate)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentDate, (Object) hmlBusinessOwnerSummaryEntity.repaymentDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentStartDate, (Object) hmlBusinessOwnerSummaryEntity.repaymentStartDate)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentStartDate, (Object) hmlBusinessOwnerSummaryEntity.repaymentStartDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tierRateList, hmlBusinessOwnerSummaryEntity.tierRateList)) {
+        if (!Intrinsics.areEqual(this.tierRateList, hmlBusinessOwnerSummaryEntity.tierRateList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bundle of business registration and URL inputs with their validation config. All five
  * parts are required non-null.
@@ -65,18 +67,18 @@ public final class HmlBusinessUrlInfo {
             return false;
         }
         HmlBusinessUrlInfo hmlBusinessURLInfo = (HmlBusinessUrlInfo) obj;
-        if (!Preconditions3.areEqual(this.validationConfig, hmlBusinessURLInfo.validationConfig)) {
+        if (!Intrinsics.areEqual(this.validationConfig, hmlBusinessURLInfo.validationConfig)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessRegistrationNo, hmlBusinessURLInfo.businessRegistrationNo)) {
+        if (!Intrinsics.areEqual(this.businessRegistrationNo, hmlBusinessURLInfo.businessRegistrationNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessOnLease, hmlBusinessURLInfo.businessOnLease)) {
+        if (!Intrinsics.areEqual(this.businessOnLease, hmlBusinessURLInfo.businessOnLease)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.businessUrl, hmlBusinessURLInfo.businessUrl)) {
+        if (!Intrinsics.areEqual(this.businessUrl, hmlBusinessURLInfo.businessUrl)) {
             return false;
         }
-        return Preconditions3.areEqual(this.marketplaceUrl, hmlBusinessURLInfo.marketplaceUrl);
+        return Intrinsics.areEqual(this.marketplaceUrl, hmlBusinessURLInfo.marketplaceUrl);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both bounds are kept as raw strings and must be parsed before any comparison with an amount.
@@ -34,10 +35,10 @@ public final class HmlBusinessValidationEntity {
             return false;
         }
         HmlBusinessValidationEntity hmlBusinessValidationEntity = (HmlBusinessValidationEntity) obj;
-        if (!Preconditions3.e((Object) this.minAmount, (Object) hmlBusinessValidationEntity.minAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minAmount, (Object) hmlBusinessValidationEntity.minAmount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.maxAmount, (Object) hmlBusinessValidationEntity.maxAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxAmount, (Object) hmlBusinessValidationEntity.maxAmount)) {
             return false;
         }
         return true;

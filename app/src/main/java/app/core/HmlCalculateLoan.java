@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -139,7 +140,7 @@ public final class HmlCalculateLoan {
             return false;
         }
         HmlCalculateLoan hmlCalculateLoan = (HmlCalculateLoan) obj;
-        if (!Preconditions3.e((Object) this.productType, (Object) hmlCalculateLoan.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) hmlCalculateLoan.productType)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN principals compare equal and keep equals
@@ -147,20 +148,20 @@ public final class HmlCalculateLoan {
         if (Double.compare(this.principal, hmlCalculateLoan.principal) != 0) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.duration, (Object) hmlCalculateLoan.duration) || !Preconditions3.e(this.installment, hmlCalculateLoan.installment)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) hmlCalculateLoan.duration) || !Intrinsics.areEqual(this.installment, hmlCalculateLoan.installment)) {
             return false;
         }
-        if (Double.compare(this.annualInterest, hmlCalculateLoan.annualInterest) != 0 || !Preconditions3.e(this.repaymentStartDate, hmlCalculateLoan.repaymentStartDate)
-                || !Preconditions3.e(this.repaymentDate, hmlCalculateLoan.repaymentDate)) {
+        if (Double.compare(this.annualInterest, hmlCalculateLoan.annualInterest) != 0 || !Intrinsics.areEqual(this.repaymentStartDate, hmlCalculateLoan.repaymentStartDate)
+                || !Intrinsics.areEqual(this.repaymentDate, hmlCalculateLoan.repaymentDate)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.gracePeriod, (Object) hmlCalculateLoan.gracePeriod)) {
+        if (!Intrinsics.areEqual((Object) this.gracePeriod, (Object) hmlCalculateLoan.gracePeriod)) {
             return false;
         }
-        if (!Preconditions3.e(this.productCatalogue, hmlCalculateLoan.productCatalogue) || !Preconditions3.e(this.promotions, hmlCalculateLoan.promotions)) {
+        if (!Intrinsics.areEqual(this.productCatalogue, hmlCalculateLoan.productCatalogue) || !Intrinsics.areEqual(this.promotions, hmlCalculateLoan.promotions)) {
             return false;
         }
-        return Preconditions3.e(this.dutyStamp, hmlCalculateLoan.dutyStamp);
+        return Intrinsics.areEqual(this.dutyStamp, hmlCalculateLoan.dutyStamp);
     }
 
     /**
@@ -245,22 +246,22 @@ public final class HmlCalculateLoan {
                 return false;
             }
             Installment installment = (Installment) other;
-            if (!Preconditions3.e(this.amount, installment.amount)) {
+            if (!Intrinsics.areEqual((Object) this.amount, installment.amount)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.frequency, (Object) installment.frequency)) {
+            if (!Intrinsics.areEqual((Object) this.frequency, (Object) installment.frequency)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.unit, (Object) installment.unit)) {
+            if (!Intrinsics.areEqual((Object) this.unit, (Object) installment.unit)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.perUnit, (Object) installment.perUnit)) {
+            if (!Intrinsics.areEqual((Object) this.perUnit, (Object) installment.perUnit)) {
                 return false;
             }
-            if (!Preconditions3.e(this.minAmount, installment.minAmount)) {
+            if (!Intrinsics.areEqual((Object) this.minAmount, installment.minAmount)) {
                 return false;
             }
-            return Preconditions3.e(this.maxAmount, installment.maxAmount);
+            return Intrinsics.areEqual((Object) this.maxAmount, installment.maxAmount);
         }
     }
 }

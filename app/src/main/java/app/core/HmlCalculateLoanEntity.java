@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped loan calculation result with value equality. Amounts inside the nested types stay
@@ -64,10 +65,10 @@ public final class HmlCalculateLoanEntity {
                 return false;
             }
             DutyStamp dutyStamp = (DutyStamp) obj;
-            if (!Preconditions3.areEqual((Object) this.rate, (Object) dutyStamp.rate)) {
+            if (!Intrinsics.areEqual((Object) this.rate, (Object) dutyStamp.rate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.maxAmount, (Object) dutyStamp.maxAmount)) {
+            if (!Intrinsics.areEqual((Object) this.maxAmount, (Object) dutyStamp.maxAmount)) {
                 return false;
             }
             return true;
@@ -116,22 +117,22 @@ public final class HmlCalculateLoanEntity {
                 return false;
             }
             Installment installment = (Installment) obj;
-            if (!Preconditions3.areEqual((Object) this.amount, (Object) installment.amount)) {
+            if (!Intrinsics.areEqual((Object) this.amount, (Object) installment.amount)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.frequency, (Object) installment.frequency)) {
+            if (!Intrinsics.areEqual((Object) this.frequency, (Object) installment.frequency)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.perUnit, (Object) installment.perUnit)) {
+            if (!Intrinsics.areEqual((Object) this.perUnit, (Object) installment.perUnit)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.unit, (Object) installment.unit)) {
+            if (!Intrinsics.areEqual((Object) this.unit, (Object) installment.unit)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.minAmount, (Object) installment.minAmount)) {
+            if (!Intrinsics.areEqual((Object) this.minAmount, (Object) installment.minAmount)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.maxAmount, (Object) installment.maxAmount)) {
+            if (!Intrinsics.areEqual((Object) this.maxAmount, (Object) installment.maxAmount)) {
                 return false;
             }
             return true;
@@ -167,25 +168,25 @@ public final class HmlCalculateLoanEntity {
         if (Double.compare(this.principal, hmlCalculateLoanEntity.principal) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) hmlCalculateLoanEntity.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) hmlCalculateLoanEntity.duration)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.installment, hmlCalculateLoanEntity.installment)) {
+        if (!Intrinsics.areEqual(this.installment, hmlCalculateLoanEntity.installment)) {
             return false;
         }
         if (Double.compare(this.annualInterest, hmlCalculateLoanEntity.annualInterest) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentStartDate, (Object) hmlCalculateLoanEntity.repaymentStartDate)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentStartDate, (Object) hmlCalculateLoanEntity.repaymentStartDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tierRateList, hmlCalculateLoanEntity.tierRateList)) {
+        if (!Intrinsics.areEqual(this.tierRateList, hmlCalculateLoanEntity.tierRateList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productCatalogue, hmlCalculateLoanEntity.productCatalogue)) {
+        if (!Intrinsics.areEqual(this.productCatalogue, hmlCalculateLoanEntity.productCatalogue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dutyStampFee, hmlCalculateLoanEntity.dutyStampFee)) {
+        if (!Intrinsics.areEqual(this.dutyStampFee, hmlCalculateLoanEntity.dutyStampFee)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class HmlCitizenId {
@@ -57,18 +58,18 @@ public final class HmlCitizenId {
             return false;
         }
         HmlCitizenId hmlCitizenId = (HmlCitizenId) obj;
-        if (!Preconditions3.areEqual((Object) this.number, (Object) hmlCitizenId.number)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) hmlCitizenId.number)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.laserCode, (Object) hmlCitizenId.laserCode)) {
+        if (!Intrinsics.areEqual((Object) this.laserCode, (Object) hmlCitizenId.laserCode)) {
             return false;
         }
         // OffsetDateTime equality compares both the local time and the offset, so one instant
         // written with two different offsets is unequal here.
-        if (!Preconditions3.areEqual(this.issueDate, hmlCitizenId.issueDate)) {
+        if (!Intrinsics.areEqual(this.issueDate, hmlCitizenId.issueDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.expiryDate, hmlCitizenId.expiryDate)) {
+        if (!Intrinsics.areEqual(this.expiryDate, hmlCitizenId.expiryDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields map to the JSON keys of the same names. equals and hashCode both use all four fields.
@@ -32,16 +33,16 @@ public final class HmlCitizenIdEntity {
                 return false;
             }
             HmlCitizenIdEntity other = (HmlCitizenIdEntity) o;
-            if (!Preconditions3.areEqual((Object) this.number, (Object) other.number)) {
+            if (!Intrinsics.areEqual((Object) this.number, (Object) other.number)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.laserCode, (Object) other.laserCode)) {
+            if (!Intrinsics.areEqual((Object) this.laserCode, (Object) other.laserCode)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.issueDate, (Object) other.issueDate)) {
+            if (!Intrinsics.areEqual((Object) this.issueDate, (Object) other.issueDate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.expiryDate, (Object) other.expiryDate)) {
+            if (!Intrinsics.areEqual((Object) this.expiryDate, (Object) other.expiryDate)) {
                 return false;
             }
         }

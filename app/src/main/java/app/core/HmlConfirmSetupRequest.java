@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlConfirmSetupRequest {
 
@@ -78,16 +79,16 @@ public final class HmlConfirmSetupRequest {
             return false;
         }
         HmlConfirmSetupRequest hmlConfirmSetupRequest = (HmlConfirmSetupRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) hmlConfirmSetupRequest.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) hmlConfirmSetupRequest.applicationUuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.receivingAccountNo, (Object) hmlConfirmSetupRequest.receivingAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.receivingAccountNo, (Object) hmlConfirmSetupRequest.receivingAccountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentAccountNo, (Object) hmlConfirmSetupRequest.repaymentAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentAccountNo, (Object) hmlConfirmSetupRequest.repaymentAccountNo)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.repaymentMethod, (Object) hmlConfirmSetupRequest.repaymentMethod);
+        return Intrinsics.areEqual((Object) this.repaymentMethod, (Object) hmlConfirmSetupRequest.repaymentMethod);
     }
 
     static {

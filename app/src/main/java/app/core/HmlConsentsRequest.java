@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlConsentsRequest {
     @SerializedName("applicationUuid")
@@ -28,7 +29,7 @@ public final class HmlConsentsRequest {
                 return false;
             }
             app.core.HmlConsentsRequest hmlConsentsRequest = (app.core.HmlConsentsRequest) obj;
-            if ((!Preconditions3.e((Object) this.applicationUuid, (Object) hmlConsentsRequest.applicationUuid)) || (!Preconditions3.e(this.consentFlags, hmlConsentsRequest.consentFlags))) {
+            if ((!Intrinsics.areEqual((Object) this.applicationUuid, (Object) hmlConsentsRequest.applicationUuid)) || (!Intrinsics.areEqual(this.consentFlags, hmlConsentsRequest.consentFlags))) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlDepositListEntity {
 
@@ -46,7 +47,7 @@ public final class HmlDepositListEntity {
             return false;
         }
         HmlDepositListEntity hmlDepositListEntity = (HmlDepositListEntity) obj;
-        if (!Preconditions3.e(this.accountNo, hmlDepositListEntity.accountNo) || !Preconditions3.e(this.accountTypeDesc, hmlDepositListEntity.accountTypeDesc) || !Preconditions3.e(this.nickname, hmlDepositListEntity.nickname) || !Preconditions3.e(this.isSelected, hmlDepositListEntity.isSelected)) {
+        if (!Intrinsics.areEqual(this.accountNo, hmlDepositListEntity.accountNo) || !Intrinsics.areEqual(this.accountTypeDesc, hmlDepositListEntity.accountTypeDesc) || !Intrinsics.areEqual(this.nickname, hmlDepositListEntity.nickname) || !Intrinsics.areEqual(this.isSelected, hmlDepositListEntity.isSelected)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HmlDocumentCyvarenTutorialDisplay {
   public final String dontImage3;
   public final String dontImage5;
@@ -100,40 +102,40 @@ public final class HmlDocumentCyvarenTutorialDisplay {
       return false;
     }
     HmlDocumentCyvarenTutorialDisplay that = (HmlDocumentCyvarenTutorialDisplay) other;
-    if (!Preconditions3.areEqual((Object) doCaptureImage, (Object) that.doCaptureImage)) {
+    if (!Intrinsics.areEqual((Object) doCaptureImage, (Object) that.doCaptureImage)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage1, (Object) that.dontImage1)) {
+    if (!Intrinsics.areEqual((Object) dontImage1, (Object) that.dontImage1)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage2, (Object) that.dontImage2)) {
+    if (!Intrinsics.areEqual((Object) dontImage2, (Object) that.dontImage2)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage3, (Object) that.dontImage3)) {
+    if (!Intrinsics.areEqual((Object) dontImage3, (Object) that.dontImage3)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage4, (Object) that.dontImage4)) {
+    if (!Intrinsics.areEqual((Object) dontImage4, (Object) that.dontImage4)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage5, (Object) that.dontImage5)) {
+    if (!Intrinsics.areEqual((Object) dontImage5, (Object) that.dontImage5)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage6, (Object) that.dontImage6)) {
+    if (!Intrinsics.areEqual((Object) dontImage6, (Object) that.dontImage6)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage7, (Object) that.dontImage7)) {
+    if (!Intrinsics.areEqual((Object) dontImage7, (Object) that.dontImage7)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage8, (Object) that.dontImage8)) {
+    if (!Intrinsics.areEqual((Object) dontImage8, (Object) that.dontImage8)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage9, (Object) that.dontImage9)) {
+    if (!Intrinsics.areEqual((Object) dontImage9, (Object) that.dontImage9)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) dontImage10, (Object) that.dontImage10)) {
+    if (!Intrinsics.areEqual((Object) dontImage10, (Object) that.dontImage10)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) exampleImage, (Object) that.exampleImage)) {
+    if (!Intrinsics.areEqual((Object) exampleImage, (Object) that.exampleImage)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlDocumentInfoEntity {
     @SerializedName("documentId")
@@ -29,15 +30,15 @@ public final class HmlDocumentInfoEntity {
         if (this != other) {
             if (other instanceof HmlDocumentInfoEntity) {
                 HmlDocumentInfoEntity that = (HmlDocumentInfoEntity)other;
-                if (!Preconditions3.areEqual(this.documentId, that.documentId)) {
+                if (!Intrinsics.areEqual(this.documentId, that.documentId)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.imageName, that.imageName)) {
+                if (!Intrinsics.areEqual(this.imageName, that.imageName)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.documentDesc, that.documentDesc)) {
+                if (!Intrinsics.areEqual(this.documentDesc, that.documentDesc)) {
                     return false;
                 }
 

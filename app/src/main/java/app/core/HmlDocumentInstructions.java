@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the instruction, the tips and the header of an HML document.
@@ -85,12 +86,12 @@ public final class HmlDocumentInstructions {
 			return false;
 		}
 		HmlDocumentInstructions hmlDocumentInstructions = (HmlDocumentInstructions) other;
-		if (!Preconditions3.areEqual(this.instruction, hmlDocumentInstructions.instruction))
+		if (!Intrinsics.areEqual(this.instruction, hmlDocumentInstructions.instruction))
 			return false;
 		// Tips are compared as whole lists. Any change to equals must be mirrored in hashCode.
-		if (!Preconditions3.areEqual(this.tips, hmlDocumentInstructions.tips))
+		if (!Intrinsics.areEqual(this.tips, hmlDocumentInstructions.tips))
 			return false;
-		if (!Preconditions3.areEqual(this.header, hmlDocumentInstructions.header))
+		if (!Intrinsics.areEqual(this.header, hmlDocumentInstructions.header))
 			return false;
 		return true;
 	}
@@ -162,9 +163,9 @@ public final class HmlDocumentInstructions {
 				return false;
 			}
 			Instruction instruction = (Instruction) other;
-			if (!Preconditions3.areEqual(this.imagePath, instruction.imagePath))
+			if (!Intrinsics.areEqual(this.imagePath, instruction.imagePath))
 				return false;
-			if (!Preconditions3.areEqual(this.details, instruction.details))
+			if (!Intrinsics.areEqual(this.details, instruction.details))
 				return false;
 			return true;
 		}
@@ -245,12 +246,12 @@ public final class HmlDocumentInstructions {
 				return false;
 			}
 			Tip tip = (Tip) other;
-			if (!Preconditions3.areEqual(this.primaryIconPath, tip.primaryIconPath))
+			if (!Intrinsics.areEqual(this.primaryIconPath, tip.primaryIconPath))
 				return false;
-			if (!Preconditions3.areEqual(this.description, tip.description))
+			if (!Intrinsics.areEqual(this.description, tip.description))
 				return false;
 			// This comparison must accept two null secondary icon paths, which also hash alike.
-			if (!Preconditions3.areEqual(this.secondaryIconPath, tip.secondaryIconPath))
+			if (!Intrinsics.areEqual(this.secondaryIconPath, tip.secondaryIconPath))
 				return false;
 			return true;
 		}

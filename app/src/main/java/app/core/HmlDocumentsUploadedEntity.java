@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity holding the uploaded document list under the JSON key "upload".
@@ -30,7 +31,7 @@ public final class HmlDocumentsUploadedEntity {
             if (!(o instanceof HmlDocumentsUploadedEntity)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.upload, (Object) ((HmlDocumentsUploadedEntity) o).upload)) {
+            if (!Intrinsics.areEqual((Object) this.upload, (Object) ((HmlDocumentsUploadedEntity) o).upload)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON names differ from the field names: id maps to accountId and accountNo to accountNumber.
@@ -48,13 +49,13 @@ public final class HmlEditAccountInfo {
             return false;
         }
         HmlEditAccountInfo hmlEditAccountInfo = (HmlEditAccountInfo) obj;
-        if (!Preconditions3.areEqual(this.accountId, hmlEditAccountInfo.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, hmlEditAccountInfo.accountId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.bankCode, hmlEditAccountInfo.bankCode)) {
+        if (!Intrinsics.areEqual(this.bankCode, hmlEditAccountInfo.bankCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountNumber, hmlEditAccountInfo.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, hmlEditAccountInfo.accountNumber)) {
             return false;
         }
         return true;

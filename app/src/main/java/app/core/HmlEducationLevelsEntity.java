@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlEducationLevelsEntity {
 	/**
@@ -26,7 +27,7 @@ public final class HmlEducationLevelsEntity {
 		if (!(obj instanceof HmlEducationLevelsEntity)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.educationLevels, ((HmlEducationLevelsEntity) obj).educationLevels)) {
+		if (!Intrinsics.areEqual(this.educationLevels, ((HmlEducationLevelsEntity) obj).educationLevels)) {
 			return false;
 		}
 		return true;

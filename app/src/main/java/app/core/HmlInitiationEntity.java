@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlInitiationEntity {
     @SerializedName("applicationUuid")
@@ -28,7 +29,7 @@ public final class HmlInitiationEntity {
         if (!(obj instanceof HmlInitiationEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) ((HmlInitiationEntity) obj).applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) ((HmlInitiationEntity) obj).applicationUuid)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four parts arrive as ready-made strings, so equality is textual. An amount of "1,000" and
  * one of "1000" make two displays unequal.
@@ -59,16 +61,16 @@ public final class HmlInstallmentDisplay {
                 return false;
             }
             HmlInstallmentDisplay other = (HmlInstallmentDisplay) obj;
-            if (!Preconditions3.areEqual((Object) installmentAmount, (Object) other.installmentAmount)) {
+            if (!Intrinsics.areEqual((Object) installmentAmount, (Object) other.installmentAmount)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) installmentFrequency, (Object) other.installmentFrequency)) {
+            if (!Intrinsics.areEqual((Object) installmentFrequency, (Object) other.installmentFrequency)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) installmentUnit, (Object) other.installmentUnit)) {
+            if (!Intrinsics.areEqual((Object) installmentUnit, (Object) other.installmentUnit)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) installmentPerUnit, (Object) other.installmentPerUnit)) {
+            if (!Intrinsics.areEqual((Object) installmentPerUnit, (Object) other.installmentPerUnit)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loan landing screen data. loanStatus and applicationUuid may be null; the other reference fields
@@ -114,19 +115,19 @@ public final class HmlLandingDisplay {
                 return false;
             }
             HmlLandingDisplay other = (HmlLandingDisplay) obj;
-            if (!Preconditions3.areEqual((Object) loanStatus, (Object) other.loanStatus)) {
+            if (!Intrinsics.areEqual((Object) loanStatus, (Object) other.loanStatus)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) applicationUuid, (Object) other.applicationUuid)) {
+            if (!Intrinsics.areEqual((Object) applicationUuid, (Object) other.applicationUuid)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) imageUrl, (Object) other.imageUrl)) {
+            if (!Intrinsics.areEqual((Object) imageUrl, (Object) other.imageUrl)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) title, (Object) other.title)) {
+            if (!Intrinsics.areEqual((Object) title, (Object) other.title)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) subtitle, (Object) other.subtitle)) {
+            if (!Intrinsics.areEqual((Object) subtitle, (Object) other.subtitle)) {
                 return false;
             }
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. For
@@ -143,13 +144,13 @@ public final class HmlLandingDisplay {
             }
             // List equality is element by element in order, so the same options in a different
             // order make two displays unequal.
-            if (!Preconditions3.areEqual(installmentFrequency, other.installmentFrequency)) {
+            if (!Intrinsics.areEqual(installmentFrequency, other.installmentFrequency)) {
                 return false;
             }
             if (gracePeriodHideFlag != other.gracePeriodHideFlag) {
                 return false;
             }
-            if (!Preconditions3.areEqual(productCatalogue, other.productCatalogue)) {
+            if (!Intrinsics.areEqual(productCatalogue, other.productCatalogue)) {
                 return false;
             }
         }
@@ -211,22 +212,22 @@ public final class HmlLandingDisplay {
                     return false;
                 }
                 FrequencyOption other = (FrequencyOption) obj;
-                if (!Preconditions3.areEqual((Object) name, (Object) other.name)) {
+                if (!Intrinsics.areEqual((Object) name, (Object) other.name)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) label, (Object) other.label)) {
+                if (!Intrinsics.areEqual((Object) label, (Object) other.label)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(unit, other.unit)) {
+                if (!Intrinsics.areEqual(unit, other.unit)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(unitList, other.unitList)) {
+                if (!Intrinsics.areEqual(unitList, other.unitList)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(perUnitList, other.perUnitList)) {
+                if (!Intrinsics.areEqual(perUnitList, other.perUnitList)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(extra, other.extra)) {
+                if (!Intrinsics.areEqual(extra, other.extra)) {
                     return false;
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlLoanInfoValidateOtpEntity {
    @SerializedName("principal")
@@ -59,13 +60,13 @@ public final class HmlLoanInfoValidateOtpEntity {
          // NaN and signed zero.
          if(Double.compare(this.principal, entity.principal) != 0) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.duration, (Object)entity.duration)) {
+         } else if(!Intrinsics.areEqual((Object)this.duration, (Object)entity.duration)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.installment, entity.installment)) {
+         } else if(!Intrinsics.areEqual(this.installment, entity.installment)) {
             return false;
          } else if(Double.compare(this.annualInterest, entity.annualInterest) != 0) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.repaymentStartDate, (Object)entity.repaymentStartDate)) {
+         } else if(!Intrinsics.areEqual((Object)this.repaymentStartDate, (Object)entity.repaymentStartDate)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills both fields from the JSON keys of the same names.
@@ -23,7 +24,7 @@ public final class HmlLoanOfferStatus {
             return false;
         }
         HmlLoanOfferStatus otherEntity = (HmlLoanOfferStatus) other;
-        if (!Preconditions3.areEqual((Object) this.applicationStatus, (Object) otherEntity.applicationStatus) || !Preconditions3.areEqual((Object) this.applicationUuid, (Object) otherEntity.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationStatus, (Object) otherEntity.applicationStatus) || !Intrinsics.areEqual((Object) this.applicationUuid, (Object) otherEntity.applicationUuid)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped loan offer state. All fields are public and nullable, but hashCode requires
@@ -198,31 +199,31 @@ public final class HmlLoanOffersEntity {
 			return false;
 		} else {
 			HmlLoanOffersEntity that = (HmlLoanOffersEntity) other;
-			if (!Preconditions3.e(this.applicationDateTime, that.applicationDateTime)) {
+			if (!Intrinsics.areEqual(this.applicationDateTime, that.applicationDateTime)) {
 				return false;
-			} else if (!Preconditions3.e(this.applicationStatus, that.applicationStatus)) {
+			} else if (!Intrinsics.areEqual(this.applicationStatus, that.applicationStatus)) {
 				return false;
-			} else if (!Preconditions3.e(this.offerAvailablePeriod, that.offerAvailablePeriod)) {
+			} else if (!Intrinsics.areEqual(this.offerAvailablePeriod, that.offerAvailablePeriod)) {
 				return false;
-			} else if (!Preconditions3.e(this.approvalEstimatedTime, that.approvalEstimatedTime)) {
+			} else if (!Intrinsics.areEqual(this.approvalEstimatedTime, that.approvalEstimatedTime)) {
 				return false;
-			} else if (!Preconditions3.e(this.approvalEstimatedTimeDetail, that.approvalEstimatedTimeDetail)) {
+			} else if (!Intrinsics.areEqual(this.approvalEstimatedTimeDetail, that.approvalEstimatedTimeDetail)) {
 				return false;
-			} else if (!Preconditions3.e(this.resubmissionExpiryDateTime, that.resubmissionExpiryDateTime)) {
+			} else if (!Intrinsics.areEqual(this.resubmissionExpiryDateTime, that.resubmissionExpiryDateTime)) {
 				return false;
-			} else if (!Preconditions3.e(this.offerExpiryDatetime, that.offerExpiryDatetime)) {
+			} else if (!Intrinsics.areEqual(this.offerExpiryDatetime, that.offerExpiryDatetime)) {
 				return false;
-			} else if (!Preconditions3.e(this.loanOffers, that.loanOffers)) {
+			} else if (!Intrinsics.areEqual(this.loanOffers, that.loanOffers)) {
 				return false;
-			} else if (!Preconditions3.e(this.rejected, that.rejected)) {
+			} else if (!Intrinsics.areEqual(this.rejected, that.rejected)) {
 				return false;
-			} else if (!Preconditions3.e(this.approvalBackgroundPath, that.approvalBackgroundPath)) {
+			} else if (!Intrinsics.areEqual(this.approvalBackgroundPath, that.approvalBackgroundPath)) {
 				return false;
-			} else if (!Preconditions3.e(this.upsellConfig, that.upsellConfig)) {
+			} else if (!Intrinsics.areEqual(this.upsellConfig, that.upsellConfig)) {
 				return false;
-			} else if (!Preconditions3.e(this.loanOfferConsent, that.loanOfferConsent)) {
+			} else if (!Intrinsics.areEqual(this.loanOfferConsent, that.loanOfferConsent)) {
 				return false;
-			} else if (!Preconditions3.e(this.isRequireConsent, that.isRequireConsent)) {
+			} else if (!Intrinsics.areEqual(this.isRequireConsent, that.isRequireConsent)) {
 				return false;
 			} else {
 				return true;

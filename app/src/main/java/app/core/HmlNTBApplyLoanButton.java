@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are required by the constructor, which is why hashCode needs no null checks.
  */
@@ -43,10 +45,10 @@ public final class HmlNTBApplyLoanButton {
             return false;
         }
         HmlNTBApplyLoanButton other = (HmlNTBApplyLoanButton) obj;
-        if (!Preconditions3.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.deepLink, (Object) other.deepLink)) {
+        if (!Intrinsics.areEqual((Object) this.deepLink, (Object) other.deepLink)) {
             return false;
         }
         return true;

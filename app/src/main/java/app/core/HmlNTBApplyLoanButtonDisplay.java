@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Apply-loan button data with required name, deepLink and trackingTag.
  */
@@ -47,13 +49,13 @@ public final class HmlNTBApplyLoanButtonDisplay {
                 return false;
             }
             HmlNTBApplyLoanButtonDisplay other = (HmlNTBApplyLoanButtonDisplay) obj;
-            if (!Preconditions3.areEqual((Object) name, (Object) other.name)) {
+            if (!Intrinsics.areEqual((Object) name, (Object) other.name)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) deepLink, (Object) other.deepLink)) {
+            if (!Intrinsics.areEqual((Object) deepLink, (Object) other.deepLink)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) trackingTag, (Object) other.trackingTag)) {
+            if (!Intrinsics.areEqual((Object) trackingTag, (Object) other.trackingTag)) {
                 return false;
             }
         }

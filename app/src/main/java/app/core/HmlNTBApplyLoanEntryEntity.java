@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBApplyLoanEntryEntity {
 
@@ -37,14 +38,14 @@ public final class HmlNTBApplyLoanEntryEntity {
     if (this == o) return true;
     if (!(o instanceof HmlNTBApplyLoanEntryEntity)) return false;
     HmlNTBApplyLoanEntryEntity other = (HmlNTBApplyLoanEntryEntity) o;
-    if (!Preconditions3.areEqual((Object) titleEN, (Object) other.titleEN)) return false;
-    if (!Preconditions3.areEqual((Object) titleTH, (Object) other.titleTH)) return false;
-    if (!Preconditions3.areEqual((Object) iconPath, (Object) other.iconPath)) return false;
-    if (!Preconditions3.areEqual((Object) descriptionEN, (Object) other.descriptionEN)) return false;
-    if (!Preconditions3.areEqual((Object) descriptionTH, (Object) other.descriptionTH)) return false;
+    if (!Intrinsics.areEqual((Object) titleEN, (Object) other.titleEN)) return false;
+    if (!Intrinsics.areEqual((Object) titleTH, (Object) other.titleTH)) return false;
+    if (!Intrinsics.areEqual((Object) iconPath, (Object) other.iconPath)) return false;
+    if (!Intrinsics.areEqual((Object) descriptionEN, (Object) other.descriptionEN)) return false;
+    if (!Intrinsics.areEqual((Object) descriptionTH, (Object) other.descriptionTH)) return false;
     // The button lists compare with List.equals, so they match only when they have the same
     // elements in the same order.
-    return Preconditions3.areEqual(buttons, other.buttons);
+    return Intrinsics.areEqual(buttons, other.buttons);
   }
 
   @Override

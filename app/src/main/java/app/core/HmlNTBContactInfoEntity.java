@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity with one public, mutable field, applicationUuid.
@@ -32,6 +33,6 @@ public final class HmlNTBContactInfoEntity {
         if (!(obj instanceof HmlNTBContactInfoEntity)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.applicationUuid, (Object) ((HmlNTBContactInfoEntity) obj).applicationUuid);
+        return Intrinsics.areEqual((Object) this.applicationUuid, (Object) ((HmlNTBContactInfoEntity) obj).applicationUuid);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable bank account. id, bankCode, bankAbbrev and bankLogo may be null. accountNo is
@@ -128,19 +129,19 @@ public final class HmlOperatingAccount implements Parcelable {
             return false;
         }
         HmlOperatingAccount hmlOperatingAccount = (HmlOperatingAccount) obj;
-        if (!Preconditions3.e((Object) this.id, (Object) hmlOperatingAccount.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) hmlOperatingAccount.id)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.bankCode, (Object) hmlOperatingAccount.bankCode)) {
+        if (!Intrinsics.areEqual((Object) this.bankCode, (Object) hmlOperatingAccount.bankCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.bankAbbrev, (Object) hmlOperatingAccount.bankAbbrev)) {
+        if (!Intrinsics.areEqual((Object) this.bankAbbrev, (Object) hmlOperatingAccount.bankAbbrev)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.bankLogo, (Object) hmlOperatingAccount.bankLogo)) {
+        if (!Intrinsics.areEqual((Object) this.bankLogo, (Object) hmlOperatingAccount.bankLogo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNo, (Object) hmlOperatingAccount.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) hmlOperatingAccount.accountNo)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlOtpSubmissionRequest {
 
@@ -64,7 +65,7 @@ public final class HmlOtpSubmissionRequest {
                 return false;
             }
             HmlOtpSubmissionRequest other = (HmlOtpSubmissionRequest) obj;
-            if (!Preconditions3.areEqual((Object) applicationUuid, (Object) other.applicationUuid) || !Preconditions3.areEqual((Object) advertisingId, (Object) other.advertisingId) || !Preconditions3.areEqual((Object) tilesVersion, (Object) other.tilesVersion) || !Preconditions3.areEqual((Object) device, (Object) other.device) || !Preconditions3.areEqual((Object) acceptedConsents, (Object) other.acceptedConsents) || !Preconditions3.areEqual((Object) declinedConsents, (Object) other.declinedConsents)) {
+            if (!Intrinsics.areEqual((Object) applicationUuid, (Object) other.applicationUuid) || !Intrinsics.areEqual((Object) advertisingId, (Object) other.advertisingId) || !Intrinsics.areEqual((Object) tilesVersion, (Object) other.tilesVersion) || !Intrinsics.areEqual((Object) device, (Object) other.device) || !Intrinsics.areEqual((Object) acceptedConsents, (Object) other.acceptedConsents) || !Intrinsics.areEqual((Object) declinedConsents, (Object) other.declinedConsents)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlProductCatalogueDisplay {
    public final boolean promoFlag;
@@ -65,10 +66,10 @@ public final class HmlProductCatalogueDisplay {
          // The same three fields are compared that hashCode folds.
          if (this.promoFlag != display.promoFlag) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.description, (Object)display.description)) {
+         } else if (!Intrinsics.areEqual((Object)this.description, (Object)display.description)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.options, display.options);
+            return Intrinsics.areEqual(this.options, display.options);
          }
       }
    }

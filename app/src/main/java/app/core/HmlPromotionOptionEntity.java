@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlPromotionOptionEntity {
     @SerializedName("interestRate")
@@ -36,10 +37,10 @@ public final class HmlPromotionOptionEntity {
             return false;
         }
         HmlPromotionOptionEntity hmlPromotionOptionEntity = (HmlPromotionOptionEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.principal, (Object) hmlPromotionOptionEntity.principal)) {
+        if (!Intrinsics.areEqual((Object) this.principal, (Object) hmlPromotionOptionEntity.principal)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.interestRate, hmlPromotionOptionEntity.interestRate)) {
+        if (!Intrinsics.areEqual(this.interestRate, hmlPromotionOptionEntity.interestRate)) {
             return false;
         }
         return true;

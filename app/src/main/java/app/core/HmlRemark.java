@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gson model with two optional remarks and value equality.
  */
@@ -25,8 +27,8 @@ public final class HmlRemark {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof HmlRemark)) return false;
-        if (!Preconditions3.equalsSafe(remark1, ((HmlRemark) obj).remark1)) return false;
-        if (!Preconditions3.equalsSafe(remark2, ((HmlRemark) obj).remark2)) return false;
+        if (!Intrinsics.areEqual(remark1, ((HmlRemark) obj).remark1)) return false;
+        if (!Intrinsics.areEqual(remark2, ((HmlRemark) obj).remark2)) return false;
         return true;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity with public, mutable fields.
@@ -36,6 +37,6 @@ public final class HmlRepaymentEntity {
             return false;
         }
         HmlRepaymentEntity hmlRepaymentEntity = (HmlRepaymentEntity) obj;
-        return Preconditions3.areEqual((Object) this.defaultOption, (Object) hmlRepaymentEntity.defaultOption) && Preconditions3.areEqual((Object) this.options, (Object) hmlRepaymentEntity.options);
+        return Intrinsics.areEqual((Object) this.defaultOption, (Object) hmlRepaymentEntity.defaultOption) && Intrinsics.areEqual((Object) this.options, (Object) hmlRepaymentEntity.options);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the business section of a review. privilegedProfession,
@@ -193,67 +194,67 @@ public final class HmlReviewBusinessInfo {
          }
 
          HmlReviewBusinessInfo that = (HmlReviewBusinessInfo)other;
-         if(!Preconditions3.areEqual((Object)this.privilegedProfession, (Object)that.privilegedProfession)) {
+         if(!Intrinsics.areEqual((Object)this.privilegedProfession, (Object)that.privilegedProfession)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual((Object)this.businessName, (Object)that.businessName)) {
+         if(!Intrinsics.areEqual((Object)this.businessName, (Object)that.businessName)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.businessAddress, that.businessAddress)) {
+         if(!Intrinsics.areEqual(this.businessAddress, that.businessAddress)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual((Object)this.companyPhone, (Object)that.companyPhone)) {
+         if(!Intrinsics.areEqual((Object)this.companyPhone, (Object)that.companyPhone)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.businessExperience, that.businessExperience)) {
+         if(!Intrinsics.areEqual(this.businessExperience, that.businessExperience)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual((Object)this.businessIndustry, (Object)that.businessIndustry)) {
+         if(!Intrinsics.areEqual((Object)this.businessIndustry, (Object)that.businessIndustry)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual((Object)this.businessType, (Object)that.businessType)) {
+         if(!Intrinsics.areEqual((Object)this.businessType, (Object)that.businessType)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual((Object)this.businessRegistrationNo, (Object)that.businessRegistrationNo)) {
+         if(!Intrinsics.areEqual((Object)this.businessRegistrationNo, (Object)that.businessRegistrationNo)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.storeType, that.storeType)) {
+         if(!Intrinsics.areEqual(this.storeType, that.storeType)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual((Object)this.businessOnLease, (Object)that.businessOnLease)) {
+         if(!Intrinsics.areEqual((Object)this.businessOnLease, (Object)that.businessOnLease)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.loanPurpose, that.loanPurpose)) {
+         if(!Intrinsics.areEqual(this.loanPurpose, that.loanPurpose)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual((Object)this.netIncome, (Object)that.netIncome)) {
+         if(!Intrinsics.areEqual((Object)this.netIncome, (Object)that.netIncome)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.operatingAccount, that.operatingAccount)) {
+         if(!Intrinsics.areEqual(this.operatingAccount, that.operatingAccount)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual((Object)this.businessUrl, (Object)that.businessUrl)) {
+         if(!Intrinsics.areEqual((Object)this.businessUrl, (Object)that.businessUrl)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.marketplaceUrl, that.marketplaceUrl)) {
+         if(!Intrinsics.areEqual(this.marketplaceUrl, that.marketplaceUrl)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.sourceOfIncome, that.sourceOfIncome)) {
+         if(!Intrinsics.areEqual(this.sourceOfIncome, that.sourceOfIncome)) {
             return false;
          }
       }

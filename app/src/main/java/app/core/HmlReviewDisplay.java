@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the loan review screen. Equality and hash cover all nine fields.
@@ -69,15 +70,15 @@ public final class HmlReviewDisplay {
         if (this == obj) return true;
         if (!(obj instanceof HmlReviewDisplay)) return false;
         HmlReviewDisplay other = (HmlReviewDisplay) obj;
-        if (!Preconditions3.areEqual(this.productType, other.productType)) return false;
-        if (!Preconditions3.areEqual(this.hmlSummaryDisplay, other.hmlSummaryDisplay)) return false;
-        if (!Preconditions3.areEqual(this.title, other.title)) return false;
-        if (!Preconditions3.areEqual(this.thaiName, other.thaiName)) return false;
-        if (!Preconditions3.areEqual(this.engName, other.engName)) return false;
-        if (!Preconditions3.areEqual(this.contactInfo, other.contactInfo)) return false;
-        if (!Preconditions3.areEqual(this.occupationInfo, other.occupationInfo)) return false;
-        if (!Preconditions3.areEqual(this.mainOperatingAccount, other.mainOperatingAccount)) return false;
-        if (!Preconditions3.areEqual(this.consentsToShow, other.consentsToShow)) return false;
+        if (!Intrinsics.areEqual(this.productType, other.productType)) return false;
+        if (!Intrinsics.areEqual(this.hmlSummaryDisplay, other.hmlSummaryDisplay)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.thaiName, other.thaiName)) return false;
+        if (!Intrinsics.areEqual(this.engName, other.engName)) return false;
+        if (!Intrinsics.areEqual(this.contactInfo, other.contactInfo)) return false;
+        if (!Intrinsics.areEqual(this.occupationInfo, other.occupationInfo)) return false;
+        if (!Intrinsics.areEqual(this.mainOperatingAccount, other.mainOperatingAccount)) return false;
+        if (!Intrinsics.areEqual(this.consentsToShow, other.consentsToShow)) return false;
         return true;
     }
 
@@ -112,8 +113,8 @@ public final class HmlReviewDisplay {
             if (this == obj) return true;
             if (!(obj instanceof MainOperatingAccountDisplay)) return false;
             MainOperatingAccountDisplay other = (MainOperatingAccountDisplay) obj;
-            if (!Preconditions3.areEqual(this.accountName, other.accountName)) return false;
-            if (!Preconditions3.areEqual(this.accountNumber, other.accountNumber)) return false;
+            if (!Intrinsics.areEqual(this.accountName, other.accountName)) return false;
+            if (!Intrinsics.areEqual(this.accountNumber, other.accountNumber)) return false;
             return true;
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pairing a document status and code with type and description texts. All four are
@@ -74,10 +75,10 @@ public final class HmlSelectedSubmissionDocument implements Parcelable {
             return false;
          } else if (this.documentCode != document.documentCode) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.documentType, (Object)document.documentType)) {
+         } else if (!Intrinsics.areEqual((Object)this.documentType, (Object)document.documentType)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.documentDesc, (Object)document.documentDesc);
+            return Intrinsics.areEqual((Object)this.documentDesc, (Object)document.documentDesc);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose three fields are all required non-null. Because of that, hashCode calls
@@ -40,15 +41,15 @@ public final class HmlSetupAccount {
         }
 
         HmlSetupAccount hmlSetupAccount = (HmlSetupAccount) obj;
-        if (!Preconditions3.areEqual(this.accountNo, hmlSetupAccount.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, hmlSetupAccount.accountNo)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.accountName, hmlSetupAccount.accountName)) {
+        if (!Intrinsics.areEqual(this.accountName, hmlSetupAccount.accountName)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.ruleNames, hmlSetupAccount.ruleNames)) {
+        if(!Intrinsics.areEqual(this.ruleNames, hmlSetupAccount.ruleNames)) {
             return false;
         }
 

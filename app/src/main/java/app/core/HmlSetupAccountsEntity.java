@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model wrapping the list of deposit accounts.
@@ -33,7 +34,7 @@ public final class HmlSetupAccountsEntity {
 			return false;
 		}
 		HmlSetupAccountsEntity that = (HmlSetupAccountsEntity) other;
-		if (!Preconditions3.areEqual(depositList, that.depositList)) {
+		if (!Intrinsics.areEqual(depositList, that.depositList)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -73,6 +74,6 @@ public final class HmlSetupResult {
         HmlSetupResult hmlSetupResult = (HmlSetupResult) obj;
         // confirmationStatus is an enum, so identity comparison is enough. Every other field uses
         // the null-tolerant areEqual.
-        return Preconditions3.areEqual((Object) this.applicationUuid, (Object) hmlSetupResult.applicationUuid) && Preconditions3.areEqual(this.confirmDateTime, hmlSetupResult.confirmDateTime) && Preconditions3.areEqual((Object) this.refId, (Object) hmlSetupResult.refId) && this.confirmationStatus == hmlSetupResult.confirmationStatus && Preconditions3.areEqual(this.selectedProduct, hmlSetupResult.selectedProduct) && Preconditions3.areEqual(this.receivingAccount, hmlSetupResult.receivingAccount) && Preconditions3.areEqual(this.repaymentAccount, hmlSetupResult.repaymentAccount) && Preconditions3.areEqual((Object) this.email, (Object) hmlSetupResult.email);
+        return Intrinsics.areEqual((Object) this.applicationUuid, (Object) hmlSetupResult.applicationUuid) && Intrinsics.areEqual(this.confirmDateTime, hmlSetupResult.confirmDateTime) && Intrinsics.areEqual((Object) this.refId, (Object) hmlSetupResult.refId) && this.confirmationStatus == hmlSetupResult.confirmationStatus && Intrinsics.areEqual(this.selectedProduct, hmlSetupResult.selectedProduct) && Intrinsics.areEqual(this.receivingAccount, hmlSetupResult.receivingAccount) && Intrinsics.areEqual(this.repaymentAccount, hmlSetupResult.repaymentAccount) && Intrinsics.areEqual((Object) this.email, (Object) hmlSetupResult.email);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for simulator settings. Only installmentFrequency and productCatalogue go through
@@ -95,13 +96,13 @@ public final class HmlSimulator {
             return false;
         }
         HmlSimulator hmlSimulator = (HmlSimulator) other;
-        if (!Preconditions3.e((Object) this.imageUrl, (Object) hmlSimulator.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) hmlSimulator.imageUrl)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.title, (Object) hmlSimulator.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) hmlSimulator.title)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.description, (Object) hmlSimulator.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) hmlSimulator.description)) {
             return false;
         }
         if (this.gracePeriodHideFlag != hmlSimulator.gracePeriodHideFlag) {
@@ -118,10 +119,10 @@ public final class HmlSimulator {
         if (Double.compare(this.principalStepSize, hmlSimulator.principalStepSize) != 0) {
             return false;
         }
-        if (!Preconditions3.e(this.installmentFrequency, hmlSimulator.installmentFrequency)) {
+        if (!Intrinsics.areEqual(this.installmentFrequency, hmlSimulator.installmentFrequency)) {
             return false;
         }
-        if (!Preconditions3.e(this.productCatalogue, hmlSimulator.productCatalogue)) {
+        if (!Intrinsics.areEqual(this.productCatalogue, hmlSimulator.productCatalogue)) {
             return false;
         }
         return true;

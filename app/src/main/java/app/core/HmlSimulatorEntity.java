@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-filled entity with public mutable fields; equals, hashCode and toString cover all nine
@@ -77,16 +78,16 @@ public final class HmlSimulatorEntity {
             return false;
         }
         HmlSimulatorEntity other = (HmlSimulatorEntity) obj;
-        if (!Preconditions3.areEqual(this.background, other.background)) {
+        if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.gracePeriodHideFlag, (Object) other.gracePeriodHideFlag)) {
+        if (!Intrinsics.areEqual((Object) this.gracePeriodHideFlag, (Object) other.gracePeriodHideFlag)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0,
@@ -100,10 +101,10 @@ public final class HmlSimulatorEntity {
         if (Double.compare(this.principalStepSize, other.principalStepSize) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.installmentFrequencies, other.installmentFrequencies)) {
+        if (!Intrinsics.areEqual(this.installmentFrequencies, other.installmentFrequencies)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productCatalogue, other.productCatalogue)) {
+        if (!Intrinsics.areEqual(this.productCatalogue, other.productCatalogue)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three optional flags. null contributes 0 to hashCode while Boolean false contributes 1237, so
  * unset and false hash differently.
@@ -52,12 +54,12 @@ public final class HmlStoreType {
             return false;
         }
         HmlStoreType hmlStoreType = (HmlStoreType) obj;
-        if (!Preconditions3.e(this.brickAndMortar, hmlStoreType.brickAndMortar)) {
+        if (!Intrinsics.areEqual(this.brickAndMortar, hmlStoreType.brickAndMortar)) {
             return false;
         }
-        if (!Preconditions3.e(this.onlineViaWeb, hmlStoreType.onlineViaWeb)) {
+        if (!Intrinsics.areEqual(this.onlineViaWeb, hmlStoreType.onlineViaWeb)) {
             return false;
         }
-        return Preconditions3.e(this.onlineViaMarket, hmlStoreType.onlineViaMarket);
+        return Intrinsics.areEqual(this.onlineViaMarket, hmlStoreType.onlineViaMarket);
     }
 }

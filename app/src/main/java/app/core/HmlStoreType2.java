@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlStoreType2 {
     /**
@@ -59,12 +60,12 @@ public final class HmlStoreType2 {
         }
         // Checks the same three fields hashCode uses, which keeps the two consistent.
         HmlStoreType2 hmlStoreType2 = (HmlStoreType2) obj;
-        if (!Preconditions3.e((Object) this.brickAndMortar, (Object) hmlStoreType2.brickAndMortar)) {
+        if (!Intrinsics.areEqual((Object) this.brickAndMortar, (Object) hmlStoreType2.brickAndMortar)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.onlineViaWeb, (Object) hmlStoreType2.onlineViaWeb)) {
+        if (!Intrinsics.areEqual((Object) this.onlineViaWeb, (Object) hmlStoreType2.onlineViaWeb)) {
             return false;
         }
-        return Preconditions3.e((Object) this.onlineViaMarketplace, (Object) hmlStoreType2.onlineViaMarketplace);
+        return Intrinsics.areEqual((Object) this.onlineViaMarketplace, (Object) hmlStoreType2.onlineViaMarketplace);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class HmlSuccess {
@@ -45,19 +46,19 @@ public final class HmlSuccess {
             return false;
         }
         HmlSuccess hmlSuccess = (HmlSuccess) obj;
-        if (!Preconditions3.areEqual(this.referenceId, hmlSuccess.referenceId)) {
+        if (!Intrinsics.areEqual(this.referenceId, hmlSuccess.referenceId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loanDate, hmlSuccess.loanDate)) {
+        if (!Intrinsics.areEqual(this.loanDate, hmlSuccess.loanDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.setup, hmlSuccess.setup)) {
+        if (!Intrinsics.areEqual(this.setup, hmlSuccess.setup)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.receivingAccount, hmlSuccess.receivingAccount)) {
+        if (!Intrinsics.areEqual(this.receivingAccount, hmlSuccess.receivingAccount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.receivingAccountName, hmlSuccess.receivingAccountName)) {
+        if (!Intrinsics.areEqual(this.receivingAccountName, hmlSuccess.receivingAccountName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlSummaryDisplay {
     public final String annualInterest;
@@ -103,25 +104,25 @@ public final class HmlSummaryDisplay {
         }
         HmlSummaryDisplay hmlSummaryDisplay = (HmlSummaryDisplay) obj;
         // All nine fields must match, including both boolean flags.
-        if (!Preconditions3.areEqual((Object) this.principal, (Object) hmlSummaryDisplay.principal)) {
+        if (!Intrinsics.areEqual((Object) this.principal, (Object) hmlSummaryDisplay.principal)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) hmlSummaryDisplay.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) hmlSummaryDisplay.duration)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.installment, hmlSummaryDisplay.installment)) {
+        if (!Intrinsics.areEqual(this.installment, hmlSummaryDisplay.installment)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repaymentDate, (Object) hmlSummaryDisplay.repaymentDate)) {
+        if (!Intrinsics.areEqual((Object) this.repaymentDate, (Object) hmlSummaryDisplay.repaymentDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.annualInterest, (Object) hmlSummaryDisplay.annualInterest)) {
+        if (!Intrinsics.areEqual((Object) this.annualInterest, (Object) hmlSummaryDisplay.annualInterest)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.promotions, hmlSummaryDisplay.promotions)) {
+        if (!Intrinsics.areEqual(this.promotions, hmlSummaryDisplay.promotions)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dutyStamp, hmlSummaryDisplay.dutyStamp)) {
+        if (!Intrinsics.areEqual(this.dutyStamp, hmlSummaryDisplay.dutyStamp)) {
             return false;
         }
         if (this.isNextButtonAtTheBottom != hmlSummaryDisplay.isNextButtonAtTheBottom) {

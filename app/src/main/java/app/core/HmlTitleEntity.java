@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlTitleEntity {
     @SerializedName("engTitle")
@@ -37,7 +38,7 @@ public final class HmlTitleEntity {
             return false;
         }
         HmlTitleEntity hmlTitleEntity = (HmlTitleEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.sortSequence, (Object) hmlTitleEntity.sortSequence) || !Preconditions3.areEqual((Object) this.thaiTitle, (Object) hmlTitleEntity.thaiTitle) || !Preconditions3.areEqual((Object) this.thaiFullTitle, (Object) hmlTitleEntity.thaiFullTitle) || !Preconditions3.areEqual((Object) this.engTitle, (Object) hmlTitleEntity.engTitle) || !Preconditions3.areEqual((Object) this.engFullTitle, (Object) hmlTitleEntity.engFullTitle) || !Preconditions3.areEqual((Object) this.gender, (Object) hmlTitleEntity.gender)) {
+        if (!Intrinsics.areEqual((Object) this.sortSequence, (Object) hmlTitleEntity.sortSequence) || !Intrinsics.areEqual((Object) this.thaiTitle, (Object) hmlTitleEntity.thaiTitle) || !Intrinsics.areEqual((Object) this.thaiFullTitle, (Object) hmlTitleEntity.thaiFullTitle) || !Intrinsics.areEqual((Object) this.engTitle, (Object) hmlTitleEntity.engTitle) || !Intrinsics.areEqual((Object) this.engFullTitle, (Object) hmlTitleEntity.engFullTitle) || !Intrinsics.areEqual((Object) this.gender, (Object) hmlTitleEntity.gender)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -47,10 +48,10 @@ public final class HmlUploadCidRequest {
         }
         HmlUploadCidRequest hmlUploadCidRequest = (HmlUploadCidRequest) obj;
         // Equality delegates to each piece's own equals, checked in field order.
-        if (!Preconditions3.areEqual(this.applicationUuid, hmlUploadCidRequest.applicationUuid)) {
+        if (!Intrinsics.areEqual(this.applicationUuid, hmlUploadCidRequest.applicationUuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.documentFile, hmlUploadCidRequest.documentFile)) {
+        if (!Intrinsics.areEqual(this.documentFile, hmlUploadCidRequest.documentFile)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills documentId from the JSON key of the same name.
@@ -19,7 +20,7 @@ public final class HmlUploadedDocumentInfo {
     }
     HmlUploadedDocumentInfo hmlUploadedDocumentInfo = (HmlUploadedDocumentInfo) obj;
     // Equality rests on documentId alone.
-    if (!Preconditions3.areEqual((Object) documentId, (Object) hmlUploadedDocumentInfo.documentId)) {
+    if (!Intrinsics.areEqual((Object) documentId, (Object) hmlUploadedDocumentInfo.documentId)) {
       return false;
     }
     return true;

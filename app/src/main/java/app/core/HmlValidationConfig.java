@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HmlValidationConfig
 {
    /**
@@ -33,6 +35,6 @@ public final class HmlValidationConfig
 
       HmlValidationConfig that = (HmlValidationConfig) o;
 
-      return Preconditions3.areEqual(operatingAccount, that.operatingAccount);
+      return Intrinsics.areEqual(operatingAccount, that.operatingAccount);
    }
 }

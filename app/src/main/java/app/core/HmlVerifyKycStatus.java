@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equals and hashCode cover all seven fields.
@@ -88,25 +89,25 @@ public final class HmlVerifyKycStatus {
             return false;
         }
         HmlVerifyKycStatus hmlVerifyKycStatus = (HmlVerifyKycStatus) obj;
-        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) hmlVerifyKycStatus.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) hmlVerifyKycStatus.transactionId)) {
             return false;
         }
         if (this.verifyKycFlag != hmlVerifyKycStatus.verifyKycFlag) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.stage, (Object) hmlVerifyKycStatus.stage)) {
+        if (!Intrinsics.areEqual((Object) this.stage, (Object) hmlVerifyKycStatus.stage)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nationality, (Object) hmlVerifyKycStatus.nationality)) {
+        if (!Intrinsics.areEqual((Object) this.nationality, (Object) hmlVerifyKycStatus.nationality)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) hmlVerifyKycStatus.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) hmlVerifyKycStatus.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationExpiryDate, (Object) hmlVerifyKycStatus.applicationExpiryDate)) {
+        if (!Intrinsics.areEqual((Object) this.applicationExpiryDate, (Object) hmlVerifyKycStatus.applicationExpiryDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.customerContactInfo, (Object) hmlVerifyKycStatus.customerContactInfo)) {
+        if (!Intrinsics.areEqual((Object) this.customerContactInfo, (Object) hmlVerifyKycStatus.customerContactInfo)) {
             return false;
         }
         return true;

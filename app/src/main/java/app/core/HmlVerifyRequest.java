@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body with two required strings. Equality and the hash both use applicationUuid and
@@ -33,10 +34,10 @@ public final class HmlVerifyRequest {
         if (!(obj instanceof HmlVerifyRequest)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.applicationUuid, ((HmlVerifyRequest) obj).applicationUuid)) {
+        if (!Intrinsics.areEqual(this.applicationUuid, ((HmlVerifyRequest) obj).applicationUuid)) {
             return false;
         }
-        return Preconditions3.areEqual(this.email, ((HmlVerifyRequest) obj).email);
+        return Intrinsics.areEqual(this.email, ((HmlVerifyRequest) obj).email);
     }
 
     /**

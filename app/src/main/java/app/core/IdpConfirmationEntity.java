@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdpConfirmationEntity {
     /**
@@ -37,10 +38,10 @@ public final class IdpConfirmationEntity {
         }
         IdpConfirmationEntity idpConfirmationEntity = (IdpConfirmationEntity) obj;
         // Compares the same two fields hashCode uses. They must stay in step.
-        if (!Preconditions3.areEqual(this.submitDateTime, idpConfirmationEntity.submitDateTime)) {
+        if (!Intrinsics.areEqual(this.submitDateTime, idpConfirmationEntity.submitDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.remark, idpConfirmationEntity.remark)) {
+        if (!Intrinsics.areEqual(this.remark, idpConfirmationEntity.remark)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON key contactNumber onto the contactNumbers list. The empty constructor leaves
@@ -52,11 +53,11 @@ public final class IdpContactInfoEntity {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.contactNumbers, ((IdpContactInfoEntity)obj).contactNumbers)) {
+        if(!Intrinsics.areEqual(this.contactNumbers, ((IdpContactInfoEntity)obj).contactNumbers)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.currentAddress, ((IdpContactInfoEntity)obj).currentAddress)) {
+        if(!Intrinsics.areEqual(this.currentAddress, ((IdpContactInfoEntity)obj).currentAddress)) {
             return false;
         }
 

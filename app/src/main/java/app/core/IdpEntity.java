@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public and mutable. Changing one after an instance is placed in a hash-based set
@@ -57,17 +58,17 @@ public final class IdpEntity {
          return false;
       } else {
          IdpEntity entity = (IdpEntity)other;
-         if(!Preconditions3.areEqual((Object)this.nodeId, (Object)entity.nodeId)) {
+         if(!Intrinsics.areEqual((Object)this.nodeId, (Object)entity.nodeId)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.companyCode, (Object)entity.companyCode)) {
+         } else if(!Intrinsics.areEqual((Object)this.companyCode, (Object)entity.companyCode)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.marketingNameTH, (Object)entity.marketingNameTH)) {
+         } else if(!Intrinsics.areEqual((Object)this.marketingNameTH, (Object)entity.marketingNameTH)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.marketingNameEN, (Object)entity.marketingNameEN)) {
+         } else if(!Intrinsics.areEqual((Object)this.marketingNameEN, (Object)entity.marketingNameEN)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.maxIal, (Object)entity.maxIal)) {
+         } else if(!Intrinsics.areEqual((Object)this.maxIal, (Object)entity.maxIal)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.maxAal, (Object)entity.maxAal)) {
+         } else if(!Intrinsics.areEqual((Object)this.maxAal, (Object)entity.maxAal)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable identity-provider record. The three reference fields go through
  * Preconditions3.checkNotNull in the constructor, while the two levels accept any double,
@@ -49,13 +51,13 @@ public final class IdpInfo {
         if (!(other instanceof IdpInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.nodeId, ((IdpInfo) other).nodeId)) {
+        if (!Intrinsics.areEqual(this.nodeId, ((IdpInfo) other).nodeId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.companyCode, ((IdpInfo) other).companyCode)) {
+        if (!Intrinsics.areEqual(this.companyCode, ((IdpInfo) other).companyCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.marketingName, ((IdpInfo) other).marketingName)) {
+        if (!Intrinsics.areEqual(this.marketingName, ((IdpInfo) other).marketingName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.

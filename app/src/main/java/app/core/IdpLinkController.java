@@ -5,6 +5,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives IdpLinkController's SettingsPresenter through linking. Static helpers take the controller
@@ -81,7 +82,7 @@ public final class IdpLinkController extends BasePresenter3<NdidContract.Setting
         }
         String value = idpLinkController.dependencies.session.role.getValue();
         Preconditions3.checkNotNullExpressionValue(value, "");
-        if (Preconditions3.areEqual((Object) value, (Object) "IDP_AGENT") && commonConfirmationDisplay != null && commonConfirmationDisplay.expireTimeLeft != null) {
+        if (Intrinsics.areEqual((Object) value, (Object) "IDP_AGENT") && commonConfirmationDisplay != null && commonConfirmationDisplay.expireTimeLeft != null) {
             Long l = commonConfirmationDisplay.expireTimeLeft;
             long longValue = l.longValue();
             // Anything not positive is shown as 0 and the date is zeroed; for example -5 gives

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public and mutable. Changing one after the object is used as a hash key loses it
@@ -46,7 +47,7 @@ public final class IdpOccupationEntity {
                 return false;
             }
             IdpOccupationEntity idpOccupationEntity = (IdpOccupationEntity) obj;
-            if (!Preconditions3.e((Object) this.companyName, (Object) idpOccupationEntity.companyName) || !Preconditions3.e((Object) this.jobTitle, (Object) idpOccupationEntity.jobTitle) || !Preconditions3.e((Object) this.income, (Object) idpOccupationEntity.income) || !Preconditions3.e((Object) this.workAddress, (Object) idpOccupationEntity.workAddress)) {
+            if (!Intrinsics.areEqual((Object) this.companyName, (Object) idpOccupationEntity.companyName) || !Intrinsics.areEqual((Object) this.jobTitle, (Object) idpOccupationEntity.jobTitle) || !Intrinsics.areEqual((Object) this.income, (Object) idpOccupationEntity.income) || !Intrinsics.areEqual((Object) this.workAddress, (Object) idpOccupationEntity.workAddress)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdpRequest {
     public final String requestMessage;
@@ -60,12 +61,12 @@ public final class IdpRequest {
         if (!(other instanceof IdpRequest)) return false;
 
         IdpRequest that = (IdpRequest) other;
-        if (!Preconditions3.isEqual(requestMessage, that.requestMessage)) return false;
-        if (!Preconditions3.isEqual(requestId, that.requestId)) return false;
-        if (!Preconditions3.isEqual(requestTimeout, that.requestTimeout)) return false;
-        if (!Preconditions3.isEqual(skipFacial, that.skipFacial)) return false;
-        if (!Preconditions3.isEqual(requestType, that.requestType)) return false;
-        if (!Preconditions3.isEqual(serviceIdList, that.serviceIdList)) return false;
+        if (!Intrinsics.areEqual(requestMessage, that.requestMessage)) return false;
+        if (!Intrinsics.areEqual(requestId, that.requestId)) return false;
+        if (!Intrinsics.areEqual(requestTimeout, that.requestTimeout)) return false;
+        if (!Intrinsics.areEqual(skipFacial, that.skipFacial)) return false;
+        if (!Intrinsics.areEqual(requestType, that.requestType)) return false;
+        if (!Intrinsics.areEqual(serviceIdList, that.serviceIdList)) return false;
         return true;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are public and mutable. Changing one while the entity sits in a hash-based collection
@@ -39,7 +40,7 @@ public final class IdpRequestEntity {
 
     /**
      * Only another IdpRequestEntity can be equal; all six fields must match through
-     * Preconditions3.areEqual.
+     * Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -49,6 +50,6 @@ public final class IdpRequestEntity {
             return false;
         }
         IdpRequestEntity idpRequestEntity = (IdpRequestEntity) obj;
-        return Preconditions3.areEqual((Object) this.requestMessage, (Object) idpRequestEntity.requestMessage) && Preconditions3.areEqual((Object) this.requestId, (Object) idpRequestEntity.requestId) && Preconditions3.areEqual((Object) this.requestTimeout, (Object) idpRequestEntity.requestTimeout) && Preconditions3.areEqual((Object) this.skipFacial, (Object) idpRequestEntity.skipFacial) && Preconditions3.areEqual((Object) this.requestType, (Object) idpRequestEntity.requestType) && Preconditions3.areEqual((Object) this.serviceIdList, (Object) idpRequestEntity.serviceIdList);
+        return Intrinsics.areEqual((Object) this.requestMessage, (Object) idpRequestEntity.requestMessage) && Intrinsics.areEqual((Object) this.requestId, (Object) idpRequestEntity.requestId) && Intrinsics.areEqual((Object) this.requestTimeout, (Object) idpRequestEntity.requestTimeout) && Intrinsics.areEqual((Object) this.skipFacial, (Object) idpRequestEntity.skipFacial) && Intrinsics.areEqual((Object) this.requestType, (Object) idpRequestEntity.requestType) && Intrinsics.areEqual((Object) this.serviceIdList, (Object) idpRequestEntity.serviceIdList);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdpSharingTransferConfirm {
     public final double amount;
@@ -60,31 +61,31 @@ public final class IdpSharingTransferConfirm {
             return false;
         }
         IdpSharingTransferConfirm idpSharingTransferConfirm = (IdpSharingTransferConfirm) o;
-        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) idpSharingTransferConfirm.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) idpSharingTransferConfirm.transactionId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) idpSharingTransferConfirm.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) idpSharingTransferConfirm.transactionDateTime)) {
             return false;
         }
         if (Double.compare(this.remainingBalance, idpSharingTransferConfirm.remainingBalance) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFromNo, (Object) idpSharingTransferConfirm.accountFromNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountFromNo, (Object) idpSharingTransferConfirm.accountFromNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFromName, (Object) idpSharingTransferConfirm.accountFromName)) {
+        if (!Intrinsics.areEqual((Object) this.accountFromName, (Object) idpSharingTransferConfirm.accountFromName)) {
             return false;
         }
         if (Double.compare(this.amount, idpSharingTransferConfirm.amount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.billerNotes, idpSharingTransferConfirm.billerNotes)) {
+        if (!Intrinsics.areEqual(this.billerNotes, idpSharingTransferConfirm.billerNotes)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark1, (Object) idpSharingTransferConfirm.remark1)) {
+        if (!Intrinsics.areEqual((Object) this.remark1, (Object) idpSharingTransferConfirm.remark1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark2, (Object) idpSharingTransferConfirm.remark2)) {
+        if (!Intrinsics.areEqual((Object) this.remark2, (Object) idpSharingTransferConfirm.remark2)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdpVerificationRequest {
     @SerializedName(value = "tilesVersion")
@@ -30,10 +31,10 @@ public final class IdpVerificationRequest {
             return false;
         }
         IdpVerificationRequest other = (IdpVerificationRequest) obj;
-        if (!Preconditions3.invoke((Object) this.requestId, (Object) other.requestId)) {
+        if (!Intrinsics.areEqual((Object) this.requestId, (Object) other.requestId)) {
             return false;
         }
-        if (!Preconditions3.invoke((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
             return false;
         }
         return true;

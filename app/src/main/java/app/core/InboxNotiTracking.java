@@ -3,6 +3,7 @@ package app.core;
 import kotlin.collections.CollectionsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -144,7 +145,7 @@ public final class InboxNotiTracking extends BaseTracker {
                 trackingSys.putKeyValue("open_product", str3);
                 // The checkbox key is recorded only for the two combinations with both z and z3,
                 // and only when str2 is non-blank.
-                if (Preconditions3.areEqual(str3, "mf_and_scbs") || Preconditions3.areEqual(str3, "mf_om_and_scbs")) {
+                if (Intrinsics.areEqual(str3, "mf_and_scbs") || Intrinsics.areEqual(str3, "mf_om_and_scbs")) {
                     if (str2 != null && !StringUtils2.isBlank(str2)) {
                         trackingSys.putKeyValue("checkbox", str2);
                     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomeRequestInfo {
 
@@ -46,19 +47,19 @@ public final class IncomeRequestInfo {
             return false;
         }
         IncomeRequestInfo other = (IncomeRequestInfo) obj;
-        if (!Preconditions3.areEqual(this.monthlyIncome, other.monthlyIncome)) {
+        if (!Intrinsics.areEqual(this.monthlyIncome, other.monthlyIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.repaymentAbility, other.repaymentAbility)) {
+        if (!Intrinsics.areEqual(this.repaymentAbility, other.repaymentAbility)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.minimumMonthlyIncome, other.minimumMonthlyIncome)) {
+        if (!Intrinsics.areEqual(this.minimumMonthlyIncome, other.minimumMonthlyIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.minimumRepaymentAbility, other.minimumRepaymentAbility)) {
+        if (!Intrinsics.areEqual(this.minimumRepaymentAbility, other.minimumRepaymentAbility)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.repaymentAbilityFlag, other.repaymentAbilityFlag)) {
+        if (!Intrinsics.areEqual(this.repaymentAbilityFlag, other.repaymentAbilityFlag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the "description" key into description.
@@ -31,8 +32,8 @@ public final class IndividualTitleItem {
             return false;
         }
         IndividualTitleItem localIndividualTitleItem = (IndividualTitleItem) paramObject;
-        // Equal only when both descriptions compare equal through Preconditions3.areEqual.
-        if (!Preconditions3.areEqual(this.description, localIndividualTitleItem.description)) {
+        // Equal only when both descriptions compare equal through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.description, localIndividualTitleItem.description)) {
             return false;
         }
         return true;

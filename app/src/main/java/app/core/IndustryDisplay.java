@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an industry code and its description. Either may be null and then hashes as 0.
  */
@@ -33,8 +35,8 @@ public final class IndustryDisplay {
         if (!(other instanceof IndustryDisplay)) return false;
 
         IndustryDisplay that = (IndustryDisplay) other;
-        if (!Preconditions3.isEqual(this.isicCode, that.isicCode)) return false;
-        if (!Preconditions3.isEqual(this.isicDesc, that.isicDesc)) return false;
+        if (!Intrinsics.areEqual(this.isicCode, that.isicCode)) return false;
+        if (!Intrinsics.areEqual(this.isicDesc, that.isicDesc)) return false;
         return true;
     }
 }

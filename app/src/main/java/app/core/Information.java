@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for application and organization names, ids and an icon. The ids and the
  * organization name are private, but they still take part in toString, hashCode and equals.
@@ -56,31 +58,31 @@ public final class Information {
         Information info = (Information) obj;
         // The comparisons cover the same nine fields that hashCode uses and return at the first
         // mismatch.
-        if (!Preconditions3.areEqual((Object) this.application, (Object) info.application)) {
+        if (!Intrinsics.areEqual((Object) this.application, (Object) info.application)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationDisplayNameTh, (Object) info.applicationDisplayNameTh)) {
+        if (!Intrinsics.areEqual((Object) this.applicationDisplayNameTh, (Object) info.applicationDisplayNameTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationDisplayNameEn, (Object) info.applicationDisplayNameEn)) {
+        if (!Intrinsics.areEqual((Object) this.applicationDisplayNameEn, (Object) info.applicationDisplayNameEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) info.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) info.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.organization, (Object) info.organization)) {
+        if (!Intrinsics.areEqual((Object) this.organization, (Object) info.organization)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.organizationDisplayNameTh, (Object) info.organizationDisplayNameTh)) {
+        if (!Intrinsics.areEqual((Object) this.organizationDisplayNameTh, (Object) info.organizationDisplayNameTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.organizationDisplayNameEn, (Object) info.organizationDisplayNameEn)) {
+        if (!Intrinsics.areEqual((Object) this.organizationDisplayNameEn, (Object) info.organizationDisplayNameEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.organizationId, (Object) info.organizationId)) {
+        if (!Intrinsics.areEqual((Object) this.organizationId, (Object) info.organizationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.icon, (Object) info.icon)) {
+        if (!Intrinsics.areEqual((Object) this.icon, (Object) info.icon)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitiateEkycRegistrationRequest {
     @SerializedName(value="product")
@@ -54,6 +55,6 @@ public final class InitiateEkycRegistrationRequest {
         }
 
         InitiateEkycRegistrationRequest initiateEkycRegistrationRequest = (InitiateEkycRegistrationRequest)other;
-        return (Preconditions3.areEqual(product, initiateEkycRegistrationRequest.product) && Preconditions3.areEqual(ekycMethod, initiateEkycRegistrationRequest.ekycMethod) && Preconditions3.areEqual(userType, initiateEkycRegistrationRequest.userType) && Preconditions3.areEqual(tilesVersion, initiateEkycRegistrationRequest.tilesVersion));
+        return (Intrinsics.areEqual(product, initiateEkycRegistrationRequest.product) && Intrinsics.areEqual(ekycMethod, initiateEkycRegistrationRequest.ekycMethod) && Intrinsics.areEqual(userType, initiateEkycRegistrationRequest.userType) && Intrinsics.areEqual(tilesVersion, initiateEkycRegistrationRequest.tilesVersion));
     }
 }

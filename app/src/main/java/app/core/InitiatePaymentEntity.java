@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model whose fields are all public and may be null. equals, hashCode and toString each cover
@@ -92,6 +93,6 @@ public final class InitiatePaymentEntity {
         }
         InitiatePaymentEntity initiatePaymentRequest = (InitiatePaymentEntity) obj;
         // Two instances are equal only when all eleven fields match, null matching null.
-        return Preconditions3.e(this.insAcctId, initiatePaymentRequest.insAcctId) && Preconditions3.e(this.dataSource, initiatePaymentRequest.dataSource) && Preconditions3.e(this.partnerId, initiatePaymentRequest.partnerId) && Preconditions3.e(this.partnerName, initiatePaymentRequest.partnerName) && Preconditions3.e(this.partnerTransactionId, initiatePaymentRequest.partnerTransactionId) && Preconditions3.e(this.partnerType, initiatePaymentRequest.partnerType) && Preconditions3.e(this.partnerSubType, initiatePaymentRequest.partnerSubType) && Preconditions3.e(this.billPayment, initiatePaymentRequest.billPayment) && Preconditions3.e(this.creditCardFullAmount, initiatePaymentRequest.creditCardFullAmount) && Preconditions3.e(this.merchantMetaData, initiatePaymentRequest.merchantMetaData) && Preconditions3.e(this.deeplinkId, initiatePaymentRequest.deeplinkId);
+        return Intrinsics.areEqual(this.insAcctId, initiatePaymentRequest.insAcctId) && Intrinsics.areEqual(this.dataSource, initiatePaymentRequest.dataSource) && Intrinsics.areEqual(this.partnerId, initiatePaymentRequest.partnerId) && Intrinsics.areEqual(this.partnerName, initiatePaymentRequest.partnerName) && Intrinsics.areEqual(this.partnerTransactionId, initiatePaymentRequest.partnerTransactionId) && Intrinsics.areEqual(this.partnerType, initiatePaymentRequest.partnerType) && Intrinsics.areEqual(this.partnerSubType, initiatePaymentRequest.partnerSubType) && Intrinsics.areEqual(this.billPayment, initiatePaymentRequest.billPayment) && Intrinsics.areEqual(this.creditCardFullAmount, initiatePaymentRequest.creditCardFullAmount) && Intrinsics.areEqual(this.merchantMetaData, initiatePaymentRequest.merchantMetaData) && Intrinsics.areEqual(this.deeplinkId, initiatePaymentRequest.deeplinkId);
     }
 }

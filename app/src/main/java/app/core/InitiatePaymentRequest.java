@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment request. Equality and hash cover all eleven fields, so two requests are equal
@@ -91,6 +92,6 @@ public final class InitiatePaymentRequest {
         InitiatePaymentRequest obj = (InitiatePaymentRequest) other;
         // Lists and nested objects are compared with their own equals, so partnerSubType is
         // order-sensitive.
-        return Preconditions3.areEqual((Object) this.insAcctId, (Object) obj.insAcctId) && Preconditions3.areEqual((Object) this.dataSource, (Object) obj.dataSource) && Preconditions3.areEqual((Object) this.partnerId, (Object) obj.partnerId) && Preconditions3.areEqual((Object) this.partnerName, (Object) obj.partnerName) && Preconditions3.areEqual((Object) this.partnerTransactionId, (Object) obj.partnerTransactionId) && Preconditions3.areEqual((Object) this.partnerType, (Object) obj.partnerType) && Preconditions3.areEqual(this.partnerSubType, obj.partnerSubType) && Preconditions3.areEqual(this.billPayment, obj.billPayment) && Preconditions3.areEqual(this.creditCardFullAmount, obj.creditCardFullAmount) && Preconditions3.areEqual(this.merchantMetaData, obj.merchantMetaData) && Preconditions3.areEqual((Object) this.deeplinkId, (Object) obj.deeplinkId);
+        return Intrinsics.areEqual((Object) this.insAcctId, (Object) obj.insAcctId) && Intrinsics.areEqual((Object) this.dataSource, (Object) obj.dataSource) && Intrinsics.areEqual((Object) this.partnerId, (Object) obj.partnerId) && Intrinsics.areEqual((Object) this.partnerName, (Object) obj.partnerName) && Intrinsics.areEqual((Object) this.partnerTransactionId, (Object) obj.partnerTransactionId) && Intrinsics.areEqual((Object) this.partnerType, (Object) obj.partnerType) && Intrinsics.areEqual(this.partnerSubType, obj.partnerSubType) && Intrinsics.areEqual(this.billPayment, obj.billPayment) && Intrinsics.areEqual(this.creditCardFullAmount, obj.creditCardFullAmount) && Intrinsics.areEqual(this.merchantMetaData, obj.merchantMetaData) && Intrinsics.areEqual((Object) this.deeplinkId, (Object) obj.deeplinkId);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initiate-payment request body. The JSON keys come from the annotations.
@@ -47,10 +48,10 @@ public final class InitiatePaymentRequest2 {
         }
         InitiatePaymentRequest2 initiatePaymentRequest2 = (InitiatePaymentRequest2) obj;
         // insAcctId is compared first, then dataSource.
-        if (!Preconditions3.areEqual((Object) this.insAcctId, (Object) initiatePaymentRequest2.insAcctId)) {
+        if (!Intrinsics.areEqual((Object) this.insAcctId, (Object) initiatePaymentRequest2.insAcctId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dataSource, (Object) initiatePaymentRequest2.dataSource)) {
+        if (!Intrinsics.areEqual((Object) this.dataSource, (Object) initiatePaymentRequest2.dataSource)) {
             return false;
         }
         return true;

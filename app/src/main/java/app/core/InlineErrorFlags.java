@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineErrorFlags implements Parcelable {
     public static final Parcelable.Creator<InlineErrorFlags> CREATOR = (Parcelable.Creator) new InlineErrorFlagsCreator();
@@ -104,10 +105,10 @@ public final class InlineErrorFlags implements Parcelable {
             return false;
         }
         InlineErrorFlags inlineErrorFlags = (InlineErrorFlags) obj;
-        if (!Preconditions3.areEqual(this.isShowInlineErrorPerDay, inlineErrorFlags.isShowInlineErrorPerDay)) {
+        if (!Intrinsics.areEqual(this.isShowInlineErrorPerDay, inlineErrorFlags.isShowInlineErrorPerDay)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isShowInlineErrorPerTrans, inlineErrorFlags.isShowInlineErrorPerTrans)) {
+        if (!Intrinsics.areEqual(this.isShowInlineErrorPerTrans, inlineErrorFlags.isShowInlineErrorPerTrans)) {
             return false;
         }
         if (this.isInputPerDayValid != inlineErrorFlags.isInputPerDayValid) {
@@ -116,10 +117,10 @@ public final class InlineErrorFlags implements Parcelable {
         if (this.isInputPerTransValid != inlineErrorFlags.isInputPerTransValid) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.inlineErrorTextPerDay, (Object) inlineErrorFlags.inlineErrorTextPerDay)) {
+        if (!Intrinsics.areEqual((Object) this.inlineErrorTextPerDay, (Object) inlineErrorFlags.inlineErrorTextPerDay)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.inlineErrorTextPerTrans, (Object) inlineErrorFlags.inlineErrorTextPerTrans)) {
+        if (!Intrinsics.areEqual((Object) this.inlineErrorTextPerTrans, (Object) inlineErrorFlags.inlineErrorTextPerTrans)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding thirteen address parts as strings. The fields are public and mutable, so
@@ -199,43 +200,43 @@ public final class InputAddressDisplay implements Parcelable {
             return false;
         }
         InputAddressDisplay inputAddressDisplay = (InputAddressDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.unitNumber, (Object) inputAddressDisplay.unitNumber)) {
+        if (!Intrinsics.areEqual((Object) this.unitNumber, (Object) inputAddressDisplay.unitNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.floorNumber, (Object) inputAddressDisplay.floorNumber)) {
+        if (!Intrinsics.areEqual((Object) this.floorNumber, (Object) inputAddressDisplay.floorNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressNumber, (Object) inputAddressDisplay.addressNumber)) {
+        if (!Intrinsics.areEqual((Object) this.addressNumber, (Object) inputAddressDisplay.addressNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressVillage, (Object) inputAddressDisplay.addressVillage)) {
+        if (!Intrinsics.areEqual((Object) this.addressVillage, (Object) inputAddressDisplay.addressVillage)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressMoo, (Object) inputAddressDisplay.addressMoo)) {
+        if (!Intrinsics.areEqual((Object) this.addressMoo, (Object) inputAddressDisplay.addressMoo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressTrok, (Object) inputAddressDisplay.addressTrok)) {
+        if (!Intrinsics.areEqual((Object) this.addressTrok, (Object) inputAddressDisplay.addressTrok)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressSoi, (Object) inputAddressDisplay.addressSoi)) {
+        if (!Intrinsics.areEqual((Object) this.addressSoi, (Object) inputAddressDisplay.addressSoi)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressThanon, (Object) inputAddressDisplay.addressThanon)) {
+        if (!Intrinsics.areEqual((Object) this.addressThanon, (Object) inputAddressDisplay.addressThanon)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressAmphur, (Object) inputAddressDisplay.addressAmphur)) {
+        if (!Intrinsics.areEqual((Object) this.addressAmphur, (Object) inputAddressDisplay.addressAmphur)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressDistrict, (Object) inputAddressDisplay.addressDistrict)) {
+        if (!Intrinsics.areEqual((Object) this.addressDistrict, (Object) inputAddressDisplay.addressDistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressProvince, (Object) inputAddressDisplay.addressProvince)) {
+        if (!Intrinsics.areEqual((Object) this.addressProvince, (Object) inputAddressDisplay.addressProvince)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressCountryCode, (Object) inputAddressDisplay.addressCountryCode)) {
+        if (!Intrinsics.areEqual((Object) this.addressCountryCode, (Object) inputAddressDisplay.addressCountryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressZipCode, (Object) inputAddressDisplay.addressZipCode)) {
+        if (!Intrinsics.areEqual((Object) this.addressZipCode, (Object) inputAddressDisplay.addressZipCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills this entry. Missing int keys stay 0 and missing string keys stay null.
@@ -77,22 +78,22 @@ public final class InsightListEntity {
         if (this.sortSequence != insightListEntity.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.id, insightListEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, insightListEntity.id)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.insightId, insightListEntity.insightId)) {
+        if (!Intrinsics.areEqual(this.insightId, insightListEntity.insightId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fromDate, insightListEntity.fromDate)) {
+        if (!Intrinsics.areEqual(this.fromDate, insightListEntity.fromDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.toDate, insightListEntity.toDate)) {
+        if (!Intrinsics.areEqual(this.toDate, insightListEntity.toDate)) {
             return false;
         }
         if (this.displayDuration != insightListEntity.displayDuration) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.bubbleText, insightListEntity.bubbleText)) {
+        if (!Intrinsics.areEqual(this.bubbleText, insightListEntity.bubbleText)) {
             return false;
         }
         if (this.todayFlag != insightListEntity.todayFlag) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsightListItem {
     public final int displayDuration;
     public final String bubbleText;
@@ -70,7 +72,7 @@ public final class InsightListItem {
             return false;
         }
         InsightListItem insightListItem = (InsightListItem) other;
-        if (this.sortSequence != insightListItem.sortSequence || !Preconditions3.areEqual((Object) this.sortLabel, (Object) insightListItem.sortLabel) || !Preconditions3.areEqual((Object) this.insightId, (Object) insightListItem.insightId) || !Preconditions3.areEqual((Object) this.fromDate, (Object) insightListItem.fromDate) || !Preconditions3.areEqual((Object) this.toDate, (Object) insightListItem.toDate) || this.displayDuration != insightListItem.displayDuration || !Preconditions3.areEqual((Object) this.bubbleText, (Object) insightListItem.bubbleText) || this.todayFlag != insightListItem.todayFlag) {
+        if (this.sortSequence != insightListItem.sortSequence || !Intrinsics.areEqual((Object) this.sortLabel, (Object) insightListItem.sortLabel) || !Intrinsics.areEqual((Object) this.insightId, (Object) insightListItem.insightId) || !Intrinsics.areEqual((Object) this.fromDate, (Object) insightListItem.fromDate) || !Intrinsics.areEqual((Object) this.toDate, (Object) insightListItem.toDate) || this.displayDuration != insightListItem.displayDuration || !Intrinsics.areEqual((Object) this.bubbleText, (Object) insightListItem.bubbleText) || this.todayFlag != insightListItem.todayFlag) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstPaymentInfoResponse {
     @SerializedName("monthlyPayment")
@@ -43,13 +44,13 @@ public final class InstPaymentInfoResponse {
             return false;
         }
         InstPaymentInfoResponse other = (InstPaymentInfoResponse) obj;
-        if (!Preconditions3.areEqual(this.totalPayment, other.totalPayment)) {
+        if (!Intrinsics.areEqual((Object) this.totalPayment, other.totalPayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalInterest, other.totalInterest)) {
+        if (!Intrinsics.areEqual((Object) this.totalInterest, other.totalInterest)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.monthlyPayment, other.monthlyPayment)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyPayment, other.monthlyPayment)) {
             return false;
         }
         return true;

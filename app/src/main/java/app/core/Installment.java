@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson, so any field is null when the JSON omits it.
@@ -54,15 +55,15 @@ public final class Installment {
             return false;
         }
         Installment installment = (Installment) obj;
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) installment.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) installment.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.frequency, (Object) installment.frequency)) {
+        if (!Intrinsics.areEqual((Object) this.frequency, (Object) installment.frequency)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.perUnit, (Object) installment.perUnit)) {
+        if (!Intrinsics.areEqual((Object) this.perUnit, (Object) installment.perUnit)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.unit, (Object) installment.unit);
+        return Intrinsics.areEqual((Object) this.unit, (Object) installment.unit);
     }
 }

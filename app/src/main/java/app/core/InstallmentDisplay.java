@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -131,28 +132,28 @@ public final class InstallmentDisplay implements Parcelable {
         if (this != obj) {
             if (obj instanceof InstallmentDisplay) {
                 InstallmentDisplay creditCardInstallmentDisplay = (InstallmentDisplay) obj;
-                if (!Preconditions3.areEqual(this.creditCardPlans, creditCardInstallmentDisplay.creditCardPlans)) {
+                if (!Intrinsics.areEqual(this.creditCardPlans, creditCardInstallmentDisplay.creditCardPlans)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.speedyCashPlans, creditCardInstallmentDisplay.speedyCashPlans)) {
+                if (!Intrinsics.areEqual(this.speedyCashPlans, creditCardInstallmentDisplay.speedyCashPlans)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.creditCardDefaultTenor, creditCardInstallmentDisplay.creditCardDefaultTenor)) {
+                if (!Intrinsics.areEqual(this.creditCardDefaultTenor, creditCardInstallmentDisplay.creditCardDefaultTenor)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.speedyCashDefaultTenor, creditCardInstallmentDisplay.speedyCashDefaultTenor)) {
+                if (!Intrinsics.areEqual(this.speedyCashDefaultTenor, creditCardInstallmentDisplay.speedyCashDefaultTenor)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.merchantId, (Object) creditCardInstallmentDisplay.merchantId)) {
+                if (!Intrinsics.areEqual((Object) this.merchantId, (Object) creditCardInstallmentDisplay.merchantId)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.terminalId, (Object) creditCardInstallmentDisplay.terminalId)) {
+                if (!Intrinsics.areEqual((Object) this.terminalId, (Object) creditCardInstallmentDisplay.terminalId)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.orderReference, (Object) creditCardInstallmentDisplay.orderReference)) {
+                if (!Intrinsics.areEqual((Object) this.orderReference, (Object) creditCardInstallmentDisplay.orderReference)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.paymentAmount, creditCardInstallmentDisplay.paymentAmount)) {
+                if (!Intrinsics.areEqual((Object) this.paymentAmount, creditCardInstallmentDisplay.paymentAmount)) {
                     return false;
                 }
                 return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentFrequency {
     @SerializedName("code")
@@ -54,16 +55,16 @@ public final class InstallmentFrequency {
         } else {
             InstallmentFrequency that = (InstallmentFrequency)other;
             // Equal only when all five fields match, compared in declaration order.
-            if (!Preconditions3.areEqual((Object) code, (Object) that.code)) {
+            if (!Intrinsics.areEqual((Object) code, (Object) that.code)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) description, (Object) that.description)) {
+            } else if (!Intrinsics.areEqual((Object) description, (Object) that.description)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) defaultOption, (Object) that.defaultOption)) {
+            } else if (!Intrinsics.areEqual((Object) defaultOption, (Object) that.defaultOption)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) options, (Object) that.options)) {
+            } else if (!Intrinsics.areEqual((Object) options, (Object) that.options)) {
                 return false;
             } else {
-                return Preconditions3.areEqual((Object) repaymentStartDate, (Object) that.repaymentStartDate);
+                return Intrinsics.areEqual((Object) repaymentStartDate, (Object) that.repaymentStartDate);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Each field is bound to the JSON key named in its SerializedName annotation.
@@ -30,7 +31,7 @@ public final class InstallmentFrequency2 {
     }
 
     /**
-     * Accepts any InstallmentFrequency2 and compares all five fields with Preconditions3.areEqual.
+     * Accepts any InstallmentFrequency2 and compares all five fields with Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -40,6 +41,6 @@ public final class InstallmentFrequency2 {
             return false;
         }
         InstallmentFrequency2 installmentFrequency = (InstallmentFrequency2) obj;
-        return Preconditions3.areEqual(this.code, installmentFrequency.code) && Preconditions3.areEqual(this.description, installmentFrequency.description) && Preconditions3.areEqual(this.unit, installmentFrequency.unit) && Preconditions3.areEqual(this.perUnit, installmentFrequency.perUnit) && Preconditions3.areEqual(this.everyUnit, installmentFrequency.everyUnit);
+        return Intrinsics.areEqual(this.code, installmentFrequency.code) && Intrinsics.areEqual(this.description, installmentFrequency.description) && Intrinsics.areEqual(this.unit, installmentFrequency.unit) && Intrinsics.areEqual(this.perUnit, installmentFrequency.perUnit) && Intrinsics.areEqual(this.everyUnit, installmentFrequency.everyUnit);
     }
 }

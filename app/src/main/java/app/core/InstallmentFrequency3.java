@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentFrequency3 {
    @SerializedName("perUnit")
@@ -39,10 +40,10 @@ public final class InstallmentFrequency3 {
          return false;
       } else {
          InstallmentFrequency3 frequency = (InstallmentFrequency3)other;
-         if (!Preconditions3.e(this.unit, frequency.unit)) {
+         if (!Intrinsics.areEqual(this.unit, frequency.unit)) {
             return false;
          } else {
-            return Preconditions3.e(this.perUnit, frequency.perUnit);
+            return Intrinsics.areEqual(this.perUnit, frequency.perUnit);
          }
       }
    }

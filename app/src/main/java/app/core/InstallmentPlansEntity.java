@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped. Numeric fields stay 0 when absent from the JSON, so a missing value cannot be told
@@ -103,7 +104,7 @@ public final class InstallmentPlansEntity {
         if (Double.compare(this.totalAmount, installmentPlansEntity.totalAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productCode, (Object) installmentPlansEntity.productCode)) {
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) installmentPlansEntity.productCode)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentPlansExtDisplay implements Parcelable {
 
@@ -96,19 +97,19 @@ public final class InstallmentPlansExtDisplay implements Parcelable {
                 if (this.tenure != installmentPlansExtDisplay.tenure) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.cardInterestRate, (Object) installmentPlansExtDisplay.cardInterestRate)) {
+                if (!Intrinsics.areEqual((Object) this.cardInterestRate, (Object) installmentPlansExtDisplay.cardInterestRate)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.cardInterestAmount, (Object) installmentPlansExtDisplay.cardInterestAmount)) {
+                if (!Intrinsics.areEqual((Object) this.cardInterestAmount, (Object) installmentPlansExtDisplay.cardInterestAmount)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.monthlyInstallmentAmount, (Object) installmentPlansExtDisplay.monthlyInstallmentAmount)) {
+                if (!Intrinsics.areEqual((Object) this.monthlyInstallmentAmount, (Object) installmentPlansExtDisplay.monthlyInstallmentAmount)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.yearlyCardInterestRate, (Object) installmentPlansExtDisplay.yearlyCardInterestRate)) {
+                if (!Intrinsics.areEqual((Object) this.yearlyCardInterestRate, (Object) installmentPlansExtDisplay.yearlyCardInterestRate)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.totalAmount, (Object) installmentPlansExtDisplay.totalAmount)) {
+                if (!Intrinsics.areEqual((Object) this.totalAmount, (Object) installmentPlansExtDisplay.totalAmount)) {
                     return false;
                 }
                 return true;

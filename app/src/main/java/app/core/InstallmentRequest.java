@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are checked non-null, so hashCode needs no null guard.
@@ -46,10 +47,10 @@ public final class InstallmentRequest {
         }
         InstallmentRequest installmentDataRequest = (InstallmentRequest) obj;
         // Both fields compare as strings, so "100" and "100.00" are different requests.
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) installmentDataRequest.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) installmentDataRequest.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.frequency, (Object) installmentDataRequest.frequency)) {
+        if (!Intrinsics.areEqual((Object) this.frequency, (Object) installmentDataRequest.frequency)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. The constructors only give defaults: null for strings and the list, 0.0 for
@@ -210,13 +211,13 @@ public final class InstallmentsConfirmationResponse extends BaseEntity {
          return false;
       } else {
          InstallmentsConfirmationResponse response = (InstallmentsConfirmationResponse)other;
-         if(!Preconditions3.areEqual(this.term, response.term)) {
+         if(!Intrinsics.areEqual(this.term, response.term)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.rate, response.rate)) {
+         } else if(!Intrinsics.areEqual(this.rate, response.rate)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.loanId, response.loanId)) {
+         } else if(!Intrinsics.areEqual(this.loanId, response.loanId)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.refId, response.refId)) {
+         } else if(!Intrinsics.areEqual(this.refId, response.refId)) {
             return false;
          } else if(Double.compare(this.totalRequestedPurchase, response.totalRequestedPurchase) != 0) {
             return false;
@@ -230,15 +231,15 @@ public final class InstallmentsConfirmationResponse extends BaseEntity {
             return false;
          } else if(Double.compare(this.monthlyPayment, response.monthlyPayment) != 0) {
             return false;
-         } else if(!Preconditions3.areEqual(this.transactionDate, response.transactionDate)) {
+         } else if(!Intrinsics.areEqual(this.transactionDate, response.transactionDate)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.installments, response.installments)) {
+         } else if(!Intrinsics.areEqual(this.installments, response.installments)) {
             return false;
          } else if(Double.compare(this.totalInterest, response.totalInterest) != 0) {
             return false;
-         } else if(!Preconditions3.areEqual(this.verifiedEmail, response.verifiedEmail)) {
+         } else if(!Intrinsics.areEqual(this.verifiedEmail, response.verifiedEmail)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.installmentType, response.installmentType)) {
+         } else if(!Intrinsics.areEqual(this.installmentType, response.installmentType)) {
             return false;
          } else {
             return true;

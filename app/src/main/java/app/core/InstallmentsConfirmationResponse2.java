@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain mutable holder: every field is public and may be null. Because hashCode and equals read
@@ -116,48 +117,48 @@ public final class InstallmentsConfirmationResponse2 {
             return false;
         }
         InstallmentsConfirmationResponse2 deejungInstallmentsConfirmationResponse = (InstallmentsConfirmationResponse2) obj;
-        if (!Preconditions3.areEqual((Object) this.term, (Object) deejungInstallmentsConfirmationResponse.term)) {
+        if (!Intrinsics.areEqual((Object) this.term, (Object) deejungInstallmentsConfirmationResponse.term)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.rate, (Object) deejungInstallmentsConfirmationResponse.rate)) {
+        if (!Intrinsics.areEqual((Object) this.rate, (Object) deejungInstallmentsConfirmationResponse.rate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.loanId, (Object) deejungInstallmentsConfirmationResponse.loanId)) {
+        if (!Intrinsics.areEqual((Object) this.loanId, (Object) deejungInstallmentsConfirmationResponse.loanId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refId, (Object) deejungInstallmentsConfirmationResponse.refId)) {
+        if (!Intrinsics.areEqual((Object) this.refId, (Object) deejungInstallmentsConfirmationResponse.refId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalRequestedPurchase, deejungInstallmentsConfirmationResponse.totalRequestedPurchase)) {
+        if (!Intrinsics.areEqual((Object) this.totalRequestedPurchase, deejungInstallmentsConfirmationResponse.totalRequestedPurchase)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalApprovedPayment, deejungInstallmentsConfirmationResponse.totalApprovedPayment)) {
+        if (!Intrinsics.areEqual((Object) this.totalApprovedPayment, deejungInstallmentsConfirmationResponse.totalApprovedPayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalPurchase, deejungInstallmentsConfirmationResponse.totalPurchase)) {
+        if (!Intrinsics.areEqual((Object) this.totalPurchase, deejungInstallmentsConfirmationResponse.totalPurchase)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalPrincipal, deejungInstallmentsConfirmationResponse.totalPrincipal)) {
+        if (!Intrinsics.areEqual((Object) this.totalPrincipal, deejungInstallmentsConfirmationResponse.totalPrincipal)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalPayment, deejungInstallmentsConfirmationResponse.totalPayment)) {
+        if (!Intrinsics.areEqual((Object) this.totalPayment, deejungInstallmentsConfirmationResponse.totalPayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.monthlyPayment, deejungInstallmentsConfirmationResponse.monthlyPayment)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyPayment, deejungInstallmentsConfirmationResponse.monthlyPayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalInterest, deejungInstallmentsConfirmationResponse.totalInterest)) {
+        if (!Intrinsics.areEqual((Object) this.totalInterest, deejungInstallmentsConfirmationResponse.totalInterest)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) deejungInstallmentsConfirmationResponse.transactionDate)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) deejungInstallmentsConfirmationResponse.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.verifiedEmail, (Object) deejungInstallmentsConfirmationResponse.verifiedEmail)) {
+        if (!Intrinsics.areEqual((Object) this.verifiedEmail, (Object) deejungInstallmentsConfirmationResponse.verifiedEmail)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.installments, deejungInstallmentsConfirmationResponse.installments)) {
+        if (!Intrinsics.areEqual(this.installments, deejungInstallmentsConfirmationResponse.installments)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.installmentType, (Object) deejungInstallmentsConfirmationResponse.installmentType);
+        return Intrinsics.areEqual((Object) this.installmentType, (Object) deejungInstallmentsConfirmationResponse.installmentType);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Amounts are boxed and stay null when absent. success is a primitive and defaults to false.
  */
@@ -99,22 +101,22 @@ public final class InstallmentsResponse {
             return false;
         }
         InstallmentsResponse installmentsResponse = (InstallmentsResponse) obj;
-        if (!Preconditions3.areEqual(this.installmentsStatus, installmentsResponse.installmentsStatus)) {
+        if (!Intrinsics.areEqual(this.installmentsStatus, installmentsResponse.installmentsStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.unbillInfo, installmentsResponse.unbillInfo)) {
+        if (!Intrinsics.areEqual(this.unbillInfo, installmentsResponse.unbillInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.monthlyPayment, installmentsResponse.monthlyPayment)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyPayment, installmentsResponse.monthlyPayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.currAmount, installmentsResponse.currAmount)) {
+        if (!Intrinsics.areEqual((Object) this.currAmount, installmentsResponse.currAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalInterest, installmentsResponse.totalInterest)) {
+        if (!Intrinsics.areEqual((Object) this.totalInterest, installmentsResponse.totalInterest)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalPayment, installmentsResponse.totalPayment)) {
+        if (!Intrinsics.areEqual((Object) this.totalPayment, installmentsResponse.totalPayment)) {
             return false;
         }
         if (this.success != installmentsResponse.success) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsuranceCompany {
 
@@ -32,11 +33,11 @@ public final class InsuranceCompany {
     @Override
     public final boolean equals(Object other) {
         // The same instance is always equal. Otherwise equality needs both code and name to match
-        // through Preconditions3.areEqual.
+        // through Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof InsuranceCompany) {
                 InsuranceCompany company = (InsuranceCompany) other;
-                if (Preconditions3.areEqual((Object) this.insuranceCompanyCode, (Object) company.insuranceCompanyCode) && Preconditions3.areEqual((Object) this.insuranceCompanyName, (Object) company.insuranceCompanyName)) {
+                if (Intrinsics.areEqual((Object) this.insuranceCompanyCode, (Object) company.insuranceCompanyCode) && Intrinsics.areEqual((Object) this.insuranceCompanyName, (Object) company.insuranceCompanyName)) {
                     return true;
                 }
             }

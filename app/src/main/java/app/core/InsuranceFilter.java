@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class InsuranceFilter extends Lambda
@@ -20,7 +21,7 @@ final class InsuranceFilter extends Lambda
     public final Object invoke(Object obj) {
         LoanDetail loanDetail = (LoanDetail) obj;
         Preconditions3.checkNotNullParameter(loanDetail, "");
-        return Preconditions3.areEqual("INSURANCE", (Object) loanDetail.type)
+        return Intrinsics.areEqual("INSURANCE", (Object) loanDetail.type)
                 && loanDetail.value != null && loanDetail.description != null;
     }
 }

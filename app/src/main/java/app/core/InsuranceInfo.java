@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsuranceInfo {
     public final String dataSource;
@@ -59,7 +60,7 @@ public final class InsuranceInfo {
             return false;
         }
         InsuranceInfo other = (InsuranceInfo) obj;
-        if (!Preconditions3.areEqual((Object) this.dataSource, (Object) other.dataSource) || !Preconditions3.areEqual((Object) this.partnerIconUrl, (Object) other.partnerIconUrl) || !Preconditions3.areEqual((Object) this.partnerLabel, (Object) other.partnerLabel) || !Preconditions3.areEqual((Object) this.policyInfoList, (Object) other.policyInfoList)) {
+        if (!Intrinsics.areEqual((Object) this.dataSource, (Object) other.dataSource) || !Intrinsics.areEqual((Object) this.partnerIconUrl, (Object) other.partnerIconUrl) || !Intrinsics.areEqual((Object) this.partnerLabel, (Object) other.partnerLabel) || !Intrinsics.areEqual((Object) this.policyInfoList, (Object) other.policyInfoList)) {
             return false;
         }
         return true;

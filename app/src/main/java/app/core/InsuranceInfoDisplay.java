@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display row; selection changes by making a copy through withSelected.
@@ -81,12 +82,12 @@ public final class InsuranceInfoDisplay {
         if (this.isSelected != insuranceInfoDisplay.isSelected) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.partnerLabel, (Object) insuranceInfoDisplay.partnerLabel)) {
+        if (!Intrinsics.areEqual((Object) this.partnerLabel, (Object) insuranceInfoDisplay.partnerLabel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.partnerIconUrl, (Object) insuranceInfoDisplay.partnerIconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.partnerIconUrl, (Object) insuranceInfoDisplay.partnerIconUrl)) {
             return false;
         }
-        return Preconditions3.areEqual(this.policyInfoList, insuranceInfoDisplay.policyInfoList);
+        return Intrinsics.areEqual(this.policyInfoList, insuranceInfoDisplay.policyInfoList);
     }
 }

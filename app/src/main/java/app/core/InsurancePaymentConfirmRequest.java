@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm-payment request body. The SerializedName values are the JSON keys, so renaming the Java
@@ -69,16 +70,16 @@ public final class InsurancePaymentConfirmRequest {
         }
         InsurancePaymentConfirmRequest insurancePaymentConfirmRequest = (InsurancePaymentConfirmRequest) obj;
         // Fields are compared in declaration order. The first mismatch returns false.
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) insurancePaymentConfirmRequest.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) insurancePaymentConfirmRequest.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.insAcctId, (Object) insurancePaymentConfirmRequest.insAcctId)) {
+        if (!Intrinsics.areEqual((Object) this.insAcctId, (Object) insurancePaymentConfirmRequest.insAcctId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dataSource, (Object) insurancePaymentConfirmRequest.dataSource)) {
+        if (!Intrinsics.areEqual((Object) this.dataSource, (Object) insurancePaymentConfirmRequest.dataSource)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.payType, (Object) insurancePaymentConfirmRequest.payType)) {
+        if (!Intrinsics.areEqual((Object) this.payType, (Object) insurancePaymentConfirmRequest.payType)) {
             return false;
         }
         return true;

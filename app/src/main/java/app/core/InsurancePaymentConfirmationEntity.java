@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response for a confirmed insurance payment; any key absent from the JSON leaves its field
@@ -50,22 +51,22 @@ public final class InsurancePaymentConfirmationEntity {
             return false;
         }
         InsurancePaymentConfirmationEntity that = (InsurancePaymentConfirmationEntity) other;
-        if (!Preconditions3.areEqual(transactionDateTime, (Object) that.transactionDateTime)) {
+        if (!Intrinsics.areEqual(transactionDateTime, (Object) that.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual(paymentId, (Object) that.paymentId)) {
+        if (!Intrinsics.areEqual(paymentId, (Object) that.paymentId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(transactionToken, (Object) that.transactionToken)) {
+        if (!Intrinsics.areEqual(transactionToken, (Object) that.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual(buttons, that.buttons)) {
+        if (!Intrinsics.areEqual(buttons, that.buttons)) {
             return false;
         }
-        if (!Preconditions3.areEqual(remainingBalance, that.remainingBalance)) {
+        if (!Intrinsics.areEqual((Object) remainingBalance, that.remainingBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual(merchantMetaData, that.merchantMetaData)) {
+        if (!Intrinsics.areEqual(merchantMetaData, that.merchantMetaData)) {
             return false;
         }
         return true;

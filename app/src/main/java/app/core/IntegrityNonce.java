@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntegrityNonce {
 	public final String tag;
 
@@ -37,7 +39,7 @@ public final class IntegrityNonce {
 			if (!(other instanceof IntegrityNonce)) {
 				return false;
 			} else {
-				if (!(Preconditions3.e(this.tag, ((IntegrityNonce)other).tag))) {
+				if (!(Intrinsics.areEqual(this.tag, ((IntegrityNonce)other).tag))) {
 					hasSameCaseTag = false;
 				}
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegrityNonce2 {
     /**
@@ -32,7 +33,7 @@ public final class IntegrityNonce2 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof IntegrityNonce2) {
-                if (!Preconditions3.areEqual(this.tag, ((IntegrityNonce2) obj).tag)) {
+                if (!Intrinsics.areEqual(this.tag, ((IntegrityNonce2) obj).tag)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only tilesVersion is final. dtag is public and the rest are private with no setters, so dtag is
@@ -126,21 +127,21 @@ public final class IntegrityVerifyRequest {
          return false;
       } else {
          IntegrityVerifyRequest request = (IntegrityVerifyRequest)other;
-         if(!Preconditions3.areEqual((Object)this.dtag, (Object)request.dtag)) {
+         if(!Intrinsics.areEqual((Object)this.dtag, (Object)request.dtag)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.token, (Object)request.token)) {
+         } else if(!Intrinsics.areEqual((Object)this.token, (Object)request.token)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.errorCode, (Object)request.errorCode)) {
+         } else if(!Intrinsics.areEqual((Object)this.errorCode, (Object)request.errorCode)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.errorMessage, (Object)request.errorMessage)) {
+         } else if(!Intrinsics.areEqual((Object)this.errorMessage, (Object)request.errorMessage)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.brand, (Object)request.brand)) {
+         } else if(!Intrinsics.areEqual((Object)this.brand, (Object)request.brand)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.model, (Object)request.model)) {
+         } else if(!Intrinsics.areEqual((Object)this.model, (Object)request.model)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.os, (Object)request.os)) {
+         } else if(!Intrinsics.areEqual((Object)this.os, (Object)request.os)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.tilesVersion, (Object)request.tilesVersion)) {
+         } else if(!Intrinsics.areEqual((Object)this.tilesVersion, (Object)request.tilesVersion)) {
             return false;
          } else {
             return true;

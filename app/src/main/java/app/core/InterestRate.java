@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterestRate {
    @SerializedName("normal")
@@ -42,12 +43,12 @@ public final class InterestRate {
          return false;
       } else {
          InterestRate rate = (InterestRate)other;
-         if (!Preconditions3.areEqual((Object)this.normal, (Object)rate.normal)) {
+         if (!Intrinsics.areEqual((Object)this.normal, (Object)rate.normal)) {
             return false;
-         } else if (!Preconditions3.areEqual((Object)this.ceiling, (Object)rate.ceiling)) {
+         } else if (!Intrinsics.areEqual((Object)this.ceiling, (Object)rate.ceiling)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.penalty, (Object)rate.penalty);
+            return Intrinsics.areEqual((Object)this.penalty, (Object)rate.penalty);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterestRateEntity {
    @SerializedName("duration")
@@ -52,10 +53,10 @@ public final class InterestRateEntity {
          return false;
       } else {
          InterestRateEntity that = (InterestRateEntity)other;
-         if (!Preconditions3.areEqual((Object)this.duration, (Object)that.duration)) {
+         if (!Intrinsics.areEqual((Object)this.duration, (Object)that.duration)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.rate, (Object)that.rate);
+            return Intrinsics.areEqual((Object)this.rate, (Object)that.rate);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped card entry. Any field missing from the JSON stays null, so toString, hashCode and
@@ -51,12 +52,12 @@ public final class InvestmentDetailsCardEntity {
             return false;
         }
         InvestmentDetailsCardEntity investmentDetailsCardEntity = (InvestmentDetailsCardEntity) obj;
-        if (!Preconditions3.areEqual(this.sortSequence, investmentDetailsCardEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, investmentDetailsCardEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardRefNo, investmentDetailsCardEntity.cardRefNo)) {
+        if (!Intrinsics.areEqual(this.cardRefNo, investmentDetailsCardEntity.cardRefNo)) {
             return false;
         }
-        return Preconditions3.areEqual(this.nickname, investmentDetailsCardEntity.nickname);
+        return Intrinsics.areEqual(this.nickname, investmentDetailsCardEntity.nickname);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable display model for investment details. Every field may be null; null lists and
@@ -284,47 +285,47 @@ public final class InvestmentDetailsDisplay extends BaseModel2 {
          }
 
          InvestmentDetailsDisplay other = (InvestmentDetailsDisplay)obj;
-         if(!Preconditions3.areEqual(this.summaryDisplay, other.summaryDisplay)) {
+         if(!Intrinsics.areEqual(this.summaryDisplay, other.summaryDisplay)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.profileDisplay, other.profileDisplay)) {
+         if(!Intrinsics.areEqual(this.profileDisplay, other.profileDisplay)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.clientList, other.clientList)) {
+         if(!Intrinsics.areEqual(this.clientList, other.clientList)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.todayList, other.todayList)) {
+         if(!Intrinsics.areEqual(this.todayList, other.todayList)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.awaitingList, other.awaitingList)) {
+         if(!Intrinsics.areEqual(this.awaitingList, other.awaitingList)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.fundClientList, other.fundClientList)) {
+         if(!Intrinsics.areEqual(this.fundClientList, other.fundClientList)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.adsDisplayList, other.adsDisplayList)) {
+         if(!Intrinsics.areEqual(this.adsDisplayList, other.adsDisplayList)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.filterFundTypes, other.filterFundTypes)) {
+         if(!Intrinsics.areEqual(this.filterFundTypes, other.filterFundTypes)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.isDisplayYield, other.isDisplayYield)) {
+         if(!Intrinsics.areEqual(this.isDisplayYield, other.isDisplayYield)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.swoFund, other.swoFund)) {
+         if(!Intrinsics.areEqual(this.swoFund, other.swoFund)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(this.swiFund, other.swiFund)) {
+         if(!Intrinsics.areEqual(this.swiFund, other.swiFund)) {
             return false;
          }
       }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped fund holding. Every field is boxed, so a key missing from the JSON stays null rather
@@ -111,52 +112,52 @@ public final class InvestmentDetailsFundEntity {
             return false;
         }
         InvestmentDetailsFundEntity investmentDetailsFundEntity = (InvestmentDetailsFundEntity) obj;
-        if (!Preconditions3.areEqual(this.sortSequence, investmentDetailsFundEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, investmentDetailsFundEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fundType, (Object) investmentDetailsFundEntity.fundType)) {
+        if (!Intrinsics.areEqual((Object) this.fundType, (Object) investmentDetailsFundEntity.fundType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fund, investmentDetailsFundEntity.fund)) {
+        if (!Intrinsics.areEqual(this.fund, investmentDetailsFundEntity.fund)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fullFundCode, (Object) investmentDetailsFundEntity.fullFundCode)) {
+        if (!Intrinsics.areEqual((Object) this.fullFundCode, (Object) investmentDetailsFundEntity.fullFundCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isSelectedFund, investmentDetailsFundEntity.isSelectedFund)) {
+        if (!Intrinsics.areEqual(this.isSelectedFund, investmentDetailsFundEntity.isSelectedFund)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.nav, investmentDetailsFundEntity.nav)) {
+        if (!Intrinsics.areEqual((Object) this.nav, investmentDetailsFundEntity.nav)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.navDate, (Object) investmentDetailsFundEntity.navDate)) {
+        if (!Intrinsics.areEqual((Object) this.navDate, (Object) investmentDetailsFundEntity.navDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalBalance, investmentDetailsFundEntity.totalBalance)) {
+        if (!Intrinsics.areEqual((Object) this.totalBalance, investmentDetailsFundEntity.totalBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.netGain, investmentDetailsFundEntity.netGain)) {
+        if (!Intrinsics.areEqual((Object) this.netGain, investmentDetailsFundEntity.netGain)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.netGainPercent, investmentDetailsFundEntity.netGainPercent)) {
+        if (!Intrinsics.areEqual((Object) this.netGainPercent, investmentDetailsFundEntity.netGainPercent)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalUnit, investmentDetailsFundEntity.totalUnit)) {
+        if (!Intrinsics.areEqual((Object) this.totalUnit, investmentDetailsFundEntity.totalUnit)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ltfFlag, (Object) investmentDetailsFundEntity.ltfFlag)) {
+        if (!Intrinsics.areEqual((Object) this.ltfFlag, (Object) investmentDetailsFundEntity.ltfFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dividendFlag, (Object) investmentDetailsFundEntity.dividendFlag)) {
+        if (!Intrinsics.areEqual((Object) this.dividendFlag, (Object) investmentDetailsFundEntity.dividendFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.averageCostUnit, investmentDetailsFundEntity.averageCostUnit)) {
+        if (!Intrinsics.areEqual((Object) this.averageCostUnit, investmentDetailsFundEntity.averageCostUnit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.averageCostValue, investmentDetailsFundEntity.averageCostValue)) {
+        if (!Intrinsics.areEqual((Object) this.averageCostValue, investmentDetailsFundEntity.averageCostValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isOmnibusFund, investmentDetailsFundEntity.isOmnibusFund)) {
+        if (!Intrinsics.areEqual(this.isOmnibusFund, investmentDetailsFundEntity.isOmnibusFund)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped investment profile. No field has an initializer, so any key missing from the JSON
@@ -91,6 +92,6 @@ public final class InvestmentDetailsProfileEntity {
         }
         InvestmentDetailsProfileEntity investmentDetailsProfileEntity = (InvestmentDetailsProfileEntity) obj;
         // Compares exactly the fields hashCode uses, which keeps equal objects hashing equal.
-        return Preconditions3.areEqual((Object) this.customerName, (Object) investmentDetailsProfileEntity.customerName) && Preconditions3.areEqual(this.riskAssessmentStatus, investmentDetailsProfileEntity.riskAssessmentStatus) && Preconditions3.areEqual(this.riskScore, investmentDetailsProfileEntity.riskScore) && Preconditions3.areEqual(this.riskLevel, investmentDetailsProfileEntity.riskLevel) && Preconditions3.areEqual((Object) this.riskExpiryDate, (Object) investmentDetailsProfileEntity.riskExpiryDate) && Preconditions3.areEqual((Object) this.allowPurchase, (Object) investmentDetailsProfileEntity.allowPurchase) && Preconditions3.areEqual((Object) this.allowRedeem, (Object) investmentDetailsProfileEntity.allowRedeem) && Preconditions3.areEqual((Object) this.allowSwitch, (Object) investmentDetailsProfileEntity.allowSwitch) && Preconditions3.areEqual(this.isNewSuitability, investmentDetailsProfileEntity.isNewSuitability);
+        return Intrinsics.areEqual((Object) this.customerName, (Object) investmentDetailsProfileEntity.customerName) && Intrinsics.areEqual(this.riskAssessmentStatus, investmentDetailsProfileEntity.riskAssessmentStatus) && Intrinsics.areEqual(this.riskScore, investmentDetailsProfileEntity.riskScore) && Intrinsics.areEqual(this.riskLevel, investmentDetailsProfileEntity.riskLevel) && Intrinsics.areEqual((Object) this.riskExpiryDate, (Object) investmentDetailsProfileEntity.riskExpiryDate) && Intrinsics.areEqual((Object) this.allowPurchase, (Object) investmentDetailsProfileEntity.allowPurchase) && Intrinsics.areEqual((Object) this.allowRedeem, (Object) investmentDetailsProfileEntity.allowRedeem) && Intrinsics.areEqual((Object) this.allowSwitch, (Object) investmentDetailsProfileEntity.allowSwitch) && Intrinsics.areEqual(this.isNewSuitability, investmentDetailsProfileEntity.isNewSuitability);
     }
 }

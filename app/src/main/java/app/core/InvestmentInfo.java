@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object in which any field may be null. Equality and hashing cover all five fields.
@@ -61,11 +62,11 @@ public final class InvestmentInfo {
     InvestmentInfo info = (InvestmentInfo) other;
     // The fields compared here are exactly those hashCode uses, which keeps equal objects at equal
     // hashes.
-    if (!Preconditions3.e((Object) sourceOfIncome, (Object) info.sourceOfIncome)) return false;
-    if (!Preconditions3.e((Object) sourceOfIncomeDescription, (Object) info.sourceOfIncomeDescription)) return false;
-    if (!Preconditions3.e(sourceOfFundList, info.sourceOfFundList)) return false;
-    if (!Preconditions3.e((Object) investObjective, (Object) info.investObjective)) return false;
-    if (!Preconditions3.e((Object) investObjectiveDescription, (Object) info.investObjectiveDescription)) return false;
+    if (!Intrinsics.areEqual((Object) sourceOfIncome, (Object) info.sourceOfIncome)) return false;
+    if (!Intrinsics.areEqual((Object) sourceOfIncomeDescription, (Object) info.sourceOfIncomeDescription)) return false;
+    if (!Intrinsics.areEqual(sourceOfFundList, info.sourceOfFundList)) return false;
+    if (!Intrinsics.areEqual((Object) investObjective, (Object) info.investObjective)) return false;
+    if (!Intrinsics.areEqual((Object) investObjectiveDescription, (Object) info.investObjectiveDescription)) return false;
     return true;
   }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvestmentInfoRequest {
     @SerializedName("investObjectiveDescription")
@@ -64,19 +65,19 @@ public final class InvestmentInfoRequest {
             return false;
         }
         InvestmentInfoRequest investmentInfoRequest = (InvestmentInfoRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.sourceOfIncome, (Object) investmentInfoRequest.sourceOfIncome)) {
+        if (!Intrinsics.areEqual((Object) this.sourceOfIncome, (Object) investmentInfoRequest.sourceOfIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sourceOfIncomeDescription, (Object) investmentInfoRequest.sourceOfIncomeDescription)) {
+        if (!Intrinsics.areEqual((Object) this.sourceOfIncomeDescription, (Object) investmentInfoRequest.sourceOfIncomeDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sourceOfFundList, investmentInfoRequest.sourceOfFundList)) {
+        if (!Intrinsics.areEqual(this.sourceOfFundList, investmentInfoRequest.sourceOfFundList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.investmentObjective, (Object) investmentInfoRequest.investmentObjective)) {
+        if (!Intrinsics.areEqual((Object) this.investmentObjective, (Object) investmentInfoRequest.investmentObjective)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.investObjectiveDescription, (Object) investmentInfoRequest.investObjectiveDescription)) {
+        if (!Intrinsics.areEqual((Object) this.investObjectiveDescription, (Object) investmentInfoRequest.investObjectiveDescription)) {
             return false;
         }
         return true;

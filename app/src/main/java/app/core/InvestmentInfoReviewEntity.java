@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvestmentInfoReviewEntity {
     private static final byte[] encodedBytes = {};
@@ -56,7 +57,7 @@ public final class InvestmentInfoReviewEntity {
         int[] encodedFlag = {-320161759, 260726544};
         Object[] decoded = new Object[1];
         decode(sign, encodedFlag, decoded);
-        boolean showCreditLimit = Preconditions3.areEqual((Object) creditFlag, (Object) ((String) decoded[0]).intern());
+        boolean showCreditLimit = Intrinsics.areEqual((Object) creditFlag, (Object) ((String) decoded[0]).intern());
         InvestmentReviewInfo investmentReviewInfo = new InvestmentReviewInfo(income, fund, purpose, limit, taxFlag, showCreditLimit);
         int counter = callCounter + 107;
         callParity = counter % 128;
@@ -282,20 +283,20 @@ public final class InvestmentInfoReviewEntity {
             return false;
         }
         InvestmentInfoReviewEntity investmentInfoReviewEntity = (InvestmentInfoReviewEntity) obj;
-        if (!Preconditions3.areEqual(this.sourceOfIncome, investmentInfoReviewEntity.sourceOfIncome)) {
+        if (!Intrinsics.areEqual(this.sourceOfIncome, investmentInfoReviewEntity.sourceOfIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sourceOfFund, investmentInfoReviewEntity.sourceOfFund)) {
+        if (!Intrinsics.areEqual(this.sourceOfFund, investmentInfoReviewEntity.sourceOfFund)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.investPurpose, investmentInfoReviewEntity.investPurpose)) {
+        if (!Intrinsics.areEqual(this.investPurpose, investmentInfoReviewEntity.investPurpose)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.creditLimit, investmentInfoReviewEntity.creditLimit)) {
+        if (!Intrinsics.areEqual(this.creditLimit, investmentInfoReviewEntity.creditLimit)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.dividendWithholdingTaxFlag, investmentInfoReviewEntity.dividendWithholdingTaxFlag)) {
-            if (!Preconditions3.areEqual(this.showCreditLimitFlag, investmentInfoReviewEntity.showCreditLimitFlag)) {
+        if (Intrinsics.areEqual(this.dividendWithholdingTaxFlag, investmentInfoReviewEntity.dividendWithholdingTaxFlag)) {
+            if (!Intrinsics.areEqual(this.showCreditLimitFlag, investmentInfoReviewEntity.showCreditLimitFlag)) {
                 return false;
             }
             return true;

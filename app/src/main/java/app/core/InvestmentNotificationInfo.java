@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvestmentNotificationInfo {
     @SerializedName("header")
@@ -28,9 +29,9 @@ public final class InvestmentNotificationInfo {
         if (this == other) return true;
         if (!(other instanceof InvestmentNotificationInfo)) return false;
         InvestmentNotificationInfo investmentNotificationInfo = (InvestmentNotificationInfo) other;
-        if (!Preconditions3.areEqual((Object) this.header, (Object) investmentNotificationInfo.header)) return false;
-        if (!Preconditions3.areEqual((Object) this.description, (Object) investmentNotificationInfo.description)) return false;
-        if (!Preconditions3.areEqual((Object) this.confirmButtonType, (Object) investmentNotificationInfo.confirmButtonType)) return false;
+        if (!Intrinsics.areEqual((Object) this.header, (Object) investmentNotificationInfo.header)) return false;
+        if (!Intrinsics.areEqual((Object) this.description, (Object) investmentNotificationInfo.description)) return false;
+        if (!Intrinsics.areEqual((Object) this.confirmButtonType, (Object) investmentNotificationInfo.confirmButtonType)) return false;
         return true;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Investment overview read from JSON by Gson.
@@ -52,21 +53,21 @@ public final class InvestmentNow {
             return false;
         }
         InvestmentNow investmentNowEntity = (InvestmentNow) obj;
-        if (!Preconditions3.areEqual(isClient, investmentNowEntity.isClient)) {
+        if (!Intrinsics.areEqual(isClient, investmentNowEntity.isClient)) {
             return false;
         }
-        if (!Preconditions3.areEqual(isBoughtFund, investmentNowEntity.isBoughtFund)) {
+        if (!Intrinsics.areEqual(isBoughtFund, investmentNowEntity.isBoughtFund)) {
             return false;
         }
-        if (!Preconditions3.areEqual(riskProfile, investmentNowEntity.riskProfile)) {
+        if (!Intrinsics.areEqual(riskProfile, investmentNowEntity.riskProfile)) {
             // The risk profile and both lists are compared with their own equals; lists must match
             // element by element, in order.
             return false;
         }
-        if (!Preconditions3.areEqual(clientList, investmentNowEntity.clientList)) {
+        if (!Intrinsics.areEqual(clientList, investmentNowEntity.clientList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(fundList, investmentNowEntity.fundList)) {
+        if (!Intrinsics.areEqual(fundList, investmentNowEntity.fundList)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped value with no constructor checks, so any reference field may be null.
@@ -88,13 +89,13 @@ public final class InvestmentNowEntity {
         if (this.isBoughtFund != investmentNowEntity.isBoughtFund) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.riskProfile, investmentNowEntity.riskProfile)) {
+        if (!Intrinsics.areEqual(this.riskProfile, investmentNowEntity.riskProfile)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.clientList, investmentNowEntity.clientList)) {
+        if (!Intrinsics.areEqual(this.clientList, investmentNowEntity.clientList)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.fundList, investmentNowEntity.fundList)) {
+        if (Intrinsics.areEqual(this.fundList, investmentNowEntity.fundList)) {
             return true;
         }
         return false;

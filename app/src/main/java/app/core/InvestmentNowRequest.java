@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Gson request. fundCode and tilesVersion are required; the IPO dates may be null.
@@ -85,12 +86,12 @@ public final class InvestmentNowRequest {
             return false;
         }
         InvestmentNowRequest investmentNowRequest = (InvestmentNowRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.fundCode, (Object) investmentNowRequest.fundCode)) {
+        if (!Intrinsics.areEqual((Object) this.fundCode, (Object) investmentNowRequest.fundCode)) {
             return false;
         }
         if (this.isIpo != investmentNowRequest.isIpo) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.tilesVersion, (Object) investmentNowRequest.tilesVersion) && Preconditions3.areEqual((Object) this.ipoStartDate, (Object) investmentNowRequest.ipoStartDate) && Preconditions3.areEqual((Object) this.ipoEndDate, (Object) investmentNowRequest.ipoEndDate);
+        return Intrinsics.areEqual((Object) this.tilesVersion, (Object) investmentNowRequest.tilesVersion) && Intrinsics.areEqual((Object) this.ipoStartDate, (Object) investmentNowRequest.ipoStartDate) && Intrinsics.areEqual((Object) this.ipoEndDate, (Object) investmentNowRequest.ipoEndDate);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped wrapper for the objectives list. Equality and hash follow the list, so two entities
@@ -32,7 +33,7 @@ public final class InvestmentObjectivesEntity {
         if (!(obj instanceof InvestmentObjectivesEntity)) {
             return false;
         }
-        if (!Preconditions3.equal(this.objectives, ((InvestmentObjectivesEntity) obj).objectives)) {
+        if (!Intrinsics.areEqual(this.objectives, ((InvestmentObjectivesEntity) obj).objectives)) {
             return false;
         }
         return true;
@@ -71,10 +72,10 @@ public final class InvestmentObjectivesEntity {
                 return false;
             }
             ObjectiveEntity objectiveEntity = (ObjectiveEntity) obj;
-            if (!Preconditions3.equal((Object) this.sortSequence, (Object) objectiveEntity.sortSequence)) {
+            if (!Intrinsics.areEqual((Object) this.sortSequence, (Object) objectiveEntity.sortSequence)) {
                 return false;
             }
-            if (!Preconditions3.equal((Object) this.label, (Object) objectiveEntity.label)) {
+            if (!Intrinsics.areEqual((Object) this.label, (Object) objectiveEntity.label)) {
                 return false;
             }
             return true;

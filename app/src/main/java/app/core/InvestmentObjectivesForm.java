@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode depend only on the objectives list, so forms holding equal lists
@@ -28,7 +29,7 @@ public final class InvestmentObjectivesForm {
             return false;
         }
         InvestmentObjectivesForm investmentObjectivesForm = (InvestmentObjectivesForm) other;
-        if (!Preconditions3.areEqual(this.investmentObjectives, investmentObjectivesForm.investmentObjectives)) {
+        if (!Intrinsics.areEqual(this.investmentObjectives, investmentObjectivesForm.investmentObjectives)) {
             return false;
         }
         return true;

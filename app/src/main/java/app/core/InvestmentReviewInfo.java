@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvestmentReviewInfo {
     public final String creditLimit;
     public final String dividendWithholdingTaxFlag;
@@ -55,6 +57,6 @@ public final class InvestmentReviewInfo {
         }
         final InvestmentReviewInfo investmentReviewInfo = (InvestmentReviewInfo)o;
         // Compares the same six fields that hashCode combines.
-        return Preconditions3.areEqual((Object)this.sourceOfIncome, (Object)investmentReviewInfo.sourceOfIncome) && Preconditions3.areEqual((Object)this.sourceOfFund, (Object)investmentReviewInfo.sourceOfFund) && Preconditions3.areEqual((Object)this.investPurpose, (Object)investmentReviewInfo.investPurpose) && Preconditions3.areEqual((Object)this.creditLimit, (Object)investmentReviewInfo.creditLimit) && Preconditions3.areEqual((Object)this.dividendWithholdingTaxFlag, (Object)investmentReviewInfo.dividendWithholdingTaxFlag) && this.showCreditLimitFlag == investmentReviewInfo.showCreditLimitFlag;
+        return Intrinsics.areEqual((Object)this.sourceOfIncome, (Object)investmentReviewInfo.sourceOfIncome) && Intrinsics.areEqual((Object)this.sourceOfFund, (Object)investmentReviewInfo.sourceOfFund) && Intrinsics.areEqual((Object)this.investPurpose, (Object)investmentReviewInfo.investPurpose) && Intrinsics.areEqual((Object)this.creditLimit, (Object)investmentReviewInfo.creditLimit) && Intrinsics.areEqual((Object)this.dividendWithholdingTaxFlag, (Object)investmentReviewInfo.dividendWithholdingTaxFlag) && this.showCreditLimitFlag == investmentReviewInfo.showCreditLimitFlag;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvestmentRiskAssessment {
     public final boolean isPreselect;
@@ -56,10 +57,10 @@ public final class InvestmentRiskAssessment {
         if (this.isPreselect != rhs.isPreselect) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.assessments, rhs.assessments)) {
+        if (!Intrinsics.areEqual(this.assessments, rhs.assessments)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.summaries, rhs.summaries)) {
+        if (!Intrinsics.areEqual(this.summaries, rhs.summaries)) {
             return false;
         }
         return true;

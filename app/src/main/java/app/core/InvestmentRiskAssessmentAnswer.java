@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable answer option; two answers are equal only when selection state, choice text and score
  * all match.
@@ -40,7 +42,7 @@ public final class InvestmentRiskAssessmentAnswer {
         if (this.isSelected != investmentRiskAssessmentAnswer.isSelected) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.choice, investmentRiskAssessmentAnswer.choice)) {
+        if (!Intrinsics.areEqual(this.choice, investmentRiskAssessmentAnswer.choice)) {
             return false;
         }
         return this.score == investmentRiskAssessmentAnswer.score;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable answer choice with its selected flag and score.
@@ -58,7 +59,7 @@ public final class InvestmentRiskAssessmentAnswerDisplay implements Parcelable {
         if (this.selected != investmentRiskAssessmentAnswerDisplay.selected) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.choice, (Object) investmentRiskAssessmentAnswerDisplay.choice)) {
+        if (!Intrinsics.areEqual((Object) this.choice, (Object) investmentRiskAssessmentAnswerDisplay.choice)) {
             return false;
         }
         if (this.score != investmentRiskAssessmentAnswerDisplay.score) {

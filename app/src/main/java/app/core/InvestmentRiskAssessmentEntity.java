@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped response. "assessment" and "qsummary" bind to the plural fields. equals and hashCode
@@ -40,10 +41,10 @@ public final class InvestmentRiskAssessmentEntity {
             return false;
         }
 
-        if (!Preconditions3.areEqual(assessments, accountVerificationResponse.assessments)) {
+        if (!Intrinsics.areEqual(assessments, accountVerificationResponse.assessments)) {
             return false;
         }
-        if (!Preconditions3.areEqual(summaries, accountVerificationResponse.summaries)) {
+        if (!Intrinsics.areEqual(summaries, accountVerificationResponse.summaries)) {
             return false;
         }
         return true;

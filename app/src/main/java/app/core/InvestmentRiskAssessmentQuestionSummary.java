@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvestmentRiskAssessmentQuestionSummary implements Comparable<InvestmentRiskAssessmentQuestionSummary> {
     public final int section;
     public final int questionNumber;
@@ -19,7 +21,7 @@ public final class InvestmentRiskAssessmentQuestionSummary implements Comparable
     @Override
     public final int compareTo(InvestmentRiskAssessmentQuestionSummary other) {
         Preconditions3.checkNotNullParameter(other, "");
-        return Preconditions3.compare(questionNumber, other.questionNumber);
+        return Intrinsics.compare(questionNumber, other.questionNumber);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class InvestmentRiskAssessmentQuestionSummary implements Comparable
         if (this.questionNumber != riskQuestionSummary.questionNumber) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.summary, (Object) riskQuestionSummary.summary);
+        return Intrinsics.areEqual((Object) this.summary, (Object) riskQuestionSummary.summary);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable question summary; it sorts by question number only.
@@ -26,7 +27,7 @@ public final class InvestmentRiskAssessmentQuestionSummaryDisplay implements Com
     public final int compareTo(Object obj) {
         InvestmentRiskAssessmentQuestionSummaryDisplay investmentRiskAssessmentQuestionSummaryDisplay = (InvestmentRiskAssessmentQuestionSummaryDisplay) obj;
         Preconditions3.checkNotNull(investmentRiskAssessmentQuestionSummaryDisplay, "");
-        return Preconditions3.compare(this.questionNumber, investmentRiskAssessmentQuestionSummaryDisplay.questionNumber);
+        return Intrinsics.compare(this.questionNumber, investmentRiskAssessmentQuestionSummaryDisplay.questionNumber);
     }
 
     /**
@@ -61,7 +62,7 @@ public final class InvestmentRiskAssessmentQuestionSummaryDisplay implements Com
         if (this.questionNumber != investmentRiskAssessmentQuestionSummaryDisplay.questionNumber) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.summary, (Object) investmentRiskAssessmentQuestionSummaryDisplay.summary)) {
+        if (!Intrinsics.areEqual((Object) this.summary, (Object) investmentRiskAssessmentQuestionSummaryDisplay.summary)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvestmentSummary {
     public final SecuritiesEntity2 securities;
 
@@ -48,13 +50,13 @@ public final class InvestmentSummary {
             return false;
         }
         InvestmentSummary investmentSummary = (InvestmentSummary) object;
-        if (!Preconditions3.areEqual(this.securities, investmentSummary.securities)) {
+        if (!Intrinsics.areEqual(this.securities, investmentSummary.securities)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mutualFunds, investmentSummary.mutualFunds)) {
+        if (!Intrinsics.areEqual(this.mutualFunds, investmentSummary.mutualFunds)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.others, investmentSummary.others)) {
+        if (!Intrinsics.areEqual(this.others, investmentSummary.others)) {
             return false;
         }
         return true;

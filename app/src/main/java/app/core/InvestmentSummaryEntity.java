@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvestmentSummaryEntity {
     @SerializedName("securities")
@@ -43,8 +44,8 @@ public final class InvestmentSummaryEntity {
 
         InvestmentSummaryEntity that = (InvestmentSummaryEntity) o;
 
-        if (!Preconditions3.areEqual(securities, that.securities)) return false;
-        if (!Preconditions3.areEqual(mutualFunds, that.mutualFunds)) return false;
-        return Preconditions3.areEqual(adsList, that.adsList);
+        if (!Intrinsics.areEqual(securities, that.securities)) return false;
+        if (!Intrinsics.areEqual(mutualFunds, that.mutualFunds)) return false;
+        return Intrinsics.areEqual(adsList, that.adsList);
     }
 }

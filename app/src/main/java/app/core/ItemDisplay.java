@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single required, non-null string.
@@ -44,7 +45,7 @@ public final class ItemDisplay implements Parcelable {
         if (!(obj instanceof ItemDisplay)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.text, (Object) ((ItemDisplay) obj).text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) ((ItemDisplay) obj).text)) {
             return false;
         }
         return true;

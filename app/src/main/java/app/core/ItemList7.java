@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. deeplink is the only field that may be null; the others are checked at
  * construction.
@@ -59,13 +61,13 @@ public final class ItemList7 {
         if (this == other) return true;
         if (!(other instanceof ItemList7)) return false;
         ItemList7 itemList7 = (ItemList7)other;
-        if (!Preconditions3.areEqual(this.timestamp, itemList7.timestamp)) return false;
-        if (!Preconditions3.areEqual(this.status, itemList7.status)) return false;
-        if (!Preconditions3.areEqual(this.subject, itemList7.subject)) return false;
-        if (!Preconditions3.areEqual(this.body, itemList7.body)) return false;
-        if (!Preconditions3.areEqual(this.deeplink, itemList7.deeplink)) return false;
-        if (!Preconditions3.areEqual(this.logoPath, itemList7.logoPath)) return false;
-        if (!Preconditions3.areEqual(this.statusDescription, itemList7.statusDescription)) return false;
+        if (!Intrinsics.areEqual(this.timestamp, itemList7.timestamp)) return false;
+        if (!Intrinsics.areEqual(this.status, itemList7.status)) return false;
+        if (!Intrinsics.areEqual(this.subject, itemList7.subject)) return false;
+        if (!Intrinsics.areEqual(this.body, itemList7.body)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, itemList7.deeplink)) return false;
+        if (!Intrinsics.areEqual(this.logoPath, itemList7.logoPath)) return false;
+        if (!Intrinsics.areEqual(this.statusDescription, itemList7.statusDescription)) return false;
         return true;
     }
 }

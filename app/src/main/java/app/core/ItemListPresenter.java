@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.List;
 
 import app.core.ItemListContract.PresenterCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListPresenter extends BasePresenter3<PresenterCallbacks> {
     static {
@@ -39,7 +40,7 @@ public final class ItemListPresenter extends BasePresenter3<PresenterCallbacks> 
      */
     public static void publishChoice(String str, PresenterCallbacks callbacks) {
         Preconditions3.checkNotNullParameter(str, "");
-        if (Preconditions3.areEqual((Object) str, (Object) "CVP")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "CVP")) {
             callbacks.showCvpOption();
         } else {
             callbacks.showDefaultOption();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemListUpdater {
     private final ItemCollector store;
@@ -34,7 +35,7 @@ public class ItemListUpdater {
                 break;
             }
             obj = it.next();
-            if (Preconditions3.areEqual((Object) ((AdSlotInfo) obj).getLabel(), (Object) adSlotInfo.getLabel())) {
+            if (Intrinsics.areEqual((Object) ((AdSlotInfo) obj).getLabel(), (Object) adSlotInfo.getLabel())) {
                 break;
             }
         }

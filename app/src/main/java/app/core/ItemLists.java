@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list entry. Every field except deeplink is required to be non-null by the
@@ -104,26 +105,26 @@ public final class ItemLists implements Parcelable {
             return false;
         }
         ItemLists itemLists = (ItemLists) obj;
-        if (!Preconditions3.areEqual((Object) this.timestamp, (Object) itemLists.timestamp)) {
+        if (!Intrinsics.areEqual((Object) this.timestamp, (Object) itemLists.timestamp)) {
             return false;
         }
         // status is compared by reference, not with equals.
         if (this.status != itemLists.status) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subject, (Object) itemLists.subject)) {
+        if (!Intrinsics.areEqual((Object) this.subject, (Object) itemLists.subject)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.body, (Object) itemLists.body)) {
+        if (!Intrinsics.areEqual((Object) this.body, (Object) itemLists.body)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.deeplink, (Object) itemLists.deeplink)) {
+        if (!Intrinsics.areEqual((Object) this.deeplink, (Object) itemLists.deeplink)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.logoPath, (Object) itemLists.logoPath)) {
+        if (!Intrinsics.areEqual((Object) this.logoPath, (Object) itemLists.logoPath)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.statusDescription, (Object) itemLists.statusDescription);
+        return Intrinsics.areEqual((Object) this.statusDescription, (Object) itemLists.statusDescription);
     }
 
     public static final class ItemListsCreator implements Parcelable.Creator {

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper4 {
     public static final class Marker2 {
@@ -111,7 +112,7 @@ public final class ItemMapper4 {
             decode(cArray, cmpResult, b, objectArray);
 
             String obj2 = ((String) objectArray[0]).intern();
-            boolean isEqual = Preconditions3.areEqual(value, obj2);
+            boolean isEqual = Intrinsics.areEqual(value, obj2);
             return isEqual;
         }
 
@@ -128,7 +129,7 @@ public final class ItemMapper4 {
         decode(cArray2, cmpResult2, b2, objectArray2);
 
         String obj3 = ((String) objectArray2[0]).intern();
-        boolean isNotEqual = !Preconditions3.areEqual(value, obj3);
+        boolean isNotEqual = !Intrinsics.areEqual(value, obj3);
         return isNotEqual;
     }
 

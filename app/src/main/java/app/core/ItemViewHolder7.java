@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,7 +90,7 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
         accountTypeViewHolder.accountDescription.setText((CharSequence) depositAccountDisplay.accountName);
         // Only branch "173" rows select on click. Every other branch gets delete, and each bind
         // sets exactly one of the two actions.
-        if (Preconditions3.areEqual("173", (Object) depositAccountDisplay.branch)) {
+        if (Intrinsics.areEqual("173", (Object) depositAccountDisplay.branch)) {
             View view = this.itemView;
             Preconditions3.checkNotNullExpressionValue(view, "");
             ViewExtensions.setOnClickAction(view, new ItemSelectAction(this, depositAccountDisplay));

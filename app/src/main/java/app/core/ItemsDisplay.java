@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of payment-method strings. Both may be null, and hashCode, equals and toString
@@ -65,11 +66,11 @@ public final class ItemsDisplay implements Parcelable {
 		}
 
 		final ItemsDisplay itemsDisplay = (ItemsDisplay) other;
-		if (!Preconditions3.e(this.payLogoUrl, itemsDisplay.payLogoUrl)) {
+		if (!Intrinsics.areEqual(this.payLogoUrl, itemsDisplay.payLogoUrl)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.payMethodDesc, itemsDisplay.payMethodDesc)) {
+		if (!Intrinsics.areEqual(this.payMethodDesc, itemsDisplay.payMethodDesc)) {
 			return false;
 		}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JuristicSendOtaResponse {
     public final String mobileNo;
     public final String refId;
@@ -38,9 +40,9 @@ public final class JuristicSendOtaResponse {
             return false;
         }
         JuristicSendOtaResponse juristicSendOtaResponse = (JuristicSendOtaResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) juristicSendOtaResponse.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) juristicSendOtaResponse.mobileNo)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.refId, (Object) juristicSendOtaResponse.refId);
+        return Intrinsics.areEqual((Object) this.refId, (Object) juristicSendOtaResponse.refId);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response that Gson fills. Both fields are public and can be left null when the JSON lacks them.
@@ -38,10 +39,10 @@ public final class JuristicSendOtaResponse2 {
             return false;
         }
         JuristicSendOtaResponse2 juristicSendOtaResponse2 = (JuristicSendOtaResponse2) obj;
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) juristicSendOtaResponse2.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) juristicSendOtaResponse2.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refId, (Object) juristicSendOtaResponse2.refId)) {
+        if (!Intrinsics.areEqual((Object) this.refId, (Object) juristicSendOtaResponse2.refId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills the public field. If the JSON has no preregistrationTokenId, the field stays null and
@@ -28,7 +29,7 @@ public final class JuristicVerifyOtpResponseEntity {
         if (!(obj instanceof JuristicVerifyOtpResponseEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.preregistrationTokenId, (Object) ((JuristicVerifyOtpResponseEntity) obj).preregistrationTokenId)) {
+        if (!Intrinsics.areEqual((Object) this.preregistrationTokenId, (Object) ((JuristicVerifyOtpResponseEntity) obj).preregistrationTokenId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a caching flag with the insight list. The list is stored by reference without a copy, so
@@ -44,6 +45,6 @@ public final class JustForYouInsightHeaderResponse {
         if (this.isCaching != justForYouInsightHeaderResponse.isCaching) {
             return false;
         }
-        return Preconditions3.areEqual(this.insightList, justForYouInsightHeaderResponse.insightList);
+        return Intrinsics.areEqual(this.insightList, justForYouInsightHeaderResponse.insightList);
     }
 }

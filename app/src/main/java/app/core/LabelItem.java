@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display item identified by its key. The constructor requires both label and key to be non-null,
  * and hashCode relies on that.
@@ -25,7 +27,7 @@ public final class LabelItem extends BaseLabel {
             return false;
         }
         LabelItem labelItem = (LabelItem) obj;
-        return Preconditions3.areEqual(this.label, labelItem.label) && Preconditions3.areEqual((Object) this.key, (Object) labelItem.key);
+        return Intrinsics.areEqual(this.label, labelItem.label) && Intrinsics.areEqual((Object) this.key, (Object) labelItem.key);
     }
 
     @Override

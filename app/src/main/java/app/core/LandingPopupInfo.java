@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson. The fields are private and have no setters, so only deserialization sets them.
@@ -57,11 +58,11 @@ public final class LandingPopupInfo
       if (!(other instanceof LandingPopupInfo)) return false;
       
       LandingPopupInfo strategy = (LandingPopupInfo)other;
-      if (!Preconditions3.areEqual(this.image, strategy.image)) return false;
-      if (!Preconditions3.areEqual(this.deeplink, strategy.deeplink)) return false;
-      if (!Preconditions3.areEqual(this.campaignId, strategy.campaignId)) return false;
-      if (!Preconditions3.areEqual(this.campaignName, strategy.campaignName)) return false;
-      if (!Preconditions3.areEqual(this.fontColor, strategy.fontColor)) return false;
+      if (!Intrinsics.areEqual(this.image, strategy.image)) return false;
+      if (!Intrinsics.areEqual(this.deeplink, strategy.deeplink)) return false;
+      if (!Intrinsics.areEqual(this.campaignId, strategy.campaignId)) return false;
+      if (!Intrinsics.areEqual(this.campaignName, strategy.campaignName)) return false;
+      if (!Intrinsics.areEqual(this.fontColor, strategy.fontColor)) return false;
       
       return true;
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a Gson model with private fields and no accessors in this class. There is no explicit
@@ -41,6 +42,6 @@ public final class LandingPopupInfo2 {
         LandingPopupInfo2 landingPopupInfo2 = (LandingPopupInfo2) other;
         // Instances are equal only when all five fields match. The printed label is
         // LandingPopupInfoEntity.
-        return Preconditions3.areEqual((Object) this.image, (Object) landingPopupInfo2.image) && Preconditions3.areEqual((Object) this.deeplink, (Object) landingPopupInfo2.deeplink) && Preconditions3.areEqual((Object) this.campaignId, (Object) landingPopupInfo2.campaignId) && Preconditions3.areEqual((Object) this.campaignName, (Object) landingPopupInfo2.campaignName) && Preconditions3.areEqual((Object) this.fontColor, (Object) landingPopupInfo2.fontColor);
+        return Intrinsics.areEqual((Object) this.image, (Object) landingPopupInfo2.image) && Intrinsics.areEqual((Object) this.deeplink, (Object) landingPopupInfo2.deeplink) && Intrinsics.areEqual((Object) this.campaignId, (Object) landingPopupInfo2.campaignId) && Intrinsics.areEqual((Object) this.campaignName, (Object) landingPopupInfo2.campaignName) && Intrinsics.areEqual((Object) this.fontColor, (Object) landingPopupInfo2.fontColor);
     }
 }

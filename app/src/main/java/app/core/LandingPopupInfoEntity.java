@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson wrapper around the single "data" field; equality and hashing depend on that field alone.
@@ -27,6 +28,6 @@ public final class LandingPopupInfoEntity {
             return false;
         }
         LandingPopupInfoEntity landingPopupInfoEntity = (LandingPopupInfoEntity) obj;
-        return Preconditions3.areEqual(this.data, landingPopupInfoEntity.data);
+        return Intrinsics.areEqual(this.data, landingPopupInfoEntity.data);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingProductsResponse {
     public final List<MailingAddressCardListResponse> creditCards;
@@ -68,22 +69,22 @@ public final class LandingProductsResponse {
             return false;
         }
         LandingProductsResponse landingProductsResponse = (LandingProductsResponse) obj;
-        if (!Preconditions3.areEqual(this.creditCards, landingProductsResponse.creditCards)) {
+        if (!Intrinsics.areEqual(this.creditCards, landingProductsResponse.creditCards)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loans, landingProductsResponse.loans)) {
+        if (!Intrinsics.areEqual(this.loans, landingProductsResponse.loans)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.prepaidCards, landingProductsResponse.prepaidCards)) {
+        if (!Intrinsics.areEqual(this.prepaidCards, landingProductsResponse.prepaidCards)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.debitCards, landingProductsResponse.debitCards)) {
+        if (!Intrinsics.areEqual(this.debitCards, landingProductsResponse.debitCards)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.deposits, landingProductsResponse.deposits)) {
+        if (!Intrinsics.areEqual(this.deposits, landingProductsResponse.deposits)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.primaryCard, landingProductsResponse.primaryCard)) {
+        if (!Intrinsics.areEqual(this.primaryCard, landingProductsResponse.primaryCard)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account and card lists of the landing response. Any list, or cardX, stays null when its key is
@@ -62,7 +63,7 @@ public final class LandingResponseEntity {
   public final boolean equals(Object obj) {
     // Compares all six fields. The same instance returns true at once.
     if (this != obj) {
-      return (obj instanceof LandingResponseEntity) && Preconditions3.areEqual(this.creditCardList, ((LandingResponseEntity) obj).creditCardList) && Preconditions3.areEqual(this.loanList, ((LandingResponseEntity) obj).loanList) && Preconditions3.areEqual(this.prepaidCardList, ((LandingResponseEntity) obj).prepaidCardList) && Preconditions3.areEqual(this.debitCardList, ((LandingResponseEntity) obj).debitCardList) && Preconditions3.areEqual(this.depositList, ((LandingResponseEntity) obj).depositList) && Preconditions3.areEqual(this.cardX, ((LandingResponseEntity) obj).cardX);
+      return (obj instanceof LandingResponseEntity) && Intrinsics.areEqual(this.creditCardList, ((LandingResponseEntity) obj).creditCardList) && Intrinsics.areEqual(this.loanList, ((LandingResponseEntity) obj).loanList) && Intrinsics.areEqual(this.prepaidCardList, ((LandingResponseEntity) obj).prepaidCardList) && Intrinsics.areEqual(this.debitCardList, ((LandingResponseEntity) obj).debitCardList) && Intrinsics.areEqual(this.depositList, ((LandingResponseEntity) obj).depositList) && Intrinsics.areEqual(this.cardX, ((LandingResponseEntity) obj).cardX);
     }
     return true;
   }

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Parcelable display data for a repayment QR result. No field is checked, so any of them
@@ -170,37 +171,37 @@ public final class LevelUpRepaymentQrCodeSuccessDisplay implements Parcelable {
 			return false;
 		}
 		LevelUpRepaymentQrCodeSuccessDisplay levelUpRepaymentQrCodeSuccessDisplay = (LevelUpRepaymentQrCodeSuccessDisplay) obj;
-		if (!Preconditions3.areEqual(this.headerTitle, levelUpRepaymentQrCodeSuccessDisplay.headerTitle)) {
+		if (!Intrinsics.areEqual(this.headerTitle, levelUpRepaymentQrCodeSuccessDisplay.headerTitle)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.headerDescription, levelUpRepaymentQrCodeSuccessDisplay.headerDescription)) {
+		if (!Intrinsics.areEqual(this.headerDescription, levelUpRepaymentQrCodeSuccessDisplay.headerDescription)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.billerName, levelUpRepaymentQrCodeSuccessDisplay.billerName)) {
+		if (!Intrinsics.areEqual(this.billerName, levelUpRepaymentQrCodeSuccessDisplay.billerName)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.billerRef1, levelUpRepaymentQrCodeSuccessDisplay.billerRef1)) {
+		if (!Intrinsics.areEqual(this.billerRef1, levelUpRepaymentQrCodeSuccessDisplay.billerRef1)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.billerRef2, levelUpRepaymentQrCodeSuccessDisplay.billerRef2)) {
+		if (!Intrinsics.areEqual(this.billerRef2, levelUpRepaymentQrCodeSuccessDisplay.billerRef2)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.imageQrCode, levelUpRepaymentQrCodeSuccessDisplay.imageQrCode)) {
+		if (!Intrinsics.areEqual(this.imageQrCode, levelUpRepaymentQrCodeSuccessDisplay.imageQrCode)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.title, levelUpRepaymentQrCodeSuccessDisplay.title)) {
+		if (!Intrinsics.areEqual(this.title, levelUpRepaymentQrCodeSuccessDisplay.title)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.description, levelUpRepaymentQrCodeSuccessDisplay.description)) {
+		if (!Intrinsics.areEqual(this.description, levelUpRepaymentQrCodeSuccessDisplay.description)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.amount, levelUpRepaymentQrCodeSuccessDisplay.amount)) {
+		if (!Intrinsics.areEqual(this.amount, levelUpRepaymentQrCodeSuccessDisplay.amount)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.remark, levelUpRepaymentQrCodeSuccessDisplay.remark)) {
+		if (!Intrinsics.areEqual(this.remark, levelUpRepaymentQrCodeSuccessDisplay.remark)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.isFullAmount, levelUpRepaymentQrCodeSuccessDisplay.isFullAmount)) {
+		if (!Intrinsics.areEqual(this.isFullAmount, levelUpRepaymentQrCodeSuccessDisplay.isFullAmount)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose amount is serialized under the key limitAmount. The amount may be null.
@@ -44,7 +45,7 @@ public final class LimitAmountRequest {
             LimitAmountRequest request = (LimitAmountRequest)other;
             Double ownAmount = this.limitAmount;
             Double otherAmount = request.limitAmount;
-            same = Preconditions3.areEqual(ownAmount, otherAmount);
+            same = Intrinsics.areEqual((Object) ownAmount, otherAmount);
          }
       }
       return same;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound entity. maxLimitTransaction stays 0 when absent from JSON. The other fields stay
@@ -49,13 +50,13 @@ public final class LimitEntity {
         }
         LimitEntity limitEntity = (LimitEntity) obj;
         // Null-tolerant comparisons, matching the null handling in hashCode.
-        if (!Preconditions3.areEqual((Object) this.amountRemark, (Object) limitEntity.amountRemark)) {
+        if (!Intrinsics.areEqual((Object) this.amountRemark, (Object) limitEntity.amountRemark)) {
             return false;
         }
         if (this.maxLimitTransaction != limitEntity.maxLimitTransaction) {
             return false;
         }
-        if (Preconditions3.areEqual(this.remainingLimits, limitEntity.remainingLimits)) {
+        if (Intrinsics.areEqual(this.remainingLimits, limitEntity.remainingLimits)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equals and hashCode cover the same three fields, so equal instances always hash
@@ -44,13 +45,13 @@ public final class LimitInfo {
             return false;
         }
         LimitInfo other = (LimitInfo) obj;
-        if (!Preconditions3.e((Object) this.amountRemark, (Object) other.amountRemark)) {
+        if (!Intrinsics.areEqual((Object) this.amountRemark, (Object) other.amountRemark)) {
             return false;
         }
         if (this.maxLimitTransaction != other.maxLimitTransaction) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.remainingLimits, (Object) other.remainingLimits)) {
+        if (!Intrinsics.areEqual((Object) this.remainingLimits, (Object) other.remainingLimits)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing travels between Android components as a Parcelable. A Parcel stores values by position
@@ -175,119 +176,119 @@ public class Listing extends AbstractParcelableDisplay implements Parcelable
 		if (this == obj) return true;
 		// Only instances of exactly the same runtime class compare equal, so a subclass instance
 		// never equals a plain Listing.
-		if (obj == null || !Preconditions3.areEqual(getClass(), obj.getClass()))
+		if (obj == null || !Intrinsics.areEqual(getClass(), obj.getClass()))
 			return false;
 
 		Listing listing = (Listing) obj;
 
-		if (!Preconditions3.areEqual(rank, listing.rank)) return false;
+		if (!Intrinsics.areEqual(rank, listing.rank)) return false;
 		if (active2 != listing.active2) return false;
-		if (!Preconditions3.areEqual(priority, listing.priority)) return false;
+		if (!Intrinsics.areEqual(priority, listing.priority)) return false;
 		if (sold != listing.sold) return false;
 		if (serial != null
-				? !Preconditions3.areEqual(serial, listing.serial)
+				? !Intrinsics.areEqual(serial, listing.serial)
 				: listing.serial != null) return false;
 		if (title5 != null
-				? !Preconditions3.areEqual(title5, listing.title5)
+				? !Intrinsics.areEqual(title5, listing.title5)
 				: listing.title5 != null) return false;
 		if (subtitle3 != null
-				? !Preconditions3.areEqual(subtitle3, listing.subtitle3)
+				? !Intrinsics.areEqual(subtitle3, listing.subtitle3)
 				: listing.subtitle3 != null) return false;
 		if (description2 != null
-				? !Preconditions3.areEqual(description2, listing.description2)
+				? !Intrinsics.areEqual(description2, listing.description2)
 				: listing.description2 != null) return false;
 		if (imageUrl != null
-				? !Preconditions3.areEqual(imageUrl, listing.imageUrl)
+				? !Intrinsics.areEqual(imageUrl, listing.imageUrl)
 				: listing.imageUrl != null) return false;
 		if (thumbnailUrl != null
-				? !Preconditions3.areEqual(thumbnailUrl, listing.thumbnailUrl)
+				? !Intrinsics.areEqual(thumbnailUrl, listing.thumbnailUrl)
 				: listing.thumbnailUrl != null) return false;
 		if (url != null
-				? !Preconditions3.areEqual(url, listing.url)
+				? !Intrinsics.areEqual(url, listing.url)
 				: listing.url != null) return false;
 		if (footer != null
-				? !Preconditions3.areEqual(footer, listing.footer)
+				? !Intrinsics.areEqual(footer, listing.footer)
 				: listing.footer != null) return false;
 		if (group != null
-				? !Preconditions3.areEqual(group, listing.group)
+				? !Intrinsics.areEqual(group, listing.group)
 				: listing.group != null) return false;
 		if (tag != null
-				? !Preconditions3.areEqual(tag, listing.tag)
+				? !Intrinsics.areEqual(tag, listing.tag)
 				: listing.tag != null) return false;
 		if (status != null
-				? !Preconditions3.areEqual(status, listing.status)
+				? !Intrinsics.areEqual(status, listing.status)
 				: listing.status != null) return false;
 		if (category != null
-				? !Preconditions3.areEqual(category, listing.category)
+				? !Intrinsics.areEqual(category, listing.category)
 				: listing.category != null) return false;
 		if (owner != null
-				? !Preconditions3.areEqual(owner, listing.owner)
+				? !Intrinsics.areEqual(owner, listing.owner)
 				: listing.owner != null) return false;
 		if (region != null
-				? !Preconditions3.areEqual(region, listing.region)
+				? !Intrinsics.areEqual(region, listing.region)
 				: listing.region != null) return false;
 		if (city != null
-				? !Preconditions3.areEqual(city, listing.city)
+				? !Intrinsics.areEqual(city, listing.city)
 				: listing.city != null) return false;
 		if (country != null
-				? !Preconditions3.areEqual(country, listing.country)
+				? !Intrinsics.areEqual(country, listing.country)
 				: listing.country != null) return false;
 		if (code != null
-				? !Preconditions3.areEqual(code, listing.code)
+				? !Intrinsics.areEqual(code, listing.code)
 				: listing.code != null) return false;
 		if (name != null
-				? !Preconditions3.areEqual(name, listing.name)
+				? !Intrinsics.areEqual(name, listing.name)
 				: listing.name != null) return false;
 		if (brand != null
-				? !Preconditions3.areEqual(brand, listing.brand)
+				? !Intrinsics.areEqual(brand, listing.brand)
 				: listing.brand != null) return false;
 		if (model != null
-				? !Preconditions3.areEqual(model, listing.model)
+				? !Intrinsics.areEqual(model, listing.model)
 				: listing.model != null) return false;
 		if (color != null
-				? !Preconditions3.areEqual(color, listing.color)
+				? !Intrinsics.areEqual(color, listing.color)
 				: listing.color != null) return false;
 		if (size != null
-				? !Preconditions3.areEqual(size, listing.size)
+				? !Intrinsics.areEqual(size, listing.size)
 				: listing.size != null) return false;
 		if (sku != null
-				? !Preconditions3.areEqual(sku, listing.sku)
+				? !Intrinsics.areEqual(sku, listing.sku)
 				: listing.sku != null) return false;
 		if (reference != null
-				? !Preconditions3.areEqual(reference, listing.reference)
+				? !Intrinsics.areEqual(reference, listing.reference)
 				: listing.reference != null) return false;
 		// Enum constants are singletons, so comparing by reference is enough, and it also covers
 		// two nulls.
 		if (type != listing.type) return false;
 		if (note != null
-				? !Preconditions3.areEqual(note, listing.note)
+				? !Intrinsics.areEqual(note, listing.note)
 				: listing.note != null) return false;
 		if (seller != null
-				? !Preconditions3.areEqual(seller, listing.seller)
+				? !Intrinsics.areEqual(seller, listing.seller)
 				: listing.seller != null) return false;
 		if (location != null
-				? !Preconditions3.areEqual(location, listing.location)
+				? !Intrinsics.areEqual(location, listing.location)
 				: listing.location != null) return false;
 		if (media != null
-				? !Preconditions3.areEqual(media, listing.media)
+				? !Intrinsics.areEqual(media, listing.media)
 				: listing.media != null) return false;
 		if (price != null
-				? !Preconditions3.areEqual(price, listing.price)
+				? !Intrinsics.areEqual(price, listing.price)
 				: listing.price != null) return false;
-		if (!Preconditions3.areEqual(message, listing.message))
+		if (!Intrinsics.areEqual(message, listing.message))
 		{
 			return false;
 		}
 
 		if (key != null
-				? !Preconditions3.areEqual(key, listing.key)
+				? !Intrinsics.areEqual(key, listing.key)
 				: listing.key != null) return false;
 		if (rating != null
-				? !Preconditions3.areEqual(rating, listing.rating)
+				? !Intrinsics.areEqual((Object) rating, listing.rating)
 				: listing.rating != null) return false;   if (featured != listing.featured) return false;
 		if (deleted != listing.deleted) return false;
 		return comment != null
-			   ? Preconditions3.areEqual(comment, listing.comment)
+			   ? Intrinsics.areEqual(comment, listing.comment)
 			   : listing.comment == null;
 
 	}

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Instruction shown once loaded. The top icon and the text are required; the bottom icon may be
  * null.
@@ -54,13 +56,13 @@ public final class LoadedInstructionDisplay extends InstructionBase {
             return false;
         }
         LoadedInstructionDisplay loadedInstructionDisplay = (LoadedInstructionDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.iconTopUrl, (Object) loadedInstructionDisplay.iconTopUrl)) {
+        if (!Intrinsics.areEqual((Object) this.iconTopUrl, (Object) loadedInstructionDisplay.iconTopUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.iconBottomUrl, (Object) loadedInstructionDisplay.iconBottomUrl)) {
+        if (!Intrinsics.areEqual((Object) this.iconBottomUrl, (Object) loadedInstructionDisplay.iconBottomUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.text, (Object) loadedInstructionDisplay.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) loadedInstructionDisplay.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for loading delay settings; boxed fields stay null when keys are missing.
@@ -69,11 +70,11 @@ public final class LoadingConfig {
          return false;
       } else {
          LoadingConfig config = (LoadingConfig)other;
-         if(!Preconditions3.areEqual(this.maxDelay, config.maxDelay)) {
+         if(!Intrinsics.areEqual(this.maxDelay, config.maxDelay)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.resetDuration, config.resetDuration)) {
+         } else if(!Intrinsics.areEqual(this.resetDuration, config.resetDuration)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.isUseDelay, config.isUseDelay)) {
+         } else if(!Intrinsics.areEqual(this.isUseDelay, config.isUseDelay)) {
             return false;
          } else {
             return true;

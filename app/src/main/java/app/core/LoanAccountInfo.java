@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all eleven fields, including the private prodPackageId.
  */
@@ -94,37 +96,37 @@ public final class LoanAccountInfo {
             return false;
         }
         LoanAccountInfo loanAccountInfo = (LoanAccountInfo) obj;
-        if (!Preconditions3.areEqual(this.sortSequence, loanAccountInfo.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, loanAccountInfo.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) loanAccountInfo.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) loanAccountInfo.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productNameEn, (Object) loanAccountInfo.productNameEn)) {
+        if (!Intrinsics.areEqual((Object) this.productNameEn, (Object) loanAccountInfo.productNameEn)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productNameTh, (Object) loanAccountInfo.productNameTh)) {
+        if (!Intrinsics.areEqual((Object) this.productNameTh, (Object) loanAccountInfo.productNameTh)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNickName, (Object) loanAccountInfo.accountNickName)) {
+        if (!Intrinsics.areEqual((Object) this.accountNickName, (Object) loanAccountInfo.accountNickName)) {
             return false;
         }
         // Balances compare with Double.equals, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!Preconditions3.areEqual(this.displayRemainingBalance, loanAccountInfo.displayRemainingBalance)) {
+        if (!Intrinsics.areEqual((Object) this.displayRemainingBalance, loanAccountInfo.displayRemainingBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maxAllowedTenor, loanAccountInfo.maxAllowedTenor)) {
+        if (!Intrinsics.areEqual(this.maxAllowedTenor, loanAccountInfo.maxAllowedTenor)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.prodPackageId, (Object) loanAccountInfo.prodPackageId)) {
+        if (!Intrinsics.areEqual((Object) this.prodPackageId, (Object) loanAccountInfo.prodPackageId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountStatus, (Object) loanAccountInfo.accountStatus)) {
+        if (!Intrinsics.areEqual((Object) this.accountStatus, (Object) loanAccountInfo.accountStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productIconUrl1, (Object) loanAccountInfo.productIconUrl1)) {
+        if (!Intrinsics.areEqual((Object) this.productIconUrl1, (Object) loanAccountInfo.productIconUrl1)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.productIconUrl2, (Object) loanAccountInfo.productIconUrl2);
+        return Intrinsics.areEqual((Object) this.productIconUrl2, (Object) loanAccountInfo.productIconUrl2);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body for loan account verification. equals and hashCode cover all three fields.
@@ -55,7 +56,7 @@ public final class LoanAccountVerification {
         LoanAccountVerification loanAccountVerification = (LoanAccountVerification) obj;
         // Compares the same three fields that hashCode uses, keeping equal objects at equal
         // hashes.
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) loanAccountVerification.accountNo) || !Preconditions3.areEqual((Object) this.prodPackageId, (Object) loanAccountVerification.prodPackageId) || this.repaymentSelected != loanAccountVerification.repaymentSelected) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) loanAccountVerification.accountNo) || !Intrinsics.areEqual((Object) this.prodPackageId, (Object) loanAccountVerification.prodPackageId) || this.repaymentSelected != loanAccountVerification.repaymentSelected) {
             return false;
         }
         return true;

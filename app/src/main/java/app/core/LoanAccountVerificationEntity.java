@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. accountNo and prodPackageId must be set before hashing.
@@ -36,12 +37,12 @@ public final class LoanAccountVerificationEntity {
          return false;
       } else {
          LoanAccountVerificationEntity entity = (LoanAccountVerificationEntity)other;
-         if (!Preconditions3.areEqual(this.accountNo, entity.accountNo)) {
+         if (!Intrinsics.areEqual(this.accountNo, entity.accountNo)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.prodPackageId, entity.prodPackageId)) {
+         } else if (!Intrinsics.areEqual(this.prodPackageId, entity.prodPackageId)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.repaymentSelected, entity.repaymentSelected);
+            return Intrinsics.areEqual(this.repaymentSelected, entity.repaymentSelected);
          }
       }
    }

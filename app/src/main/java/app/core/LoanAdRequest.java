@@ -45,19 +45,19 @@ public final class LoanAdRequest {
         if(!(p0 instanceof app.core.LoanAdRequest)) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.channelRequestId), ((java.lang.Object)(((app.core.LoanAdRequest)p0).channelRequestId)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.channelRequestId), ((java.lang.Object)(((app.core.LoanAdRequest)p0).channelRequestId)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.productId), ((java.lang.Object)(((app.core.LoanAdRequest)p0).productId)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.productId), ((java.lang.Object)(((app.core.LoanAdRequest)p0).productId)))) {
             return false;
         }
         if(this.tcAcceptNdidRequired != ((app.core.LoanAdRequest)p0).tcAcceptNdidRequired) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.tcAcceptUrl), ((java.lang.Object)(((app.core.LoanAdRequest)p0).tcAcceptUrl)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.tcAcceptUrl), ((java.lang.Object)(((app.core.LoanAdRequest)p0).tcAcceptUrl)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.requestId), ((java.lang.Object)(((app.core.LoanAdRequest)p0).requestId)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.requestId), ((java.lang.Object)(((app.core.LoanAdRequest)p0).requestId)))) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type with equality over all five fields. tcAcceptUrl is the only reference
@@ -64,19 +65,19 @@ public final class LoanAdRequestDisplay implements android.os.Parcelable {
             if (!(o instanceof LoanAdRequestDisplay)) {
                 return false;
             } else {
-                if (!Preconditions3.equalsSafe(this.channelRequestId, ((LoanAdRequestDisplay) o).channelRequestId)) {
+                if (!Intrinsics.areEqual(this.channelRequestId, ((LoanAdRequestDisplay) o).channelRequestId)) {
                     return false;
                 } else {
-                    if (!Preconditions3.equalsSafe(this.productId, ((LoanAdRequestDisplay) o).productId)) {
+                    if (!Intrinsics.areEqual(this.productId, ((LoanAdRequestDisplay) o).productId)) {
                         return false;
                     } else {
                         if (this.tcAcceptNdidRequired != ((LoanAdRequestDisplay) o).tcAcceptNdidRequired) {
                             return false;
                         } else {
-                            if (!Preconditions3.equalsSafe(this.tcAcceptUrl, ((LoanAdRequestDisplay) o).tcAcceptUrl)) {
+                            if (!Intrinsics.areEqual(this.tcAcceptUrl, ((LoanAdRequestDisplay) o).tcAcceptUrl)) {
                                 return false;
                             } else {
-                                if (!Preconditions3.equalsSafe(this.requestId, ((LoanAdRequestDisplay) o).requestId)) {
+                                if (!Intrinsics.areEqual(this.requestId, ((LoanAdRequestDisplay) o).requestId)) {
                                     return false;
                                 } else {
                                     return true;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The amount counts as valid only with a plan selected and the amount inside the loaded range,
@@ -197,7 +198,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
       if (throwable instanceof RetrofitException) {
          RetrofitException exception = (RetrofitException)throwable;
          if (exception.errorBody != null && exception.errorBody.error != null) {
-            if (Preconditions3.areEqual((Object)exception.errorBody.error.code, (Object)"3006")) {
+            if (Intrinsics.areEqual((Object)exception.errorBody.error.code, (Object)"3006")) {
                BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PanelSwitcher.PanelHolder>) panel -> panel.hidePanel();
                if (presenter.view != null) {
                   consumer.accept(presenter.view);

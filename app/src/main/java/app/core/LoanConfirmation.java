@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanConfirmation {
     @SerializedName("confirmDateTime")
@@ -35,6 +36,6 @@ public final class LoanConfirmation {
         if (!(other instanceof LoanConfirmation))
             return false;
         LoanConfirmation loanConfirmationEntity = (LoanConfirmation)other;
-        return (!Preconditions3.areEqual((Object)this.confirmDateTime, (Object)loanConfirmationEntity.confirmDateTime) ? false : (!Preconditions3.areEqual((Object)this.refId, (Object)loanConfirmationEntity.refId) ? false : (!Preconditions3.areEqual((Object)this.confirmationStatus, (Object)loanConfirmationEntity.confirmationStatus) ? false : true)));
+        return (!Intrinsics.areEqual((Object)this.confirmDateTime, (Object)loanConfirmationEntity.confirmDateTime) ? false : (!Intrinsics.areEqual((Object)this.refId, (Object)loanConfirmationEntity.refId) ? false : (!Intrinsics.areEqual((Object)this.confirmationStatus, (Object)loanConfirmationEntity.confirmationStatus) ? false : true)));
     }
 }

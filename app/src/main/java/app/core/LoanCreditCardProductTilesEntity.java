@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills staticTiles from the "staticTiles" key, and it stays null when that key is absent.
@@ -30,7 +31,7 @@ public final class LoanCreditCardProductTilesEntity {
     if (this != paramObject) {
       if (!(paramObject instanceof LoanCreditCardProductTilesEntity))
         return false;
-      if (!Preconditions3.areEqual(this.staticTiles, ((LoanCreditCardProductTilesEntity)paramObject).staticTiles))
+      if (!Intrinsics.areEqual(this.staticTiles, ((LoanCreditCardProductTilesEntity)paramObject).staticTiles))
         return false;
     } 
     return true;

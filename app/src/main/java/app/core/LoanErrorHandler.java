@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for the loan request: code 3005 gets a retry dialog that opens the error page,
@@ -29,7 +30,7 @@ final class LoanErrorHandler extends Lambda<Unit> implements Function1<Throwable
                 }
             }
 
-            if (Preconditions3.areEqual("3005", errorCode)) {
+            if (Intrinsics.areEqual("3005", errorCode)) {
                 final LoanPresenter4 instance = this.presenter;
                 // The retry action runs later, so it reads the language at that moment and does
                 // nothing if the view has detached.

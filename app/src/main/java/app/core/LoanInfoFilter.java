@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoanInfoFilter extends Lambda
@@ -15,7 +16,7 @@ final class LoanInfoFilter extends Lambda
     public final Object invoke(Object obj) {
         LoanDetail detail = (LoanDetail) obj;
         Preconditions3.checkNotNullParameter(detail, "");
-        return Preconditions3.areEqual("LOAN_INFO", (Object) detail.type)
+        return Intrinsics.areEqual("LOAN_INFO", (Object) detail.type)
                 && detail.value != null && detail.description != null;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound installment. Equality and hashing cover both fields, and two null fields count as
@@ -40,10 +41,10 @@ public final class LoanInstallmentEntity {
             return false;
         }
         LoanInstallmentEntity that = (LoanInstallmentEntity) other;
-        if (!Preconditions3.areEqual(this.installment, that.installment)) {
+        if (!Intrinsics.areEqual((Object) this.installment, that.installment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dueDate, that.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, that.dueDate)) {
             return false;
         }
         return true;

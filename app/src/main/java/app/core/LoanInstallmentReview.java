@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of a loan installment review. Only loanAmtTotal is primitive; every other number is
@@ -151,6 +152,6 @@ public final class LoanInstallmentReview {
         LoanInstallmentReview loanInstallmentReview = (LoanInstallmentReview) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
         // Double.hashCode above.
-        return Double.compare(this.loanAmtTotal, loanInstallmentReview.loanAmtTotal) == 0 && Preconditions3.areEqual(this.totalMonthlyInstallment, loanInstallmentReview.totalMonthlyInstallment) && Preconditions3.areEqual(this.totalInterest, loanInstallmentReview.totalInterest) && Preconditions3.areEqual(this.loanAmtWithCoins, loanInstallmentReview.loanAmtWithCoins) && Preconditions3.areEqual(this.loanAmtWithoutCoins, loanInstallmentReview.loanAmtWithoutCoins) && Preconditions3.areEqual(this.monthInstRate, loanInstallmentReview.monthInstRate) && Preconditions3.areEqual(this.interestRate, loanInstallmentReview.interestRate) && Preconditions3.areEqual(this.coinsValue, loanInstallmentReview.coinsValue) && Preconditions3.areEqual(this.totalPeriods, loanInstallmentReview.totalPeriods) && Preconditions3.areEqual(this.mainList, loanInstallmentReview.mainList) && Preconditions3.areEqual(this.listCoin, loanInstallmentReview.listCoin) && Preconditions3.areEqual((Object) this.rpymDay, (Object) loanInstallmentReview.rpymDay) && Preconditions3.areEqual((Object) this.billDay, (Object) loanInstallmentReview.billDay);
+        return Double.compare(this.loanAmtTotal, loanInstallmentReview.loanAmtTotal) == 0 && Intrinsics.areEqual((Object) this.totalMonthlyInstallment, loanInstallmentReview.totalMonthlyInstallment) && Intrinsics.areEqual((Object) this.totalInterest, loanInstallmentReview.totalInterest) && Intrinsics.areEqual((Object) this.loanAmtWithCoins, loanInstallmentReview.loanAmtWithCoins) && Intrinsics.areEqual((Object) this.loanAmtWithoutCoins, loanInstallmentReview.loanAmtWithoutCoins) && Intrinsics.areEqual((Object) this.monthInstRate, loanInstallmentReview.monthInstRate) && Intrinsics.areEqual((Object) this.interestRate, loanInstallmentReview.interestRate) && Intrinsics.areEqual((Object) this.coinsValue, loanInstallmentReview.coinsValue) && Intrinsics.areEqual(this.totalPeriods, loanInstallmentReview.totalPeriods) && Intrinsics.areEqual(this.mainList, loanInstallmentReview.mainList) && Intrinsics.areEqual(this.listCoin, loanInstallmentReview.listCoin) && Intrinsics.areEqual((Object) this.rpymDay, (Object) loanInstallmentReview.rpymDay) && Intrinsics.areEqual((Object) this.billDay, (Object) loanInstallmentReview.billDay);
     }
 }

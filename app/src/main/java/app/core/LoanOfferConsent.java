@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoanOfferConsent {
     public final String subType;
     public final String type;
@@ -48,10 +50,10 @@ public final class LoanOfferConsent {
             return false;
         }
         LoanOfferConsent loanOfferConsent = (LoanOfferConsent) obj;
-        if (!Preconditions3.areEqual((Object) this.type, (Object) loanOfferConsent.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) loanOfferConsent.type)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subType, (Object) loanOfferConsent.subType)) {
+        if (!Intrinsics.areEqual((Object) this.subType, (Object) loanOfferConsent.subType)) {
             return false;
         }
         return true;

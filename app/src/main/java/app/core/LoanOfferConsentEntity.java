@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model; fields are public and mutable, so hashCode changes if either is reassigned after use
@@ -45,9 +46,9 @@ public final class LoanOfferConsentEntity {
     if (!(obj instanceof LoanOfferConsentEntity))
       return false;
     LoanOfferConsentEntity loanOfferConsentEntity = (LoanOfferConsentEntity)obj;
-    if (!Preconditions3.areEqual(this.type, loanOfferConsentEntity.type))
+    if (!Intrinsics.areEqual(this.type, loanOfferConsentEntity.type))
       return false;
-    if (!Preconditions3.areEqual(this.subType, loanOfferConsentEntity.subType))
+    if (!Intrinsics.areEqual(this.subType, loanOfferConsentEntity.subType))
       return false;
     return true;
   }

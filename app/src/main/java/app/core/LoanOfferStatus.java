@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoanOfferStatus {
    public final ApplicationStatus applicationStatus;
    public final String applicationUuid;
@@ -36,7 +38,7 @@ public final class LoanOfferStatus {
          if (this.applicationStatus != status.applicationStatus) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.applicationUuid, status.applicationUuid);
+            return Intrinsics.areEqual(this.applicationUuid, status.applicationUuid);
          }
       }
    }

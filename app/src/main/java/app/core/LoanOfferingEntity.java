@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanOfferingEntity {
 
@@ -32,7 +33,7 @@ public final class LoanOfferingEntity {
             return false;
         } else {
             LoanOfferingEntity other = (LoanOfferingEntity) obj;
-            return Preconditions3.areEqual(this.transactionDateTime, other.transactionDateTime);
+            return Intrinsics.areEqual(this.transactionDateTime, other.transactionDateTime);
         }
     }
 }

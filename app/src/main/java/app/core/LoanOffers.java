@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loan offer details kept exactly as given. Amounts and dates are Strings, so equality compares
@@ -217,73 +218,73 @@ public final class LoanOffers {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.offerId, ((LoanOffers) obj).offerId)) {
+        if(!Intrinsics.areEqual(this.offerId, ((LoanOffers) obj).offerId)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.offerType, ((LoanOffers) obj).offerType)) {
+        if(!Intrinsics.areEqual(this.offerType, ((LoanOffers) obj).offerType)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.offerDescription, ((LoanOffers) obj).offerDescription)) {
+        if(!Intrinsics.areEqual(this.offerDescription, ((LoanOffers) obj).offerDescription)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.principal, ((LoanOffers) obj).principal)) {
+        if(!Intrinsics.areEqual(this.principal, ((LoanOffers) obj).principal)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.duration, ((LoanOffers) obj).duration)) {
+        if(!Intrinsics.areEqual(this.duration, ((LoanOffers) obj).duration)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.installmentAmount, ((LoanOffers) obj).installmentAmount)) {
+        if(!Intrinsics.areEqual(this.installmentAmount, ((LoanOffers) obj).installmentAmount)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.installmentFrequency, ((LoanOffers) obj).installmentFrequency)) {
+        if(!Intrinsics.areEqual(this.installmentFrequency, ((LoanOffers) obj).installmentFrequency)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.repaymentDate, ((LoanOffers) obj).repaymentDate)) {
+        if(!Intrinsics.areEqual(this.repaymentDate, ((LoanOffers) obj).repaymentDate)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.dutyStampFee, ((LoanOffers) obj).dutyStampFee)) {
+        if(!Intrinsics.areEqual(this.dutyStampFee, ((LoanOffers) obj).dutyStampFee)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.frontEndFee, ((LoanOffers) obj).frontEndFee)) {
+        if(!Intrinsics.areEqual(this.frontEndFee, ((LoanOffers) obj).frontEndFee)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.transferFee, ((LoanOffers) obj).transferFee)) {
+        if(!Intrinsics.areEqual(this.transferFee, ((LoanOffers) obj).transferFee)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.repaymentStartDate, ((LoanOffers) obj).repaymentStartDate)) {
+        if(!Intrinsics.areEqual(this.repaymentStartDate, ((LoanOffers) obj).repaymentStartDate)) {
             return false;
         }
 
         // promotions uses List equality, so the same items in another order make a different
         // offer.
-        if(!Preconditions3.areEqual(this.promotions, ((LoanOffers) obj).promotions)) {
+        if(!Intrinsics.areEqual(this.promotions, ((LoanOffers) obj).promotions)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.netAmountReceived, ((LoanOffers) obj).netAmountReceived)) {
+        if(!Intrinsics.areEqual(this.netAmountReceived, ((LoanOffers) obj).netAmountReceived)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.sortSequence, ((LoanOffers) obj).sortSequence)) {
+        if(!Intrinsics.areEqual(this.sortSequence, ((LoanOffers) obj).sortSequence)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.title, ((LoanOffers) obj).title)) {
+        if(!Intrinsics.areEqual(this.title, ((LoanOffers) obj).title)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.iconPath, ((LoanOffers) obj).iconPath)) {
+        if(!Intrinsics.areEqual(this.iconPath, ((LoanOffers) obj).iconPath)) {
             return false;
         }
 

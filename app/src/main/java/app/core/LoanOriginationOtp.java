@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoanOriginationOtp {
    public final String mobileNo;
    public final String tokenUuid;
@@ -32,9 +34,9 @@ public final class LoanOriginationOtp {
       if (this == other) return true;
       if (!(other instanceof LoanOriginationOtp)) return false;
       LoanOriginationOtp that = (LoanOriginationOtp) other;
-      if (!Preconditions3.areEqual((Object) mobileNo, (Object) that.mobileNo)) return false;
-      if (!Preconditions3.areEqual((Object) tokenUuid, (Object) that.tokenUuid)) return false;
-      if (!Preconditions3.areEqual((Object) refId, (Object) that.refId)) return false;
+      if (!Intrinsics.areEqual((Object) mobileNo, (Object) that.mobileNo)) return false;
+      if (!Intrinsics.areEqual((Object) tokenUuid, (Object) that.tokenUuid)) return false;
+      if (!Intrinsics.areEqual((Object) refId, (Object) that.refId)) return false;
       return true;
    }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repeats LoanPlan's fields under the same names. The constructor gives both copies the same
@@ -90,16 +91,16 @@ public final class LoanPlanDisplay extends LoanPlan implements Parcelable {
       return false;
     }
     LoanPlanDisplay that = (LoanPlanDisplay) other;
-    if (!Preconditions3.areEqual(this.transactions, that.transactions)) {
+    if (!Intrinsics.areEqual(this.transactions, that.transactions)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.status, that.status)) {
+    if (!Intrinsics.areEqual(this.status, that.status)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.term, (Object) that.term)) {
+    if (!Intrinsics.areEqual((Object) this.term, (Object) that.term)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.monthlyRate, (Object) that.monthlyRate)) {
+    if (!Intrinsics.areEqual((Object) this.monthlyRate, (Object) that.monthlyRate)) {
       return false;
     }
     if (Double.compare(this.totalPrincipal, that.totalPrincipal) != 0) {
@@ -114,13 +115,13 @@ public final class LoanPlanDisplay extends LoanPlan implements Parcelable {
     if (Double.compare(this.monthlyPayment, that.monthlyPayment) != 0) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.loanId, (Object) that.loanId)) {
+    if (!Intrinsics.areEqual((Object) this.loanId, (Object) that.loanId)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.yearlyRate, (Object) that.yearlyRate)) {
+    if (!Intrinsics.areEqual((Object) this.yearlyRate, (Object) that.yearlyRate)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.installmentType, (Object) that.installmentType)) {
+    if (!Intrinsics.areEqual((Object) this.installmentType, (Object) that.installmentType)) {
       return false;
     }
     return true;

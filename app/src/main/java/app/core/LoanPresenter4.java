@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the loan display for three cases: AUTO_TOP_UP and COMMERCIAL_LOAN are rendered from
@@ -44,12 +45,12 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
      * LoanErrorHandler.
      */
     public static void loadLoanType(String loanType, LoanPresenter4 presenter, AutoConfirmationDisplay autoConfirmation, CommercialConfirmDisplay commercial, String otpToken, LoanView view) {
-        if (Preconditions3.areEqual("AUTO_TOP_UP", loanType)) {
+        if (Intrinsics.areEqual("AUTO_TOP_UP", loanType)) {
             presenter.displayModel = presenter.mapper.map(autoConfirmation);
             view.bindConsent(presenter.displayModel);
             return;
         }
-        if (Preconditions3.areEqual("COMMERCIAL_LOAN", loanType)) {
+        if (Intrinsics.areEqual("COMMERCIAL_LOAN", loanType)) {
             // displayModel is replaced on this path too, mapped from a null auto display, so it no
             // longer holds an earlier auto-top-up result.
             presenter.displayModel = presenter.mapper.map((AutoConfirmationDisplay) null);
@@ -60,7 +61,7 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
             String loanTypeName = "";
             if (localMap != null) {
                 String language = LocaleHelper.getCurrentLanguage();
-                String name = Preconditions3.areEqual("th", language) ? (String) localMap.get("NCB_LOAN_TYPE_NAME_TH") : (String) localMap.get("NCB_LOAN_TYPE_NAME_EN");
+                String name = Intrinsics.areEqual("th", language) ? (String) localMap.get("NCB_LOAN_TYPE_NAME_TH") : (String) localMap.get("NCB_LOAN_TYPE_NAME_EN");
                 if (name != null) {
                     loanTypeName = name;
                 }
@@ -117,7 +118,7 @@ public final class LoanPresenter4 extends BasePresenter3<LoanView> {
     public static void bindView(LoanPresenter4 presenter, LoanView view) {
         String ecommerceFlag;
         if (presenter.loanTypes.contains(presenter.loanType)) {
-            if (Preconditions3.areEqual("COMMERCIAL_LOAN", presenter.loanType)) {
+            if (Intrinsics.areEqual("COMMERCIAL_LOAN", presenter.loanType)) {
                 ecommerceFlag = "Y";
             } else {
                 ecommerceFlag = null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields may be null. equals and hashCode both use all four, so they stay consistent.
  */
@@ -51,16 +53,16 @@ public final class LoanProductInquiry2 {
 			return false;
 		}
 		LoanProductInquiry2 loanProductInquiry2 = (LoanProductInquiry2) other;
-		if (!Preconditions3.areEqual(this.productId, loanProductInquiry2.productId)) {
+		if (!Intrinsics.areEqual(this.productId, loanProductInquiry2.productId)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.productName, loanProductInquiry2.productName)) {
+		if (!Intrinsics.areEqual(this.productName, loanProductInquiry2.productName)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.imageInfo, loanProductInquiry2.imageInfo)) {
+		if (!Intrinsics.areEqual(this.imageInfo, loanProductInquiry2.imageInfo)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.productInfo, loanProductInquiry2.productInfo)) {
+		if (!Intrinsics.areEqual(this.productInfo, loanProductInquiry2.productInfo)) {
 			return false;
 		}
 		return true;

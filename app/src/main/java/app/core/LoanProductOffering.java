@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -48,13 +49,13 @@ public final class LoanProductOffering {
             return false;
         }
         LoanProductOffering loanProductOffering = (LoanProductOffering) obj;
-        if (!Preconditions3.e(this.transactionDateTime, loanProductOffering.transactionDateTime)) {
+        if (!Intrinsics.areEqual(this.transactionDateTime, loanProductOffering.transactionDateTime)) {
             return false;
         }
         if (this.isSuccess != loanProductOffering.isSuccess) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.description, (Object) loanProductOffering.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) loanProductOffering.description)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two nullable flags, where null, true and false are three distinct states for equals and
  * hashCode.
@@ -49,7 +51,7 @@ public final class LoanPurpose {
             return false;
         }
         LoanPurpose loanPurpose = (LoanPurpose) other;
-        if (Preconditions3.areEqual(this.businessExpansion, loanPurpose.businessExpansion) && Preconditions3.areEqual(this.workingCapital, loanPurpose.workingCapital)) {
+        if (Intrinsics.areEqual(this.businessExpansion, loanPurpose.businessExpansion) && Intrinsics.areEqual(this.workingCapital, loanPurpose.workingCapital)) {
             return true;
         }
         return false;

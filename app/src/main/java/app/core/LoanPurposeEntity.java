@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The HmlLoanPurposeEntity class represents the purposes of a loan.
@@ -34,8 +35,8 @@ public final class LoanPurposeEntity {
         // instanceof is false for null, so equals(null) returns false.
         if (!(obj instanceof LoanPurposeEntity)) return false;
         LoanPurposeEntity loanPurposeEntity = (LoanPurposeEntity) obj;
-        if (!Preconditions3.areEqual((Object) businessExpansion, (Object) loanPurposeEntity.businessExpansion)) return false;
-        if (!Preconditions3.areEqual((Object) workingCapital, (Object) loanPurposeEntity.workingCapital)) return false;
+        if (!Intrinsics.areEqual((Object) businessExpansion, (Object) loanPurposeEntity.businessExpansion)) return false;
+        if (!Intrinsics.areEqual((Object) workingCapital, (Object) loanPurposeEntity.workingCapital)) return false;
         return true;
     }
 }

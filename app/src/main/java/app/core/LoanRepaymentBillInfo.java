@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bill details passed as a Parcelable. userId and acceptLanguage are private, yet they
@@ -126,51 +127,51 @@ public final class LoanRepaymentBillInfo implements Parcelable {
 		}
 
 		final LoanRepaymentBillInfo loanRepaymentBillInfo = (LoanRepaymentBillInfo) other;
-		if (!Preconditions3.e(this.prodPackageId, loanRepaymentBillInfo.prodPackageId)) {
+		if (!Intrinsics.areEqual(this.prodPackageId, loanRepaymentBillInfo.prodPackageId)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.glPartnerId, loanRepaymentBillInfo.glPartnerId)) {
+		if (!Intrinsics.areEqual(this.glPartnerId, loanRepaymentBillInfo.glPartnerId)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.userId, loanRepaymentBillInfo.userId)) {
+		if (!Intrinsics.areEqual(this.userId, loanRepaymentBillInfo.userId)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.billerId, loanRepaymentBillInfo.billerId)) {
+		if (!Intrinsics.areEqual(this.billerId, loanRepaymentBillInfo.billerId)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.ref1, loanRepaymentBillInfo.ref1)) {
+		if (!Intrinsics.areEqual(this.ref1, loanRepaymentBillInfo.ref1)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.ref2, loanRepaymentBillInfo.ref2)) {
+		if (!Intrinsics.areEqual(this.ref2, loanRepaymentBillInfo.ref2)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.paymentPaidOff, loanRepaymentBillInfo.paymentPaidOff)) {
+		if (!Intrinsics.areEqual(this.paymentPaidOff, loanRepaymentBillInfo.paymentPaidOff)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.paymentFullAmount, loanRepaymentBillInfo.paymentFullAmount)) {
+		if (!Intrinsics.areEqual(this.paymentFullAmount, loanRepaymentBillInfo.paymentFullAmount)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.acceptLanguage, loanRepaymentBillInfo.acceptLanguage)) {
+		if (!Intrinsics.areEqual(this.acceptLanguage, loanRepaymentBillInfo.acceptLanguage)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.repaymentSource, loanRepaymentBillInfo.repaymentSource)) {
+		if (!Intrinsics.areEqual(this.repaymentSource, loanRepaymentBillInfo.repaymentSource)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.systemDate, loanRepaymentBillInfo.systemDate)) {
+		if (!Intrinsics.areEqual(this.systemDate, loanRepaymentBillInfo.systemDate)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.repaymentDate, loanRepaymentBillInfo.repaymentDate)) {
+		if (!Intrinsics.areEqual(this.repaymentDate, loanRepaymentBillInfo.repaymentDate)) {
 			return false;
 		}
 

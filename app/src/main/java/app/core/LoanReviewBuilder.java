@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanReviewBuilder extends ItemListMapper6 {
     @Inject
@@ -60,7 +61,7 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
         );
         items.add(new DividerItem());
         String dutyStampAmount = selectedOfferDetailsDisplay.stampAmount;
-        if (Preconditions3.areEqual(dutyStampAmount, "0.00")) {
+        if (Intrinsics.areEqual(dutyStampAmount, "0.00")) {
             dutyStampAmount = getText(R.string.hml_offer_review_waived);
         } else {
             dutyStampAmount = (String) AmountFormatter2.dispatch(
@@ -93,7 +94,7 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
         SimpleCustomDisplayItem.Builder transferFeeBuilder = SimpleCustomDisplayItem.simpleRightFocusBuilder();
         transferFeeBuilder.componentLeftLabel = getText(R.string.auto_app_outcome_transfer_fee_title);
         transferFeeBuilder.componentRightLabel =
-                Preconditions3.areEqual(selectedOfferDetailsDisplay.transferFee, "0.00")
+                Intrinsics.areEqual(selectedOfferDetailsDisplay.transferFee, "0.00")
                         ? getText(R.string.hml_offer_review_waived)
                         : (String) AmountFormatter2.dispatch(
                                 new Object[]{selectedOfferDetailsDisplay.transferFee},

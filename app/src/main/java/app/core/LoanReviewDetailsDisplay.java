@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable review summary of eighteen fields. Only frontEndFee, repaymentAccount, estatementMail
@@ -138,24 +139,24 @@ public final class LoanReviewDetailsDisplay implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof LoanReviewDetailsDisplay)) return false;
         LoanReviewDetailsDisplay other = (LoanReviewDetailsDisplay) obj;
-        if (!Preconditions3.areEqual(this.loanAmount, other.loanAmount)) return false;
-        if (!Preconditions3.areEqual(this.duration, other.duration)) return false;
-        if (!Preconditions3.areEqual(this.durationFrequency, other.durationFrequency)) return false;
-        if (!Preconditions3.areEqual(this.repaymentAmount, other.repaymentAmount)) return false;
-        if (!Preconditions3.areEqual(this.repaymentAmountFrequency, other.repaymentAmountFrequency)) return false;
-        if (!Preconditions3.areEqual(this.startRepaymentDate, other.startRepaymentDate)) return false;
-        if (!Preconditions3.areEqual(this.frontEndFee, other.frontEndFee)) return false;
-        if (!Preconditions3.areEqual(this.dutyStampFee, other.dutyStampFee)) return false;
-        if (!Preconditions3.areEqual(this.dutyStampFeeRate, other.dutyStampFeeRate)) return false;
-        if (!Preconditions3.areEqual(this.transferFee, other.transferFee)) return false;
-        if (!Preconditions3.areEqual(this.netTransferAmount, other.netTransferAmount)) return false;
-        if (!Preconditions3.areEqual(this.receivingAccount, other.receivingAccount)) return false;
-        if (!Preconditions3.areEqual(this.repaymentAccount, other.repaymentAccount)) return false;
-        if (!Preconditions3.areEqual(this.yourRepaymentDate, other.yourRepaymentDate)) return false;
-        if (!Preconditions3.areEqual(this.yourRepaymentDateUnit, other.yourRepaymentDateUnit)) return false;
-        if (!Preconditions3.areEqual(this.estatementMail, other.estatementMail)) return false;
-        if (!Preconditions3.areEqual(this.attentionText, other.attentionText)) return false;
-        if (!Preconditions3.areEqual(this.promotion, other.promotion)) return false;
+        if (!Intrinsics.areEqual(this.loanAmount, other.loanAmount)) return false;
+        if (!Intrinsics.areEqual(this.duration, other.duration)) return false;
+        if (!Intrinsics.areEqual(this.durationFrequency, other.durationFrequency)) return false;
+        if (!Intrinsics.areEqual(this.repaymentAmount, other.repaymentAmount)) return false;
+        if (!Intrinsics.areEqual(this.repaymentAmountFrequency, other.repaymentAmountFrequency)) return false;
+        if (!Intrinsics.areEqual(this.startRepaymentDate, other.startRepaymentDate)) return false;
+        if (!Intrinsics.areEqual(this.frontEndFee, other.frontEndFee)) return false;
+        if (!Intrinsics.areEqual(this.dutyStampFee, other.dutyStampFee)) return false;
+        if (!Intrinsics.areEqual(this.dutyStampFeeRate, other.dutyStampFeeRate)) return false;
+        if (!Intrinsics.areEqual(this.transferFee, other.transferFee)) return false;
+        if (!Intrinsics.areEqual(this.netTransferAmount, other.netTransferAmount)) return false;
+        if (!Intrinsics.areEqual(this.receivingAccount, other.receivingAccount)) return false;
+        if (!Intrinsics.areEqual(this.repaymentAccount, other.repaymentAccount)) return false;
+        if (!Intrinsics.areEqual(this.yourRepaymentDate, other.yourRepaymentDate)) return false;
+        if (!Intrinsics.areEqual(this.yourRepaymentDateUnit, other.yourRepaymentDateUnit)) return false;
+        if (!Intrinsics.areEqual(this.estatementMail, other.estatementMail)) return false;
+        if (!Intrinsics.areEqual(this.attentionText, other.attentionText)) return false;
+        if (!Intrinsics.areEqual(this.promotion, other.promotion)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedInfoProvider extends RxPresenter {
     private final FeatureFlags productInfoProvider;
@@ -29,7 +30,7 @@ public final class LocalizedInfoProvider extends RxPresenter {
         if (privacyNotice != null) {
             String languageCode = this.languageProvider.getLanguageCode();
             Preconditions3.requireValue(languageCode, "");
-            String valueIf = StringTable.valueIf(Preconditions3.isEqualTo("th", (Object) languageCode), privacyNotice.urlTh);
+            String valueIf = StringTable.valueIf(Intrinsics.areEqual("th", (Object) languageCode), privacyNotice.urlTh);
             // When valueIf yields null (another language, or no Thai value), the English URL is
             // used. That URL may itself be null.
             if (valueIf != null) {
@@ -50,7 +51,7 @@ public final class LocalizedInfoProvider extends RxPresenter {
         if (privacyNotice != null) {
             String languageCode = this.languageProvider.getLanguageCode();
             Preconditions3.requireValue(languageCode, "");
-            String valueIf = StringTable.valueIf(Preconditions3.isEqualTo("th", (Object) languageCode), privacyNotice.labelTh);
+            String valueIf = StringTable.valueIf(Intrinsics.areEqual("th", (Object) languageCode), privacyNotice.labelTh);
             if (valueIf != null) {
                 return valueIf;
             }

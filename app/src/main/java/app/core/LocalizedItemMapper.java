@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses Thai or English text by the injected language code. Any code other than exactly "th"
@@ -50,7 +51,7 @@ public final class LocalizedItemMapper extends AppFormatter {
                 // Thai texts are used only when the language is "th", English ones otherwise
                 String name = item.nameTh;
                 String englishName = item.nameEn;
-                if (!Preconditions3.areEqual(this.languageCode, "th")) {
+                if (!Intrinsics.areEqual(this.languageCode, "th")) {
                     name = englishName;
                 }
                 // A missing text in the chosen language becomes "" with no fallback to the other
@@ -58,13 +59,13 @@ public final class LocalizedItemMapper extends AppFormatter {
                 String localizedName = name == null ? "" : name;
                 String desc = item.descTh;
                 String englishDesc = item.descEn;
-                if (!Preconditions3.areEqual(this.languageCode, "th")) {
+                if (!Intrinsics.areEqual(this.languageCode, "th")) {
                     desc = englishDesc;
                 }
                 String localizedDesc = desc == null ? "" : desc;
                 String shortText = item.shortTh;
                 String englishShort = item.shortEn;
-                if (!Preconditions3.areEqual(this.languageCode, "th")) {
+                if (!Intrinsics.areEqual(this.languageCode, "th")) {
                     shortText = englishShort;
                 }
                 String localizedShort = shortText == null ? "" : shortText;
@@ -91,7 +92,7 @@ public final class LocalizedItemMapper extends AppFormatter {
         for (Province province : iterable) {
             String name = province.provinceNameTH;
             String englishName = province.provinceNameEN;
-            if (!Preconditions3.areEqual(this.languageCode, "th")) {
+            if (!Intrinsics.areEqual(this.languageCode, "th")) {
                 name = englishName;
             }
             if (name == null) {

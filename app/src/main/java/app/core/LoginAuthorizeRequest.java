@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginAuthorizeRequest {
     @SerializedName("dtag")
@@ -145,37 +146,37 @@ public final class LoginAuthorizeRequest {
             return false;
         }
         LoginAuthorizeRequest other = (LoginAuthorizeRequest) obj;
-        if (!Preconditions3.equal(this.dtag, other.dtag)) {
+        if (!Intrinsics.areEqual(this.dtag, other.dtag)) {
             return false;
         }
-        if (!Preconditions3.equal(this.encryptPin, other.encryptPin)) {
+        if (!Intrinsics.areEqual(this.encryptPin, other.encryptPin)) {
             return false;
         }
-        if (!Preconditions3.equal(this.e2eeSid, other.e2eeSid)) {
+        if (!Intrinsics.areEqual(this.e2eeSid, other.e2eeSid)) {
             return false;
         }
-        if (!Preconditions3.equal(this.applicationId, other.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, other.applicationId)) {
             return false;
         }
-        if (!Preconditions3.equal(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
-        if (!Preconditions3.equal(this.tcAccept, other.tcAccept)) {
+        if (!Intrinsics.areEqual(this.tcAccept, other.tcAccept)) {
             return false;
         }
-        if (!Preconditions3.equal(this.pseudoPin, other.pseudoPin)) {
+        if (!Intrinsics.areEqual(this.pseudoPin, other.pseudoPin)) {
             return false;
         }
-        if (!Preconditions3.equal(this.pseudoSid, other.pseudoSid)) {
+        if (!Intrinsics.areEqual(this.pseudoSid, other.pseudoSid)) {
             return false;
         }
-        if (!Preconditions3.equal(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
-        if (!Preconditions3.equal(this.appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, other.appVersion)) {
             return false;
         }
-        if (!Preconditions3.equal(this.partnerTag, other.partnerTag)) {
+        if (!Intrinsics.areEqual(this.partnerTag, other.partnerTag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginRequestEncrypt {
   @SerializedName(value="dtag") public String dtag = null;
@@ -142,33 +143,33 @@ public final class LoginRequestEncrypt {
       return false;
     }
     LoginRequestEncrypt other = (LoginRequestEncrypt)object;
-    if (!Preconditions3.areEqual(this.dtag, other.dtag)) {
+    if (!Intrinsics.areEqual(this.dtag, other.dtag)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.encryptPin, other.encryptPin)) {
+    if (!Intrinsics.areEqual(this.encryptPin, other.encryptPin)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.encryptPinSuffix, other.encryptPinSuffix)) {
+    if (!Intrinsics.areEqual(this.encryptPinSuffix, other.encryptPinSuffix)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.applicationId, other.applicationId)) {
+    if (!Intrinsics.areEqual(this.applicationId, other.applicationId)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.uuid, other.uuid)) {
+    if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.tcAccept, other.tcAccept)) {
+    if (!Intrinsics.areEqual(this.tcAccept, other.tcAccept)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.pseudoPin, other.pseudoPin)) {
+    if (!Intrinsics.areEqual(this.pseudoPin, other.pseudoPin)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.pseudoSid, other.pseudoSid)) {
+    if (!Intrinsics.areEqual(this.pseudoSid, other.pseudoSid)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.tag, other.tag)) {
+    if (!Intrinsics.areEqual(this.tag, other.tag)) {
       return false;
     }
-    return Preconditions3.areEqual(this.tilesVersion, other.tilesVersion);
+    return Intrinsics.areEqual(this.tilesVersion, other.tilesVersion);
   }
 }

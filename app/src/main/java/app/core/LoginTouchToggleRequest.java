@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginTouchToggleRequest {
 
@@ -32,7 +33,7 @@ public final class LoginTouchToggleRequest {
             if (!(obj instanceof LoginTouchToggleRequest)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.logintouchEnable, (Object) ((LoginTouchToggleRequest) obj).logintouchEnable)) {
+            if (!Intrinsics.areEqual((Object) this.logintouchEnable, (Object) ((LoginTouchToggleRequest) obj).logintouchEnable)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields from JSON. Either one stays null when its key is absent.
@@ -42,10 +43,10 @@ public final class LongDescListEntity {
         LongDescListEntity longDescListEntity = (LongDescListEntity) obj;
         // The comparison is null-safe, so two entities that both lack a header are still compared
         // on items.
-        if (!Preconditions3.areEqual((Object) this.header, (Object) longDescListEntity.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) longDescListEntity.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.items, longDescListEntity.items)) {
+        if (!Intrinsics.areEqual(this.items, longDescListEntity.items)) {
             return false;
         }
         return true;

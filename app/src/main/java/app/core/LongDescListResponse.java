@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongDescListResponse {
     public final String header;
@@ -39,6 +40,6 @@ public final class LongDescListResponse {
             return false;
         }
         LongDescListResponse longDescListResponse = (LongDescListResponse) obj;
-        return Preconditions3.areEqual((Object) this.header, (Object) longDescListResponse.header) && Preconditions3.areEqual((Object) this.items, (Object) longDescListResponse.items);
+        return Intrinsics.areEqual((Object) this.header, (Object) longDescListResponse.header) && Intrinsics.areEqual((Object) this.items, (Object) longDescListResponse.items);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable address model. Gson maps each field by its SerializedName key, so renaming a field
@@ -143,6 +144,6 @@ public final class MailingAddress {
             return false;
         }
         MailingAddress mailingAddress = (MailingAddress) obj;
-        return Preconditions3.areEqual(this.addressNumber, mailingAddress.addressNumber) && Preconditions3.areEqual(this.village, mailingAddress.village) && Preconditions3.areEqual(this.unitNumber, mailingAddress.unitNumber) && Preconditions3.areEqual(this.floorNumber, mailingAddress.floorNumber) && Preconditions3.areEqual(this.moo, mailingAddress.moo) && Preconditions3.areEqual(this.trok, mailingAddress.trok) && Preconditions3.areEqual(this.soi, mailingAddress.soi) && Preconditions3.areEqual(this.thanon, mailingAddress.thanon) && Preconditions3.areEqual(this.district, mailingAddress.district) && Preconditions3.areEqual(this.amphur, mailingAddress.amphur) && Preconditions3.areEqual(this.province, mailingAddress.province) && Preconditions3.areEqual(this.zipCode, mailingAddress.zipCode);
+        return Intrinsics.areEqual(this.addressNumber, mailingAddress.addressNumber) && Intrinsics.areEqual(this.village, mailingAddress.village) && Intrinsics.areEqual(this.unitNumber, mailingAddress.unitNumber) && Intrinsics.areEqual(this.floorNumber, mailingAddress.floorNumber) && Intrinsics.areEqual(this.moo, mailingAddress.moo) && Intrinsics.areEqual(this.trok, mailingAddress.trok) && Intrinsics.areEqual(this.soi, mailingAddress.soi) && Intrinsics.areEqual(this.thanon, mailingAddress.thanon) && Intrinsics.areEqual(this.district, mailingAddress.district) && Intrinsics.areEqual(this.amphur, mailingAddress.amphur) && Intrinsics.areEqual(this.province, mailingAddress.province) && Intrinsics.areEqual(this.zipCode, mailingAddress.zipCode);
     }
 }

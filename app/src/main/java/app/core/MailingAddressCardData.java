@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. Equality and hash use all three fields, and any of them may be null.
  */
@@ -60,13 +62,13 @@ public final class MailingAddressCardData {
                 return false;
             }
             MailingAddressCardData mailingAddressCardData = (MailingAddressCardData) obj;
-            if (!Preconditions3.areEqual((Object) this.sectionName, (Object) mailingAddressCardData.sectionName)) {
+            if (!Intrinsics.areEqual((Object) this.sectionName, (Object) mailingAddressCardData.sectionName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.sectionDescription, (Object) mailingAddressCardData.sectionDescription)) {
+            if (!Intrinsics.areEqual((Object) this.sectionDescription, (Object) mailingAddressCardData.sectionDescription)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.sectionDeeplink, (Object) mailingAddressCardData.sectionDeeplink)) {
+            if (!Intrinsics.areEqual((Object) this.sectionDeeplink, (Object) mailingAddressCardData.sectionDeeplink)) {
                 return false;
             }
         }

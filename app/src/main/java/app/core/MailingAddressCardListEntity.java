@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MailingAddressCardListEntity {
     @SerializedName("cardRefNo")
@@ -48,19 +49,19 @@ public final class MailingAddressCardListEntity {
             return false;
         }
         MailingAddressCardListEntity other = (MailingAddressCardListEntity) obj;
-        if (this.sortSequence != other.sortSequence && !Preconditions3.e(this.sortSequence, other.sortSequence)) {
+        if (this.sortSequence != other.sortSequence && !Intrinsics.areEqual(this.sortSequence, other.sortSequence)) {
             return false;
         }
-        if (this.applicationId != other.applicationId && !Preconditions3.e((Object) this.applicationId, (Object) other.applicationId)) {
+        if (this.applicationId != other.applicationId && !Intrinsics.areEqual((Object) this.applicationId, (Object) other.applicationId)) {
             return false;
         }
-        if (this.cardRefNo != other.cardRefNo && !Preconditions3.e((Object) this.cardRefNo, (Object) other.cardRefNo)) {
+        if (this.cardRefNo != other.cardRefNo && !Intrinsics.areEqual((Object) this.cardRefNo, (Object) other.cardRefNo)) {
             return false;
         }
-        if (this.cardMask != other.cardMask && !Preconditions3.e((Object) this.cardMask, (Object) other.cardMask)) {
+        if (this.cardMask != other.cardMask && !Intrinsics.areEqual((Object) this.cardMask, (Object) other.cardMask)) {
             return false;
         }
-        if (this.productType != other.productType && !Preconditions3.e(this.productType, other.productType)) {
+        if (this.productType != other.productType && !Intrinsics.areEqual(this.productType, other.productType)) {
             return false;
         }
         return true;

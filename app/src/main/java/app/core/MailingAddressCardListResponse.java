@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value whose equals and hashCode cover all seven fields. Only applicationId is required
  * to be non-null.
@@ -101,22 +103,22 @@ public final class MailingAddressCardListResponse {
             if (this.sortSequence != other.sortSequence) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.applicationId, (Object) other.applicationId)) {
+            if (!Intrinsics.areEqual((Object) this.applicationId, (Object) other.applicationId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.accountNo, (Object) other.accountNo)) {
+            if (!Intrinsics.areEqual((Object) this.accountNo, (Object) other.accountNo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) other.cardRefNo)) {
+            if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) other.cardRefNo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.cardMask, (Object) other.cardMask)) {
+            if (!Intrinsics.areEqual((Object) this.cardMask, (Object) other.cardMask)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.productName, (Object) other.productName)) {
+            if (!Intrinsics.areEqual((Object) this.productName, (Object) other.productName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.productType, other.productType)) {
+            if (!Intrinsics.areEqual(this.productType, other.productType)) {
                 return false;
             }
             return true;

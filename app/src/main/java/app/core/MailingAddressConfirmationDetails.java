@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MailingAddressConfirmationDetails
 {
@@ -60,6 +61,6 @@ public final class MailingAddressConfirmationDetails
             return false;
         }
         final MailingAddressConfirmationDetails obj = (MailingAddressConfirmationDetails)o;
-        return Preconditions3.areEqual((Object)this.newAddressUsage, (Object)obj.newAddressUsage) && Preconditions3.areEqual(this.newFormattedAddresses, obj.newFormattedAddresses) && Preconditions3.areEqual(this.requestProduct, obj.requestProduct);
+        return Intrinsics.areEqual((Object)this.newAddressUsage, (Object)obj.newAddressUsage) && Intrinsics.areEqual(this.newFormattedAddresses, obj.newFormattedAddresses) && Intrinsics.areEqual(this.requestProduct, obj.requestProduct);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable summary of a mailing address change: address usage, formatted addresses and requested
@@ -68,9 +69,9 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
             return false;
         }
         MailingAddressConfirmationDetailsDisplay other = (MailingAddressConfirmationDetailsDisplay) o;
-        return Preconditions3.e(newAddressUsage, other.newAddressUsage)
-                && Preconditions3.e(formattedAddresses, other.formattedAddresses)
-                && Preconditions3.e(requestProduct, other.requestProduct);
+        return Intrinsics.areEqual(newAddressUsage, other.newAddressUsage)
+                && Intrinsics.areEqual(formattedAddresses, other.formattedAddresses)
+                && Intrinsics.areEqual(requestProduct, other.requestProduct);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with the single JSON key tokenId.
@@ -41,7 +42,7 @@ public final class MailingAddressConfirmationRequest {
         if (!(other instanceof MailingAddressConfirmationRequest)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tokenId, (Object) ((MailingAddressConfirmationRequest) other).tokenId)) {
+        if (!Intrinsics.areEqual((Object) this.tokenId, (Object) ((MailingAddressConfirmationRequest) other).tokenId)) {
             return false;
         }
         return true;

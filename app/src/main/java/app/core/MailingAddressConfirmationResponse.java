@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response whose public fields are filled on parse and stay null when a key is absent.
@@ -46,10 +47,10 @@ public final class MailingAddressConfirmationResponse {
             return false;
         }
         MailingAddressConfirmationResponse mailingAddressConfirmationResponse = (MailingAddressConfirmationResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.requestDatetime, (Object) mailingAddressConfirmationResponse.requestDatetime)) {
+        if (!Intrinsics.areEqual((Object) this.requestDatetime, (Object) mailingAddressConfirmationResponse.requestDatetime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.requestId, (Object) mailingAddressConfirmationResponse.requestId)) {
+        if (!Intrinsics.areEqual((Object) this.requestId, (Object) mailingAddressConfirmationResponse.requestId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson through the no-argument constructor; any field may stay null if its JSON key is
@@ -82,16 +83,16 @@ public final class MailingAddressDebitCardEntity {
             return false;
         } else {
             MailingAddressDebitCardEntity that = (MailingAddressDebitCardEntity) other;
-            if (!Preconditions3.areEqual(this.sortSequence, that.sortSequence)) {
+            if (!Intrinsics.areEqual(this.sortSequence, that.sortSequence)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.applicationId, that.applicationId)) {
+            } else if (!Intrinsics.areEqual(this.applicationId, that.applicationId)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.cardRefNo, that.cardRefNo)) {
+            } else if (!Intrinsics.areEqual(this.cardRefNo, that.cardRefNo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.cardMask, that.cardMask)) {
+            } else if (!Intrinsics.areEqual(this.cardMask, that.cardMask)) {
                 return false;
             } else {
-                if (!Preconditions3.areEqual(this.productName, that.productName)) {
+                if (!Intrinsics.areEqual(this.productName, that.productName)) {
                     return false;
                 }
 

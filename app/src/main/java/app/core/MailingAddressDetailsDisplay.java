@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one preformatted current address string.
  */
@@ -33,6 +35,6 @@ public final class MailingAddressDetailsDisplay {
             return false;
         }
         MailingAddressDetailsDisplay display = (MailingAddressDetailsDisplay) other;
-        return Preconditions3.e(this.formattedCurrentAddress, display.formattedCurrentAddress);
+        return Intrinsics.areEqual(this.formattedCurrentAddress, display.formattedCurrentAddress);
     }
 }

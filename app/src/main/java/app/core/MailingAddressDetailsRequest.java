@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose two fields are both required to be non-null when it is built.
@@ -28,10 +29,10 @@ public final class MailingAddressDetailsRequest {
             return false;
         }
         MailingAddressDetailsRequest mailingAddressDetailsRequest = (MailingAddressDetailsRequest) obj;
-        if (!Preconditions3.areEqual(this.tokenId, mailingAddressDetailsRequest.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, mailingAddressDetailsRequest.tokenId)) {
             return false;
         }
-        return !Preconditions3.areEqual(this.currentAddressFlag, mailingAddressDetailsRequest.currentAddressFlag) ? false : true;
+        return !Intrinsics.areEqual(this.currentAddressFlag, mailingAddressDetailsRequest.currentAddressFlag) ? false : true;
     }
 
     @Override

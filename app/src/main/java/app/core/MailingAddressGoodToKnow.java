@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MailingAddressGoodToKnow {
     @SerializedName("imageUrl")
@@ -31,10 +32,10 @@ public final class MailingAddressGoodToKnow {
             return false;
         } else {
             MailingAddressGoodToKnow entity = (MailingAddressGoodToKnow)other;
-            if (!Preconditions3.areEqual(this.imageUrl, entity.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, entity.imageUrl)) {
                 return false;
             } else {
-                return Preconditions3.areEqual(this.description, entity.description);
+                return Intrinsics.areEqual(this.description, entity.description);
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels its list as a count followed by each item in order.
@@ -51,7 +52,7 @@ public final class MailingAddressGoodToKnowDisplayEntity implements Parcelable {
             return false;
         }
         MailingAddressGoodToKnowDisplayEntity other = (MailingAddressGoodToKnowDisplayEntity) obj;
-        if (!Preconditions3.e(this.goodToKnow, other.goodToKnow)) {
+        if (!Intrinsics.areEqual(this.goodToKnow, other.goodToKnow)) {
             return false;
         }
         return true;

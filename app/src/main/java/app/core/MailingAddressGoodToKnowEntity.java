@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MailingAddressGoodToKnowEntity {
 
@@ -30,6 +31,6 @@ public final class MailingAddressGoodToKnowEntity {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof MailingAddressGoodToKnowEntity) ? false : Preconditions3.areEqual(this.goodToKnow, ((MailingAddressGoodToKnowEntity) obj).goodToKnow);
+        return !(obj instanceof MailingAddressGoodToKnowEntity) ? false : Intrinsics.areEqual(this.goodToKnow, ((MailingAddressGoodToKnowEntity) obj).goodToKnow);
     }
 }

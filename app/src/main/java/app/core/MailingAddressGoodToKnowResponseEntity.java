@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model wrapping the goodToKnow list, which may be null when the key is absent.
@@ -38,7 +39,7 @@ public final class MailingAddressGoodToKnowResponseEntity {
             return false;
         }
         MailingAddressGoodToKnowResponseEntity mailingAddressGoodToKnowResponseEntity = (MailingAddressGoodToKnowResponseEntity) obj;
-        if (!Preconditions3.e(this.goodToKnow, mailingAddressGoodToKnowResponseEntity.goodToKnow)) {
+        if (!Intrinsics.areEqual(this.goodToKnow, mailingAddressGoodToKnowResponseEntity.goodToKnow)) {
             return false;
         }
         return true;

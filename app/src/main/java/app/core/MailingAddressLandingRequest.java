@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a single, possibly null tilesVersion.
@@ -21,7 +22,7 @@ public final class MailingAddressLandingRequest {
         if (!(obj instanceof MailingAddressLandingRequest)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tilesVersion, ((MailingAddressLandingRequest) obj).tilesVersion)) {
+        if (!Intrinsics.areEqual(this.tilesVersion, ((MailingAddressLandingRequest) obj).tilesVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One address in one language; every field may be null. Some JSON keys differ from the field
@@ -135,37 +136,37 @@ public final class MailingAddressLocaleRequest {
         MailingAddressLocaleRequest mailingAddressLocaleRequest = (MailingAddressLocaleRequest) other;
         // Compares the same eleven fields that hashCode uses, so two equal requests always share a
         // hash. Keep both lists of fields in step when adding one.
-        if (!Preconditions3.areEqual(this.unitNumber, mailingAddressLocaleRequest.unitNumber)) {
+        if (!Intrinsics.areEqual(this.unitNumber, mailingAddressLocaleRequest.unitNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.floorNumber, mailingAddressLocaleRequest.floorNumber)) {
+        if (!Intrinsics.areEqual(this.floorNumber, mailingAddressLocaleRequest.floorNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.number, mailingAddressLocaleRequest.number)) {
+        if (!Intrinsics.areEqual(this.number, mailingAddressLocaleRequest.number)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.village, mailingAddressLocaleRequest.village)) {
+        if (!Intrinsics.areEqual(this.village, mailingAddressLocaleRequest.village)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.moo, mailingAddressLocaleRequest.moo)) {
+        if (!Intrinsics.areEqual(this.moo, mailingAddressLocaleRequest.moo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.alley, mailingAddressLocaleRequest.alley)) {
+        if (!Intrinsics.areEqual(this.alley, mailingAddressLocaleRequest.alley)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.road, mailingAddressLocaleRequest.road)) {
+        if (!Intrinsics.areEqual(this.road, mailingAddressLocaleRequest.road)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.district, mailingAddressLocaleRequest.district)) {
+        if (!Intrinsics.areEqual(this.district, mailingAddressLocaleRequest.district)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.subDistrict, mailingAddressLocaleRequest.subDistrict)) {
+        if (!Intrinsics.areEqual(this.subDistrict, mailingAddressLocaleRequest.subDistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.province, mailingAddressLocaleRequest.province)) {
+        if (!Intrinsics.areEqual(this.province, mailingAddressLocaleRequest.province)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.postalCode, mailingAddressLocaleRequest.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, mailingAddressLocaleRequest.postalCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for one product's mailing address. applicationId is required; accountNo and cardRef
@@ -58,13 +59,13 @@ public final class MailingAddressProductAddressRequest {
         }
         MailingAddressProductAddressRequest mailingAddressProductAddressRequest = (MailingAddressProductAddressRequest) other;
         // Compares the same three fields that hashCode uses, so equal objects always share a hash.
-        if (!Preconditions3.areEqual(this.applicationId, mailingAddressProductAddressRequest.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, mailingAddressProductAddressRequest.applicationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountNo, mailingAddressProductAddressRequest.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, mailingAddressProductAddressRequest.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardRef, mailingAddressProductAddressRequest.cardRef)) {
+        if (!Intrinsics.areEqual(this.cardRef, mailingAddressProductAddressRequest.cardRef)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is tokenId alone: equals and hashCode ignore productName, so two entries with the same
@@ -28,6 +29,6 @@ public final class MailingAddressProductListEntity {
         if (!(obj instanceof MailingAddressProductListEntity)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) tokenId, (Object) ((MailingAddressProductListEntity) obj).tokenId);
+        return Intrinsics.areEqual((Object) tokenId, (Object) ((MailingAddressProductListEntity) obj).tokenId);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups request entries by product kind. Any of the five lists may be null, and Gson by default
@@ -86,19 +87,19 @@ public final class MailingAddressProductListRequest {
         MailingAddressProductListRequest mailingAddressProductListRequest = (MailingAddressProductListRequest) other;
         // Lists are compared with their own equals, field by field in the same order hashCode
         // uses, so equal requests share a hash.
-        if (!Preconditions3.areEqual(this.creditCardList, mailingAddressProductListRequest.creditCardList)) {
+        if (!Intrinsics.areEqual(this.creditCardList, mailingAddressProductListRequest.creditCardList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loanList, mailingAddressProductListRequest.loanList)) {
+        if (!Intrinsics.areEqual(this.loanList, mailingAddressProductListRequest.loanList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.prepaidCardList, mailingAddressProductListRequest.prepaidCardList)) {
+        if (!Intrinsics.areEqual(this.prepaidCardList, mailingAddressProductListRequest.prepaidCardList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.debitCardList, mailingAddressProductListRequest.debitCardList)) {
+        if (!Intrinsics.areEqual(this.debitCardList, mailingAddressProductListRequest.debitCardList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.depositList, mailingAddressProductListRequest.depositList)) {
+        if (!Intrinsics.areEqual(this.depositList, mailingAddressProductListRequest.depositList)) {
             return false;
         }
         return true;

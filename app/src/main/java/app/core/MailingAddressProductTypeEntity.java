@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped product type. Either field may be null, and hashCode and equals allow for that.
@@ -42,9 +43,9 @@ public final class MailingAddressProductTypeEntity {
         } else {
             MailingAddressProductTypeEntity entity = (MailingAddressProductTypeEntity)other;
             // Compares the same two fields that hashCode uses, so equal entities hash alike.
-            if (!Preconditions3.areEqual(this.code, entity.code)) {
+            if (!Intrinsics.areEqual(this.code, entity.code)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.description, entity.description)) {
+            } else if (!Intrinsics.areEqual(this.description, entity.description)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MailingAddressProductTypeResponse
 {
     public final String code;
@@ -47,6 +49,6 @@ public final class MailingAddressProductTypeResponse
             return false;
         }
         final MailingAddressProductTypeResponse mailingAddressProductTypeResponse = (MailingAddressProductTypeResponse)o;
-        return Preconditions3.areEqual((Object)this.code, (Object)mailingAddressProductTypeResponse.code) && Preconditions3.areEqual((Object)this.description, (Object)mailingAddressProductTypeResponse.description);
+        return Intrinsics.areEqual((Object)this.code, (Object)mailingAddressProductTypeResponse.code) && Intrinsics.areEqual((Object)this.description, (Object)mailingAddressProductTypeResponse.description);
     }
 }

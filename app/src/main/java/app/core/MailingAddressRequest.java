@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An address in two languages, sent under the JSON keys "EN" and "TH", plus a usage string. Any of
@@ -68,13 +69,13 @@ public final class MailingAddressRequest {
             return false;
         }
         MailingAddressRequest mailingAddressRequest = (MailingAddressRequest) other;
-        if (!Preconditions3.areEqual(this.enAddress, mailingAddressRequest.enAddress)) {
+        if (!Intrinsics.areEqual(this.enAddress, mailingAddressRequest.enAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.thAddress, mailingAddressRequest.thAddress)) {
+        if (!Intrinsics.areEqual(this.thAddress, mailingAddressRequest.thAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.usage, mailingAddressRequest.usage)) {
+        if (!Intrinsics.areEqual(this.usage, mailingAddressRequest.usage)) {
             return false;
         }
         return true;

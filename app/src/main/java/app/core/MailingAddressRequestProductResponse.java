@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MailingAddressRequestProductResponse {
     public final String name, referenceNumber, applicationId;
 
@@ -43,6 +45,6 @@ public final class MailingAddressRequestProductResponse {
         if (this == ob) return true;
         // Null or any other type is unequal; fields compare in name, referenceNumber,
         // applicationId order.
-        return !(ob instanceof MailingAddressRequestProductResponse) ? false : (!Preconditions3.areEqual((Object)this.name, (Object)(ob1 = (MailingAddressRequestProductResponse)ob).name) ? false : (!Preconditions3.areEqual((Object)this.referenceNumber, (Object)ob1.referenceNumber) ? false : Preconditions3.areEqual((Object)this.applicationId, (Object)ob1.applicationId)));
+        return !(ob instanceof MailingAddressRequestProductResponse) ? false : (!Intrinsics.areEqual((Object)this.name, (Object)(ob1 = (MailingAddressRequestProductResponse)ob).name) ? false : (!Intrinsics.areEqual((Object)this.referenceNumber, (Object)ob1.referenceNumber) ? false : Intrinsics.areEqual((Object)this.applicationId, (Object)ob1.applicationId)));
     }
 }

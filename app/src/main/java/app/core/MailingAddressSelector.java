@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list item for a mailing address selector. selectorType is what getType reports.
@@ -76,10 +77,10 @@ public final class MailingAddressSelector extends BaseItem {
         if (this.selectorType != mailingAddressSelector.selectorType) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.selectorTitle, (Object) mailingAddressSelector.selectorTitle)) {
+        if (!Intrinsics.areEqual((Object) this.selectorTitle, (Object) mailingAddressSelector.selectorTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subTitle, (Object) mailingAddressSelector.subTitle)) {
+        if (!Intrinsics.areEqual((Object) this.subTitle, (Object) mailingAddressSelector.subTitle)) {
             return false;
         }
         if (this.isAllSelected != mailingAddressSelector.isAllSelected) {

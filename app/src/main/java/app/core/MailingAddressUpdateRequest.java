@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a new address with the token it is sent under. tokenId is required; newAddress may be
@@ -50,10 +51,10 @@ public final class MailingAddressUpdateRequest {
             return false;
         }
         MailingAddressUpdateRequest mailingAddressUpdateRequest = (MailingAddressUpdateRequest) other;
-        if (!Preconditions3.areEqual(this.tokenId, mailingAddressUpdateRequest.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, mailingAddressUpdateRequest.tokenId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.newAddress, mailingAddressUpdateRequest.newAddress)) {
+        if (!Intrinsics.areEqual(this.newAddress, mailingAddressUpdateRequest.newAddress)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class MailingAddressesValidationRequest {
         if(!(p0 instanceof app.core.MailingAddressesValidationRequest)) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.addresses), ((java.lang.Object)(((app.core.MailingAddressesValidationRequest)p0).addresses)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.addresses), ((java.lang.Object)(((app.core.MailingAddressesValidationRequest)p0).addresses)))) {
             return false;
         }
         return true;

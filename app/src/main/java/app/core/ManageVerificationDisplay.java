@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * itemLists must be non-null. The parcel holds the count, each item, the end flag as 1 or 0, and
@@ -78,7 +79,7 @@ public final class ManageVerificationDisplay implements Parcelable
             return false;
         }
         final ManageVerificationDisplay manageVerificationDisplay = (ManageVerificationDisplay)o;
-        return Preconditions3.equal((Object)this.itemLists, (Object)manageVerificationDisplay.itemLists) && this.endOfListFlag == manageVerificationDisplay.endOfListFlag && this.pagingNumber == manageVerificationDisplay.pagingNumber;
+        return Intrinsics.areEqual((Object)this.itemLists, (Object)manageVerificationDisplay.itemLists) && this.endOfListFlag == manageVerificationDisplay.endOfListFlag && this.pagingNumber == manageVerificationDisplay.pagingNumber;
     }
     
     static {

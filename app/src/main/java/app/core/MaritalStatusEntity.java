@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaritalStatusEntity {
     @SerializedName("maritalStatus")
@@ -33,7 +34,7 @@ public final class MaritalStatusEntity {
             return false;
         }
         MaritalStatusEntity maritalStatusEntity = (MaritalStatusEntity) obj;
-        if (!Preconditions3.areEqual(this.maritalStatuses, maritalStatusEntity.maritalStatuses)) {
+        if (!Intrinsics.areEqual(this.maritalStatuses, maritalStatusEntity.maritalStatuses)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. The SerializedName values are the JSON keys, so renaming a field does not change the
@@ -49,13 +50,13 @@ public final class MaritalStatusEntity2 {
             return false;
         }
         MaritalStatusEntity2 other = (MaritalStatusEntity2) obj;
-        if (!Preconditions3.areEqual((Object) this.maritalStatusCode, (Object) other.maritalStatusCode)) {
+        if (!Intrinsics.areEqual((Object) this.maritalStatusCode, (Object) other.maritalStatusCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.disclosedFlag, (Object) other.disclosedFlag)) {
+        if (!Intrinsics.areEqual((Object) this.disclosedFlag, (Object) other.disclosedFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.spouseInfo, other.spouseInfo)) {
+        if (!Intrinsics.areEqual(this.spouseInfo, other.spouseInfo)) {
             return false;
         }
         return true;

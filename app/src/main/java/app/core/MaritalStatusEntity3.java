@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaritalStatusEntity3 {
     @SerializedName("maritalStatus")
@@ -26,7 +27,7 @@ public final class MaritalStatusEntity3 {
             return false;
         }
         MaritalStatusEntity3 other = (MaritalStatusEntity3) o;
-        if (!Preconditions3.areEqual(maritalStatus, other.maritalStatus)) {
+        if (!Intrinsics.areEqual(maritalStatus, other.maritalStatus)) {
             return false;
         }
         return true;

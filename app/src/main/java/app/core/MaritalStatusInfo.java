@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable marital status value; all three parts are required.
  */
@@ -56,13 +58,13 @@ public final class MaritalStatusInfo {
         MaritalStatusInfo maritalStatusInfo = (MaritalStatusInfo) obj;
         // Returns false at the first field that differs. spouseInfo equality depends on
         // SpouseInfo2's own equals.
-        if (!Preconditions3.areEqual((Object) this.maritalStatusCode, (Object) maritalStatusInfo.maritalStatusCode)) {
+        if (!Intrinsics.areEqual((Object) this.maritalStatusCode, (Object) maritalStatusInfo.maritalStatusCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.disclosedFlag, (Object) maritalStatusInfo.disclosedFlag)) {
+        if (!Intrinsics.areEqual((Object) this.disclosedFlag, (Object) maritalStatusInfo.disclosedFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.spouseInfo, maritalStatusInfo.spouseInfo)) {
+        if (!Intrinsics.areEqual(this.spouseInfo, maritalStatusInfo.spouseInfo)) {
             return false;
         }
         return true;

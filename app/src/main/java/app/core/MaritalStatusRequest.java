@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaritalStatusRequest {
     /**
@@ -56,13 +57,13 @@ public final class MaritalStatusRequest {
                 return false;
             }
             MaritalStatusRequest maritalStatusRequest = (MaritalStatusRequest) anObject;
-            if (!Preconditions3.areEqual(this.maritalStatusCode, maritalStatusRequest.maritalStatusCode)) {
+            if (!Intrinsics.areEqual(this.maritalStatusCode, maritalStatusRequest.maritalStatusCode)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.disclosedFlag, maritalStatusRequest.disclosedFlag)) {
+            if (!Intrinsics.areEqual(this.disclosedFlag, maritalStatusRequest.disclosedFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.spouseInfo, maritalStatusRequest.spouseInfo)) {
+            if (!Intrinsics.areEqual(this.spouseInfo, maritalStatusRequest.spouseInfo)) {
                 return false;
             }
         }

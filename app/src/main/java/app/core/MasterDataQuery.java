@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MasterDataQuery {
     @SerializedName("filter1")
@@ -86,7 +87,7 @@ public final class MasterDataQuery {
         MasterDataQuery masterDataQuery = (MasterDataQuery) obj;
         // All four fields must match, with null equal to null; this matches the fields mixed into
         // hashCode.
-        if (!Preconditions3.areEqual((Object) this.masterTable, (Object) masterDataQuery.masterTable) || !Preconditions3.areEqual((Object) this.filter1, (Object) masterDataQuery.filter1) || !Preconditions3.areEqual((Object) this.filter2, (Object) masterDataQuery.filter2) || !Preconditions3.areEqual((Object) this.filter3, (Object) masterDataQuery.filter3)) {
+        if (!Intrinsics.areEqual((Object) this.masterTable, (Object) masterDataQuery.masterTable) || !Intrinsics.areEqual((Object) this.filter1, (Object) masterDataQuery.filter1) || !Intrinsics.areEqual((Object) this.filter2, (Object) masterDataQuery.filter2) || !Intrinsics.areEqual((Object) this.filter3, (Object) masterDataQuery.filter3)) {
             return false;
         }
         return true;

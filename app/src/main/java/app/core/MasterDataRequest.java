@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body serialized with the keys masterData and tilesVersion.
@@ -47,7 +48,7 @@ public final class MasterDataRequest {
             return false;
         }
         MasterDataRequest masterDataRequest = (MasterDataRequest) obj;
-        if (!Preconditions3.areEqual(this.masterData, masterDataRequest.masterData) || !Preconditions3.areEqual((Object) this.tilesVersion, (Object) masterDataRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual(this.masterData, masterDataRequest.masterData) || !Intrinsics.areEqual((Object) this.tilesVersion, (Object) masterDataRequest.tilesVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class McmcCalculationSummaryDisplay {
     public List<? extends InfoCard> loanInformation;
@@ -52,16 +53,16 @@ public final class McmcCalculationSummaryDisplay {
             return false;
         }
         McmcCalculationSummaryDisplay other = (McmcCalculationSummaryDisplay) obj;
-        if (!Preconditions3.areEqual(this.loanInformation, other.loanInformation)) {
+        if (!Intrinsics.areEqual(this.loanInformation, other.loanInformation)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.increaseLoanLimit, other.increaseLoanLimit)) {
+        if (!Intrinsics.areEqual(this.increaseLoanLimit, other.increaseLoanLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.carInformation, other.carInformation)) {
+        if (!Intrinsics.areEqual(this.carInformation, other.carInformation)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.insurance, other.insurance)) {
+        if (!Intrinsics.areEqual(this.insurance, other.insurance)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.annotation.Keep;
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -249,46 +250,46 @@ public final class McmcCollateralRequest {
             McmcCollateralRequest other = (McmcCollateralRequest) obj;
             // Compares all fourteen fields in the same order as hashCode; the first mismatch
             // returns false.
-            if (!Preconditions3.e((Object) this.productType, (Object) other.productType)) {
+            if (!Intrinsics.areEqual((Object) this.productType, (Object) other.productType)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.monthlyIncome, (Object) other.monthlyIncome)) {
+            if (!Intrinsics.areEqual((Object) this.monthlyIncome, (Object) other.monthlyIncome)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.carBrand, (Object) other.carBrand)) {
+            if (!Intrinsics.areEqual((Object) this.carBrand, (Object) other.carBrand)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.carModel, (Object) other.carModel)) {
+            if (!Intrinsics.areEqual((Object) this.carModel, (Object) other.carModel)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.yearOfManufacture, (Object) other.yearOfManufacture)) {
+            if (!Intrinsics.areEqual((Object) this.yearOfManufacture, (Object) other.yearOfManufacture)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.subModel, (Object) other.subModel)) {
+            if (!Intrinsics.areEqual((Object) this.subModel, (Object) other.subModel)) {
                 return false;
             }
-            if (!Preconditions3.e(this.carRegistration, other.carRegistration)) {
+            if (!Intrinsics.areEqual(this.carRegistration, other.carRegistration)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.yearOfRegistration, (Object) other.yearOfRegistration)) {
+            if (!Intrinsics.areEqual((Object) this.yearOfRegistration, (Object) other.yearOfRegistration)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+            if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
                 return false;
             }
-            if (!Preconditions3.e(this.insurance, other.insurance)) {
+            if (!Intrinsics.areEqual(this.insurance, other.insurance)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.isReferral, (Object) other.isReferral)) {
+            if (!Intrinsics.areEqual((Object) this.isReferral, (Object) other.isReferral)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.existingCar, (Object) other.existingCar)) {
+            if (!Intrinsics.areEqual((Object) this.existingCar, (Object) other.existingCar)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.productProgram, (Object) other.productProgram)) {
+            if (!Intrinsics.areEqual((Object) this.productProgram, (Object) other.productProgram)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.campaignCode, (Object) other.campaignCode)) {
+            if (!Intrinsics.areEqual((Object) this.campaignCode, (Object) other.campaignCode)) {
                 return false;
             }
         }

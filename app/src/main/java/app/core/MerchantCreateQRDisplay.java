@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MerchantCreateQRDisplay {
     public final AccountInfo7 accountInfo;
 
@@ -28,7 +30,7 @@ public final class MerchantCreateQRDisplay {
             return false;
         } else {
             MerchantCreateQRDisplay otherDisplay = (MerchantCreateQRDisplay)other;
-            return Preconditions3.e(this.accountInfo, otherDisplay.accountInfo);
+            return Intrinsics.areEqual(this.accountInfo, otherDisplay.accountInfo);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantEntity {
     @SerializedName("merchantId")
@@ -89,34 +90,34 @@ public final class MerchantEntity {
 		    return false;
 	    }
 	    MerchantEntity other = (MerchantEntity) that;
-	    if (!Preconditions3.areEqual(merchantId, other.merchantId)) {
+	    if (!Intrinsics.areEqual(merchantId, other.merchantId)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(nameTH, other.nameTH)) {
+	    if (!Intrinsics.areEqual(nameTH, other.nameTH)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(nameEN, other.nameEN)) {
+	    if (!Intrinsics.areEqual(nameEN, other.nameEN)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(citizenId, other.citizenId)) {
+	    if (!Intrinsics.areEqual(citizenId, other.citizenId)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(segment, other.segment)) {
+	    if (!Intrinsics.areEqual(segment, other.segment)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(category, other.category)) {
+	    if (!Intrinsics.areEqual(category, other.category)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(subCategory, other.subCategory)) {
+	    if (!Intrinsics.areEqual(subCategory, other.subCategory)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(estimatedMonthlySales, other.estimatedMonthlySales)) {
+	    if (!Intrinsics.areEqual(estimatedMonthlySales, other.estimatedMonthlySales)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(registrationChannel, other.registrationChannel)) {
+	    if (!Intrinsics.areEqual(registrationChannel, other.registrationChannel)) {
 		    return false;
 	    }
-	    if (!Preconditions3.areEqual(referralCode, other.referralCode)) {
+	    if (!Intrinsics.areEqual(referralCode, other.referralCode)) {
 		    return false;
 	    }
 	    return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps these JSON keys explicitly, so renaming a Java field keeps its wire name. Every field
@@ -63,11 +64,11 @@ public final class MerchantInfo {
 
         MerchantInfo otherInfo = (MerchantInfo) other;
         
-        return Preconditions3.e(id, otherInfo.id) &&
-               Preconditions3.e(name, otherInfo.name) &&
-               Preconditions3.e(code, otherInfo.code) &&
-               Preconditions3.e(terminal, otherInfo.terminal) &&
-               Preconditions3.e(urlLogo, otherInfo.urlLogo) &&
-               Preconditions3.e(referenceOrder, otherInfo.referenceOrder);
+        return Intrinsics.areEqual(id, otherInfo.id) &&
+               Intrinsics.areEqual(name, otherInfo.name) &&
+               Intrinsics.areEqual(code, otherInfo.code) &&
+               Intrinsics.areEqual(terminal, otherInfo.terminal) &&
+               Intrinsics.areEqual(urlLogo, otherInfo.urlLogo) &&
+               Intrinsics.areEqual(referenceOrder, otherInfo.referenceOrder);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Every field may be null, and equals, hashCode and toString all cover the same six
  * fields.
@@ -51,21 +53,21 @@ public final class MerchantInfo2 {
             return false;
         }
         MerchantInfo2 merchantInfo2 = (MerchantInfo2) obj;
-        if (!Preconditions3.areEqual((Object) this.id, (Object) merchantInfo2.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) merchantInfo2.id)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) merchantInfo2.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) merchantInfo2.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.code, (Object) merchantInfo2.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) merchantInfo2.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.terminal, (Object) merchantInfo2.terminal)) {
+        if (!Intrinsics.areEqual((Object) this.terminal, (Object) merchantInfo2.terminal)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.urlLogo, (Object) merchantInfo2.urlLogo)) {
+        if (!Intrinsics.areEqual((Object) this.urlLogo, (Object) merchantInfo2.urlLogo)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.referenceOrder, (Object) merchantInfo2.referenceOrder);
+        return Intrinsics.areEqual((Object) this.referenceOrder, (Object) merchantInfo2.referenceOrder);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity in which the JSON key "id" fills merchantId and "urlLogo" fills logoUrl. toString
@@ -58,21 +59,21 @@ public final class MerchantInfo3 {
         // Fields are compared in declaration order, and the comparison stops at the first
         // mismatch.
         MerchantInfo3 merchantInfo3 = (MerchantInfo3) obj;
-        if (!Preconditions3.areEqual((Object) this.merchantId, (Object) merchantInfo3.merchantId)) {
+        if (!Intrinsics.areEqual((Object) this.merchantId, (Object) merchantInfo3.merchantId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) merchantInfo3.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) merchantInfo3.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.code, (Object) merchantInfo3.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) merchantInfo3.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.terminal, (Object) merchantInfo3.terminal)) {
+        if (!Intrinsics.areEqual((Object) this.terminal, (Object) merchantInfo3.terminal)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.logoUrl, (Object) merchantInfo3.logoUrl)) {
+        if (!Intrinsics.areEqual((Object) this.logoUrl, (Object) merchantInfo3.logoUrl)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.referenceOrder, (Object) merchantInfo3.referenceOrder);
+        return Intrinsics.areEqual((Object) this.referenceOrder, (Object) merchantInfo3.referenceOrder);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson target for the landing response. Any reference field may be null after parsing.
@@ -84,22 +85,22 @@ public final class MerchantLandingEntity {
       if (this == other) return true;
       if (!(other instanceof MerchantLandingEntity)) return false;
       MerchantLandingEntity that = (MerchantLandingEntity) other;
-      if (!Preconditions3.areEqual((Object) function, (Object) that.function)) return false;
+      if (!Intrinsics.areEqual((Object) function, (Object) that.function)) return false;
       // The primitive flag is compared by value. Every other field goes through areEqual.
       if (tncFlag != that.tncFlag) return false;
-      if (!Preconditions3.areEqual((Object) urlTh, (Object) that.urlTh)) return false;
-      if (!Preconditions3.areEqual((Object) urlEn, (Object) that.urlEn)) return false;
-      if (!Preconditions3.areEqual((Object) applicationUrl, (Object) that.applicationUrl))
+      if (!Intrinsics.areEqual((Object) urlTh, (Object) that.urlTh)) return false;
+      if (!Intrinsics.areEqual((Object) urlEn, (Object) that.urlEn)) return false;
+      if (!Intrinsics.areEqual((Object) applicationUrl, (Object) that.applicationUrl))
          return false;
-      if (!Preconditions3.areEqual((Object) mobilePhoneNumber, (Object) that.mobilePhoneNumber))
+      if (!Intrinsics.areEqual((Object) mobilePhoneNumber, (Object) that.mobilePhoneNumber))
          return false;
-      if (!Preconditions3.areEqual(merchant, that.merchant)) return false;
-      if (!Preconditions3.areEqual(owner, that.owner)) return false;
-      if (!Preconditions3.areEqual(walletList, that.walletList)) return false;
-      if (!Preconditions3.areEqual((Object) accountRemark, (Object) that.accountRemark))
+      if (!Intrinsics.areEqual(merchant, that.merchant)) return false;
+      if (!Intrinsics.areEqual(owner, that.owner)) return false;
+      if (!Intrinsics.areEqual(walletList, that.walletList)) return false;
+      if (!Intrinsics.areEqual((Object) accountRemark, (Object) that.accountRemark))
          return false;
-      if (!Preconditions3.areEqual(gmb, that.gmb)) return false;
-      if (!Preconditions3.areEqual((Object) merchantMinAge, (Object) that.merchantMinAge))
+      if (!Intrinsics.areEqual(gmb, that.gmb)) return false;
+      if (!Intrinsics.areEqual((Object) merchantMinAge, (Object) that.merchantMinAge))
          return false;
       return true;
    }

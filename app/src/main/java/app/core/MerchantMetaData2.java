@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merchant metadata from JSON. Each of the four fields may be null, and hashCode and equals treat
@@ -59,7 +60,7 @@ public final class MerchantMetaData2 {
                 MerchantMetaData2 merchantMetaData2 = (MerchantMetaData2) obj;
                 // paymentInfo is compared as a List, so the same elements in a different order are
                 // not equal.
-                if (!Preconditions3.areEqual((Object) this.callbackUrl, (Object) merchantMetaData2.callbackUrl) || !Preconditions3.areEqual(this.merchantInfo, merchantMetaData2.merchantInfo) || !Preconditions3.areEqual(this.paymentInfo, merchantMetaData2.paymentInfo) || !Preconditions3.areEqual(this.pointRedemption, merchantMetaData2.pointRedemption)) {
+                if (!Intrinsics.areEqual((Object) this.callbackUrl, (Object) merchantMetaData2.callbackUrl) || !Intrinsics.areEqual(this.merchantInfo, merchantMetaData2.merchantInfo) || !Intrinsics.areEqual(this.paymentInfo, merchantMetaData2.paymentInfo) || !Intrinsics.areEqual(this.pointRedemption, merchantMetaData2.pointRedemption)) {
                     return false;
                 }
                 return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantMetaDataEntity {
     @SerializedName("pointRedemption")
@@ -60,18 +61,18 @@ public final class MerchantMetaDataEntity {
             return false;
         }
         MerchantMetaDataEntity merchantMetaDataEntity = (MerchantMetaDataEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.callbackUrl, (Object) merchantMetaDataEntity.callbackUrl)) {
+        if (!Intrinsics.areEqual((Object) this.callbackUrl, (Object) merchantMetaDataEntity.callbackUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.extraData, merchantMetaDataEntity.extraData)) {
+        if (!Intrinsics.areEqual(this.extraData, merchantMetaDataEntity.extraData)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.merchantInfo, merchantMetaDataEntity.merchantInfo)) {
+        if (!Intrinsics.areEqual(this.merchantInfo, merchantMetaDataEntity.merchantInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.paymentInfo, merchantMetaDataEntity.paymentInfo)) {
+        if (!Intrinsics.areEqual(this.paymentInfo, merchantMetaDataEntity.paymentInfo)) {
             return false;
         }
-        return Preconditions3.areEqual(this.pointRedemption, merchantMetaDataEntity.pointRedemption);
+        return Intrinsics.areEqual(this.pointRedemption, merchantMetaDataEntity.pointRedemption);
     }
 }

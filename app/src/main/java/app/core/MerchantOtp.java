@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -35,7 +36,7 @@ public final class MerchantOtp {
                 return false;
             }
             MerchantOtp other = (MerchantOtp) obj;
-            if (!Preconditions3.areEqual(updatedTimestamp, other.updatedTimestamp)) {
+            if (!Intrinsics.areEqual(updatedTimestamp, other.updatedTimestamp)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for one timestamp string. Equality and the hash depend only on that string.
@@ -64,7 +65,7 @@ public final class MerchantOtpDisplay implements Parcelable {
         if (!(other instanceof MerchantOtpDisplay)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.updatedTimestamp, (Object) ((MerchantOtpDisplay) other).updatedTimestamp);
+        return Intrinsics.areEqual((Object) this.updatedTimestamp, (Object) ((MerchantOtpDisplay) other).updatedTimestamp);
     }
 
     static {

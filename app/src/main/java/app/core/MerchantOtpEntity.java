@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantOtpEntity {
     @SerializedName("updatedTimestamp")
@@ -22,7 +23,7 @@ public final class MerchantOtpEntity {
         if (this == other) return true;
         if (!(other instanceof MerchantOtpEntity)) return false;
         MerchantOtpEntity merchantOtpEntity = (MerchantOtpEntity) other;
-        if (!Preconditions3.areEqual((Object) this.updatedTimestamp, (Object) merchantOtpEntity.updatedTimestamp)) return false;
+        if (!Intrinsics.areEqual((Object) this.updatedTimestamp, (Object) merchantOtpEntity.updatedTimestamp)) return false;
         return true;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type with public mutable fields. hashCode and equals read every field, so
@@ -109,7 +110,7 @@ public final class MerchantPaymentDetail implements Parcelable {
             return false;
         }
         MerchantPaymentDetail merchantPaymentDetail = (MerchantPaymentDetail) obj;
-        if (!Preconditions3.areEqual((Object) this.merchantName, (Object) merchantPaymentDetail.merchantName)) {
+        if (!Intrinsics.areEqual((Object) this.merchantName, (Object) merchantPaymentDetail.merchantName)) {
             return false;
         }
         // Double.compare makes NaN equal NaN and keeps 0.0 apart from -0.0. That matches
@@ -117,19 +118,19 @@ public final class MerchantPaymentDetail implements Parcelable {
         if (Double.compare(this.totalAmount, merchantPaymentDetail.totalAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.microRef, (Object) merchantPaymentDetail.microRef)) {
+        if (!Intrinsics.areEqual((Object) this.microRef, (Object) merchantPaymentDetail.microRef)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transDate, (Object) merchantPaymentDetail.transDate)) {
+        if (!Intrinsics.areEqual((Object) this.transDate, (Object) merchantPaymentDetail.transDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.postDate, (Object) merchantPaymentDetail.postDate)) {
+        if (!Intrinsics.areEqual((Object) this.postDate, (Object) merchantPaymentDetail.postDate)) {
             return false;
         }
         if (Double.compare(this.transactionAmount, merchantPaymentDetail.transactionAmount) != 0) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.formattedTotalAmount, (Object) merchantPaymentDetail.formattedTotalAmount);
+        return Intrinsics.areEqual((Object) this.formattedTotalAmount, (Object) merchantPaymentDetail.formattedTotalAmount);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity for merchant terms and conditions. Both fields are filled from the JSON keys
@@ -39,10 +40,10 @@ public final class MerchantTermsAndConditionsEntity {
             return false;
         }
         MerchantTermsAndConditionsEntity merchantTermsAndConditionsEntity = (MerchantTermsAndConditionsEntity) obj;
-        if (!Preconditions3.e((Object) this.version, (Object) merchantTermsAndConditionsEntity.version)) {
+        if (!Intrinsics.areEqual((Object) this.version, (Object) merchantTermsAndConditionsEntity.version)) {
             return false;
         }
-        if (!Preconditions3.e(this.description, merchantTermsAndConditionsEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, merchantTermsAndConditionsEntity.description)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * walletBalance must be non-null. active comes from BaseDraft and is parceled last, but equals,
@@ -206,7 +207,7 @@ public final class MerchantWalletDetailDisplay extends BaseDraft implements Parc
         final MerchantWalletDetailDisplay merchantWalletDetailDisplay = (MerchantWalletDetailDisplay)o;
         // pageNumber is compared by value. active is not compared, so drafts differing only in
         // active are equal.
-        return this.pageNumber == merchantWalletDetailDisplay.pageNumber && Preconditions3.equal((Object)this.walletId, (Object)merchantWalletDetailDisplay.walletId) && Preconditions3.equal((Object)this.walletBalance, (Object)merchantWalletDetailDisplay.walletBalance) && Preconditions3.equal((Object)this.walletStatus, (Object)merchantWalletDetailDisplay.walletStatus) && Preconditions3.equal((Object)this.nickname, (Object)merchantWalletDetailDisplay.nickname) && Preconditions3.equal((Object)this.productType, (Object)merchantWalletDetailDisplay.productType) && Preconditions3.equal((Object)this.shopName, (Object)merchantWalletDetailDisplay.shopName) && Preconditions3.equal((Object)this.linkedAccountNumber, (Object)merchantWalletDetailDisplay.linkedAccountNumber) && Preconditions3.equal((Object)this.ownerName, (Object)merchantWalletDetailDisplay.ownerName) && Preconditions3.equal(this.owner, merchantWalletDetailDisplay.owner) && Preconditions3.equal(this.transactions, merchantWalletDetailDisplay.transactions);
+        return this.pageNumber == merchantWalletDetailDisplay.pageNumber && Intrinsics.areEqual((Object)this.walletId, (Object)merchantWalletDetailDisplay.walletId) && Intrinsics.areEqual((Object)this.walletBalance, (Object)merchantWalletDetailDisplay.walletBalance) && Intrinsics.areEqual((Object)this.walletStatus, (Object)merchantWalletDetailDisplay.walletStatus) && Intrinsics.areEqual((Object)this.nickname, (Object)merchantWalletDetailDisplay.nickname) && Intrinsics.areEqual((Object)this.productType, (Object)merchantWalletDetailDisplay.productType) && Intrinsics.areEqual((Object)this.shopName, (Object)merchantWalletDetailDisplay.shopName) && Intrinsics.areEqual((Object)this.linkedAccountNumber, (Object)merchantWalletDetailDisplay.linkedAccountNumber) && Intrinsics.areEqual((Object)this.ownerName, (Object)merchantWalletDetailDisplay.ownerName) && Intrinsics.areEqual(this.owner, merchantWalletDetailDisplay.owner) && Intrinsics.areEqual(this.transactions, merchantWalletDetailDisplay.transactions);
     }
     
     static {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an owner's name in two scripts, TH and EN, each split into first, middle and last. Every
@@ -117,18 +118,18 @@ public final class MerchantWalletOwnerDisplay implements Parcelable {
             return false;
         } else {
             MerchantWalletOwnerDisplay otherDisplay = (MerchantWalletOwnerDisplay)other;
-            if (!Preconditions3.e(this.firstNameTH, otherDisplay.firstNameTH)) {
+            if (!Intrinsics.areEqual(this.firstNameTH, otherDisplay.firstNameTH)) {
                 return false;
-            } else if (!Preconditions3.e(this.middleNameTH, otherDisplay.middleNameTH)) {
+            } else if (!Intrinsics.areEqual(this.middleNameTH, otherDisplay.middleNameTH)) {
                 return false;
-            } else if (!Preconditions3.e(this.lastNameTH, otherDisplay.lastNameTH)) {
+            } else if (!Intrinsics.areEqual(this.lastNameTH, otherDisplay.lastNameTH)) {
                 return false;
-            } else if (!Preconditions3.e(this.firstNameEN, otherDisplay.firstNameEN)) {
+            } else if (!Intrinsics.areEqual(this.firstNameEN, otherDisplay.firstNameEN)) {
                 return false;
-            } else if (!Preconditions3.e(this.middleNameEN, otherDisplay.middleNameEN)) {
+            } else if (!Intrinsics.areEqual(this.middleNameEN, otherDisplay.middleNameEN)) {
                 return false;
             } else {
-                return Preconditions3.e(this.lastNameEN, otherDisplay.lastNameEN);
+                return Intrinsics.areEqual(this.lastNameEN, otherDisplay.lastNameEN);
             }
         }
     }

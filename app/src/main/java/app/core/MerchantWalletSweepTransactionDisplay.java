@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a list of sweep items with lastPage. The wire layout matches
@@ -67,7 +68,7 @@ public final class MerchantWalletSweepTransactionDisplay implements Parcelable {
             if (this.lastPage != otherDisplay.lastPage) {
                 return false;
             } else {
-                return Preconditions3.e(this.list, otherDisplay.list);
+                return Intrinsics.areEqual(this.list, otherDisplay.list);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one sweep transaction row. expanded is the only mutable field, yet it still takes part in
@@ -94,13 +95,13 @@ public final class MerchantWalletSweepTransactionItemDisplay implements Parcelab
             return false;
         } else {
             MerchantWalletSweepTransactionItemDisplay otherItem = (MerchantWalletSweepTransactionItemDisplay)other;
-            if (!Preconditions3.e(this.id, otherItem.id)) {
+            if (!Intrinsics.areEqual(this.id, otherItem.id)) {
                 return false;
-            } else if (!Preconditions3.e(this.amount, otherItem.amount)) {
+            } else if (!Intrinsics.areEqual(this.amount, otherItem.amount)) {
                 return false;
-            } else if (!Preconditions3.e(this.status, otherItem.status)) {
+            } else if (!Intrinsics.areEqual(this.status, otherItem.status)) {
                 return false;
-            } else if (!Preconditions3.e(this.timestamp, otherItem.timestamp)) {
+            } else if (!Intrinsics.areEqual(this.timestamp, otherItem.timestamp)) {
                 return false;
             } else {
                 return this.expanded == otherItem.expanded;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one list of transaction items with lastPage, and both travel together through the parcel.
@@ -64,7 +65,7 @@ public final class MerchantWalletTransactionDisplay implements Parcelable {
         if (!(other instanceof MerchantWalletTransactionDisplay)) return false;
         MerchantWalletTransactionDisplay o = (MerchantWalletTransactionDisplay) other;
         if (lastPage != o.lastPage) return false;
-        if (!Preconditions3.e(list, o.list)) return false;
+        if (!Intrinsics.areEqual(list, o.list)) return false;
         return true;
     }
 

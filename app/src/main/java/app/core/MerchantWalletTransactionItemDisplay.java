@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one wallet transaction row. id is private. expanded, debitCreditFlag, transactionType and
@@ -112,28 +113,28 @@ public final class MerchantWalletTransactionItemDisplay implements Parcelable {
             return false;
         } else {
             MerchantWalletTransactionItemDisplay otherItem = (MerchantWalletTransactionItemDisplay)other;
-            if (!Preconditions3.e(id, otherItem.id)) {
+            if (!Intrinsics.areEqual(id, otherItem.id)) {
                 return false;
-            } else if (!Preconditions3.e(channel, otherItem.channel)) {
+            } else if (!Intrinsics.areEqual(channel, otherItem.channel)) {
                 return false;
-            } else if (!Preconditions3.e(timestamp, otherItem.timestamp)) {
+            } else if (!Intrinsics.areEqual(timestamp, otherItem.timestamp)) {
                 return false;
-            } else if (!Preconditions3.e(amount, otherItem.amount)) {
+            } else if (!Intrinsics.areEqual(amount, otherItem.amount)) {
                 return false;
-            } else if (!Preconditions3.e(description, otherItem.description)) {
+            } else if (!Intrinsics.areEqual(description, otherItem.description)) {
                 return false;
-            } else if (!Preconditions3.e(buyerBank, otherItem.buyerBank)) {
+            } else if (!Intrinsics.areEqual(buyerBank, otherItem.buyerBank)) {
                 return false;
-            } else if (!Preconditions3.e(buyerName, otherItem.buyerName)) {
+            } else if (!Intrinsics.areEqual(buyerName, otherItem.buyerName)) {
                 return false;
             } else if (expanded != otherItem.expanded) {
                 return false;
-            } else if (!Preconditions3.e(debitCreditFlag, otherItem.debitCreditFlag)) {
+            } else if (!Intrinsics.areEqual(debitCreditFlag, otherItem.debitCreditFlag)) {
                 return false;
-            } else if (!Preconditions3.e(transactionType, otherItem.transactionType)) {
+            } else if (!Intrinsics.areEqual(transactionType, otherItem.transactionType)) {
                 return false;
             } else {
-                return Preconditions3.e(expandFlag, otherItem.expandFlag);
+                return Intrinsics.areEqual(expandFlag, otherItem.expandFlag);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder with final fields. equals, hashCode and toString all cover all eight fields,
@@ -63,28 +64,28 @@ public final class MhmcCalculation {
             return false;
         }
         MhmcCalculation mhmcCalculation = (MhmcCalculation) obj;
-        if (!Preconditions3.areEqual((Object) this.minimumCreditLimit, (Object) mhmcCalculation.minimumCreditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.minimumCreditLimit, (Object) mhmcCalculation.minimumCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.maximumCreditLimit, (Object) mhmcCalculation.maximumCreditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.maximumCreditLimit, (Object) mhmcCalculation.maximumCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.availableDurations, mhmcCalculation.availableDurations)) {
+        if (!Intrinsics.areEqual(this.availableDurations, mhmcCalculation.availableDurations)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.loanAmount, (Object) mhmcCalculation.loanAmount)) {
+        if (!Intrinsics.areEqual((Object) this.loanAmount, (Object) mhmcCalculation.loanAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sliderInterval, (Object) mhmcCalculation.sliderInterval)) {
+        if (!Intrinsics.areEqual((Object) this.sliderInterval, (Object) mhmcCalculation.sliderInterval)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.duration, (Object) mhmcCalculation.duration)) {
+        if (!Intrinsics.areEqual((Object) this.duration, (Object) mhmcCalculation.duration)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.monthlyPayment, (Object) mhmcCalculation.monthlyPayment)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyPayment, (Object) mhmcCalculation.monthlyPayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.details, mhmcCalculation.details)) {
+        if (!Intrinsics.areEqual(this.details, mhmcCalculation.details)) {
             return false;
         }
         return true;

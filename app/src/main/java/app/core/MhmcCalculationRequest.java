@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body serialized by Gson. The SerializedName keys, not the Java field names, form the
@@ -78,19 +79,19 @@ public final class MhmcCalculationRequest {
     }
 
     MhmcCalculationRequest that = (MhmcCalculationRequest) other;
-    if (!Preconditions3.areEqual(isDefaultStage, that.isDefaultStage)) {
+    if (!Intrinsics.areEqual(isDefaultStage, that.isDefaultStage)) {
       return false;
     }
-    if (!Preconditions3.areEqual(loanAmount, that.loanAmount)) {
+    if (!Intrinsics.areEqual(loanAmount, that.loanAmount)) {
       return false;
     }
-    if (!Preconditions3.areEqual(duration, that.duration)) {
+    if (!Intrinsics.areEqual(duration, that.duration)) {
       return false;
     }
-    if (!Preconditions3.areEqual(tilesVersion, that.tilesVersion)) {
+    if (!Intrinsics.areEqual(tilesVersion, that.tilesVersion)) {
       return false;
     }
-    if (!Preconditions3.areEqual(productType, that.productType)) {
+    if (!Intrinsics.areEqual(productType, that.productType)) {
       return false;
     }
     return true;

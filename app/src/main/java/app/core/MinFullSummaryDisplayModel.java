@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable display model with 21 public mutable fields. A new field must go into the full
@@ -117,61 +118,61 @@ public final class MinFullSummaryDisplayModel implements Parcelable {
         MinFullSummaryDisplayModel minFullSummaryDisplayModel = (MinFullSummaryDisplayModel) obj;
         // Compares the same 21 fields that hashCode folds, so equal objects hash alike. Adding a
         // field to one method but not the other breaks hash-based collections.
-        if (!Preconditions3.areEqual((Object) this.tokenId, (Object) minFullSummaryDisplayModel.tokenId)) {
+        if (!Intrinsics.areEqual((Object) this.tokenId, (Object) minFullSummaryDisplayModel.tokenId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalPrincipal, (Object) minFullSummaryDisplayModel.totalPrincipal)) {
+        if (!Intrinsics.areEqual((Object) this.totalPrincipal, (Object) minFullSummaryDisplayModel.totalPrincipal)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.annualRate, (Object) minFullSummaryDisplayModel.annualRate)) {
+        if (!Intrinsics.areEqual((Object) this.annualRate, (Object) minFullSummaryDisplayModel.annualRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.feeAndVat, (Object) minFullSummaryDisplayModel.feeAndVat)) {
+        if (!Intrinsics.areEqual((Object) this.feeAndVat, (Object) minFullSummaryDisplayModel.feeAndVat)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.feeRate, (Object) minFullSummaryDisplayModel.feeRate)) {
+        if (!Intrinsics.areEqual((Object) this.feeRate, (Object) minFullSummaryDisplayModel.feeRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.vatRate, (Object) minFullSummaryDisplayModel.vatRate)) {
+        if (!Intrinsics.areEqual((Object) this.vatRate, (Object) minFullSummaryDisplayModel.vatRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fromNickname, (Object) minFullSummaryDisplayModel.fromNickname)) {
+        if (!Intrinsics.areEqual((Object) this.fromNickname, (Object) minFullSummaryDisplayModel.fromNickname)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fromMaskedCardNo, (Object) minFullSummaryDisplayModel.fromMaskedCardNo)) {
+        if (!Intrinsics.areEqual((Object) this.fromMaskedCardNo, (Object) minFullSummaryDisplayModel.fromMaskedCardNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.toNickname, (Object) minFullSummaryDisplayModel.toNickname)) {
+        if (!Intrinsics.areEqual((Object) this.toNickname, (Object) minFullSummaryDisplayModel.toNickname)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.toCardNo, (Object) minFullSummaryDisplayModel.toCardNo)) {
+        if (!Intrinsics.areEqual((Object) this.toCardNo, (Object) minFullSummaryDisplayModel.toCardNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.toMaskedCardNo, (Object) minFullSummaryDisplayModel.toMaskedCardNo)) {
+        if (!Intrinsics.areEqual((Object) this.toMaskedCardNo, (Object) minFullSummaryDisplayModel.toMaskedCardNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.verifiedEmail, (Object) minFullSummaryDisplayModel.verifiedEmail)) {
+        if (!Intrinsics.areEqual((Object) this.verifiedEmail, (Object) minFullSummaryDisplayModel.verifiedEmail)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productTypeCode, (Object) minFullSummaryDisplayModel.productTypeCode)) {
+        if (!Intrinsics.areEqual((Object) this.productTypeCode, (Object) minFullSummaryDisplayModel.productTypeCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.termAndCon, (Object) minFullSummaryDisplayModel.termAndCon)) {
+        if (!Intrinsics.areEqual((Object) this.termAndCon, (Object) minFullSummaryDisplayModel.termAndCon)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditCardLogoUrl, (Object) minFullSummaryDisplayModel.creditCardLogoUrl)) {
+        if (!Intrinsics.areEqual((Object) this.creditCardLogoUrl, (Object) minFullSummaryDisplayModel.creditCardLogoUrl)) {
             return false;
         }
         if (this.isDjtRename != minFullSummaryDisplayModel.isDjtRename) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) minFullSummaryDisplayModel.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) minFullSummaryDisplayModel.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalFee, (Object) minFullSummaryDisplayModel.totalFee)) {
+        if (!Intrinsics.areEqual((Object) this.totalFee, (Object) minFullSummaryDisplayModel.totalFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalVat, (Object) minFullSummaryDisplayModel.totalVat)) {
+        if (!Intrinsics.areEqual((Object) this.totalVat, (Object) minFullSummaryDisplayModel.totalVat)) {
             return false;
         }
         return this.isShowTotalFeeAndVat == minFullSummaryDisplayModel.isShowTotalFeeAndVat && this.djtIppCdxFeeVatEnable == minFullSummaryDisplayModel.djtIppCdxFeeVatEnable;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileNumberEntity {
     @SerializedName("mobileNo")
@@ -28,7 +29,7 @@ public final class MobileNumberEntity {
         if (!(obj instanceof MobileNumberEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) ((MobileNumberEntity) obj).mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) ((MobileNumberEntity) obj).mobileNo)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
@@ -678,7 +679,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
         } else {
             status = null;
         }
-        if (!Preconditions3.areEqual((Object) status, (Object) "")) {
+        if (!Intrinsics.areEqual((Object) status, (Object) "")) {
             if (display != null) {
                 int next = flowB + 103;
                 flowA = next % 128;
@@ -1015,7 +1016,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
                     int parity = next2 % 2;
                     current = txn.annotation;
                 }
-                if (!Preconditions3.areEqual((Object) annotation, (Object) current)) {
+                if (!Intrinsics.areEqual((Object) annotation, (Object) current)) {
                     return edited;
                 }
                 return 0;
@@ -1128,7 +1129,7 @@ public final class MonthFilterPresenter extends BasePresenter3<MonthView> {
             int parity2 = next2 % 2;
             status = null;
         }
-        if (Preconditions3.areEqual((Object) status, (Object) "")) {
+        if (Intrinsics.areEqual((Object) status, (Object) "")) {
             int next2 = flowA + 101;
             int current = next2 % 128;
             flowB = current;

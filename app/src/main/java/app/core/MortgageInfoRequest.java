@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MortgageInfoRequest {
     @SerializedName("address")
@@ -197,49 +198,49 @@ public final class MortgageInfoRequest {
             return false;
         }
         MortgageInfoRequest mortgageInfoRequest = (MortgageInfoRequest) obj;
-        if (!Preconditions3.areEqual(this.productType, mortgageInfoRequest.productType)) {
+        if (!Intrinsics.areEqual(this.productType, mortgageInfoRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.monthlyIncome, mortgageInfoRequest.monthlyIncome)) {
+        if (!Intrinsics.areEqual(this.monthlyIncome, mortgageInfoRequest.monthlyIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.repaymentAbility, mortgageInfoRequest.repaymentAbility)) {
+        if (!Intrinsics.areEqual(this.repaymentAbility, mortgageInfoRequest.repaymentAbility)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.collateralCode, mortgageInfoRequest.collateralCode)) {
+        if (!Intrinsics.areEqual(this.collateralCode, mortgageInfoRequest.collateralCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.collateralOwnership, mortgageInfoRequest.collateralOwnership)) {
+        if (!Intrinsics.areEqual(this.collateralOwnership, mortgageInfoRequest.collateralOwnership)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.residentialStatus, mortgageInfoRequest.residentialStatus)) {
+        if (!Intrinsics.areEqual(this.residentialStatus, mortgageInfoRequest.residentialStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.collateralPrice, mortgageInfoRequest.collateralPrice)) {
+        if (!Intrinsics.areEqual(this.collateralPrice, mortgageInfoRequest.collateralPrice)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.address, mortgageInfoRequest.address)) {
+        if (!Intrinsics.areEqual(this.address, mortgageInfoRequest.address)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.insurance, mortgageInfoRequest.insurance)) {
+        if (!Intrinsics.areEqual(this.insurance, mortgageInfoRequest.insurance)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tilesVersion, mortgageInfoRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual(this.tilesVersion, mortgageInfoRequest.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.existingCollateral, mortgageInfoRequest.existingCollateral)) {
+        if (!Intrinsics.areEqual(this.existingCollateral, mortgageInfoRequest.existingCollateral)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.collateralStatus, mortgageInfoRequest.collateralStatus)) {
+        if (!Intrinsics.areEqual(this.collateralStatus, mortgageInfoRequest.collateralStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.obligationBank, mortgageInfoRequest.obligationBank)) {
+        if (!Intrinsics.areEqual(this.obligationBank, mortgageInfoRequest.obligationBank)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isReferral, mortgageInfoRequest.isReferral)) {
+        if (!Intrinsics.areEqual(this.isReferral, mortgageInfoRequest.isReferral)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.productProgram, mortgageInfoRequest.productProgram)) {
+        if (Intrinsics.areEqual(this.productProgram, mortgageInfoRequest.productProgram)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -61,7 +62,7 @@ public final class MultipartUtils {
         int length = name.length();
         for (int i = 0; i < length; i++) {
             char charAt = name.charAt(i);
-            if (Preconditions3.compareChars(charAt, 31) <= 0 && charAt != '\t' || Preconditions3.compareChars(charAt, 127) >= 0) {
+            if (Intrinsics.compare(charAt, 31) <= 0 && charAt != '\t' || Intrinsics.compare(charAt, 127) >= 0) {
                 name = "temp";
                 break;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -89,26 +90,26 @@ public final class MutualFundsEntity {
             return false;
         }
         MutualFundsEntity mutualFundsEntity = (MutualFundsEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.cardTitle, (Object) mutualFundsEntity.cardTitle)) {
+        if (!Intrinsics.areEqual((Object) this.cardTitle, (Object) mutualFundsEntity.cardTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.iconUrl, (Object) mutualFundsEntity.iconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.iconUrl, (Object) mutualFundsEntity.iconUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalBalance, (Object) mutualFundsEntity.totalBalance)) {
+        if (!Intrinsics.areEqual((Object) this.totalBalance, (Object) mutualFundsEntity.totalBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.netGain, (Object) mutualFundsEntity.netGain)) {
+        if (!Intrinsics.areEqual((Object) this.netGain, (Object) mutualFundsEntity.netGain)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.netGainPercent, (Object) mutualFundsEntity.netGainPercent)) {
+        if (!Intrinsics.areEqual((Object) this.netGainPercent, (Object) mutualFundsEntity.netGainPercent)) {
             return false;
         }
         // OffsetDateTime equality includes the offset, so 10:00+07:00 and 03:00Z are the same
         // instant but are not equal here.
-        if (!Preconditions3.areEqual(this.lastUpdatedDate, mutualFundsEntity.lastUpdatedDate)) {
+        if (!Intrinsics.areEqual(this.lastUpdatedDate, mutualFundsEntity.lastUpdatedDate)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.errorDescription, (Object) mutualFundsEntity.errorDescription);
+        return Intrinsics.areEqual((Object) this.errorDescription, (Object) mutualFundsEntity.errorDescription);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MwQrCodeInfo {
     public final String qrMinLimitAmount;
     public final String qrMaxLimitAmount;
@@ -45,16 +47,16 @@ public final class MwQrCodeInfo {
             return false;
         }
         MwQrCodeInfo mwQrCodeInfo = (MwQrCodeInfo) obj;
-        if (!Preconditions3.areEqual((Object) this.qrCode, (Object) mwQrCodeInfo.qrCode)) {
+        if (!Intrinsics.areEqual((Object) this.qrCode, (Object) mwQrCodeInfo.qrCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.qrMinLimitAmount, (Object) mwQrCodeInfo.qrMinLimitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.qrMinLimitAmount, (Object) mwQrCodeInfo.qrMinLimitAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.qrMaxLimitAmount, (Object) mwQrCodeInfo.qrMaxLimitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.qrMaxLimitAmount, (Object) mwQrCodeInfo.qrMaxLimitAmount)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.merchantDailyLimitURL, (Object) mwQrCodeInfo.merchantDailyLimitURL);
+        return Intrinsics.areEqual((Object) this.merchantDailyLimitURL, (Object) mwQrCodeInfo.merchantDailyLimitURL);
     }
 
     public MwQrCodeInfo(String qrCode, String qrMinLimitAmount, String qrMaxLimitAmount, String merchantDailyLimitURL) {

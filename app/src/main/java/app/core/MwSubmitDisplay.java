@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equals, hashCode and toString must all cover the same six fields.
  */
@@ -76,22 +78,22 @@ public final class MwSubmitDisplay {
             return false;
         }
         MwSubmitDisplay mwSubmitDisplay2 = (MwSubmitDisplay) other;
-        if (!Preconditions3.e((Object) mwSubmitDisplay.lineId, (Object) mwSubmitDisplay2.lineId)) {
+        if (!Intrinsics.areEqual((Object) mwSubmitDisplay.lineId, (Object) mwSubmitDisplay2.lineId)) {
             return false;
         }
-        if (!Preconditions3.e((Object) mwSubmitDisplay.thaiShopName, (Object) mwSubmitDisplay2.thaiShopName)) {
+        if (!Intrinsics.areEqual((Object) mwSubmitDisplay.thaiShopName, (Object) mwSubmitDisplay2.thaiShopName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) mwSubmitDisplay.englishShopName, (Object) mwSubmitDisplay2.englishShopName)) {
+        if (!Intrinsics.areEqual((Object) mwSubmitDisplay.englishShopName, (Object) mwSubmitDisplay2.englishShopName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) mwSubmitDisplay.shopPhoneNumber, (Object) mwSubmitDisplay2.shopPhoneNumber)) {
+        if (!Intrinsics.areEqual((Object) mwSubmitDisplay.shopPhoneNumber, (Object) mwSubmitDisplay2.shopPhoneNumber)) {
             return false;
         }
-        if (!Preconditions3.e((Object) mwSubmitDisplay.shopEmail, (Object) mwSubmitDisplay2.shopEmail)) {
+        if (!Intrinsics.areEqual((Object) mwSubmitDisplay.shopEmail, (Object) mwSubmitDisplay2.shopEmail)) {
             return false;
         }
-        if (!Preconditions3.e((Object) mwSubmitDisplay.referralCode, (Object) mwSubmitDisplay2.referralCode)) {
+        if (!Intrinsics.areEqual((Object) mwSubmitDisplay.referralCode, (Object) mwSubmitDisplay2.referralCode)) {
             return false;
         }
         return true;

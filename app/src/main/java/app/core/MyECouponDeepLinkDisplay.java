@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyECouponDeepLinkDisplay implements Parcelable {
 
@@ -53,7 +54,7 @@ public final class MyECouponDeepLinkDisplay implements Parcelable {
 			return false;
 		}
 		MyECouponDeepLinkDisplay that = (MyECouponDeepLinkDisplay) other;
-		if (!Preconditions3.areEqual(cardRef, that.cardRef)) {
+		if (!Intrinsics.areEqual(cardRef, that.cardRef)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyECouponDeepLinkTransaction {
     /**
      * Delegates so the same non-null check guards every instance, including the no-argument one.
@@ -37,7 +39,7 @@ public final class MyECouponDeepLinkTransaction {
             return false;
         }
         MyECouponDeepLinkTransaction myECouponDeepLinkTransaction = (MyECouponDeepLinkTransaction) obj;
-        if (!Preconditions3.areEqual((Object) this.cardRef, (Object) myECouponDeepLinkTransaction.cardRef)) {
+        if (!Intrinsics.areEqual((Object) this.cardRef, (Object) myECouponDeepLinkTransaction.cardRef)) {
             return false;
         }
         return true;

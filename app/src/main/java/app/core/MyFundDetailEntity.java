@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson payload. clientList and profile may each be null, and equals, hashCode and toString all
@@ -23,10 +24,10 @@ public final class MyFundDetailEntity {
             return false;
         }
         MyFundDetailEntity myFundDetailEntity = (MyFundDetailEntity) obj;
-        if (!Preconditions3.areEqual(this.clientList, myFundDetailEntity.clientList)) {
+        if (!Intrinsics.areEqual(this.clientList, myFundDetailEntity.clientList)) {
             return false;
         }
-        return !Preconditions3.areEqual(this.profile, myFundDetailEntity.profile) ? false : true;
+        return !Intrinsics.areEqual(this.profile, myFundDetailEntity.profile) ? false : true;
     }
 
     @Override

@@ -66,13 +66,13 @@ public final class NSipPartnerPaymentEntity {
         if(!(p0 instanceof app.core.NSipPartnerPaymentEntity)) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.partnerId), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerId)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.partnerId), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerId)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.partnerName), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerName)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.partnerName), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerName)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.partnerTransactionId), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerTransactionId)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.partnerTransactionId), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerTransactionId)))) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -80,37 +80,37 @@ public final class NSipPartnerPaymentEntity {
         if(Double.compare(this.amount, ((app.core.NSipPartnerPaymentEntity)p0).amount) != 0) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.accountFrom), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).accountFrom)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.accountFrom), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).accountFrom)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.accountTo), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).accountTo)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.accountTo), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).accountTo)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.ref1Label), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref1Label)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.ref1Label), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref1Label)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.ref2Label), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref2Label)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.ref2Label), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref2Label)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.ref3Label), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref3Label)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.ref3Label), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref3Label)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.ref1), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref1)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.ref1), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref1)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.ref2), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref2)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.ref2), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref2)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.ref3), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref3)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.ref3), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).ref3)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.partnerType), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerType)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.partnerType), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerType)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.partnerSubType), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerSubType)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.partnerSubType), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).partnerSubType)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.merchantMetaData), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).merchantMetaData)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.merchantMetaData), ((java.lang.Object)(((app.core.NSipPartnerPaymentEntity)p0).merchantMetaData)))) {
             return false;
         }
         return true;

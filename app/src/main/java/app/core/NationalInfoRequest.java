@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body with two required fields and an optional av.
@@ -61,13 +62,13 @@ public final class NationalInfoRequest {
             return false;
         }
         NationalInfoRequest nationalInfoRequest = (NationalInfoRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) nationalInfoRequest.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) nationalInfoRequest.transactionId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nationalIdScreenRule, (Object) nationalInfoRequest.nationalIdScreenRule)) {
+        if (!Intrinsics.areEqual((Object) this.nationalIdScreenRule, (Object) nationalInfoRequest.nationalIdScreenRule)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.av, (Object) nationalInfoRequest.av)) {
+        if (!Intrinsics.areEqual((Object) this.av, (Object) nationalInfoRequest.av)) {
             return false;
         }
         return true;

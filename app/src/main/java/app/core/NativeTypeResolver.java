@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NativeTypeResolver {
     public static final NativeTypeResolver INSTANCE = new NativeTypeResolver();
 
@@ -10,10 +12,10 @@ public final class NativeTypeResolver {
      * Only "NATIVE" selects NATIVE. Every other value falls through to CYVAREN.
      */
     public static final ScanEngine resolve(String str) {
-        if (Preconditions3.areEqual((Object) str, (Object) "NATIVE")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "NATIVE")) {
             return ScanEngine.NATIVE;
         }
-        Preconditions3.areEqual((Object) str, (Object) "CYVAREN");
+        Intrinsics.areEqual((Object) str, (Object) "CYVAREN");
         return ScanEngine.CYVAREN;
     }
 }

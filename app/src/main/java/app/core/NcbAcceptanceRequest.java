@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are checked non-null in the constructor, so hashCode and equals need no null guards.
@@ -46,10 +47,10 @@ public final class NcbAcceptanceRequest {
             return false;
         }
         NcbAcceptanceRequest applicationEntryRequest = (NcbAcceptanceRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) applicationEntryRequest.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) applicationEntryRequest.applicationUuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbFlag, (Object) applicationEntryRequest.ncbFlag)) {
+        if (!Intrinsics.areEqual((Object) this.ncbFlag, (Object) applicationEntryRequest.ncbFlag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value holder. equals and hashCode cover all nine fields, including context.
@@ -97,24 +98,24 @@ public final class NcbConsent {
       return false;
     } else {
       NcbConsent consent = (NcbConsent) other;
-      if (!Preconditions3.areEqual(this.context, consent.context)) {
+      if (!Intrinsics.areEqual(this.context, consent.context)) {
         return false;
-      } else if (!Preconditions3.areEqual(this.productGroup, consent.productGroup)) {
+      } else if (!Intrinsics.areEqual(this.productGroup, consent.productGroup)) {
         return false;
-      } else if (!Preconditions3.areEqual(this.flowType, consent.flowType)) {
+      } else if (!Intrinsics.areEqual(this.flowType, consent.flowType)) {
         return false;
-      } else if (!Preconditions3.areEqual(this.productType, consent.productType)) {
+      } else if (!Intrinsics.areEqual(this.productType, consent.productType)) {
         return false;
-      } else if (!Preconditions3.areEqual(this.productProgram, consent.productProgram)) {
+      } else if (!Intrinsics.areEqual(this.productProgram, consent.productProgram)) {
         return false;
-      } else if (!Preconditions3.areEqual(this.applicationId, consent.applicationId)) {
+      } else if (!Intrinsics.areEqual(this.applicationId, consent.applicationId)) {
         return false;
-      } else if (!Preconditions3.areEqual(this.ncbTransactionId, consent.ncbTransactionId)) {
+      } else if (!Intrinsics.areEqual(this.ncbTransactionId, consent.ncbTransactionId)) {
         return false;
-      } else if (!Preconditions3.areEqual(this.cardCompany, consent.cardCompany)) {
+      } else if (!Intrinsics.areEqual(this.cardCompany, consent.cardCompany)) {
         return false;
       } else {
-        return Preconditions3.areEqual(this.mobileNo, consent.mobileNo);
+        return Intrinsics.areEqual(this.mobileNo, consent.mobileNo);
       }
     }
   }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NcbMultiproductRequest
 {
@@ -47,10 +48,10 @@ public final class NcbMultiproductRequest
       return false;
     }
     NcbMultiproductRequest localNcbMultiproductRequest = (NcbMultiproductRequest)paramObject;
-    if (!Preconditions3.e(this.documentType, localNcbMultiproductRequest.documentType)) {
+    if (!Intrinsics.areEqual(this.documentType, localNcbMultiproductRequest.documentType)) {
       return false;
     }
-    if (!Preconditions3.e(this.productDetails, localNcbMultiproductRequest.productDetails)) {
+    if (!Intrinsics.areEqual(this.productDetails, localNcbMultiproductRequest.productDetails)) {
       return false;
     }
     return true;

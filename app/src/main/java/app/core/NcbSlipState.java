@@ -3,7 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.AbstractMap;
 
-import static app.core.Preconditions3.checkEquals;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 import static app.core.Preconditions3.checkParam;
 
 public final class NcbSlipState extends BaseState {
@@ -30,6 +30,6 @@ public final class NcbSlipState extends BaseState {
         } else {
             str = null;
         }
-        return checkEquals("", str);
+        return areEqual("", str);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: account count, each account, remark, remark3. ParcelCreator must read them in
@@ -82,13 +83,13 @@ public final class NdidAccountsDisplay implements Parcelable {
             return false;
         }
         NdidAccountsDisplay ndidAccountsDisplay2 = (NdidAccountsDisplay) other;
-        if (!Preconditions3.e(ndidAccountsDisplay.accounts, ndidAccountsDisplay2.accounts)) {
+        if (!Intrinsics.areEqual(ndidAccountsDisplay.accounts, ndidAccountsDisplay2.accounts)) {
             return false;
         }
-        if (!Preconditions3.e((Object) ndidAccountsDisplay.remark, (Object) ndidAccountsDisplay2.remark)) {
+        if (!Intrinsics.areEqual((Object) ndidAccountsDisplay.remark, (Object) ndidAccountsDisplay2.remark)) {
             return false;
         }
-        if (!Preconditions3.e((Object) ndidAccountsDisplay.remark3, (Object) ndidAccountsDisplay2.remark3)) {
+        if (!Intrinsics.areEqual((Object) ndidAccountsDisplay.remark3, (Object) ndidAccountsDisplay2.remark3)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class NdidCommonConfirmation {
@@ -40,12 +41,12 @@ public final class NdidCommonConfirmation {
       return false;
     }
     NdidCommonConfirmation confirmation = (NdidCommonConfirmation) other;
-    if (!Preconditions3.areEqual(remark, confirmation.remark)) {
+    if (!Intrinsics.areEqual(remark, confirmation.remark)) {
       return false;
     }
     // OffsetDateTime equality also compares the offset, so the same instant with different offsets
     // is unequal.
-    if (!Preconditions3.areEqual(expireDateTime, confirmation.expireDateTime)) {
+    if (!Intrinsics.areEqual(expireDateTime, confirmation.expireDateTime)) {
       return false;
     }
     return true;

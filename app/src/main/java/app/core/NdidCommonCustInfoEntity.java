@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. The JSON key "screenRule" maps to screenRules. Either field can be null when
@@ -40,9 +41,9 @@ public final class NdidCommonCustInfoEntity {
             return false;
         }
         NdidCommonCustInfoEntity other = (NdidCommonCustInfoEntity)object;
-        if (Preconditions3.areEqual(this.custInfo, other.custInfo) ^ true) {
+        if (Intrinsics.areEqual(this.custInfo, other.custInfo) ^ true) {
             return false;
         }
-        return !(Preconditions3.areEqual(this.screenRules, other.screenRules) ^ true);
+        return !(Intrinsics.areEqual(this.screenRules, other.screenRules) ^ true);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value of three required strings, stored in the parcel in field order.
@@ -51,9 +52,9 @@ public final class NdidCommonData implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof NdidCommonData)) return false;
         NdidCommonData other = (NdidCommonData) obj;
-        if (!Preconditions3.areEqual(this.transactionId, other.transactionId)) return false;
-        if (!Preconditions3.areEqual(this.ekycMethod, other.ekycMethod)) return false;
-        if (!Preconditions3.areEqual(this.userType, other.userType)) return false;
+        if (!Intrinsics.areEqual(this.transactionId, other.transactionId)) return false;
+        if (!Intrinsics.areEqual(this.ekycMethod, other.ekycMethod)) return false;
+        if (!Intrinsics.areEqual(this.userType, other.userType)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder with 23 mutable public fields. Only transactionId is required. Every other
@@ -453,52 +454,52 @@ public final class NdidCommonDataInitiate implements Parcelable {
             return false;
         } else {
             NdidCommonDataInitiate that = (NdidCommonDataInitiate) other;
-            if (!Preconditions3.areEqual(this.transactionId, that.transactionId)) {
+            if (!Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.channel, that.channel)) {
+            } else if (!Intrinsics.areEqual(this.channel, that.channel)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.product, that.product)) {
+            } else if (!Intrinsics.areEqual(this.product, that.product)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.callbackDeeplink, that.callbackDeeplink)) {
+            } else if (!Intrinsics.areEqual(this.callbackDeeplink, that.callbackDeeplink)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.userType, that.userType)) {
+            } else if (!Intrinsics.areEqual(this.userType, that.userType)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.serviceIdList, that.serviceIdList)) {
+            } else if (!Intrinsics.areEqual(this.serviceIdList, that.serviceIdList)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.cidToggle, that.cidToggle)) {
+            } else if (!Intrinsics.areEqual(this.cidToggle, that.cidToggle)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.termAndConToggle, that.termAndConToggle)) {
+            } else if (!Intrinsics.areEqual(this.termAndConToggle, that.termAndConToggle)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.indicationListTH, that.indicationListTH)) {
+            } else if (!Intrinsics.areEqual(this.indicationListTH, that.indicationListTH)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.indicationListEN, that.indicationListEN)) {
+            } else if (!Intrinsics.areEqual(this.indicationListEN, that.indicationListEN)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.indicationList, that.indicationList)) {
+            } else if (!Intrinsics.areEqual(this.indicationList, that.indicationList)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.verifyFlag, that.verifyFlag)) {
+            } else if (!Intrinsics.areEqual(this.verifyFlag, that.verifyFlag)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.consentSubType, that.consentSubType)) {
+            } else if (!Intrinsics.areEqual(this.consentSubType, that.consentSubType)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.minIal, that.minIal)) {
+            } else if (!Intrinsics.areEqual(this.minIal, that.minIal)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.minAal, that.minAal)) {
+            } else if (!Intrinsics.areEqual(this.minAal, that.minAal)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.requestParameter, that.requestParameter)) {
+            } else if (!Intrinsics.areEqual(this.requestParameter, that.requestParameter)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.appId, that.appId)) {
+            } else if (!Intrinsics.areEqual(this.appId, that.appId)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.clearStackToggle, that.clearStackToggle)) {
+            } else if (!Intrinsics.areEqual(this.clearStackToggle, that.clearStackToggle)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.remark, that.remark)) {
+            } else if (!Intrinsics.areEqual(this.remark, that.remark)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.nationalIdScreenRule, that.nationalIdScreenRule)) {
+            } else if (!Intrinsics.areEqual(this.nationalIdScreenRule, that.nationalIdScreenRule)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.ekycMethod, that.ekycMethod)) {
+            } else if (!Intrinsics.areEqual(this.ekycMethod, that.ekycMethod)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.expireTimeLeft, that.expireTimeLeft)) {
+            } else if (!Intrinsics.areEqual(this.expireTimeLeft, that.expireTimeLeft)) {
                 return false;
             } else {
-                return Preconditions3.areEqual(this.flow, that.flow);
+                return Intrinsics.areEqual(this.flow, that.flow);
             }
         }
     }

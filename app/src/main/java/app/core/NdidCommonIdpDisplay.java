@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Parcelable value whose fields are all final. Only companyLogo may be null. The other
@@ -163,23 +164,23 @@ public final class NdidCommonIdpDisplay implements Parcelable {
             return false;
         } else {
             NdidCommonIdpDisplay that = (NdidCommonIdpDisplay) other;
-            if (!Preconditions3.areEqual(this.nodeId, that.nodeId)) {
+            if (!Intrinsics.areEqual(this.nodeId, that.nodeId)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.companyCode, that.companyCode)) {
+            } else if (!Intrinsics.areEqual(this.companyCode, that.companyCode)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.companyLogo, that.companyLogo)) {
+            } else if (!Intrinsics.areEqual(this.companyLogo, that.companyLogo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.marketingNameTH, that.marketingNameTH)) {
+            } else if (!Intrinsics.areEqual(this.marketingNameTH, that.marketingNameTH)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.marketingNameEN, that.marketingNameEN)) {
+            } else if (!Intrinsics.areEqual(this.marketingNameEN, that.marketingNameEN)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.marketingDisplayName, that.marketingDisplayName)) {
+            } else if (!Intrinsics.areEqual(this.marketingDisplayName, that.marketingDisplayName)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.maxIal, that.maxIal)) {
+            } else if (!Intrinsics.areEqual(this.maxIal, that.maxIal)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.maxAal, that.maxAal)) {
+            } else if (!Intrinsics.areEqual(this.maxAal, that.maxAal)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.industryCode, that.industryCode)) {
+            } else if (!Intrinsics.areEqual(this.industryCode, that.industryCode)) {
                 return false;
             } else if (this.enrolled != that.enrolled) {
                 return false;

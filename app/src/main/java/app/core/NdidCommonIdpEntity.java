@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-filled entity. Only companyLogo, marketingDisplayNameTH, marketingDisplayNameEN and
@@ -90,37 +91,37 @@ public final class NdidCommonIdpEntity {
             return false;
         }
         NdidCommonIdpEntity ndidCommonIdpEntity = (NdidCommonIdpEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.nodeId, (Object) ndidCommonIdpEntity.nodeId)) {
+        if (!Intrinsics.areEqual((Object) this.nodeId, (Object) ndidCommonIdpEntity.nodeId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.companyCode, (Object) ndidCommonIdpEntity.companyCode)) {
+        if (!Intrinsics.areEqual((Object) this.companyCode, (Object) ndidCommonIdpEntity.companyCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.companyLogo, (Object) ndidCommonIdpEntity.companyLogo)) {
+        if (!Intrinsics.areEqual((Object) this.companyLogo, (Object) ndidCommonIdpEntity.companyLogo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.marketingNameTH, (Object) ndidCommonIdpEntity.marketingNameTH)) {
+        if (!Intrinsics.areEqual((Object) this.marketingNameTH, (Object) ndidCommonIdpEntity.marketingNameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.marketingNameEN, (Object) ndidCommonIdpEntity.marketingNameEN)) {
+        if (!Intrinsics.areEqual((Object) this.marketingNameEN, (Object) ndidCommonIdpEntity.marketingNameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.marketingDisplayNameTH, (Object) ndidCommonIdpEntity.marketingDisplayNameTH)) {
+        if (!Intrinsics.areEqual((Object) this.marketingDisplayNameTH, (Object) ndidCommonIdpEntity.marketingDisplayNameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.marketingDisplayNameEN, (Object) ndidCommonIdpEntity.marketingDisplayNameEN)) {
+        if (!Intrinsics.areEqual((Object) this.marketingDisplayNameEN, (Object) ndidCommonIdpEntity.marketingDisplayNameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.maxIal, (Object) ndidCommonIdpEntity.maxIal)) {
+        if (!Intrinsics.areEqual((Object) this.maxIal, (Object) ndidCommonIdpEntity.maxIal)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.maxAal, (Object) ndidCommonIdpEntity.maxAal)) {
+        if (!Intrinsics.areEqual((Object) this.maxAal, (Object) ndidCommonIdpEntity.maxAal)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.industryCode, (Object) ndidCommonIdpEntity.industryCode)) {
+        if (!Intrinsics.areEqual((Object) this.industryCode, (Object) ndidCommonIdpEntity.industryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrolled, (Object) ndidCommonIdpEntity.enrolled)) {
+        if (!Intrinsics.areEqual((Object) this.enrolled, (Object) ndidCommonIdpEntity.enrolled)) {
             return false;
         }
         return true;

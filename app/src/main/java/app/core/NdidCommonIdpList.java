@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads the list from the idpList key. Equality and the hash depend only on that list.
@@ -30,7 +31,7 @@ public final class NdidCommonIdpList {
         }
         NdidCommonIdpList ndidCommonIdpListEntity = (NdidCommonIdpList) other;
         // Two instances are equal when their lists are equal element by element.
-        if (!Preconditions3.areEqual((Object) idpList, (Object) ndidCommonIdpListEntity.idpList)) {
+        if (!Intrinsics.areEqual((Object) idpList, (Object) ndidCommonIdpListEntity.idpList)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list that must be non-null. It is parceled as a count followed by each element written
@@ -49,7 +50,7 @@ public final class NdidCommonIdpListDisplay implements Parcelable {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof NdidCommonIdpListDisplay && Preconditions3.equal((Object)this.idpList, (Object)((NdidCommonIdpListDisplay)o).idpList));
+        return this == o || (o instanceof NdidCommonIdpListDisplay && Intrinsics.areEqual((Object)this.idpList, (Object)((NdidCommonIdpListDisplay)o).idpList));
     }
 
     @Override

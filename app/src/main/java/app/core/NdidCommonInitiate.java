@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -166,25 +167,25 @@ public final class NdidCommonInitiate {
       return false;
     }
     NdidCommonInitiate that = (NdidCommonInitiate) other;
-    if (!Preconditions3.areEqual((Object) stage, (Object) that.stage)) {
+    if (!Intrinsics.areEqual((Object) stage, (Object) that.stage)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) userId, (Object) that.userId)) {
+    if (!Intrinsics.areEqual((Object) userId, (Object) that.userId)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) channel, (Object) that.channel)) {
+    if (!Intrinsics.areEqual((Object) channel, (Object) that.channel)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) product, (Object) that.product)) {
+    if (!Intrinsics.areEqual((Object) product, (Object) that.product)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) callbackDeeplink, (Object) that.callbackDeeplink)) {
+    if (!Intrinsics.areEqual((Object) callbackDeeplink, (Object) that.callbackDeeplink)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) userType, (Object) that.userType)) {
+    if (!Intrinsics.areEqual((Object) userType, (Object) that.userType)) {
       return false;
     }
-    if (!Preconditions3.areEqual(serviceIdList, that.serviceIdList)) {
+    if (!Intrinsics.areEqual(serviceIdList, that.serviceIdList)) {
       return false;
     }
     if (cidToggle != that.cidToggle) {
@@ -193,37 +194,37 @@ public final class NdidCommonInitiate {
     if (termAndConToggle != that.termAndConToggle) {
       return false;
     }
-    if (!Preconditions3.areEqual(indicationList, that.indicationList)) {
+    if (!Intrinsics.areEqual(indicationList, that.indicationList)) {
       return false;
     }
-    if (!Preconditions3.areEqual(verifyFlag, that.verifyFlag)) {
+    if (!Intrinsics.areEqual(verifyFlag, that.verifyFlag)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) consentSubType, (Object) that.consentSubType)) {
+    if (!Intrinsics.areEqual((Object) consentSubType, (Object) that.consentSubType)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) consentSubTypeTwo, (Object) that.consentSubTypeTwo)) {
+    if (!Intrinsics.areEqual((Object) consentSubTypeTwo, (Object) that.consentSubTypeTwo)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) consentSubTypeThree, (Object) that.consentSubTypeThree)) {
+    if (!Intrinsics.areEqual((Object) consentSubTypeThree, (Object) that.consentSubTypeThree)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) requestParameter, (Object) that.requestParameter)) {
+    if (!Intrinsics.areEqual((Object) requestParameter, (Object) that.requestParameter)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) appId, (Object) that.appId)) {
+    if (!Intrinsics.areEqual((Object) appId, (Object) that.appId)) {
       return false;
     }
     if (clearStackToggle != that.clearStackToggle) {
       return false;
     }
-    if (!Preconditions3.areEqual(remark, that.remark)) {
+    if (!Intrinsics.areEqual(remark, that.remark)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) nationalIdScreenRule, (Object) that.nationalIdScreenRule)) {
+    if (!Intrinsics.areEqual((Object) nationalIdScreenRule, (Object) that.nationalIdScreenRule)) {
       return false;
     }
-    if (!Preconditions3.areEqual(expireDateTime, that.expireDateTime)) {
+    if (!Intrinsics.areEqual(expireDateTime, that.expireDateTime)) {
       return false;
     }
     return true;

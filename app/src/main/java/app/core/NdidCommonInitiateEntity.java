@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NdidCommonInitiateEntity extends BaseEntity {
    @SerializedName("appId")
@@ -90,7 +91,7 @@ public final class NdidCommonInitiateEntity extends BaseEntity {
             NdidCommonInitiateEntity entity = (NdidCommonInitiateEntity)other;
             // Compares the same twenty fields that hashCode combines, so objects that are equal
             // also hash equally.
-            if (Preconditions3.areEqual(this.stage, entity.stage) && Preconditions3.areEqual(this.userId, entity.userId) && Preconditions3.areEqual(this.channel, entity.channel) && Preconditions3.areEqual(this.product, entity.product) && Preconditions3.areEqual(this.callbackDeeplink, entity.callbackDeeplink) && Preconditions3.areEqual(this.userType, entity.userType) && Preconditions3.areEqual(this.serviceIdList, entity.serviceIdList) && Preconditions3.areEqual(this.cidToggle, entity.cidToggle) && Preconditions3.areEqual(this.termAndConToggle, entity.termAndConToggle) && Preconditions3.areEqual(this.indicationList, entity.indicationList) && Preconditions3.areEqual(this.verifyFlag, entity.verifyFlag) && Preconditions3.areEqual(this.consentSubType, entity.consentSubType) && Preconditions3.areEqual(this.minIal, entity.minIal) && Preconditions3.areEqual(this.minAal, entity.minAal) && Preconditions3.areEqual(this.requestParameter, entity.requestParameter) && Preconditions3.areEqual(this.appId, entity.appId) && Preconditions3.areEqual(this.clearStackToggle, entity.clearStackToggle) && Preconditions3.areEqual(this.remark, entity.remark) && Preconditions3.areEqual(this.nationalIdScreenRule, entity.nationalIdScreenRule) && Preconditions3.areEqual(this.expireDateTime, entity.expireDateTime)) {
+            if (Intrinsics.areEqual(this.stage, entity.stage) && Intrinsics.areEqual(this.userId, entity.userId) && Intrinsics.areEqual(this.channel, entity.channel) && Intrinsics.areEqual(this.product, entity.product) && Intrinsics.areEqual(this.callbackDeeplink, entity.callbackDeeplink) && Intrinsics.areEqual(this.userType, entity.userType) && Intrinsics.areEqual(this.serviceIdList, entity.serviceIdList) && Intrinsics.areEqual(this.cidToggle, entity.cidToggle) && Intrinsics.areEqual(this.termAndConToggle, entity.termAndConToggle) && Intrinsics.areEqual(this.indicationList, entity.indicationList) && Intrinsics.areEqual(this.verifyFlag, entity.verifyFlag) && Intrinsics.areEqual(this.consentSubType, entity.consentSubType) && Intrinsics.areEqual(this.minIal, entity.minIal) && Intrinsics.areEqual(this.minAal, entity.minAal) && Intrinsics.areEqual(this.requestParameter, entity.requestParameter) && Intrinsics.areEqual(this.appId, entity.appId) && Intrinsics.areEqual(this.clearStackToggle, entity.clearStackToggle) && Intrinsics.areEqual(this.remark, entity.remark) && Intrinsics.areEqual(this.nationalIdScreenRule, entity.nationalIdScreenRule) && Intrinsics.areEqual(this.expireDateTime, entity.expireDateTime)) {
                return true;
             }
          }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both custInfo and screenRule must be non-null. The parcel holds custInfo first, then the rule
@@ -59,7 +60,7 @@ public final class NdidCommonRMCustInfoDisplay implements Parcelable {
         if (this != o) {
             if (o instanceof NdidCommonRMCustInfoDisplay) {
                 final NdidCommonRMCustInfoDisplay ndidCommonRMCustInfoDisplay = (NdidCommonRMCustInfoDisplay)o;
-                if (!Preconditions3.equal((Object)this.custInfo, (Object)ndidCommonRMCustInfoDisplay.custInfo) || !Preconditions3.equal((Object)this.screenRule, (Object)ndidCommonRMCustInfoDisplay.screenRule)) {
+                if (!Intrinsics.areEqual((Object)this.custInfo, (Object)ndidCommonRMCustInfoDisplay.custInfo) || !Intrinsics.areEqual((Object)this.screenRule, (Object)ndidCommonRMCustInfoDisplay.screenRule)) {
                     return false;
                 }
             }

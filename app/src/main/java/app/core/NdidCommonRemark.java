@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NdidCommonRemark implements Parcelable {
     public static final Parcelable.Creator<NdidCommonRemark> CREATOR = (Parcelable.Creator) new NdidRemarkCreator();
@@ -69,10 +70,10 @@ public final class NdidCommonRemark implements Parcelable {
             return false;
         }
         NdidCommonRemark ndidCommonRemark = (NdidCommonRemark) obj;
-        if (!Preconditions3.e((Object) this.remark1, (Object) ndidCommonRemark.remark1)) {
+        if (!Intrinsics.areEqual((Object) this.remark1, (Object) ndidCommonRemark.remark1)) {
             return false;
         }
-        return Preconditions3.e((Object) this.remark2, (Object) ndidCommonRemark.remark2);
+        return Intrinsics.areEqual((Object) this.remark2, (Object) ndidCommonRemark.remark2);
     }
 
     public static final class NdidRemarkCreator implements Parcelable.Creator<NdidCommonRemark> {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose two fields are rejected when null in the constructor. This lets hashCode and
@@ -46,8 +47,8 @@ public final class NdidCommonRmCustInfo {
 
         NdidCommonRmCustInfo that = (NdidCommonRmCustInfo) other;
 
-        if (!Preconditions3.areEqual(this.customerInfo, that.customerInfo)) return false;
-        if (!Preconditions3.areEqual(this.screenRules, that.screenRules)) return false;
+        if (!Intrinsics.areEqual(this.customerInfo, that.customerInfo)) return false;
+        if (!Intrinsics.areEqual(this.screenRules, that.screenRules)) return false;
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped. Equality relies on RemarkEntity's own equals and hashCode.
@@ -38,10 +39,10 @@ public final class NdidConfirmationEntity {
       return false;
     }
     NdidConfirmationEntity that = (NdidConfirmationEntity) other;
-    if (!Preconditions3.areEqual(this.remark, that.remark)) {
+    if (!Intrinsics.areEqual(this.remark, that.remark)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.expireDateTime, (Object) that.expireDateTime)) {
+    if (!Intrinsics.areEqual((Object) this.expireDateTime, (Object) that.expireDateTime)) {
       return false;
     }
     return true;

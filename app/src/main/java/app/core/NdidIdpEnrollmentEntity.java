@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model with one field. equals and hashCode use only submitDateTime, so two entities with the
@@ -31,7 +32,7 @@ public final class NdidIdpEnrollmentEntity {
             return false;
         }
         NdidIdpEnrollmentEntity other = (NdidIdpEnrollmentEntity) obj;
-        if (!Preconditions3.areEqual((java.lang.Object) this.submitDateTime, (java.lang.Object) other.submitDateTime)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.submitDateTime, (java.lang.Object) other.submitDateTime)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and initialised to null, and no constructor assigns them, so any non-null
@@ -47,7 +48,7 @@ public final class NdidPrefillNationalEntity {
         if (this != obj) {
             if (obj instanceof NdidPrefillNationalEntity) {
                 NdidPrefillNationalEntity ndidCommonPrefillNationalEntity = (NdidPrefillNationalEntity) obj;
-                if (!Preconditions3.areEqual((Object) this.sdSym, (Object) ndidCommonPrefillNationalEntity.sdSym) || !Preconditions3.areEqual(this.screenRule, ndidCommonPrefillNationalEntity.screenRule)) {
+                if (!Intrinsics.areEqual((Object) this.sdSym, (Object) ndidCommonPrefillNationalEntity.sdSym) || !Intrinsics.areEqual(this.screenRule, ndidCommonPrefillNationalEntity.screenRule)) {
                     return false;
                 }
                 return true;

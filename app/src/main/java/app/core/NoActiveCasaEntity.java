@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped. Equality and hash depend only on staticTiles, and a null list hashes as 0.
@@ -34,7 +35,7 @@ public final class NoActiveCasaEntity {
       return false;
     }
     NoActiveCasaEntity that = (NoActiveCasaEntity) other;
-    if (!Preconditions3.areEqual(this.staticTiles, that.staticTiles)) {
+    if (!Intrinsics.areEqual(this.staticTiles, that.staticTiles)) {
       return false;
     }
     return true;

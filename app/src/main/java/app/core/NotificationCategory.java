@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode both cover all seven fields, including the two
  * private ones.
@@ -97,22 +99,22 @@ public final class NotificationCategory {
             return false;
         }
         NotificationCategory notificationCategory = (NotificationCategory) other;
-        if (!Preconditions3.e((Object) this.category, (Object) notificationCategory.category)) {
+        if (!Intrinsics.areEqual((Object) this.category, (Object) notificationCategory.category)) {
             return false;
         }
         if (this.sortSequence != notificationCategory.sortSequence) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.descriptionTH, (Object) notificationCategory.descriptionTH)) {
+        if (!Intrinsics.areEqual((Object) this.descriptionTH, (Object) notificationCategory.descriptionTH)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.descriptionEN, (Object) notificationCategory.descriptionEN)) {
+        if (!Intrinsics.areEqual((Object) this.descriptionEN, (Object) notificationCategory.descriptionEN)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.categoryColor, (Object) notificationCategory.categoryColor)) {
+        if (!Intrinsics.areEqual((Object) this.categoryColor, (Object) notificationCategory.categoryColor)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.categoryIcon, (Object) notificationCategory.categoryIcon)) {
+        if (!Intrinsics.areEqual((Object) this.categoryIcon, (Object) notificationCategory.categoryIcon)) {
             return false;
         }
         // enabled is compared last. All seven fields must match for equality.

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps each field from the JSON key of the same name. The constructor passes the channel and
@@ -55,13 +56,13 @@ public final class NotificationChannelEntity {
                 return false;
             }
             NotificationChannelEntity notificationChannelEntity = (NotificationChannelEntity) obj;
-            if (!Preconditions3.e((Object) this.notificationChannel, (Object) notificationChannelEntity.notificationChannel)) {
+            if (!Intrinsics.areEqual((Object) this.notificationChannel, (Object) notificationChannelEntity.notificationChannel)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.channelEnabledFlag, (Object) notificationChannelEntity.channelEnabledFlag)) {
+            if (!Intrinsics.areEqual((Object) this.channelEnabledFlag, (Object) notificationChannelEntity.channelEnabledFlag)) {
                 return false;
             }
-            if (!Preconditions3.e(this.categoryList, notificationChannelEntity.categoryList)) {
+            if (!Intrinsics.areEqual(this.categoryList, notificationChannelEntity.categoryList)) {
                 return false;
             }
             return true;

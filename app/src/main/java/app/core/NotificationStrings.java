@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationStrings {
 
     public final String groupTitle;
@@ -55,13 +57,13 @@ public final class NotificationStrings {
             return false;
         }
         NotificationStrings notificationsStaticStringsDisplay = (NotificationStrings) other;
-        if (!Preconditions3.e((Object) this.groupTitle, (Object) notificationsStaticStringsDisplay.groupTitle)) {
+        if (!Intrinsics.areEqual((Object) this.groupTitle, (Object) notificationsStaticStringsDisplay.groupTitle)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.title, (Object) notificationsStaticStringsDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) notificationsStaticStringsDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.subtitle, (Object) notificationsStaticStringsDisplay.subtitle)) {
+        if (!Intrinsics.areEqual((Object) this.subtitle, (Object) notificationsStaticStringsDisplay.subtitle)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsPreferencesEntity {
     @SerializedName(value = "tilesVersion")
@@ -41,10 +42,10 @@ public final class NotificationsPreferencesEntity {
             return false;
         }
         NotificationsPreferencesEntity notificationsPreferencesEntity = (NotificationsPreferencesEntity) obj;
-        if (!Preconditions3.areEqual(this.notificationChannels, notificationsPreferencesEntity.notificationChannels)) {
+        if (!Intrinsics.areEqual(this.notificationChannels, notificationsPreferencesEntity.notificationChannels)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) notificationsPreferencesEntity.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) notificationsPreferencesEntity.tilesVersion)) {
             return false;
         }
         return true;

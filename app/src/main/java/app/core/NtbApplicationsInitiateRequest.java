@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body. Amounts, durations, rates and dates all travel as strings exactly as given, with
@@ -88,7 +89,7 @@ public final class NtbApplicationsInitiateRequest {
             NtbApplicationsInitiateRequest ntbApplicationsInitiateRequest = (NtbApplicationsInitiateRequest) obj;
             // Compares the same ten fields that hashCode mixes. Any field added or dropped must
             // change in both places together.
-            if (!Preconditions3.e((Object) this.productType, (Object) ntbApplicationsInitiateRequest.productType) || !Preconditions3.e((Object) this.principal, (Object) ntbApplicationsInitiateRequest.principal) || !Preconditions3.e((Object) this.duration, (Object) ntbApplicationsInitiateRequest.duration) || !Preconditions3.e(this.installment, ntbApplicationsInitiateRequest.installment) || !Preconditions3.e((Object) this.repaymentDate, (Object) ntbApplicationsInitiateRequest.repaymentDate) || !Preconditions3.e((Object) this.annualInterest, (Object) ntbApplicationsInitiateRequest.annualInterest) || !Preconditions3.e((Object) this.repaymentStartDate, (Object) ntbApplicationsInitiateRequest.repaymentStartDate) || !Preconditions3.e((Object) this.gracePeriod, (Object) ntbApplicationsInitiateRequest.gracePeriod) || !Preconditions3.e((Object) this.sameAddressFlag, (Object) ntbApplicationsInitiateRequest.sameAddressFlag) || !Preconditions3.e(this.customerContactInfo, ntbApplicationsInitiateRequest.customerContactInfo)) {
+            if (!Intrinsics.areEqual((Object) this.productType, (Object) ntbApplicationsInitiateRequest.productType) || !Intrinsics.areEqual((Object) this.principal, (Object) ntbApplicationsInitiateRequest.principal) || !Intrinsics.areEqual((Object) this.duration, (Object) ntbApplicationsInitiateRequest.duration) || !Intrinsics.areEqual(this.installment, ntbApplicationsInitiateRequest.installment) || !Intrinsics.areEqual((Object) this.repaymentDate, (Object) ntbApplicationsInitiateRequest.repaymentDate) || !Intrinsics.areEqual((Object) this.annualInterest, (Object) ntbApplicationsInitiateRequest.annualInterest) || !Intrinsics.areEqual((Object) this.repaymentStartDate, (Object) ntbApplicationsInitiateRequest.repaymentStartDate) || !Intrinsics.areEqual((Object) this.gracePeriod, (Object) ntbApplicationsInitiateRequest.gracePeriod) || !Intrinsics.areEqual((Object) this.sameAddressFlag, (Object) ntbApplicationsInitiateRequest.sameAddressFlag) || !Intrinsics.areEqual(this.customerContactInfo, ntbApplicationsInitiateRequest.customerContactInfo)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Gson-mapped citizen ID record. Every field is optional, and hashCode and equals both allow
@@ -56,7 +57,7 @@ public final class NtbCitizenIdEntity {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Compares the same four fields as hashCode, so equal objects hash alike.
-            if (!(obj instanceof NtbCitizenIdEntity) || !Preconditions3.areEqual(this.number, ((NtbCitizenIdEntity) obj).number) || !Preconditions3.areEqual(this.laserCode, ((NtbCitizenIdEntity) obj).laserCode) || !Preconditions3.areEqual(this.issueDate, ((NtbCitizenIdEntity) obj).issueDate) || !Preconditions3.areEqual(this.expiryDate, ((NtbCitizenIdEntity) obj).expiryDate)) {
+            if (!(obj instanceof NtbCitizenIdEntity) || !Intrinsics.areEqual(this.number, ((NtbCitizenIdEntity) obj).number) || !Intrinsics.areEqual(this.laserCode, ((NtbCitizenIdEntity) obj).laserCode) || !Intrinsics.areEqual(this.issueDate, ((NtbCitizenIdEntity) obj).issueDate) || !Intrinsics.areEqual(this.expiryDate, ((NtbCitizenIdEntity) obj).expiryDate)) {
                 return false;
             }
             return true;

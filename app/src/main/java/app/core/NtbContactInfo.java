@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -119,55 +120,55 @@ public final class NtbContactInfo {
             return false;
         }
         NtbContactInfo ntbContactInfo = (NtbContactInfo) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) ntbContactInfo.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) ntbContactInfo.applicationUuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiTitle, (Object) ntbContactInfo.thaiTitle)) {
+        if (!Intrinsics.areEqual((Object) this.thaiTitle, (Object) ntbContactInfo.thaiTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiFirstName, (Object) ntbContactInfo.thaiFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiFirstName, (Object) ntbContactInfo.thaiFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiLastName, (Object) ntbContactInfo.thaiLastName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiLastName, (Object) ntbContactInfo.thaiLastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engFirstName, (Object) ntbContactInfo.engFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.engFirstName, (Object) ntbContactInfo.engFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engLastName, (Object) ntbContactInfo.engLastName)) {
+        if (!Intrinsics.areEqual((Object) this.engLastName, (Object) ntbContactInfo.engLastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) ntbContactInfo.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) ntbContactInfo.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.birthDate, ntbContactInfo.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, ntbContactInfo.birthDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) ntbContactInfo.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) ntbContactInfo.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.income, ntbContactInfo.income)) {
+        if (!Intrinsics.areEqual((Object) this.income, ntbContactInfo.income)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.homeAddress, ntbContactInfo.homeAddress)) {
+        if (!Intrinsics.areEqual(this.homeAddress, ntbContactInfo.homeAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sameAddressFlag, ntbContactInfo.sameAddressFlag)) {
+        if (!Intrinsics.areEqual(this.sameAddressFlag, ntbContactInfo.sameAddressFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mailingAddress, ntbContactInfo.mailingAddress)) {
+        if (!Intrinsics.areEqual(this.mailingAddress, ntbContactInfo.mailingAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maritalStatus, ntbContactInfo.maritalStatus)) {
+        if (!Intrinsics.areEqual(this.maritalStatus, ntbContactInfo.maritalStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.residentialStatus, ntbContactInfo.residentialStatus)) {
+        if (!Intrinsics.areEqual(this.residentialStatus, ntbContactInfo.residentialStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.educationLevel, ntbContactInfo.educationLevel)) {
+        if (!Intrinsics.areEqual(this.educationLevel, ntbContactInfo.educationLevel)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.citizenId, ntbContactInfo.citizenId)) {
+        if (!Intrinsics.areEqual(this.citizenId, ntbContactInfo.citizenId)) {
             return false;
         }
         return this.minIncome == ntbContactInfo.minIncome;

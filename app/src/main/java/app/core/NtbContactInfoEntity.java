@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped contact record. Every field is null when its key is absent from the JSON. The
@@ -91,54 +92,54 @@ public final class NtbContactInfoEntity {
         NtbContactInfoEntity ntbContactInfoEntity = (NtbContactInfoEntity) obj;
         // Compares the same sixteen fields that hashCode uses, so equal objects always hash alike.
         // Adding or removing a field means updating toString, hashCode and equals together.
-        if (!Preconditions3.areEqual((Object) this.thaiTitle, (Object) ntbContactInfoEntity.thaiTitle)) {
+        if (!Intrinsics.areEqual((Object) this.thaiTitle, (Object) ntbContactInfoEntity.thaiTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiFirstName, (Object) ntbContactInfoEntity.thaiFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiFirstName, (Object) ntbContactInfoEntity.thaiFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiLastName, (Object) ntbContactInfoEntity.thaiLastName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiLastName, (Object) ntbContactInfoEntity.thaiLastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engFirstName, (Object) ntbContactInfoEntity.engFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.engFirstName, (Object) ntbContactInfoEntity.engFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.engLastName, (Object) ntbContactInfoEntity.engLastName)) {
+        if (!Intrinsics.areEqual((Object) this.engLastName, (Object) ntbContactInfoEntity.engLastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dateOfBirth, (Object) ntbContactInfoEntity.dateOfBirth)) {
+        if (!Intrinsics.areEqual((Object) this.dateOfBirth, (Object) ntbContactInfoEntity.dateOfBirth)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) ntbContactInfoEntity.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) ntbContactInfoEntity.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) ntbContactInfoEntity.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) ntbContactInfoEntity.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sameAddressFlag, (Object) ntbContactInfoEntity.sameAddressFlag)) {
+        if (!Intrinsics.areEqual((Object) this.sameAddressFlag, (Object) ntbContactInfoEntity.sameAddressFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.income, (Object) ntbContactInfoEntity.income)) {
+        if (!Intrinsics.areEqual((Object) this.income, (Object) ntbContactInfoEntity.income)) {
             return false;
         }
         // The nested address, code and citizen-id objects are compared through their own equals. A
         // null on both sides counts as equal.
-        if (!Preconditions3.areEqual(this.homeAddress, ntbContactInfoEntity.homeAddress)) {
+        if (!Intrinsics.areEqual(this.homeAddress, ntbContactInfoEntity.homeAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mailingAddress, ntbContactInfoEntity.mailingAddress)) {
+        if (!Intrinsics.areEqual(this.mailingAddress, ntbContactInfoEntity.mailingAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maritalStatus, ntbContactInfoEntity.maritalStatus)) {
+        if (!Intrinsics.areEqual(this.maritalStatus, ntbContactInfoEntity.maritalStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.residentType, ntbContactInfoEntity.residentType)) {
+        if (!Intrinsics.areEqual(this.residentType, ntbContactInfoEntity.residentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.educationLevel, ntbContactInfoEntity.educationLevel)) {
+        if (!Intrinsics.areEqual(this.educationLevel, ntbContactInfoEntity.educationLevel)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.citizenId, ntbContactInfoEntity.citizenId)) {
+        if (!Intrinsics.areEqual(this.citizenId, ntbContactInfoEntity.citizenId)) {
             return false;
         }
         return true;

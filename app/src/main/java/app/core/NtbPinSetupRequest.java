@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are checked non-null, so hashCode and equals need no null guards.
@@ -46,10 +47,10 @@ public final class NtbPinSetupRequest {
             return false;
         }
         NtbPinSetupRequest setupNTBPinRequest = (NtbPinSetupRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.e2eeSid, (Object) setupNTBPinRequest.e2eeSid)) {
+        if (!Intrinsics.areEqual((Object) this.e2eeSid, (Object) setupNTBPinRequest.e2eeSid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.encryptedPin, (Object) setupNTBPinRequest.encryptedPin)) {
+        if (!Intrinsics.areEqual((Object) this.encryptedPin, (Object) setupNTBPinRequest.encryptedPin)) {
             return false;
         }
         return true;

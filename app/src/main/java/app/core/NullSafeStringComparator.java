@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments are cast to String, so any other element type throws ClassCastException.
@@ -14,7 +15,7 @@ public final class NullSafeStringComparator implements Comparator {
 
     // Null or empty strings sort after non-empty ones.
     public static int compareStrings(String str, String str2) {
-        if (Preconditions3.e((Object) str, (Object) str2)) {
+        if (Intrinsics.areEqual((Object) str, (Object) str2)) {
             return 0;
         }
         if (str2 == null || ((CharSequence) str2).length() == 0) {

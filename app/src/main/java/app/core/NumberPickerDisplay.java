@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumberPickerDisplay {
     public final String value;
     private final String tag;
@@ -38,10 +40,10 @@ public final class NumberPickerDisplay {
             return false;
         }
         NumberPickerDisplay constructor = (NumberPickerDisplay) obj;
-        if (!Preconditions3.areEqual(this.tag, constructor.tag)) {
+        if (!Intrinsics.areEqual(this.tag, constructor.tag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.value, constructor.value)) {
+        if (!Intrinsics.areEqual(this.value, constructor.value)) {
             return false;
         }
         return this.position == constructor.position;

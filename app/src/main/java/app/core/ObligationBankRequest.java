@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank record serialized with Gson. Each SerializedName equals its field name, so renaming a field
@@ -97,19 +98,19 @@ public final class ObligationBankRequest {
                 final ObligationBankRequest obligationBankRequest;
                 obligationBankRequest = (ObligationBankRequest)o;
 
-                if (!Preconditions3.areEqual((Object)this.bankCode, (Object)obligationBankRequest.bankCode)) {
+                if (!Intrinsics.areEqual((Object)this.bankCode, (Object)obligationBankRequest.bankCode)) {
                     return false;
                 }
-                else if (!Preconditions3.areEqual((Object)this.bankNameEn, (Object)obligationBankRequest.bankNameEn)) {
+                else if (!Intrinsics.areEqual((Object)this.bankNameEn, (Object)obligationBankRequest.bankNameEn)) {
                     return false;
                 }
-                else if (!Preconditions3.areEqual((Object)this.bankNameTh, (Object)obligationBankRequest.bankNameTh)) {
+                else if (!Intrinsics.areEqual((Object)this.bankNameTh, (Object)obligationBankRequest.bankNameTh)) {
                     return false;
                 }
-                else if (!Preconditions3.areEqual((Object)this.bankShortNameEn, (Object)obligationBankRequest.bankShortNameEn)) {
+                else if (!Intrinsics.areEqual((Object)this.bankShortNameEn, (Object)obligationBankRequest.bankShortNameEn)) {
                     return false;
                 }
-                else if (!Preconditions3.areEqual((Object)this.bankShortNameTh, (Object)obligationBankRequest.bankShortNameTh)) {
+                else if (!Intrinsics.areEqual((Object)this.bankShortNameTh, (Object)obligationBankRequest.bankShortNameTh)) {
                     return false;
                 }
             }

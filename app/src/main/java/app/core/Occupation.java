@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all ten fields.
  */
@@ -113,6 +115,6 @@ public final class Occupation {
             return false;
         }
         Occupation occupation = (Occupation) obj;
-        return Preconditions3.e((Object) this.code, (Object) occupation.code) && Preconditions3.e((Object) this.description, (Object) occupation.description) && Preconditions3.e((Object) this.isicCode, (Object) occupation.isicCode) && Preconditions3.e((Object) this.occupationTypeCode, (Object) occupation.occupationTypeCode) && Preconditions3.e((Object) this.isEmploymentStatusDisplayed, (Object) occupation.isEmploymentStatusDisplayed) && Preconditions3.e((Object) this.isEmploymentCharacteristicDisplayed, (Object) occupation.isEmploymentCharacteristicDisplayed) && Preconditions3.e((Object) this.occupationApplicationCode, (Object) occupation.occupationApplicationCode) && Preconditions3.e((Object) this.occupationLeadsAutoCode, (Object) occupation.occupationLeadsAutoCode) && Preconditions3.e(this.defaultEmploymentStatus, occupation.defaultEmploymentStatus) && this.isUnemployed == occupation.isUnemployed;
+        return Intrinsics.areEqual((Object) this.code, (Object) occupation.code) && Intrinsics.areEqual((Object) this.description, (Object) occupation.description) && Intrinsics.areEqual((Object) this.isicCode, (Object) occupation.isicCode) && Intrinsics.areEqual((Object) this.occupationTypeCode, (Object) occupation.occupationTypeCode) && Intrinsics.areEqual((Object) this.isEmploymentStatusDisplayed, (Object) occupation.isEmploymentStatusDisplayed) && Intrinsics.areEqual((Object) this.isEmploymentCharacteristicDisplayed, (Object) occupation.isEmploymentCharacteristicDisplayed) && Intrinsics.areEqual((Object) this.occupationApplicationCode, (Object) occupation.occupationApplicationCode) && Intrinsics.areEqual((Object) this.occupationLeadsAutoCode, (Object) occupation.occupationLeadsAutoCode) && Intrinsics.areEqual(this.defaultEmploymentStatus, occupation.defaultEmploymentStatus) && this.isUnemployed == occupation.isUnemployed;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Occupation2 {
     public final String code;
     public final String description;
@@ -89,16 +91,16 @@ public final class Occupation2 {
             return false;
         }
         Occupation2 occupation = (Occupation2) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) occupation.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) occupation.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) occupation.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) occupation.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.isicCode, (Object) occupation.isicCode)) {
+        if (!Intrinsics.areEqual((Object) this.isicCode, (Object) occupation.isicCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.occupationGroup, (Object) occupation.occupationGroup)) {
+        if (!Intrinsics.areEqual((Object) this.occupationGroup, (Object) occupation.occupationGroup)) {
             return false;
         }
         return true;

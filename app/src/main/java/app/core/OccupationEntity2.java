@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable occupation entry. Any of the four fields may be null.
@@ -67,15 +68,15 @@ public final class OccupationEntity2 {
             return false;
         }
         OccupationEntity2 occupationEntity = (OccupationEntity2) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) occupationEntity.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) occupationEntity.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) occupationEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) occupationEntity.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.isicCode, (Object) occupationEntity.isicCode)) {
+        if (!Intrinsics.areEqual((Object) this.isicCode, (Object) occupationEntity.isicCode)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.occupationGroup, (Object) occupationEntity.occupationGroup);
+        return Intrinsics.areEqual((Object) this.occupationGroup, (Object) occupationEntity.occupationGroup);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Occupation details read by Gson. The work address is a list of lines.
@@ -58,26 +59,26 @@ public final class OccupationInfo {
             return false;
         }
         OccupationInfo hmlAppOccupationInfoEntity = (OccupationInfo) obj;
-        if (!Preconditions3.areEqual((Object) ((OccupationInfo) this).occupation, (Object) hmlAppOccupationInfoEntity.occupation)) {
+        if (!Intrinsics.areEqual((Object) ((OccupationInfo) this).occupation, (Object) hmlAppOccupationInfoEntity.occupation)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) ((OccupationInfo) this).sourceOfIncome, (Object) hmlAppOccupationInfoEntity.sourceOfIncome)) {
+        if (!Intrinsics.areEqual((Object) ((OccupationInfo) this).sourceOfIncome, (Object) hmlAppOccupationInfoEntity.sourceOfIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) ((OccupationInfo) this).companyName, (Object) hmlAppOccupationInfoEntity.companyName)) {
+        if (!Intrinsics.areEqual((Object) ((OccupationInfo) this).companyName, (Object) hmlAppOccupationInfoEntity.companyName)) {
             return false;
         }
         // List equality is order-sensitive, so the same address lines in a different order make
         // two entries unequal.
-        if (!Preconditions3.areEqual(((OccupationInfo) this).workAddress, hmlAppOccupationInfoEntity.workAddress)) {
+        if (!Intrinsics.areEqual(((OccupationInfo) this).workAddress, hmlAppOccupationInfoEntity.workAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) ((OccupationInfo) this).companyPhone, (Object) hmlAppOccupationInfoEntity.companyPhone)) {
+        if (!Intrinsics.areEqual((Object) ((OccupationInfo) this).companyPhone, (Object) hmlAppOccupationInfoEntity.companyPhone)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) ((OccupationInfo) this).customerGroupCode, (Object) hmlAppOccupationInfoEntity.customerGroupCode)) {
+        if (!Intrinsics.areEqual((Object) ((OccupationInfo) this).customerGroupCode, (Object) hmlAppOccupationInfoEntity.customerGroupCode)) {
             return false;
         }
-        return Preconditions3.areEqual(((OccupationInfo) this).employmentExperience, hmlAppOccupationInfoEntity.employmentExperience);
+        return Intrinsics.areEqual(((OccupationInfo) this).employmentExperience, hmlAppOccupationInfoEntity.employmentExperience);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OccupationInfo3 {
     public final Address3 workAddress;
     public final SourceOfIncome sourceOfIncome;
@@ -92,27 +94,27 @@ public final class OccupationInfo3 {
             return false;
         }
         OccupationInfo3 that = (OccupationInfo3) other;
-        if (!Preconditions3.areEqual(this.occupation, that.occupation)) {
+        if (!Intrinsics.areEqual(this.occupation, that.occupation)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sourceOfIncome, that.sourceOfIncome)) {
+        if (!Intrinsics.areEqual(this.sourceOfIncome, that.sourceOfIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.companyId, (Object) that.companyId)) {
+        if (!Intrinsics.areEqual((Object) this.companyId, (Object) that.companyId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.companyName, (Object) that.companyName)) {
+        if (!Intrinsics.areEqual((Object) this.companyName, (Object) that.companyName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.workAddress, that.workAddress)) {
+        if (!Intrinsics.areEqual(this.workAddress, that.workAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.companyPhone, (Object) that.companyPhone)) {
+        if (!Intrinsics.areEqual((Object) this.companyPhone, (Object) that.companyPhone)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.customerGroupCode, (Object) that.customerGroupCode)) {
+        if (!Intrinsics.areEqual((Object) this.customerGroupCode, (Object) that.customerGroupCode)) {
             return false;
         }
-        return Preconditions3.areEqual(this.experience, that.experience);
+        return Intrinsics.areEqual(this.experience, that.experience);
     }
 }

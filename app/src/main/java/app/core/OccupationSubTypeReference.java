@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson wrapper around a single list of occupation sub types. The list may be null after parsing.
@@ -37,7 +38,7 @@ public final class OccupationSubTypeReference {
             return false;
         }
         OccupationSubTypeReference occupationSubTypeReference = (OccupationSubTypeReference) obj;
-        if (!Preconditions3.isEqual(this.occupationSubTypes, occupationSubTypeReference.occupationSubTypes)) {
+        if (!Intrinsics.areEqual(this.occupationSubTypes, occupationSubTypeReference.occupationSubTypes)) {
             return false;
         }
         return true;

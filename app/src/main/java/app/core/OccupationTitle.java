@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Occupation entry value. The first five fields are required and the trailing six may be null.
  */
@@ -97,34 +99,34 @@ public final class OccupationTitle {
         if (sortSequence != title.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) occupationCode, (Object) title.occupationCode)) {
+        if (!Intrinsics.areEqual((Object) occupationCode, (Object) title.occupationCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) isicCode, (Object) title.isicCode)) {
+        if (!Intrinsics.areEqual((Object) isicCode, (Object) title.isicCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) occupationDescription, (Object) title.occupationDescription)) {
+        if (!Intrinsics.areEqual((Object) occupationDescription, (Object) title.occupationDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) recommendFlag, (Object) title.recommendFlag)) {
+        if (!Intrinsics.areEqual((Object) recommendFlag, (Object) title.recommendFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(recommendOrder, title.recommendOrder)) {
+        if (!Intrinsics.areEqual(recommendOrder, title.recommendOrder)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) occupationGroup, (Object) title.occupationGroup)) {
+        if (!Intrinsics.areEqual((Object) occupationGroup, (Object) title.occupationGroup)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) occupationGroupCode, (Object) title.occupationGroupCode)) {
+        if (!Intrinsics.areEqual((Object) occupationGroupCode, (Object) title.occupationGroupCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) occupationTypeCode, (Object) title.occupationTypeCode)) {
+        if (!Intrinsics.areEqual((Object) occupationTypeCode, (Object) title.occupationTypeCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) occupationApplicationCode, (Object) title.occupationApplicationCode)) {
+        if (!Intrinsics.areEqual((Object) occupationApplicationCode, (Object) title.occupationApplicationCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) occupationLeadsAutoCode, (Object) title.occupationLeadsAutoCode)) {
+        if (!Intrinsics.areEqual((Object) occupationLeadsAutoCode, (Object) title.occupationLeadsAutoCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.Preconditions3.areEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import com.google.gson.annotations.SerializedName;
 

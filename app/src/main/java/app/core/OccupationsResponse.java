@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response wrapping the occupations list. Equality and hash depend only on that list.
@@ -39,6 +40,6 @@ public final class OccupationsResponse {
             return false;
         }
         final OccupationsResponse occupationsResponse = (OccupationsResponse) o;
-        return Preconditions3.equal(occupations, occupationsResponse.occupations);
+        return Intrinsics.areEqual(occupations, occupationsResponse.occupations);
     }
 }

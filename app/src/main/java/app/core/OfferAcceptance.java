@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferAcceptance {
     @SerializedName("applicationUuid")
@@ -43,13 +44,13 @@ public final class OfferAcceptance {
             return false;
         }
         OfferAcceptance offerAcceptance = (OfferAcceptance) obj;
-        if (!Preconditions3.e((Object) this.applicationUuid, (Object) offerAcceptance.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) offerAcceptance.applicationUuid)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.acceptanceFlag, (Object) offerAcceptance.acceptanceFlag)) {
+        if (!Intrinsics.areEqual((Object) this.acceptanceFlag, (Object) offerAcceptance.acceptanceFlag)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.offerId, (Object) offerAcceptance.offerId)) {
+        if (!Intrinsics.areEqual((Object) this.offerId, (Object) offerAcceptance.offerId)) {
             return false;
         }
         return true;

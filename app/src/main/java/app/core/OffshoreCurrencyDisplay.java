@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffshoreCurrencyDisplay implements Parcelable {
     public static final OffshoreCurrencyDisplayCreator CREATOR = new OffshoreCurrencyDisplayCreator((byte) 0);
@@ -63,7 +64,7 @@ public final class OffshoreCurrencyDisplay implements Parcelable {
             return false;
         }
         OffshoreCurrencyDisplay that = (OffshoreCurrencyDisplay) other;
-        return Preconditions3.areEqual(this.cashOffshores, that.cashOffshores) && Preconditions3.areEqual((Object) disclaimer, (Object) that.disclaimer) && showButton == that.showButton && Preconditions3.areEqual((Object) this.appId, (Object) that.appId);
+        return Intrinsics.areEqual(this.cashOffshores, that.cashOffshores) && Intrinsics.areEqual((Object) disclaimer, (Object) that.disclaimer) && showButton == that.showButton && Intrinsics.areEqual((Object) this.appId, (Object) that.appId);
     }
 
     @Override // android.os.Parcelable

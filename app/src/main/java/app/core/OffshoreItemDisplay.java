@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of currency, amount and amountTh, all kept as non-null strings and compared by
@@ -102,13 +103,13 @@ public final class OffshoreItemDisplay implements Parcelable {
             return false;
         }
         OffshoreItemDisplay offshoreItemDisplay = (OffshoreItemDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.currency, (Object) offshoreItemDisplay.currency)) {
+        if (!Intrinsics.areEqual((Object) this.currency, (Object) offshoreItemDisplay.currency)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) offshoreItemDisplay.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) offshoreItemDisplay.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amountTh, (Object) offshoreItemDisplay.amountTh)) {
+        if (!Intrinsics.areEqual((Object) this.amountTh, (Object) offshoreItemDisplay.amountTh)) {
             return false;
         }
         return true;

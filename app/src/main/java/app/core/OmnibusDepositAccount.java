@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped account entry. Every field is a String, including isRegistered, and any field may be
@@ -64,6 +65,6 @@ public final class OmnibusDepositAccount {
             return false;
         }
         OmnibusDepositAccount omnibusDepositAccount = (OmnibusDepositAccount) other;
-        return Preconditions3.areEqual(this.accountNo, omnibusDepositAccount.accountNo) && Preconditions3.areEqual(this.nickname, omnibusDepositAccount.nickname) && Preconditions3.areEqual(this.isRegistered, omnibusDepositAccount.isRegistered) && Preconditions3.areEqual(this.accountBranch, omnibusDepositAccount.accountBranch) && Preconditions3.areEqual(this.accountName, omnibusDepositAccount.accountName);
+        return Intrinsics.areEqual(this.accountNo, omnibusDepositAccount.accountNo) && Intrinsics.areEqual(this.nickname, omnibusDepositAccount.nickname) && Intrinsics.areEqual(this.isRegistered, omnibusDepositAccount.isRegistered) && Intrinsics.areEqual(this.accountBranch, omnibusDepositAccount.accountBranch) && Intrinsics.areEqual(this.accountName, omnibusDepositAccount.accountName);
     }
 }

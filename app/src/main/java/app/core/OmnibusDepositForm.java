@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form. All four strings must be non-null, so hashCode dereferences them directly.
  */
@@ -67,19 +69,19 @@ public final class OmnibusDepositForm {
             return false;
         }
         OmnibusDepositForm omnibusDepositForm = (OmnibusDepositForm) obj;
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) omnibusDepositForm.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) omnibusDepositForm.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nickname, (Object) omnibusDepositForm.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) omnibusDepositForm.nickname)) {
             return false;
         }
         if (this.isRegistered != omnibusDepositForm.isRegistered) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountBranch, (Object) omnibusDepositForm.accountBranch)) {
+        if (!Intrinsics.areEqual((Object) this.accountBranch, (Object) omnibusDepositForm.accountBranch)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.accountName, (Object) omnibusDepositForm.accountName)) {
+        if (Intrinsics.areEqual((Object) this.accountName, (Object) omnibusDepositForm.accountName)) {
             return true;
         }
         return false;

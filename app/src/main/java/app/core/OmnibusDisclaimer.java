@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OmnibusDisclaimer {
     public final String shortDesc;
     public final String detailDesc;
@@ -25,8 +27,8 @@ public final class OmnibusDisclaimer {
         if (this == other) return true;
         if (!(other instanceof OmnibusDisclaimer)) return false;
         OmnibusDisclaimer that = (OmnibusDisclaimer) other;
-        if (!Preconditions3.e((Object) this.shortDesc, (Object) that.shortDesc)) return false;
-        if (!Preconditions3.e((Object) this.detailDesc, (Object) that.detailDesc)) return false;
+        if (!Intrinsics.areEqual((Object) this.shortDesc, (Object) that.shortDesc)) return false;
+        if (!Intrinsics.areEqual((Object) this.detailDesc, (Object) that.detailDesc)) return false;
         return true;
     }
 }

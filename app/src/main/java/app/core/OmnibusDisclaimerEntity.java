@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields bind to JSON by SerializedName, so renaming a Java field keeps its key.
@@ -34,8 +35,8 @@ public final class OmnibusDisclaimerEntity {
         if (this == o) return true;
         if (!(o instanceof OmnibusDisclaimerEntity)) return false;
         final OmnibusDisclaimerEntity it = (OmnibusDisclaimerEntity) o;
-        if (!Preconditions3.areEqual(this.shortDesc, it.shortDesc)) return false;
-        if (!Preconditions3.areEqual(this.detailDesc, it.detailDesc)) return false;
+        if (!Intrinsics.areEqual(this.shortDesc, it.shortDesc)) return false;
+        if (!Intrinsics.areEqual(this.detailDesc, it.detailDesc)) return false;
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover clientNo, nickname and deposit; deposit may be null,
  * the two strings may not.
@@ -55,13 +57,13 @@ public final class OmnibusMfClient {
             return false;
         }
         OmnibusMfClient omnibusMfClient = (OmnibusMfClient) obj;
-        if (!Preconditions3.areEqual((Object) this.clientNo, (Object) omnibusMfClient.clientNo)) {
+        if (!Intrinsics.areEqual((Object) this.clientNo, (Object) omnibusMfClient.clientNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nickname, (Object) omnibusMfClient.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) omnibusMfClient.nickname)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.deposit, omnibusMfClient.deposit)) {
+        if (!Intrinsics.areEqual(this.deposit, omnibusMfClient.deposit)) {
             return false;
         }
         return true;

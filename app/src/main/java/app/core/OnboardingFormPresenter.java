@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -185,7 +186,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
     public static void applyMaritalStatus(String s, OnboardingFormPresenter presenter, MaritalStatusContract.MaritalStatusView view) {
         Preconditions3.checkNotNull(s, "");
         Preconditions3.checkNotNull(presenter, "");
-        if (Preconditions3.areEqual(s, "M")) {
+        if (Intrinsics.areEqual(s, "M")) {
             view.showSpouseFields();
             view.setSpouseAddressVisibility(8);
             view.setContinueEnabled(false);
@@ -266,7 +267,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
                 IntHolder index = new IntHolder();
 
                 for (Object target : presenter.maritalOptions) {
-                    if (Preconditions3.areEqual(((ReferenceMaritalStatusItem) target).code, dataKey)) {
+                    if (Intrinsics.areEqual(((ReferenceMaritalStatusItem) target).code, dataKey)) {
                         index.value = presenter.maritalOptions.indexOf(target);
                     }
                 }
@@ -329,7 +330,7 @@ public final class OnboardingFormPresenter extends BasePresenter3<MaritalStatusC
                 if (detail != null) {
                     code = detail.code;
                     // Error code 3010 is handled by the view instead of the generic error dialog
-                    if (Preconditions3.areEqual("3010", code)) {
+                    if (Intrinsics.areEqual("3010", code)) {
                         if (presenter.view != null) {
                             presenter.view.onLoadEnd();
                         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represent Occupation entity
@@ -49,12 +50,12 @@ public final class OnboardingOccupationEntity {
             return false;
         } else {
             OnboardingOccupationEntity that = (OnboardingOccupationEntity) other;
-            if (!Preconditions3.areEqual((Object) this.code, (Object) that.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) that.code)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.description, (Object) that.description)) {
+            } else if (!Intrinsics.areEqual((Object) this.description, (Object) that.description)) {
                 return false;
             } else {
-                return Preconditions3.areEqual((Object) this.sortSequence, (Object) that.sortSequence);
+                return Intrinsics.areEqual((Object) this.sortSequence, (Object) that.sortSequence);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel implements Parcelable {
     /**
@@ -91,19 +92,19 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
                 return false;
             }
             OnboardingSuccessDisplay onboardingSuccessDisplay = (OnboardingSuccessDisplay) obj;
-            if (!Preconditions3.e(this.transactionDateTime, onboardingSuccessDisplay.transactionDateTime)) {
+            if (!Intrinsics.areEqual(this.transactionDateTime, onboardingSuccessDisplay.transactionDateTime)) {
                 return false;
             }
-            if (!Preconditions3.e(this.name, onboardingSuccessDisplay.name)) {
+            if (!Intrinsics.areEqual(this.name, onboardingSuccessDisplay.name)) {
                 return false;
             }
-            if (!Preconditions3.e(this.accountNickname, onboardingSuccessDisplay.accountNickname)) {
+            if (!Intrinsics.areEqual(this.accountNickname, onboardingSuccessDisplay.accountNickname)) {
                 return false;
             }
-            if (!Preconditions3.e(this.accountNo, onboardingSuccessDisplay.accountNo)) {
+            if (!Intrinsics.areEqual(this.accountNo, onboardingSuccessDisplay.accountNo)) {
                 return false;
             }
-            if (!Preconditions3.e(this.email, onboardingSuccessDisplay.email)) {
+            if (!Intrinsics.areEqual(this.email, onboardingSuccessDisplay.email)) {
                 return false;
             }
         }

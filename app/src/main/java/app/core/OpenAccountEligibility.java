@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for open-account eligibility.
  */
@@ -21,7 +23,7 @@ public final class OpenAccountEligibility {
                return false;
           }
           OpenAccountEligibility openAccountEligibility = (OpenAccountEligibility) other;
-          if (!Preconditions3.areEqual((Object) this.applicationId, (Object) openAccountEligibility.applicationId)) {
+          if (!Intrinsics.areEqual((Object) this.applicationId, (Object) openAccountEligibility.applicationId)) {
                return false;
           }
           return this.isFaceVerify == openAccountEligibility.isFaceVerify;

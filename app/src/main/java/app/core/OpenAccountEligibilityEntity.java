@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAccountEligibilityEntity {
     @SerializedName("applicationId")
@@ -37,7 +38,7 @@ public final class OpenAccountEligibilityEntity {
             return false;
         }
         // The id is compared first, then the flag; both must match for equality.
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) ((OpenAccountEligibilityEntity) obj).applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) ((OpenAccountEligibilityEntity) obj).applicationId)) {
             return false;
         }
         if (this.faceVerify != ((OpenAccountEligibilityEntity) obj).faceVerify) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable request value with twelve string fields. Only sourceModule, function and accountType
@@ -33,40 +34,40 @@ public final class OpenAccountFraudLivenessCheckDisplay implements ActionRequest
         OpenAccountFraudLivenessCheckDisplay other = (OpenAccountFraudLivenessCheckDisplay) obj;
         // Fields are compared in the same order hashCode folds them in. A new field must go into
         // this method, hashCode, toString and both parcel methods.
-        if (!Preconditions3.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
+        if (!Intrinsics.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transferTransactionToken, (Object) other.transferTransactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transferTransactionToken, (Object) other.transferTransactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
+        if (!Intrinsics.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
+        if (!Intrinsics.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) other.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) other.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentType, (Object) other.consentType)) {
+        if (!Intrinsics.areEqual((Object) this.consentType, (Object) other.consentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.groupId, (Object) other.groupId)) {
+        if (!Intrinsics.areEqual((Object) this.groupId, (Object) other.groupId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountType, (Object) other.accountType)) {
+        if (!Intrinsics.areEqual((Object) this.accountType, (Object) other.accountType)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenExternalLinkDisplay {
     @SerializedName("payload")
@@ -28,7 +29,7 @@ public final class OpenExternalLinkDisplay {
             return false;
         }
         OpenExternalLinkDisplay openExternalLinkDisplay = (OpenExternalLinkDisplay) obj;
-        if (!Preconditions3.areEqual(this.payload, openExternalLinkDisplay.payload)) {
+        if (!Intrinsics.areEqual(this.payload, openExternalLinkDisplay.payload)) {
             return false;
         }
         return true;

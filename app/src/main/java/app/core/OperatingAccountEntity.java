@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperatingAccountEntity {
     @SerializedName("operatingAccount")
@@ -22,6 +23,6 @@ public final class OperatingAccountEntity {
         if (this == other) return true;
         if (!(other instanceof OperatingAccountEntity)) return false;
         OperatingAccountEntity that = (OperatingAccountEntity) other;
-        return Preconditions3.areEqual(this.operatingAccount, that.operatingAccount);
+        return Intrinsics.areEqual(this.operatingAccount, that.operatingAccount);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps walletService.addOperatingAccount so it runs as a use case with a Boolean result.
@@ -43,7 +44,7 @@ public final class OperatingAccountQuery extends ResultPresenter8<Boolean, Opera
                 return false;
             } else {
                 Param param = (Param) other;
-                return Preconditions3.areEqual(this.request, param.request);
+                return Intrinsics.areEqual(this.request, param.request);
             }
         }
     }

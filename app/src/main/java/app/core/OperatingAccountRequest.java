@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * applicationUuid and hasScbAsMoa are required; mainOperatingAccountNo may be null.
@@ -55,14 +56,14 @@ public final class OperatingAccountRequest {
             return false;
         }
         OperatingAccountRequest sendOperatingAccountRequest = (OperatingAccountRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) sendOperatingAccountRequest.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) sendOperatingAccountRequest.applicationUuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.hasScbAsMoa, (Object) sendOperatingAccountRequest.hasScbAsMoa)) {
+        if (!Intrinsics.areEqual((Object) this.hasScbAsMoa, (Object) sendOperatingAccountRequest.hasScbAsMoa)) {
             return false;
         }
         // A null account number equals only another null account number.
-        if (!Preconditions3.areEqual((Object) this.mainOperatingAccountNo, (Object) sendOperatingAccountRequest.mainOperatingAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.mainOperatingAccountNo, (Object) sendOperatingAccountRequest.mainOperatingAccountNo)) {
             return false;
         }
         return true;

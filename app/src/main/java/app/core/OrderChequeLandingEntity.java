@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for the cheque book order landing data. Every field starts null and is set only by
@@ -64,13 +65,13 @@ public final class OrderChequeLandingEntity {
         OrderChequeLandingEntity orderChequeLandingEntity = (OrderChequeLandingEntity) obj;
         // The lists compare element by element in order, so the same counts in another order are
         // unequal.
-        if (!Preconditions3.areEqual(this.noOfChequeBookList, orderChequeLandingEntity.noOfChequeBookList)) {
+        if (!Intrinsics.areEqual(this.noOfChequeBookList, orderChequeLandingEntity.noOfChequeBookList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.chequePerBook, (Object) orderChequeLandingEntity.chequePerBook)) {
+        if (!Intrinsics.areEqual((Object) this.chequePerBook, (Object) orderChequeLandingEntity.chequePerBook)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.feePerBook, (Object) orderChequeLandingEntity.feePerBook);
+        return Intrinsics.areEqual((Object) this.feePerBook, (Object) orderChequeLandingEntity.feePerBook);
     }
 
     /**

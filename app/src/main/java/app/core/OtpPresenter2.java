@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.LocationListener2> {
     public final LoanInteractor interactor;
@@ -92,9 +93,9 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
      */
     public static void dispatchCode(String str, LocationCallbacks.LocationListener2 listener) {
         Preconditions3.checkNotNullParameter(str, "");
-        if (Preconditions3.areEqual(str, "1006")) {
+        if (Intrinsics.areEqual(str, "1006")) {
             listener.onCode1006();
-        } else if (Preconditions3.areEqual(str, "1007")) {
+        } else if (Intrinsics.areEqual(str, "1007")) {
             listener.onCode1007();
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Each field binds to the JSON key given in its SerializedName annotation.
@@ -37,7 +38,7 @@ public final class OtpSubmissionEntity {
 
     /**
      * The class is final, so instanceof matches only this exact type. All four fields are compared
-     * with Preconditions3.areEqual.
+     * with Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -47,6 +48,6 @@ public final class OtpSubmissionEntity {
             return false;
         }
         OtpSubmissionEntity other = (OtpSubmissionEntity) obj;
-        return Preconditions3.areEqual(this.applicationDateTime, other.applicationDateTime) && Preconditions3.areEqual(this.applicationId, other.applicationId) && Preconditions3.areEqual(this.approvalEstimatedTime, other.approvalEstimatedTime) && Preconditions3.areEqual(this.approvalEstimatedTimeDetail, other.approvalEstimatedTimeDetail);
+        return Intrinsics.areEqual(this.applicationDateTime, other.applicationDateTime) && Intrinsics.areEqual(this.applicationId, other.applicationId) && Intrinsics.areEqual(this.approvalEstimatedTime, other.approvalEstimatedTime) && Intrinsics.areEqual(this.approvalEstimatedTimeDetail, other.approvalEstimatedTimeDetail);
     }
 }

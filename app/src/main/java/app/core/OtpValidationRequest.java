@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON request body. Only tilesVersion must be non-null; productType and applicationId may be
@@ -61,7 +62,7 @@ public final class OtpValidationRequest {
             return false;
         }
         OtpValidationRequest otpValidationRequest = (OtpValidationRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) otpValidationRequest.productType) || !Preconditions3.areEqual((Object) this.tilesVersion, (Object) otpValidationRequest.tilesVersion) || !Preconditions3.areEqual((Object) this.applicationId, (Object) otpValidationRequest.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) otpValidationRequest.productType) || !Intrinsics.areEqual((Object) this.tilesVersion, (Object) otpValidationRequest.tilesVersion) || !Intrinsics.areEqual((Object) this.applicationId, (Object) otpValidationRequest.applicationId)) {
             return false;
         }
         return true;

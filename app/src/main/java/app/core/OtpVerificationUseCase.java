@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpVerificationUseCase extends ResultPresenter8<Boolean, OtpVerificationUseCase.OtpParams> {
    public final OtpRepository repository;
@@ -46,8 +47,8 @@ public final class OtpVerificationUseCase extends ResultPresenter8<Boolean, OtpV
          if (this == other) return true;
          if (!(other instanceof OtpParams)) return false;
          OtpParams that = (OtpParams) other;
-         if (!Preconditions3.areEqual((Object) otp, (Object) that.otp)) return false;
-         if (!Preconditions3.areEqual((Object) tokenUuid, (Object) that.tokenUuid)) return false;
+         if (!Intrinsics.areEqual((Object) otp, (Object) that.otp)) return false;
+         if (!Intrinsics.areEqual((Object) tokenUuid, (Object) that.tokenUuid)) return false;
          return true;
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits an OTP, token and spending request through the repository on the given schedulers.
@@ -67,14 +68,14 @@ public final class OtpVerificationUseCase3 extends SingleSchedulerPresenter<OtpV
                 return false;
             }
             OtpParams that = (OtpParams) other;
-            if (!Preconditions3.areEqual((Object) otp, (Object) that.otp)) {
+            if (!Intrinsics.areEqual((Object) otp, (Object) that.otp)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) tokenUUID, (Object) that.tokenUUID)) {
+            if (!Intrinsics.areEqual((Object) tokenUUID, (Object) that.tokenUUID)) {
                 return false;
             }
             // The request counts as equal only when its own equals says so.
-            if (!Preconditions3.areEqual(request, that.request)) {
+            if (!Intrinsics.areEqual(request, that.request)) {
                 return false;
             }
             return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutcomeApproveDisplay implements Parcelable {
     public static final Creator CREATOR = new Creator((byte) 0);
@@ -61,16 +62,16 @@ public final class OutcomeApproveDisplay implements Parcelable {
             return false;
         }
         OutcomeApproveDisplay outcomeApproveDisplay = (OutcomeApproveDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.date, (Object) outcomeApproveDisplay.date)) {
+        if (!Intrinsics.areEqual((Object) this.date, (Object) outcomeApproveDisplay.date)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.hourRemark, (Object) outcomeApproveDisplay.hourRemark)) {
+        if (!Intrinsics.areEqual((Object) this.hourRemark, (Object) outcomeApproveDisplay.hourRemark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.offerDetails, outcomeApproveDisplay.offerDetails)) {
+        if (!Intrinsics.areEqual(this.offerDetails, outcomeApproveDisplay.offerDetails)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.approvalBackground, (Object) outcomeApproveDisplay.approvalBackground);
+        return Intrinsics.areEqual((Object) this.approvalBackground, (Object) outcomeApproveDisplay.approvalBackground);
     }
 
     public static final class Creator implements Parcelable.Creator {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holder. Every field may be null, and null is kept distinct from empty or false
@@ -110,19 +111,19 @@ public final class OutcomeResubmissionDisplay implements Parcelable {
         OutcomeResubmissionDisplay hmlOutcomeResubmissionDisplay = (OutcomeResubmissionDisplay) obj;
         // Each field is compared null-safely, so two instances holding null in the same fields are
         // equal.
-        if (!Preconditions3.areEqual((Object) this.date, (Object) hmlOutcomeResubmissionDisplay.date)) {
+        if (!Intrinsics.areEqual((Object) this.date, (Object) hmlOutcomeResubmissionDisplay.date)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.state, (Object) hmlOutcomeResubmissionDisplay.state)) {
+        if (!Intrinsics.areEqual((Object) this.state, (Object) hmlOutcomeResubmissionDisplay.state)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isRequireConsent, hmlOutcomeResubmissionDisplay.isRequireConsent)) {
+        if (!Intrinsics.areEqual(this.isRequireConsent, hmlOutcomeResubmissionDisplay.isRequireConsent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.documentType, (Object) hmlOutcomeResubmissionDisplay.documentType)) {
+        if (!Intrinsics.areEqual((Object) this.documentType, (Object) hmlOutcomeResubmissionDisplay.documentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subConsentType, (Object) hmlOutcomeResubmissionDisplay.subConsentType)) {
+        if (!Intrinsics.areEqual((Object) this.subConsentType, (Object) hmlOutcomeResubmissionDisplay.subConsentType)) {
             return false;
         }
         return true;

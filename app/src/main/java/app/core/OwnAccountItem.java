@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An entry in an own-account list. It is either an account with its display data or the empty
  * placeholder OwnAccountItemEmpty.
@@ -66,7 +68,7 @@ public interface OwnAccountItem {
                     return false;
                 }
                 Display display = (Display) other;
-                return Preconditions3.areEqual(this.bankIconUrl, display.bankIconUrl) && Preconditions3.areEqual(this.productName, display.productName) && Preconditions3.areEqual(this.accountNickNameOrNumber, display.accountNickNameOrNumber);
+                return Intrinsics.areEqual(this.bankIconUrl, display.bankIconUrl) && Intrinsics.areEqual(this.productName, display.productName) && Intrinsics.areEqual(this.accountNickNameOrNumber, display.accountNickNameOrNumber);
             }
         }
 
@@ -136,7 +138,7 @@ public interface OwnAccountItem {
             OwnAccountItemDisplay ownAccountItemDisplay = (OwnAccountItemDisplay) other;
             // productType is compared by reference (==), not with equals. The remaining fields,
             // display included, are compared with equals.
-            return Preconditions3.areEqual(this.accountName, ownAccountItemDisplay.accountName) && Preconditions3.areEqual(this.accountNickName, ownAccountItemDisplay.accountNickName) && Preconditions3.areEqual(this.accountNumber, ownAccountItemDisplay.accountNumber) && Preconditions3.areEqual(this.currency, ownAccountItemDisplay.currency) && Preconditions3.areEqual(this.currencyCode, ownAccountItemDisplay.currencyCode) && this.productType == ownAccountItemDisplay.productType && Preconditions3.areEqual(this.display, ownAccountItemDisplay.display);
+            return Intrinsics.areEqual(this.accountName, ownAccountItemDisplay.accountName) && Intrinsics.areEqual(this.accountNickName, ownAccountItemDisplay.accountNickName) && Intrinsics.areEqual(this.accountNumber, ownAccountItemDisplay.accountNumber) && Intrinsics.areEqual(this.currency, ownAccountItemDisplay.currency) && Intrinsics.areEqual(this.currencyCode, ownAccountItemDisplay.currencyCode) && this.productType == ownAccountItemDisplay.productType && Intrinsics.areEqual(this.display, ownAccountItemDisplay.display);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a package name with its certificate strings. Both must be non-null, and equality covers
@@ -40,9 +41,9 @@ public final class PackageCertificate {
 			return false;
 		} else {
             PackageCertificate packagecert = (PackageCertificate) other;
-            if (!Preconditions3.areEqual((Object) packageName, (Object) packagecert.packageName)) {
+            if (!Intrinsics.areEqual((Object) packageName, (Object) packagecert.packageName)) {
 				return false;
-            } else if (!Preconditions3.areEqual(certificates, packagecert.certificates)) {
+            } else if (!Intrinsics.areEqual(certificates, packagecert.certificates)) {
 				return false;
 			} else {
 				return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are package-private and start as null until they are assigned or read.
@@ -39,9 +40,9 @@ public final class PackageWithCertEntity {
             return false;
         }
         PackageWithCertEntity entity = (PackageWithCertEntity) other;
-        if (!Preconditions3.areEqual((Object) packageName, (Object) entity.packageName)) {
+        if (!Intrinsics.areEqual((Object) packageName, (Object) entity.packageName)) {
             return false;
         }
-        return Preconditions3.areEqual(packageCert, entity.packageCert);
+        return Intrinsics.areEqual(packageCert, entity.packageCert);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageEntity {
     @SerializedName("href")
@@ -15,7 +16,7 @@ public final class PageEntity {
             return false;
         }
         PageEntity pageEntity = (PageEntity) obj;
-        if (!Preconditions3.e((Object) this.nextPageUrl, (Object) pageEntity.nextPageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.nextPageUrl, (Object) pageEntity.nextPageUrl)) {
             return false;
         }
         return true;

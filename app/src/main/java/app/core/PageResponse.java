@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageResponse {
     public final String nextPageUrl;
 
@@ -31,7 +33,7 @@ public final class PageResponse {
         if (!(obj instanceof PageResponse)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.nextPageUrl, (Object) ((PageResponse) obj).nextPageUrl)) {
+        if (Intrinsics.areEqual((Object) this.nextPageUrl, (Object) ((PageResponse) obj).nextPageUrl)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that fetches investment info from WalletService on the given execution threads.
@@ -35,7 +36,7 @@ public final class ParamUseCase extends ResultPresenter8<InvestmentInfoResult, P
             if (!(obj instanceof Param)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.request, ((Param) obj).request)) {
+            if (!Intrinsics.areEqual(this.request, ((Param) obj).request)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audit body. The JSON keys mix upper case (CHANNEL, DEVICE_ID, SUB_EVENT_CODE, UPDATED_BY) and
@@ -117,14 +118,14 @@ public final class PartnerAuditEventCodeRequest {
     if (this == other) return true;
     if (!(other instanceof PartnerAuditEventCodeRequest)) return false;
     PartnerAuditEventCodeRequest that = (PartnerAuditEventCodeRequest) other;
-    if (!Preconditions3.areEqual((Object) channelId, (Object) that.channelId)) return false;
-    if (!Preconditions3.areEqual((Object) subEventCode, (Object) that.subEventCode)) return false;
-    if (!Preconditions3.areEqual((Object) userId, (Object) that.userId)) return false;
-    if (!Preconditions3.areEqual((Object) status, (Object) that.status)) return false;
-    if (!Preconditions3.areEqual((Object) responseCode, (Object) that.responseCode)) return false;
-    if (!Preconditions3.areEqual((Object) responseDesc, (Object) that.responseDesc)) return false;
-    if (!Preconditions3.areEqual((Object) txnDateTime, (Object) that.txnDateTime)) return false;
-    if (!Preconditions3.areEqual((Object) deviceId, (Object) that.deviceId)) return false;
+    if (!Intrinsics.areEqual((Object) channelId, (Object) that.channelId)) return false;
+    if (!Intrinsics.areEqual((Object) subEventCode, (Object) that.subEventCode)) return false;
+    if (!Intrinsics.areEqual((Object) userId, (Object) that.userId)) return false;
+    if (!Intrinsics.areEqual((Object) status, (Object) that.status)) return false;
+    if (!Intrinsics.areEqual((Object) responseCode, (Object) that.responseCode)) return false;
+    if (!Intrinsics.areEqual((Object) responseDesc, (Object) that.responseDesc)) return false;
+    if (!Intrinsics.areEqual((Object) txnDateTime, (Object) that.txnDateTime)) return false;
+    if (!Intrinsics.areEqual((Object) deviceId, (Object) that.deviceId)) return false;
     return true;
   }
 }

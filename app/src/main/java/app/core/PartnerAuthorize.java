@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartnerAuthorize {
     public final String callbackUrl;
 
@@ -29,7 +31,7 @@ public final class PartnerAuthorize {
         if (!(other instanceof PartnerAuthorize)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.callbackUrl, (Object) ((PartnerAuthorize) other).callbackUrl)) {
+        if (!Intrinsics.areEqual((Object) this.callbackUrl, (Object) ((PartnerAuthorize) other).callbackUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode cover all five fields, including the private
  * consentVersion, so two consents differing only in version are not equal.
@@ -54,19 +56,19 @@ public final class PartnerConsent extends BaseModel {
             return false;
         }
         PartnerConsent partnerConsent = (PartnerConsent) obj;
-        if (!Preconditions3.e((Object) this.callbackUrl, (Object) partnerConsent.callbackUrl)) {
+        if (!Intrinsics.areEqual((Object) this.callbackUrl, (Object) partnerConsent.callbackUrl)) {
             return false;
         }
-        if (!Preconditions3.e(this.information, partnerConsent.information)) {
+        if (!Intrinsics.areEqual(this.information, partnerConsent.information)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.consentDescription, (Object) partnerConsent.consentDescription)) {
+        if (!Intrinsics.areEqual((Object) this.consentDescription, (Object) partnerConsent.consentDescription)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.consentHtml, (Object) partnerConsent.consentHtml)) {
+        if (!Intrinsics.areEqual((Object) this.consentHtml, (Object) partnerConsent.consentHtml)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.consentVersion, (Object) partnerConsent.consentVersion)) {
+        if (!Intrinsics.areEqual((Object) this.consentVersion, (Object) partnerConsent.consentVersion)) {
             return false;
         }
         return true;

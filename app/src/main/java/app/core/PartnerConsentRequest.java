@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only action is required. sessionId may be null.
@@ -40,8 +41,8 @@ public final class PartnerConsentRequest {
     if (this == other) return true;
     if (!(other instanceof PartnerConsentRequest)) return false;
     PartnerConsentRequest that = (PartnerConsentRequest) other;
-    if (!Preconditions3.areEqual((Object) sessionId, (Object) that.sessionId)) return false;
-    if (!Preconditions3.areEqual(action, that.action)) return false;
+    if (!Intrinsics.areEqual((Object) sessionId, (Object) that.sessionId)) return false;
+    if (!Intrinsics.areEqual(action, that.action)) return false;
     return true;
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. Both fields are checked non-null at construction.
@@ -40,8 +41,8 @@ public final class PartnerConsentWithTransactionIdRequest {
     if (this == other) return true;
     if (!(other instanceof PartnerConsentWithTransactionIdRequest)) return false;
     PartnerConsentWithTransactionIdRequest that = (PartnerConsentWithTransactionIdRequest) other;
-    if (!Preconditions3.areEqual((Object) transactionId, (Object) that.transactionId)) return false;
-    if (!Preconditions3.areEqual(action, that.action)) return false;
+    if (!Intrinsics.areEqual((Object) transactionId, (Object) that.transactionId)) return false;
+    if (!Intrinsics.areEqual(action, that.action)) return false;
     return true;
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable highlight with value equality over all seven fields. Three of the fields are also
@@ -45,7 +46,7 @@ public final class PartnerHighlightDisplay implements DeviceInfo3, Parcelable {
 
     /**
      * Compares every field in declaration order, placeholderPath by value and the strings via
-     * Preconditions3.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -56,25 +57,25 @@ public final class PartnerHighlightDisplay implements DeviceInfo3, Parcelable {
             return false;
         }
         PartnerHighlightDisplay partnerHighlightDisplay = (PartnerHighlightDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) partnerHighlightDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) partnerHighlightDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) partnerHighlightDisplay.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) partnerHighlightDisplay.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.imagePath, (Object) partnerHighlightDisplay.imagePath)) {
+        if (!Intrinsics.areEqual((Object) this.imagePath, (Object) partnerHighlightDisplay.imagePath)) {
             return false;
         }
         if (this.placeholderPath != partnerHighlightDisplay.placeholderPath) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.adsId, (Object) partnerHighlightDisplay.adsId)) {
+        if (!Intrinsics.areEqual((Object) this.adsId, (Object) partnerHighlightDisplay.adsId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.adsName, (Object) partnerHighlightDisplay.adsName)) {
+        if (!Intrinsics.areEqual((Object) this.adsName, (Object) partnerHighlightDisplay.adsName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.deepLinkUrl, (Object) partnerHighlightDisplay.deepLinkUrl)) {
+        if (!Intrinsics.areEqual((Object) this.deepLinkUrl, (Object) partnerHighlightDisplay.deepLinkUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Code and type pair read by PartnerStatusTypeAdapter. equals and hashCode use both fields.
  */
@@ -23,10 +25,10 @@ public final class PartnerStatus {
             return false;
         }
         PartnerStatus partnerStatus = (PartnerStatus) other;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) partnerStatus.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) partnerStatus.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.type, (Object) partnerStatus.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) partnerStatus.type)) {
             return false;
         }
         return true;

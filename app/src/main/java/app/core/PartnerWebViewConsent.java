@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON body pairing a channel code with a function code. Equality and hash use both.
@@ -48,10 +49,10 @@ public final class PartnerWebViewConsent {
             return false;
         }
         PartnerWebViewConsent partnerWebViewConsent = (PartnerWebViewConsent) other;
-        if (!Preconditions3.areEqual((Object) this.channelCode, (Object) partnerWebViewConsent.channelCode)) {
+        if (!Intrinsics.areEqual((Object) this.channelCode, (Object) partnerWebViewConsent.channelCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.functionCode, (Object) partnerWebViewConsent.functionCode)) {
+        if (!Intrinsics.areEqual((Object) this.functionCode, (Object) partnerWebViewConsent.functionCode)) {
             return false;
         }
         return true;

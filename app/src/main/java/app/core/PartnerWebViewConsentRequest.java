@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper that places a PartnerWebViewConsent under the "data" key.
@@ -41,7 +42,7 @@ public final class PartnerWebViewConsentRequest {
         if (!(other instanceof PartnerWebViewConsentRequest)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.data, ((PartnerWebViewConsentRequest) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((PartnerWebViewConsentRequest) other).data)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerWebViewGoogleLoginRequest {
 
@@ -40,10 +41,10 @@ public final class PartnerWebViewGoogleLoginRequest {
             return false;
         }
         PartnerWebViewGoogleLoginRequest partnerWebViewGoogleLoginRequest = (PartnerWebViewGoogleLoginRequest) obj;
-        if (!Preconditions3.e((Object) externalType, (Object) partnerWebViewGoogleLoginRequest.externalType)) {
+        if (!Intrinsics.areEqual((Object) externalType, (Object) partnerWebViewGoogleLoginRequest.externalType)) {
             return false;
         }
-        if (!Preconditions3.e(scope, partnerWebViewGoogleLoginRequest.scope)) {
+        if (!Intrinsics.areEqual(scope, partnerWebViewGoogleLoginRequest.scope)) {
             return false;
         }
         return true;

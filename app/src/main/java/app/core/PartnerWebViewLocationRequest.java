@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerWebViewLocationRequest {
 
@@ -27,7 +28,7 @@ public final class PartnerWebViewLocationRequest {
         if (!(obj instanceof PartnerWebViewLocationRequest)) {
             return false;
         }
-        if (!Preconditions3.e(isAlertRequired, ((PartnerWebViewLocationRequest) obj).isAlertRequired)) {
+        if (!Intrinsics.areEqual(isAlertRequired, ((PartnerWebViewLocationRequest) obj).isAlertRequired)) {
             return false;
         }
         return true;

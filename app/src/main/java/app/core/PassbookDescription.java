@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassbookDescription {
 
     public final String code;
@@ -46,11 +48,11 @@ public final class PassbookDescription {
         if (!(obj instanceof PassbookDescription))
             return false;
         PassbookDescription other = (PassbookDescription) obj;
-        if (!Preconditions3.areEqual(code, other.code))
+        if (!Intrinsics.areEqual(code, other.code))
             return false;
-        if (!Preconditions3.areEqual(descriptionTh, other.descriptionTh))
+        if (!Intrinsics.areEqual(descriptionTh, other.descriptionTh))
             return false;
-        if (!Preconditions3.areEqual(descriptionEn, other.descriptionEn))
+        if (!Intrinsics.areEqual(descriptionEn, other.descriptionEn))
             return false;
         return true;
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayFeeRequest {
     @SerializedName(value = "statementAccountList")
@@ -26,7 +27,7 @@ public final class PayFeeRequest {
         if (!(obj instanceof PayFeeRequest)) {
             return false;
         }
-        if (!Preconditions3.invoke(this.statementAccounts, ((PayFeeRequest) obj).statementAccounts)) {
+        if (!Intrinsics.areEqual(this.statementAccounts, ((PayFeeRequest) obj).statementAccounts)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals, hashCode and toString cover all ten fields, including the private
  * limitAmount and the mutable status.
@@ -72,34 +74,34 @@ public final class PayNowConfirmation {
             return false;
         }
         PayNowConfirmation payNowConfirmation = (PayNowConfirmation) obj;
-        if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) payNowConfirmation.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) payNowConfirmation.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionId, (Object) payNowConfirmation.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) payNowConfirmation.transactionId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.status, payNowConfirmation.status)) {
+        if (!Intrinsics.areEqual(this.status, payNowConfirmation.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) payNowConfirmation.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) payNowConfirmation.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) payNowConfirmation.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) payNowConfirmation.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.validateFaceType, (Object) payNowConfirmation.validateFaceType)) {
+        if (!Intrinsics.areEqual((Object) this.validateFaceType, (Object) payNowConfirmation.validateFaceType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.limitAmount, (Object) payNowConfirmation.limitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.limitAmount, (Object) payNowConfirmation.limitAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) payNowConfirmation.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) payNowConfirmation.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) payNowConfirmation.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) payNowConfirmation.accountTo)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.amount, (Object) payNowConfirmation.amount);
+        return Intrinsics.areEqual((Object) this.amount, (Object) payNowConfirmation.amount);
     }
 
     /**

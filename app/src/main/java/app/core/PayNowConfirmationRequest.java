@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayNowConfirmationRequest {
     @SerializedName("isFaceValidate")
@@ -48,7 +49,7 @@ public final class PayNowConfirmationRequest {
             if (obj instanceof PayNowConfirmationRequest) {
                 PayNowConfirmationRequest other = (PayNowConfirmationRequest) obj;
                 // All three fields must match, checked in the same order hashCode folds them.
-                if (Preconditions3.areEqual((Object) this.transactionToken, (Object) other.transactionToken) && this.isFaceValidate == other.isFaceValidate && Preconditions3.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+                if (Intrinsics.areEqual((Object) this.transactionToken, (Object) other.transactionToken) && this.isFaceValidate == other.isFaceValidate && Intrinsics.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
                     return true;
                 }
                 return false;

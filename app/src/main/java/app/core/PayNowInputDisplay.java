@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input model for the transfer form. note is the only reference field not checked for null.
@@ -115,28 +116,28 @@ public final class PayNowInputDisplay implements Parcelable {
             return false;
         }
         PayNowInputDisplay payNowInputDisplay = (PayNowInputDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.countryName, (Object) payNowInputDisplay.countryName)) {
+        if (!Intrinsics.areEqual((Object) this.countryName, (Object) payNowInputDisplay.countryName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channelType, (Object) payNowInputDisplay.channelType)) {
+        if (!Intrinsics.areEqual((Object) this.channelType, (Object) payNowInputDisplay.channelType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentType, (Object) payNowInputDisplay.agentType)) {
+        if (!Intrinsics.areEqual((Object) this.agentType, (Object) payNowInputDisplay.agentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyCode, (Object) payNowInputDisplay.currencyCode)) {
+        if (!Intrinsics.areEqual((Object) this.currencyCode, (Object) payNowInputDisplay.currencyCode)) {
             return false;
         }
         if (Float.compare(this.amountFrom, payNowInputDisplay.amountFrom) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNumber, (Object) payNowInputDisplay.mobileNumber)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNumber, (Object) payNowInputDisplay.mobileNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.purpose, (Object) payNowInputDisplay.purpose)) {
+        if (!Intrinsics.areEqual((Object) this.purpose, (Object) payNowInputDisplay.purpose)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.note, (Object) payNowInputDisplay.note)) {
+        if (!Intrinsics.areEqual((Object) this.note, (Object) payNowInputDisplay.note)) {
             return false;
         }
         return true;

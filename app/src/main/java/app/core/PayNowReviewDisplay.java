@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for the review screen. Every field is required except warningDisplay, which may be null,
@@ -160,40 +161,40 @@ public final class PayNowReviewDisplay implements Parcelable {
             return false;
         }
         PayNowReviewDisplay payNowReviewDisplay = (PayNowReviewDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) payNowReviewDisplay.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) payNowReviewDisplay.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountFromDisplay, payNowReviewDisplay.accountFromDisplay)) {
+        if (!Intrinsics.areEqual(this.accountFromDisplay, payNowReviewDisplay.accountFromDisplay)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountToDisplay, payNowReviewDisplay.accountToDisplay)) {
+        if (!Intrinsics.areEqual(this.accountToDisplay, payNowReviewDisplay.accountToDisplay)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.conversionRate, (Object) payNowReviewDisplay.conversionRate)) {
+        if (!Intrinsics.areEqual((Object) this.conversionRate, (Object) payNowReviewDisplay.conversionRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amountToSend, (Object) payNowReviewDisplay.amountToSend)) {
+        if (!Intrinsics.areEqual((Object) this.amountToSend, (Object) payNowReviewDisplay.amountToSend)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amountRecipientGet, (Object) payNowReviewDisplay.amountRecipientGet)) {
+        if (!Intrinsics.areEqual((Object) this.amountRecipientGet, (Object) payNowReviewDisplay.amountRecipientGet)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fee, (Object) payNowReviewDisplay.fee)) {
+        if (!Intrinsics.areEqual((Object) this.fee, (Object) payNowReviewDisplay.fee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.purpose, (Object) payNowReviewDisplay.purpose)) {
+        if (!Intrinsics.areEqual((Object) this.purpose, (Object) payNowReviewDisplay.purpose)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.note, (Object) payNowReviewDisplay.note)) {
+        if (!Intrinsics.areEqual((Object) this.note, (Object) payNowReviewDisplay.note)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.rateExpiredTime, (Object) payNowReviewDisplay.rateExpiredTime)) {
+        if (!Intrinsics.areEqual((Object) this.rateExpiredTime, (Object) payNowReviewDisplay.rateExpiredTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transferType, (Object) payNowReviewDisplay.transferType)) {
+        if (!Intrinsics.areEqual((Object) this.transferType, (Object) payNowReviewDisplay.transferType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.warningDisplay, payNowReviewDisplay.warningDisplay)) {
+        if (!Intrinsics.areEqual(this.warningDisplay, payNowReviewDisplay.warningDisplay)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PayNowTransaction {
     public final PayNowConfirmation confirmation;
     public final PayNowVerification verification;
@@ -32,7 +34,7 @@ public final class PayNowTransaction {
             return false;
         }
         PayNowTransaction payNowTransaction = (PayNowTransaction) obj;
-        if (!Preconditions3.areEqual(this.confirmation, payNowTransaction.confirmation) || !Preconditions3.areEqual(this.verification, payNowTransaction.verification)) {
+        if (!Intrinsics.areEqual(this.confirmation, payNowTransaction.confirmation) || !Intrinsics.areEqual(this.verification, payNowTransaction.verification)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayNowTransaction2 {
     @SerializedName(value = "accountFrom")
@@ -59,6 +60,6 @@ public final class PayNowTransaction2 {
         PayNowTransaction2 payNowTransaction2 = (PayNowTransaction2) obj;
         // Every field takes part in equality, so two records with the same transactionId but
         // different annotations are unequal.
-        return Preconditions3.areEqual((Object) this.transactionDateTime, (Object) payNowTransaction2.transactionDateTime) && Preconditions3.areEqual((Object) this.transactionId, (Object) payNowTransaction2.transactionId) && Preconditions3.areEqual(this.accountFrom, payNowTransaction2.accountFrom) && Preconditions3.areEqual(this.accountTo, payNowTransaction2.accountTo) && Preconditions3.areEqual(this.txnDetails, payNowTransaction2.txnDetails) && Preconditions3.areEqual((Object) this.annotation, (Object) payNowTransaction2.annotation);
+        return Intrinsics.areEqual((Object) this.transactionDateTime, (Object) payNowTransaction2.transactionDateTime) && Intrinsics.areEqual((Object) this.transactionId, (Object) payNowTransaction2.transactionId) && Intrinsics.areEqual(this.accountFrom, payNowTransaction2.accountFrom) && Intrinsics.areEqual(this.accountTo, payNowTransaction2.accountTo) && Intrinsics.areEqual(this.txnDetails, payNowTransaction2.txnDetails) && Intrinsics.areEqual((Object) this.annotation, (Object) payNowTransaction2.annotation);
     }
 }

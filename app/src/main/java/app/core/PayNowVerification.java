@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable verification result. hashCode calls hashCode on every reference field without null
  * checks, so each one must be non-null.
@@ -93,6 +95,6 @@ public final class PayNowVerification {
         PayNowVerification payNowVerification = (PayNowVerification) obj;
         // All thirteen fields are compared. Adding a field here without also adding it to hashCode
         // breaks the rule that equal objects share a hash.
-        return Preconditions3.areEqual((Object) this.transactionToken, (Object) payNowVerification.transactionToken) && Preconditions3.areEqual(this.accountFrom, payNowVerification.accountFrom) && Preconditions3.areEqual(this.accountTo, payNowVerification.accountTo) && Preconditions3.areEqual(this.txnDetails, payNowVerification.txnDetails) && Preconditions3.areEqual((Object) this.transactionDateTime, (Object) payNowVerification.transactionDateTime) && Preconditions3.areEqual((Object) this.rateExpiredTime, (Object) payNowVerification.rateExpiredTime) && Preconditions3.areEqual((Object) this.annotation, (Object) payNowVerification.annotation) && this.duplicateTransaction == payNowVerification.duplicateTransaction && Preconditions3.areEqual((Object) this.header, (Object) payNowVerification.header) && Preconditions3.areEqual((Object) this.description, (Object) payNowVerification.description) && Preconditions3.areEqual((Object) this.transferType, (Object) payNowVerification.transferType) && Preconditions3.areEqual((Object) this.warningMsgHeader, (Object) payNowVerification.warningMsgHeader) && Preconditions3.areEqual((Object) this.warningMsg, (Object) payNowVerification.warningMsg);
+        return Intrinsics.areEqual((Object) this.transactionToken, (Object) payNowVerification.transactionToken) && Intrinsics.areEqual(this.accountFrom, payNowVerification.accountFrom) && Intrinsics.areEqual(this.accountTo, payNowVerification.accountTo) && Intrinsics.areEqual(this.txnDetails, payNowVerification.txnDetails) && Intrinsics.areEqual((Object) this.transactionDateTime, (Object) payNowVerification.transactionDateTime) && Intrinsics.areEqual((Object) this.rateExpiredTime, (Object) payNowVerification.rateExpiredTime) && Intrinsics.areEqual((Object) this.annotation, (Object) payNowVerification.annotation) && this.duplicateTransaction == payNowVerification.duplicateTransaction && Intrinsics.areEqual((Object) this.header, (Object) payNowVerification.header) && Intrinsics.areEqual((Object) this.description, (Object) payNowVerification.description) && Intrinsics.areEqual((Object) this.transferType, (Object) payNowVerification.transferType) && Intrinsics.areEqual((Object) this.warningMsgHeader, (Object) payNowVerification.warningMsgHeader) && Intrinsics.areEqual((Object) this.warningMsg, (Object) payNowVerification.warningMsg);
     }
 }

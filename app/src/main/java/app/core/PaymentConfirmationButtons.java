@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label and deep link. Both must be non-null.
  */
@@ -38,10 +40,10 @@ public final class PaymentConfirmationButtons {
         }
         PaymentConfirmationButtons paymentConfirmationButtons = (PaymentConfirmationButtons) obj;
         // label is compared first, then deepLink.
-        if (!Preconditions3.areEqual((Object) this.label, (Object) paymentConfirmationButtons.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) paymentConfirmationButtons.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.deepLink, (Object) paymentConfirmationButtons.deepLink)) {
+        if (!Intrinsics.areEqual((Object) this.deepLink, (Object) paymentConfirmationButtons.deepLink)) {
             return false;
         }
         return true;

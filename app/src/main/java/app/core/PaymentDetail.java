@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for payment settings. isPaymentEnable and ecomFlag may be null, so each has three
  * states (null, true, false); the two limits must be non-null because hashCode calls them without
@@ -60,16 +62,16 @@ public final class PaymentDetail {
                 return false;
             }
             PaymentDetail other = (PaymentDetail) obj;
-            if (!Preconditions3.areEqual(isPaymentEnable, other.isPaymentEnable)) {
+            if (!Intrinsics.areEqual(isPaymentEnable, other.isPaymentEnable)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(dailyLimit, other.dailyLimit)) {
+            if (!Intrinsics.areEqual(dailyLimit, other.dailyLimit)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(transactionLimit, other.transactionLimit)) {
+            if (!Intrinsics.areEqual(transactionLimit, other.transactionLimit)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(ecomFlag, other.ecomFlag)) {
+            if (!Intrinsics.areEqual(ecomFlag, other.ecomFlag)) {
                 return false;
             }
         }

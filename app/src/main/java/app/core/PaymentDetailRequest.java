@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body for payment limits. The two limits are required; the three flags may be null.
@@ -60,7 +61,7 @@ public final class PaymentDetailRequest {
         }
         PaymentDetailRequest paymentDetailRequest = (PaymentDetailRequest) obj;
         // Compares the same five fields that hashCode uses, so equal objects always hash alike.
-        if (!Preconditions3.areEqual(this.domesticEnabled, paymentDetailRequest.domesticEnabled) || !Preconditions3.areEqual(this.interEnabled, paymentDetailRequest.interEnabled) || !Preconditions3.areEqual(this.dailyLimit, paymentDetailRequest.dailyLimit) || !Preconditions3.areEqual(this.transactionLimit, paymentDetailRequest.transactionLimit) || !Preconditions3.areEqual(this.ecomFlag, paymentDetailRequest.ecomFlag)) {
+        if (!Intrinsics.areEqual(this.domesticEnabled, paymentDetailRequest.domesticEnabled) || !Intrinsics.areEqual(this.interEnabled, paymentDetailRequest.interEnabled) || !Intrinsics.areEqual(this.dailyLimit, paymentDetailRequest.dailyLimit) || !Intrinsics.areEqual(this.transactionLimit, paymentDetailRequest.transactionLimit) || !Intrinsics.areEqual(this.ecomFlag, paymentDetailRequest.ecomFlag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model. The imageUrl field maps to the key "imageURL".
@@ -61,7 +62,7 @@ public final class PaymentInfo {
         if (this != other) {
             if (other instanceof PaymentInfo) {
                 PaymentInfo that = (PaymentInfo) other;
-                if (Preconditions3.areEqual(this.type, that.type) && Preconditions3.areEqual(this.title, that.title) && Preconditions3.areEqual(this.header, that.header) && Preconditions3.areEqual(this.description, that.description) && Preconditions3.areEqual(this.imageUrl, that.imageUrl)) {
+                if (Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.header, that.header) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                     return true;
                 }
             }

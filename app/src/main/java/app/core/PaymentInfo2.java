@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable payment details. All six fields may be null, and all take part in equals and hashCode.
  */
@@ -72,12 +74,12 @@ public final class PaymentInfo2 {
       if (this == other) return true;
       if (!(other instanceof PaymentInfo2)) return false;
       PaymentInfo2 that = (PaymentInfo2)other;
-      if (!Preconditions3.areEqual((Object)type, (Object)that.type)) return false;
-      if (!Preconditions3.areEqual((Object)title, (Object)that.title)) return false;
-      if (!Preconditions3.areEqual((Object)description, (Object)that.description)) return false;
-      if (!Preconditions3.areEqual((Object)header, (Object)that.header)) return false;
-      if (!Preconditions3.areEqual((Object)imageUrl, (Object)that.imageUrl)) return false;
-      if (!Preconditions3.areEqual((Object)qrString, (Object)that.qrString)) return false;
+      if (!Intrinsics.areEqual((Object)type, (Object)that.type)) return false;
+      if (!Intrinsics.areEqual((Object)title, (Object)that.title)) return false;
+      if (!Intrinsics.areEqual((Object)description, (Object)that.description)) return false;
+      if (!Intrinsics.areEqual((Object)header, (Object)that.header)) return false;
+      if (!Intrinsics.areEqual((Object)imageUrl, (Object)that.imageUrl)) return false;
+      if (!Intrinsics.areEqual((Object)qrString, (Object)that.qrString)) return false;
       return true;
    }
 }

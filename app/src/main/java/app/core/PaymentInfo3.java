@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment display info from JSON. The six-argument constructor keeps nulls, and the masked one
@@ -53,7 +54,7 @@ public final class PaymentInfo3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PaymentInfo3) && Preconditions3.areEqual((Object) this.imageUrl, (Object) ((PaymentInfo3) obj).imageUrl) && Preconditions3.areEqual((Object) this.header, (Object) ((PaymentInfo3) obj).header) && Preconditions3.areEqual((Object) this.description, (Object) ((PaymentInfo3) obj).description) && Preconditions3.areEqual((Object) this.type, (Object) ((PaymentInfo3) obj).type) && Preconditions3.areEqual((Object) this.title, (Object) ((PaymentInfo3) obj).title) && Preconditions3.areEqual((Object) this.qrString, (Object) ((PaymentInfo3) obj).qrString);
+            return (obj instanceof PaymentInfo3) && Intrinsics.areEqual((Object) this.imageUrl, (Object) ((PaymentInfo3) obj).imageUrl) && Intrinsics.areEqual((Object) this.header, (Object) ((PaymentInfo3) obj).header) && Intrinsics.areEqual((Object) this.description, (Object) ((PaymentInfo3) obj).description) && Intrinsics.areEqual((Object) this.type, (Object) ((PaymentInfo3) obj).type) && Intrinsics.areEqual((Object) this.title, (Object) ((PaymentInfo3) obj).title) && Intrinsics.areEqual((Object) this.qrString, (Object) ((PaymentInfo3) obj).qrString);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON keys imageURL and QRstring differ from the field names. Renaming a field keeps the
@@ -69,22 +70,22 @@ public final class PaymentInfoEntity {
             return false;
         }
         PaymentInfoEntity paymentInfoEntity = (PaymentInfoEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.type, (Object) paymentInfoEntity.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) paymentInfoEntity.type)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.title, (Object) paymentInfoEntity.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) paymentInfoEntity.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) paymentInfoEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) paymentInfoEntity.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) paymentInfoEntity.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) paymentInfoEntity.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.imageUrl, (Object) paymentInfoEntity.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) paymentInfoEntity.imageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.qrString, (Object) paymentInfoEntity.qrString)) {
+        if (!Intrinsics.areEqual((Object) this.qrString, (Object) paymentInfoEntity.qrString)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps each JSON key to a field, and the Java field imageUrl is bound to the key "imageURL".
@@ -64,16 +65,16 @@ public final class PaymentInfoEntity2 {
       } else {
          PaymentInfoEntity2 entity = (PaymentInfoEntity2)other;
          // Compares the same five fields as hashCode, and the two must stay in step.
-         if (!Preconditions3.areEqual(this.type, entity.type)) {
+         if (!Intrinsics.areEqual(this.type, entity.type)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.title, entity.title)) {
+         } else if (!Intrinsics.areEqual(this.title, entity.title)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.header, entity.header)) {
+         } else if (!Intrinsics.areEqual(this.header, entity.header)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.description, entity.description)) {
+         } else if (!Intrinsics.areEqual(this.description, entity.description)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.imageUrl, entity.imageUrl);
+            return Intrinsics.areEqual(this.imageUrl, entity.imageUrl);
          }
       }
    }

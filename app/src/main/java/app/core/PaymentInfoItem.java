@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one payment info entry.
@@ -80,22 +81,22 @@ public final class PaymentInfoItem {
                 return false;
             }
             PaymentInfoItem paymentInfoItem = (PaymentInfoItem) obj;
-            if (!Preconditions3.areEqual(this.imageUrl, paymentInfoItem.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, paymentInfoItem.imageUrl)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.header, paymentInfoItem.header)) {
+            if (!Intrinsics.areEqual(this.header, paymentInfoItem.header)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.description, paymentInfoItem.description)) {
+            if (!Intrinsics.areEqual(this.description, paymentInfoItem.description)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.type, paymentInfoItem.type)) {
+            if (!Intrinsics.areEqual(this.type, paymentInfoItem.type)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.title, paymentInfoItem.title)) {
+            if (!Intrinsics.areEqual(this.title, paymentInfoItem.title)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.qrString, paymentInfoItem.qrString)) {
+            if (!Intrinsics.areEqual(this.qrString, paymentInfoItem.qrString)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentItemEntity {
     @SerializedName("payLogoUrl")
@@ -36,10 +37,10 @@ public final class PaymentItemEntity {
             return false;
         }
         PaymentItemEntity paymentItemEntity = (PaymentItemEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.logoUrl, (Object) paymentItemEntity.logoUrl)) {
+        if (!Intrinsics.areEqual((Object) this.logoUrl, (Object) paymentItemEntity.logoUrl)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.methodDesc, (Object) paymentItemEntity.methodDesc);
+        return Intrinsics.areEqual((Object) this.methodDesc, (Object) paymentItemEntity.methodDesc);
     }
 
     private PaymentItemEntity(byte marker) {

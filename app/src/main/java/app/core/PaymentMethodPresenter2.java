@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that chooses how a points payment is shown and shared.
@@ -70,7 +71,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
     public final String getMethodLabel(String str) {
         Preconditions3.checkNotNullParameter(str, "");
         // Only REPAYMENT gets its own label. Every other method shares the generic one.
-        if (Preconditions3.areEqual(str, "REPAYMENT")) {
+        if (Intrinsics.areEqual(str, "REPAYMENT")) {
             String string = this.resources.getString(AppStrings.StringIds.point_change_payment_method_repayment);
             Preconditions3.checkNotNullExpressionValue(string, "");
             return string;
@@ -134,7 +135,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         boolean z = true;
         // This copy set differs from allMethods. It includes PCC and CCFA and leaves out the
         // P-prefixed and HYBRID methods.
-        if (!Preconditions3.areEqual(str, "BP") && !Preconditions3.areEqual(str, "TP") && !Preconditions3.areEqual(str, "PP") && !Preconditions3.areEqual(str, "PCC") && !Preconditions3.areEqual(str, "CCFA") && !Preconditions3.areEqual(str, "REPAYMENT")) {
+        if (!Intrinsics.areEqual(str, "BP") && !Intrinsics.areEqual(str, "TP") && !Intrinsics.areEqual(str, "PP") && !Intrinsics.areEqual(str, "PCC") && !Intrinsics.areEqual(str, "CCFA") && !Intrinsics.areEqual(str, "REPAYMENT")) {
             z = false;
         }
         if (z) {

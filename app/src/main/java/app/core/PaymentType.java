@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentType {
     public final String about;
     public final PaymentDetail inter;
@@ -55,13 +57,13 @@ public final class PaymentType {
             return false;
         }
         PaymentType other = (PaymentType) obj;
-        if (!Preconditions3.areEqual((Object) this.domestic, (Object) other.domestic)) {
+        if (!Intrinsics.areEqual((Object) this.domestic, (Object) other.domestic)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.inter, (Object) other.inter)) {
+        if (!Intrinsics.areEqual((Object) this.inter, (Object) other.inter)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.about, (Object) other.about)) {
+        if (!Intrinsics.areEqual((Object) this.about, (Object) other.about)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentTypeDisplay implements Parcelable {
     public static final Parcelable.Creator<PaymentTypeDisplay> CREATOR = new PaymentTypeDisplayCreator();
@@ -80,13 +81,13 @@ public final class PaymentTypeDisplay implements Parcelable {
             return false;
         }
         PaymentTypeDisplay paymentTypeDisplay = (PaymentTypeDisplay) obj;
-        if (!Preconditions3.areEqual(this.domestic, paymentTypeDisplay.domestic)) {
+        if (!Intrinsics.areEqual(this.domestic, paymentTypeDisplay.domestic)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.inter, paymentTypeDisplay.inter)) {
+        if (!Intrinsics.areEqual(this.inter, paymentTypeDisplay.inter)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.about, (Object) paymentTypeDisplay.about);
+        return Intrinsics.areEqual((Object) this.about, (Object) paymentTypeDisplay.about);
     }
 
     public static final class PaymentTypeDisplayCreator implements Parcelable.Creator {

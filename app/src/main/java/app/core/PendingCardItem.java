@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of item type 10 for one card. It is keyed by a non-null accountNo, which getTitle returns.
@@ -91,7 +92,7 @@ public final class PendingCardItem extends BaseItem {
     @Override
     public final boolean equals(Object obj) {
         // There is no identity shortcut; every call compares all nine fields.
-        if (!((obj instanceof PendingCardItem)) || this.hideSeparator5 != ((PendingCardItem) obj).hideSeparator5 || !Preconditions3.areEqual((Object) this.accountNo, (Object) ((PendingCardItem) obj).accountNo) || !Preconditions3.areEqual((Object) this.cardType, (Object) ((PendingCardItem) obj).cardType) || !Preconditions3.areEqual((Object) this.cardMask, (Object) ((PendingCardItem) obj).cardMask) || !Preconditions3.areEqual((Object) this.productTypeCode, (Object) ((PendingCardItem) obj).productTypeCode) || !Preconditions3.areEqual((Object) this.maskedAccountNo, (Object) ((PendingCardItem) obj).maskedAccountNo) || !Preconditions3.areEqual((Object) this.cardStatus, (Object) ((PendingCardItem) obj).cardStatus) || !Preconditions3.areEqual((Object) this.sourceSystem, (Object) ((PendingCardItem) obj).sourceSystem) || !Preconditions3.areEqual((Object) this.entity, (Object) ((PendingCardItem) obj).entity)) {
+        if (!((obj instanceof PendingCardItem)) || this.hideSeparator5 != ((PendingCardItem) obj).hideSeparator5 || !Intrinsics.areEqual((Object) this.accountNo, (Object) ((PendingCardItem) obj).accountNo) || !Intrinsics.areEqual((Object) this.cardType, (Object) ((PendingCardItem) obj).cardType) || !Intrinsics.areEqual((Object) this.cardMask, (Object) ((PendingCardItem) obj).cardMask) || !Intrinsics.areEqual((Object) this.productTypeCode, (Object) ((PendingCardItem) obj).productTypeCode) || !Intrinsics.areEqual((Object) this.maskedAccountNo, (Object) ((PendingCardItem) obj).maskedAccountNo) || !Intrinsics.areEqual((Object) this.cardStatus, (Object) ((PendingCardItem) obj).cardStatus) || !Intrinsics.areEqual((Object) this.sourceSystem, (Object) ((PendingCardItem) obj).sourceSystem) || !Intrinsics.areEqual((Object) this.entity, (Object) ((PendingCardItem) obj).entity)) {
             return false;
         }
         return true;

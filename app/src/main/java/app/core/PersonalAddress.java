@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address value with final fields. Every field must be non-null, so hashCode can dereference
@@ -95,46 +96,46 @@ public final class PersonalAddress {
             return false;
         }
         PersonalAddress personalAddress = (PersonalAddress) obj;
-        if (!Preconditions3.areEqual((Object) this.unitNumber, (Object) personalAddress.unitNumber)) {
+        if (!Intrinsics.areEqual((Object) this.unitNumber, (Object) personalAddress.unitNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.floorNumber, (Object) personalAddress.floorNumber)) {
+        if (!Intrinsics.areEqual((Object) this.floorNumber, (Object) personalAddress.floorNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressNumber, (Object) personalAddress.addressNumber)) {
+        if (!Intrinsics.areEqual((Object) this.addressNumber, (Object) personalAddress.addressNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressVillage, (Object) personalAddress.addressVillage)) {
+        if (!Intrinsics.areEqual((Object) this.addressVillage, (Object) personalAddress.addressVillage)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressMoo, (Object) personalAddress.addressMoo)) {
+        if (!Intrinsics.areEqual((Object) this.addressMoo, (Object) personalAddress.addressMoo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressTrok, (Object) personalAddress.addressTrok)) {
+        if (!Intrinsics.areEqual((Object) this.addressTrok, (Object) personalAddress.addressTrok)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressSoi, (Object) personalAddress.addressSoi)) {
+        if (!Intrinsics.areEqual((Object) this.addressSoi, (Object) personalAddress.addressSoi)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressThanon, (Object) personalAddress.addressThanon)) {
+        if (!Intrinsics.areEqual((Object) this.addressThanon, (Object) personalAddress.addressThanon)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressAmphur, (Object) personalAddress.addressAmphur)) {
+        if (!Intrinsics.areEqual((Object) this.addressAmphur, (Object) personalAddress.addressAmphur)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressDistrict, (Object) personalAddress.addressDistrict)) {
+        if (!Intrinsics.areEqual((Object) this.addressDistrict, (Object) personalAddress.addressDistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressProvince, (Object) personalAddress.addressProvince)) {
+        if (!Intrinsics.areEqual((Object) this.addressProvince, (Object) personalAddress.addressProvince)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressCountryCode, (Object) personalAddress.addressCountryCode)) {
+        if (!Intrinsics.areEqual((Object) this.addressCountryCode, (Object) personalAddress.addressCountryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.addressZipCode, (Object) personalAddress.addressZipCode)) {
+        if (!Intrinsics.areEqual((Object) this.addressZipCode, (Object) personalAddress.addressZipCode)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.addressFormatted, personalAddress.addressFormatted)) {
+        if (Intrinsics.areEqual(this.addressFormatted, personalAddress.addressFormatted)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address mapped by Gson. JSON keys come from the SerializedName values, so Java field names may
@@ -83,8 +84,8 @@ public final class PersonalAddressEntity {
         PersonalAddressEntity personaladdressentity = (PersonalAddressEntity)obj;
         // Compares fields in the same order that hashCode folds them. A new field has to be added
         // to equals, hashCode and toString.
-        if(!Preconditions3.e(unitNumber, ((Object) (personaladdressentity.unitNumber))) || !Preconditions3.e(floorNumber, ((Object) (personaladdressentity.floorNumber))) || !Preconditions3.e(number, ((Object) (personaladdressentity.number))) || !Preconditions3.e(village, ((Object) (personaladdressentity.village))) || !Preconditions3.e(moo, ((Object) (personaladdressentity.moo))) || !Preconditions3.e(trok, ((Object) (personaladdressentity.trok))) || !Preconditions3.e(soi, ((Object) (personaladdressentity.soi))) || !Preconditions3.e(thanon, ((Object) (personaladdressentity.thanon))) || !Preconditions3.e(amphur, ((Object) (personaladdressentity.amphur))) || !Preconditions3.e(district, ((Object) (personaladdressentity.district))) || !Preconditions3.e(province, ((Object) (personaladdressentity.province))) || !Preconditions3.e(countryCode, ((Object) (personaladdressentity.countryCode))) || !Preconditions3.e(zipCode, ((Object) (personaladdressentity.zipCode))))
+        if(!Intrinsics.areEqual(unitNumber, ((Object) (personaladdressentity.unitNumber))) || !Intrinsics.areEqual(floorNumber, ((Object) (personaladdressentity.floorNumber))) || !Intrinsics.areEqual(number, ((Object) (personaladdressentity.number))) || !Intrinsics.areEqual(village, ((Object) (personaladdressentity.village))) || !Intrinsics.areEqual(moo, ((Object) (personaladdressentity.moo))) || !Intrinsics.areEqual(trok, ((Object) (personaladdressentity.trok))) || !Intrinsics.areEqual(soi, ((Object) (personaladdressentity.soi))) || !Intrinsics.areEqual(thanon, ((Object) (personaladdressentity.thanon))) || !Intrinsics.areEqual(amphur, ((Object) (personaladdressentity.amphur))) || !Intrinsics.areEqual(district, ((Object) (personaladdressentity.district))) || !Intrinsics.areEqual(province, ((Object) (personaladdressentity.province))) || !Intrinsics.areEqual(countryCode, ((Object) (personaladdressentity.countryCode))) || !Intrinsics.areEqual(zipCode, ((Object) (personaladdressentity.zipCode))))
             return false;
-        return Preconditions3.e(formattedAddress, personaladdressentity.formattedAddress);
+        return Intrinsics.areEqual(formattedAddress, personaladdressentity.formattedAddress);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only nameEn, mobileNo and mailing are required; every other reference field may be null, and
  * hashCode and equals allow for that.
@@ -107,30 +109,30 @@ public final class PersonalInfoDisplay extends EmptyMarker2 {
             return false;
         } else {
             PersonalInfoDisplay that = (PersonalInfoDisplay) other;
-            if (!Preconditions3.areEqual(this.nameEn, that.nameEn)) {
+            if (!Intrinsics.areEqual(this.nameEn, that.nameEn)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.firstName, that.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.lastName, that.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.mobileNo, that.mobileNo)) {
+            } else if (!Intrinsics.areEqual(this.mobileNo, that.mobileNo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
             } else if (this.isEmailEnabled != that.isEmailEnabled) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.mailing, that.mailing)) {
+            } else if (!Intrinsics.areEqual(this.mailing, that.mailing)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.income, that.income)) {
+            } else if (!Intrinsics.areEqual(this.income, that.income)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.expiryDate, that.expiryDate)) {
+            } else if (!Intrinsics.areEqual(this.expiryDate, that.expiryDate)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.laserCode, that.laserCode)) {
+            } else if (!Intrinsics.areEqual(this.laserCode, that.laserCode)) {
                 return false;
             } else if (this.requireThName != that.requireThName) {
                 return false;
             } else {
-                if (!Preconditions3.areEqual(this.spouseInfo, that.spouseInfo)) {
+                if (!Intrinsics.areEqual(this.spouseInfo, that.spouseInfo)) {
                     return false;
                 }
 
@@ -221,15 +223,15 @@ public final class PersonalInfoDisplay extends EmptyMarker2 {
                 return false;
             } else {
                 SpouseInfo that = (SpouseInfo) other;
-                if (!Preconditions3.areEqual(this.citizenship, that.citizenship)) {
+                if (!Intrinsics.areEqual(this.citizenship, that.citizenship)) {
                     return false;
-                } else if (!Preconditions3.areEqual(this.isTh, that.isTh)) {
+                } else if (!Intrinsics.areEqual(this.isTh, that.isTh)) {
                     return false;
-                } else if (!Preconditions3.areEqual(this.thaiFirstName, that.thaiFirstName)) {
+                } else if (!Intrinsics.areEqual(this.thaiFirstName, that.thaiFirstName)) {
                     return false;
-                } else if (!Preconditions3.areEqual(this.thaiLastName, that.thaiLastName)) {
+                } else if (!Intrinsics.areEqual(this.thaiLastName, that.thaiLastName)) {
                     return false;
-                } else if (!Preconditions3.areEqual(this.citizenId, that.citizenId)) {
+                } else if (!Intrinsics.areEqual(this.citizenId, that.citizenId)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four parts are required, so hashCode and equals use them without null checks.
  */
@@ -52,13 +54,13 @@ public final class PersonalInfoFormDisplay {
             return false;
         } else {
             PersonalInfoFormDisplay that = (PersonalInfoFormDisplay) other;
-            if (!Preconditions3.areEqual(this.contactInfoDisplay, that.contactInfoDisplay)) {
+            if (!Intrinsics.areEqual(this.contactInfoDisplay, that.contactInfoDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.maritalDisplay, that.maritalDisplay)) {
+            } else if (!Intrinsics.areEqual(this.maritalDisplay, that.maritalDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.residenceDisplay, that.residenceDisplay)) {
+            } else if (!Intrinsics.areEqual(this.residenceDisplay, that.residenceDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.educationLevelsDisplay, that.educationLevelsDisplay)) {
+            } else if (!Intrinsics.areEqual(this.educationLevelsDisplay, that.educationLevelsDisplay)) {
                 return false;
             } else {
                 return true;

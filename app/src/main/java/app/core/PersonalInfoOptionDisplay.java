@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * options is required and compared by map content. code is optional.
@@ -43,10 +44,10 @@ public final class PersonalInfoOptionDisplay {
             return false;
         }
         PersonalInfoOptionDisplay hmlPersonalInfoOptionDisplay = (PersonalInfoOptionDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.options, (Object) hmlPersonalInfoOptionDisplay.options)) {
+        if (!Intrinsics.areEqual((Object) this.options, (Object) hmlPersonalInfoOptionDisplay.options)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.code, (Object) hmlPersonalInfoOptionDisplay.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) hmlPersonalInfoOptionDisplay.code)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped personal data for review. The fields are public and mutable, and toString, hashCode
@@ -159,61 +160,61 @@ public final class PersonalInfoReviewEntity {
                 PersonalInfoReviewEntity holder1 = (PersonalInfoReviewEntity) object;
                 // Fields are compared in the same order that hashCode uses. The first mismatch
                 // returns false.
-                if (!Preconditions3.areEqual((Object) this.name, (Object) holder1.name)) {
+                if (!Intrinsics.areEqual((Object) this.name, (Object) holder1.name)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.account, holder1.account)) {
+                if (!Intrinsics.areEqual(this.account, holder1.account)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.gender, holder1.gender)) {
+                if (!Intrinsics.areEqual(this.gender, holder1.gender)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.nationality, (Object) holder1.nationality)) {
+                if (!Intrinsics.areEqual((Object) this.nationality, (Object) holder1.nationality)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.dateOfBirth, (Object) holder1.dateOfBirth)) {
+                if (!Intrinsics.areEqual((Object) this.dateOfBirth, (Object) holder1.dateOfBirth)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.citizenId, (Object) holder1.citizenId)) {
+                if (!Intrinsics.areEqual((Object) this.citizenId, (Object) holder1.citizenId)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.email, (Object) holder1.email)) {
+                if (!Intrinsics.areEqual((Object) this.email, (Object) holder1.email)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.mobile, (Object) holder1.mobile)) {
+                if (!Intrinsics.areEqual((Object) this.mobile, (Object) holder1.mobile)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.occupation, (Object) holder1.occupation)) {
+                if (!Intrinsics.areEqual((Object) this.occupation, (Object) holder1.occupation)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.typeOfBusiness, (Object) holder1.typeOfBusiness)) {
+                if (!Intrinsics.areEqual((Object) this.typeOfBusiness, (Object) holder1.typeOfBusiness)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.officeAddress, holder1.officeAddress)) {
+                if (!Intrinsics.areEqual(this.officeAddress, holder1.officeAddress)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.workPlaceName, (Object) holder1.workPlaceName)) {
+                if (!Intrinsics.areEqual((Object) this.workPlaceName, (Object) holder1.workPlaceName)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.position, (Object) holder1.position)) {
+                if (!Intrinsics.areEqual((Object) this.position, (Object) holder1.position)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.salary, (Object) holder1.salary)) {
+                if (!Intrinsics.areEqual((Object) this.salary, (Object) holder1.salary)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.homeAddress, holder1.homeAddress)) {
+                if (!Intrinsics.areEqual(this.homeAddress, holder1.homeAddress)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.currentAddress, holder1.currentAddress)) {
+                if (!Intrinsics.areEqual(this.currentAddress, holder1.currentAddress)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.mailingAddress, holder1.mailingAddress)) {
+                if (!Intrinsics.areEqual(this.mailingAddress, holder1.mailingAddress)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.maritalStatus, (Object) holder1.maritalStatus)) {
+                if (!Intrinsics.areEqual((Object) this.maritalStatus, (Object) holder1.maritalStatus)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.spouseInfo, holder1.spouseInfo)) {
+                if (!Intrinsics.areEqual(this.spouseInfo, holder1.spouseInfo)) {
                     return false;
                 }
             } else {

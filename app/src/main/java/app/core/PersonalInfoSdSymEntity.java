@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one personalInfo object, which stays null until it is set or filled from JSON.
@@ -32,7 +33,7 @@ public final class PersonalInfoSdSymEntity {
             if (!(anObject instanceof PersonalInfoSdSymEntity)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.personalInfo, ((PersonalInfoSdSymEntity) anObject).personalInfo)) {
+            if (!Intrinsics.areEqual(this.personalInfo, ((PersonalInfoSdSymEntity) anObject).personalInfo)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-filled response. Its final fields start as null and are written reflectively, so any of
@@ -62,13 +63,13 @@ public final class PersonalLimitListEntity extends BaseEntity {
             return false;
         }
         PersonalLimitListEntity personalLimitListEntity = (PersonalLimitListEntity) obj;
-        if (!Preconditions3.areEqual(this.limitList, personalLimitListEntity.limitList)) {
+        if (!Intrinsics.areEqual(this.limitList, personalLimitListEntity.limitList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.debitCard, personalLimitListEntity.debitCard)) {
+        if (!Intrinsics.areEqual(this.debitCard, personalLimitListEntity.debitCard)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.redirectURL, (Object) personalLimitListEntity.redirectURL)) {
+        if (Intrinsics.areEqual((Object) this.redirectURL, (Object) personalLimitListEntity.redirectURL)) {
             return true;
         }
         return false;

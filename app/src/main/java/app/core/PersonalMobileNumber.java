@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound phone number pair.
@@ -36,7 +37,7 @@ public final class PersonalMobileNumber {
                 return false;
             }
             PersonalMobileNumber personalMobileNumber = (PersonalMobileNumber) obj;
-            if (!Preconditions3.e((Object) this.numberWithAreaCode, (Object) personalMobileNumber.numberWithAreaCode) || !Preconditions3.e((Object) this.number, (Object) personalMobileNumber.number)) {
+            if (!Intrinsics.areEqual((Object) this.numberWithAreaCode, (Object) personalMobileNumber.numberWithAreaCode) || !Intrinsics.areEqual((Object) this.number, (Object) personalMobileNumber.number)) {
                 return false;
             }
         }

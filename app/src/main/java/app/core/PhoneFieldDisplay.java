@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a phone field: a flag plus a default country code and phone number. Both
@@ -91,8 +92,8 @@ public final class PhoneFieldDisplay implements Parcelable {
             if (other instanceof PhoneFieldDisplay) {
                 PhoneFieldDisplay otherDisplay = (PhoneFieldDisplay) other;
                 if (this.fieldFlag == otherDisplay.fieldFlag) {
-                    if (Preconditions3.areEqual(this.defaultCountryCode, otherDisplay.defaultCountryCode)) {
-                        if (Preconditions3.areEqual(this.defaultPhoneNumber, otherDisplay.defaultPhoneNumber)) {
+                    if (Intrinsics.areEqual(this.defaultCountryCode, otherDisplay.defaultCountryCode)) {
+                        if (Intrinsics.areEqual(this.defaultPhoneNumber, otherDisplay.defaultPhoneNumber)) {
                             return true;
                         }
                     }

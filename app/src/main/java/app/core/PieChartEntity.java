@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PieChartEntity {
 
@@ -43,19 +44,19 @@ public final class PieChartEntity {
             return false;
         }
         PieChartEntity pieChartAssetEntity = (PieChartEntity) obj;
-        if (!Preconditions3.areEqual(assetType, pieChartAssetEntity.assetType)) {
+        if (!Intrinsics.areEqual(assetType, pieChartAssetEntity.assetType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(percentage, pieChartAssetEntity.percentage)) {
+        if (!Intrinsics.areEqual(percentage, pieChartAssetEntity.percentage)) {
             return false;
         }
-        if (!Preconditions3.areEqual(sortSequence, pieChartAssetEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(sortSequence, pieChartAssetEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual(label, pieChartAssetEntity.label)) {
+        if (!Intrinsics.areEqual(label, pieChartAssetEntity.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual(color, pieChartAssetEntity.color)) {
+        if (!Intrinsics.areEqual(color, pieChartAssetEntity.color)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pie slice. Only formattedPercentage must be non-null; label and color may be null.
  */
@@ -52,10 +54,10 @@ public final class PieSectorDisplay {
             return false;
         }
         PieSectorDisplay pieSectorDisplay = (PieSectorDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.label, (Object) pieSectorDisplay.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) pieSectorDisplay.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.color, (Object) pieSectorDisplay.color)) {
+        if (!Intrinsics.areEqual((Object) this.color, (Object) pieSectorDisplay.color)) {
             return false;
         }
         // Float.compare makes NaN equal itself and treats 0.0f and -0.0f as different, consistent
@@ -63,7 +65,7 @@ public final class PieSectorDisplay {
         if (Float.compare(this.percentage, pieSectorDisplay.percentage) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.formattedPercentage, (Object) pieSectorDisplay.formattedPercentage)) {
+        if (!Intrinsics.areEqual((Object) this.formattedPercentage, (Object) pieSectorDisplay.formattedPercentage)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list of plans together with a total amount and an optional error display.
@@ -56,7 +57,7 @@ public final class PlansDto implements Parcelable {
         PlansDto plansDto = (PlansDto) obj;
         // Fields are compared in hashCode order. Plans compare as a List, so element order
         // matters.
-        return this.numberOfTransactions != plansDto.numberOfTransactions ? false : !(Preconditions3.areEqual((Object) this.totalAmount, (Object) plansDto.totalAmount) ^ true) && !(Preconditions3.areEqual(this.plans, plansDto.plans) ^ true) && !(Preconditions3.areEqual(this.errorDisplayDto, plansDto.errorDisplayDto) ^ true);
+        return this.numberOfTransactions != plansDto.numberOfTransactions ? false : !(Intrinsics.areEqual((Object) this.totalAmount, (Object) plansDto.totalAmount) ^ true) && !(Intrinsics.areEqual(this.plans, plansDto.plans) ^ true) && !(Intrinsics.areEqual(this.errorDisplayDto, plansDto.errorDisplayDto) ^ true);
     }
 
     @Override

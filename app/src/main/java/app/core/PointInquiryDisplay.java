@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable snapshot of a point inquiry. equals and hashCode both cover all ten fields,
@@ -108,31 +109,31 @@ public final class PointInquiryDisplay implements Parcelable {
             return false;
         }
         PointInquiryDisplay pointInquiryDisplay = (PointInquiryDisplay) obj;
-        if (!Preconditions3.areEqual(customerId, pointInquiryDisplay.customerId)) {
+        if (!Intrinsics.areEqual(customerId, pointInquiryDisplay.customerId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(customerStatus, pointInquiryDisplay.customerStatus)) {
+        if (!Intrinsics.areEqual(customerStatus, pointInquiryDisplay.customerStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(customerName, pointInquiryDisplay.customerName)) {
+        if (!Intrinsics.areEqual(customerName, pointInquiryDisplay.customerName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(consentVersion, pointInquiryDisplay.consentVersion)) {
+        if (!Intrinsics.areEqual(consentVersion, pointInquiryDisplay.consentVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual(consentContent, pointInquiryDisplay.consentContent)) {
+        if (!Intrinsics.areEqual(consentContent, pointInquiryDisplay.consentContent)) {
             return false;
         }
         if (tcAcceptRequired != pointInquiryDisplay.tcAcceptRequired) {
             return false;
         }
-        if (!Preconditions3.areEqual(point, pointInquiryDisplay.point)) {
+        if (!Intrinsics.areEqual(point, pointInquiryDisplay.point)) {
             return false;
         }
         if (pointRawData != pointInquiryDisplay.pointRawData) {
             return false;
         }
-        if (!Preconditions3.areEqual(asOfDate, pointInquiryDisplay.asOfDate)) {
+        if (!Intrinsics.areEqual(asOfDate, pointInquiryDisplay.asOfDate)) {
             return false;
         }
         if (isPointEmpty != pointInquiryDisplay.isPointEmpty) {

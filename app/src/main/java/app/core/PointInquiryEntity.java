@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. The JSON key "consent" fills consentEntity; every other key matches its field name.
@@ -76,22 +77,22 @@ public final class PointInquiryEntity {
                 return false;
             }
             PointInquiryEntity other = (PointInquiryEntity) obj;
-            if (!Preconditions3.e((Object) this.customerId, (Object) other.customerId)) {
+            if (!Intrinsics.areEqual((Object) this.customerId, (Object) other.customerId)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.customerStatus, (Object) other.customerStatus)) {
+            if (!Intrinsics.areEqual((Object) this.customerStatus, (Object) other.customerStatus)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.customerName, (Object) other.customerName)) {
+            if (!Intrinsics.areEqual((Object) this.customerName, (Object) other.customerName)) {
                 return false;
             }
-            if (!Preconditions3.e(this.consentEntity, other.consentEntity)) {
+            if (!Intrinsics.areEqual(this.consentEntity, other.consentEntity)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.point, (Object) other.point)) {
+            if (!Intrinsics.areEqual((Object) this.point, (Object) other.point)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.asOfDate, (Object) other.asOfDate)) {
+            if (!Intrinsics.areEqual((Object) this.asOfDate, (Object) other.asOfDate)) {
                 return false;
             }
         }

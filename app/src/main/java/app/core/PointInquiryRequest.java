@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointInquiryRequest {
     @SerializedName("type")
@@ -27,6 +28,6 @@ public final class PointInquiryRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PointInquiryRequest) && Preconditions3.areEqual((Object) this.type, (Object) ((PointInquiryRequest) obj).type);
+        return (obj instanceof PointInquiryRequest) && Intrinsics.areEqual((Object) this.type, (Object) ((PointInquiryRequest) obj).type);
     }
 }

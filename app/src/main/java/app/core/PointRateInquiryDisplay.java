@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointRateInquiryDisplay implements Parcelable {
     public final List<RefIdsDisplay> refIds;
@@ -53,7 +54,7 @@ public final class PointRateInquiryDisplay implements Parcelable {
         if (!(obj instanceof PointRateInquiryDisplay)) {
             return false;
         }
-        if (!Preconditions3.areEqual(refIds, ((PointRateInquiryDisplay) obj).refIds)) {
+        if (!Intrinsics.areEqual(refIds, ((PointRateInquiryDisplay) obj).refIds)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity PointRateInquiryEntity holding the reference ids.
@@ -32,7 +33,7 @@ public final class PointRateInquiryEntity {
     }
     PointRateInquiryEntity entity = (PointRateInquiryEntity) other;
     // Delegates to List equality, so the same ids in another order make two entities unequal.
-    if (!Preconditions3.areEqual(refIds, entity.refIds)) {
+    if (!Intrinsics.areEqual(refIds, entity.refIds)) {
       return false;
     }
     return true;

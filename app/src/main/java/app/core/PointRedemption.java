@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps skuInfo by key; a null skuInfo hashes to 0 and equals another null one.
@@ -34,7 +35,7 @@ public final class PointRedemption {
         if (!(obj instanceof PointRedemption)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.skuInfo, ((PointRedemption) obj).skuInfo)) {
+        if (!Intrinsics.areEqual(this.skuInfo, ((PointRedemption) obj).skuInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 // Point eligibility and SKU info of a point redemption.
 public final class PointRedemptionEntity {
@@ -37,8 +38,8 @@ public final class PointRedemptionEntity {
 
         PointRedemptionEntity that = (PointRedemptionEntity) other;
         // Boxed comparison, so null and false are not equal.
-        if (!Preconditions3.areEqual(this.pointEligibility, that.pointEligibility)) return false;
-        if (!Preconditions3.areEqual(this.skuInfo, that.skuInfo)) return false;
+        if (!Intrinsics.areEqual(this.pointEligibility, that.pointEligibility)) return false;
+        if (!Intrinsics.areEqual(this.skuInfo, that.skuInfo)) return false;
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is the slip reference alone: equal slipRefId values mean equal objects and the same
  * hash code.
@@ -35,7 +37,7 @@ public final class PointToPayConfirm {
             return false;
         }
         PointToPayConfirm other = (PointToPayConfirm) obj;
-        if (!Preconditions3.areEqual((Object) this.slipRefId, (Object) other.slipRefId)) {
+        if (!Intrinsics.areEqual((Object) this.slipRefId, (Object) other.slipRefId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single final field, so an instance never changes after construction.
@@ -56,6 +57,6 @@ public final class PointToPayConfirmDisplay implements Parcelable {
         if (!(obj instanceof PointToPayConfirmDisplay)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.slipRefId, (Object) ((PointToPayConfirmDisplay) obj).slipRefId);
+        return Intrinsics.areEqual((Object) this.slipRefId, (Object) ((PointToPayConfirmDisplay) obj).slipRefId);
     }
 }

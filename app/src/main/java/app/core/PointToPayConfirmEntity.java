@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped confirmation holding a single slipRefId.
@@ -45,7 +46,7 @@ public final class PointToPayConfirmEntity extends BaseEntity {
         if (!(obj instanceof PointToPayConfirmEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.slipRefId, (Object) ((PointToPayConfirmEntity) obj).slipRefId)) {
+        if (!Intrinsics.areEqual((Object) this.slipRefId, (Object) ((PointToPayConfirmEntity) obj).slipRefId)) {
             return false;
         }
         return true;

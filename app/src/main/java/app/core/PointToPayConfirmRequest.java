@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Gson request body. The serialized names are the JSON keys sent on the wire, and
@@ -84,16 +85,16 @@ public final class PointToPayConfirmRequest {
             return false;
         }
         PointToPayConfirmRequest pointToPayConfirmRequest = (PointToPayConfirmRequest) other;
-         if (!Preconditions3.areEqual(this.cardRefNo, pointToPayConfirmRequest.cardRefNo)) {
+         if (!Intrinsics.areEqual(this.cardRefNo, pointToPayConfirmRequest.cardRefNo)) {
             return false;
         }
-         if (!Preconditions3.areEqual(this.merchantSic, pointToPayConfirmRequest.merchantSic)) {
+         if (!Intrinsics.areEqual(this.merchantSic, pointToPayConfirmRequest.merchantSic)) {
             return false;
         }
-         if (!Preconditions3.areEqual(this.merchantName, pointToPayConfirmRequest.merchantName)) {
+         if (!Intrinsics.areEqual(this.merchantName, pointToPayConfirmRequest.merchantName)) {
             return false;
         }
-         if (!Preconditions3.areEqual(this.transactionDate, pointToPayConfirmRequest.transactionDate)) {
+         if (!Intrinsics.areEqual(this.transactionDate, pointToPayConfirmRequest.transactionDate)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, consistent
@@ -104,7 +105,7 @@ public final class PointToPayConfirmRequest {
         if (this.campaignCode != pointToPayConfirmRequest.campaignCode) {
             return false;
         }
-         if (!Preconditions3.areEqual(this.campaignType, pointToPayConfirmRequest.campaignType)) {
+         if (!Intrinsics.areEqual(this.campaignType, pointToPayConfirmRequest.campaignType)) {
             return false;
         }
         return Double.compare(this.campaignRate, pointToPayConfirmRequest.campaignRate) == 0 && this.point == pointToPayConfirmRequest.point;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointToPayDeepLink {
     public final String cardMask;
     public final String cardRef;
@@ -44,13 +46,13 @@ public final class PointToPayDeepLink {
             return false;
         }
         PointToPayDeepLink pointToPayDeepLink = (PointToPayDeepLink) obj;
-        if (!Preconditions3.e((Object) this.cardRef, (Object) pointToPayDeepLink.cardRef)) {
+        if (!Intrinsics.areEqual((Object) this.cardRef, (Object) pointToPayDeepLink.cardRef)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.cardMask, (Object) pointToPayDeepLink.cardMask)) {
+        if (!Intrinsics.areEqual((Object) this.cardMask, (Object) pointToPayDeepLink.cardMask)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.nickname, (Object) pointToPayDeepLink.nickname)) {
+        if (!Intrinsics.areEqual((Object) this.nickname, (Object) pointToPayDeepLink.nickname)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and non-final. hashCode dereferences each one, so assigning null after
@@ -78,13 +79,13 @@ public final class PointToPayDeepLinkDisplay implements Parcelable {
             return false;
         }
         PointToPayDeepLinkDisplay pointToPayDeepLinkDisplay = (PointToPayDeepLinkDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.cardRef, (Object) pointToPayDeepLinkDisplay.cardRef)) {
+        if (!Intrinsics.areEqual((Object) this.cardRef, (Object) pointToPayDeepLinkDisplay.cardRef)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardMask, (Object) pointToPayDeepLinkDisplay.cardMask)) {
+        if (!Intrinsics.areEqual((Object) this.cardMask, (Object) pointToPayDeepLinkDisplay.cardMask)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.nickname, (Object) pointToPayDeepLinkDisplay.nickname);
+        return Intrinsics.areEqual((Object) this.nickname, (Object) pointToPayDeepLinkDisplay.nickname);
     }
 
     public PointToPayDeepLinkDisplay() {

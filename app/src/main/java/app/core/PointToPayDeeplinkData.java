@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointToPayDeeplinkData {
     public final String deeplinkUrl;
     public PointToPayDeeplinkData(String deeplinkUrl) {
@@ -19,7 +21,7 @@ public final class PointToPayDeeplinkData {
         if (!(obj instanceof PointToPayDeeplinkData)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.deeplinkUrl, (Object) ((PointToPayDeeplinkData) obj).deeplinkUrl)) {
+        if (!Intrinsics.areEqual((Object) this.deeplinkUrl, (Object) ((PointToPayDeeplinkData) obj).deeplinkUrl)) {
             return false;
         }
         return true;

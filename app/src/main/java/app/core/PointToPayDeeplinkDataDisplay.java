@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single final field, so an instance is fixed after construction.
@@ -58,6 +59,6 @@ public final class PointToPayDeeplinkDataDisplay implements Parcelable {
         if (!(obj instanceof PointToPayDeeplinkDataDisplay)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.deeplinkUrl, (Object) ((PointToPayDeeplinkDataDisplay) obj).deeplinkUrl);
+        return Intrinsics.areEqual((Object) this.deeplinkUrl, (Object) ((PointToPayDeeplinkDataDisplay) obj).deeplinkUrl);
     }
 }

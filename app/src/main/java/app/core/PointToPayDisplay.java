@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointToPayDisplay implements Parcelable {
     public static final Parcelable.Creator<PointToPayDisplay> CREATOR;
@@ -125,11 +126,11 @@ public final class PointToPayDisplay implements Parcelable {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.merchantName, ((PointToPayDisplay)other).merchantName)) {
+        if(!Intrinsics.areEqual(this.merchantName, ((PointToPayDisplay)other).merchantName)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.campaignType, ((PointToPayDisplay)other).campaignType)) {
+        if(!Intrinsics.areEqual(this.campaignType, ((PointToPayDisplay)other).campaignType)) {
             return false;
         }
 
@@ -150,7 +151,7 @@ public final class PointToPayDisplay implements Parcelable {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.pointsUnit, ((PointToPayDisplay)other).pointsUnit)) {
+        if(!Intrinsics.areEqual(this.pointsUnit, ((PointToPayDisplay)other).pointsUnit)) {
             return false;
         }
 
@@ -159,19 +160,19 @@ public final class PointToPayDisplay implements Parcelable {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.currencyCode, ((PointToPayDisplay)other).currencyCode)) {
+        if(!Intrinsics.areEqual(this.currencyCode, ((PointToPayDisplay)other).currencyCode)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.formattedAmount, ((PointToPayDisplay)other).formattedAmount)) {
+        if(!Intrinsics.areEqual(this.formattedAmount, ((PointToPayDisplay)other).formattedAmount)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.formattedRequirePoints, ((PointToPayDisplay)other).formattedRequirePoints)) {
+        if(!Intrinsics.areEqual(this.formattedRequirePoints, ((PointToPayDisplay)other).formattedRequirePoints)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.formattedPercentCashBack, ((PointToPayDisplay)other).formattedPercentCashBack)) {
+        if(!Intrinsics.areEqual(this.formattedPercentCashBack, ((PointToPayDisplay)other).formattedPercentCashBack)) {
             return false;
         }
 
@@ -179,7 +180,7 @@ public final class PointToPayDisplay implements Parcelable {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.formattedCampaignType, ((PointToPayDisplay)other).formattedCampaignType)) {
+        if(!Intrinsics.areEqual(this.formattedCampaignType, ((PointToPayDisplay)other).formattedCampaignType)) {
             return false;
         }
 
@@ -188,7 +189,7 @@ public final class PointToPayDisplay implements Parcelable {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.formattedTotalCashBack, ((PointToPayDisplay)other).formattedTotalCashBack)) {
+        if(!Intrinsics.areEqual(this.formattedTotalCashBack, ((PointToPayDisplay)other).formattedTotalCashBack)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list, description and termAndCon are required. pointLabel, set from ptpMsg, may be null.
@@ -66,17 +67,17 @@ public final class PointToPayTransaction {
             return false;
         PointToPayTransaction pointtoapaytransaction = (PointToPayTransaction) other;
         // List equality depends on PointToPayTransactionData's own equals.
-        if (!Preconditions3.areEqual(pointToPayTransactionList, pointtoapaytransaction.pointToPayTransactionList))
+        if (!Intrinsics.areEqual(pointToPayTransactionList, pointtoapaytransaction.pointToPayTransactionList))
             return false;
-        else if (!Preconditions3.areEqual((Object) description, (Object) pointtoapaytransaction.description))
+        else if (!Intrinsics.areEqual((Object) description, (Object) pointtoapaytransaction.description))
             return false;
         else if (rewardPoints != pointtoapaytransaction.rewardPoints)
             return false;
-        else if (!Preconditions3.areEqual((Object) termAndCon, (Object) pointtoapaytransaction.termAndCon))
+        else if (!Intrinsics.areEqual((Object) termAndCon, (Object) pointtoapaytransaction.termAndCon))
             return false;
 
 
-        else if (!Preconditions3.areEqual((Object) pointLabel, (Object) pointtoapaytransaction.pointLabel))
+        else if (!Intrinsics.areEqual((Object) pointLabel, (Object) pointtoapaytransaction.pointLabel))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with equality over all ten fields. The four String fields reject null, so
  * hashCode and equals need no null handling for them.
@@ -54,10 +56,10 @@ public final class PointToPayTransactionData {
             return false;
         }
         PointToPayTransactionData other = (PointToPayTransactionData) obj;
-        if (!Preconditions3.areEqual((Object) this.merchantName, (Object) other.merchantName)) {
+        if (!Intrinsics.areEqual((Object) this.merchantName, (Object) other.merchantName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.campaignType, (Object) other.campaignType)) {
+        if (!Intrinsics.areEqual((Object) this.campaignType, (Object) other.campaignType)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, in line with
@@ -74,14 +76,14 @@ public final class PointToPayTransactionData {
         if (this.requirePoints != other.requirePoints) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sicCode, (Object) other.sicCode)) {
+        if (!Intrinsics.areEqual((Object) this.sicCode, (Object) other.sicCode)) {
             return false;
         }
         // Amounts must match exactly; 10.1 and 10.100000000000001 are different values.
         if (Double.compare(this.txnAmount, other.txnAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnDate, (Object) other.txnDate)) {
+        if (!Intrinsics.areEqual((Object) this.txnDate, (Object) other.txnDate)) {
             return false;
         }
         if (this.campaignCode != other.campaignCode) {

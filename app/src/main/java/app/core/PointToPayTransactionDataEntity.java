@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped point-to-pay data. The fields are final and set only by the private constructor, or
@@ -120,34 +121,34 @@ public final class PointToPayTransactionDataEntity {
             if (obj instanceof PointToPayTransactionDataEntity) {
                 PointToPayTransactionDataEntity pointToPayTransactionDataEntity = (PointToPayTransactionDataEntity) obj;
                 // Fields are compared in declaration order, the same order hashCode uses.
-                if (!Preconditions3.areEqual((Object) this.merchantName, (Object) pointToPayTransactionDataEntity.merchantName)) {
+                if (!Intrinsics.areEqual((Object) this.merchantName, (Object) pointToPayTransactionDataEntity.merchantName)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.campaignType, (Object) pointToPayTransactionDataEntity.campaignType)) {
+                if (!Intrinsics.areEqual((Object) this.campaignType, (Object) pointToPayTransactionDataEntity.campaignType)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.campaignRate, pointToPayTransactionDataEntity.campaignRate)) {
+                if (!Intrinsics.areEqual((Object) this.campaignRate, pointToPayTransactionDataEntity.campaignRate)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.maxPointAdjust, pointToPayTransactionDataEntity.maxPointAdjust)) {
+                if (!Intrinsics.areEqual(this.maxPointAdjust, pointToPayTransactionDataEntity.maxPointAdjust)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.minPointAdjust, pointToPayTransactionDataEntity.minPointAdjust)) {
+                if (!Intrinsics.areEqual(this.minPointAdjust, pointToPayTransactionDataEntity.minPointAdjust)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.requirePoints, pointToPayTransactionDataEntity.requirePoints)) {
+                if (!Intrinsics.areEqual(this.requirePoints, pointToPayTransactionDataEntity.requirePoints)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.merchantSIC, (Object) pointToPayTransactionDataEntity.merchantSIC)) {
+                if (!Intrinsics.areEqual((Object) this.merchantSIC, (Object) pointToPayTransactionDataEntity.merchantSIC)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.transactionAmt, pointToPayTransactionDataEntity.transactionAmt)) {
+                if (!Intrinsics.areEqual((Object) this.transactionAmt, pointToPayTransactionDataEntity.transactionAmt)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) pointToPayTransactionDataEntity.transactionDate)) {
+                if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) pointToPayTransactionDataEntity.transactionDate)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.campaignCode, pointToPayTransactionDataEntity.campaignCode)) {
+                if (!Intrinsics.areEqual(this.campaignCode, pointToPayTransactionDataEntity.campaignCode)) {
                     return false;
                 }
             } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row model. Nullable fields are written as a 0/1 presence int followed by the value
@@ -122,15 +123,15 @@ public final class PointToPayTransactionLandingDisplay implements Parcelable {
     // side.
     if (this.transactionType != ((PointToPayTransactionLandingDisplay)paramObject).transactionType)
       return false; 
-    if (!Preconditions3.areEqual(this.description, ((PointToPayTransactionLandingDisplay)paramObject).description))
+    if (!Intrinsics.areEqual(this.description, ((PointToPayTransactionLandingDisplay)paramObject).description))
       return false; 
     if (this.rewardPoints != ((PointToPayTransactionLandingDisplay)paramObject).rewardPoints)
       return false; 
-    if (!Preconditions3.areEqual(this.formattedRewardPoints, ((PointToPayTransactionLandingDisplay)paramObject).formattedRewardPoints))
+    if (!Intrinsics.areEqual(this.formattedRewardPoints, ((PointToPayTransactionLandingDisplay)paramObject).formattedRewardPoints))
       return false; 
-    if (!Preconditions3.areEqual(this.transactionDataDisplay, ((PointToPayTransactionLandingDisplay)paramObject).transactionDataDisplay))
+    if (!Intrinsics.areEqual(this.transactionDataDisplay, ((PointToPayTransactionLandingDisplay)paramObject).transactionDataDisplay))
       return false; 
-    return !Preconditions3.areEqual(this.pointLabel, ((PointToPayTransactionLandingDisplay)paramObject).pointLabel) ? false : true;
+    return !Intrinsics.areEqual(this.pointLabel, ((PointToPayTransactionLandingDisplay)paramObject).pointLabel) ? false : true;
   }
   
   public static final class LandingDisplayCreator implements Parcelable.Creator {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body carrying only the card reference; equality and hash depend on it alone.
@@ -35,7 +36,7 @@ public final class PointToPayTransactionRequest {
             return false;
         }
         final PointToPayTransactionRequest pointToPayTransactionRequest = (PointToPayTransactionRequest) other;
-        if (!Preconditions3.areEqual(this.cardRefNo, pointToPayTransactionRequest.cardRefNo)) {
+        if (!Intrinsics.areEqual(this.cardRefNo, pointToPayTransactionRequest.cardRefNo)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class PointXPurchaseConfirmation {
@@ -59,19 +60,19 @@ public final class PointXPurchaseConfirmation {
         // favoriteFlag is private yet still takes part in equality, so two confirmations differing
         // only in it are unequal.
         PointXPurchaseConfirmation confirmation = (PointXPurchaseConfirmation) other;
-        if (!Preconditions3.areEqual(transactionDateTime, confirmation.transactionDateTime)) {
+        if (!Intrinsics.areEqual(transactionDateTime, confirmation.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual(remainingBalance, confirmation.remainingBalance)) {
+        if (!Intrinsics.areEqual(remainingBalance, confirmation.remainingBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual(remainingPoint, confirmation.remainingPoint)) {
+        if (!Intrinsics.areEqual(remainingPoint, confirmation.remainingPoint)) {
             return false;
         }
-        if (!Preconditions3.areEqual(paymentId, confirmation.paymentId)) {
+        if (!Intrinsics.areEqual(paymentId, confirmation.paymentId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(favoriteFlag, confirmation.favoriteFlag)) {
+        if (!Intrinsics.areEqual(favoriteFlag, confirmation.favoriteFlag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped purchase confirmation. All fields are mutable and may be null, and every one of them
@@ -71,19 +72,19 @@ public final class PointXPurchaseConfirmationEntity {
         PointXPurchaseConfirmationEntity pointXPurchaseConfirmationEntity = (PointXPurchaseConfirmationEntity) obj;
         // Compares fields in the same order as hashCode, treating two nulls as equal through
         // areEqual.
-        if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) pointXPurchaseConfirmationEntity.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) pointXPurchaseConfirmationEntity.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remainingBalance, (Object) pointXPurchaseConfirmationEntity.remainingBalance)) {
+        if (!Intrinsics.areEqual((Object) this.remainingBalance, (Object) pointXPurchaseConfirmationEntity.remainingBalance)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remainingPoint, (Object) pointXPurchaseConfirmationEntity.remainingPoint)) {
+        if (!Intrinsics.areEqual((Object) this.remainingPoint, (Object) pointXPurchaseConfirmationEntity.remainingPoint)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.paymentId, (Object) pointXPurchaseConfirmationEntity.paymentId)) {
+        if (!Intrinsics.areEqual((Object) this.paymentId, (Object) pointXPurchaseConfirmationEntity.paymentId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.favoriteFlag, (Object) pointXPurchaseConfirmationEntity.favoriteFlag)) {
+        if (!Intrinsics.areEqual((Object) this.favoriteFlag, (Object) pointXPurchaseConfirmationEntity.favoriteFlag)) {
             return false;
         }
         return true;

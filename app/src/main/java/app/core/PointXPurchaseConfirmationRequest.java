@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body with a single required field, serialized as "transactionToken".
@@ -45,7 +46,7 @@ public final class PointXPurchaseConfirmationRequest {
 
         PointXPurchaseConfirmationRequest confirmationReq =  (PointXPurchaseConfirmationRequest) other;
 
-        if (!Preconditions3.areEqual(this.transactionToken, confirmationReq.transactionToken)) {
+        if (!Intrinsics.areEqual(this.transactionToken, confirmationReq.transactionToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchase verification data read from JSON by Gson.
@@ -59,19 +60,19 @@ public final class PointXPurchaseVerification {
             return false;
         }
         PointXPurchaseVerification pointXPurchaseVerification = (PointXPurchaseVerification) obj;
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) pointXPurchaseVerification.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) pointXPurchaseVerification.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardIconUrl, (Object) pointXPurchaseVerification.cardIconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.cardIconUrl, (Object) pointXPurchaseVerification.cardIconUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fee, (Object) pointXPurchaseVerification.fee)) {
+        if (!Intrinsics.areEqual((Object) this.fee, (Object) pointXPurchaseVerification.fee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.pointCustomerName, (Object) pointXPurchaseVerification.pointCustomerName)) {
+        if (!Intrinsics.areEqual((Object) this.pointCustomerName, (Object) pointXPurchaseVerification.pointCustomerName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardHolderName, (Object) pointXPurchaseVerification.cardHolderName)) {
+        if (!Intrinsics.areEqual((Object) this.cardHolderName, (Object) pointXPurchaseVerification.cardHolderName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The JSON keys customerID and merchantID differ in case from the field names.
@@ -248,27 +249,27 @@ public final class PointXPurchaseVerificationRequest {
         }
 
         PointXPurchaseVerificationRequest purchaseRequest = (PointXPurchaseVerificationRequest) other;
-        if (!Preconditions3.areEqual(this.scanToken, purchaseRequest.scanToken)) {
+        if (!Intrinsics.areEqual(this.scanToken, purchaseRequest.scanToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.transactionAmount, purchaseRequest.transactionAmount)) {
+        if (!Intrinsics.areEqual(this.transactionAmount, purchaseRequest.transactionAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.customerId, purchaseRequest.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, purchaseRequest.customerId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.customerConsentAcceptFlag,
+        if (!Intrinsics.areEqual(this.customerConsentAcceptFlag,
                 purchaseRequest.customerConsentAcceptFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.customerConsentAcceptVersion,
+        if (!Intrinsics.areEqual(this.customerConsentAcceptVersion,
                 purchaseRequest.customerConsentAcceptVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.merchantId, purchaseRequest.merchantId)) {
+        if (!Intrinsics.areEqual(this.merchantId, purchaseRequest.merchantId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sofType, purchaseRequest.sofType)) {
+        if (!Intrinsics.areEqual(this.sofType, purchaseRequest.sofType)) {
             return false;
         }
         // Double.compare, not ==, is used so that NaN equals NaN and 0.0 differs from -0.0,
@@ -277,15 +278,15 @@ public final class PointXPurchaseVerificationRequest {
                 purchaseRequest.pointRedemptionRate) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pointRedemptionRateType,
+        if (!Intrinsics.areEqual(this.pointRedemptionRateType,
                 purchaseRequest.pointRedemptionRateType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pointRedemptionRateEventId,
+        if (!Intrinsics.areEqual(this.pointRedemptionRateEventId,
                 purchaseRequest.pointRedemptionRateEventId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pointRedemptionRateEventName,
+        if (!Intrinsics.areEqual(this.pointRedemptionRateEventName,
                 purchaseRequest.pointRedemptionRateEventName)) {
             return false;
         }
@@ -296,7 +297,7 @@ public final class PointXPurchaseVerificationRequest {
                 purchaseRequest.pointEquivalentAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardRefNo, purchaseRequest.cardRefNo)) {
+        if (!Intrinsics.areEqual(this.cardRefNo, purchaseRequest.cardRefNo)) {
             return false;
         }
         return Double.compare(this.cardAmount, purchaseRequest.cardAmount) == 0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for one policy record. JSON keys come from the annotations, so renaming a Java field
@@ -330,7 +331,7 @@ public final class PolicyInfoEntity {
    }
 
    /**
-    * Equal only when all 22 fields match under Preconditions3.areEqual. Checks run in the same
+    * Equal only when all 22 fields match under Intrinsics.areEqual. Checks run in the same
     * order as hashCode and stop at the first mismatch.
     */
    @Override
@@ -342,50 +343,50 @@ public final class PolicyInfoEntity {
       } else {
          PolicyInfoEntity entity = (PolicyInfoEntity)other;
          // Account id and policy number are compared first, so most mismatches exit early.
-         if(!Preconditions3.areEqual((Object)this.insAcctId, (Object)entity.insAcctId)) {
+         if(!Intrinsics.areEqual((Object)this.insAcctId, (Object)entity.insAcctId)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.policyNo, (Object)entity.policyNo)) {
+         } else if(!Intrinsics.areEqual((Object)this.policyNo, (Object)entity.policyNo)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.productName, (Object)entity.productName)) {
+         } else if(!Intrinsics.areEqual((Object)this.productName, (Object)entity.productName)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.sumAssured, entity.sumAssured)) {
+         } else if(!Intrinsics.areEqual((Object) this.sumAssured, entity.sumAssured)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.premiumAmount, entity.premiumAmount)) {
+         } else if(!Intrinsics.areEqual((Object) this.premiumAmount, entity.premiumAmount)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.effectiveDate, (Object)entity.effectiveDate)) {
+         } else if(!Intrinsics.areEqual((Object)this.effectiveDate, (Object)entity.effectiveDate)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.endDate, (Object)entity.endDate)) {
+         } else if(!Intrinsics.areEqual((Object)this.endDate, (Object)entity.endDate)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.paymentPlan, (Object)entity.paymentPlan)) {
+         } else if(!Intrinsics.areEqual((Object)this.paymentPlan, (Object)entity.paymentPlan)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.carLicenseNo, (Object)entity.carLicenseNo)) {
+         } else if(!Intrinsics.areEqual((Object)this.carLicenseNo, (Object)entity.carLicenseNo)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.collateralAddress, (Object)entity.collateralAddress)) {
+         } else if(!Intrinsics.areEqual((Object)this.collateralAddress, (Object)entity.collateralAddress)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.productType, (Object)entity.productType)) {
+         } else if(!Intrinsics.areEqual((Object)this.productType, (Object)entity.productType)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.productTypeName, (Object)entity.productTypeName)) {
+         } else if(!Intrinsics.areEqual((Object)this.productTypeName, (Object)entity.productTypeName)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.productTypeIconUrl, (Object)entity.productTypeIconUrl)) {
+         } else if(!Intrinsics.areEqual((Object)this.productTypeIconUrl, (Object)entity.productTypeIconUrl)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.carRepairType, (Object)entity.carRepairType)) {
+         } else if(!Intrinsics.areEqual((Object)this.carRepairType, (Object)entity.carRepairType)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.dueDate, (Object)entity.dueDate)) {
+         } else if(!Intrinsics.areEqual((Object)this.dueDate, (Object)entity.dueDate)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.dueAmount, entity.dueAmount)) {
+         } else if(!Intrinsics.areEqual((Object) this.dueAmount, entity.dueAmount)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.renewalProductName, (Object)entity.renewalProductName)) {
+         } else if(!Intrinsics.areEqual((Object)this.renewalProductName, (Object)entity.renewalProductName)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.renewalSumAssured, entity.renewalSumAssured)) {
+         } else if(!Intrinsics.areEqual((Object) this.renewalSumAssured, entity.renewalSumAssured)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.renewalPolicyDisclaimer, (Object)entity.renewalPolicyDisclaimer)) {
+         } else if(!Intrinsics.areEqual((Object)this.renewalPolicyDisclaimer, (Object)entity.renewalPolicyDisclaimer)) {
             // Boolean flags are compared boxed, so null differs from false.
             return false;
-         } else if(!Preconditions3.areEqual(this.isDisplayPaymentSection, entity.isDisplayPaymentSection)) {
+         } else if(!Intrinsics.areEqual(this.isDisplayPaymentSection, entity.isDisplayPaymentSection)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.paymentDisclaimer, (Object)entity.paymentDisclaimer)) {
+         } else if(!Intrinsics.areEqual((Object)this.paymentDisclaimer, (Object)entity.paymentDisclaimer)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.isAllowPolicyDocCopy, entity.isAllowPolicyDocCopy)) {
+         } else if(!Intrinsics.areEqual(this.isAllowPolicyDocCopy, entity.isAllowPolicyDocCopy)) {
             return false;
          } else {
             return true;

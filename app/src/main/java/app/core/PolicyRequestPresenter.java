@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestView> {
 
@@ -36,7 +37,7 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
                 ViewConsumer action = (ViewConsumer<PolicyRequestView>) pendingView -> {
                     Preconditions3.checkNotNullParameter(presenter, "");
                     {
-                        if (requestId == null || ((CharSequence) requestId).length() <= 0 || !Preconditions3.areEqual((Object) confirmed, (Object) Boolean.TRUE)) {
+                        if (requestId == null || ((CharSequence) requestId).length() <= 0 || !Intrinsics.areEqual((Object) confirmed, (Object) Boolean.TRUE)) {
                             pendingView.showVerifyEmailDialog();
                         } else {
                             presenter.requestId = requestId;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public and mutable. Changing one after the object is used as a hash key loses it
@@ -47,7 +48,7 @@ public final class PortfolioDetailsEntity {
                 return false;
             }
             PortfolioDetailsEntity portfolioDetailsEntity = (PortfolioDetailsEntity) obj;
-            if (!Preconditions3.e(this.labels, portfolioDetailsEntity.labels) || !Preconditions3.e(this.securitiesAccountDetails, portfolioDetailsEntity.securitiesAccountDetails) || !Preconditions3.e((Object) this.cardId, (Object) portfolioDetailsEntity.cardId) || !Preconditions3.e((Object) this.billerAccountNo, (Object) portfolioDetailsEntity.billerAccountNo)) {
+            if (!Intrinsics.areEqual(this.labels, portfolioDetailsEntity.labels) || !Intrinsics.areEqual(this.securitiesAccountDetails, portfolioDetailsEntity.securitiesAccountDetails) || !Intrinsics.areEqual((Object) this.cardId, (Object) portfolioDetailsEntity.cardId) || !Intrinsics.areEqual((Object) this.billerAccountNo, (Object) portfolioDetailsEntity.billerAccountNo)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on insuranceInfoList. A null list hashes to 0.
@@ -29,7 +30,7 @@ public final class PortfolioSummaryEntity {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PortfolioSummaryEntity) && Preconditions3.areEqual(this.insuranceInfoList, ((PortfolioSummaryEntity) obj).insuranceInfoList);
+            return (obj instanceof PortfolioSummaryEntity) && Intrinsics.areEqual(this.insuranceInfoList, ((PortfolioSummaryEntity) obj).insuranceInfoList);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body serialized with Gson; the JSON keys come from SerializedName, so renaming a field
@@ -80,35 +81,35 @@ public final class PostCommercialDetailRequest {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.tilesVersion, ((PostCommercialDetailRequest)other).tilesVersion)) {
+        if(!Intrinsics.areEqual(this.tilesVersion, ((PostCommercialDetailRequest)other).tilesVersion)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.loanType, ((PostCommercialDetailRequest)other).loanType)) {
+        if(!Intrinsics.areEqual(this.loanType, ((PostCommercialDetailRequest)other).loanType)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.productProgram, ((PostCommercialDetailRequest)other).productProgram)) {
+        if(!Intrinsics.areEqual(this.productProgram, ((PostCommercialDetailRequest)other).productProgram)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.applicationId, ((PostCommercialDetailRequest)other).applicationId)) {
+        if(!Intrinsics.areEqual(this.applicationId, ((PostCommercialDetailRequest)other).applicationId)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.duration, ((PostCommercialDetailRequest)other).duration)) {
+        if(!Intrinsics.areEqual(this.duration, ((PostCommercialDetailRequest)other).duration)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.loanAmount, ((PostCommercialDetailRequest)other).loanAmount)) {
+        if(!Intrinsics.areEqual(this.loanAmount, ((PostCommercialDetailRequest)other).loanAmount)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.monthlyPayment, ((PostCommercialDetailRequest)other).monthlyPayment)) {
+        if(!Intrinsics.areEqual(this.monthlyPayment, ((PostCommercialDetailRequest)other).monthlyPayment)) {
             return false;
         }
 
-        if(!Preconditions3.areEqual(this.frontEndFeeAmount, ((PostCommercialDetailRequest)other).frontEndFeeAmount)) {
+        if(!Intrinsics.areEqual(this.frontEndFeeAmount, ((PostCommercialDetailRequest)other).frontEndFeeAmount)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body serialised under the keys named on each field. productType, ncbAcceptedFlag and
@@ -54,19 +55,19 @@ public final class PostNcbRequest {
             return false;
         }
         PostNcbRequest postNcbRequest = (PostNcbRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) postNcbRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) postNcbRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbAcceptedFlag, (Object) postNcbRequest.ncbAcceptedFlag)) {
+        if (!Intrinsics.areEqual((Object) this.ncbAcceptedFlag, (Object) postNcbRequest.ncbAcceptedFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) postNcbRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) postNcbRequest.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ncbTransactionId, (Object) postNcbRequest.ncbTransactionId)) {
+        if (!Intrinsics.areEqual((Object) this.ncbTransactionId, (Object) postNcbRequest.ncbTransactionId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardCompany, (Object) postNcbRequest.cardCompany)) {
+        if (!Intrinsics.areEqual((Object) this.cardCompany, (Object) postNcbRequest.cardCompany)) {
             return false;
         }
         return true;

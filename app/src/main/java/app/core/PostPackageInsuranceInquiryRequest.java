@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. Every field must stay non-null, because hashCode dereferences all four;
@@ -67,13 +68,13 @@ public final class PostPackageInsuranceInquiryRequest {
         } else {
             // Compares the same four fields that hashCode combines, so equal requests hash alike.
             PostPackageInsuranceInquiryRequest request = (PostPackageInsuranceInquiryRequest)other;
-            if (!Preconditions3.areEqual(this.applicationId, request.applicationId)) {
+            if (!Intrinsics.areEqual(this.applicationId, request.applicationId)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.insuranceType, request.insuranceType)) {
+            } else if (!Intrinsics.areEqual(this.insuranceType, request.insuranceType)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.productType, request.productType)) {
+            } else if (!Intrinsics.areEqual(this.productType, request.productType)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.tilesVersion, request.tilesVersion)) {
+            } else if (!Intrinsics.areEqual(this.tilesVersion, request.tilesVersion)) {
                 return false;
             } else {
                 return true;

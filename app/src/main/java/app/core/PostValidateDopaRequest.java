@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostValidateDopaRequest {
     @SerializedName("applicationId")
@@ -46,10 +47,10 @@ public final class PostValidateDopaRequest {
             return false;
         }
         PostValidateDopaRequest other = (PostValidateDopaRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.laserId, (Object) other.laserId)) {
+        if (!Intrinsics.areEqual((Object) this.laserId, (Object) other.laserId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) other.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) other.applicationId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no constructor or setter, so these fields are filled only by Gson reflection.
@@ -67,22 +68,22 @@ public final class PreActivationDevice {
             return false;
         }
         PreActivationDevice preActivationDevice = (PreActivationDevice) obj;
-        if (!Preconditions3.areEqual((Object) this.dtag, (Object) preActivationDevice.dtag)) {
+        if (!Intrinsics.areEqual((Object) this.dtag, (Object) preActivationDevice.dtag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) preActivationDevice.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) preActivationDevice.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.brand, (Object) preActivationDevice.brand)) {
+        if (!Intrinsics.areEqual((Object) this.brand, (Object) preActivationDevice.brand)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.model, (Object) preActivationDevice.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) preActivationDevice.model)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.os, (Object) preActivationDevice.os)) {
+        if (!Intrinsics.areEqual((Object) this.os, (Object) preActivationDevice.os)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.jailbreak, (Object) preActivationDevice.jailbreak)) {
+        if (!Intrinsics.areEqual((Object) this.jailbreak, (Object) preActivationDevice.jailbreak)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device details sent before activation. dtag, brand, model, os and jailbreak must be non-null at
@@ -62,7 +63,7 @@ public final class PreActivationDeviceV4 {
         if (this != obj) {
             if (obj instanceof PreActivationDeviceV4) {
                 PreActivationDeviceV4 preActivationDeviceV4 = (PreActivationDeviceV4) obj;
-                if (!Preconditions3.areEqual((Object) this.dtag, (Object) preActivationDeviceV4.dtag) || !Preconditions3.areEqual((Object) this.mobileNo, (Object) preActivationDeviceV4.mobileNo) || !Preconditions3.areEqual((Object) this.brand, (Object) preActivationDeviceV4.brand) || !Preconditions3.areEqual((Object) this.model, (Object) preActivationDeviceV4.model) || !Preconditions3.areEqual((Object) this.os, (Object) preActivationDeviceV4.os) || !Preconditions3.areEqual((Object) this.jailbreak, (Object) preActivationDeviceV4.jailbreak)) {
+                if (!Intrinsics.areEqual((Object) this.dtag, (Object) preActivationDeviceV4.dtag) || !Intrinsics.areEqual((Object) this.mobileNo, (Object) preActivationDeviceV4.mobileNo) || !Intrinsics.areEqual((Object) this.brand, (Object) preActivationDeviceV4.brand) || !Intrinsics.areEqual((Object) this.model, (Object) preActivationDeviceV4.model) || !Intrinsics.areEqual((Object) this.os, (Object) preActivationDeviceV4.os) || !Intrinsics.areEqual((Object) this.jailbreak, (Object) preActivationDeviceV4.jailbreak)) {
                     return false;
                 }
                 return true;

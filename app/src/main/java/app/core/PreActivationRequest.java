@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled only by Gson, as there is no constructor or setter.
@@ -41,13 +42,13 @@ public final class PreActivationRequest {
             return false;
         }
         PreActivationRequest preActivationRequest = (PreActivationRequest) obj;
-        if (!Preconditions3.areEqual(this.device, preActivationRequest.device)) {
+        if (!Intrinsics.areEqual(this.device, preActivationRequest.device)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tag, (Object) preActivationRequest.tag)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) preActivationRequest.tag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) preActivationRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) preActivationRequest.tilesVersion)) {
             return false;
         }
         return true;

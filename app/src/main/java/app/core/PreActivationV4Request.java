@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreActivationV4Request {
 
@@ -55,16 +56,16 @@ public final class PreActivationV4Request {
             return false;
         }
         PreActivationV4Request preActivationV4Request = (PreActivationV4Request) obj;
-        if (!Preconditions3.areEqual(this.device, preActivationV4Request.device)) {
+        if (!Intrinsics.areEqual(this.device, preActivationV4Request.device)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tag, (Object) preActivationV4Request.tag)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) preActivationV4Request.tag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.av, (Object) preActivationV4Request.av)) {
+        if (!Intrinsics.areEqual((Object) this.av, (Object) preActivationV4Request.av)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ptag, (Object) preActivationV4Request.ptag)) {
+        if (!Intrinsics.areEqual((Object) this.ptag, (Object) preActivationV4Request.ptag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped pre-authentication response. Equality and hash use both fields, and either field may
@@ -48,6 +49,6 @@ public final class PreAuthenticateEntity {
       return false;
     PreAuthenticateEntity entity = (PreAuthenticateEntity)other;
     // Equal only when status matches first and then the e2ee settings match.
-    return !Preconditions3.areEqual(this.status, entity.status) ? false : (!!Preconditions3.areEqual(this.e2eeSettings, entity.e2eeSettings));
+    return !Intrinsics.areEqual(this.status, entity.status) ? false : (!!Intrinsics.areEqual(this.e2eeSettings, entity.e2eeSettings));
   }
 }

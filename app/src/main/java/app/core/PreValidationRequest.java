@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for pre-validation. All four fields are final and must be non-null at construction.
@@ -46,7 +47,7 @@ public final class PreValidationRequest {
             if (obj instanceof PreValidationRequest) {
                 PreValidationRequest preValidationRequest = (PreValidationRequest) obj;
                 // Compares the same four fields as hashCode, keeping equal objects hashing alike.
-                if (!Preconditions3.areEqual((Object) this.mobileNo, (Object) preValidationRequest.mobileNo) || !Preconditions3.areEqual((Object) this.e2eeSid, (Object) preValidationRequest.e2eeSid) || !Preconditions3.areEqual((Object) this.encryptPin, (Object) preValidationRequest.encryptPin) || !Preconditions3.areEqual((Object) this.tilesVersion, (Object) preValidationRequest.tilesVersion)) {
+                if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) preValidationRequest.mobileNo) || !Intrinsics.areEqual((Object) this.e2eeSid, (Object) preValidationRequest.e2eeSid) || !Intrinsics.areEqual((Object) this.encryptPin, (Object) preValidationRequest.encryptPin) || !Intrinsics.areEqual((Object) this.tilesVersion, (Object) preValidationRequest.tilesVersion)) {
                     return false;
                 }
                 return true;

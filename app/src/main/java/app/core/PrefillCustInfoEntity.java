@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefillCustInfoEntity {
   /**
@@ -32,6 +33,6 @@ public final class PrefillCustInfoEntity {
       return true; 
     if (!(paramObject instanceof PrefillCustInfoEntity))
       return false; 
-    return !Preconditions3.areEqual(this.custInfo, ((PrefillCustInfoEntity)paramObject).custInfo) ? false : true;
+    return !Intrinsics.areEqual(this.custInfo, ((PrefillCustInfoEntity)paramObject).custInfo) ? false : true;
   }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.JsonArray;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of 41 fields. Every field is final, but the JsonArray and List are stored
@@ -395,7 +396,7 @@ public final class PreloadCheck {
             return false;
         }
         PreloadCheck preloadCheck = (PreloadCheck) obj;
-        if (!Preconditions3.e((Object) this.apiAuth, (Object) preloadCheck.apiAuth)) {
+        if (!Intrinsics.areEqual((Object) this.apiAuth, (Object) preloadCheck.apiAuth)) {
             return false;
         }
         if (this.tcAcceptVersion != preloadCheck.tcAcceptVersion) {
@@ -407,79 +408,79 @@ public final class PreloadCheck {
         if (this.isMutualFundTcAcceptRequired != preloadCheck.isMutualFundTcAcceptRequired) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.language, (Object) preloadCheck.language)) {
+        if (!Intrinsics.areEqual((Object) this.language, (Object) preloadCheck.language)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.titleTH, (Object) preloadCheck.titleTH)) {
+        if (!Intrinsics.areEqual((Object) this.titleTH, (Object) preloadCheck.titleTH)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.nameTH, (Object) preloadCheck.nameTH)) {
+        if (!Intrinsics.areEqual((Object) this.nameTH, (Object) preloadCheck.nameTH)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.middleNameTH, (Object) preloadCheck.middleNameTH)) {
+        if (!Intrinsics.areEqual((Object) this.middleNameTH, (Object) preloadCheck.middleNameTH)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.lastNameTH, (Object) preloadCheck.lastNameTH)) {
+        if (!Intrinsics.areEqual((Object) this.lastNameTH, (Object) preloadCheck.lastNameTH)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.titleEN, (Object) preloadCheck.titleEN)) {
+        if (!Intrinsics.areEqual((Object) this.titleEN, (Object) preloadCheck.titleEN)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.nameEN, (Object) preloadCheck.nameEN)) {
+        if (!Intrinsics.areEqual((Object) this.nameEN, (Object) preloadCheck.nameEN)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.middleNameEN, (Object) preloadCheck.middleNameEN)) {
+        if (!Intrinsics.areEqual((Object) this.middleNameEN, (Object) preloadCheck.middleNameEN)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.lastNameEN, (Object) preloadCheck.lastNameEN)) {
+        if (!Intrinsics.areEqual((Object) this.lastNameEN, (Object) preloadCheck.lastNameEN)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.channelStatus, (Object) preloadCheck.channelStatus)) {
+        if (!Intrinsics.areEqual((Object) this.channelStatus, (Object) preloadCheck.channelStatus)) {
             return false;
         }
-        if (!Preconditions3.e(this.status, preloadCheck.status)) {
+        if (!Intrinsics.areEqual(this.status, preloadCheck.status)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.header, (Object) preloadCheck.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) preloadCheck.header)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.description, (Object) preloadCheck.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) preloadCheck.description)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.redirectURL, (Object) preloadCheck.redirectURL)) {
+        if (!Intrinsics.areEqual((Object) this.redirectURL, (Object) preloadCheck.redirectURL)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.profilePhotoPath, (Object) preloadCheck.profilePhotoPath)) {
+        if (!Intrinsics.areEqual((Object) this.profilePhotoPath, (Object) preloadCheck.profilePhotoPath)) {
             return false;
         }
-        if (!Preconditions3.e(this.staticTileList, preloadCheck.staticTileList)) {
+        if (!Intrinsics.areEqual(this.staticTileList, preloadCheck.staticTileList)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.androidVersionName, (Object) preloadCheck.androidVersionName)) {
+        if (!Intrinsics.areEqual((Object) this.androidVersionName, (Object) preloadCheck.androidVersionName)) {
             return false;
         }
         if (this.androidVersionNumber != preloadCheck.androidVersionNumber) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.androidUpdateURL, (Object) preloadCheck.androidUpdateURL)) {
+        if (!Intrinsics.areEqual((Object) this.androidUpdateURL, (Object) preloadCheck.androidUpdateURL)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.maintenanceHeader, (Object) preloadCheck.maintenanceHeader)) {
+        if (!Intrinsics.areEqual((Object) this.maintenanceHeader, (Object) preloadCheck.maintenanceHeader)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.maintenanceMessage, (Object) preloadCheck.maintenanceMessage)) {
+        if (!Intrinsics.areEqual((Object) this.maintenanceMessage, (Object) preloadCheck.maintenanceMessage)) {
             return false;
         }
-        if (!Preconditions3.e(this.themes, preloadCheck.themes)) {
+        if (!Intrinsics.areEqual(this.themes, preloadCheck.themes)) {
             return false;
         }
-        if (!Preconditions3.e(this.ads, preloadCheck.ads)) {
+        if (!Intrinsics.areEqual(this.ads, preloadCheck.ads)) {
             return false;
         }
-        if (!Preconditions3.e(this.functionEnable, preloadCheck.functionEnable)) {
+        if (!Intrinsics.areEqual(this.functionEnable, preloadCheck.functionEnable)) {
             return false;
         }
-        if (!Preconditions3.e(this.ntbDemo, preloadCheck.ntbDemo)) {
+        if (!Intrinsics.areEqual(this.ntbDemo, preloadCheck.ntbDemo)) {
             return false;
         }
         if (this.generalConsentAcceptFlag != preloadCheck.generalConsentAcceptFlag) {
@@ -488,34 +489,34 @@ public final class PreloadCheck {
         if (this.crossSellConsentAcceptFlag != preloadCheck.crossSellConsentAcceptFlag) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.consentUrl, (Object) preloadCheck.consentUrl)) {
+        if (!Intrinsics.areEqual((Object) this.consentUrl, (Object) preloadCheck.consentUrl)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.userMode, (Object) preloadCheck.userMode)) {
+        if (!Intrinsics.areEqual((Object) this.userMode, (Object) preloadCheck.userMode)) {
             return false;
         }
-        if (!Preconditions3.e(this.consentData, preloadCheck.consentData)) {
+        if (!Intrinsics.areEqual(this.consentData, preloadCheck.consentData)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.popupMessage, (Object) preloadCheck.popupMessage)) {
+        if (!Intrinsics.areEqual((Object) this.popupMessage, (Object) preloadCheck.popupMessage)) {
             return false;
         }
         if (this.awarenessRequired != preloadCheck.awarenessRequired) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.awarenessNextQuestionDate, (Object) preloadCheck.awarenessNextQuestionDate)) {
+        if (!Intrinsics.areEqual((Object) this.awarenessNextQuestionDate, (Object) preloadCheck.awarenessNextQuestionDate)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.transactionType, (Object) preloadCheck.transactionType)) {
+        if (!Intrinsics.areEqual((Object) this.transactionType, (Object) preloadCheck.transactionType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.function, (Object) preloadCheck.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) preloadCheck.function)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.enrollType, (Object) preloadCheck.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) preloadCheck.enrollType)) {
             return false;
         }
-        return Preconditions3.e(this.webViewQuestion, preloadCheck.webViewQuestion);
+        return Intrinsics.areEqual(this.webViewQuestion, preloadCheck.webViewQuestion);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the preload check data. Equality, hashing and printing cover every
@@ -495,7 +496,7 @@ public final class PreloadCheckDisplay implements Parcelable {
             return false;
         }
         PreloadCheckDisplay preloadCheckDisplay = (PreloadCheckDisplay) obj;
-        if (!Preconditions3.areEqual(this.apiAuth, preloadCheckDisplay.apiAuth)) {
+        if (!Intrinsics.areEqual(this.apiAuth, preloadCheckDisplay.apiAuth)) {
             return false;
         }
         if (this.tcAcceptVersion != preloadCheckDisplay.tcAcceptVersion) {
@@ -507,109 +508,109 @@ public final class PreloadCheckDisplay implements Parcelable {
         if (this.mutualFundTcAcceptRequired != preloadCheckDisplay.mutualFundTcAcceptRequired) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.language, preloadCheckDisplay.language)) {
+        if (!Intrinsics.areEqual(this.language, preloadCheckDisplay.language)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.titleTH, preloadCheckDisplay.titleTH)) {
+        if (!Intrinsics.areEqual(this.titleTH, preloadCheckDisplay.titleTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.nameTH, preloadCheckDisplay.nameTH)) {
+        if (!Intrinsics.areEqual(this.nameTH, preloadCheckDisplay.nameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.middleNameTH, preloadCheckDisplay.middleNameTH)) {
+        if (!Intrinsics.areEqual(this.middleNameTH, preloadCheckDisplay.middleNameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.lastNameTH, preloadCheckDisplay.lastNameTH)) {
+        if (!Intrinsics.areEqual(this.lastNameTH, preloadCheckDisplay.lastNameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.titleEN, preloadCheckDisplay.titleEN)) {
+        if (!Intrinsics.areEqual(this.titleEN, preloadCheckDisplay.titleEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.nameEN, preloadCheckDisplay.nameEN)) {
+        if (!Intrinsics.areEqual(this.nameEN, preloadCheckDisplay.nameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.middleNameEN, preloadCheckDisplay.middleNameEN)) {
+        if (!Intrinsics.areEqual(this.middleNameEN, preloadCheckDisplay.middleNameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.lastNameEN, preloadCheckDisplay.lastNameEN)) {
+        if (!Intrinsics.areEqual(this.lastNameEN, preloadCheckDisplay.lastNameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.channelStatus, preloadCheckDisplay.channelStatus)) {
+        if (!Intrinsics.areEqual(this.channelStatus, preloadCheckDisplay.channelStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.statusCode, preloadCheckDisplay.statusCode)) {
+        if (!Intrinsics.areEqual(this.statusCode, preloadCheckDisplay.statusCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.header, preloadCheckDisplay.header)) {
+        if (!Intrinsics.areEqual(this.header, preloadCheckDisplay.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.description, preloadCheckDisplay.description)) {
+        if (!Intrinsics.areEqual(this.description, preloadCheckDisplay.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.redirectURL, preloadCheckDisplay.redirectURL)) {
+        if (!Intrinsics.areEqual(this.redirectURL, preloadCheckDisplay.redirectURL)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.profilePhotoPath, preloadCheckDisplay.profilePhotoPath)) {
+        if (!Intrinsics.areEqual(this.profilePhotoPath, preloadCheckDisplay.profilePhotoPath)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.staticTileList, preloadCheckDisplay.staticTileList)) {
+        if (!Intrinsics.areEqual(this.staticTileList, preloadCheckDisplay.staticTileList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.androidVersionName, preloadCheckDisplay.androidVersionName)) {
+        if (!Intrinsics.areEqual(this.androidVersionName, preloadCheckDisplay.androidVersionName)) {
             return false;
         }
         if (this.androidVersionNumber != preloadCheckDisplay.androidVersionNumber) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.androidUpdateURL, preloadCheckDisplay.androidUpdateURL)) {
+        if (!Intrinsics.areEqual(this.androidUpdateURL, preloadCheckDisplay.androidUpdateURL)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maintenanceHeader, preloadCheckDisplay.maintenanceHeader)) {
+        if (!Intrinsics.areEqual(this.maintenanceHeader, preloadCheckDisplay.maintenanceHeader)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maintenanceMessage, preloadCheckDisplay.maintenanceMessage)) {
+        if (!Intrinsics.areEqual(this.maintenanceMessage, preloadCheckDisplay.maintenanceMessage)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.themes, preloadCheckDisplay.themes)) {
+        if (!Intrinsics.areEqual(this.themes, preloadCheckDisplay.themes)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ads, preloadCheckDisplay.ads)) {
+        if (!Intrinsics.areEqual(this.ads, preloadCheckDisplay.ads)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.functionEnable, preloadCheckDisplay.functionEnable)) {
+        if (!Intrinsics.areEqual(this.functionEnable, preloadCheckDisplay.functionEnable)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.ntbDemo, preloadCheckDisplay.ntbDemo)) {
+        if (!Intrinsics.areEqual(this.ntbDemo, preloadCheckDisplay.ntbDemo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consentUrl, preloadCheckDisplay.consentUrl)) {
+        if (!Intrinsics.areEqual(this.consentUrl, preloadCheckDisplay.consentUrl)) {
             return false;
         }
         if (this.generalConsentAcceptFlag != preloadCheckDisplay.generalConsentAcceptFlag) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.consentData, preloadCheckDisplay.consentData)) {
+        if (!Intrinsics.areEqual(this.consentData, preloadCheckDisplay.consentData)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.popupMessage, preloadCheckDisplay.popupMessage)) {
+        if (!Intrinsics.areEqual(this.popupMessage, preloadCheckDisplay.popupMessage)) {
             return false;
         }
         if (this.awarenessRequired != preloadCheckDisplay.awarenessRequired) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.awarenessNextQuestionDate, preloadCheckDisplay.awarenessNextQuestionDate)) {
+        if (!Intrinsics.areEqual(this.awarenessNextQuestionDate, preloadCheckDisplay.awarenessNextQuestionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.transactionType, preloadCheckDisplay.transactionType)) {
+        if (!Intrinsics.areEqual(this.transactionType, preloadCheckDisplay.transactionType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.function, preloadCheckDisplay.function)) {
+        if (!Intrinsics.areEqual(this.function, preloadCheckDisplay.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.enrollType, preloadCheckDisplay.enrollType)) {
+        if (!Intrinsics.areEqual(this.enrollType, preloadCheckDisplay.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.questionDisplay, preloadCheckDisplay.questionDisplay)) {
+        if (!Intrinsics.areEqual(this.questionDisplay, preloadCheckDisplay.questionDisplay)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreloadCheckRequest
 {
@@ -520,37 +521,37 @@ public final class PreloadCheckRequest
       return false;
     }
     PreloadCheckRequest other = (PreloadCheckRequest) object;
-    if (!Preconditions3.areEqual(this.dtag, other.dtag)) {
+    if (!Intrinsics.areEqual(this.dtag, other.dtag)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.mobileNo, other.mobileNo)) {
+    if (!Intrinsics.areEqual(this.mobileNo, other.mobileNo)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.jailbreak, other.jailbreak)) {
+    if (!Intrinsics.areEqual(this.jailbreak, other.jailbreak)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.userMode, other.userMode)) {
+    if (!Intrinsics.areEqual(this.userMode, other.userMode)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.tilesVersion, other.tilesVersion)) {
+    if (!Intrinsics.areEqual(this.tilesVersion, other.tilesVersion)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.isLoadGeneralConsent, other.isLoadGeneralConsent)) {
+    if (!Intrinsics.areEqual(this.isLoadGeneralConsent, other.isLoadGeneralConsent)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.tag, other.tag)) {
+    if (!Intrinsics.areEqual(this.tag, other.tag)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.payload, other.payload)) {
+    if (!Intrinsics.areEqual(this.payload, other.payload)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.awarenessNextQuestionDate, other.awarenessNextQuestionDate))
+    if (!Intrinsics.areEqual(this.awarenessNextQuestionDate, other.awarenessNextQuestionDate))
     {
       int mismatchStep = flowCounter + 25;
       flowSeed = mismatchStep % 128;
       return mismatchStep % 2 == 0;
     }
-    if (!Preconditions3.areEqual(this.extraInfo, other.extraInfo))
+    if (!Intrinsics.areEqual(this.extraInfo, other.extraInfo))
     {
       int mismatchStep = flowCounter + 73;
       flowSeed = mismatchStep % 128;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.JsonArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the preload and resume-check response. All 35 fields are final and set once
@@ -278,7 +279,7 @@ public final class PreloadResumeCheck {
 
     /**
      * This compares exactly the fields hashCode uses, so objects that are equal here always
-     * produce the same hash. Primitives are compared with !=, references through Preconditions3.e.
+     * produce the same hash. Primitives are compared with !=, references through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -291,7 +292,7 @@ public final class PreloadResumeCheck {
         }
         PreloadResumeCheck other = (PreloadResumeCheck)obj;
 
-        if (!Preconditions3.e((Object)this.apiAuth, (Object)other.apiAuth)) {
+        if (!Intrinsics.areEqual((Object)this.apiAuth, (Object)other.apiAuth)) {
             return false;
         }
         if (this.tcAcceptVersion != other.tcAcceptVersion) {
@@ -303,61 +304,61 @@ public final class PreloadResumeCheck {
         if (this.isMutualFundTcAcceptRequired != other.isMutualFundTcAcceptRequired) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.language, (Object)other.language)) {
+        if (!Intrinsics.areEqual((Object)this.language, (Object)other.language)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.titleInThai, (Object)other.titleInThai)) {
+        if (!Intrinsics.areEqual((Object)this.titleInThai, (Object)other.titleInThai)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.nameInThai, (Object)other.nameInThai)) {
+        if (!Intrinsics.areEqual((Object)this.nameInThai, (Object)other.nameInThai)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.middleNameInThai, (Object)other.middleNameInThai)) {
+        if (!Intrinsics.areEqual((Object)this.middleNameInThai, (Object)other.middleNameInThai)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.lastNameInThai, (Object)other.lastNameInThai)) {
+        if (!Intrinsics.areEqual((Object)this.lastNameInThai, (Object)other.lastNameInThai)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.titleInEnglish, (Object)other.titleInEnglish)) {
+        if (!Intrinsics.areEqual((Object)this.titleInEnglish, (Object)other.titleInEnglish)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.nameInEnglish, (Object)other.nameInEnglish)) {
+        if (!Intrinsics.areEqual((Object)this.nameInEnglish, (Object)other.nameInEnglish)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.middleNameInEnglish, (Object)other.middleNameInEnglish)) {
+        if (!Intrinsics.areEqual((Object)this.middleNameInEnglish, (Object)other.middleNameInEnglish)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.lastNameInEnglish, (Object)other.lastNameInEnglish)) {
+        if (!Intrinsics.areEqual((Object)this.lastNameInEnglish, (Object)other.lastNameInEnglish)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.channelStatus, (Object)other.channelStatus)) {
+        if (!Intrinsics.areEqual((Object)this.channelStatus, (Object)other.channelStatus)) {
             return false;
         }
-        if (!Preconditions3.e(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.description, (Object)other.description)) {
+        if (!Intrinsics.areEqual((Object)this.description, (Object)other.description)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.redirectURL, (Object)other.redirectURL)) {
+        if (!Intrinsics.areEqual((Object)this.redirectURL, (Object)other.redirectURL)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.profilePhotoPath, (Object)other.profilePhotoPath)) {
+        if (!Intrinsics.areEqual((Object)this.profilePhotoPath, (Object)other.profilePhotoPath)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.maintenanceHeader, (Object)other.maintenanceHeader)) {
+        if (!Intrinsics.areEqual((Object)this.maintenanceHeader, (Object)other.maintenanceHeader)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.maintenanceMessage, (Object)other.maintenanceMessage)) {
+        if (!Intrinsics.areEqual((Object)this.maintenanceMessage, (Object)other.maintenanceMessage)) {
             return false;
         }
-        if (!Preconditions3.e(this.ntbDemo, other.ntbDemo)) {
+        if (!Intrinsics.areEqual(this.ntbDemo, other.ntbDemo)) {
             return false;
         }
         if (this.isShowPushNotificationPopup != other.isShowPushNotificationPopup) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.userMode, (Object)other.userMode)) {
+        if (!Intrinsics.areEqual((Object)this.userMode, (Object)other.userMode)) {
             return false;
         }
         if (this.generalConsentAcceptFlag != other.generalConsentAcceptFlag) {
@@ -366,13 +367,13 @@ public final class PreloadResumeCheck {
         if (this.crossSellConsentAcceptFlag != other.crossSellConsentAcceptFlag) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.consentUrl, (Object)other.consentUrl)) {
+        if (!Intrinsics.areEqual((Object)this.consentUrl, (Object)other.consentUrl)) {
             return false;
         }
-        if (!Preconditions3.e(this.consentData, other.consentData)) {
+        if (!Intrinsics.areEqual(this.consentData, other.consentData)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.popupMessage, (Object)other.popupMessage)) {
+        if (!Intrinsics.areEqual((Object)this.popupMessage, (Object)other.popupMessage)) {
             return false;
         }
         if (this.isMultipleDevice != other.isMultipleDevice) {
@@ -381,19 +382,19 @@ public final class PreloadResumeCheck {
         if (this.awarenessRequired != other.awarenessRequired) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.awarenessNextQuestionDate, (Object)other.awarenessNextQuestionDate)) {
+        if (!Intrinsics.areEqual((Object)this.awarenessNextQuestionDate, (Object)other.awarenessNextQuestionDate)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.transactionType, (Object)other.transactionType)) {
+        if (!Intrinsics.areEqual((Object)this.transactionType, (Object)other.transactionType)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.function, (Object)other.function)) {
+        if (!Intrinsics.areEqual((Object)this.function, (Object)other.function)) {
             return false;
         }
-        if (!Preconditions3.e((Object)this.enrollType, (Object)other.enrollType)) {
+        if (!Intrinsics.areEqual((Object)this.enrollType, (Object)other.enrollType)) {
             return false;
         }
-        if (!Preconditions3.e(this.questionWebView, other.questionWebView)) {
+        if (!Intrinsics.areEqual(this.questionWebView, other.questionWebView)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidAccount extends AccountSortInfo
 {
@@ -49,14 +50,14 @@ public final class PrepaidAccount extends AccountSortInfo
             return false;
         }
         PrepaidAccount prepaidaccountentity = (PrepaidAccount)obj;
-        if(!Preconditions3.areEqual(cardRefNo, prepaidaccountentity.cardRefNo))
+        if(!Intrinsics.areEqual(cardRefNo, prepaidaccountentity.cardRefNo))
         {
             return false;
         }
-        if(!Preconditions3.areEqual(cardMask, prepaidaccountentity.cardMask))
+        if(!Intrinsics.areEqual(cardMask, prepaidaccountentity.cardMask))
         {
             return false;
         }
-        return Preconditions3.areEqual(productType, prepaidaccountentity.productType);
+        return Intrinsics.areEqual(productType, prepaidaccountentity.productType);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the prepaid card list. The list is required and alone defines equality and hash.
@@ -28,6 +29,6 @@ public final class PrepaidActivationLanding {
   public final boolean equals(Object other) {
     // The same instance is always equal. Otherwise only another landing with an equal list
     // matches.
-    return (this == other) ? true : ((!(other instanceof PrepaidActivationLanding)) ? false : (!!Preconditions3.areEqual(this.prepaidCardList, ((PrepaidActivationLanding)other).prepaidCardList)));
+    return (this == other) ? true : ((!(other instanceof PrepaidActivationLanding)) ? false : (!!Intrinsics.areEqual(this.prepaidCardList, ((PrepaidActivationLanding)other).prepaidCardList)));
   }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a list of OfferDetails.
@@ -57,7 +58,7 @@ public final class PrepaidActivationLandingDisplay implements Parcelable {
         prepaidactivationlandingdisplay = (PrepaidActivationLandingDisplay) other;
 
 
-        return Preconditions3.areEqual(this.prepaidCardList, prepaidactivationlandingdisplay.prepaidCardList);
+        return Intrinsics.areEqual(this.prepaidCardList, prepaidactivationlandingdisplay.prepaidCardList);
 
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all three fields.
@@ -42,10 +43,10 @@ public final class PrepaidActivationVerification {
         if (!(obj instanceof PrepaidActivationVerification))
             return false;
         PrepaidActivationVerification prepaidactivationverification = (PrepaidActivationVerification)obj;
-        if (!Preconditions3.e(cardMask, ((Object) (prepaidactivationverification.cardMask))))
+        if (!Intrinsics.areEqual(cardMask, ((Object) (prepaidactivationverification.cardMask))))
             return false;
-        if (!Preconditions3.e(transactionToken, ((Object) (prepaidactivationverification.transactionToken))))
+        if (!Intrinsics.areEqual(transactionToken, ((Object) (prepaidactivationverification.transactionToken))))
             return false;
-        return Preconditions3.e(allowTag, prepaidactivationverification.allowTag);
+        return Intrinsics.areEqual(allowTag, prepaidactivationverification.allowTag);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable card number, mask, transaction token and allowTags list for activation confirmation.
@@ -80,17 +81,17 @@ public final class PrepaidActivationVerificationDisplay implements Parcelable {
             PrepaidActivationVerificationDisplay prepaidactivationverificationdisplay;
             prepaidactivationverificationdisplay = (PrepaidActivationVerificationDisplay) other;
 
-            if (!Preconditions3.areEqual(this.cardNumber, prepaidactivationverificationdisplay.cardNumber)) {
+            if (!Intrinsics.areEqual(this.cardNumber, prepaidactivationverificationdisplay.cardNumber)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.cardMask, prepaidactivationverificationdisplay.cardMask)) {
+            if (!Intrinsics.areEqual(this.cardMask, prepaidactivationverificationdisplay.cardMask)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.transactionToken, prepaidactivationverificationdisplay.transactionToken)) {
+            if (!Intrinsics.areEqual(this.transactionToken, prepaidactivationverificationdisplay.transactionToken)) {
                 return false;
             }
 
-            return Preconditions3.areEqual(this.allowTags, prepaidactivationverificationdisplay.allowTags);
+            return Intrinsics.areEqual(this.allowTags, prepaidactivationverificationdisplay.allowTags);
 
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recipient name and mailing address, both required non-null by the constructor.
@@ -78,7 +79,7 @@ public final class PrepaidCardAddress implements Parcelable {
             return false;
         }
         PrepaidCardAddress other = (PrepaidCardAddress) obj;
-        return Preconditions3.areEqual(this.recipientName, other.recipientName) && Preconditions3.areEqual(this.mailingAddress, other.mailingAddress);
+        return Intrinsics.areEqual(this.recipientName, other.recipientName) && Intrinsics.areEqual(this.mailingAddress, other.mailingAddress);
     }
 
     @Override

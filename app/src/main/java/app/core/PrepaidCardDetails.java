@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable bundle of account, display name, card info and delivery address.
@@ -58,7 +59,7 @@ public final class PrepaidCardDetails implements Parcelable {
             return false;
         }
         PrepaidCardDetails other = (PrepaidCardDetails) obj;
-        return Preconditions3.areEqual(this.accountNo, other.accountNo) && Preconditions3.areEqual(this.accountName, other.accountName) && Preconditions3.areEqual(this.displayName, other.displayName) && Preconditions3.areEqual(this.cardInfo, other.cardInfo) && Preconditions3.areEqual(this.deliveryInfo, other.deliveryInfo);
+        return Intrinsics.areEqual(this.accountNo, other.accountNo) && Intrinsics.areEqual(this.accountName, other.accountName) && Intrinsics.areEqual(this.displayName, other.displayName) && Intrinsics.areEqual(this.cardInfo, other.cardInfo) && Intrinsics.areEqual(this.deliveryInfo, other.deliveryInfo);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped e-commerce settings for one card. The flags stay as raw strings.
@@ -59,16 +60,16 @@ public final class PrepaidCardEcomEntity extends BaseEntity {
             return false;
         }
         PrepaidCardEcomEntity prepaidCardEcomEntity = (PrepaidCardEcomEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) prepaidCardEcomEntity.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) prepaidCardEcomEntity.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.onshoreEcomFlag, (Object) prepaidCardEcomEntity.onshoreEcomFlag)) {
+        if (!Intrinsics.areEqual((Object) this.onshoreEcomFlag, (Object) prepaidCardEcomEntity.onshoreEcomFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.offshoreEcomFlag, (Object) prepaidCardEcomEntity.offshoreEcomFlag)) {
+        if (!Intrinsics.areEqual((Object) this.offshoreEcomFlag, (Object) prepaidCardEcomEntity.offshoreEcomFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remarkEcom, (Object) prepaidCardEcomEntity.remarkEcom)) {
+        if (!Intrinsics.areEqual((Object) this.remarkEcom, (Object) prepaidCardEcomEntity.remarkEcom)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidCardEntity {
     @SerializedName("sortSequence") private Integer sortSequence;
@@ -29,11 +30,11 @@ public final class PrepaidCardEntity {
         if (this == other) return true;
         if (!(other instanceof PrepaidCardEntity)) return false;
         PrepaidCardEntity that = (PrepaidCardEntity) other;
-        if (!Preconditions3.areEqual(this.sortSequence, that.sortSequence)) return false;
-        if (!Preconditions3.areEqual(this.cardRefNo, that.cardRefNo)) return false;
-        if (!Preconditions3.areEqual(this.cardMask, that.cardMask)) return false;
-        if (!Preconditions3.areEqual(this.nickname, that.nickname)) return false;
-        if (!Preconditions3.areEqual(this.productType, that.productType)) return false;
+        if (!Intrinsics.areEqual(this.sortSequence, that.sortSequence)) return false;
+        if (!Intrinsics.areEqual(this.cardRefNo, that.cardRefNo)) return false;
+        if (!Intrinsics.areEqual(this.cardMask, that.cardMask)) return false;
+        if (!Intrinsics.areEqual(this.nickname, that.nickname)) return false;
+        if (!Intrinsics.areEqual(this.productType, that.productType)) return false;
         return true;
     }
 }

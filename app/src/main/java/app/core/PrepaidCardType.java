@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrepaidCardType {
     public final String newFlag;
     public final String prepaidCardType;
@@ -56,19 +58,19 @@ public final class PrepaidCardType {
             return false;
         }
         PrepaidCardType cardType = (PrepaidCardType) other;
-        if (!Preconditions3.areEqual((Object) newFlag, (Object) cardType.newFlag)) {
+        if (!Intrinsics.areEqual((Object) newFlag, (Object) cardType.newFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) prepaidCardType, (Object) cardType.prepaidCardType)) {
+        if (!Intrinsics.areEqual((Object) prepaidCardType, (Object) cardType.prepaidCardType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) cardImageUrl, (Object) cardType.cardImageUrl)) {
+        if (!Intrinsics.areEqual((Object) cardImageUrl, (Object) cardType.cardImageUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(detail, cardType.detail)) {
+        if (!Intrinsics.areEqual(detail, cardType.detail)) {
             return false;
         }
-        if (!Preconditions3.areEqual(productType, cardType.productType)) {
+        if (!Intrinsics.areEqual(productType, cardType.productType)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * accountNumber and accountName must be non-null because hashCode dereferences both. Example: both
@@ -75,7 +76,7 @@ public final class PrepaidCashOutLandingToAccountDisplay implements Parcelable {
             return false;
         }
         PrepaidCashOutLandingToAccountDisplay prepaidCashOutLandingToAccountDisplay = (PrepaidCashOutLandingToAccountDisplay) obj;
-        return this.shouldDisplayLogo == prepaidCashOutLandingToAccountDisplay.shouldDisplayLogo && this.shouldDisplayClose == prepaidCashOutLandingToAccountDisplay.shouldDisplayClose && !(Preconditions3.areEqual(this.accountNumber, prepaidCashOutLandingToAccountDisplay.accountNumber) ^ true) && !(Preconditions3.areEqual(this.accountName, prepaidCashOutLandingToAccountDisplay.accountName) ^ true);
+        return this.shouldDisplayLogo == prepaidCashOutLandingToAccountDisplay.shouldDisplayLogo && this.shouldDisplayClose == prepaidCashOutLandingToAccountDisplay.shouldDisplayClose && !(Intrinsics.areEqual(this.accountNumber, prepaidCashOutLandingToAccountDisplay.accountNumber) ^ true) && !(Intrinsics.areEqual(this.accountName, prepaidCashOutLandingToAccountDisplay.accountName) ^ true);
     }
 
     @Override // android.os.Parcelable

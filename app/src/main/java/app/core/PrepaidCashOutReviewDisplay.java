@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidCashOutReviewDisplay implements Parcelable {
 
@@ -82,19 +83,19 @@ public final class PrepaidCashOutReviewDisplay implements Parcelable {
             return false;
         }
         PrepaidCashOutReviewDisplay prepaidCashOutReviewDisplay = (PrepaidCashOutReviewDisplay) obj;
-        if (!Preconditions3.e(prepaidCardDisplay, prepaidCashOutReviewDisplay.prepaidCardDisplay)) {
+        if (!Intrinsics.areEqual(prepaidCardDisplay, prepaidCashOutReviewDisplay.prepaidCardDisplay)) {
             return false;
         }
-        if (!Preconditions3.e(prepaidCashOutVerification, prepaidCashOutReviewDisplay.prepaidCashOutVerification)) {
+        if (!Intrinsics.areEqual(prepaidCashOutVerification, prepaidCashOutReviewDisplay.prepaidCashOutVerification)) {
             return false;
         }
-        if (!Preconditions3.e((Object) toAccountNumber, (Object) prepaidCashOutReviewDisplay.toAccountNumber)) {
+        if (!Intrinsics.areEqual((Object) toAccountNumber, (Object) prepaidCashOutReviewDisplay.toAccountNumber)) {
             return false;
         }
-        if (!Preconditions3.e((Object) amount, (Object) prepaidCashOutReviewDisplay.amount)) {
+        if (!Intrinsics.areEqual((Object) amount, (Object) prepaidCashOutReviewDisplay.amount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) note, (Object) prepaidCashOutReviewDisplay.note)) {
+        if (!Intrinsics.areEqual((Object) note, (Object) prepaidCashOutReviewDisplay.note)) {
             return false;
         }
         return shouldDisplayLogo == prepaidCashOutReviewDisplay.shouldDisplayLogo;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity whose JSON keys come from the SerializedName values. Renaming a Java field leaves
@@ -42,7 +43,7 @@ public final class PrepaidCashOutVerification2 extends BaseEntity {
             return false;
         }
         PrepaidCashOutVerification2 prepaidCashOutVerification2 = (PrepaidCashOutVerification2) obj;
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) prepaidCashOutVerification2.transactionToken) || !Preconditions3.areEqual((Object) this.fee, (Object) prepaidCashOutVerification2.fee) || !Preconditions3.areEqual((Object) this.accountName, (Object) prepaidCashOutVerification2.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) prepaidCashOutVerification2.transactionToken) || !Intrinsics.areEqual((Object) this.fee, (Object) prepaidCashOutVerification2.fee) || !Intrinsics.areEqual((Object) this.accountName, (Object) prepaidCashOutVerification2.accountName)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the conversion landing screen. The handler classes in this package call its static
@@ -37,7 +38,7 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
      * Only "JPY" and "KRW" count; any other code, including lowercase, returns false.
      */
     public static final boolean isZeroDecimalCurrency(String str) {
-        return Preconditions3.areEqual((Object) str, (Object) "JPY") || Preconditions3.areEqual((Object) str, (Object) "KRW");
+        return Intrinsics.areEqual((Object) str, (Object) "JPY") || Intrinsics.areEqual((Object) str, (Object) "KRW");
     }
 
     public static final void showErrorDialog(PrepaidConversionPresenter prepaidConversionPresenter, int i, int i2, final Runnable runnable) {
@@ -59,7 +60,7 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
 
     public static boolean isBuy(String str) {
         Preconditions3.c(str, "");
-        return Preconditions3.areEqual((Object) str, (Object) "B");
+        return Intrinsics.areEqual((Object) str, (Object) "B");
     }
 
     /**
@@ -160,7 +161,7 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
         Preconditions3.c(title, "");
 
         // Only "B" picks the buy title; every other value gets the sell title.
-        viewCallbacks.setBagCount(Preconditions3.areEqual((Object) title, (Object) "B")
+        viewCallbacks.setBagCount(Intrinsics.areEqual((Object) title, (Object) "B")
                 ? AppStrings.StringIds.prepaid_travel_conversion_landing_buy_title : AppStrings.StringIds.prepaid_travel_conversion_landing_sell_title);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidEcomInquiry {
     public final List<PrepaidCard> prepaidCardList;
@@ -35,6 +36,6 @@ public final class PrepaidEcomInquiry {
             return false;
         }
         PrepaidEcomInquiry prepaidEcomInquiry = (PrepaidEcomInquiry)obj;
-        return Preconditions3.areEqual(prepaidCardList, prepaidEcomInquiry.prepaidCardList);
+        return Intrinsics.areEqual(prepaidCardList, prepaidEcomInquiry.prepaidCardList);
     }
 }

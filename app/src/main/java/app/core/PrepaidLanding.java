@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable landing data. All four fields are required non-null, which lets hashCode and toString
@@ -64,16 +65,16 @@ public final class PrepaidLanding {
             return false;
         }
         PrepaidLanding prepaidLanding = (PrepaidLanding) obj;
-        if (!Preconditions3.areEqual(this.existingCards, prepaidLanding.existingCards)) {
+        if (!Intrinsics.areEqual(this.existingCards, prepaidLanding.existingCards)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.prepaidCardTypes, prepaidLanding.prepaidCardTypes)) {
+        if (!Intrinsics.areEqual(this.prepaidCardTypes, prepaidLanding.prepaidCardTypes)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) prepaidLanding.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) prepaidLanding.remark)) {
             return false;
         }
-        return Preconditions3.areEqual(this.mailingAddress, prepaidLanding.mailingAddress);
+        return Intrinsics.areEqual(this.mailingAddress, prepaidLanding.mailingAddress);
     }
 
     /**
@@ -146,24 +147,24 @@ public final class PrepaidLanding {
                 return false;
             }
             PrepaidCard prepaidCard = (PrepaidCard) obj;
-            if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) prepaidCard.cardRefNo)) {
+            if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) prepaidCard.cardRefNo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.cardMask, (Object) prepaidCard.cardMask)) {
+            if (!Intrinsics.areEqual((Object) this.cardMask, (Object) prepaidCard.cardMask)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.cardStatus, (Object) prepaidCard.cardStatus)) {
+            if (!Intrinsics.areEqual((Object) this.cardStatus, (Object) prepaidCard.cardStatus)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.prepaidCardType, (Object) prepaidCard.prepaidCardType)) {
+            if (!Intrinsics.areEqual((Object) this.prepaidCardType, (Object) prepaidCard.prepaidCardType)) {
                 return false;
             }
             // allowTag is compared element by element in order, so the same tags in another order
             // make cards unequal.
-            if (!Preconditions3.areEqual(this.allowTag, prepaidCard.allowTag)) {
+            if (!Intrinsics.areEqual(this.allowTag, prepaidCard.allowTag)) {
                 return false;
             }
-            return Preconditions3.areEqual(this.productType, prepaidCard.productType);
+            return Intrinsics.areEqual(this.productType, prepaidCard.productType);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences both rates directly, so both must be non-null.
@@ -45,10 +46,10 @@ public final class PrepaidRateSummary extends StatusEnvelope
   public final boolean equals(final Object o) {
     if (this != o) {
       if (o instanceof PrepaidRateSummary) {
-        if (!Preconditions3.e(this.buyRate, ((PrepaidRateSummary)o).buyRate)) {
+        if (!Intrinsics.areEqual(this.buyRate, ((PrepaidRateSummary)o).buyRate)) {
           return false;
         }
-        if (!Preconditions3.e(this.sellRate, ((PrepaidRateSummary)o).sellRate)) {
+        if (!Intrinsics.areEqual(this.sellRate, ((PrepaidRateSummary)o).sellRate)) {
           return false;
         }
       }

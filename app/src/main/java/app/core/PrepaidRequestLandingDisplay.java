@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value with the cards already held, the offered card types, a remark and a mailing
@@ -91,16 +92,16 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
             return false;
         }
         PrepaidRequestLandingDisplay prepaidRequestLandingDisplay = (PrepaidRequestLandingDisplay) obj;
-        if (!Preconditions3.areEqual(this.existingPrepaidCardList, prepaidRequestLandingDisplay.existingPrepaidCardList)) {
+        if (!Intrinsics.areEqual(this.existingPrepaidCardList, prepaidRequestLandingDisplay.existingPrepaidCardList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.prepaidCardTypeList, prepaidRequestLandingDisplay.prepaidCardTypeList)) {
+        if (!Intrinsics.areEqual(this.prepaidCardTypeList, prepaidRequestLandingDisplay.prepaidCardTypeList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.remark, prepaidRequestLandingDisplay.remark)) {
+        if (!Intrinsics.areEqual(this.remark, prepaidRequestLandingDisplay.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.mailingAddress, prepaidRequestLandingDisplay.mailingAddress)) {
+        if (!Intrinsics.areEqual(this.mailingAddress, prepaidRequestLandingDisplay.mailingAddress)) {
             return false;
         }
         return true;
@@ -193,7 +194,7 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
                 return false;
             }
             ExistingPrepaidCard other = (ExistingPrepaidCard) obj;
-            return Preconditions3.areEqual(this.cardNumber, other.cardNumber) && Preconditions3.areEqual(this.cardType, other.cardType) && Preconditions3.areEqual(this.cardStatus, other.cardStatus) && Preconditions3.areEqual(this.cardName, other.cardName) && Preconditions3.areEqual(this.cardTags, other.cardTags) && Preconditions3.areEqual(this.cardAddress, other.cardAddress);
+            return Intrinsics.areEqual(this.cardNumber, other.cardNumber) && Intrinsics.areEqual(this.cardType, other.cardType) && Intrinsics.areEqual(this.cardStatus, other.cardStatus) && Intrinsics.areEqual(this.cardName, other.cardName) && Intrinsics.areEqual(this.cardTags, other.cardTags) && Intrinsics.areEqual(this.cardAddress, other.cardAddress);
         }
 
         @Override // android.os.Parcelable

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -44,6 +45,6 @@ public final class PrepaidRequestOtpConfirm {
         if (!(obj instanceof PrepaidRequestOtpConfirm))
             return false;
         PrepaidRequestOtpConfirm remote = (PrepaidRequestOtpConfirm) obj;
-        return Preconditions3.areEqual(transactionDateTime, remote.transactionDateTime) && Preconditions3.areEqual((Object) transactionId, (Object) remote.transactionId) && Preconditions3.areEqual((Object) remainingBalance, (Object) remote.remainingBalance);
+        return Intrinsics.areEqual(transactionDateTime, remote.transactionDateTime) && Intrinsics.areEqual((Object) transactionId, (Object) remote.transactionId) && Intrinsics.areEqual((Object) remainingBalance, (Object) remote.remainingBalance);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound OTP confirmation; its fields stay null when absent from the JSON.
@@ -44,8 +45,8 @@ public final class PrepaidRequestOtpConfirmEntity {
             return false;
         }
         PrepaidRequestOtpConfirmEntity entity = (PrepaidRequestOtpConfirmEntity) other;
-        return Preconditions3.e(this.transactionDateTime, entity.transactionDateTime)
-                && Preconditions3.e(this.transactionId, entity.transactionId)
-                && Preconditions3.e(this.remainingBalance, entity.remainingBalance);
+        return Intrinsics.areEqual(this.transactionDateTime, entity.transactionDateTime)
+                && Intrinsics.areEqual(this.transactionId, entity.transactionId)
+                && Intrinsics.areEqual(this.remainingBalance, entity.remainingBalance);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable summary of a prepaid card request awaiting confirmation. It holds account, card name,
@@ -142,22 +143,22 @@ public final class PrepaidRequestVerificationDisplay implements Parcelable {
             PrepaidRequestVerificationDisplay prepaidrequestverificationdisplay;
             prepaidrequestverificationdisplay = (PrepaidRequestVerificationDisplay) other;
 
-            if (!Preconditions3.areEqual(this.requestType, prepaidrequestverificationdisplay.requestType)) {
+            if (!Intrinsics.areEqual(this.requestType, prepaidrequestverificationdisplay.requestType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.accountNo, prepaidrequestverificationdisplay.accountNo)) {
+            if (!Intrinsics.areEqual(this.accountNo, prepaidrequestverificationdisplay.accountNo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.accountName, prepaidrequestverificationdisplay.accountName)) {
+            if (!Intrinsics.areEqual(this.accountName, prepaidrequestverificationdisplay.accountName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.displayName, prepaidrequestverificationdisplay.displayName)) {
+            if (!Intrinsics.areEqual(this.displayName, prepaidrequestverificationdisplay.displayName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.prepaidCardName, prepaidrequestverificationdisplay.prepaidCardName)) {
+            if (!Intrinsics.areEqual(this.prepaidCardName, prepaidrequestverificationdisplay.prepaidCardName)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.fee, prepaidrequestverificationdisplay.fee)) {
+            if (!Intrinsics.areEqual(this.fee, prepaidrequestverificationdisplay.fee)) {
                 return false;
             }
             // Double.compare rather than == makes NaN equal to NaN, keeping equals consistent with
@@ -171,14 +172,14 @@ public final class PrepaidRequestVerificationDisplay implements Parcelable {
             if (Double.compare(this.deliveryFee, prepaidrequestverificationdisplay.deliveryFee) != 0) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.mailingAddress, prepaidrequestverificationdisplay.mailingAddress)) {
+            if (!Intrinsics.areEqual(this.mailingAddress, prepaidrequestverificationdisplay.mailingAddress)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.transactionToken, prepaidrequestverificationdisplay.transactionToken)) {
+            if (!Intrinsics.areEqual(this.transactionToken, prepaidrequestverificationdisplay.transactionToken)) {
                 return false;
             }
 
-            return Preconditions3.areEqual(this.personalInfoRemark, prepaidrequestverificationdisplay.personalInfoRemark);
+            return Intrinsics.areEqual(this.personalInfoRemark, prepaidrequestverificationdisplay.personalInfoRemark);
 
         }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps JSON keys through SerializedName. Note that the allowTags field maps to the key
@@ -59,13 +60,13 @@ public final class PrepaidTravelCard {
             return false;
         }
         PrepaidTravelCard prepaidTravelCard = (PrepaidTravelCard) obj;
-        if (!Preconditions3.areEqual(this.allowTags, prepaidTravelCard.allowTags)) {
+        if (!Intrinsics.areEqual(this.allowTags, prepaidTravelCard.allowTags)) {
             return false;
         }
         if (this.availableConversionLimit != prepaidTravelCard.availableConversionLimit) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.availableTopUpLimitAmount, prepaidTravelCard.availableTopUpLimitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.availableTopUpLimitAmount, prepaidTravelCard.availableTopUpLimitAmount)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching

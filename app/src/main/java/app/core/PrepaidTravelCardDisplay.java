@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable card-level limits and tags. All four fields are required, and the amounts stay as
@@ -75,16 +76,16 @@ public final class PrepaidTravelCardDisplay implements Parcelable {
             return false;
         }
         PrepaidTravelCardDisplay prepaidTravelCardDisplay = (PrepaidTravelCardDisplay) obj;
-        if (!Preconditions3.areEqual(this.allowTags, prepaidTravelCardDisplay.allowTags)) {
+        if (!Intrinsics.areEqual(this.allowTags, prepaidTravelCardDisplay.allowTags)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.availableConversionLimit, prepaidTravelCardDisplay.availableConversionLimit)) {
+        if (!Intrinsics.areEqual(this.availableConversionLimit, prepaidTravelCardDisplay.availableConversionLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.availableTopUpLimitAmount, prepaidTravelCardDisplay.availableTopUpLimitAmount)) {
+        if (!Intrinsics.areEqual(this.availableTopUpLimitAmount, prepaidTravelCardDisplay.availableTopUpLimitAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.thbEquivalentAmount, prepaidTravelCardDisplay.thbEquivalentAmount)) {
+        if (!Intrinsics.areEqual(this.thbEquivalentAmount, prepaidTravelCardDisplay.thbEquivalentAmount)) {
             return false;
         }
         return true;

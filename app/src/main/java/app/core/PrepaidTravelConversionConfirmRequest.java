@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one transaction token. The constructor rejects null, so the token is
@@ -85,7 +86,7 @@ public final class PrepaidTravelConversionConfirmRequest implements Parcelable {
         if (!(obj instanceof PrepaidTravelConversionConfirmRequest)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.transactionToken, (Object) ((PrepaidTravelConversionConfirmRequest) obj).transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) ((PrepaidTravelConversionConfirmRequest) obj).transactionToken)) {
             return false;
         }
         return true;

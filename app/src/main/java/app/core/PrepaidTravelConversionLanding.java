@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value read from JSON. All four fields are required, and hashCode dereferences each
@@ -69,19 +70,19 @@ public final class PrepaidTravelConversionLanding extends BaseModel {
         }
         PrepaidTravelConversionLanding prepaidTravelConversionLanding =
                 (PrepaidTravelConversionLanding) obj;
-        if (!Preconditions3.isEqual((Object) this.cardRefNo,
+        if (!Intrinsics.areEqual((Object) this.cardRefNo,
                 (Object) prepaidTravelConversionLanding.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.fromWallet,
+        if (!Intrinsics.areEqual(this.fromWallet,
                 prepaidTravelConversionLanding.fromWallet)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.toWallet,
+        if (!Intrinsics.areEqual(this.toWallet,
                 prepaidTravelConversionLanding.toWallet)) {
             return false;
         }
-        return Preconditions3.isEqual(this.fxRate,
+        return Intrinsics.areEqual(this.fxRate,
                 prepaidTravelConversionLanding.fxRate);
     }
 
@@ -150,15 +151,15 @@ public final class PrepaidTravelConversionLanding extends BaseModel {
                 return false;
             }
             FxRate fxRate = (FxRate) obj;
-            if (!Preconditions3.isEqual((Object) this.conversionType,
+            if (!Intrinsics.areEqual((Object) this.conversionType,
                     (Object) fxRate.conversionType)) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.fromCurrency,
+            if (!Intrinsics.areEqual((Object) this.fromCurrency,
                     (Object) fxRate.fromCurrency)) {
                 return false;
             }
-            if (!Preconditions3.isEqual((Object) this.toCurrency,
+            if (!Intrinsics.areEqual((Object) this.toCurrency,
                     (Object) fxRate.toCurrency)) {
                 return false;
             }
@@ -167,7 +168,7 @@ public final class PrepaidTravelConversionLanding extends BaseModel {
             if (Double.compare(this.rate, fxRate.rate) != 0) {
                 return false;
             }
-            return Preconditions3.isEqual((Object) this.description, (Object) fxRate.description);
+            return Intrinsics.areEqual((Object) this.description, (Object) fxRate.description);
         }
     }
 }

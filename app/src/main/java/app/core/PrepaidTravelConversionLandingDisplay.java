@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
 
@@ -79,16 +80,16 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
             return false;
         }
         PrepaidTravelConversionLandingDisplay prepaidTravelConversionLandingDisplay = (PrepaidTravelConversionLandingDisplay) obj;
-        if (!Preconditions3.e((Object) cardRefNo, (Object) prepaidTravelConversionLandingDisplay.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) cardRefNo, (Object) prepaidTravelConversionLandingDisplay.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.e(fromWallet, prepaidTravelConversionLandingDisplay.fromWallet)) {
+        if (!Intrinsics.areEqual(fromWallet, prepaidTravelConversionLandingDisplay.fromWallet)) {
             return false;
         }
-        if (!Preconditions3.e(toWallet, prepaidTravelConversionLandingDisplay.toWallet)) {
+        if (!Intrinsics.areEqual(toWallet, prepaidTravelConversionLandingDisplay.toWallet)) {
             return false;
         }
-        if (!Preconditions3.e(fxRate, prepaidTravelConversionLandingDisplay.fxRate)) {
+        if (!Intrinsics.areEqual(fxRate, prepaidTravelConversionLandingDisplay.fxRate)) {
             return false;
         }
         return true;
@@ -157,19 +158,19 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
                 return false;
             }
             FxRate fxRate = (FxRate) obj;
-            if (!Preconditions3.e((Object) conversionType, (Object) fxRate.conversionType)) {
+            if (!Intrinsics.areEqual((Object) conversionType, (Object) fxRate.conversionType)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) fromCurrency, (Object) fxRate.fromCurrency)) {
+            if (!Intrinsics.areEqual((Object) fromCurrency, (Object) fxRate.fromCurrency)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) toCurrency, (Object) fxRate.toCurrency)) {
+            if (!Intrinsics.areEqual((Object) toCurrency, (Object) fxRate.toCurrency)) {
                 return false;
             }
             if (Double.compare(rate, fxRate.rate) != 0) {
                 return false;
             }
-            if (!Preconditions3.e((Object) description, (Object) fxRate.description)) {
+            if (!Intrinsics.areEqual((Object) description, (Object) fxRate.description)) {
                 return false;
             }
             return true;

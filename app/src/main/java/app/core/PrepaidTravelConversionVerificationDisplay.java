@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a currency conversion awaiting confirmation, passed as a Parcelable. The
@@ -91,35 +92,35 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
         PrepaidTravelConversionVerificationDisplay prepaidtravelconversionverificationdisplay;
         prepaidtravelconversionverificationdisplay = (PrepaidTravelConversionVerificationDisplay) other;
 
-        if (!Preconditions3.areEqual(this.cardRefNo, prepaidtravelconversionverificationdisplay.cardRefNo)) {
+        if (!Intrinsics.areEqual(this.cardRefNo, prepaidtravelconversionverificationdisplay.cardRefNo)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.transactionToken, prepaidtravelconversionverificationdisplay.transactionToken)) {
+        if (!Intrinsics.areEqual(this.transactionToken, prepaidtravelconversionverificationdisplay.transactionToken)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.fromAmount, prepaidtravelconversionverificationdisplay.fromAmount)) {
+        if (!Intrinsics.areEqual(this.fromAmount, prepaidtravelconversionverificationdisplay.fromAmount)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.toAmount, prepaidtravelconversionverificationdisplay.toAmount)) {
+        if (!Intrinsics.areEqual(this.toAmount, prepaidtravelconversionverificationdisplay.toAmount)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.fromCurrency, prepaidtravelconversionverificationdisplay.fromCurrency)) {
+        if (!Intrinsics.areEqual(this.fromCurrency, prepaidtravelconversionverificationdisplay.fromCurrency)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.toCurrency, prepaidtravelconversionverificationdisplay.toCurrency)) {
+        if (!Intrinsics.areEqual(this.toCurrency, prepaidtravelconversionverificationdisplay.toCurrency)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.conversionRate, prepaidtravelconversionverificationdisplay.conversionRate)) {
+        if (!Intrinsics.areEqual(this.conversionRate, prepaidtravelconversionverificationdisplay.conversionRate)) {
             return false;
         }
 
-        return Preconditions3.areEqual(this.isRateChangedFlag, prepaidtravelconversionverificationdisplay.isRateChangedFlag);
+        return Intrinsics.areEqual(this.isRateChangedFlag, prepaidtravelconversionverificationdisplay.isRateChangedFlag);
     }
 
     public static final class PrepaidTravelConversionVerificationDisplayCreator implements Creator {
@@ -187,7 +188,7 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
                 return false;
             }
 
-            return Preconditions3.areEqual(this.description, conversionratedisplay.description);
+            return Intrinsics.areEqual(this.description, conversionratedisplay.description);
         }
 
         @Override
@@ -250,11 +251,11 @@ public final class PrepaidTravelConversionVerificationDisplay extends BaseModel2
             CurrencyDisplay currencydisplay;
             currencydisplay = (CurrencyDisplay) other;
 
-            if (!Preconditions3.areEqual(this.currency, currencydisplay.currency)) {
+            if (!Intrinsics.areEqual(this.currency, currencydisplay.currency)) {
                 return false;
             }
 
-            return Preconditions3.areEqual(this.currencyName, currencydisplay.currencyName);
+            return Intrinsics.areEqual(this.currencyName, currencydisplay.currencyName);
         }
 
         @Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One currency entry: currency, name, flag image, amount, thbEquivalentAmount, sort position, tags
@@ -119,26 +120,26 @@ public final class PrepaidTravelWalletDisplay implements Parcelable {
             return false;
         }
         PrepaidTravelWalletDisplay prepaidTravelWalletDisplay = (PrepaidTravelWalletDisplay) obj;
-        if (!Preconditions3.areEqual(this.currency, prepaidTravelWalletDisplay.currency)) {
+        if (!Intrinsics.areEqual(this.currency, prepaidTravelWalletDisplay.currency)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.currencyName, prepaidTravelWalletDisplay.currencyName)) {
+        if (!Intrinsics.areEqual(this.currencyName, prepaidTravelWalletDisplay.currencyName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.flagImage, prepaidTravelWalletDisplay.flagImage)) {
+        if (!Intrinsics.areEqual(this.flagImage, prepaidTravelWalletDisplay.flagImage)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amount, prepaidTravelWalletDisplay.amount)) {
+        if (!Intrinsics.areEqual(this.amount, prepaidTravelWalletDisplay.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.thbEquivalentAmount, prepaidTravelWalletDisplay.thbEquivalentAmount)) {
+        if (!Intrinsics.areEqual(this.thbEquivalentAmount, prepaidTravelWalletDisplay.thbEquivalentAmount)) {
             return false;
         }
         // Primitive ints are compared directly with !=. Only reference fields go through areEqual.
         if (this.sortSequence != prepaidTravelWalletDisplay.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.allowTag, prepaidTravelWalletDisplay.allowTag)) {
+        if (!Intrinsics.areEqual(this.allowTag, prepaidTravelWalletDisplay.allowTag)) {
             return false;
         }
         if (this.displayWalletFlag != prepaidTravelWalletDisplay.displayWalletFlag) {

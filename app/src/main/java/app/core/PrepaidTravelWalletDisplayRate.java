@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash both depend on the exact double bits of rate plus
@@ -39,7 +40,7 @@ public final class PrepaidTravelWalletDisplayRate {
          if (Double.compare(this.rate, displayRate.rate) != 0) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.description, (Object)displayRate.description);
+            return Intrinsics.areEqual((Object)this.description, (Object)displayRate.description);
          }
       }
    }

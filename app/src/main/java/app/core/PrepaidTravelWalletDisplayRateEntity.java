@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps rate and description. An absent rate stays 0.0.
@@ -44,7 +45,7 @@ public final class PrepaidTravelWalletDisplayRateEntity {
         if (Double.compare(this.rate, prepaidTravelWalletDisplayRateEntity.rate) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.description, prepaidTravelWalletDisplayRateEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, prepaidTravelWalletDisplayRateEntity.description)) {
             return false;
         }
         return true;

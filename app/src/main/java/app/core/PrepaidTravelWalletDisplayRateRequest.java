@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidTravelWalletDisplayRateRequest {
     @SerializedName("conversionTypelocalCurrency")
@@ -50,10 +51,10 @@ public final class PrepaidTravelWalletDisplayRateRequest {
             return false;
         }
         PrepaidTravelWalletDisplayRateRequest prepaidTravelWalletDisplayRateRequest = (PrepaidTravelWalletDisplayRateRequest) obj;
-        if (!Preconditions3.equal((Object) this.foreignCurrency, (Object) prepaidTravelWalletDisplayRateRequest.foreignCurrency)) {
+        if (!Intrinsics.areEqual((Object) this.foreignCurrency, (Object) prepaidTravelWalletDisplayRateRequest.foreignCurrency)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.conversionTypelocalCurrency, (Object) prepaidTravelWalletDisplayRateRequest.conversionTypelocalCurrency)) {
+        if (!Intrinsics.areEqual((Object) this.conversionTypelocalCurrency, (Object) prepaidTravelWalletDisplayRateRequest.conversionTypelocalCurrency)) {
             return false;
         }
         return true;

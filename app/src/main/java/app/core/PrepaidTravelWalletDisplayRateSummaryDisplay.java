@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Buy and sell rates are kept as display strings, not numbers.
  */
@@ -40,10 +42,10 @@ public final class PrepaidTravelWalletDisplayRateSummaryDisplay {
         PrepaidTravelWalletDisplayRateSummaryDisplay prepaidtravelwalletdisplayratesummarydisplay;
         prepaidtravelwalletdisplayratesummarydisplay = (PrepaidTravelWalletDisplayRateSummaryDisplay) other;
 
-        if (!Preconditions3.areEqual(this.buyRate, prepaidtravelwalletdisplayratesummarydisplay.buyRate)) {
+        if (!Intrinsics.areEqual(this.buyRate, prepaidtravelwalletdisplayratesummarydisplay.buyRate)) {
             return false;
         }
 
-        return Preconditions3.areEqual(this.sellRate, prepaidtravelwalletdisplayratesummarydisplay.sellRate);
+        return Intrinsics.areEqual(this.sellRate, prepaidtravelwalletdisplayratesummarydisplay.sellRate);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet summary read from JSON by Gson through the serialized names below. The constructor
@@ -43,12 +44,12 @@ public final class PrepaidTravelWalletSummary extends StatusEnvelope {
             return false;
         }
         PrepaidTravelWalletSummary prepaidTravelWalletSummary = (PrepaidTravelWalletSummary) obj;
-        if (!(Preconditions3.areEqual((Object) this.cardRefNo, (Object) prepaidTravelWalletSummary.cardRefNo))) {
+        if (!(Intrinsics.areEqual((Object) this.cardRefNo, (Object) prepaidTravelWalletSummary.cardRefNo))) {
             return false;
         }
-        if (!(Preconditions3.areEqual((Object) this.card, (Object) prepaidTravelWalletSummary.card))) {
+        if (!(Intrinsics.areEqual((Object) this.card, (Object) prepaidTravelWalletSummary.card))) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.wallet, (Object) prepaidTravelWalletSummary.wallet);
+        return Intrinsics.areEqual((Object) this.wallet, (Object) prepaidTravelWalletSummary.wallet);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card reference, the card-level display and the per-currency wallets in one Parcelable. All
@@ -74,13 +75,13 @@ public final class PrepaidTravelWalletSummaryDisplay extends BaseModel2 implemen
             return false;
         }
         PrepaidTravelWalletSummaryDisplay prepaidTravelWalletSummaryDisplay = (PrepaidTravelWalletSummaryDisplay) obj;
-        if (!Preconditions3.areEqual(this.cardRefNo, prepaidTravelWalletSummaryDisplay.cardRefNo)) {
+        if (!Intrinsics.areEqual(this.cardRefNo, prepaidTravelWalletSummaryDisplay.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.card, prepaidTravelWalletSummaryDisplay.card)) {
+        if (!Intrinsics.areEqual(this.card, prepaidTravelWalletSummaryDisplay.card)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.wallet, prepaidTravelWalletSummaryDisplay.wallet)) {
+        if (!Intrinsics.areEqual(this.wallet, prepaidTravelWalletSummaryDisplay.wallet)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrevalidationEntity {
 
@@ -37,7 +38,7 @@ public final class PrevalidationEntity {
         byte[] mask = {1};
         Object[] result = new Object[1];
         decodeChars(keys, mask, true, result);
-        boolean accepted = Preconditions3.areEqual((Object) tcAcceptRequired, (Object) ((String) result[0]).intern());
+        boolean accepted = Intrinsics.areEqual((Object) tcAcceptRequired, (Object) ((String) result[0]).intern());
         int i4 = stateD + 25;
         stateE = i4 % 128;
         if (i4 % 2 != 0) {
@@ -97,10 +98,10 @@ public final class PrevalidationEntity {
             return false;
         }
         PrevalidationEntity prevalidationEntity = (PrevalidationEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.tcAcceptRequired, (Object) prevalidationEntity.tcAcceptRequired)) {
+        if (!Intrinsics.areEqual((Object) this.tcAcceptRequired, (Object) prevalidationEntity.tcAcceptRequired)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mutualFundTcAcceptRequired, (Object) prevalidationEntity.mutualFundTcAcceptRequired)) {
+        if (!Intrinsics.areEqual((Object) this.mutualFundTcAcceptRequired, (Object) prevalidationEntity.mutualFundTcAcceptRequired)) {
             int i3 = stateE + 27;
             stateD = i3 % 128;
             if (i3 % 2 != 0) {

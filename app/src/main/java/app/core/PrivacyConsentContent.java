@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyConsentContent extends BaseEntity {
     @SerializedName("path")
@@ -42,6 +43,6 @@ public final class PrivacyConsentContent extends BaseEntity {
             return false;
         }
         PrivacyConsentContent privacyConsentContent = (PrivacyConsentContent) obj;
-        return Preconditions3.isEqual(this.contentSource, privacyConsentContent.contentSource) && Preconditions3.isEqual(this.path, privacyConsentContent.path) && Preconditions3.isEqual(this.content, privacyConsentContent.content);
+        return Intrinsics.areEqual(this.contentSource, privacyConsentContent.contentSource) && Intrinsics.areEqual(this.path, privacyConsentContent.path) && Intrinsics.areEqual(this.content, privacyConsentContent.content);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped privacy item. equals and hashCode cover all four fields, so two entries are equal
@@ -47,7 +48,7 @@ public final class PrivacyEntity extends BaseEntity {
         }
         PrivacyEntity privacyEntity = (PrivacyEntity) obj;
         // sortSequence is compared as a primitive. The other three fields go through
-        // Preconditions3.areEqual.
-        return this.sortSequence == privacyEntity.sortSequence && Preconditions3.areEqual((Object) this.privacyType, (Object) privacyEntity.privacyType) && Preconditions3.areEqual((Object) this.label, (Object) privacyEntity.label) && Preconditions3.areEqual(this.additionalMetaData, privacyEntity.additionalMetaData);
+        // Intrinsics.areEqual.
+        return this.sortSequence == privacyEntity.sortSequence && Intrinsics.areEqual((Object) this.privacyType, (Object) privacyEntity.privacyType) && Intrinsics.areEqual((Object) this.label, (Object) privacyEntity.label) && Intrinsics.areEqual(this.additionalMetaData, privacyEntity.additionalMetaData);
     }
 }

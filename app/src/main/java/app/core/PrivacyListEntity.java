@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyListEntity {
 
@@ -10,7 +11,7 @@ public final class PrivacyListEntity {
     public List<PrivacyEntity> privacyList;
 
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof PrivacyListEntity) && Preconditions3.e(this.privacyList, ((PrivacyListEntity) other).privacyList));
+        return this == other || ((other instanceof PrivacyListEntity) && Intrinsics.areEqual(this.privacyList, ((PrivacyListEntity) other).privacyList));
     }
 
     /**

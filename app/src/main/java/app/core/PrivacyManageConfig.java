@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyManageConfig {
     @SerializedName(value = "CARDX_PRIVACY_MANAGE_DEEPLINK")
@@ -29,10 +30,10 @@ public final class PrivacyManageConfig {
             return false;
         }
         PrivacyManageConfig other = (PrivacyManageConfig) obj;
-        if (!Preconditions3.invoke((Object) this.privacyManageDeeplink, (Object) other.privacyManageDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.privacyManageDeeplink, (Object) other.privacyManageDeeplink)) {
             return false;
         }
-        if (!Preconditions3.invoke((Object) this.cardXPrivacyManageDeeplink, (Object) other.cardXPrivacyManageDeeplink)) {
+        if (!Intrinsics.areEqual((Object) this.cardXPrivacyManageDeeplink, (Object) other.cardXPrivacyManageDeeplink)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductAddressResponse {
 
@@ -31,7 +32,7 @@ public final class ProductAddressResponse {
         if (this == obj) return true;
         if (!(obj instanceof ProductAddressResponse)) return false;
         ProductAddressResponse other = (ProductAddressResponse) obj;
-        if (!Preconditions3.areEqual(productAddress, other.productAddress)) return false;
+        if (!Intrinsics.areEqual(productAddress, other.productAddress)) return false;
         return true;
     }
 }

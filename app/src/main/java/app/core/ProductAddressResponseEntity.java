@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductAddressResponseEntity {
     public String label;
@@ -27,7 +28,7 @@ public final class ProductAddressResponseEntity {
         if (!(obj instanceof ProductAddressResponseEntity)) {
             return false;
         }
-        if (!Preconditions3.e(this.productAddress, ((ProductAddressResponseEntity) obj).productAddress)) {
+        if (!Intrinsics.areEqual(this.productAddress, ((ProductAddressResponseEntity) obj).productAddress)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson serializes the fields under their SerializedName keys.
@@ -62,16 +63,16 @@ public final class ProductCalculationRequest {
             return false;
         }
         ProductCalculationRequest request = (ProductCalculationRequest) other;
-        if (!Preconditions3.areEqual(productType, request.productType)) {
+        if (!Intrinsics.areEqual(productType, request.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(minimumCreditLimit, request.minimumCreditLimit)) {
+        if (!Intrinsics.areEqual(minimumCreditLimit, request.minimumCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(maximumCreditLimit, request.maximumCreditLimit)) {
+        if (!Intrinsics.areEqual(maximumCreditLimit, request.maximumCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(loanAmount, request.loanAmount)) {
+        if (!Intrinsics.areEqual(loanAmount, request.loanAmount)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class ProductCatalogEntry {
     @SerializedName("marketConductUrl")
@@ -25,7 +26,7 @@ final public class ProductCatalogEntry {
             return false;
         }
         ProductCatalogEntry otherCatalog = (ProductCatalogEntry) other;
-        if (!Preconditions3.e((Object) marketConductUrl, (Object) otherCatalog.marketConductUrl)) {
+        if (!Intrinsics.areEqual((Object) marketConductUrl, (Object) otherCatalog.marketConductUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductCatalogUrls {
     public final String thaiUrl;
     public final String englishUrl;
@@ -35,8 +37,8 @@ public final class ProductCatalogUrls {
         if (this == other) return true;
         if (!(other instanceof ProductCatalogUrls)) return false;
         ProductCatalogUrls that = (ProductCatalogUrls) other;
-        if (!Preconditions3.e((Object) thaiUrl, (Object) that.thaiUrl))
+        if (!Intrinsics.areEqual((Object) thaiUrl, (Object) that.thaiUrl))
             return false;
-        return Preconditions3.e((Object) englishUrl, (Object) that.englishUrl);
+        return Intrinsics.areEqual((Object) englishUrl, (Object) that.englishUrl);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * displayType is always INTEREST here. The options list is stored as passed, so later changes to
@@ -43,10 +44,10 @@ public final class ProductCatalogueInterestOptionsDisplay extends CatalogueDispl
             return false;
         }
         ProductCatalogueInterestOptionsDisplay that = (ProductCatalogueInterestOptionsDisplay) o;
-        if (!Preconditions3.e((Object) this.principal, (Object) that.principal)) {
+        if (!Intrinsics.areEqual((Object) this.principal, (Object) that.principal)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.options, (Object) that.options)) {
+        if (!Intrinsics.areEqual((Object) this.options, (Object) that.options)) {
             return false;
         }
         return true;
@@ -98,10 +99,10 @@ public final class ProductCatalogueInterestOptionsDisplay extends CatalogueDispl
                 return false;
             }
             InterestOptionDisplay that = (InterestOptionDisplay) o;
-            if (!Preconditions3.e((Object) this.interest, (Object) that.interest)) {
+            if (!Intrinsics.areEqual((Object) this.interest, (Object) that.interest)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.installmentRange, (Object) that.installmentRange)) {
+            if (!Intrinsics.areEqual((Object) this.installmentRange, (Object) that.installmentRange)) {
                 return false;
             }
             return true;

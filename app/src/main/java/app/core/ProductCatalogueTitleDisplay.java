@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both columns go into hashCode without a null check. displayType is always TITLE here and stays
  * out of equals and hashCode.
@@ -40,10 +42,10 @@ public final class ProductCatalogueTitleDisplay extends CatalogueDisplay {
             return false;
         }
         ProductCatalogueTitleDisplay that = (ProductCatalogueTitleDisplay) o;
-        if (!Preconditions3.e((Object) this.titleColumn, (Object) that.titleColumn)) {
+        if (!Intrinsics.areEqual((Object) this.titleColumn, (Object) that.titleColumn)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.valueColumn, (Object) that.valueColumn)) {
+        if (!Intrinsics.areEqual((Object) this.valueColumn, (Object) that.valueColumn)) {
             return false;
         }
         return true;

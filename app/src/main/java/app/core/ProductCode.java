@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a code with its description. Both are rejected when null, so hashCode and equals
  * can call them directly.
@@ -48,9 +50,9 @@ public final class ProductCode {
             return false;
         }
         ProductCode fcdProductCode = (ProductCode) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) fcdProductCode.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) fcdProductCode.code)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.description, (Object) fcdProductCode.description);
+        return Intrinsics.areEqual((Object) this.description, (Object) fcdProductCode.description);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailDisplay
 implements Parcelable {
@@ -39,11 +40,11 @@ implements Parcelable {
                     return false;
                 }
                 Object obj = object;
-                if (!Preconditions3.areEqual((Object) this.productName, (Object) ((ProductDetailDisplay)obj).productName)) break different;
-                if (!Preconditions3.areEqual((Object) this.accountType, (Object) ((ProductDetailDisplay)obj).accountType)) break different;
-                if (!Preconditions3.areEqual((Object) this.shortDesc, (Object) ((ProductDetailDisplay)obj).shortDesc)) break different;
-                if (!Preconditions3.areEqual((Object) this.detailImageURL, (Object) ((ProductDetailDisplay)obj).detailImageURL)) break different;
-                if (!Preconditions3.areEqual(this.productDetail, ((ProductDetailDisplay)obj).productDetail)) break different;
+                if (!Intrinsics.areEqual((Object) this.productName, (Object) ((ProductDetailDisplay)obj).productName)) break different;
+                if (!Intrinsics.areEqual((Object) this.accountType, (Object) ((ProductDetailDisplay)obj).accountType)) break different;
+                if (!Intrinsics.areEqual((Object) this.shortDesc, (Object) ((ProductDetailDisplay)obj).shortDesc)) break different;
+                if (!Intrinsics.areEqual((Object) this.detailImageURL, (Object) ((ProductDetailDisplay)obj).detailImageURL)) break different;
+                if (!Intrinsics.areEqual(this.productDetail, ((ProductDetailDisplay)obj).productDetail)) break different;
             }
 
             return result;

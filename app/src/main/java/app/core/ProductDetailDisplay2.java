@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable product detail. subAttribute, productCode and longDesc are required, while
@@ -91,10 +92,10 @@ public final class ProductDetailDisplay2 implements Parcelable {
             return false;
         }
         ProductDetailDisplay2 productDetailDisplay2 = (ProductDetailDisplay2) obj;
-        if (!Preconditions3.areEqual((Object) this.subAttribute, (Object) productDetailDisplay2.subAttribute)) {
+        if (!Intrinsics.areEqual((Object) this.subAttribute, (Object) productDetailDisplay2.subAttribute)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productCode, (Object) productDetailDisplay2.productCode)) {
+        if (!Intrinsics.areEqual((Object) this.productCode, (Object) productDetailDisplay2.productCode)) {
             return false;
         }
         if (this.sortSequence != productDetailDisplay2.sortSequence) {
@@ -102,7 +103,7 @@ public final class ProductDetailDisplay2 implements Parcelable {
         }
         // The comparison is null-safe, so two instances that both lack a defaultFlag still compare
         // equal on this field.
-        if (!Preconditions3.areEqual((Object) this.defaultFlag, (Object) productDetailDisplay2.defaultFlag)) {
+        if (!Intrinsics.areEqual((Object) this.defaultFlag, (Object) productDetailDisplay2.defaultFlag)) {
             return false;
         }
         if (this.minAmount != productDetailDisplay2.minAmount) {
@@ -114,7 +115,7 @@ public final class ProductDetailDisplay2 implements Parcelable {
         if (this.incrementalAmount != productDetailDisplay2.incrementalAmount) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.longDesc, productDetailDisplay2.longDesc)) {
+        if (!Intrinsics.areEqual(this.longDesc, productDetailDisplay2.longDesc)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of a label, value and type. None of the three is ever null, and instances
@@ -102,13 +103,13 @@ public final class ProductDetailItemDisplay implements Parcelable {
             return false;
         }
         ProductDetailItemDisplay productDetailItemDisplay = (ProductDetailItemDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.label, (Object) productDetailItemDisplay.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) productDetailItemDisplay.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.value, (Object) productDetailItemDisplay.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) productDetailItemDisplay.value)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.type, (Object) productDetailItemDisplay.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) productDetailItemDisplay.type)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailListDisplay implements Parcelable {
     public static final ProductDetailListDisplayCreator CREATOR = new ProductDetailListDisplayCreator((byte) 0);
@@ -120,15 +121,15 @@ public final class ProductDetailListDisplay implements Parcelable {
             return false;
         } else {
             ProductDetailListDisplay that = (ProductDetailListDisplay) other;
-            return Preconditions3.areEqual((Object) this.marketValue, (Object) that.marketValue)
-                    && Preconditions3.areEqual((Object) symbol, (Object) that.symbol)
-                    && Preconditions3.areEqual((Object) fullNameLabel, (Object) that.fullNameLabel)
-                    && Preconditions3.areEqual((Object) fullNameValue, (Object) that.fullNameValue)
-                    && Preconditions3.areEqual((Object) items, (Object) that.items)
-                    && Preconditions3.areEqual((Object) formattedUnrealizedAmount, (Object) that.formattedUnrealizedAmount)
-                    && Preconditions3.areEqual((Object) formattedDisclaimer, (Object) that.formattedDisclaimer)
+            return Intrinsics.areEqual((Object) this.marketValue, (Object) that.marketValue)
+                    && Intrinsics.areEqual((Object) symbol, (Object) that.symbol)
+                    && Intrinsics.areEqual((Object) fullNameLabel, (Object) that.fullNameLabel)
+                    && Intrinsics.areEqual((Object) fullNameValue, (Object) that.fullNameValue)
+                    && Intrinsics.areEqual((Object) items, (Object) that.items)
+                    && Intrinsics.areEqual((Object) formattedUnrealizedAmount, (Object) that.formattedUnrealizedAmount)
+                    && Intrinsics.areEqual((Object) formattedDisclaimer, (Object) that.formattedDisclaimer)
                     && this.hasTradeNow == that.hasTradeNow
-                    && Preconditions3.areEqual((Object) tradeNowAppId, (Object) that.tradeNowAppId)
+                    && Intrinsics.areEqual((Object) tradeNowAppId, (Object) that.tradeNowAppId)
                     && arrowDirection == that.arrowDirection;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity describing a document by type, source and path.
@@ -39,12 +40,12 @@ public final class ProductDetailsDocumentEntity {
          return false;
       } else {
          ProductDetailsDocumentEntity entity = (ProductDetailsDocumentEntity)other;
-         if (!Preconditions3.areEqual(this.contentType, entity.contentType)) {
+         if (!Intrinsics.areEqual(this.contentType, entity.contentType)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.contentSource, entity.contentSource)) {
+         } else if (!Intrinsics.areEqual(this.contentSource, entity.contentSource)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.path, entity.path);
+            return Intrinsics.areEqual(this.path, entity.path);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped product detail section. Every field is a nullable wrapper or String, so a key
@@ -129,7 +130,7 @@ public final class ProductDetailsSectionEntity {
     }
 
     /**
-     * Fields are compared one by one through Preconditions3.areEqual, and the method returns false
+     * Fields are compared one by one through Intrinsics.areEqual, and the method returns false
      * at the first mismatch. It covers the same fields as hashCode.
      */
     public final boolean equals(Object obj) {
@@ -141,61 +142,61 @@ public final class ProductDetailsSectionEntity {
             return false;
         }
         ProductDetailsSectionEntity productDetailsSectionEntity = (ProductDetailsSectionEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.sectionNo, (Object) productDetailsSectionEntity.sectionNo)) {
+        if (!Intrinsics.areEqual((Object) this.sectionNo, (Object) productDetailsSectionEntity.sectionNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.language, (Object) productDetailsSectionEntity.language)) {
+        if (!Intrinsics.areEqual((Object) this.language, (Object) productDetailsSectionEntity.language)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sectionPriority, (Object) productDetailsSectionEntity.sectionPriority)) {
+        if (!Intrinsics.areEqual((Object) this.sectionPriority, (Object) productDetailsSectionEntity.sectionPriority)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sectionName, (Object) productDetailsSectionEntity.sectionName)) {
+        if (!Intrinsics.areEqual((Object) this.sectionName, (Object) productDetailsSectionEntity.sectionName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sectionLabel, (Object) productDetailsSectionEntity.sectionLabel)) {
+        if (!Intrinsics.areEqual((Object) this.sectionLabel, (Object) productDetailsSectionEntity.sectionLabel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sectionDisplayType, (Object) productDetailsSectionEntity.sectionDisplayType)) {
+        if (!Intrinsics.areEqual((Object) this.sectionDisplayType, (Object) productDetailsSectionEntity.sectionDisplayType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.isCollapsible, (Object) productDetailsSectionEntity.isCollapsible)) {
+        if (!Intrinsics.areEqual((Object) this.isCollapsible, (Object) productDetailsSectionEntity.isCollapsible)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.collapseIconPosition, (Object) productDetailsSectionEntity.collapseIconPosition)) {
+        if (!Intrinsics.areEqual((Object) this.collapseIconPosition, (Object) productDetailsSectionEntity.collapseIconPosition)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.collapseBoxHeightPx, (Object) productDetailsSectionEntity.collapseBoxHeightPx)) {
+        if (!Intrinsics.areEqual((Object) this.collapseBoxHeightPx, (Object) productDetailsSectionEntity.collapseBoxHeightPx)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.headerLabel, (Object) productDetailsSectionEntity.headerLabel)) {
+        if (!Intrinsics.areEqual((Object) this.headerLabel, (Object) productDetailsSectionEntity.headerLabel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.staticInfo, (Object) productDetailsSectionEntity.staticInfo)) {
+        if (!Intrinsics.areEqual((Object) this.staticInfo, (Object) productDetailsSectionEntity.staticInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.htmlContent, (Object) productDetailsSectionEntity.htmlContent)) {
+        if (!Intrinsics.areEqual((Object) this.htmlContent, (Object) productDetailsSectionEntity.htmlContent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) productDetailsSectionEntity.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) productDetailsSectionEntity.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.footerLabel, (Object) productDetailsSectionEntity.footerLabel)) {
+        if (!Intrinsics.areEqual((Object) this.footerLabel, (Object) productDetailsSectionEntity.footerLabel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.info1, (Object) productDetailsSectionEntity.info1)) {
+        if (!Intrinsics.areEqual((Object) this.info1, (Object) productDetailsSectionEntity.info1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.info2, (Object) productDetailsSectionEntity.info2)) {
+        if (!Intrinsics.areEqual((Object) this.info2, (Object) productDetailsSectionEntity.info2)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.info3, (Object) productDetailsSectionEntity.info3)) {
+        if (!Intrinsics.areEqual((Object) this.info3, (Object) productDetailsSectionEntity.info3)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) productDetailsSectionEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) productDetailsSectionEntity.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.isActive, (Object) productDetailsSectionEntity.isActive)) {
+        if (!Intrinsics.areEqual((Object) this.isActive, (Object) productDetailsSectionEntity.isActive)) {
             return false;
         }
         return true;

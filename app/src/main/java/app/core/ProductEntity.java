@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Amounts, prices and percentages are kept as the strings received; nothing here
@@ -80,6 +81,6 @@ public final class ProductEntity {
         }
         ProductEntity productEntity = (ProductEntity) obj;
         // Equality covers all nine fields, including the order of lots for standard lists.
-        return Preconditions3.e(this.symbol, productEntity.symbol) && Preconditions3.e(this.marketValue, productEntity.marketValue) && Preconditions3.e(this.currency, productEntity.currency) && Preconditions3.e(this.unrealizedAmt, productEntity.unrealizedAmt) && Preconditions3.e(this.unrealizedPercent, productEntity.unrealizedPercent) && Preconditions3.e(this.side, productEntity.side) && Preconditions3.e(this.symbolPrice, productEntity.symbolPrice) && Preconditions3.e(this.symbolFullName, productEntity.symbolFullName) && Preconditions3.e(this.lots, productEntity.lots);
+        return Intrinsics.areEqual(this.symbol, productEntity.symbol) && Intrinsics.areEqual(this.marketValue, productEntity.marketValue) && Intrinsics.areEqual(this.currency, productEntity.currency) && Intrinsics.areEqual(this.unrealizedAmt, productEntity.unrealizedAmt) && Intrinsics.areEqual(this.unrealizedPercent, productEntity.unrealizedPercent) && Intrinsics.areEqual(this.side, productEntity.side) && Intrinsics.areEqual(this.symbolPrice, productEntity.symbolPrice) && Intrinsics.areEqual(this.symbolFullName, productEntity.symbolFullName) && Intrinsics.areEqual(this.lots, productEntity.lots);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product read by Gson. Final fields are written through reflection.
@@ -83,12 +84,12 @@ public final class ProductEntity2 {
       if (this == other) return true;
       if (!(other instanceof ProductEntity2)) return false;
       ProductEntity2 that = (ProductEntity2)other;
-      if (!Preconditions3.areEqual(sortSequence, that.sortSequence)) return false;
-      if (!Preconditions3.areEqual((Object)name, (Object)that.name)) return false;
-      if (!Preconditions3.areEqual((Object)description, (Object)that.description)) return false;
-      if (!Preconditions3.areEqual((Object)imageUrl, (Object)that.imageUrl)) return false;
-      if (!Preconditions3.areEqual((Object)salesSheetFlag, (Object)that.salesSheetFlag)) return false;
-      if (!Preconditions3.areEqual(subList, that.subList)) return false;
+      if (!Intrinsics.areEqual(sortSequence, that.sortSequence)) return false;
+      if (!Intrinsics.areEqual((Object)name, (Object)that.name)) return false;
+      if (!Intrinsics.areEqual((Object)description, (Object)that.description)) return false;
+      if (!Intrinsics.areEqual((Object)imageUrl, (Object)that.imageUrl)) return false;
+      if (!Intrinsics.areEqual((Object)salesSheetFlag, (Object)that.salesSheetFlag)) return false;
+      if (!Intrinsics.areEqual(subList, that.subList)) return false;
       return true;
    }
 }

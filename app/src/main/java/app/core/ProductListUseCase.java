@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches EasycashProductDetails for a product group and type through ApiGateway.
@@ -43,8 +44,8 @@ public final class ProductListUseCase extends ResultPresenter8<EasycashProductDe
             if (!(obj instanceof Params)) return false;
 
             Params params = (Params) obj;
-            if (!Preconditions3.areEqual((Object) productGroup, (Object) params.productGroup)) return false;
-            if (!Preconditions3.areEqual((Object) productType, (Object) params.productType)) return false;
+            if (!Intrinsics.areEqual((Object) productGroup, (Object) params.productGroup)) return false;
+            if (!Intrinsics.areEqual((Object) productType, (Object) params.productType)) return false;
             return true;
         }
     }

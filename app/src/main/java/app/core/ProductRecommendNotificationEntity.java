@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boxed types keep a missing JSON key as null rather than turning it into 0 or false, so callers
@@ -41,13 +42,13 @@ public final class ProductRecommendNotificationEntity {
             return false;
         }
         ProductRecommendNotificationEntity productRecommendNotificationEntity = (ProductRecommendNotificationEntity) other;
-        if (!Preconditions3.areEqual(this.readCounter, productRecommendNotificationEntity.readCounter)) {
+        if (!Intrinsics.areEqual(this.readCounter, productRecommendNotificationEntity.readCounter)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.unreadCounter, productRecommendNotificationEntity.unreadCounter)) {
+        if (!Intrinsics.areEqual(this.unreadCounter, productRecommendNotificationEntity.unreadCounter)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isUnread, productRecommendNotificationEntity.isUnread)) {
+        if (!Intrinsics.areEqual(this.isUnread, productRecommendNotificationEntity.isUnread)) {
             return false;
         }
         return true;

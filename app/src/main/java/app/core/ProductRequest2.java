@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductRequest2 {
     @SerializedName("interestRate")
@@ -90,21 +91,21 @@ public final class ProductRequest2 {
             return false;
         }
         ProductRequest2 productRequest2 = (ProductRequest2) obj;
-        if (!Preconditions3.e((Object) this.productType, (Object) productRequest2.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) productRequest2.productType)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.maximumCreditLimit, (Object) productRequest2.maximumCreditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.maximumCreditLimit, (Object) productRequest2.maximumCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.loanAmount, (Object) productRequest2.loanAmount)) {
+        if (!Intrinsics.areEqual((Object) this.loanAmount, (Object) productRequest2.loanAmount)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.monthlyPayment, (Object) productRequest2.monthlyPayment)) {
+        if (!Intrinsics.areEqual((Object) this.monthlyPayment, (Object) productRequest2.monthlyPayment)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.tenor, (Object) productRequest2.tenor)) {
+        if (!Intrinsics.areEqual((Object) this.tenor, (Object) productRequest2.tenor)) {
             return false;
         }
-        return Preconditions3.e((Object) this.interestRate, (Object) productRequest2.interestRate);
+        return Intrinsics.areEqual((Object) this.interestRate, (Object) productRequest2.interestRate);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around the tab list. Equality and hashCode depend only on the list contents.
@@ -51,7 +52,7 @@ public final class ProductShelfTabDisplay extends BaseDraft implements Parcelabl
             return false;
         }
         ProductShelfTabDisplay that = (ProductShelfTabDisplay) other;
-        if (!Preconditions3.areEqual(productShelfTabDisplayList, that.productShelfTabDisplayList)) {
+        if (!Intrinsics.areEqual(productShelfTabDisplayList, that.productShelfTabDisplayList)) {
             return false;
         }
         return true;

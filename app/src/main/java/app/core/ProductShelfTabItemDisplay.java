@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable shelf tab. tabId is the only field allowed to be null.
@@ -75,20 +76,20 @@ public final class ProductShelfTabItemDisplay extends BaseDraft implements Parce
             return false;
         }
         ProductShelfTabItemDisplay productShelfTabItemDisplay = (ProductShelfTabItemDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.tabId, (Object) productShelfTabItemDisplay.tabId)) {
+        if (!Intrinsics.areEqual((Object) this.tabId, (Object) productShelfTabItemDisplay.tabId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tabName, (Object) productShelfTabItemDisplay.tabName)) {
+        if (!Intrinsics.areEqual((Object) this.tabName, (Object) productShelfTabItemDisplay.tabName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.displayName, (Object) productShelfTabItemDisplay.displayName)) {
+        if (!Intrinsics.areEqual((Object) this.displayName, (Object) productShelfTabItemDisplay.displayName)) {
             return false;
         }
         // itemCount takes part in equality even though it is private.
         if (this.itemCount != productShelfTabItemDisplay.itemCount) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productList, productShelfTabItemDisplay.productList)) {
+        if (!Intrinsics.areEqual(this.productList, productShelfTabItemDisplay.productList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. Only tileType, tileSubType and tileName are checked non-null; every other
  * reference field may be null.
@@ -140,34 +142,34 @@ public final class ProductTiles {
          ProductTiles tiles = (ProductTiles)other;
          // equals compares the same fourteen fields, in the same order, as hashCode; adding a
          // field to one requires adding it to the other.
-         if (!Preconditions3.areEqual(this.tileId, tiles.tileId)) {
+         if (!Intrinsics.areEqual(this.tileId, tiles.tileId)) {
             return false;
          } else if (this.sortSequence != tiles.sortSequence) {
             return false;
-         } else if (!Preconditions3.areEqual(this.tileType, tiles.tileType)) {
+         } else if (!Intrinsics.areEqual(this.tileType, tiles.tileType)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.tileSubType, tiles.tileSubType)) {
+         } else if (!Intrinsics.areEqual(this.tileSubType, tiles.tileSubType)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.tileName, tiles.tileName)) {
+         } else if (!Intrinsics.areEqual(this.tileName, tiles.tileName)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.imageUrl, tiles.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, tiles.imageUrl)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.tileDescription, tiles.tileDescription)) {
+         } else if (!Intrinsics.areEqual(this.tileDescription, tiles.tileDescription)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.enabled, tiles.enabled)) {
+         } else if (!Intrinsics.areEqual(this.enabled, tiles.enabled)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.productType, tiles.productType)) {
+         } else if (!Intrinsics.areEqual(this.productType, tiles.productType)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.productGroup, tiles.productGroup)) {
+         } else if (!Intrinsics.areEqual(this.productGroup, tiles.productGroup)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.creditLimit, tiles.creditLimit)) {
+         } else if (!Intrinsics.areEqual(this.creditLimit, tiles.creditLimit)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.label, tiles.label)) {
+         } else if (!Intrinsics.areEqual(this.label, tiles.label)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.type, tiles.type)) {
+         } else if (!Intrinsics.areEqual(this.type, tiles.type)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.data, tiles.data);
+            return Intrinsics.areEqual(this.data, tiles.data);
          }
       }
    }

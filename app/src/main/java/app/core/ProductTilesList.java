@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductTilesList {
     public final List<ProductTiles> tiles;
@@ -29,7 +30,7 @@ public final class ProductTilesList {
         if (!(obj instanceof ProductTilesList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tiles, ((ProductTilesList) obj).tiles)) {
+        if (!Intrinsics.areEqual(this.tiles, ((ProductTilesList) obj).tiles)) {
             return false;
         }
         return true;

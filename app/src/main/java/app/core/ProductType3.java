@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use code and description only.
@@ -27,7 +28,7 @@ public final class ProductType3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ProductType3) && Preconditions3.areEqual((Object) this.code, (Object) ((ProductType3) obj).code) && Preconditions3.areEqual((Object) this.description, (Object) ((ProductType3) obj).description);
+            return (obj instanceof ProductType3) && Intrinsics.areEqual((Object) this.code, (Object) ((ProductType3) obj).code) && Intrinsics.areEqual((Object) this.description, (Object) ((ProductType3) obj).description);
         }
         return true;
     }

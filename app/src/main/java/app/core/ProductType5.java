@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum ProductType5 {
     OMNIBUS(""),
     ;
@@ -28,7 +30,7 @@ public enum ProductType5 {
             int length = values.length;
             for(int i = 0; i < length; i++) {
                 ProductType5 element = values[i];
-                if(Preconditions3.areEqual(((Object)element.type), ((Object)s))) {
+                if(Intrinsics.areEqual(((Object)element.type), ((Object)s))) {
                     return element;
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills both fields from JSON keys "code" and "description". A missing key leaves the field
@@ -45,11 +46,11 @@ public final class ProductTypeEntity {
             return false;
         }
         ProductTypeEntity productTypeEntity = (ProductTypeEntity) obj;
-        // Equal only when both fields pass Preconditions3.e against the other entity.
-        if (!Preconditions3.e((Object) this.code, (Object) productTypeEntity.code)) {
+        // Equal only when both fields pass Intrinsics.areEqual against the other entity.
+        if (!Intrinsics.areEqual((Object) this.code, (Object) productTypeEntity.code)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.description, (Object) productTypeEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) productTypeEntity.description)) {
             return false;
         }
         return true;

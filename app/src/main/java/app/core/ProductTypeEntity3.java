@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped pair. Both fields are mutable and may be null when absent from the JSON.
@@ -49,6 +50,6 @@ public final class ProductTypeEntity3 {
             return false;
         }
         final ProductTypeEntity3 productTypeEntity3 = (ProductTypeEntity3) o;
-        return Preconditions3.areEqual((Object) this.code, (Object) productTypeEntity3.code) && Preconditions3.areEqual((Object) this.description, (Object) productTypeEntity3.description);
+        return Intrinsics.areEqual((Object) this.code, (Object) productTypeEntity3.code) && Intrinsics.areEqual((Object) this.description, (Object) productTypeEntity3.description);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class ProductTypePresenter extends BasePresenter3<ProductTypeView.Listener> {
 
     @Inject
@@ -14,7 +15,7 @@ public final class ProductTypePresenter extends BasePresenter3<ProductTypeView.L
      * listener untouched.
      */
     public static void onProductSelected(String productType, ProductTypeView.Listener listener) {
-        if (Preconditions3.e((Object) productType, (Object) "PRODUCT_LOAN") || Preconditions3.e((Object) productType, (Object) "PRODUCT_CREDIT_CARD")) {
+        if (Intrinsics.areEqual((Object) productType, (Object) "PRODUCT_LOAN") || Intrinsics.areEqual((Object) productType, (Object) "PRODUCT_CREDIT_CARD")) {
             listener.openProductDetail();
         }
     }

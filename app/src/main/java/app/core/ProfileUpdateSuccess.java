@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deferred view action that shows the outcome of a profile submission.
  */
@@ -21,7 +23,7 @@ public final class ProfileUpdateSuccess implements BasePresenter3.ViewConsumer {
         String key = status == null ? null : status.key;
         // Only status keys 8101 and 8102 show the transfer details. Any other key, including a
         // missing status, goes to a suggestion request built with true.
-        if (!Preconditions3.areEqual(key, "8101") && !Preconditions3.areEqual(key, "8102")) {
+        if (!Intrinsics.areEqual(key, "8101") && !Intrinsics.areEqual(key, "8102")) {
             viewCallback.onSuggestion(ProfileUpdatePresenter2.getGateway(payNowProfilePresenter).buildRequest(profileInfo, response, true));
             return;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on atmCardRef.
@@ -33,7 +34,7 @@ public final class ProfilesEntity {
         if (this != obj) {
             if (obj instanceof ProfilesEntity) {
                 ProfilesEntity profilesEntity = (ProfilesEntity) obj;
-                if (!Preconditions3.areEqual((Object) this.atmCardRef, (Object) profilesEntity.atmCardRef)) {
+                if (!Intrinsics.areEqual((Object) this.atmCardRef, (Object) profilesEntity.atmCardRef)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromptPayTcEntity extends BaseEntity {
 
@@ -35,6 +36,6 @@ public final class PromptPayTcEntity extends BaseEntity {
         }
         PromptPayTcEntity promptPayTcEntity = (PromptPayTcEntity) obj;
         // Equality rests on the version string alone, matching hashCode.
-        return Preconditions3.areEqual(this.promptpayTcLatestVersion, promptPayTcEntity.promptpayTcLatestVersion);
+        return Intrinsics.areEqual(this.promptpayTcLatestVersion, promptPayTcEntity.promptpayTcLatestVersion);
     }
 }

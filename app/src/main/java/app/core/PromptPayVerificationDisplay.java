@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromptPayVerificationDisplay {
     public final int mainText;
 
@@ -53,7 +55,7 @@ public final class PromptPayVerificationDisplay {
         if (this.mainText != display.mainText) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.secondaryText, display.secondaryText)) {
+        if (!Intrinsics.areEqual(this.secondaryText, display.secondaryText)) {
             return false;
         }
         if (this.buttonText != display.buttonText) {

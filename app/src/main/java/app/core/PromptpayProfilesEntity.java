@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers only proxyList and ignores any state held in BaseEntity.
@@ -37,7 +38,7 @@ public final class PromptpayProfilesEntity extends BaseEntity {
             return false;
         }
         List list = ((PromptpayProfilesEntity) object).proxyList;
-        if (!Preconditions3.areEqual(this.proxyList, list)) {
+        if (!Intrinsics.areEqual(this.proxyList, list)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson binds each field to the JSON key named in its SerializedName, so renaming a Java field
@@ -103,7 +104,7 @@ public final class PromptpayProxyEntity {
         if (this.sortSequence != promptpayProxyEntity.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.proxyId, (Object) promptpayProxyEntity.proxyId) || !Preconditions3.areEqual((Object) this.proxyType, (Object) promptpayProxyEntity.proxyType) || !Preconditions3.areEqual((Object) this.proxyStatus, (Object) promptpayProxyEntity.proxyStatus) || !Preconditions3.areEqual((Object) this.accountNo, (Object) promptpayProxyEntity.accountNo) || !Preconditions3.areEqual((Object) this.rtpFlag, (Object) promptpayProxyEntity.rtpFlag) || !Preconditions3.areEqual((Object) this.billpayRtpFlag, (Object) promptpayProxyEntity.billpayRtpFlag) || !Preconditions3.areEqual((Object) this.displayName, (Object) promptpayProxyEntity.displayName) || !Preconditions3.areEqual((Object) this.defaultFlag, (Object) promptpayProxyEntity.defaultFlag) || !Preconditions3.areEqual((Object) this.defaultAmount, (Object) promptpayProxyEntity.defaultAmount)) {
+        if (!Intrinsics.areEqual((Object) this.proxyId, (Object) promptpayProxyEntity.proxyId) || !Intrinsics.areEqual((Object) this.proxyType, (Object) promptpayProxyEntity.proxyType) || !Intrinsics.areEqual((Object) this.proxyStatus, (Object) promptpayProxyEntity.proxyStatus) || !Intrinsics.areEqual((Object) this.accountNo, (Object) promptpayProxyEntity.accountNo) || !Intrinsics.areEqual((Object) this.rtpFlag, (Object) promptpayProxyEntity.rtpFlag) || !Intrinsics.areEqual((Object) this.billpayRtpFlag, (Object) promptpayProxyEntity.billpayRtpFlag) || !Intrinsics.areEqual((Object) this.displayName, (Object) promptpayProxyEntity.displayName) || !Intrinsics.areEqual((Object) this.defaultFlag, (Object) promptpayProxyEntity.defaultFlag) || !Intrinsics.areEqual((Object) this.defaultAmount, (Object) promptpayProxyEntity.defaultAmount)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Province {
     public final String provinceNameEN;
     public final String provinceNameTH;
@@ -41,9 +43,9 @@ public final class Province {
             return false;
         }
         Province province = (Province) obj;
-        if (!Preconditions3.areEqual((Object) this.provinceNameTH, (Object) province.provinceNameTH)) {
+        if (!Intrinsics.areEqual((Object) this.provinceNameTH, (Object) province.provinceNameTH)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.provinceNameEN, (Object) province.provinceNameEN);
+        return Intrinsics.areEqual((Object) this.provinceNameEN, (Object) province.provinceNameEN);
     }
 }

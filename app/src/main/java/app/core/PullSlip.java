@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -92,32 +93,32 @@ public final class PullSlip {
         PullSlip pullSlip = (PullSlip) obj;
         // OffsetDateTime equality compares both the local date-time and the offset. The same
         // instant written with two different offsets is therefore unequal.
-        if (!Preconditions3.areEqual(this.dateTime, pullSlip.dateTime)) {
+        if (!Intrinsics.areEqual(this.dateTime, pullSlip.dateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transRef, (Object) pullSlip.transRef)) {
+        if (!Intrinsics.areEqual((Object) this.transRef, (Object) pullSlip.transRef)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref1, (Object) pullSlip.ref1)) {
+        if (!Intrinsics.areEqual((Object) this.ref1, (Object) pullSlip.ref1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref2, (Object) pullSlip.ref2)) {
+        if (!Intrinsics.areEqual((Object) this.ref2, (Object) pullSlip.ref2)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ref3, (Object) pullSlip.ref3)) {
+        if (!Intrinsics.areEqual((Object) this.ref3, (Object) pullSlip.ref3)) {
             return false;
         }
         // The fee uses Double.equals, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!Preconditions3.areEqual(this.fee, pullSlip.fee)) {
+        if (!Intrinsics.areEqual((Object) this.fee, pullSlip.fee)) {
             return false;
         }
         // function is compared by identity, not by equals.
         if (this.function != pullSlip.function) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sender, pullSlip.sender)) {
+        if (!Intrinsics.areEqual(this.sender, pullSlip.sender)) {
             return false;
         }
-        return Preconditions3.areEqual(this.receiver, pullSlip.receiver);
+        return Intrinsics.areEqual(this.receiver, pullSlip.receiver);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable slip made of transaction strings, an optional fee, the function kind, and nested
@@ -99,16 +100,16 @@ public final class PullSlipDisplay implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof PullSlipDisplay)) return false;
         PullSlipDisplay obj = (PullSlipDisplay) other;
-        if (!Preconditions3.areEqual(dateTime, obj.dateTime)) return false;
-        if (!Preconditions3.areEqual(transRef, obj.transRef)) return false;
-        if (!Preconditions3.areEqual(ref1, obj.ref1)) return false;
-        if (!Preconditions3.areEqual(ref2, obj.ref2)) return false;
-        if (!Preconditions3.areEqual(ref3, obj.ref3)) return false;
-        if (!Preconditions3.areEqual(fee, obj.fee)) return false;
+        if (!Intrinsics.areEqual(dateTime, obj.dateTime)) return false;
+        if (!Intrinsics.areEqual(transRef, obj.transRef)) return false;
+        if (!Intrinsics.areEqual(ref1, obj.ref1)) return false;
+        if (!Intrinsics.areEqual(ref2, obj.ref2)) return false;
+        if (!Intrinsics.areEqual(ref3, obj.ref3)) return false;
+        if (!Intrinsics.areEqual((Object) fee, obj.fee)) return false;
         // function is an enum, so comparing by reference matches value equality.
         if (function != obj.function) return false;
-        if (!Preconditions3.areEqual(sender, obj.sender)) return false;
-        if (!Preconditions3.areEqual(receiver, obj.receiver)) return false;
+        if (!Intrinsics.areEqual(sender, obj.sender)) return false;
+        if (!Intrinsics.areEqual(receiver, obj.receiver)) return false;
         return true;
     }
 

@@ -72,29 +72,29 @@ public final class PullSlipReceiver {
         if(!(p0 instanceof app.core.PullSlipReceiver)) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.bankLogo), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).bankLogo)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.bankLogo), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).bankLogo)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.name), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).name)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.name), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).name)))) {
             return false;
         }
         // accountType and proxyType are compared by reference, not with equals.
         if(this.accountType != ((app.core.PullSlipReceiver)p0).accountType) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.accountNumber), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).accountNumber)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.accountNumber), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).accountNumber)))) {
             return false;
         }
         if(this.proxyType != ((app.core.PullSlipReceiver)p0).proxyType) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.proxyNumber), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).proxyNumber)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.proxyNumber), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).proxyNumber)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.amountTo), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).amountTo)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.amountTo), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).amountTo)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.currencyTo), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).currencyTo)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.currencyTo), ((java.lang.Object)(((app.core.PullSlipReceiver)p0).currencyTo)))) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the receiver side of a pull slip. Every field is public and mutable, and
@@ -96,15 +97,15 @@ public final class PullSlipReceiverDisplay implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof PullSlipReceiverDisplay)) return false;
         PullSlipReceiverDisplay obj = (PullSlipReceiverDisplay) other;
-        if (!Preconditions3.areEqual(bankLogo, obj.bankLogo)) return false;
-        if (!Preconditions3.areEqual(name, obj.name)) return false;
+        if (!Intrinsics.areEqual(bankLogo, obj.bankLogo)) return false;
+        if (!Intrinsics.areEqual(name, obj.name)) return false;
         // accountType and proxyType are compared by reference rather than with areEqual.
         if (accountType != obj.accountType) return false;
-        if (!Preconditions3.areEqual(accountNumber, obj.accountNumber)) return false;
+        if (!Intrinsics.areEqual(accountNumber, obj.accountNumber)) return false;
         if (proxyType != obj.proxyType) return false;
-        if (!Preconditions3.areEqual(proxyNumber, obj.proxyNumber)) return false;
-        if (!Preconditions3.areEqual(amountTo, obj.amountTo)) return false;
-        if (!Preconditions3.areEqual(currencyTo, obj.currencyTo)) return false;
+        if (!Intrinsics.areEqual(proxyNumber, obj.proxyNumber)) return false;
+        if (!Intrinsics.areEqual(amountTo, obj.amountTo)) return false;
+        if (!Intrinsics.areEqual(currencyTo, obj.currencyTo)) return false;
         return true;
     }
 

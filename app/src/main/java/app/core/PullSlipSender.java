@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PullSlipSender {
     @SerializedName("bankLogo")
@@ -72,23 +73,23 @@ public final class PullSlipSender {
         if (!(obj instanceof PullSlipSender))
             return false;
         PullSlipSender other = (PullSlipSender) obj;
-        if (!Preconditions3.areEqual(bankLogo, other.bankLogo))
+        if (!Intrinsics.areEqual(bankLogo, other.bankLogo))
             return false;
-        if (!Preconditions3.areEqual(name, other.name))
+        if (!Intrinsics.areEqual(name, other.name))
             return false;
         // accountType is compared by identity, not equals, so two distinct instances that are
         // equal by equals count as different.
         if (accountType != other.accountType)
             return false;
-        if (!Preconditions3.areEqual(accountNumber, other.accountNumber))
+        if (!Intrinsics.areEqual(accountNumber, other.accountNumber))
             return false;
-        if (!Preconditions3.areEqual(amountFrom, other.amountFrom))
+        if (!Intrinsics.areEqual(amountFrom, other.amountFrom))
             return false;
-        if (!Preconditions3.areEqual(currencyFrom, other.currencyFrom))
+        if (!Intrinsics.areEqual(currencyFrom, other.currencyFrom))
             return false;
-        if (!Preconditions3.areEqual(fee, other.fee))
+        if (!Intrinsics.areEqual(fee, other.fee))
             return false;
-        if (!Preconditions3.areEqual(totalAmountWithFee, other.totalAmountWithFee))
+        if (!Intrinsics.areEqual(totalAmountWithFee, other.totalAmountWithFee))
             return false;
         return true;
     }

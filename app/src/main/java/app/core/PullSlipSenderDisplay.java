@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable view of the sender side of a pull slip. Every field, accountType included, may be
@@ -145,28 +146,28 @@ public final class PullSlipSenderDisplay implements Parcelable {
             return false;
         }
         PullSlipSenderDisplay other = (PullSlipSenderDisplay) obj;
-        if (!Preconditions3.e((Object) this.bankLogo, (Object) other.bankLogo)) {
+        if (!Intrinsics.areEqual((Object) this.bankLogo, (Object) other.bankLogo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
         if (this.accountType != other.accountType) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNumber, (Object) other.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) other.accountNumber)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.amountFrom, (Object) other.amountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.amountFrom, (Object) other.amountFrom)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.currencyFrom, (Object) other.currencyFrom)) {
+        if (!Intrinsics.areEqual((Object) this.currencyFrom, (Object) other.currencyFrom)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.fee, (Object) other.fee)) {
+        if (!Intrinsics.areEqual((Object) this.fee, (Object) other.fee)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.totalAmountWithFee, (Object) other.totalAmountWithFee)) {
+        if (!Intrinsics.areEqual((Object) this.totalAmountWithFee, (Object) other.totalAmountWithFee)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card verification details for a purchase. The first seven strings go through guz.c and are later
@@ -137,17 +138,17 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
         PurchaseCcSofVerificationDisplay other = (PurchaseCcSofVerificationDisplay) obj;
 
         // Compares all eleven fields in constructor order, matching the fields hashCode uses.
-        if (!Preconditions3.e(transactionToken, other.transactionToken)) return false;
-        if (!Preconditions3.e(partnerSubType, other.partnerSubType)) return false;
-        if (!Preconditions3.e(cardIconUrl, other.cardIconUrl)) return false;
-        if (!Preconditions3.e(fee, other.fee)) return false;
-        if (!Preconditions3.e(annualRate, other.annualRate)) return false;
-        if (!Preconditions3.e(termAndCon, other.termAndCon)) return false;
-        if (!Preconditions3.e(cardHolderName, other.cardHolderName)) return false;
-        if (!Preconditions3.e(email, other.email)) return false;
-        if (!Preconditions3.e(remark, other.remark)) return false;
-        if (!Preconditions3.e(merchantMetaData, other.merchantMetaData)) return false;
-        if (!Preconditions3.e(cardRemark, other.cardRemark)) return false;
+        if (!Intrinsics.areEqual(transactionToken, other.transactionToken)) return false;
+        if (!Intrinsics.areEqual(partnerSubType, other.partnerSubType)) return false;
+        if (!Intrinsics.areEqual(cardIconUrl, other.cardIconUrl)) return false;
+        if (!Intrinsics.areEqual(fee, other.fee)) return false;
+        if (!Intrinsics.areEqual(annualRate, other.annualRate)) return false;
+        if (!Intrinsics.areEqual(termAndCon, other.termAndCon)) return false;
+        if (!Intrinsics.areEqual(cardHolderName, other.cardHolderName)) return false;
+        if (!Intrinsics.areEqual(email, other.email)) return false;
+        if (!Intrinsics.areEqual(remark, other.remark)) return false;
+        if (!Intrinsics.areEqual(merchantMetaData, other.merchantMetaData)) return false;
+        if (!Intrinsics.areEqual(cardRemark, other.cardRemark)) return false;
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -91,22 +92,22 @@ public final class PurchasePaymentConfirmation {
         if (this != obj) {
             if (obj instanceof PurchasePaymentConfirmation) {
                 PurchasePaymentConfirmation purchasePaymentConfirmation = (PurchasePaymentConfirmation) obj;
-                if (!Preconditions3.areEqual(this.paymentId, purchasePaymentConfirmation.paymentId)) {
+                if (!Intrinsics.areEqual(this.paymentId, purchasePaymentConfirmation.paymentId)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.dateTime, purchasePaymentConfirmation.dateTime)) {
+                if (!Intrinsics.areEqual(this.dateTime, purchasePaymentConfirmation.dateTime)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.remainingBalance, purchasePaymentConfirmation.remainingBalance)) {
+                if (!Intrinsics.areEqual((Object) this.remainingBalance, purchasePaymentConfirmation.remainingBalance)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.remainingPoint, purchasePaymentConfirmation.remainingPoint)) {
+                if (!Intrinsics.areEqual((Object) this.remainingPoint, purchasePaymentConfirmation.remainingPoint)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.merchantMetaData, purchasePaymentConfirmation.merchantMetaData)) {
+                if (!Intrinsics.areEqual(this.merchantMetaData, purchasePaymentConfirmation.merchantMetaData)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.buttons, purchasePaymentConfirmation.buttons)) {
+                if (!Intrinsics.areEqual(this.buttons, purchasePaymentConfirmation.buttons)) {
                     return false;
                 }
                 if (!(this.isPointOrBalanceNull == purchasePaymentConfirmation.isPointOrBalanceNull)) {

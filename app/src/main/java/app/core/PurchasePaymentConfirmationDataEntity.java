@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasePaymentConfirmationDataEntity extends BaseEntity {
     @SerializedName("paymentId") public String paymentId;
@@ -33,12 +34,12 @@ public final class PurchasePaymentConfirmationDataEntity extends BaseEntity {
         if (this == other) return true;
         if (!(other instanceof PurchasePaymentConfirmationDataEntity)) return false;
         PurchasePaymentConfirmationDataEntity that = (PurchasePaymentConfirmationDataEntity) other;
-        if (!Preconditions3.areEqual(this.paymentId, that.paymentId)) return false;
-        if (!Preconditions3.areEqual(this.transactionDateTime, that.transactionDateTime)) return false;
-        if (!Preconditions3.areEqual(this.remainingBalance, that.remainingBalance)) return false;
-        if (!Preconditions3.areEqual(this.remainingPoint, that.remainingPoint)) return false;
-        if (!Preconditions3.areEqual(this.merchantMetaData, that.merchantMetaData)) return false;
-        if (!Preconditions3.areEqual(this.buttons, that.buttons)) return false;
+        if (!Intrinsics.areEqual(this.paymentId, that.paymentId)) return false;
+        if (!Intrinsics.areEqual(this.transactionDateTime, that.transactionDateTime)) return false;
+        if (!Intrinsics.areEqual(this.remainingBalance, that.remainingBalance)) return false;
+        if (!Intrinsics.areEqual(this.remainingPoint, that.remainingPoint)) return false;
+        if (!Intrinsics.areEqual(this.merchantMetaData, that.merchantMetaData)) return false;
+        if (!Intrinsics.areEqual(this.buttons, that.buttons)) return false;
         return true;
     }
 }

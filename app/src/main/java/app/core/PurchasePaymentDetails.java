@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode use all three fields, so instances with equal strings are
  * interchangeable as map keys.
@@ -49,12 +51,12 @@ public final class PurchasePaymentDetails {
          return false;
       } else {
          PurchasePaymentDetails details = (PurchasePaymentDetails)other;
-         if (!Preconditions3.areEqual(this.payType, details.payType)) {
+         if (!Intrinsics.areEqual(this.payType, details.payType)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.accountNo, details.accountNo)) {
+         } else if (!Intrinsics.areEqual(this.accountNo, details.accountNo)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.name, details.name);
+            return Intrinsics.areEqual(this.name, details.name);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson payload with nullable payType, accountNo and name.
@@ -24,13 +25,13 @@ public final class PurchasePaymentDetailsEntity {
         PurchasePaymentDetailsEntity purchasePaymentDetailsEntity = (PurchasePaymentDetailsEntity) obj;
         // The fields are compared starting with payType. hashCode uses the same three fields in
         // the same order.
-        if (!Preconditions3.areEqual(this.payType, purchasePaymentDetailsEntity.payType)) {
+        if (!Intrinsics.areEqual(this.payType, purchasePaymentDetailsEntity.payType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountNo, purchasePaymentDetailsEntity.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, purchasePaymentDetailsEntity.accountNo)) {
             return false;
         }
-        return !Preconditions3.areEqual(this.name, purchasePaymentDetailsEntity.name) ? false : true;
+        return !Intrinsics.areEqual(this.name, purchasePaymentDetailsEntity.name) ? false : true;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search results as lists of funds keyed by a string. Equality and hash use only that map.
@@ -38,7 +39,7 @@ public final class PurchaseSearchDisplay extends BaseModel2 {
             return false;
         }
         PurchaseSearchDisplay otherObj = (PurchaseSearchDisplay) other;
-        if (!Preconditions3.areEqual(this.searchFundList, otherObj.searchFundList))
+        if (!Intrinsics.areEqual(this.searchFundList, otherObj.searchFundList))
             return false;
         return true;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable fund row for purchase search. equals and hashCode cover all seventeen fields.
@@ -242,16 +243,16 @@ public final class PurchaseSearchFundDisplay implements Parcelable {
         if (this.sortSequence != purchaseSearchFundDisplay.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fundCode, purchaseSearchFundDisplay.fundCode)) {
+        if (!Intrinsics.areEqual(this.fundCode, purchaseSearchFundDisplay.fundCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fullFundCode, purchaseSearchFundDisplay.fullFundCode)) {
+        if (!Intrinsics.areEqual(this.fullFundCode, purchaseSearchFundDisplay.fullFundCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fundDescription, purchaseSearchFundDisplay.fundDescription)) {
+        if (!Intrinsics.areEqual(this.fundDescription, purchaseSearchFundDisplay.fundDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fundType, purchaseSearchFundDisplay.fundType)) {
+        if (!Intrinsics.areEqual(this.fundType, purchaseSearchFundDisplay.fundType)) {
             return false;
         }
         if (this.isPurchased != purchaseSearchFundDisplay.isPurchased) {
@@ -269,16 +270,16 @@ public final class PurchaseSearchFundDisplay implements Parcelable {
         if (this.isTesg != purchaseSearchFundDisplay.isTesg) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isCreditCardAllowed, purchaseSearchFundDisplay.isCreditCardAllowed)) {
+        if (!Intrinsics.areEqual(this.isCreditCardAllowed, purchaseSearchFundDisplay.isCreditCardAllowed)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isDepositAccountAllowed, purchaseSearchFundDisplay.isDepositAccountAllowed)) {
+        if (!Intrinsics.areEqual(this.isDepositAccountAllowed, purchaseSearchFundDisplay.isDepositAccountAllowed)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fee, purchaseSearchFundDisplay.fee)) {
+        if (!Intrinsics.areEqual(this.fee, purchaseSearchFundDisplay.fee)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fundClass, purchaseSearchFundDisplay.fundClass)) {
+        if (!Intrinsics.areEqual(this.fundClass, purchaseSearchFundDisplay.fundClass)) {
             return false;
         }
         if (this.isOmnibusFund != purchaseSearchFundDisplay.isOmnibusFund) {
@@ -287,7 +288,7 @@ public final class PurchaseSearchFundDisplay implements Parcelable {
         if (this.omnibusType != purchaseSearchFundDisplay.omnibusType) {
             return false;
         }
-        return Preconditions3.areEqual(this.yieldRate, purchaseSearchFundDisplay.yieldRate);
+        return Intrinsics.areEqual((Object) this.yieldRate, purchaseSearchFundDisplay.yieldRate);
     }
 
     /**

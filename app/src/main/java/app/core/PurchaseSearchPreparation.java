@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a search. clientList and profile must be non-null, and clientIndex is not
@@ -44,10 +45,10 @@ public final class PurchaseSearchPreparation {
         if (this.clientIndex != purchaseSearchPreparation.clientIndex) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.clientList, purchaseSearchPreparation.clientList)) {
+        if (!Intrinsics.areEqual(this.clientList, purchaseSearchPreparation.clientList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.profile, purchaseSearchPreparation.profile)) {
+        if (!Intrinsics.areEqual(this.profile, purchaseSearchPreparation.profile)) {
             return false;
         }
         return true;

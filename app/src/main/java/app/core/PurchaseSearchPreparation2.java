@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseSearchPreparation2 {
     @SerializedName("clientList")
@@ -44,13 +45,13 @@ public final class PurchaseSearchPreparation2 {
                 return false;
             }
             PurchaseSearchPreparation2 purchaseSearchPreparationEntity = (PurchaseSearchPreparation2) obj;
-            if (!Preconditions3.areEqual((Object) clientList, (Object) purchaseSearchPreparationEntity.clientList)) {
+            if (!Intrinsics.areEqual((Object) clientList, (Object) purchaseSearchPreparationEntity.clientList)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) clientNo, (Object) purchaseSearchPreparationEntity.clientNo)) {
+            if (!Intrinsics.areEqual((Object) clientNo, (Object) purchaseSearchPreparationEntity.clientNo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) profile, (Object) purchaseSearchPreparationEntity.profile)) {
+            if (!Intrinsics.areEqual((Object) profile, (Object) purchaseSearchPreparationEntity.profile)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseSearchPreparationDisplay {
     public final int clientIndex;
@@ -16,7 +17,7 @@ public final class PurchaseSearchPreparationDisplay {
             return false;
         }
         PurchaseSearchPreparationDisplay purchaseSearchPreparationDisplay = (PurchaseSearchPreparationDisplay) other;
-        return this.clientIndex == purchaseSearchPreparationDisplay.clientIndex && Preconditions3.areEqual(this.clientList, purchaseSearchPreparationDisplay.clientList) && Preconditions3.areEqual(this.profile, purchaseSearchPreparationDisplay.profile);
+        return this.clientIndex == purchaseSearchPreparationDisplay.clientIndex && Intrinsics.areEqual(this.clientList, purchaseSearchPreparationDisplay.clientList) && Intrinsics.areEqual(this.profile, purchaseSearchPreparationDisplay.profile);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class over eleven fields. The six arguments passed to checkNotNull are treated as
@@ -98,9 +99,9 @@ public final class PurchaseSourceOfFund {
         PurchaseSourceOfFund purchaseSourceOfFund = (PurchaseSourceOfFund) other;
         // Compares the same eleven fields that hashCode uses, so equal objects always hash
         // equally.
-        if (!Preconditions3.areEqual(this.creditCardInstallment, purchaseSourceOfFund.creditCardInstallment) || !Preconditions3.areEqual((Object) this.partnerId, (Object) purchaseSourceOfFund.partnerId) || !Preconditions3.areEqual((Object) this.partnerName, (Object) purchaseSourceOfFund.partnerName) || !Preconditions3.areEqual((Object) this.partnerTransactionId, (Object) purchaseSourceOfFund.partnerTransactionId) || !Preconditions3.areEqual((Object) this.partnerType, (Object) purchaseSourceOfFund.partnerType) || !Preconditions3.areEqual(this.partnerSubType, purchaseSourceOfFund.partnerSubType) || !Preconditions3.areEqual(this.billPayment, purchaseSourceOfFund.billPayment) || !Preconditions3.areEqual(this.creditCardFullAmount, purchaseSourceOfFund.creditCardFullAmount) || !Preconditions3.areEqual(this.merchantMetaData, purchaseSourceOfFund.merchantMetaData) || this.pointEligibility != purchaseSourceOfFund.pointEligibility) {
+        if (!Intrinsics.areEqual(this.creditCardInstallment, purchaseSourceOfFund.creditCardInstallment) || !Intrinsics.areEqual((Object) this.partnerId, (Object) purchaseSourceOfFund.partnerId) || !Intrinsics.areEqual((Object) this.partnerName, (Object) purchaseSourceOfFund.partnerName) || !Intrinsics.areEqual((Object) this.partnerTransactionId, (Object) purchaseSourceOfFund.partnerTransactionId) || !Intrinsics.areEqual((Object) this.partnerType, (Object) purchaseSourceOfFund.partnerType) || !Intrinsics.areEqual(this.partnerSubType, purchaseSourceOfFund.partnerSubType) || !Intrinsics.areEqual(this.billPayment, purchaseSourceOfFund.billPayment) || !Intrinsics.areEqual(this.creditCardFullAmount, purchaseSourceOfFund.creditCardFullAmount) || !Intrinsics.areEqual(this.merchantMetaData, purchaseSourceOfFund.merchantMetaData) || this.pointEligibility != purchaseSourceOfFund.pointEligibility) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.deeplinkId, (Object) purchaseSourceOfFund.deeplinkId);
+        return Intrinsics.areEqual((Object) this.deeplinkId, (Object) purchaseSourceOfFund.deeplinkId);
     }
 }

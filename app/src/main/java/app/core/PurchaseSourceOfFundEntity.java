@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped purchase source of fund. equals and hashCode cover all ten fields in declaration
@@ -97,34 +98,34 @@ public final class PurchaseSourceOfFundEntity {
             return false;
         }
         PurchaseSourceOfFundEntity purchaseSourceOfFundEntity = (PurchaseSourceOfFundEntity) obj;
-        if (!Preconditions3.isEqual(this.creditCardInstallment, purchaseSourceOfFundEntity.creditCardInstallment)) {
+        if (!Intrinsics.areEqual(this.creditCardInstallment, purchaseSourceOfFundEntity.creditCardInstallment)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.partnerId, (Object) purchaseSourceOfFundEntity.partnerId)) {
+        if (!Intrinsics.areEqual((Object) this.partnerId, (Object) purchaseSourceOfFundEntity.partnerId)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.partnerName, (Object) purchaseSourceOfFundEntity.partnerName)) {
+        if (!Intrinsics.areEqual((Object) this.partnerName, (Object) purchaseSourceOfFundEntity.partnerName)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.partnerTransactionId, (Object) purchaseSourceOfFundEntity.partnerTransactionId)) {
+        if (!Intrinsics.areEqual((Object) this.partnerTransactionId, (Object) purchaseSourceOfFundEntity.partnerTransactionId)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.partnerType, (Object) purchaseSourceOfFundEntity.partnerType)) {
+        if (!Intrinsics.areEqual((Object) this.partnerType, (Object) purchaseSourceOfFundEntity.partnerType)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.partnerSubType, purchaseSourceOfFundEntity.partnerSubType)) {
+        if (!Intrinsics.areEqual(this.partnerSubType, purchaseSourceOfFundEntity.partnerSubType)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.billPayment, purchaseSourceOfFundEntity.billPayment)) {
+        if (!Intrinsics.areEqual(this.billPayment, purchaseSourceOfFundEntity.billPayment)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.creditCardFullAmount, purchaseSourceOfFundEntity.creditCardFullAmount)) {
+        if (!Intrinsics.areEqual(this.creditCardFullAmount, purchaseSourceOfFundEntity.creditCardFullAmount)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.merchantMetaData, purchaseSourceOfFundEntity.merchantMetaData)) {
+        if (!Intrinsics.areEqual(this.merchantMetaData, purchaseSourceOfFundEntity.merchantMetaData)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.deeplinkId, (Object) purchaseSourceOfFundEntity.deeplinkId)) {
+        if (!Intrinsics.areEqual((Object) this.deeplinkId, (Object) purchaseSourceOfFundEntity.deeplinkId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseVerificationDataEntity extends BaseEntity {
     @SerializedName(value = "transactionToken")
@@ -96,40 +97,40 @@ public final class PurchaseVerificationDataEntity extends BaseEntity {
             return false;
         }
         Object object2 = object;
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) ((PurchaseVerificationDataEntity) object2).transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) ((PurchaseVerificationDataEntity) object2).transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.partnerSubType, (Object) ((PurchaseVerificationDataEntity) object2).partnerSubType)) {
+        if (!Intrinsics.areEqual((Object) this.partnerSubType, (Object) ((PurchaseVerificationDataEntity) object2).partnerSubType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardIconUrl, (Object) ((PurchaseVerificationDataEntity) object2).cardIconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.cardIconUrl, (Object) ((PurchaseVerificationDataEntity) object2).cardIconUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fee, (Object) ((PurchaseVerificationDataEntity) object2).fee)) {
+        if (!Intrinsics.areEqual((Object) this.fee, (Object) ((PurchaseVerificationDataEntity) object2).fee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.annualRate, (Object) ((PurchaseVerificationDataEntity) object2).annualRate)) {
+        if (!Intrinsics.areEqual((Object) this.annualRate, (Object) ((PurchaseVerificationDataEntity) object2).annualRate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.termAndCon, (Object) ((PurchaseVerificationDataEntity) object2).termAndCon)) {
+        if (!Intrinsics.areEqual((Object) this.termAndCon, (Object) ((PurchaseVerificationDataEntity) object2).termAndCon)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardHolderName, (Object) ((PurchaseVerificationDataEntity) object2).cardHolderName)) {
+        if (!Intrinsics.areEqual((Object) this.cardHolderName, (Object) ((PurchaseVerificationDataEntity) object2).cardHolderName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) ((PurchaseVerificationDataEntity) object2).email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) ((PurchaseVerificationDataEntity) object2).email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) ((PurchaseVerificationDataEntity) object2).remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) ((PurchaseVerificationDataEntity) object2).remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.merchantMetaData, ((PurchaseVerificationDataEntity) object2).merchantMetaData)) {
+        if (!Intrinsics.areEqual(this.merchantMetaData, ((PurchaseVerificationDataEntity) object2).merchantMetaData)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardRemark, (Object) ((PurchaseVerificationDataEntity) object2).cardRemark)) {
+        if (!Intrinsics.areEqual((Object) this.cardRemark, (Object) ((PurchaseVerificationDataEntity) object2).cardRemark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.pointCustomerName, (Object) ((PurchaseVerificationDataEntity) object2).pointCustomerName)) {
+        if (!Intrinsics.areEqual((Object) this.pointCustomerName, (Object) ((PurchaseVerificationDataEntity) object2).pointCustomerName)) {
             return false;
         }
         return true;

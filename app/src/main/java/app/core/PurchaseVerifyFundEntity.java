@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseVerifyFundEntity extends BaseEntity {
 
@@ -156,52 +157,52 @@ public final class PurchaseVerifyFundEntity extends BaseEntity {
                 return false;
             }
             PurchaseVerifyFundEntity purchaseVerifyFundEntity = (PurchaseVerifyFundEntity) obj;
-            if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) purchaseVerifyFundEntity.transactionToken)) {
+            if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) purchaseVerifyFundEntity.transactionToken)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.riskType, (Object) purchaseVerifyFundEntity.riskType)) {
+            if (!Intrinsics.areEqual((Object) this.riskType, (Object) purchaseVerifyFundEntity.riskType)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.transactionDate, (Object) purchaseVerifyFundEntity.transactionDate)) {
+            if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) purchaseVerifyFundEntity.transactionDate)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.paymentDetails, purchaseVerifyFundEntity.paymentDetails)) {
+            if (!Intrinsics.areEqual(this.paymentDetails, purchaseVerifyFundEntity.paymentDetails)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.statementOfHolding, (Object) purchaseVerifyFundEntity.statementOfHolding)) {
+            if (!Intrinsics.areEqual((Object) this.statementOfHolding, (Object) purchaseVerifyFundEntity.statementOfHolding)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.ltfConditionFlag, (Object) purchaseVerifyFundEntity.ltfConditionFlag)) {
+            if (!Intrinsics.areEqual((Object) this.ltfConditionFlag, (Object) purchaseVerifyFundEntity.ltfConditionFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.taxDisclaimerMessage, purchaseVerifyFundEntity.taxDisclaimerMessage)) {
+            if (!Intrinsics.areEqual(this.taxDisclaimerMessage, purchaseVerifyFundEntity.taxDisclaimerMessage)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.nextBusinessDay, (Object) purchaseVerifyFundEntity.nextBusinessDay)) {
+            if (!Intrinsics.areEqual((Object) this.nextBusinessDay, (Object) purchaseVerifyFundEntity.nextBusinessDay)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.complexFundDisclaimer, purchaseVerifyFundEntity.complexFundDisclaimer)) {
+            if (!Intrinsics.areEqual(this.complexFundDisclaimer, purchaseVerifyFundEntity.complexFundDisclaimer)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.factSheetUrl, (Object) purchaseVerifyFundEntity.factSheetUrl)) {
+            if (!Intrinsics.areEqual((Object) this.factSheetUrl, (Object) purchaseVerifyFundEntity.factSheetUrl)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.riskFormUrl, (Object) purchaseVerifyFundEntity.riskFormUrl)) {
+            if (!Intrinsics.areEqual((Object) this.riskFormUrl, (Object) purchaseVerifyFundEntity.riskFormUrl)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.vulnerableFlag, (Object) purchaseVerifyFundEntity.vulnerableFlag)) {
+            if (!Intrinsics.areEqual((Object) this.vulnerableFlag, (Object) purchaseVerifyFundEntity.vulnerableFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.vulnerableDisclaimer, (Object) purchaseVerifyFundEntity.vulnerableDisclaimer)) {
+            if (!Intrinsics.areEqual((Object) this.vulnerableDisclaimer, (Object) purchaseVerifyFundEntity.vulnerableDisclaimer)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.notificationInfoList, purchaseVerifyFundEntity.notificationInfoList)) {
+            if (!Intrinsics.areEqual(this.notificationInfoList, purchaseVerifyFundEntity.notificationInfoList)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.isDisplayStmtOfHolding, purchaseVerifyFundEntity.isDisplayStmtOfHolding)) {
+            if (!Intrinsics.areEqual(this.isDisplayStmtOfHolding, purchaseVerifyFundEntity.isDisplayStmtOfHolding)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.omDisclaimer, purchaseVerifyFundEntity.omDisclaimer)) {
+            if (!Intrinsics.areEqual(this.omDisclaimer, purchaseVerifyFundEntity.omDisclaimer)) {
                 return false;
             }
         }

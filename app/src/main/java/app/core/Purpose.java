@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash cover both the code and the description, so two purposes
  * with the same code but different text are not equal.
@@ -36,8 +38,8 @@ public final class Purpose {
         if (this != other) {
             if (!(other instanceof Purpose)) return false;
             Purpose purpose = (Purpose) other;
-            if (!Preconditions3.e((Object) this.purposeCode, (Object) purpose.purposeCode)) return false;
-            if (!Preconditions3.e((Object) this.purposeDescription, (Object) purpose.purposeDescription))
+            if (!Intrinsics.areEqual((Object) this.purposeCode, (Object) purpose.purposeCode)) return false;
+            if (!Intrinsics.areEqual((Object) this.purposeDescription, (Object) purpose.purposeDescription))
                 return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The description maps to JSON key "purposeDes", not its field name.
@@ -56,10 +57,10 @@ public final class PurposeEntity2 {
          String mine = this.purposeCode;
          String theirs = entity.purposeCode;
          // The code is compared first, and the description only when the codes match.
-         if (Preconditions3.e((Object) mine, (Object) theirs)) {
+         if (Intrinsics.areEqual((Object) mine, (Object) theirs)) {
             mine = this.purposeDescription;
             theirs = entity.purposeDescription;
-            return Preconditions3.e((Object) mine, (Object) theirs);
+            return Intrinsics.areEqual((Object) mine, (Object) theirs);
          } else {
             return false;
          }

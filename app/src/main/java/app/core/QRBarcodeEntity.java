@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QRBarcodeEntity {
     @SerializedName("expiryDateTime")
@@ -49,16 +50,16 @@ public final class QRBarcodeEntity {
             return false;
         }
         QRBarcodeEntity qRBarcodeEntity = (QRBarcodeEntity) obj;
-        if (!Preconditions3.areEqual(this.expiryDateTime, qRBarcodeEntity.expiryDateTime)) {
+        if (!Intrinsics.areEqual(this.expiryDateTime, qRBarcodeEntity.expiryDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.validDuration, qRBarcodeEntity.validDuration)) {
+        if (!Intrinsics.areEqual(this.validDuration, qRBarcodeEntity.validDuration)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.qrCode, qRBarcodeEntity.qrCode)) {
+        if (!Intrinsics.areEqual(this.qrCode, qRBarcodeEntity.qrCode)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.barcode, qRBarcodeEntity.barcode)) {
+        if (Intrinsics.areEqual(this.barcode, qRBarcodeEntity.barcode)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable account number plus four amounts, passed between components as a Parcelable. The field
@@ -104,7 +105,7 @@ public final class QrScanCDisplay implements Parcelable {
             return false;
         }
         QrScanCDisplay qrScanCDisplay = (QrScanCDisplay)o;
-        if (!Preconditions3.areEqual((Object)this.accountNumber, (Object)qrScanCDisplay.accountNumber)) {
+        if (!Intrinsics.areEqual((Object)this.accountNumber, (Object)qrScanCDisplay.accountNumber)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

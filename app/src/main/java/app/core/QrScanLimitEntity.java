@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, since the JSON can omit it; hashCode and equals both treat null as a
@@ -58,19 +59,19 @@ public final class QrScanLimitEntity extends BaseEntity {
         }
         // Fields are compared in the same order as in hashCode, and the first mismatch returns
         // false.
-        if (!Preconditions3.areEqual((Object) this.accountNumber, (Object) ((QrScanLimitEntity) obj).accountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) ((QrScanLimitEntity) obj).accountNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.limitAmount, (Object) ((QrScanLimitEntity) obj).limitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.limitAmount, (Object) ((QrScanLimitEntity) obj).limitAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.minAmount, (Object) ((QrScanLimitEntity) obj).minAmount)) {
+        if (!Intrinsics.areEqual((Object) this.minAmount, (Object) ((QrScanLimitEntity) obj).minAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.maxAmount, (Object) ((QrScanLimitEntity) obj).maxAmount)) {
+        if (!Intrinsics.areEqual((Object) this.maxAmount, (Object) ((QrScanLimitEntity) obj).maxAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.limitStepSize, (Object) ((QrScanLimitEntity) obj).limitStepSize)) {
+        if (!Intrinsics.areEqual((Object) this.limitStepSize, (Object) ((QrScanLimitEntity) obj).limitStepSize)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * QR Pay otp request params
@@ -51,7 +52,7 @@ public final class QrToPayOtpRequest {
             return false;
         }
         QrToPayOtpRequest qrToPayOtpRequest = (QrToPayOtpRequest) obj;
-        if (!Preconditions3.areEqual((Object) accountNumber, (Object) qrToPayOtpRequest.accountNumber) || !Preconditions3.areEqual((Object) limitAmount, (Object) qrToPayOtpRequest.limitAmount) || !Preconditions3.areEqual((Object) function, (Object) qrToPayOtpRequest.function)) {
+        if (!Intrinsics.areEqual((Object) accountNumber, (Object) qrToPayOtpRequest.accountNumber) || !Intrinsics.areEqual((Object) limitAmount, (Object) qrToPayOtpRequest.limitAmount) || !Intrinsics.areEqual((Object) function, (Object) qrToPayOtpRequest.function)) {
             return false;
         }
         return true;

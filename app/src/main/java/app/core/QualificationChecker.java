@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QualificationChecker extends ViewModelBase {
     public final FormAnswers request;
@@ -17,7 +18,7 @@ public final class QualificationChecker extends ViewModelBase {
      * case-sensitive, and any other combination is not qualified.
      */
     public final boolean isQualified() {
-        if (Preconditions3.areEqual((Object) this.request.answers.getFlagA(), (Object) "N") && Preconditions3.areEqual((Object) this.request.answers.getFlagB(), (Object) "Y") && Preconditions3.areEqual((Object) this.request.answers.getFlagC(), (Object) "N")) {
+        if (Intrinsics.areEqual((Object) this.request.answers.getFlagA(), (Object) "N") && Intrinsics.areEqual((Object) this.request.answers.getFlagB(), (Object) "Y") && Intrinsics.areEqual((Object) this.request.answers.getFlagC(), (Object) "N")) {
             return true;
         }
         return false;

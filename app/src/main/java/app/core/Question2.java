@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. title, summaryTitle and answers are checked non-null, which is why
@@ -53,13 +54,13 @@ public final class Question2 {
 		if (this.number != question2.number) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.title, question2.title)) {
+		if (!Intrinsics.areEqual(this.title, question2.title)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.summaryTitle, question2.summaryTitle)) {
+		if (!Intrinsics.areEqual(this.summaryTitle, question2.summaryTitle)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.answers, question2.answers)) {
+		if (!Intrinsics.areEqual(this.answers, question2.answers)) {
 			return false;
 		}
 		return true;

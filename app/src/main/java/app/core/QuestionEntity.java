@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity for one question and its answers. All fields are public and mutable, so equals and
@@ -45,6 +46,6 @@ public final class QuestionEntity {
         }
         QuestionEntity questionEntity = (QuestionEntity) obj;
         // Compares all four fields with the null-safe areEqual, in the same order as toString.
-        return Preconditions3.areEqual((Object) this.section, (Object) questionEntity.section) && Preconditions3.areEqual((Object) this.questionNumber, (Object) questionEntity.questionNumber) && Preconditions3.areEqual((Object) this.question, (Object) questionEntity.question) && Preconditions3.areEqual((Object) this.answers, (Object) questionEntity.answers);
+        return Intrinsics.areEqual((Object) this.section, (Object) questionEntity.section) && Intrinsics.areEqual((Object) this.questionNumber, (Object) questionEntity.questionNumber) && Intrinsics.areEqual((Object) this.question, (Object) questionEntity.question) && Intrinsics.areEqual((Object) this.answers, (Object) questionEntity.answers);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for a web view target. Any of the four fields may be null, and all four
  * take part in equality and hashing.
@@ -58,16 +60,16 @@ public final class QuestionWebView {
     final QuestionWebView paramObject = (QuestionWebView) equalParam;
     // The comparison order matches hashCode. A new field has to be added to both methods, or equal
     // objects could hash differently.
-    if (!Preconditions3.areEqual((Object) this.webviewPath, (Object) paramObject.webviewPath)) {
+    if (!Intrinsics.areEqual((Object) this.webviewPath, (Object) paramObject.webviewPath)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.webviewParam, (Object) paramObject.webviewParam)) {
+    if (!Intrinsics.areEqual((Object) this.webviewParam, (Object) paramObject.webviewParam)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.webviewLatestDate, (Object) paramObject.webviewLatestDate)) {
+    if (!Intrinsics.areEqual((Object) this.webviewLatestDate, (Object) paramObject.webviewLatestDate)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.partnerDeeplink, (Object) paramObject.partnerDeeplink)) {
+    if (!Intrinsics.areEqual((Object) this.partnerDeeplink, (Object) paramObject.partnerDeeplink)) {
       return false;
     }
     return true;

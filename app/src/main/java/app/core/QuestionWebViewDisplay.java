@@ -3,6 +3,7 @@ package app.core;
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -122,13 +123,13 @@ public final class QuestionWebViewDisplay implements Parcelable {
         if ((obj instanceof QuestionWebViewDisplay)) {
             QuestionWebViewDisplay other =
                     ((QuestionWebViewDisplay) obj);
-            return Preconditions3.e(this.webviewPath,
+            return Intrinsics.areEqual(this.webviewPath,
                     other.webviewPath) &&
-                    Preconditions3.e(this.webviewParam,
+                    Intrinsics.areEqual(this.webviewParam,
                             other.webviewParam) &&
-                    Preconditions3.e(this.webviewLatestDate,
+                    Intrinsics.areEqual(this.webviewLatestDate,
                             other.webviewLatestDate) &&
-                    Preconditions3.e(this.partnerDeeplink,
+                    Intrinsics.areEqual(this.partnerDeeplink,
                             other.partnerDeeplink);
         }
         return false;

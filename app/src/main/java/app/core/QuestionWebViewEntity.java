@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound web view descriptor. Any field may be missing from the payload, and hashCode and
@@ -50,12 +51,12 @@ public final class QuestionWebViewEntity {
             return false;
         }
         QuestionWebViewEntity other = (QuestionWebViewEntity) obj;
-        if (!Preconditions3.areEqual(this.webviewPath, other.webviewPath)) {
+        if (!Intrinsics.areEqual(this.webviewPath, other.webviewPath)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.webviewParam, other.webviewParam)) {
+        if (!Intrinsics.areEqual(this.webviewParam, other.webviewParam)) {
             return false;
         }
-        return Preconditions3.areEqual(this.webviewLatestDate, other.webviewLatestDate);
+        return Intrinsics.areEqual(this.webviewLatestDate, other.webviewLatestDate);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model pairing a question sequence with its answer.
@@ -46,10 +47,10 @@ public final class Questionnaire {
                 return false;
             }
             Questionnaire questionnaire = (Questionnaire) anObject;
-            if (!Preconditions3.areEqual(this.sequence, questionnaire.sequence)) {
+            if (!Intrinsics.areEqual(this.sequence, questionnaire.sequence)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.answer, questionnaire.answer)) {
+            if (!Intrinsics.areEqual(this.answer, questionnaire.answer)) {
                 return false;
             }
         }

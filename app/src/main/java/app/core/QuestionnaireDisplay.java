@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One answered question. sequence goes through checkNotNull; answer may be null.
@@ -48,9 +49,9 @@ public final class QuestionnaireDisplay implements Parcelable {
         if (!(other instanceof QuestionnaireDisplay)) return false;
 
         display = ((QuestionnaireDisplay) other);
-        if (!Preconditions3.areEqual(this.sequence, display.sequence)) return false;
+        if (!Intrinsics.areEqual(this.sequence, display.sequence)) return false;
 
-        if (!Preconditions3.areEqual(this.answer, display.answer)) return false;
+        if (!Intrinsics.areEqual(this.answer, display.answer)) return false;
 
         return true;
     }

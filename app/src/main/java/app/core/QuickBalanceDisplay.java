@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable parcelable group: the title is the total amount and the items are the deposit list. All
@@ -49,14 +50,14 @@ public final class QuickBalanceDisplay extends ItemGroup implements Parcelable {
          return false;
       } else {
          QuickBalanceDisplay display = (QuickBalanceDisplay)obj;
-         if (!Preconditions3.areEqual(this.nickname, display.nickname)) {
+         if (!Intrinsics.areEqual(this.nickname, display.nickname)) {
             return false;
          } else if (this.quickOperationStatus != display.quickOperationStatus) {
             return false;
-         } else if (!Preconditions3.areEqual(this.depositDisplayList, display.depositDisplayList)) {
+         } else if (!Intrinsics.areEqual(this.depositDisplayList, display.depositDisplayList)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.totalAmount, display.totalAmount);
+            return Intrinsics.areEqual(this.totalAmount, display.totalAmount);
          }
       }
    }

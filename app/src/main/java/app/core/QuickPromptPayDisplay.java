@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable parcelable group whose title is the total amount and whose items are the deposit list.
@@ -48,14 +49,14 @@ public final class QuickPromptPayDisplay extends ItemGroup implements Parcelable
          return false;
       } else {
          QuickPromptPayDisplay display = (QuickPromptPayDisplay)other;
-         if (!Preconditions3.areEqual(this.nickname, display.nickname)) {
+         if (!Intrinsics.areEqual(this.nickname, display.nickname)) {
             return false;
          } else if (this.quickOperationStatus != display.quickOperationStatus) {
             return false;
-         } else if (!Preconditions3.areEqual(this.depositDisplayList, display.depositDisplayList)) {
+         } else if (!Intrinsics.areEqual(this.depositDisplayList, display.depositDisplayList)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.totalAmount, display.totalAmount);
+            return Intrinsics.areEqual(this.totalAmount, display.totalAmount);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable limit set. Every field is a nullable box, and hashCode treats null as 0.
  */
@@ -58,16 +60,16 @@ public final class QuotaLimit {
             return false;
         }
         QuotaLimit other = (QuotaLimit) obj;
-        if (!Preconditions3.areEqual(this.maximumLimit, other.maximumLimit)) {
+        if (!Intrinsics.areEqual(this.maximumLimit, other.maximumLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.quotaLimit, other.quotaLimit)) {
+        if (!Intrinsics.areEqual(this.quotaLimit, other.quotaLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.stock, other.stock)) {
+        if (!Intrinsics.areEqual(this.stock, other.stock)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.limitationFlag, other.limitationFlag)) {
+        if (!Intrinsics.areEqual(this.limitationFlag, other.limitationFlag)) {
             return false;
         }
         return true;

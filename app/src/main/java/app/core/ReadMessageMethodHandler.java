@@ -2,6 +2,7 @@ package app.core;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadMessageMethodHandler implements MethodChannel.MethodCallHandler {
     public ReadMessageMethodHandler(OverviewHolder overviewHolder) {
@@ -15,7 +16,7 @@ public final class ReadMessageMethodHandler implements MethodChannel.MethodCallH
         Preconditions3.checkNotNullParameter(overviewHolder, "");
         Preconditions3.checkNotNullParameter(methodCall, "");
         Preconditions3.checkNotNullParameter(result, "");
-        if (Preconditions3.areEqual((Object) methodCall.method, (Object) "firestoreUpdateReadMessageDateTime")) {
+        if (Intrinsics.areEqual((Object) methodCall.method, (Object) "firestoreUpdateReadMessageDateTime")) {
             NativeActionHandler nativeActionHandler = overviewHolder.cheque;
             if (nativeActionHandler == null) {
                 Preconditions3.throwUninitializedPropertyAccessException("");

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both strings pass through checkParameter in the constructor. hashCode dereferences them
@@ -63,9 +64,9 @@ public final class ReasonsDisplay implements Parcelable {
             return false;
         }
         ReasonsDisplay reasonsDisplay = (ReasonsDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) reasonsDisplay.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) reasonsDisplay.code)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.description, (Object) reasonsDisplay.description);
+        return Intrinsics.areEqual((Object) this.description, (Object) reasonsDisplay.description);
     }
 }

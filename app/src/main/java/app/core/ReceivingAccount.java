@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceivingAccount {
     public final String name;
     public final String number;
@@ -41,10 +43,10 @@ public final class ReceivingAccount {
                 return false;
             }
             ReceivingAccount receivingAccount = (ReceivingAccount) obj;
-            if (!Preconditions3.areEqual((Object) this.name, (Object) receivingAccount.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) receivingAccount.name)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.number, (Object) receivingAccount.number)) {
+            if (!Intrinsics.areEqual((Object) this.number, (Object) receivingAccount.number)) {
                 return false;
             }
         }

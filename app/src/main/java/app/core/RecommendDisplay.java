@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable display model. All ten fields are required, because hashCode calls hashCode on each
  * without a null guard.
@@ -61,6 +63,6 @@ public final class RecommendDisplay {
         }
         RecommendDisplay recommendDisplay = (RecommendDisplay) other;
         // changeType is compared by reference, while the string fields use value equality.
-        return Preconditions3.areEqual(this.assetType, recommendDisplay.assetType) && Preconditions3.areEqual(this.fundPicturePath, recommendDisplay.fundPicturePath) && Preconditions3.areEqual(this.caption, recommendDisplay.caption) && Preconditions3.areEqual(this.fundCode, recommendDisplay.fundCode) && Preconditions3.areEqual(this.fundDayEndNav, recommendDisplay.fundDayEndNav) && Preconditions3.areEqual(this.fundChange, recommendDisplay.fundChange) && Preconditions3.areEqual(this.fundNavDate, recommendDisplay.fundNavDate) && this.changeType == recommendDisplay.changeType && Preconditions3.areEqual(this.ipoFundName, recommendDisplay.ipoFundName) && Preconditions3.areEqual(this.ipoPeriodDate, recommendDisplay.ipoPeriodDate);
+        return Intrinsics.areEqual(this.assetType, recommendDisplay.assetType) && Intrinsics.areEqual(this.fundPicturePath, recommendDisplay.fundPicturePath) && Intrinsics.areEqual(this.caption, recommendDisplay.caption) && Intrinsics.areEqual(this.fundCode, recommendDisplay.fundCode) && Intrinsics.areEqual(this.fundDayEndNav, recommendDisplay.fundDayEndNav) && Intrinsics.areEqual(this.fundChange, recommendDisplay.fundChange) && Intrinsics.areEqual(this.fundNavDate, recommendDisplay.fundNavDate) && this.changeType == recommendDisplay.changeType && Intrinsics.areEqual(this.ipoFundName, recommendDisplay.ipoFundName) && Intrinsics.areEqual(this.ipoPeriodDate, recommendDisplay.ipoPeriodDate);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds NotificationCategory values from CategoryEntity records.
@@ -86,7 +87,7 @@ public final class RecordFactory {
         char[] table = {};
         Object[] out = new Object[1];
         decodeChars(seedChars, key, chars, mixer, table, out);
-        boolean enabled = Preconditions3.areEqual((Object) str9, (Object) ((String) out[0]).intern());
+        boolean enabled = Intrinsics.areEqual((Object) str9, (Object) ((String) out[0]).intern());
         return new NotificationCategory(str, i, str4, str5, str6, str8, enabled);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * writeToParcel and FundDisplayCreator must agree on field order and encoding exactly. Any field
@@ -104,7 +105,7 @@ public final class RedeemSearchFundDisplay extends FundDisplayItem {
 		RedeemSearchFundDisplay redeemSearchFundDisplay = (RedeemSearchFundDisplay) obj;
 		// omnibusType uses == because enum constants are singletons. Every other reference field
 		// goes through areEqual.
-		return this.sortSequence == redeemSearchFundDisplay.sortSequence && Preconditions3.areEqual((Object) this.fundCode, (Object) redeemSearchFundDisplay.fundCode) && Preconditions3.areEqual((Object) this.fundDescription, (Object) redeemSearchFundDisplay.fundDescription) && Preconditions3.areEqual((Object) this.fundType, (Object) redeemSearchFundDisplay.fundType) && Preconditions3.areEqual((Object) this.availableUnit, (Object) redeemSearchFundDisplay.availableUnit) && Preconditions3.areEqual((Object) this.availableAmount, (Object) redeemSearchFundDisplay.availableAmount) && Preconditions3.areEqual((Object) this.nav, (Object) redeemSearchFundDisplay.nav) && Preconditions3.areEqual((Object) this.fundByAmount, (Object) redeemSearchFundDisplay.fundByAmount) && Preconditions3.areEqual((Object) this.fundByUnits, (Object) redeemSearchFundDisplay.fundByUnits) && Preconditions3.areEqual((Object) this.fee, (Object) redeemSearchFundDisplay.fee) && Preconditions3.areEqual((Object) this.ltfAvailableUnit, (Object) redeemSearchFundDisplay.ltfAvailableUnit) && Preconditions3.areEqual((Object) this.fullFundCode, (Object) redeemSearchFundDisplay.fullFundCode) && Preconditions3.areEqual((Object) this.redeemableUnit, (Object) redeemSearchFundDisplay.redeemableUnit) && Preconditions3.areEqual(this.isOmnibusFund, redeemSearchFundDisplay.isOmnibusFund) && this.omnibusType == redeemSearchFundDisplay.omnibusType;
+		return this.sortSequence == redeemSearchFundDisplay.sortSequence && Intrinsics.areEqual((Object) this.fundCode, (Object) redeemSearchFundDisplay.fundCode) && Intrinsics.areEqual((Object) this.fundDescription, (Object) redeemSearchFundDisplay.fundDescription) && Intrinsics.areEqual((Object) this.fundType, (Object) redeemSearchFundDisplay.fundType) && Intrinsics.areEqual((Object) this.availableUnit, (Object) redeemSearchFundDisplay.availableUnit) && Intrinsics.areEqual((Object) this.availableAmount, (Object) redeemSearchFundDisplay.availableAmount) && Intrinsics.areEqual((Object) this.nav, (Object) redeemSearchFundDisplay.nav) && Intrinsics.areEqual((Object) this.fundByAmount, (Object) redeemSearchFundDisplay.fundByAmount) && Intrinsics.areEqual((Object) this.fundByUnits, (Object) redeemSearchFundDisplay.fundByUnits) && Intrinsics.areEqual((Object) this.fee, (Object) redeemSearchFundDisplay.fee) && Intrinsics.areEqual((Object) this.ltfAvailableUnit, (Object) redeemSearchFundDisplay.ltfAvailableUnit) && Intrinsics.areEqual((Object) this.fullFundCode, (Object) redeemSearchFundDisplay.fullFundCode) && Intrinsics.areEqual((Object) this.redeemableUnit, (Object) redeemSearchFundDisplay.redeemableUnit) && Intrinsics.areEqual(this.isOmnibusFund, redeemSearchFundDisplay.isOmnibusFund) && this.omnibusType == redeemSearchFundDisplay.omnibusType;
 	}
 
 	public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound verification result for a redemption. A field stays null when its key is absent.
@@ -73,33 +74,33 @@ public final class RedeemVerificationEntity extends BaseEntity {
             return false;
         }
         RedeemVerificationEntity entity = (RedeemVerificationEntity) other;
-        if (!Preconditions3.areEqual(transactionToken, entity.transactionToken)) {
+        if (!Intrinsics.areEqual(transactionToken, entity.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual(transactionNo, entity.transactionNo)) {
+        if (!Intrinsics.areEqual(transactionNo, entity.transactionNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(transactionDate, entity.transactionDate)) {
+        if (!Intrinsics.areEqual(transactionDate, entity.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(transferDate, entity.transferDate)) {
+        if (!Intrinsics.areEqual(transferDate, entity.transferDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(accountToNo, entity.accountToNo)) {
+        if (!Intrinsics.areEqual(accountToNo, entity.accountToNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(accountToName, entity.accountToName)) {
+        if (!Intrinsics.areEqual(accountToName, entity.accountToName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(statementOfHolding, entity.statementOfHolding)) {
+        if (!Intrinsics.areEqual(statementOfHolding, entity.statementOfHolding)) {
             return false;
         }
-        if (!Preconditions3.areEqual(nextBusinessDay, entity.nextBusinessDay)) {
+        if (!Intrinsics.areEqual(nextBusinessDay, entity.nextBusinessDay)) {
             return false;
         }
-        if (!Preconditions3.areEqual(displayStmtOfHolding, entity.displayStmtOfHolding)) {
+        if (!Intrinsics.areEqual(displayStmtOfHolding, entity.displayStmtOfHolding)) {
             return false;
         }
-        return Preconditions3.areEqual(omnibusDisclaimer, entity.omnibusDisclaimer);
+        return Intrinsics.areEqual(omnibusDisclaimer, entity.omnibusDisclaimer);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RedirectButton extends StatusEnvelope {
     public final String buttonLabel;
     public final String redirectUrl;
@@ -41,13 +43,13 @@ public final class RedirectButton extends StatusEnvelope {
             return false;
         }
         RedirectButton other = (RedirectButton) obj;
-        if (!Preconditions3.areEqual((Object) this.buttonLabel, (Object) other.buttonLabel)) {
+        if (!Intrinsics.areEqual((Object) this.buttonLabel, (Object) other.buttonLabel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.redirectUrl, (Object) other.redirectUrl)) {
+        if (!Intrinsics.areEqual((Object) this.redirectUrl, (Object) other.redirectUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.partnerRedirect, (Object) other.partnerRedirect)) {
+        if (!Intrinsics.areEqual((Object) this.partnerRedirect, (Object) other.partnerRedirect)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable value holding four null-checked strings. Equality and hashing both cover
@@ -58,14 +59,14 @@ public final class RefIdsDisplay implements Parcelable {
          return false;
       } else {
          RefIdsDisplay display = (RefIdsDisplay)other;
-         if (!Preconditions3.areEqual(this.refId, display.refId)) {
+         if (!Intrinsics.areEqual(this.refId, display.refId)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.refType, display.refType)) {
+         } else if (!Intrinsics.areEqual(this.refType, display.refType)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.rate, display.rate)) {
+         } else if (!Intrinsics.areEqual(this.rate, display.rate)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.rateType, display.rateType);
+            return Intrinsics.areEqual(this.rateType, display.rateType);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body pairing refId with refType. Equality and hash are value-based over both fields.
@@ -37,10 +38,10 @@ public final class RefIdsRequest {
         if (!(other instanceof RefIdsRequest)) {
             return false;
         }
-        if (!Preconditions3.areEqual(refId, ((RefIdsRequest) other).refId)) {
+        if (!Intrinsics.areEqual(refId, ((RefIdsRequest) other).refId)) {
             return false;
         }
-        else if (!Preconditions3.areEqual(refType, ((RefIdsRequest) other).refType)) {
+        else if (!Intrinsics.areEqual(refType, ((RefIdsRequest) other).refType)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferenceJobTitles {
    @SerializedName("jobtitle")
@@ -39,7 +40,7 @@ public final class ReferenceJobTitles {
          return false;
       } else {
          ReferenceJobTitles that = (ReferenceJobTitles)other;
-         return Preconditions3.areEqual(this.jobTitles, that.jobTitles);
+         return Intrinsics.areEqual(this.jobTitles, that.jobTitles);
       }
    }
 }

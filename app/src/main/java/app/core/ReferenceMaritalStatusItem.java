@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair that rejects null code and description at construction.
  */
@@ -23,10 +25,10 @@ public final class ReferenceMaritalStatusItem {
             return false;
         }
         ReferenceMaritalStatusItem referenceMaritalStatusItem = (ReferenceMaritalStatusItem) obj;
-        if (!Preconditions3.areEqual(this.code, referenceMaritalStatusItem.code)) {
+        if (!Intrinsics.areEqual(this.code, referenceMaritalStatusItem.code)) {
             return false;
         }
-        return Preconditions3.areEqual(this.description, referenceMaritalStatusItem.description);
+        return Intrinsics.areEqual(this.description, referenceMaritalStatusItem.description);
     }
 
     @Override

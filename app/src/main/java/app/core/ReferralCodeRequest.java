@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralCodeRequest {
     @SerializedName("referCode")
@@ -35,7 +36,7 @@ public final class ReferralCodeRequest {
             return false;
         }
         ReferralCodeRequest referralCodeRequest = (ReferralCodeRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.referCode, (Object) referralCodeRequest.referCode)) {
+        if (!Intrinsics.areEqual((Object) this.referCode, (Object) referralCodeRequest.referCode)) {
             return false;
         }
         return true;

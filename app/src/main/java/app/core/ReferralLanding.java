@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralLanding {
     @SerializedName(value="consentDocuments")
@@ -28,7 +29,7 @@ public final class ReferralLanding {
             return false;
         }
         ReferralLanding referralLanding = (ReferralLanding)object;
-        if (!Preconditions3.areEqual(this.consentDocuments, referralLanding.consentDocuments)) {
+        if (!Intrinsics.areEqual(this.consentDocuments, referralLanding.consentDocuments)) {
             return false;
         }
         return true;

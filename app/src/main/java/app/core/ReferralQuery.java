@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralQuery extends ResultPresenter8<EligibleCreditCard, ReferralQuery.ReferralParams> {
     private final ApiGateway repository;
@@ -53,8 +54,8 @@ public final class ReferralQuery extends ResultPresenter8<EligibleCreditCard, Re
             if (this == other) return true;
             if (!(other instanceof ReferralParams)) return false;
             ReferralParams that = (ReferralParams) other;
-            if (!Preconditions3.areEqual(this.productType, that.productType)) return false;
-            if (!Preconditions3.areEqual(this.isReferral, that.isReferral)) return false;
+            if (!Intrinsics.areEqual(this.productType, that.productType)) return false;
+            if (!Intrinsics.areEqual(this.isReferral, that.isReferral)) return false;
             return true;
         }
     }

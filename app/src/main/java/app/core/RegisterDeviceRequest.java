@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterDeviceRequest {
 
@@ -111,31 +112,31 @@ public final class RegisterDeviceRequest {
             return false;
         }
         RegisterDeviceRequest other = (RegisterDeviceRequest) obj;
-        if (!Preconditions3.e((Object) this.dTag, (Object) other.dTag)) {
+        if (!Intrinsics.areEqual((Object) this.dTag, (Object) other.dTag)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.mobileNo, (Object) other.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNo, (Object) other.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.brand, (Object) other.brand)) {
+        if (!Intrinsics.areEqual((Object) this.brand, (Object) other.brand)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.model, (Object) other.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) other.model)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.os, (Object) other.os)) {
+        if (!Intrinsics.areEqual((Object) this.os, (Object) other.os)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.jailbreak, (Object) other.jailbreak)) {
+        if (!Intrinsics.areEqual((Object) this.jailbreak, (Object) other.jailbreak)) {
             return false;
         }
-        if (!Preconditions3.e(this.tcAccept, other.tcAccept)) {
+        if (!Intrinsics.areEqual(this.tcAccept, other.tcAccept)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.tag, (Object) other.tag)) {
+        if (!Intrinsics.areEqual((Object) this.tag, (Object) other.tag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterDeviceRequest2 {
     @SerializedName(value = "dtag")
@@ -148,43 +149,43 @@ public final class RegisterDeviceRequest2 {
             return false;
         }
         RegisterDeviceRequest2 equipmentRegistrationV4Request = (RegisterDeviceRequest2) obj;
-        if (!Preconditions3.e((Object) dTag, (Object) equipmentRegistrationV4Request.dTag)) {
+        if (!Intrinsics.areEqual((Object) dTag, (Object) equipmentRegistrationV4Request.dTag)) {
             return false;
         }
-        if (!Preconditions3.e((Object) mobileNo, (Object) equipmentRegistrationV4Request.mobileNo)) {
+        if (!Intrinsics.areEqual((Object) mobileNo, (Object) equipmentRegistrationV4Request.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) brand, (Object) equipmentRegistrationV4Request.brand)) {
+        if (!Intrinsics.areEqual((Object) brand, (Object) equipmentRegistrationV4Request.brand)) {
             return false;
         }
-        if (!Preconditions3.e((Object) model, (Object) equipmentRegistrationV4Request.model)) {
+        if (!Intrinsics.areEqual((Object) model, (Object) equipmentRegistrationV4Request.model)) {
             return false;
         }
-        if (!Preconditions3.e((Object) os, (Object) equipmentRegistrationV4Request.os)) {
+        if (!Intrinsics.areEqual((Object) os, (Object) equipmentRegistrationV4Request.os)) {
             return false;
         }
-        if (!Preconditions3.e((Object) jailbreak, (Object) equipmentRegistrationV4Request.jailbreak)) {
+        if (!Intrinsics.areEqual((Object) jailbreak, (Object) equipmentRegistrationV4Request.jailbreak)) {
             return false;
         }
-        if (!Preconditions3.e((Object) tcAccept, (Object) equipmentRegistrationV4Request.tcAccept)) {
+        if (!Intrinsics.areEqual((Object) tcAccept, (Object) equipmentRegistrationV4Request.tcAccept)) {
             return false;
         }
-        if (!Preconditions3.e((Object) appVersion, (Object) equipmentRegistrationV4Request.appVersion)) {
+        if (!Intrinsics.areEqual((Object) appVersion, (Object) equipmentRegistrationV4Request.appVersion)) {
             return false;
         }
-        if (!Preconditions3.e((Object) tag, (Object) equipmentRegistrationV4Request.tag)) {
+        if (!Intrinsics.areEqual((Object) tag, (Object) equipmentRegistrationV4Request.tag)) {
             return false;
         }
-        if (!Preconditions3.e((Object) token, (Object) equipmentRegistrationV4Request.token)) {
+        if (!Intrinsics.areEqual((Object) token, (Object) equipmentRegistrationV4Request.token)) {
             return false;
         }
-        if (!Preconditions3.e((Object) errorCode, (Object) equipmentRegistrationV4Request.errorCode)) {
+        if (!Intrinsics.areEqual((Object) errorCode, (Object) equipmentRegistrationV4Request.errorCode)) {
             return false;
         }
-        if (!Preconditions3.e((Object) errorMsg, (Object) equipmentRegistrationV4Request.errorMsg)) {
+        if (!Intrinsics.areEqual((Object) errorMsg, (Object) equipmentRegistrationV4Request.errorMsg)) {
             return false;
         }
-        if (!Preconditions3.e((Object) pushTag, (Object) equipmentRegistrationV4Request.pushTag)) {
+        if (!Intrinsics.areEqual((Object) pushTag, (Object) equipmentRegistrationV4Request.pushTag)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Gson model of a user's registered accounts, grouped by kind. Only securitiesList and debitCard
@@ -120,37 +121,37 @@ public final class RegisteredAccounts {
         RegisteredAccounts other = (RegisteredAccounts) object;
         // Compares all eleven fields, the same set hashCode combines, so equal objects always hash
         // alike.
-        if (!Preconditions3.areEqual(this.depositList, other.depositList)) {
+        if (!Intrinsics.areEqual(this.depositList, other.depositList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardList, other.cardList)) {
+        if (!Intrinsics.areEqual(this.cardList, other.cardList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loanList, other.loanList)) {
+        if (!Intrinsics.areEqual(this.loanList, other.loanList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.clientList, other.clientList)) {
+        if (!Intrinsics.areEqual(this.clientList, other.clientList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.smeLoanList, other.smeLoanList)) {
+        if (!Intrinsics.areEqual(this.smeLoanList, other.smeLoanList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.merchantWalletList, other.merchantWalletList)) {
+        if (!Intrinsics.areEqual(this.merchantWalletList, other.merchantWalletList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.prepaidAccountList, other.prepaidAccountList)) {
+        if (!Intrinsics.areEqual(this.prepaidAccountList, other.prepaidAccountList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.securitiesList, other.securitiesList)) {
+        if (!Intrinsics.areEqual(this.securitiesList, other.securitiesList)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.debitCard, other.debitCard)) {
+        if (!Intrinsics.areEqual(this.debitCard, other.debitCard)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.debitCardList, other.debitCardList)) {
+        if (!Intrinsics.areEqual(this.debitCardList, other.debitCardList)) {
             return false;
         }
-        return Preconditions3.areEqual(this.fcdList, other.fcdList);
+        return Intrinsics.areEqual(this.fcdList, other.fcdList);
     }
 
 

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson from "addressFormatted". hashCode calls the list directly and needs it non-null,
@@ -32,7 +33,7 @@ public final class RegisteredAddressEntity {
             return false;
         }
         RegisteredAddressEntity registeredAddressEntity = (RegisteredAddressEntity) obj;
-        if (!Preconditions3.areEqual(this.addressFormatted, registeredAddressEntity.addressFormatted)) {
+        if (!Intrinsics.areEqual(this.addressFormatted, registeredAddressEntity.addressFormatted)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisteredDevicesEntity {
     @SerializedName("userId")
@@ -176,107 +177,107 @@ public final class RegisteredDevicesEntity {
             return false;
         }
         RegisteredDevicesEntity other = (RegisteredDevicesEntity) obj;
-        if (!Preconditions3.areEqual((Object) userId, (Object) other.userId)) {
+        if (!Intrinsics.areEqual((Object) userId, (Object) other.userId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) userStatus, (Object) other.userStatus)) {
+        if (!Intrinsics.areEqual((Object) userStatus, (Object) other.userStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) cardId, (Object) other.cardId)) {
+        if (!Intrinsics.areEqual((Object) cardId, (Object) other.cardId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) cardType, (Object) other.cardType)) {
+        if (!Intrinsics.areEqual((Object) cardType, (Object) other.cardType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(countryCode, other.countryCode)) {
+        if (!Intrinsics.areEqual(countryCode, other.countryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) userType, (Object) other.userType)) {
+        if (!Intrinsics.areEqual((Object) userType, (Object) other.userType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) segment, (Object) other.segment)) {
+        if (!Intrinsics.areEqual((Object) segment, (Object) other.segment)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) titleTH, (Object) other.titleTH)) {
+        if (!Intrinsics.areEqual((Object) titleTH, (Object) other.titleTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) nameTH, (Object) other.nameTH)) {
+        if (!Intrinsics.areEqual((Object) nameTH, (Object) other.nameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) middleNameTH, (Object) other.middleNameTH)) {
+        if (!Intrinsics.areEqual((Object) middleNameTH, (Object) other.middleNameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) lastNameTH, (Object) other.lastNameTH)) {
+        if (!Intrinsics.areEqual((Object) lastNameTH, (Object) other.lastNameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) titleEN, (Object) other.titleEN)) {
+        if (!Intrinsics.areEqual((Object) titleEN, (Object) other.titleEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) nameEN, (Object) other.nameEN)) {
+        if (!Intrinsics.areEqual((Object) nameEN, (Object) other.nameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) middleNameEN, (Object) other.middleNameEN)) {
+        if (!Intrinsics.areEqual((Object) middleNameEN, (Object) other.middleNameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) lastNameEN, (Object) other.lastNameEN)) {
+        if (!Intrinsics.areEqual((Object) lastNameEN, (Object) other.lastNameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) email, (Object) other.email)) {
+        if (!Intrinsics.areEqual((Object) email, (Object) other.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) registerDate, (Object) other.registerDate)) {
+        if (!Intrinsics.areEqual((Object) registerDate, (Object) other.registerDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) tcAcceptDate, (Object) other.tcAcceptDate)) {
+        if (!Intrinsics.areEqual((Object) tcAcceptDate, (Object) other.tcAcceptDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) promptpayTcAcceptDate, (Object) other.promptpayTcAcceptDate)) {
+        if (!Intrinsics.areEqual((Object) promptpayTcAcceptDate, (Object) other.promptpayTcAcceptDate)) {
             return false;
         }
         // Primitive fields are compared directly rather than through areEqual.
         if (tcAcceptVersion != other.tcAcceptVersion) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) promptpayTcAcceptVersion, (Object) other.promptpayTcAcceptVersion)) {
+        if (!Intrinsics.areEqual((Object) promptpayTcAcceptVersion, (Object) other.promptpayTcAcceptVersion)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) language, (Object) other.language)) {
+        if (!Intrinsics.areEqual((Object) language, (Object) other.language)) {
             return false;
         }
         if (maskAccountFlag != other.maskAccountFlag) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) profilePhotoPath, (Object) other.profilePhotoPath)) {
+        if (!Intrinsics.areEqual((Object) profilePhotoPath, (Object) other.profilePhotoPath)) {
             return false;
         }
-        if (!Preconditions3.areEqual(mobileNo, other.mobileNo)) {
+        if (!Intrinsics.areEqual(mobileNo, other.mobileNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) buzzebeeHash, (Object) other.buzzebeeHash)) {
+        if (!Intrinsics.areEqual((Object) buzzebeeHash, (Object) other.buzzebeeHash)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) buzzebeeBaseURL, (Object) other.buzzebeeBaseURL)) {
+        if (!Intrinsics.areEqual((Object) buzzebeeBaseURL, (Object) other.buzzebeeBaseURL)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) emailNotificationFlag, (Object) other.emailNotificationFlag)) {
+        if (!Intrinsics.areEqual((Object) emailNotificationFlag, (Object) other.emailNotificationFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(bulkActivateDate, other.bulkActivateDate)) {
+        if (!Intrinsics.areEqual(bulkActivateDate, other.bulkActivateDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(mutualFundTcAcceptDate, other.mutualFundTcAcceptDate)) {
+        if (!Intrinsics.areEqual(mutualFundTcAcceptDate, other.mutualFundTcAcceptDate)) {
             return false;
         }
         if (mutualFundTcAcceptVersion != other.mutualFundTcAcceptVersion) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) themeFlag, (Object) other.themeFlag)) {
+        if (!Intrinsics.areEqual((Object) themeFlag, (Object) other.themeFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) predictiveFlag, (Object) other.predictiveFlag)) {
+        if (!Intrinsics.areEqual((Object) predictiveFlag, (Object) other.predictiveFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) emailVerificationFlag, (Object) other.emailVerificationFlag)) {
+        if (!Intrinsics.areEqual((Object) emailVerificationFlag, (Object) other.emailVerificationFlag)) {
             return false;
         }
         return true;

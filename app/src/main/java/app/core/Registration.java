@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Registration {
     public final UserProfileResponse userProfile;
     public final boolean isPinLocked;
@@ -52,7 +54,7 @@ public final class Registration {
                 return false;
             }
             Registration registration = (Registration) anObject;
-            if (!Preconditions3.areEqual(this.userProfile, registration.userProfile)) {
+            if (!Intrinsics.areEqual(this.userProfile, registration.userProfile)) {
                 return false;
             }
             if (this.isPinLocked != registration.isPinLocked) {
@@ -61,7 +63,7 @@ public final class Registration {
             if (this.isCCActivation != registration.isCCActivation) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.description, registration.description)) {
+            if (!Intrinsics.areEqual(this.description, registration.description)) {
                 return false;
             }
         }

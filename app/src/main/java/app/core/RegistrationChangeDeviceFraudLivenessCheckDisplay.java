@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable request value with eleven string fields. Only sourceModule and function must be
@@ -32,37 +33,37 @@ public final class RegistrationChangeDeviceFraudLivenessCheckDisplay implements 
         RegistrationChangeDeviceFraudLivenessCheckDisplay other = (RegistrationChangeDeviceFraudLivenessCheckDisplay) obj;
         // Fields are compared in the same order hashCode and the parcel methods use. A new field
         // has to be added to all of them and to toString.
-        if (!Preconditions3.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
+        if (!Intrinsics.areEqual((Object) this.sourceModule, (Object) other.sourceModule)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transferTransactionToken, (Object) other.transferTransactionToken)) {
+        if (!Intrinsics.areEqual((Object) this.transferTransactionToken, (Object) other.transferTransactionToken)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
+        if (!Intrinsics.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
+        if (!Intrinsics.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) other.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) other.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.consentType, (Object) other.consentType)) {
+        if (!Intrinsics.areEqual((Object) this.consentType, (Object) other.consentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.groupId, (Object) other.groupId)) {
+        if (!Intrinsics.areEqual((Object) this.groupId, (Object) other.groupId)) {
             return false;
         }
         return true;

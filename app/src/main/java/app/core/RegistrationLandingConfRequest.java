@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are final and start as null, and no constructor sets them. Only Gson deserialization
@@ -47,6 +48,6 @@ public final class RegistrationLandingConfRequest {
             return false;
         }
         RegistrationLandingConfRequest registrationLandingConfRequest = (RegistrationLandingConfRequest) obj;
-        return Preconditions3.areEqual((Object) this.moduleId, (Object) registrationLandingConfRequest.moduleId) && Preconditions3.areEqual((Object) this.loginModuleId, (Object) registrationLandingConfRequest.loginModuleId);
+        return Intrinsics.areEqual((Object) this.moduleId, (Object) registrationLandingConfRequest.moduleId) && Intrinsics.areEqual((Object) this.loginModuleId, (Object) registrationLandingConfRequest.loginModuleId);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a marital status row. Equality and hash cover all three fields, so two
  * instances with the same code, flag and spouse info compare equal.
@@ -47,11 +49,11 @@ public final class RegistrationMaritalStatusDisplay {
             return false;
         } else {
             RegistrationMaritalStatusDisplay that = (RegistrationMaritalStatusDisplay) other;
-            if (!Preconditions3.areEqual(this.maritalStatusCode, that.maritalStatusCode)) {
+            if (!Intrinsics.areEqual(this.maritalStatusCode, that.maritalStatusCode)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.disclosedFlag, that.disclosedFlag)) {
+            } else if (!Intrinsics.areEqual(this.disclosedFlag, that.disclosedFlag)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.spouseInfo, that.spouseInfo)) {
+            } else if (!Intrinsics.areEqual(this.spouseInfo, that.spouseInfo)) {
                 return false;
             } else {
                 return true;

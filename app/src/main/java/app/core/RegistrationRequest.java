@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationRequest {
     private static int counterA = 0;
@@ -172,16 +173,16 @@ public final class RegistrationRequest {
             return false;
         }
         RegistrationRequest registrationRequest = (RegistrationRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.homeAddress, (Object) registrationRequest.homeAddress)) {
+        if (!Intrinsics.areEqual((Object) this.homeAddress, (Object) registrationRequest.homeAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.workAddress, (Object) registrationRequest.workAddress)) {
+        if (!Intrinsics.areEqual((Object) this.workAddress, (Object) registrationRequest.workAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currentAddress, (Object) registrationRequest.currentAddress)) {
+        if (!Intrinsics.areEqual((Object) this.currentAddress, (Object) registrationRequest.currentAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.homeRegisteredSameFlag, (Object) registrationRequest.homeRegisteredSameFlag)) {
+        if (!Intrinsics.areEqual((Object) this.homeRegisteredSameFlag, (Object) registrationRequest.homeRegisteredSameFlag)) {
             int next = keyBase + 81;
             keyOffset = (next % 128);
             if (next % 2 == 0) {
@@ -189,31 +190,31 @@ public final class RegistrationRequest {
             }
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.workRegisteredSameFlag, (Object) registrationRequest.workRegisteredSameFlag)) {
+        if (!Intrinsics.areEqual((Object) this.workRegisteredSameFlag, (Object) registrationRequest.workRegisteredSameFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.workHomeSameFlag, (Object) registrationRequest.workHomeSameFlag)) {
+        if (!Intrinsics.areEqual((Object) this.workHomeSameFlag, (Object) registrationRequest.workHomeSameFlag)) {
             int next = keyBase + 63;
             keyOffset = (next % 128);
             int parity = next % 2;
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currentRegisteredSameFlag, (Object) registrationRequest.currentRegisteredSameFlag)) {
+        if (!Intrinsics.areEqual((Object) this.currentRegisteredSameFlag, (Object) registrationRequest.currentRegisteredSameFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currentHomeSameFlag, (Object) registrationRequest.currentHomeSameFlag)) {
+        if (!Intrinsics.areEqual((Object) this.currentHomeSameFlag, (Object) registrationRequest.currentHomeSameFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currentWorkSameFlag, (Object) registrationRequest.currentWorkSameFlag)) {
+        if (!Intrinsics.areEqual((Object) this.currentWorkSameFlag, (Object) registrationRequest.currentWorkSameFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mailingHomeSameFlag, (Object) registrationRequest.mailingHomeSameFlag)) {
+        if (!Intrinsics.areEqual((Object) this.mailingHomeSameFlag, (Object) registrationRequest.mailingHomeSameFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mailingWorkSameFlag, (Object) registrationRequest.mailingWorkSameFlag)) {
+        if (!Intrinsics.areEqual((Object) this.mailingWorkSameFlag, (Object) registrationRequest.mailingWorkSameFlag)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.mailingCurrentSameFlag, (Object) registrationRequest.mailingCurrentSameFlag)) {
+        if (Intrinsics.areEqual((Object) this.mailingCurrentSameFlag, (Object) registrationRequest.mailingCurrentSameFlag)) {
             return true;
         }
         int next = keyBase + 3;

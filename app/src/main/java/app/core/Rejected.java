@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -57,8 +58,8 @@ public final class Rejected {
         Rejected rejected = (Rejected) other;
         // This must use the same fields as hashCode so equal instances hash alike.
         return this.flag == rejected.flag && 
-               Preconditions3.areEqual(this.image, rejected.image) && 
-               Preconditions3.areEqual(this.deeplink, rejected.deeplink) && 
-               Preconditions3.areEqual(this.reapplyDateTime, rejected.reapplyDateTime);
+               Intrinsics.areEqual(this.image, rejected.image) && 
+               Intrinsics.areEqual(this.deeplink, rejected.deeplink) && 
+               Intrinsics.areEqual(this.reapplyDateTime, rejected.reapplyDateTime);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one limit. hashCode dereferences limitType and function directly. Amounts use
  * Double.compare, so NaN equals NaN and 0.0 differs from -0.0, consistent with Double.hashCode.
@@ -46,13 +48,13 @@ public final class RemainingLimit {
             return false;
         }
         RemainingLimit limit = (RemainingLimit) other;
-        if (!Preconditions3.e((Object) limitType, (Object) limit.limitType)) {
+        if (!Intrinsics.areEqual((Object) limitType, (Object) limit.limitType)) {
             return false;
         }
         if (Double.compare(remainingAmount, limit.remainingAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.e((Object) function, (Object) limit.function)) {
+        if (!Intrinsics.areEqual((Object) function, (Object) limit.function)) {
             return false;
         }
         return Double.compare(limitAmount, limit.limitAmount) == 0;

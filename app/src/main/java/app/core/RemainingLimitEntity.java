@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemainingLimitEntity
 {
@@ -30,7 +31,7 @@ public final class RemainingLimitEntity
         }
         if (o instanceof RemainingLimitEntity) {
             final RemainingLimitEntity remainingLimitEntity = (RemainingLimitEntity)o;
-            if (Preconditions3.e((Object)this.limitType, (Object)remainingLimitEntity.limitType) && Double.compare(this.remainingAmount, remainingLimitEntity.remainingAmount) == 0 && Preconditions3.e((Object)this.function, (Object)remainingLimitEntity.function) && Double.compare(this.limitAmount, remainingLimitEntity.limitAmount) == 0) {
+            if (Intrinsics.areEqual((Object)this.limitType, (Object)remainingLimitEntity.limitType) && Double.compare(this.remainingAmount, remainingLimitEntity.remainingAmount) == 0 && Intrinsics.areEqual((Object)this.function, (Object)remainingLimitEntity.function) && Double.compare(this.limitAmount, remainingLimitEntity.limitAmount) == 0) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Remark {
     public final String description;
     public final String header;
@@ -33,10 +35,10 @@ public final class Remark {
         }
         Remark remark = (Remark) obj;
         // Keep this field list in step with hashCode so that equal remarks hash alike.
-        if (!Preconditions3.e((Object) this.header, (Object) remark.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) remark.header)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.description, (Object) remark.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) remark.description)) {
             return false;
         }
         return true;

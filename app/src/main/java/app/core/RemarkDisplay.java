@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemarkDisplay implements Parcelable {
 
@@ -53,10 +54,10 @@ public final class RemarkDisplay implements Parcelable {
             return false;
         }
         RemarkDisplay other = (RemarkDisplay) object;
-        if (!Preconditions3.areEqual(this.header, other.header)) {
+        if (!Intrinsics.areEqual(this.header, other.header)) {
             return false;
         }
-        return Preconditions3.areEqual(this.description, other.description);
+        return Intrinsics.areEqual(this.description, other.description);
     }
 
     public static final class RemarkDisplayCreator implements Creator {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemarkEntity {
     @SerializedName("remark1")
@@ -30,10 +31,10 @@ public final class RemarkEntity {
             return false;
         }
         RemarkEntity remarkEntity = (RemarkEntity) obj;
-        if (!Preconditions3.e((Object) this.remark1, (Object) remarkEntity.remark1)) {
+        if (!Intrinsics.areEqual((Object) this.remark1, (Object) remarkEntity.remark1)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.remark2, (Object) remarkEntity.remark2)) {
+        if (!Intrinsics.areEqual((Object) this.remark2, (Object) remarkEntity.remark2)) {
             return false;
         }
         return true;

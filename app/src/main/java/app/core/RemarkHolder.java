@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Gson fills remark from the "remark" key; equals and hashCode both depend only on that field.
  */
@@ -27,7 +28,7 @@ public final class RemarkHolder {
         if (!(obj instanceof RemarkHolder)) {
             return false;
         }
-        if (!Preconditions3.e(this.remark, ((RemarkHolder) obj).remark)) {
+        if (!Intrinsics.areEqual(this.remark, ((RemarkHolder) obj).remark)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Code-built instances always have a null header; Gson can fill it from a "header"
@@ -79,13 +80,13 @@ public final class Remarks {
             return false;
         }
         Remarks remarks = (Remarks) obj;
-        if (!Preconditions3.areEqual((Object) this.remark1, (Object) remarks.remark1)) {
+        if (!Intrinsics.areEqual((Object) this.remark1, (Object) remarks.remark1)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark2, (Object) remarks.remark2)) {
+        if (!Intrinsics.areEqual((Object) this.remark2, (Object) remarks.remark2)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) remarks.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) remarks.header)) {
             return false;
         }
         return true;

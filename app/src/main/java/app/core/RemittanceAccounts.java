@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the given list as is, without copying. Equality and hash follow the list's own equals and
@@ -38,7 +39,7 @@ public final class RemittanceAccounts {
       } else {
          RemittanceAccounts accounts = (RemittanceAccounts)other;
          // Two holders are equal when their lists are equal element by element.
-         return Preconditions3.areEqual(this.depositList, accounts.depositList);
+         return Intrinsics.areEqual(this.depositList, accounts.depositList);
       }
    }
 }

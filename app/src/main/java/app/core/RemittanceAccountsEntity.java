@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills depositList from the JSON key of that name. The list may be null, and hashCode then
@@ -25,6 +26,6 @@ public final class RemittanceAccountsEntity {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof RemittanceAccountsEntity) ? false : !Preconditions3.e(this.depositList, ((RemittanceAccountsEntity) obj).depositList) ? false : true;
+        return !(obj instanceof RemittanceAccountsEntity) ? false : !Intrinsics.areEqual(this.depositList, ((RemittanceAccountsEntity) obj).depositList) ? false : true;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, so equals and hashCode depend only on the values given at construction.
@@ -176,33 +177,33 @@ public final class RemittanceAmountFormDisplay implements Parcelable {
             return false;
         } else {
             RemittanceAmountFormDisplay that = (RemittanceAmountFormDisplay) other;
-            if (!Preconditions3.areEqual((Object) this.countryName, (Object) that.countryName)) {
+            if (!Intrinsics.areEqual((Object) this.countryName, (Object) that.countryName)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.flagImage, (Object) that.flagImage)) {
+            } else if (!Intrinsics.areEqual((Object) this.flagImage, (Object) that.flagImage)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.amountFromTitle, that.amountFromTitle)) {
+            } else if (!Intrinsics.areEqual(this.amountFromTitle, that.amountFromTitle)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.amountFrom, that.amountFrom)) {
+            } else if (!Intrinsics.areEqual((Object) this.amountFrom, that.amountFrom)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.amountToTitle, that.amountToTitle)) {
+            } else if (!Intrinsics.areEqual(this.amountToTitle, that.amountToTitle)) {
                 return false;
             } else if (Double.compare(this.fxRateValue, that.fxRateValue) != 0) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.fxRateMessage, (Object) that.fxRateMessage)) {
+            } else if (!Intrinsics.areEqual((Object) this.fxRateMessage, (Object) that.fxRateMessage)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.fxRateDetailDescription, (Object) that.fxRateDetailDescription)) {
+            } else if (!Intrinsics.areEqual((Object) this.fxRateDetailDescription, (Object) that.fxRateDetailDescription)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.limitPerTransaction, (Object) that.limitPerTransaction)) {
+            } else if (!Intrinsics.areEqual((Object) this.limitPerTransaction, (Object) that.limitPerTransaction)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.remainingAmountDailyMessage, (Object) that.remainingAmountDailyMessage)) {
+            } else if (!Intrinsics.areEqual((Object) this.remainingAmountDailyMessage, (Object) that.remainingAmountDailyMessage)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.remainingAmountMonthlyMessage, (Object) that.remainingAmountMonthlyMessage)) {
+            } else if (!Intrinsics.areEqual((Object) this.remainingAmountMonthlyMessage, (Object) that.remainingAmountMonthlyMessage)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.remainingTimesMonthlyMessage, (Object) that.remainingTimesMonthlyMessage)) {
+            } else if (!Intrinsics.areEqual((Object) this.remainingTimesMonthlyMessage, (Object) that.remainingTimesMonthlyMessage)) {
                 return false;
             } else if (this.canEditCountry != that.canEditCountry) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.purpose, that.purpose)) {
+            } else if (!Intrinsics.areEqual(this.purpose, that.purpose)) {
                 return false;
             } else if (this.transactionLimit != that.transactionLimit) {
                 return false;
@@ -210,7 +211,7 @@ public final class RemittanceAmountFormDisplay implements Parcelable {
                 return false;
             } else if (this.decimalAmountFlag != that.decimalAmountFlag) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.amountRemark, (Object) that.amountRemark)) {
+            } else if (!Intrinsics.areEqual((Object) this.amountRemark, (Object) that.amountRemark)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceConfirmRequest {
     @SerializedName("transactionToken")
@@ -45,11 +46,11 @@ public final class RemittanceConfirmRequest {
         }
         RemittanceConfirmRequest other = (RemittanceConfirmRequest) o;
         // Equal only when token, flag and version all match.
-        if (Preconditions3.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
+        if (Intrinsics.areEqual((Object) this.transactionToken, (Object) other.transactionToken)) {
             if (this.faceValidated != other.faceValidated) {
                 return false;
             }
-            if (Preconditions3.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+            if (Intrinsics.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
                 return true;
             }
         }

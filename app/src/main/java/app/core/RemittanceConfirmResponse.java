@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response. Deserialization goes through the public no-arg constructor, so absent keys keep
@@ -114,15 +115,15 @@ public final class RemittanceConfirmResponse extends BaseEntity {
     if (this == other) return true;
     if (!(other instanceof RemittanceConfirmResponse)) return false;
     RemittanceConfirmResponse remittanceconfirmresponse = (RemittanceConfirmResponse) other;
-    if (!Preconditions3.areEqual((Object) transactionDateTime, (Object) remittanceconfirmresponse.transactionDateTime)) return false;
-    if (!Preconditions3.areEqual((Object) transactionId, (Object) remittanceconfirmresponse.transactionId)) return false;
-    if (!Preconditions3.areEqual((Object) function, (Object) remittanceconfirmresponse.function)) return false;
-    if (!Preconditions3.areEqual((Object) enrollType, (Object) remittanceconfirmresponse.enrollType)) return false;
-    if (!Preconditions3.areEqual((Object) validateFaceType, (Object) remittanceconfirmresponse.validateFaceType)) return false;
-    if (!Preconditions3.areEqual((Object) limitAmount, (Object) remittanceconfirmresponse.limitAmount)) return false;
-    if (!Preconditions3.areEqual((Object) accountFrom, (Object) remittanceconfirmresponse.accountFrom)) return false;
-    if (!Preconditions3.areEqual((Object) accountTo, (Object) remittanceconfirmresponse.accountTo)) return false;
-    if (!Preconditions3.areEqual((Object) amount, (Object) remittanceconfirmresponse.amount)) return false;
+    if (!Intrinsics.areEqual((Object) transactionDateTime, (Object) remittanceconfirmresponse.transactionDateTime)) return false;
+    if (!Intrinsics.areEqual((Object) transactionId, (Object) remittanceconfirmresponse.transactionId)) return false;
+    if (!Intrinsics.areEqual((Object) function, (Object) remittanceconfirmresponse.function)) return false;
+    if (!Intrinsics.areEqual((Object) enrollType, (Object) remittanceconfirmresponse.enrollType)) return false;
+    if (!Intrinsics.areEqual((Object) validateFaceType, (Object) remittanceconfirmresponse.validateFaceType)) return false;
+    if (!Intrinsics.areEqual((Object) limitAmount, (Object) remittanceconfirmresponse.limitAmount)) return false;
+    if (!Intrinsics.areEqual((Object) accountFrom, (Object) remittanceconfirmresponse.accountFrom)) return false;
+    if (!Intrinsics.areEqual((Object) accountTo, (Object) remittanceconfirmresponse.accountTo)) return false;
+    if (!Intrinsics.areEqual((Object) amount, (Object) remittanceconfirmresponse.amount)) return false;
 
     // Double.compare instead of == keeps equals consistent with hashCode for NaN and signed zero.
     if (Double.compare(remainingBalance, remittanceconfirmresponse.remainingBalance) != 0) return false;

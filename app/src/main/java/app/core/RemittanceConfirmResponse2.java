@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -67,16 +68,16 @@ public final class RemittanceConfirmResponse2 {
         if (this == o) return true;
         if (!(o instanceof RemittanceConfirmResponse2)) return false;
         final RemittanceConfirmResponse2 it = (RemittanceConfirmResponse2) o;
-        if (!Preconditions3.areEqual(this.status, it.status)) return false;
-        if (!Preconditions3.areEqual(this.transactionDateTime, it.transactionDateTime)) return false;
-        if (!Preconditions3.areEqual(this.transactionId, it.transactionId)) return false;
-        if (!Preconditions3.areEqual(this.function, it.function)) return false;
-        if (!Preconditions3.areEqual(this.enrollType, it.enrollType)) return false;
-        if (!Preconditions3.areEqual(this.validateFaceType, it.validateFaceType)) return false;
-        if (!Preconditions3.areEqual(this.limitAmount, it.limitAmount)) return false;
-        if (!Preconditions3.areEqual(this.accountFrom, it.accountFrom)) return false;
-        if (!Preconditions3.areEqual(this.accountTo, it.accountTo)) return false;
-        if (!Preconditions3.areEqual(this.amount, it.amount)) return false;
+        if (!Intrinsics.areEqual(this.status, it.status)) return false;
+        if (!Intrinsics.areEqual(this.transactionDateTime, it.transactionDateTime)) return false;
+        if (!Intrinsics.areEqual(this.transactionId, it.transactionId)) return false;
+        if (!Intrinsics.areEqual(this.function, it.function)) return false;
+        if (!Intrinsics.areEqual(this.enrollType, it.enrollType)) return false;
+        if (!Intrinsics.areEqual(this.validateFaceType, it.validateFaceType)) return false;
+        if (!Intrinsics.areEqual(this.limitAmount, it.limitAmount)) return false;
+        if (!Intrinsics.areEqual(this.accountFrom, it.accountFrom)) return false;
+        if (!Intrinsics.areEqual(this.accountTo, it.accountTo)) return false;
+        if (!Intrinsics.areEqual(this.amount, it.amount)) return false;
         if (Double.compare(this.remainingBalance, it.remainingBalance) != 0) return false;
         return true;
     }

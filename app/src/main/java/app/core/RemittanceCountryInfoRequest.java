@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceCountryInfoRequest {
     @SerializedName("countryName")
@@ -49,16 +50,16 @@ public final class RemittanceCountryInfoRequest {
         }
         RemittanceCountryInfoRequest other = (RemittanceCountryInfoRequest) o;
         // Compares one field at a time and returns false at the first mismatch.
-        if (!Preconditions3.areEqual((Object) this.countryName, (Object) other.countryName)) {
+        if (!Intrinsics.areEqual((Object) this.countryName, (Object) other.countryName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channelType, (Object) other.channelType)) {
+        if (!Intrinsics.areEqual((Object) this.channelType, (Object) other.channelType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentType, (Object) other.agentType)) {
+        if (!Intrinsics.areEqual((Object) this.agentType, (Object) other.agentType)) {
             return false;
         }
-        if (Preconditions3.areEqual((Object) this.currencyCode, (Object) other.currencyCode)) {
+        if (Intrinsics.areEqual((Object) this.currencyCode, (Object) other.currencyCode)) {
             return true;
         }
         return false;

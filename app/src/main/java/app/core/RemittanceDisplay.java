@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike RemittanceAmountFormDisplay, most fields here are public and reassignable. hashCode and
@@ -415,54 +416,54 @@ public final class RemittanceDisplay implements Parcelable {
             return false;
         } else {
             RemittanceDisplay that = (RemittanceDisplay) other;
-            if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) that.transactionToken)) {
+            if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) that.transactionToken)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.accountFrom, that.accountFrom)) {
+            } else if (!Intrinsics.areEqual(this.accountFrom, that.accountFrom)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.accountTo, that.accountTo)) {
+            } else if (!Intrinsics.areEqual(this.accountTo, that.accountTo)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.conversionRate, (Object) that.conversionRate)) {
+            } else if (!Intrinsics.areEqual((Object) this.conversionRate, (Object) that.conversionRate)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.amountFromDisplay, (Object) that.amountFromDisplay)) {
+            } else if (!Intrinsics.areEqual((Object) this.amountFromDisplay, (Object) that.amountFromDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.amountToDisplay, (Object) that.amountToDisplay)) {
+            } else if (!Intrinsics.areEqual((Object) this.amountToDisplay, (Object) that.amountToDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.feeDisplay, (Object) that.feeDisplay)) {
+            } else if (!Intrinsics.areEqual((Object) this.feeDisplay, (Object) that.feeDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.txnDetails, (Object) that.txnDetails)) {
+            } else if (!Intrinsics.areEqual((Object) this.txnDetails, (Object) that.txnDetails)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.recipientPersonalDetails, (Object) that.recipientPersonalDetails)) {
+            } else if (!Intrinsics.areEqual((Object) this.recipientPersonalDetails, (Object) that.recipientPersonalDetails)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.recipientPersonalDetailsWithMaskFlag, (Object) that.recipientPersonalDetailsWithMaskFlag)) {
+            } else if (!Intrinsics.areEqual((Object) this.recipientPersonalDetailsWithMaskFlag, (Object) that.recipientPersonalDetailsWithMaskFlag)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.recipientAddress, (Object) that.recipientAddress)) {
+            } else if (!Intrinsics.areEqual((Object) this.recipientAddress, (Object) that.recipientAddress)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.recipientContactDetails, (Object) that.recipientContactDetails)) {
+            } else if (!Intrinsics.areEqual((Object) this.recipientContactDetails, (Object) that.recipientContactDetails)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.recipientContactDetailsWithMaskFlag, (Object) that.recipientContactDetailsWithMaskFlag)) {
+            } else if (!Intrinsics.areEqual((Object) this.recipientContactDetailsWithMaskFlag, (Object) that.recipientContactDetailsWithMaskFlag)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.note, (Object) that.note)) {
+            } else if (!Intrinsics.areEqual((Object) this.note, (Object) that.note)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.favouriteName, (Object) that.favouriteName)) {
+            } else if (!Intrinsics.areEqual((Object) this.favouriteName, (Object) that.favouriteName)) {
                 return false;
             } else if (this.isFavourite != that.isFavourite) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.remainingBalance, (Object) that.remainingBalance)) {
+            } else if (!Intrinsics.areEqual((Object) this.remainingBalance, (Object) that.remainingBalance)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.transactionId, (Object) that.transactionId)) {
+            } else if (!Intrinsics.areEqual((Object) this.transactionId, (Object) that.transactionId)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.refId, (Object) that.refId)) {
+            } else if (!Intrinsics.areEqual((Object) this.refId, (Object) that.refId)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) that.transactionDateTime)) {
+            } else if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) that.transactionDateTime)) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.systemLogo, (Object) that.systemLogo)) {
+            } else if (!Intrinsics.areEqual((Object) this.systemLogo, (Object) that.systemLogo)) {
                 return false;
             } else if (this.isFromReview != that.isFromReview) {
                 return false;
-            } else if (!Preconditions3.areEqual((Object) this.transferType, (Object) that.transferType)) {
+            } else if (!Intrinsics.areEqual((Object) this.transferType, (Object) that.transferType)) {
                 return false;
             } else {
-                return Preconditions3.areEqual(this.warningDisplay, that.warningDisplay);
+                return Intrinsics.areEqual(this.warningDisplay, that.warningDisplay);
             }
         }
 

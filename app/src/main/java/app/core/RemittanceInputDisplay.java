@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of the remittance form as 28 strings. Only countryName, channelType,
@@ -312,36 +313,36 @@ public final class RemittanceInputDisplay implements Parcelable {
                 RemittanceInputDisplay otherDisplay = (RemittanceInputDisplay) other;
                 // accountFromNumber is checked first with an early return. The rest follow in
                 // declaration order, and every one of the 28 fields must match.
-                if (!Preconditions3.areEqual(this.accountFromNumber, otherDisplay.accountFromNumber)) {
+                if (!Intrinsics.areEqual(this.accountFromNumber, otherDisplay.accountFromNumber)) {
                     return false;
                 }
-                if (Preconditions3.areEqual(this.countryName, otherDisplay.countryName)) {
-                    if (Preconditions3.areEqual(this.channelType, otherDisplay.channelType)) {
-                        if (Preconditions3.areEqual(this.agentType, otherDisplay.agentType)) {
-                            if (Preconditions3.areEqual(this.currencyCode, otherDisplay.currencyCode)) {
-                                if (Preconditions3.areEqual(this.receivingBank, otherDisplay.receivingBank)) {
-                                    if (Preconditions3.areEqual(this.bankCode, otherDisplay.bankCode)) {
-                                        if (Preconditions3.areEqual(this.accountToType, otherDisplay.accountToType)) {
-                                            if (Preconditions3.areEqual(this.accountToNumber, otherDisplay.accountToNumber)) {
-                                                if (Preconditions3.areEqual(this.swiftCode, otherDisplay.swiftCode)) {
-                                                    if (Preconditions3.areEqual(this.title, otherDisplay.title)) {
-                                                        if (Preconditions3.areEqual(this.firstName, otherDisplay.firstName)) {
-                                                            if (Preconditions3.areEqual(this.lastName, otherDisplay.lastName)) {
-                                                                if (Preconditions3.areEqual(this.nationality, otherDisplay.nationality)) {
-                                                                    if (Preconditions3.areEqual(this.identificationType, otherDisplay.identificationType)) {
-                                                                        if (Preconditions3.areEqual(this.identificationNumber, otherDisplay.identificationNumber)) {
-                                                                            if (Preconditions3.areEqual(this.address, otherDisplay.address)) {
-                                                                                if (Preconditions3.areEqual(this.city, otherDisplay.city)) {
-                                                                                    if (Preconditions3.areEqual(this.state, otherDisplay.state)) {
-                                                                                        if (Preconditions3.areEqual(this.postCode, otherDisplay.postCode)) {
-                                                                                            if (Preconditions3.areEqual(this.countryCode, otherDisplay.countryCode)) {
-                                                                                                if (Preconditions3.areEqual(this.phoneNumber, otherDisplay.phoneNumber)) {
-                                                                                                    if (Preconditions3.areEqual(this.email, otherDisplay.email)) {
-                                                                                                        if (Preconditions3.areEqual(this.purpose, otherDisplay.purpose)) {
-                                                                                                            if (Preconditions3.areEqual(this.dateOfBirth, otherDisplay.dateOfBirth)) {
-                                                                                                                if (Preconditions3.areEqual(this.payerId, otherDisplay.payerId)) {
-                                                                                                                    if (Preconditions3.areEqual(this.favouriteNickName, otherDisplay.favouriteNickName)) {
-                                                                                                                        if (Preconditions3.areEqual(this.accountToTransferType, otherDisplay.accountToTransferType)) {
+                if (Intrinsics.areEqual(this.countryName, otherDisplay.countryName)) {
+                    if (Intrinsics.areEqual(this.channelType, otherDisplay.channelType)) {
+                        if (Intrinsics.areEqual(this.agentType, otherDisplay.agentType)) {
+                            if (Intrinsics.areEqual(this.currencyCode, otherDisplay.currencyCode)) {
+                                if (Intrinsics.areEqual(this.receivingBank, otherDisplay.receivingBank)) {
+                                    if (Intrinsics.areEqual(this.bankCode, otherDisplay.bankCode)) {
+                                        if (Intrinsics.areEqual(this.accountToType, otherDisplay.accountToType)) {
+                                            if (Intrinsics.areEqual(this.accountToNumber, otherDisplay.accountToNumber)) {
+                                                if (Intrinsics.areEqual(this.swiftCode, otherDisplay.swiftCode)) {
+                                                    if (Intrinsics.areEqual(this.title, otherDisplay.title)) {
+                                                        if (Intrinsics.areEqual(this.firstName, otherDisplay.firstName)) {
+                                                            if (Intrinsics.areEqual(this.lastName, otherDisplay.lastName)) {
+                                                                if (Intrinsics.areEqual(this.nationality, otherDisplay.nationality)) {
+                                                                    if (Intrinsics.areEqual(this.identificationType, otherDisplay.identificationType)) {
+                                                                        if (Intrinsics.areEqual(this.identificationNumber, otherDisplay.identificationNumber)) {
+                                                                            if (Intrinsics.areEqual(this.address, otherDisplay.address)) {
+                                                                                if (Intrinsics.areEqual(this.city, otherDisplay.city)) {
+                                                                                    if (Intrinsics.areEqual(this.state, otherDisplay.state)) {
+                                                                                        if (Intrinsics.areEqual(this.postCode, otherDisplay.postCode)) {
+                                                                                            if (Intrinsics.areEqual(this.countryCode, otherDisplay.countryCode)) {
+                                                                                                if (Intrinsics.areEqual(this.phoneNumber, otherDisplay.phoneNumber)) {
+                                                                                                    if (Intrinsics.areEqual(this.email, otherDisplay.email)) {
+                                                                                                        if (Intrinsics.areEqual(this.purpose, otherDisplay.purpose)) {
+                                                                                                            if (Intrinsics.areEqual(this.dateOfBirth, otherDisplay.dateOfBirth)) {
+                                                                                                                if (Intrinsics.areEqual(this.payerId, otherDisplay.payerId)) {
+                                                                                                                    if (Intrinsics.areEqual(this.favouriteNickName, otherDisplay.favouriteNickName)) {
+                                                                                                                        if (Intrinsics.areEqual(this.accountToTransferType, otherDisplay.accountToTransferType)) {
                                                                                                                             return true;
                                                                                                                         }
                                                                                                                     }

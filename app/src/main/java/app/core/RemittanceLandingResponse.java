@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tcAcceptRequired is a plain int. Either list may be null.
@@ -47,10 +48,10 @@ public final class RemittanceLandingResponse {
          // The int is compared first, as a cheap check before the lists.
          if (this.tcAcceptRequired != response.tcAcceptRequired) {
             return false;
-         } else if (!Preconditions3.areEqual(this.countryList, response.countryList)) {
+         } else if (!Intrinsics.areEqual(this.countryList, response.countryList)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.purposeCheckList, response.purposeCheckList);
+            return Intrinsics.areEqual(this.purposeCheckList, response.purposeCheckList);
          }
       }
    }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceNationalityEntity {
     @SerializedName("nationalityList")
@@ -28,7 +29,7 @@ public final class RemittanceNationalityEntity {
         if (!(obj instanceof RemittanceNationalityEntity)) {
             return false;
         }
-        if (Preconditions3.areEqual(nationalityList, ((RemittanceNationalityEntity) obj).nationalityList)) {
+        if (Intrinsics.areEqual(nationalityList, ((RemittanceNationalityEntity) obj).nationalityList)) {
             return true;
         }
         return false;

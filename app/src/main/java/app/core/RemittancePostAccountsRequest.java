@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose JSON key depositList holds the account numbers. The list is stored without
@@ -32,7 +33,7 @@ public final class RemittancePostAccountsRequest {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Uses List equality, so order and duplicates in depositList matter.
-            return (obj instanceof RemittancePostAccountsRequest) && Preconditions3.areEqual(this.depositList, ((RemittancePostAccountsRequest) obj).depositList);
+            return (obj instanceof RemittancePostAccountsRequest) && Intrinsics.areEqual(this.depositList, ((RemittancePostAccountsRequest) obj).depositList);
         }
         return true;
     }

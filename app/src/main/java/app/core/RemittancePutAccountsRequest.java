@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose only field serializes as "depositList". Equality and hash both come from that
@@ -37,6 +38,6 @@ public final class RemittancePutAccountsRequest {
             return false;
         }
         RemittancePutAccountsRequest remittancePutAccountsRequest = (RemittancePutAccountsRequest) other;
-        return Preconditions3.e(this.depositList, remittancePutAccountsRequest.depositList);
+        return Intrinsics.areEqual(this.depositList, remittancePutAccountsRequest.depositList);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null list of banks. Equality and hashing delegate to the list, so element order
@@ -33,7 +34,7 @@ public final class RemittanceRecipientBank {
     if (!(obj instanceof RemittanceRecipientBank)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.recipientBankList, ((RemittanceRecipientBank) obj).recipientBankList)) {
+    if (!Intrinsics.areEqual(this.recipientBankList, ((RemittanceRecipientBank) obj).recipientBankList)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceRecipientBankRequest {
     @SerializedName("countryName")
@@ -42,10 +43,10 @@ public final class RemittanceRecipientBankRequest {
             return false;
         }
         RemittanceRecipientBankRequest other = (RemittanceRecipientBankRequest) o;
-        if (!Preconditions3.areEqual((Object) this.countryName, (Object) other.countryName)) {
+        if (!Intrinsics.areEqual((Object) this.countryName, (Object) other.countryName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channelType, (Object) other.channelType)) {
+        if (!Intrinsics.areEqual((Object) this.channelType, (Object) other.channelType)) {
             return false;
         }
         if (this.defaultPayerId != other.defaultPayerId) {

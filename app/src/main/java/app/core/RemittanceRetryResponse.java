@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with six fields. The constructor rejects null for every field, so hashCode and
  * equals can dereference them without guards.
@@ -73,22 +75,22 @@ public final class RemittanceRetryResponse {
             return false;
         }
         RemittanceRetryResponse remittanceRetryResponse = (RemittanceRetryResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.countryName, (Object) remittanceRetryResponse.countryName)) {
+        if (!Intrinsics.areEqual((Object) this.countryName, (Object) remittanceRetryResponse.countryName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.channelType, (Object) remittanceRetryResponse.channelType)) {
+        if (!Intrinsics.areEqual((Object) this.channelType, (Object) remittanceRetryResponse.channelType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.agentType, (Object) remittanceRetryResponse.agentType)) {
+        if (!Intrinsics.areEqual((Object) this.agentType, (Object) remittanceRetryResponse.agentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyCode, (Object) remittanceRetryResponse.currencyCode)) {
+        if (!Intrinsics.areEqual((Object) this.currencyCode, (Object) remittanceRetryResponse.currencyCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) remittanceRetryResponse.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) remittanceRetryResponse.accountFrom)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.additionalInfo, remittanceRetryResponse.additionalInfo)) {
+        if (Intrinsics.areEqual(this.additionalInfo, remittanceRetryResponse.additionalInfo)) {
             return true;
         }
         return false;

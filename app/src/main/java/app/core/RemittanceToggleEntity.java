@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceToggleEntity {
 
@@ -31,7 +32,7 @@ public final class RemittanceToggleEntity {
         if (!(other instanceof RemittanceToggleEntity)) return false;
 
         RemittanceToggleEntity remittanceToggleEntity = (RemittanceToggleEntity) other;
-        if (!Preconditions3.areEqual(this.enableThune, remittanceToggleEntity.enableThune)) return false;
+        if (!Intrinsics.areEqual(this.enableThune, remittanceToggleEntity.enableThune)) return false;
 
         return true;
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. Every field maps to the JSON key of the same name.
@@ -76,6 +77,6 @@ public final class RemittanceTransactionEntity {
         RemittanceTransactionEntity remittanceTransactionEntity = (RemittanceTransactionEntity) other;
         // Fields are compared in the same order they are hashed. Equal objects hash alike as long
         // as the five directly hashed fields are set.
-        return Preconditions3.e((Object) this.transactionDateTime, (Object) remittanceTransactionEntity.transactionDateTime) && Preconditions3.e((Object) this.transactionId, (Object) remittanceTransactionEntity.transactionId) && Preconditions3.e(this.accountFrom, remittanceTransactionEntity.accountFrom) && Preconditions3.e(this.accountTo, remittanceTransactionEntity.accountTo) && Preconditions3.e(this.txnDetails, remittanceTransactionEntity.txnDetails) && Preconditions3.e(this.identificationDetails, remittanceTransactionEntity.identificationDetails) && Preconditions3.e(this.address, remittanceTransactionEntity.address) && Preconditions3.e(this.contactDetails, remittanceTransactionEntity.contactDetails) && Preconditions3.e((Object) this.annotation, (Object) remittanceTransactionEntity.annotation) && Preconditions3.e((Object) this.systemLogo, (Object) remittanceTransactionEntity.systemLogo);
+        return Intrinsics.areEqual((Object) this.transactionDateTime, (Object) remittanceTransactionEntity.transactionDateTime) && Intrinsics.areEqual((Object) this.transactionId, (Object) remittanceTransactionEntity.transactionId) && Intrinsics.areEqual(this.accountFrom, remittanceTransactionEntity.accountFrom) && Intrinsics.areEqual(this.accountTo, remittanceTransactionEntity.accountTo) && Intrinsics.areEqual(this.txnDetails, remittanceTransactionEntity.txnDetails) && Intrinsics.areEqual(this.identificationDetails, remittanceTransactionEntity.identificationDetails) && Intrinsics.areEqual(this.address, remittanceTransactionEntity.address) && Intrinsics.areEqual(this.contactDetails, remittanceTransactionEntity.contactDetails) && Intrinsics.areEqual((Object) this.annotation, (Object) remittanceTransactionEntity.annotation) && Intrinsics.areEqual((Object) this.systemLogo, (Object) remittanceTransactionEntity.systemLogo);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped result of a remittance check. equals and hashCode cover all thirteen fields, in
@@ -125,43 +126,43 @@ public final class RemittanceVerificationResponseEntity {
                 RemittanceVerificationResponseEntity entity = (RemittanceVerificationResponseEntity) obj;
                 // Fields are compared in the same order that hashCode uses. The first mismatch
                 // returns false.
-                if (!Preconditions3.areEqual((Object) this.transactionToken, (Object) entity.transactionToken)) {
+                if (!Intrinsics.areEqual((Object) this.transactionToken, (Object) entity.transactionToken)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.nickname, (Object) entity.nickname)) {
+                if (!Intrinsics.areEqual((Object) this.nickname, (Object) entity.nickname)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.systemLogo, (Object) entity.systemLogo)) {
+                if (!Intrinsics.areEqual((Object) this.systemLogo, (Object) entity.systemLogo)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.accountFrom, entity.accountFrom)) {
+                if (!Intrinsics.areEqual(this.accountFrom, entity.accountFrom)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.accountTo, entity.accountTo)) {
+                if (!Intrinsics.areEqual(this.accountTo, entity.accountTo)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.txnDetails, entity.txnDetails)) {
+                if (!Intrinsics.areEqual(this.txnDetails, entity.txnDetails)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.identificationDetails, entity.identificationDetails)) {
+                if (!Intrinsics.areEqual(this.identificationDetails, entity.identificationDetails)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.address, entity.address)) {
+                if (!Intrinsics.areEqual(this.address, entity.address)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual(this.contactDetails, entity.contactDetails)) {
+                if (!Intrinsics.areEqual(this.contactDetails, entity.contactDetails)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.annotation, (Object) entity.annotation)) {
+                if (!Intrinsics.areEqual((Object) this.annotation, (Object) entity.annotation)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.transferType, (Object) entity.transferType)) {
+                if (!Intrinsics.areEqual((Object) this.transferType, (Object) entity.transferType)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.warningMsgHeader, (Object) entity.warningMsgHeader)) {
+                if (!Intrinsics.areEqual((Object) this.warningMsgHeader, (Object) entity.warningMsgHeader)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.warningMsg, (Object) entity.warningMsg)) {
+                if (!Intrinsics.areEqual((Object) this.warningMsg, (Object) entity.warningMsg)) {
                     return false;
                 }
             } else {

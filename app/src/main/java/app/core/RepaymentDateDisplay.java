@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are required; the constructor rejects null for either.
  */
@@ -41,10 +43,10 @@ public final class RepaymentDateDisplay {
             return false;
         }
         RepaymentDateDisplay hmlRepaymentDateDisplay = (RepaymentDateDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.date, (Object) hmlRepaymentDateDisplay.date)) {
+        if (!Intrinsics.areEqual((Object) this.date, (Object) hmlRepaymentDateDisplay.date)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.frequency, (Object) hmlRepaymentDateDisplay.frequency)) {
+        if (!Intrinsics.areEqual((Object) this.frequency, (Object) hmlRepaymentDateDisplay.frequency)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepaymentPlan {
   public final String defaultOption;
@@ -36,9 +37,9 @@ public final class RepaymentPlan {
     if (!(obj instanceof RepaymentPlan))
       return false;
     RepaymentPlan other = (RepaymentPlan) obj;
-    if (!Preconditions3.areEqual(defaultOption, other.defaultOption))
+    if (!Intrinsics.areEqual(defaultOption, other.defaultOption))
       return false;
-    if (!Preconditions3.areEqual(options, other.options))
+    if (!Intrinsics.areEqual(options, other.options))
       return false;
     return true;
   }

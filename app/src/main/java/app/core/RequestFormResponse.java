@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable response holding an email, which is never null, and an optional transactionDateTime.
@@ -80,10 +81,10 @@ public final class RequestFormResponse implements Parcelable {
          return false;
       } else {
          RequestFormResponse other = (RequestFormResponse)obj;
-         if (!Preconditions3.areEqual((Object)this.email, (Object)other.email)) {
+         if (!Intrinsics.areEqual((Object)this.email, (Object)other.email)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.transactionDateTime, (Object)other.transactionDateTime);
+            return Intrinsics.areEqual((Object)this.transactionDateTime, (Object)other.transactionDateTime);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestUseCase2 extends ResultPresenter8<EkycStatusInquiry, RequestUseCase2.Params> {
     private final PortfolioRepository source;
@@ -47,7 +48,7 @@ public final class RequestUseCase2 extends ResultPresenter8<EkycStatusInquiry, R
         @Override
         public final boolean equals(Object other) {
             if (this != other) {
-                return other instanceof Params && Preconditions3.areEqual(this.request, ((Params) other).request);
+                return other instanceof Params && Intrinsics.areEqual(this.request, ((Params) other).request);
             }
             return true;
         }

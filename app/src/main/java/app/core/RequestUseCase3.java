@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestUseCase3 extends ResultPresenter8<FcdDetailsResponse, RequestUseCase3.Params> {
 
@@ -50,7 +51,7 @@ public final class RequestUseCase3 extends ResultPresenter8<FcdDetailsResponse, 
             if (this != obj) {
                 if (obj instanceof Params) {
                     Params params = (Params) obj;
-                    return Preconditions3.areEqual(this.request, params.request);
+                    return Intrinsics.areEqual(this.request, params.request);
                 }
                 return false;
             }

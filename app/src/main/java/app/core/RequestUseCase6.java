@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose parameters wrap a TransferRequest6. ParamsFunction hands that request to the
@@ -47,7 +48,7 @@ public final class RequestUseCase6
             if (this == other) return true;
             if (!(other instanceof Params)) return false;
             Params params = (Params) other;
-            if (!Preconditions3.areEqual(this.request, params.request)) {
+            if (!Intrinsics.areEqual(this.request, params.request)) {
                 return false;
             }
             return true;

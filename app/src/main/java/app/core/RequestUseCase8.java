@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestUseCase8 extends ResultPresenter8<FcdTransactionResponse, RequestUseCase8.Params> {
 
@@ -21,7 +22,7 @@ public final class RequestUseCase8 extends ResultPresenter8<FcdTransactionRespon
 
         @Override
         public final boolean equals(Object obj) {
-            return this == obj || ((obj instanceof Params) && Preconditions3.invoke(this.request, ((Params) obj).request));
+            return this == obj || ((obj instanceof Params) && Intrinsics.areEqual(this.request, ((Params) obj).request));
         }
 
         @Override

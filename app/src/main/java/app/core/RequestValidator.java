@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestValidator extends ResultPresenter8<Boolean, RequestValidator.Params> {
     private final ViewContract repository;
@@ -41,7 +42,7 @@ public final class RequestValidator extends ResultPresenter8<Boolean, RequestVal
             if (!(o instanceof Params)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.request, ((Params) o).request)) {
+            if (!Intrinsics.areEqual(this.request, ((Params) o).request)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value pair. Both fields are checked non-null in the constructor, which lets hashCode
  * call hashCode() on them without null handling.
@@ -37,6 +39,6 @@ public final class ResetPin {
             return false;
         }
         final ResetPin resetPin = (ResetPin) o;
-        return Preconditions3.areEqual(this.registrationMethod, resetPin.registrationMethod) && Preconditions3.areEqual(this.migrationFlag, resetPin.migrationFlag);
+        return Intrinsics.areEqual(this.registrationMethod, resetPin.registrationMethod) && Intrinsics.areEqual(this.migrationFlag, resetPin.migrationFlag);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity with two string fields. Either field is null when its key is missing from the JSON.
@@ -38,10 +39,10 @@ public final class ResetPinEntity {
         }
         ResetPinEntity profileDetailEntity = (ResetPinEntity) obj;
         // Both fields are compared with null-tolerant equality, matching how hashCode treats null.
-        if (!Preconditions3.areEqual((Object) this.registrationMethod, (Object) profileDetailEntity.registrationMethod)) {
+        if (!Intrinsics.areEqual((Object) this.registrationMethod, (Object) profileDetailEntity.registrationMethod)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.migrationFlag, (Object) profileDetailEntity.migrationFlag)) {
+        if (!Intrinsics.areEqual((Object) this.migrationFlag, (Object) profileDetailEntity.migrationFlag)) {
             return false;
         }
         return true;

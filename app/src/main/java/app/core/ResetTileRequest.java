@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetTileRequest {
     @SerializedName("tilesVersion")
@@ -31,7 +32,7 @@ public final class ResetTileRequest {
             return false;
         }
         ResetTileRequest resetTileRequest = (ResetTileRequest) obj;
-        return Preconditions3.areEqual((Object) this.tilesVersion, (Object) resetTileRequest.tilesVersion) && Preconditions3.areEqual((Object) this.userMode, (Object) resetTileRequest.userMode);
+        return Intrinsics.areEqual((Object) this.tilesVersion, (Object) resetTileRequest.tilesVersion) && Intrinsics.areEqual((Object) this.userMode, (Object) resetTileRequest.userMode);
     }
 
     public ResetTileRequest(String tilesVersion, String userMode) {

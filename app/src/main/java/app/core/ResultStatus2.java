@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each key is the same text as its constant's name.
  */
@@ -27,7 +29,7 @@ public enum ResultStatus2 {
         public static ResultStatus2 fromKey(String key) {
             ResultStatus2[] values = ResultStatus2.values();
             for (ResultStatus2 status : values) {
-                if (Preconditions3.areEqual(status.key, key)) {
+                if (Intrinsics.areEqual(status.key, key)) {
                     return status;
                 }
             }

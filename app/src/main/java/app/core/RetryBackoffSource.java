@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the stored error-backoff state and computes the delay before the
@@ -150,7 +151,7 @@ public final class RetryBackoffSource extends RxPresenter {
             bool = null;
         }
         // Only an explicit TRUE turns the delay on; a null or false delayOn returns 0.
-        if (Preconditions3.areEqual(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             DelayLoading delayLoading2 = this.store.load();
             Number number;
             int count;

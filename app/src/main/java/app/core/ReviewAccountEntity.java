@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON keys "no", "name" and "branch". Any field may be null.
@@ -52,6 +53,6 @@ public final class ReviewAccountEntity {
         }
         ReviewAccountEntity reviewAccountEntity = (ReviewAccountEntity) obj;
         // Equal only when all three fields match; null equals null.
-        return Preconditions3.areEqual((Object) this.accountName, (Object) reviewAccountEntity.accountName) && Preconditions3.areEqual((Object) this.accountNo, (Object) reviewAccountEntity.accountNo) && Preconditions3.areEqual((Object) this.branch, (Object) reviewAccountEntity.branch);
+        return Intrinsics.areEqual((Object) this.accountName, (Object) reviewAccountEntity.accountName) && Intrinsics.areEqual((Object) this.accountNo, (Object) reviewAccountEntity.accountNo) && Intrinsics.areEqual((Object) this.branch, (Object) reviewAccountEntity.branch);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped review payload with value equality over both sections.
@@ -39,6 +40,6 @@ public final class ReviewInfo
             return false;
         }
         final ReviewInfo reviewInfo = (ReviewInfo)o;
-        return Preconditions3.areEqual(this.personalInfo, reviewInfo.personalInfo) && Preconditions3.areEqual(this.investmentInfo, reviewInfo.investmentInfo);
+        return Intrinsics.areEqual(this.personalInfo, reviewInfo.personalInfo) && Intrinsics.areEqual(this.investmentInfo, reviewInfo.investmentInfo);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewPayerRequest {
    @SerializedName("rtpRef")
@@ -51,9 +52,9 @@ public final class ReviewPayerRequest {
          return false;
       } else {
          ReviewPayerRequest request = (ReviewPayerRequest)other;
-         if(!Preconditions3.areEqual((Object)this.rtpRef, (Object)request.rtpRef)) {
+         if(!Intrinsics.areEqual((Object)this.rtpRef, (Object)request.rtpRef)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.tilesVersion, (Object)request.tilesVersion)) {
+         } else if(!Intrinsics.areEqual((Object)this.tilesVersion, (Object)request.tilesVersion)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped risk assessment. Any field may be null, and equality is by value over all six
@@ -84,21 +85,21 @@ public final class RiskAssessmentEntity {
         }
         RiskAssessmentEntity other = (RiskAssessmentEntity) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Preconditions3.areEqual(this.tokenId, other.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, other.tokenId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.riskLevelCode, other.riskLevelCode)) {
+        if (!Intrinsics.areEqual(this.riskLevelCode, other.riskLevelCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.riskMessage, other.riskMessage)) {
+        if (!Intrinsics.areEqual(this.riskMessage, other.riskMessage)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.riskScore, other.riskScore)) {
+        if (!Intrinsics.areEqual(this.riskScore, other.riskScore)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.baa, other.baa)) {
+        if (!Intrinsics.areEqual(this.baa, other.baa)) {
             return false;
         }
-        return Preconditions3.areEqual(this.disclaimer, other.disclaimer);
+        return Intrinsics.areEqual(this.disclaimer, other.disclaimer);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable view of a risk assessment result. Every field except date goes through checkNotNull
@@ -103,19 +104,19 @@ public final class RiskAssessmentReviewDisplay implements Parcelable {
         if(!(object instanceof RiskAssessmentReviewDisplay)) return false;
         riskAssessmentReviewDisplay = ((RiskAssessmentReviewDisplay)object);
 
-        if(!Preconditions3.areEqual(this.name, riskAssessmentReviewDisplay.name)) return false;
+        if(!Intrinsics.areEqual(this.name, riskAssessmentReviewDisplay.name)) return false;
 
-        if(!Preconditions3.areEqual(this.riskLevelCode, riskAssessmentReviewDisplay.riskLevelCode)) return false;
+        if(!Intrinsics.areEqual(this.riskLevelCode, riskAssessmentReviewDisplay.riskLevelCode)) return false;
 
-        if(!Preconditions3.areEqual(this.riskMessage, riskAssessmentReviewDisplay.riskMessage)) return false;
+        if(!Intrinsics.areEqual(this.riskMessage, riskAssessmentReviewDisplay.riskMessage)) return false;
 
-        if(!Preconditions3.areEqual(this.riskScore, riskAssessmentReviewDisplay.riskScore)) return false;
+        if(!Intrinsics.areEqual(this.riskScore, riskAssessmentReviewDisplay.riskScore)) return false;
 
-        if(!Preconditions3.areEqual(this.baa, riskAssessmentReviewDisplay.baa)) return false;
+        if(!Intrinsics.areEqual(this.baa, riskAssessmentReviewDisplay.baa)) return false;
 
-        if(!Preconditions3.areEqual(this.disclaimer, riskAssessmentReviewDisplay.disclaimer)) return false;
+        if(!Intrinsics.areEqual(this.disclaimer, riskAssessmentReviewDisplay.disclaimer)) return false;
 
-        if(!Preconditions3.areEqual(this.date, riskAssessmentReviewDisplay.date)) return false;
+        if(!Intrinsics.areEqual(this.date, riskAssessmentReviewDisplay.date)) return false;
 
         return true;
     }

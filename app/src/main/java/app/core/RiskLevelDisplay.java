@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder; all three fields may be null.
  */
@@ -40,11 +42,11 @@ public final class RiskLevelDisplay {
         if(!(other instanceof RiskLevelDisplay)) return false;
         riskLevelDisplay = ((RiskLevelDisplay)other);
 
-        if(!Preconditions3.areEqual(this.riskLevel, riskLevelDisplay.riskLevel)) return false;
+        if(!Intrinsics.areEqual(this.riskLevel, riskLevelDisplay.riskLevel)) return false;
 
-        if(!Preconditions3.areEqual(this.label, riskLevelDisplay.label)) return false;
+        if(!Intrinsics.areEqual(this.label, riskLevelDisplay.label)) return false;
 
-        if(!Preconditions3.areEqual(this.icon, riskLevelDisplay.icon)) return false;
+        if(!Intrinsics.areEqual(this.icon, riskLevelDisplay.icon)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend only on levels.
@@ -33,6 +34,6 @@ public final class RiskLevels
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof RiskLevels && Preconditions3.areEqual(this.levels, ((RiskLevels)o).levels));
+        return this == o || (o instanceof RiskLevels && Intrinsics.areEqual(this.levels, ((RiskLevels)o).levels));
     }
 }

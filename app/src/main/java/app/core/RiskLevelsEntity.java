@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiskLevelsEntity {
     @SerializedName("level")
@@ -28,6 +29,6 @@ public final class RiskLevelsEntity {
             return false;
         }
         RiskLevelsEntity riskLevelsEntity = (RiskLevelsEntity) obj;
-        return Preconditions3.areEqual(this.levels, riskLevelsEntity.levels);
+        return Intrinsics.areEqual(this.levels, riskLevelsEntity.levels);
     }
 }

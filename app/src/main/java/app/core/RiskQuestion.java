@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiskQuestion implements Comparable {
     public final List<InvestmentRiskAssessmentAnswer> answers;
@@ -53,7 +54,7 @@ public final class RiskQuestion implements Comparable {
     public final int compareTo(Object obj) {
         RiskQuestion riskQuestion = (RiskQuestion) obj;
         Preconditions3.checkNotNull(riskQuestion, "");
-        return Preconditions3.compare(this.questionNumber, riskQuestion.questionNumber);
+        return Intrinsics.compare(this.questionNumber, riskQuestion.questionNumber);
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class RiskQuestion implements Comparable {
         if (this.questionNumber != riskQuestion.questionNumber) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.question, (Object) riskQuestion.question)) {
+        if (!Intrinsics.areEqual((Object) this.question, (Object) riskQuestion.question)) {
             return false;
         }
         if (this.isDisplay != riskQuestion.isDisplay) {
@@ -113,6 +114,6 @@ public final class RiskQuestion implements Comparable {
         if (this.buttonType != riskQuestion.buttonType) {
             return false;
         }
-        return Preconditions3.areEqual(this.answers, riskQuestion.answers);
+        return Intrinsics.areEqual(this.answers, riskQuestion.answers);
     }
 }

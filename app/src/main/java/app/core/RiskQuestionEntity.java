@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped risk assessment question. Equality and hash cover all five fields, so two questions
@@ -67,20 +68,20 @@ public final class RiskQuestionEntity {
             return false;
         }
         RiskQuestionEntity riskQuestionEntity = (RiskQuestionEntity) obj;
-        if (!Preconditions3.isEqual((Object) this.section, (Object) riskQuestionEntity.section)) {
+        if (!Intrinsics.areEqual((Object) this.section, (Object) riskQuestionEntity.section)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.questionNumber, (Object) riskQuestionEntity.questionNumber)) {
+        if (!Intrinsics.areEqual((Object) this.questionNumber, (Object) riskQuestionEntity.questionNumber)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.question, (Object) riskQuestionEntity.question)) {
+        if (!Intrinsics.areEqual((Object) this.question, (Object) riskQuestionEntity.question)) {
             return false;
         }
         if (this.isDisplay != riskQuestionEntity.isDisplay) {
             return false;
         }
         // Answers compare by list equality, so the same answers in another order are not equal.
-        if (!Preconditions3.isEqual(this.answers, riskQuestionEntity.answers)) {
+        if (!Intrinsics.areEqual(this.answers, riskQuestionEntity.answers)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RiskQuestionnaireDisplay implements Parcelable {
     public static final Parcelable.Creator<RiskQuestionnaireDisplay> CREATOR = (Parcelable.Creator) new ParcelCreator();
@@ -60,10 +61,10 @@ public final class RiskQuestionnaireDisplay implements Parcelable {
             return false;
         }
         RiskQuestionnaireDisplay riskQuestionnaireDisplay = (RiskQuestionnaireDisplay) obj;
-        if (!Preconditions3.areEqual(this.assessments, riskQuestionnaireDisplay.assessments)) {
+        if (!Intrinsics.areEqual(this.assessments, riskQuestionnaireDisplay.assessments)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.summaries, riskQuestionnaireDisplay.summaries)) {
+        if (!Intrinsics.areEqual(this.summaries, riskQuestionnaireDisplay.summaries)) {
             return false;
         }
         return true;

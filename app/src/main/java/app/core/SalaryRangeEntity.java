@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped pair of a salary range code and its description.
@@ -36,10 +37,10 @@ public final class SalaryRangeEntity {
             return false;
         }
         SalaryRangeEntity salaryRangeEntity = (SalaryRangeEntity) obj;
-        if (!Preconditions3.equal((Object) this.code, (Object) salaryRangeEntity.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) salaryRangeEntity.code)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.description, (Object) salaryRangeEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) salaryRangeEntity.description)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesSheetEntity {
     @SerializedName("sortSequence")
@@ -33,7 +34,7 @@ public final class SalesSheetEntity {
             if (o instanceof SalesSheetEntity) {
                 SalesSheetEntity other = (SalesSheetEntity) o;
                 // Equal only when all four fields match, the same fields hashCode uses.
-                if (this.sortSequence == other.sortSequence && Preconditions3.areEqual(this.accountName, other.accountName) && this.salesSheetFlag == other.salesSheetFlag && Preconditions3.areEqual(this.subList, other.subList)) {
+                if (this.sortSequence == other.sortSequence && Intrinsics.areEqual(this.accountName, other.accountName) && this.salesSheetFlag == other.salesSheetFlag && Intrinsics.areEqual(this.subList, other.subList)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each toggle is a nullable Boolean, so it has three states. A key absent from the payload is
@@ -45,13 +46,13 @@ public final class ScbOneCardXToggleEntity {
             return false;
         }
         ScbOneCardXToggleEntity scbOneCardXToggleEntity = (ScbOneCardXToggleEntity) other;
-        if (!Preconditions3.areEqual(this.enableCC, scbOneCardXToggleEntity.enableCC)) {
+        if (!Intrinsics.areEqual(this.enableCC, scbOneCardXToggleEntity.enableCC)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.enableCcWebview, scbOneCardXToggleEntity.enableCcWebview)) {
+        if (!Intrinsics.areEqual(this.enableCcWebview, scbOneCardXToggleEntity.enableCcWebview)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.enableSpcMWebview, scbOneCardXToggleEntity.enableSpcMWebview)) {
+        if (!Intrinsics.areEqual(this.enableSpcMWebview, scbOneCardXToggleEntity.enableSpcMWebview)) {
             return false;
         }
         return true;

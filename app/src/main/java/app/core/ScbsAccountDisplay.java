@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScbsAccountDisplay {
     public final String assetType;
     public final String accountNumber;
@@ -71,20 +73,20 @@ public final class ScbsAccountDisplay {
             return false;
         }
         ScbsAccountDisplay that = (ScbsAccountDisplay) other;
-        return Preconditions3.areEqual((Object) this.assetType, (Object) that.assetType)
-                && Preconditions3.areEqual((Object) accountNumber, (Object) that.accountNumber)
-                && Preconditions3.areEqual((Object) this.accountType, (Object) that.accountType)
-                && Preconditions3.areEqual((Object) marketValue, (Object) that.marketValue)
-                && Preconditions3.areEqual((Object) this.percentString, (Object) that.percentString)
+        return Intrinsics.areEqual((Object) this.assetType, (Object) that.assetType)
+                && Intrinsics.areEqual((Object) accountNumber, (Object) that.accountNumber)
+                && Intrinsics.areEqual((Object) this.accountType, (Object) that.accountType)
+                && Intrinsics.areEqual((Object) marketValue, (Object) that.marketValue)
+                && Intrinsics.areEqual((Object) this.percentString, (Object) that.percentString)
                 && this.percentColor == that.percentColor
                 && this.arrowImage == that.arrowImage
-                && Preconditions3.areEqual((Object) quantityString, (Object) that.quantityString)
-                && Preconditions3.areEqual((Object) cash, (Object) that.cash)
-                && Preconditions3.areEqual((Object) label, (Object) that.label)
-                && Preconditions3.areEqual((Object) disclaimer, (Object) that.disclaimer)
-                && Preconditions3.areEqual((Object) this.color, (Object) that.color)
-                && Preconditions3.areEqual((Object) this.totalText, (Object) that.totalText)
-                && Preconditions3.areEqual((Object) cashText, (Object) that.cashText)
+                && Intrinsics.areEqual((Object) quantityString, (Object) that.quantityString)
+                && Intrinsics.areEqual((Object) cash, (Object) that.cash)
+                && Intrinsics.areEqual((Object) label, (Object) that.label)
+                && Intrinsics.areEqual((Object) disclaimer, (Object) that.disclaimer)
+                && Intrinsics.areEqual((Object) this.color, (Object) that.color)
+                && Intrinsics.areEqual((Object) this.totalText, (Object) that.totalText)
+                && Intrinsics.areEqual((Object) cashText, (Object) that.cashText)
                 && this.isNextArrowVisible == that.isNextArrowVisible;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound wrapper; securitiesList stays null if the key is absent.
@@ -32,7 +33,7 @@ public final class ScbsCtaRegistrationsSecuritiesListEntity {
             return false;
         }
         ScbsCtaRegistrationsSecuritiesListEntity other = (ScbsCtaRegistrationsSecuritiesListEntity) obj;
-        if (!Preconditions3.e((Object) this.securitiesList, (Object) other.securitiesList)) {
+        if (!Intrinsics.areEqual((Object) this.securitiesList, (Object) other.securitiesList)) {
             return false;
         }
         return true;

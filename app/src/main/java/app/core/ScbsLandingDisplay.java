@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for the landing screen. The fields are final, but both lists are kept as the
@@ -101,19 +102,19 @@ public final class ScbsLandingDisplay {
         if (this.arrowImage != scbsLandingDisplay.arrowImage) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.marketValue, (Object) scbsLandingDisplay.marketValue)) {
+        if (!Intrinsics.areEqual((Object) this.marketValue, (Object) scbsLandingDisplay.marketValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.netGain, (Object) scbsLandingDisplay.netGain)) {
+        if (!Intrinsics.areEqual((Object) this.netGain, (Object) scbsLandingDisplay.netGain)) {
             return false;
         }
         if (this.netGainColor != scbsLandingDisplay.netGainColor) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.asOfDate, (Object) scbsLandingDisplay.asOfDate)) {
+        if (!Intrinsics.areEqual((Object) this.asOfDate, (Object) scbsLandingDisplay.asOfDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pieChart, scbsLandingDisplay.pieChart)) {
+        if (!Intrinsics.areEqual(this.pieChart, scbsLandingDisplay.pieChart)) {
             return false;
         }
         if (this.isPieChartVisible != scbsLandingDisplay.isPieChartVisible) {
@@ -122,7 +123,7 @@ public final class ScbsLandingDisplay {
         if (this.isTradeNowVisible != scbsLandingDisplay.isTradeNowVisible) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accounts, scbsLandingDisplay.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, scbsLandingDisplay.accounts)) {
             return false;
         }
         if (this.isSingleApp != scbsLandingDisplay.isSingleApp) {

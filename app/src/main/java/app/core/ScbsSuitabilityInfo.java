@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value class, not Parcelable, holding three final Strings that all pass through
  * checkParameter.
@@ -42,12 +44,12 @@ public final class ScbsSuitabilityInfo {
             return false;
         }
         ScbsSuitabilityInfo scbsSuitabilityInfo = (ScbsSuitabilityInfo) obj;
-        if (!Preconditions3.areEqual((Object) this.name, (Object) scbsSuitabilityInfo.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) scbsSuitabilityInfo.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.score, (Object) scbsSuitabilityInfo.score)) {
+        if (!Intrinsics.areEqual((Object) this.score, (Object) scbsSuitabilityInfo.score)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.investor, (Object) scbsSuitabilityInfo.investor);
+        return Intrinsics.areEqual((Object) this.investor, (Object) scbsSuitabilityInfo.investor);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. equals, hashCode and toString use the order key, displayVisible, displayName, not
@@ -41,12 +42,12 @@ public final class ScopesEntity extends BaseEntity {
          return false;
       } else {
          ScopesEntity entity = (ScopesEntity)other;
-         if (!Preconditions3.areEqual(this.key, entity.key)) {
+         if (!Intrinsics.areEqual(this.key, entity.key)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.displayVisible, entity.displayVisible)) {
+         } else if (!Intrinsics.areEqual(this.displayVisible, entity.displayVisible)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.displayName, entity.displayName);
+            return Intrinsics.areEqual(this.displayName, entity.displayName);
          }
       }
    }

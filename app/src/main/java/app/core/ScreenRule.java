@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers field and both flags, so two rules for the same field with different flags are
  * distinct.
@@ -46,7 +48,7 @@ public final class ScreenRule {
         }
         if (obj instanceof ScreenRule) {
             ScreenRule screenRule = (ScreenRule) obj;
-            if (!Preconditions3.equal(this.field, screenRule.field)) {
+            if (!Intrinsics.areEqual(this.field, screenRule.field)) {
                 return false;
             }
             if (this.isHidden != screenRule.isHidden) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable rule for one field: whether it is hidden and whether it is prefilled.
@@ -55,7 +56,7 @@ public final class ScreenRuleDisplay implements Parcelable {
             return false;
         }
         ScreenRuleDisplay screenRuleDisplay = (ScreenRuleDisplay) other;
-        if (!Preconditions3.areEqual((Object) this.field, (Object) screenRuleDisplay.field)) {
+        if (!Intrinsics.areEqual((Object) this.field, (Object) screenRuleDisplay.field)) {
             return false;
         }
         if (this.isHidden != screenRuleDisplay.isHidden) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson. A key missing from the JSON leaves its boxed field null, so readers must handle
@@ -58,13 +59,13 @@ public final class ScreenRuleEntity {
         }
         ScreenRuleEntity entity = (ScreenRuleEntity)o;
         // These are the same three fields that hashCode mixes.
-        if (!Preconditions3.areEqual((Object) field, (Object) entity.field)) {
+        if (!Intrinsics.areEqual((Object) field, (Object) entity.field)) {
             return false;
         }
-        if (!Preconditions3.areEqual(isHidden, entity.isHidden)) {
+        if (!Intrinsics.areEqual(isHidden, entity.isHidden)) {
             return false;
         }
-        if (!Preconditions3.areEqual(isPrefilled, entity.isPrefilled)) {
+        if (!Intrinsics.areEqual(isPrefilled, entity.isPrefilled)) {
             return false;
         }
         return true;

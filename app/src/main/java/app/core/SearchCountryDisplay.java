@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding a country list and the isTh flag. Equality and hash both cover the two
@@ -77,7 +78,7 @@ public final class SearchCountryDisplay implements Parcelable {
             return false;
         }
         SearchCountryDisplay searchCountryDisplay = (SearchCountryDisplay) obj;
-        if (!Preconditions3.e(this.countryDisplayList, searchCountryDisplay.countryDisplayList)) {
+        if (!Intrinsics.areEqual(this.countryDisplayList, searchCountryDisplay.countryDisplayList)) {
             return false;
         }
         return this.isTh == searchCountryDisplay.isTh;

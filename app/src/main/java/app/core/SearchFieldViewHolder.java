@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search input row. Text changes, focus loss and the done action reach the presenter through
@@ -48,7 +49,7 @@ public final class SearchFieldViewHolder extends RecyclerView.ViewHolder {
             // Submits on every blur, even when the text has not changed since the last submit.
             owner.presenter.onInputSubmitted(editText.getText().toString());
             View view = owner.binding.inputField;
-            if (Preconditions3.areEqual(hasError, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(hasError, Boolean.TRUE)) {
                 view.setBackgroundResource(R.drawable.shape_red_reounded_reactangle_border);
                 return;
             } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionsItem {
     public final int sectionNumber;
@@ -40,7 +41,7 @@ public final class SectionsItem {
         if (this.sectionNumber != sectionsItem.sectionNumber) {
             return false;
         }
-        if (!Preconditions3.e(this.questions, sectionsItem.questions)) {
+        if (!Intrinsics.areEqual(this.questions, sectionsItem.questions)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity with public mutable fields. A field stays null when its key is missing from the
@@ -38,17 +39,17 @@ public final class SecuritiesAccountDetailsEntity {
         if(!(other instanceof SecuritiesAccountDetailsEntity)) return false;
         securitiesAccountDetailsEntity = ((SecuritiesAccountDetailsEntity)other);
 
-        if(!Preconditions3.areEqual(this.asOfDate, securitiesAccountDetailsEntity.asOfDate)) return false;
+        if(!Intrinsics.areEqual(this.asOfDate, securitiesAccountDetailsEntity.asOfDate)) return false;
 
-        if(!Preconditions3.areEqual(this.liquidationValue, securitiesAccountDetailsEntity.liquidationValue)) return false;
+        if(!Intrinsics.areEqual(this.liquidationValue, securitiesAccountDetailsEntity.liquidationValue)) return false;
 
-        if(!Preconditions3.areEqual(this.cashBalance, securitiesAccountDetailsEntity.cashBalance)) return false;
+        if(!Intrinsics.areEqual(this.cashBalance, securitiesAccountDetailsEntity.cashBalance)) return false;
 
-        if(!Preconditions3.areEqual(this.currency, securitiesAccountDetailsEntity.currency)) return false;
+        if(!Intrinsics.areEqual(this.currency, securitiesAccountDetailsEntity.currency)) return false;
 
-        if(!Preconditions3.areEqual(this.cashOffshore, securitiesAccountDetailsEntity.cashOffshore)) return false;
+        if(!Intrinsics.areEqual(this.cashOffshore, securitiesAccountDetailsEntity.cashOffshore)) return false;
 
-        if(!Preconditions3.areEqual(this.products, securitiesAccountDetailsEntity.products)) return false;
+        if(!Intrinsics.areEqual(this.products, securitiesAccountDetailsEntity.products)) return false;
 
         return true;
     }

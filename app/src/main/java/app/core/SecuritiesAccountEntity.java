@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of one securities account line. Every field is kept as a raw string, and equals and
@@ -92,34 +93,34 @@ public final class SecuritiesAccountEntity  {
          SecuritiesAccountEntity entity = (SecuritiesAccountEntity)other;
          // Fields are compared in the same order and set that hashCode uses. A new field must be
          // added to both lists and to toString.
-         if (!Preconditions3.e(this.assetType, entity.assetType)) {
+         if (!Intrinsics.areEqual(this.assetType, entity.assetType)) {
             return false;
-         } else if (!Preconditions3.e(this.accountNumber, entity.accountNumber)) {
+         } else if (!Intrinsics.areEqual(this.accountNumber, entity.accountNumber)) {
             return false;
-         } else if (!Preconditions3.e(this.accountType, entity.accountType)) {
+         } else if (!Intrinsics.areEqual(this.accountType, entity.accountType)) {
             return false;
-         } else if (!Preconditions3.e(this.unrealizedAmt, entity.unrealizedAmt)) {
+         } else if (!Intrinsics.areEqual(this.unrealizedAmt, entity.unrealizedAmt)) {
             return false;
-         } else if (!Preconditions3.e(this.unrealizedPercent, entity.unrealizedPercent)) {
+         } else if (!Intrinsics.areEqual(this.unrealizedPercent, entity.unrealizedPercent)) {
             return false;
-         } else if (!Preconditions3.e(this.marketValue, entity.marketValue)) {
+         } else if (!Intrinsics.areEqual(this.marketValue, entity.marketValue)) {
             return false;
-         } else if (!Preconditions3.e(this.quantity, entity.quantity)) {
+         } else if (!Intrinsics.areEqual(this.quantity, entity.quantity)) {
             return false;
-         } else if (!Preconditions3.e(this.cash, entity.cash)) {
+         } else if (!Intrinsics.areEqual(this.cash, entity.cash)) {
             return false;
-         } else if (!Preconditions3.e(this.label, entity.label)) {
+         } else if (!Intrinsics.areEqual(this.label, entity.label)) {
             return false;
-         } else if (!Preconditions3.e(this.unit, entity.unit)) {
+         } else if (!Intrinsics.areEqual(this.unit, entity.unit)) {
             return false;
-         } else if (!Preconditions3.e(this.disclaimer, entity.disclaimer)) {
+         } else if (!Intrinsics.areEqual(this.disclaimer, entity.disclaimer)) {
             return false;
-         } else if (!Preconditions3.e(this.asOfDate, entity.asOfDate)) {
+         } else if (!Intrinsics.areEqual(this.asOfDate, entity.asOfDate)) {
             return false;
-         } else if (!Preconditions3.e(this.sortSequence, entity.sortSequence)) {
+         } else if (!Intrinsics.areEqual(this.sortSequence, entity.sortSequence)) {
             return false;
          } else {
-            return Preconditions3.e(this.color, entity.color);
+            return Intrinsics.areEqual(this.color, entity.color);
          }
       }
    }

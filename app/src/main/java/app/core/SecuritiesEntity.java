@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these public mutable fields; hashCode reads them, so changing one after use as a map
@@ -54,22 +55,22 @@ public final class SecuritiesEntity extends BaseEntity {
             return false;
         }
         SecuritiesEntity securitiesEntity = (SecuritiesEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.cardTitle, (Object) securitiesEntity.cardTitle)) {
+        if (!Intrinsics.areEqual((Object) this.cardTitle, (Object) securitiesEntity.cardTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.iconUrl, (Object) securitiesEntity.iconUrl)) {
+        if (!Intrinsics.areEqual((Object) this.iconUrl, (Object) securitiesEntity.iconUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.unrealizedAmt, (Object) securitiesEntity.unrealizedAmt)) {
+        if (!Intrinsics.areEqual((Object) this.unrealizedAmt, (Object) securitiesEntity.unrealizedAmt)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.unrealizedPercent, (Object) securitiesEntity.unrealizedPercent)) {
+        if (!Intrinsics.areEqual((Object) this.unrealizedPercent, (Object) securitiesEntity.unrealizedPercent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.marketValue, (Object) securitiesEntity.marketValue)) {
+        if (!Intrinsics.areEqual((Object) this.marketValue, (Object) securitiesEntity.marketValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.asOfDate, (Object) securitiesEntity.asOfDate)) {
+        if (!Intrinsics.areEqual((Object) this.asOfDate, (Object) securitiesEntity.asOfDate)) {
             return false;
         }
         return true;

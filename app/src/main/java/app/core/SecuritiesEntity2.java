@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class SecuritiesEntity2 {
@@ -101,28 +102,28 @@ public final class SecuritiesEntity2 {
             return false;
         }
         SecuritiesEntity2 securitiesEntity2 = (SecuritiesEntity2) obj;
-        if (!Preconditions3.areEqual(this.cardTitle, securitiesEntity2.cardTitle)) {
+        if (!Intrinsics.areEqual(this.cardTitle, securitiesEntity2.cardTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.iconUrl, securitiesEntity2.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, securitiesEntity2.iconUrl)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.unrealizedAmt, securitiesEntity2.unrealizedAmt)) {
+        if (!Intrinsics.areEqual(this.unrealizedAmt, securitiesEntity2.unrealizedAmt)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.unrealizedPercent, securitiesEntity2.unrealizedPercent)) {
+        if (!Intrinsics.areEqual(this.unrealizedPercent, securitiesEntity2.unrealizedPercent)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.marketValue, securitiesEntity2.marketValue)) {
+        if (!Intrinsics.areEqual(this.marketValue, securitiesEntity2.marketValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.asOfDate, securitiesEntity2.asOfDate)) {
+        if (!Intrinsics.areEqual(this.asOfDate, securitiesEntity2.asOfDate)) {
             return false;
         }
         if (this.allBrokerageAccountClosed != securitiesEntity2.allBrokerageAccountClosed) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.errorDescription, securitiesEntity2.errorDescription)) {
+        if (!Intrinsics.areEqual(this.errorDescription, securitiesEntity2.errorDescription)) {
             return false;
         }
         return true;

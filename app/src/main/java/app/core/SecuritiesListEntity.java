@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound entity with a single flag field.
@@ -33,7 +34,7 @@ public final class SecuritiesListEntity {
             result = false;
             if(sameType) {
                SecuritiesListEntity that = (SecuritiesListEntity)other;
-               if(Preconditions3.areEqual((Object)this.securitiesUnregisteredFlag, (Object)that.securitiesUnregisteredFlag)) {
+               if(Intrinsics.areEqual((Object)this.securitiesUnregisteredFlag, (Object)that.securitiesUnregisteredFlag)) {
                   break sameValues;
                }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecuritiesRegistrationsOtpEntity {
 
@@ -49,15 +50,15 @@ public final class SecuritiesRegistrationsOtpEntity {
 			return false;
 		} else {
 			SecuritiesRegistrationsOtpEntity that = (SecuritiesRegistrationsOtpEntity) other;
-			if (!Preconditions3.e(this.transactionDateTime, that.transactionDateTime)) {
+			if (!Intrinsics.areEqual(this.transactionDateTime, that.transactionDateTime)) {
 				return false;
-			} else if (!Preconditions3.e(this.fullName, that.fullName)) {
+			} else if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
 				return false;
-			} else if (!Preconditions3.e(this.accountName, that.accountName)) {
+			} else if (!Intrinsics.areEqual(this.accountName, that.accountName)) {
 				return false;
-			} else if (!Preconditions3.e(this.accountNo, that.accountNo)) {
+			} else if (!Intrinsics.areEqual(this.accountNo, that.accountNo)) {
 				return false;
-			} else if (!Preconditions3.e(this.email, that.email)) {
+			} else if (!Intrinsics.areEqual(this.email, that.email)) {
 				return false;
 			} else {
 				return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecuritiesRegistrationsStatus {
 
 	private final String applicationType;
@@ -25,7 +27,7 @@ public final class SecuritiesRegistrationsStatus {
 			return false;
 		SecuritiesRegistrationsStatus securitiesregistrationsstatus
 				= (SecuritiesRegistrationsStatus) object;
-		if (!Preconditions3.areEqual(applicationType,
+		if (!Intrinsics.areEqual(applicationType,
 				securitiesregistrationsstatus.applicationType))
 			return false;
 		return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecuritiesRegistrationsStatusEntity {
     /**
@@ -29,7 +30,7 @@ public final class SecuritiesRegistrationsStatusEntity {
         if (!(obj instanceof SecuritiesRegistrationsStatusEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.applicationType, (Object) ((SecuritiesRegistrationsStatusEntity) obj).applicationType)) {
+        if (!Intrinsics.areEqual((Object) this.applicationType, (Object) ((SecuritiesRegistrationsStatusEntity) obj).applicationType)) {
             return false;
         }
         return true;

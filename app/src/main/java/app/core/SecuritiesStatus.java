@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type holding an optional error string and a registration flag.
  */
@@ -46,7 +48,7 @@ public final class SecuritiesStatus {
             return false;
         }
         SecuritiesStatus securitiesStatus = (SecuritiesStatus) obj;
-        if (!Preconditions3.areEqual((Object) this.error, (Object) securitiesStatus.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) securitiesStatus.error)) {
             return false;
         }
         if (this.securitiesUnregistered != securitiesStatus.securitiesUnregistered) {

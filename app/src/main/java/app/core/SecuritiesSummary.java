@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary of securities holdings. equals and hashCode treat every field as possibly
@@ -97,25 +98,25 @@ public final class SecuritiesSummary {
             return false;
         }
         SecuritiesSummary securitiesSummary = (SecuritiesSummary) obj;
-        if (!Preconditions3.areEqual((Object) this.unrealizedAmt, (Object) securitiesSummary.unrealizedAmt)) {
+        if (!Intrinsics.areEqual((Object) this.unrealizedAmt, (Object) securitiesSummary.unrealizedAmt)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.unrealizedPercent, (Object) securitiesSummary.unrealizedPercent)) {
+        if (!Intrinsics.areEqual((Object) this.unrealizedPercent, (Object) securitiesSummary.unrealizedPercent)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.marketValue, (Object) securitiesSummary.marketValue)) {
+        if (!Intrinsics.areEqual((Object) this.marketValue, (Object) securitiesSummary.marketValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.asOfDate, (Object) securitiesSummary.asOfDate)) {
+        if (!Intrinsics.areEqual((Object) this.asOfDate, (Object) securitiesSummary.asOfDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountList, (Object) securitiesSummary.accountList)) {
+        if (!Intrinsics.areEqual((Object) this.accountList, (Object) securitiesSummary.accountList)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.pieChart, (Object) securitiesSummary.pieChart)) {
+        if (!Intrinsics.areEqual((Object) this.pieChart, (Object) securitiesSummary.pieChart)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tradeNow, (Object) securitiesSummary.tradeNow)) {
+        if (!Intrinsics.areEqual((Object) this.tradeNow, (Object) securitiesSummary.tradeNow)) {
             return false;
         }
         if (this.singleAppFlag != securitiesSummary.singleAppFlag) {

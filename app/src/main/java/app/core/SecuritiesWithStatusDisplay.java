@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecuritiesWithStatusDisplay implements Parcelable {
     public final String error;
@@ -59,7 +60,7 @@ public final class SecuritiesWithStatusDisplay implements Parcelable {
             return false;
         }
         SecuritiesWithStatusDisplay data = (SecuritiesWithStatusDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.error, (Object) data.error)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) data.error)) {
             return false;
         }
         return this.securitiesUnregistered == data.securitiesUnregistered;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityConfig {
     public static final Companion companion = new Companion((byte) 0);
@@ -57,12 +58,12 @@ public final class SecurityConfig {
             return false;
         }
         SecurityConfig securityConfig = (SecurityConfig) other;
-        if (!Preconditions3.areEqual(this.accessibilityWhitelist, securityConfig.accessibilityWhitelist)) {
+        if (!Intrinsics.areEqual(this.accessibilityWhitelist, securityConfig.accessibilityWhitelist)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.displayManager, securityConfig.displayManager)) {
+        if (!Intrinsics.areEqual(this.displayManager, securityConfig.displayManager)) {
             return false;
         }
-        return Preconditions3.areEqual(this.blacklistPackages, securityConfig.blacklistPackages);
+        return Intrinsics.areEqual(this.blacklistPackages, securityConfig.blacklistPackages);
     }
 }

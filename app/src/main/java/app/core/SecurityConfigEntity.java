@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root security config. All three fields start as null, and a missing key or a JSON null in input
@@ -70,12 +71,12 @@ public final class SecurityConfigEntity {
             return false;
         }
         SecurityConfigEntity entity = (SecurityConfigEntity) other;
-        if (!Preconditions3.areEqual(accessibilityWhitelist, entity.accessibilityWhitelist)) {
+        if (!Intrinsics.areEqual(accessibilityWhitelist, entity.accessibilityWhitelist)) {
             return false;
         }
-        if (!Preconditions3.areEqual(displayManager, entity.displayManager)) {
+        if (!Intrinsics.areEqual(displayManager, entity.displayManager)) {
             return false;
         }
-        return Preconditions3.areEqual(blacklistPackages, entity.blacklistPackages);
+        return Intrinsics.areEqual(blacklistPackages, entity.blacklistPackages);
     }
 }

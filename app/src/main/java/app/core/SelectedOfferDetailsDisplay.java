@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable offer summary. loanAmount, repaymentAmount, repaymentFrequency, duration,
@@ -139,21 +140,21 @@ public final class SelectedOfferDetailsDisplay implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof SelectedOfferDetailsDisplay)) return false;
         SelectedOfferDetailsDisplay other = (SelectedOfferDetailsDisplay) obj;
-        if (!Preconditions3.areEqual(this.loanAmount, other.loanAmount)) return false;
-        if (!Preconditions3.areEqual(this.repaymentAmount, other.repaymentAmount)) return false;
-        if (!Preconditions3.areEqual(this.repaymentFrequency, other.repaymentFrequency)) return false;
-        if (!Preconditions3.areEqual(this.duration, other.duration)) return false;
-        if (!Preconditions3.areEqual(this.durationFrequency, other.durationFrequency)) return false;
-        if (!Preconditions3.areEqual(this.startRepaymentDate, other.startRepaymentDate)) return false;
-        if (!Preconditions3.areEqual(this.stampFeeRate, other.stampFeeRate)) return false;
-        if (!Preconditions3.areEqual(this.stampAmount, other.stampAmount)) return false;
-        if (!Preconditions3.areEqual(this.transferFee, other.transferFee)) return false;
-        if (!Preconditions3.areEqual(this.offerId, other.offerId)) return false;
-        if (!Preconditions3.areEqual(this.offerType, other.offerType)) return false;
-        if (!Preconditions3.areEqual(this.promotion, other.promotion)) return false;
-        if (!Preconditions3.areEqual(this.frontEndFee, other.frontEndFee)) return false;
-        if (!Preconditions3.areEqual(this.netAmountReceived, other.netAmountReceived)) return false;
-        if (!Preconditions3.areEqual(this.iconPath, other.iconPath)) return false;
+        if (!Intrinsics.areEqual(this.loanAmount, other.loanAmount)) return false;
+        if (!Intrinsics.areEqual(this.repaymentAmount, other.repaymentAmount)) return false;
+        if (!Intrinsics.areEqual(this.repaymentFrequency, other.repaymentFrequency)) return false;
+        if (!Intrinsics.areEqual(this.duration, other.duration)) return false;
+        if (!Intrinsics.areEqual(this.durationFrequency, other.durationFrequency)) return false;
+        if (!Intrinsics.areEqual(this.startRepaymentDate, other.startRepaymentDate)) return false;
+        if (!Intrinsics.areEqual(this.stampFeeRate, other.stampFeeRate)) return false;
+        if (!Intrinsics.areEqual(this.stampAmount, other.stampAmount)) return false;
+        if (!Intrinsics.areEqual(this.transferFee, other.transferFee)) return false;
+        if (!Intrinsics.areEqual(this.offerId, other.offerId)) return false;
+        if (!Intrinsics.areEqual(this.offerType, other.offerType)) return false;
+        if (!Intrinsics.areEqual(this.promotion, other.promotion)) return false;
+        if (!Intrinsics.areEqual(this.frontEndFee, other.frontEndFee)) return false;
+        if (!Intrinsics.areEqual(this.netAmountReceived, other.netAmountReceived)) return false;
+        if (!Intrinsics.areEqual(this.iconPath, other.iconPath)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * amount and repayment are null-checked; headerImage and amountIcon are not and may be null.
  */
@@ -55,16 +57,16 @@ public final class SelectedOfferHeaderDisplay {
         }
         SelectedOfferHeaderDisplay selectedOfferHeaderDisplay = (SelectedOfferHeaderDisplay) obj;
         // Instances are equal only when all four fields match; hashCode covers the same four.
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) selectedOfferHeaderDisplay.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) selectedOfferHeaderDisplay.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.repayment, (Object) selectedOfferHeaderDisplay.repayment)) {
+        if (!Intrinsics.areEqual((Object) this.repayment, (Object) selectedOfferHeaderDisplay.repayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.headerImage, (Object) selectedOfferHeaderDisplay.headerImage)) {
+        if (!Intrinsics.areEqual((Object) this.headerImage, (Object) selectedOfferHeaderDisplay.headerImage)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amountIcon, (Object) selectedOfferHeaderDisplay.amountIcon)) {
+        if (!Intrinsics.areEqual((Object) this.amountIcon, (Object) selectedOfferHeaderDisplay.amountIcon)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row carrying a single title string, always of item type 9.
@@ -55,7 +56,7 @@ public final class SelectorItem extends BaseItem {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!((obj instanceof SelectorItem)) || this.hideSeparator3 != ((SelectorItem) obj).hideSeparator3 || !Preconditions3.areEqual((Object) this.title, (Object) ((SelectorItem) obj).title)) {
+        if (!((obj instanceof SelectorItem)) || this.hideSeparator3 != ((SelectorItem) obj).hideSeparator3 || !Intrinsics.areEqual((Object) this.title, (Object) ((SelectorItem) obj).title)) {
             return false;
         }
         return true;

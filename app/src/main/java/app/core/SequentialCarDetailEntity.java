@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity SequentialCarDetailEntity
@@ -51,25 +52,25 @@ public final class SequentialCarDetailEntity {
     }
     SequentialCarDetailEntity entity = (SequentialCarDetailEntity) other;
     // Equality is textual, so a bookPrice of "100" and one of "100.00" are unequal.
-    if (!Preconditions3.areEqual(bookPrice, entity.bookPrice)) {
+    if (!Intrinsics.areEqual(bookPrice, entity.bookPrice)) {
       return false;
     }
-    if (!Preconditions3.areEqual(brand, entity.brand)) {
+    if (!Intrinsics.areEqual(brand, entity.brand)) {
       return false;
     }
-    if (!Preconditions3.areEqual(model, entity.model)) {
+    if (!Intrinsics.areEqual(model, entity.model)) {
       return false;
     }
-    if (!Preconditions3.areEqual(subModel, entity.subModel)) {
+    if (!Intrinsics.areEqual(subModel, entity.subModel)) {
       return false;
     }
-    if (!Preconditions3.areEqual(vehicleKey, entity.vehicleKey)) {
+    if (!Intrinsics.areEqual(vehicleKey, entity.vehicleKey)) {
       return false;
     }
-    if (!Preconditions3.areEqual(vehicleTypeCode, entity.vehicleTypeCode)) {
+    if (!Intrinsics.areEqual(vehicleTypeCode, entity.vehicleTypeCode)) {
       return false;
     }
-    if (!Preconditions3.areEqual(yearOfManufacture, entity.yearOfManufacture)) {
+    if (!Intrinsics.areEqual(yearOfManufacture, entity.yearOfManufacture)) {
       return false;
     }
     return true;

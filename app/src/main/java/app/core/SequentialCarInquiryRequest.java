@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body for a car inquiry. Only tilesVersion is non-final; the other six fields are fixed at
@@ -118,19 +119,19 @@ public final class SequentialCarInquiryRequest {
          return false;
       } else {
          SequentialCarInquiryRequest request = (SequentialCarInquiryRequest)other;
-         if(!Preconditions3.areEqual((Object)this.tilesVersion, (Object)request.tilesVersion)) {
+         if(!Intrinsics.areEqual((Object)this.tilesVersion, (Object)request.tilesVersion)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.productType, (Object)request.productType)) {
+         } else if(!Intrinsics.areEqual((Object)this.productType, (Object)request.productType)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.keyResult, (Object)request.keyResult)) {
+         } else if(!Intrinsics.areEqual((Object)this.keyResult, (Object)request.keyResult)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.brand, (Object)request.brand)) {
+         } else if(!Intrinsics.areEqual((Object)this.brand, (Object)request.brand)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.model, (Object)request.model)) {
+         } else if(!Intrinsics.areEqual((Object)this.model, (Object)request.model)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.yearOfManufacture, (Object)request.yearOfManufacture)) {
+         } else if(!Intrinsics.areEqual((Object)this.yearOfManufacture, (Object)request.yearOfManufacture)) {
             return false;
-         } else if(!Preconditions3.areEqual((Object)this.subModel, (Object)request.subModel)) {
+         } else if(!Intrinsics.areEqual((Object)this.subModel, (Object)request.subModel)) {
             return false;
          } else {
             return true;

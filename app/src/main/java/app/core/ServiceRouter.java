@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a SubDepositEntry target. Both routing methods are static and act only on the target they
@@ -18,7 +19,7 @@ public final class ServiceRouter extends BasePresenter3<EntryContracts.SubDeposi
         Preconditions3.checkNotNull(router, "");
         // Only "NDID_RP" and "TOUCHPOINT" select routeSpecial. Every other value goes to
         // routeDefault.
-        if (!Preconditions3.areEqual(param1, "NDID_RP") && !Preconditions3.areEqual(param1, "TOUCHPOINT")) {
+        if (!Intrinsics.areEqual(param1, "NDID_RP") && !Intrinsics.areEqual(param1, "TOUCHPOINT")) {
             target.routeDefault();
         } else {
             target.routeSpecial();

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionUseCase2 extends SingleSchedulerPresenter<SessionUseCase2.Param> {
   private final BondRepository repository;
@@ -58,9 +59,9 @@ public final class SessionUseCase2 extends SingleSchedulerPresenter<SessionUseCa
       if (!(obj instanceof Param))
         return false;
       Param param = (Param)obj;
-      if (!Preconditions3.areEqual(this.sessionId, param.sessionId))
+      if (!Intrinsics.areEqual(this.sessionId, param.sessionId))
         return false;
-      if (!Preconditions3.areEqual(this.request, param.request))
+      if (!Intrinsics.areEqual(this.request, param.request))
         return false;
       return true;
     }

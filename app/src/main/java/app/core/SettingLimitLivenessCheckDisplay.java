@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable with five string fields. sourceModule and function are required. limitType,
@@ -95,19 +96,19 @@ public final class SettingLimitLivenessCheckDisplay implements Parcelable {
         SettingLimitLivenessCheckDisplay settingLimitLivenessCheckDisplay = (SettingLimitLivenessCheckDisplay) obj;
         // Fields are compared in the same order as hashCode. Keep the two in step when adding a
         // field.
-        if (!Preconditions3.areEqual((Object) this.sourceModule, (Object) settingLimitLivenessCheckDisplay.sourceModule)) {
+        if (!Intrinsics.areEqual((Object) this.sourceModule, (Object) settingLimitLivenessCheckDisplay.sourceModule)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) settingLimitLivenessCheckDisplay.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) settingLimitLivenessCheckDisplay.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.limitType, (Object) settingLimitLivenessCheckDisplay.limitType)) {
+        if (!Intrinsics.areEqual((Object) this.limitType, (Object) settingLimitLivenessCheckDisplay.limitType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subFunction, (Object) settingLimitLivenessCheckDisplay.subFunction)) {
+        if (!Intrinsics.areEqual((Object) this.subFunction, (Object) settingLimitLivenessCheckDisplay.subFunction)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) settingLimitLivenessCheckDisplay.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) settingLimitLivenessCheckDisplay.enrollType)) {
             return false;
         }
         return true;

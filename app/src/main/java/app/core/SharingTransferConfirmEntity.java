@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharingTransferConfirmEntity {
 
@@ -73,14 +74,14 @@ public final class SharingTransferConfirmEntity {
             return false;
         }
         SharingTransferConfirmEntity sharingTransferConfirmEntity = (SharingTransferConfirmEntity) obj;
-        return Preconditions3.e((Object) this.transactionId, (Object) sharingTransferConfirmEntity.transactionId) &&
-                Preconditions3.e((Object) this.transactionDateTime, (Object) sharingTransferConfirmEntity.transactionDateTime) &&
-                Preconditions3.e(this.remainingBalance, sharingTransferConfirmEntity.remainingBalance) &&
-                Preconditions3.e((Object) this.accountFromNo, (Object) sharingTransferConfirmEntity.accountFromNo) &&
-                Preconditions3.e((Object) this.accountFromName, (Object) sharingTransferConfirmEntity.accountFromName) &&
-                Preconditions3.e(this.fee, sharingTransferConfirmEntity.fee) &&
-                Preconditions3.e(this.billerNotes, sharingTransferConfirmEntity.billerNotes) &&
-                Preconditions3.e((Object) this.remark1, (Object) sharingTransferConfirmEntity.remark1) &&
-                Preconditions3.e((Object) this.remark2, (Object) sharingTransferConfirmEntity.remark2);
+        return Intrinsics.areEqual((Object) this.transactionId, (Object) sharingTransferConfirmEntity.transactionId) &&
+                Intrinsics.areEqual((Object) this.transactionDateTime, (Object) sharingTransferConfirmEntity.transactionDateTime) &&
+                Intrinsics.areEqual((Object) this.remainingBalance, sharingTransferConfirmEntity.remainingBalance) &&
+                Intrinsics.areEqual((Object) this.accountFromNo, (Object) sharingTransferConfirmEntity.accountFromNo) &&
+                Intrinsics.areEqual((Object) this.accountFromName, (Object) sharingTransferConfirmEntity.accountFromName) &&
+                Intrinsics.areEqual((Object) this.fee, sharingTransferConfirmEntity.fee) &&
+                Intrinsics.areEqual(this.billerNotes, sharingTransferConfirmEntity.billerNotes) &&
+                Intrinsics.areEqual((Object) this.remark1, (Object) sharingTransferConfirmEntity.remark1) &&
+                Intrinsics.areEqual((Object) this.remark2, (Object) sharingTransferConfirmEntity.remark2);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped shop record. Each field is filled from the JSON key named in its annotation.
@@ -144,42 +145,42 @@ public final class ShopEntity {
             return false;
         }
         ShopEntity shopEntity = (ShopEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.nameTH, (Object) shopEntity.nameTH)) {
+        if (!Intrinsics.areEqual((Object) this.nameTH, (Object) shopEntity.nameTH)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nameEN, (Object) shopEntity.nameEN)) {
+        if (!Intrinsics.areEqual((Object) this.nameEN, (Object) shopEntity.nameEN)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.locationId, (Object) shopEntity.locationId)) {
+        if (!Intrinsics.areEqual((Object) this.locationId, (Object) shopEntity.locationId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.locationName, (Object) shopEntity.locationName)) {
+        if (!Intrinsics.areEqual((Object) this.locationName, (Object) shopEntity.locationName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.shopType, (Object) shopEntity.shopType)) {
+        if (!Intrinsics.areEqual((Object) this.shopType, (Object) shopEntity.shopType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.departmentType, (Object) shopEntity.departmentType)) {
+        if (!Intrinsics.areEqual((Object) this.departmentType, (Object) shopEntity.departmentType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) shopEntity.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) shopEntity.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.facebook, (Object) shopEntity.facebook)) {
+        if (!Intrinsics.areEqual((Object) this.facebook, (Object) shopEntity.facebook)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.instagram, (Object) shopEntity.instagram)) {
+        if (!Intrinsics.areEqual((Object) this.instagram, (Object) shopEntity.instagram)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lineId, (Object) shopEntity.lineId)) {
+        if (!Intrinsics.areEqual((Object) this.lineId, (Object) shopEntity.lineId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.website, (Object) shopEntity.website)) {
+        if (!Intrinsics.areEqual((Object) this.website, (Object) shopEntity.website)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.phoneNumber, (Object) shopEntity.phoneNumber)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) shopEntity.phoneNumber)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.shopImage, (Object) shopEntity.shopImage) && Preconditions3.areEqual((Object) this.shopName, (Object) shopEntity.shopName);
+        return Intrinsics.areEqual((Object) this.shopImage, (Object) shopEntity.shopImage) && Intrinsics.areEqual((Object) this.shopName, (Object) shopEntity.shopName);
     }
 }

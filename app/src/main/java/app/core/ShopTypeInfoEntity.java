@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped record; the JSON key "id" lands in itemId, and toString prints it as id= to match
@@ -72,25 +73,25 @@ public final class ShopTypeInfoEntity {
         }
         ShopTypeInfoEntity shopTypeInfoEntity = (ShopTypeInfoEntity) obj;
         // Fields are compared in declaration order; the first mismatch returns false.
-        if (!Preconditions3.e((java.lang.Object) this.sortSequence, (java.lang.Object) shopTypeInfoEntity.sortSequence)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.sortSequence, (java.lang.Object) shopTypeInfoEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.e((java.lang.Object) this.code, (java.lang.Object) shopTypeInfoEntity.code)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.code, (java.lang.Object) shopTypeInfoEntity.code)) {
             return false;
         }
-        if (!Preconditions3.e((java.lang.Object) this.descriptionTH, (java.lang.Object) shopTypeInfoEntity.descriptionTH)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.descriptionTH, (java.lang.Object) shopTypeInfoEntity.descriptionTH)) {
             return false;
         }
-        if (!Preconditions3.e((java.lang.Object) this.descriptionEN, (java.lang.Object) shopTypeInfoEntity.descriptionEN)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.descriptionEN, (java.lang.Object) shopTypeInfoEntity.descriptionEN)) {
             return false;
         }
-        if (!Preconditions3.e((java.lang.Object) this.itemId, (java.lang.Object) shopTypeInfoEntity.itemId)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.itemId, (java.lang.Object) shopTypeInfoEntity.itemId)) {
             return false;
         }
-        if (!Preconditions3.e((java.lang.Object) this.remarksTH, (java.lang.Object) shopTypeInfoEntity.remarksTH)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.remarksTH, (java.lang.Object) shopTypeInfoEntity.remarksTH)) {
             return false;
         }
-        if (!Preconditions3.e((java.lang.Object) this.remarksEN, (java.lang.Object) shopTypeInfoEntity.remarksEN)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.remarksEN, (java.lang.Object) shopTypeInfoEntity.remarksEN)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a caller-chosen type and one text. getType returns type5. The copy of the type given to
@@ -67,7 +68,7 @@ public final class SimpleItem2 extends BaseItem {
                 if (this.hideSeparator4 != other.hideSeparator4) {
                     return false;
                 }
-                if (this.type5 == other.type5 && Preconditions3.areEqual((Object) this.leftText, (Object) other.leftText)) {
+                if (this.type5 == other.type5 && Intrinsics.areEqual((Object) this.leftText, (Object) other.leftText)) {
                     return true;
                 }
                 return false;

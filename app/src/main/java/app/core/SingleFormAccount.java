@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all seven fields. No string field is ever null,
  * because the constructor checks each one.
@@ -89,22 +91,22 @@ public final class SingleFormAccount {
         if (this.sortSequence != singleFormAccount.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) singleFormAccount.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) singleFormAccount.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNickname, (Object) singleFormAccount.accountNickname)) {
+        if (!Intrinsics.areEqual((Object) this.accountNickname, (Object) singleFormAccount.accountNickname)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) singleFormAccount.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) singleFormAccount.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountBranch, (Object) singleFormAccount.accountBranch)) {
+        if (!Intrinsics.areEqual((Object) this.accountBranch, (Object) singleFormAccount.accountBranch)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.branchCode, (Object) singleFormAccount.branchCode)) {
+        if (!Intrinsics.areEqual((Object) this.branchCode, (Object) singleFormAccount.branchCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productTypeCode, (Object) singleFormAccount.productTypeCode)) {
+        if (!Intrinsics.areEqual((Object) this.productTypeCode, (Object) singleFormAccount.productTypeCode)) {
             return false;
         }
         return true;

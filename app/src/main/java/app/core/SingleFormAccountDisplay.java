@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three required strings describing an account. equals and hashCode use only these fields, not any
  * state from ItemDraft.
@@ -25,9 +27,9 @@ public final class SingleFormAccountDisplay extends ItemDraft {
                 return false;
             }
             SingleFormAccountDisplay that = (SingleFormAccountDisplay) other;
-            if ((!Preconditions3.areEqual(this.branchCode, that.branchCode))
-                    || (!Preconditions3.areEqual(this.productTypeCode, that.productTypeCode))
-                    || (!Preconditions3.areEqual(this.investmentAccountName, that.investmentAccountName))) {
+            if ((!Intrinsics.areEqual(this.branchCode, that.branchCode))
+                    || (!Intrinsics.areEqual(this.productTypeCode, that.productTypeCode))
+                    || (!Intrinsics.areEqual(this.investmentAccountName, that.investmentAccountName))) {
                 return false;
             }
         }

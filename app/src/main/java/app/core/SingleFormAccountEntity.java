@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account record filled in by Gson from the JSON keys below. Every field is mutable and may be
@@ -96,13 +97,13 @@ public final class SingleFormAccountEntity {
     if (this == other) return true;
     if (!(other instanceof SingleFormAccountEntity)) return false;
     SingleFormAccountEntity that = (SingleFormAccountEntity) other;
-    if (!Preconditions3.areEqual(sortSequence, that.sortSequence)) return false;
-    if (!Preconditions3.areEqual((Object) accountName, (Object) that.accountName)) return false;
-    if (!Preconditions3.areEqual((Object) accountNickname, (Object) that.accountNickname)) return false;
-    if (!Preconditions3.areEqual((Object) accountNo, (Object) that.accountNo)) return false;
-    if (!Preconditions3.areEqual((Object) accountBranch, (Object) that.accountBranch)) return false;
-    if (!Preconditions3.areEqual((Object) branchCode, (Object) that.branchCode)) return false;
-    if (!Preconditions3.areEqual((Object) productTypeCode, (Object) that.productTypeCode)) return false;
+    if (!Intrinsics.areEqual(sortSequence, that.sortSequence)) return false;
+    if (!Intrinsics.areEqual((Object) accountName, (Object) that.accountName)) return false;
+    if (!Intrinsics.areEqual((Object) accountNickname, (Object) that.accountNickname)) return false;
+    if (!Intrinsics.areEqual((Object) accountNo, (Object) that.accountNo)) return false;
+    if (!Intrinsics.areEqual((Object) accountBranch, (Object) that.accountBranch)) return false;
+    if (!Intrinsics.areEqual((Object) branchCode, (Object) that.branchCode)) return false;
+    if (!Intrinsics.areEqual((Object) productTypeCode, (Object) that.productTypeCode)) return false;
     return true;
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, Parcelable snapshot of the home, working, current and mailing addresses, with the flags
@@ -88,15 +89,15 @@ public final class SingleFormAddressDisplay implements Parcelable {
                 return false;
             }
             SingleFormAddressDisplay that = (SingleFormAddressDisplay) other;
-            if ((!Preconditions3.areEqual(this.homeAddress, that.homeAddress))
-                    || (!Preconditions3.areEqual(this.workingAddress, that.workingAddress))
+            if ((!Intrinsics.areEqual(this.homeAddress, that.homeAddress))
+                    || (!Intrinsics.areEqual(this.workingAddress, that.workingAddress))
                     || (this.isNewWorkingAddress != that.isNewWorkingAddress)
-                    || (!Preconditions3.areEqual(this.currentAddress, that.currentAddress))
+                    || (!Intrinsics.areEqual(this.currentAddress, that.currentAddress))
                     || (this.isNewCurrentAddress != that.isNewCurrentAddress)
                     || (this.workHomeSameFlag != that.workHomeSameFlag)
                     || (this.workCurrentSameFlag != that.workCurrentSameFlag)
                     || (this.currentHomeSameFlag != that.currentHomeSameFlag)
-                    || (!Preconditions3.areEqual(this.mailingAddress, that.mailingAddress))
+                    || (!Intrinsics.areEqual(this.mailingAddress, that.mailingAddress))
                     || (this.mailingHomeSameFlag != that.mailingHomeSameFlag)
                     || (this.mailingWorkSameFlag != that.mailingWorkSameFlag)
                     || (this.mailingCurrentSameFlag != that.mailingCurrentSameFlag)

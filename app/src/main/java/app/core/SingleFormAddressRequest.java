@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container for submitting all Address details at one go.
@@ -147,43 +148,43 @@ public final class SingleFormAddressRequest {
             SingleFormAddressRequest singleFormAddressRequest = (SingleFormAddressRequest) obj;
             // Compares field by field and returns false at the first mismatch. Two nulls in the
             // same field count as equal here.
-            if (!Preconditions3.areEqual(this.homeAddress, singleFormAddressRequest.homeAddress)) {
+            if (!Intrinsics.areEqual(this.homeAddress, singleFormAddressRequest.homeAddress)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.workAddress, singleFormAddressRequest.workAddress)) {
+            if (!Intrinsics.areEqual(this.workAddress, singleFormAddressRequest.workAddress)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.currentAddress, singleFormAddressRequest.currentAddress)) {
+            if (!Intrinsics.areEqual(this.currentAddress, singleFormAddressRequest.currentAddress)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.mailingAddress, singleFormAddressRequest.mailingAddress)) {
+            if (!Intrinsics.areEqual(this.mailingAddress, singleFormAddressRequest.mailingAddress)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.workHomeSameFlag, singleFormAddressRequest.workHomeSameFlag)) {
+            if (!Intrinsics.areEqual(this.workHomeSameFlag, singleFormAddressRequest.workHomeSameFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.workCurrentSameFlag, singleFormAddressRequest.workCurrentSameFlag)) {
+            if (!Intrinsics.areEqual(this.workCurrentSameFlag, singleFormAddressRequest.workCurrentSameFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.currentHomeSameFlag, singleFormAddressRequest.currentHomeSameFlag)) {
+            if (!Intrinsics.areEqual(this.currentHomeSameFlag, singleFormAddressRequest.currentHomeSameFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.mailingHomeSameFlag, singleFormAddressRequest.mailingHomeSameFlag)) {
+            if (!Intrinsics.areEqual(this.mailingHomeSameFlag, singleFormAddressRequest.mailingHomeSameFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.mailingWorkSameFlag, singleFormAddressRequest.mailingWorkSameFlag)) {
+            if (!Intrinsics.areEqual(this.mailingWorkSameFlag, singleFormAddressRequest.mailingWorkSameFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.mailingCurrentSameFlag, singleFormAddressRequest.mailingCurrentSameFlag)) {
+            if (!Intrinsics.areEqual(this.mailingCurrentSameFlag, singleFormAddressRequest.mailingCurrentSameFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.validateFlag, singleFormAddressRequest.validateFlag)) {
+            if (!Intrinsics.areEqual(this.validateFlag, singleFormAddressRequest.validateFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.confirmAddrFlag, singleFormAddressRequest.confirmAddrFlag)) {
+            if (!Intrinsics.areEqual(this.confirmAddrFlag, singleFormAddressRequest.confirmAddrFlag)) {
                 return false;
             }
-            if (!Preconditions3.areEqual(this.isHavingWorkAddr, singleFormAddressRequest.isHavingWorkAddr)) {
+            if (!Intrinsics.areEqual(this.isHavingWorkAddr, singleFormAddressRequest.isHavingWorkAddr)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Career section of the form. Every field is nullable, including the boxed income and the Boolean
  * display flags. All fifteen take part in equals, hashCode and toString.
@@ -56,21 +58,21 @@ public final class SingleFormCareerInfoDisplay {
                 return false;
             }
             SingleFormCareerInfoDisplay that = (SingleFormCareerInfoDisplay) other;
-            if ((!Preconditions3.areEqual(this.occupationCode, that.occupationCode))
-                    || (!Preconditions3.areEqual(this.occupationDescription, that.occupationDescription))
-                    || (!Preconditions3.areEqual(this.typeOfBusinessCode, that.typeOfBusinessCode))
-                    || (!Preconditions3.areEqual(this.typeOfBusinessDescription, that.typeOfBusinessDescription))
-                    || (!Preconditions3.areEqual(this.companyName, that.companyName))
-                    || (!Preconditions3.areEqual(this.typeOfWork, that.typeOfWork))
-                    || (!Preconditions3.areEqual(this.workDetail, that.workDetail))
-                    || (!Preconditions3.areEqual(this.jobTitleCode, that.jobTitleCode))
-                    || (!Preconditions3.areEqual(this.jobTitleDescription, that.jobTitleDescription))
-                    || (!Preconditions3.areEqual(this.income, that.income))
-                    || (!Preconditions3.areEqual(this.displayTypeOfBusiness, that.displayTypeOfBusiness))
-                    || (!Preconditions3.areEqual(this.displayCompanyName, that.displayCompanyName))
-                    || (!Preconditions3.areEqual(this.displayJobTitle, that.displayJobTitle))
-                    || (!Preconditions3.areEqual(this.displayTypeOfWork, that.displayTypeOfWork))
-                    || (!Preconditions3.areEqual(this.displayWorkDetail, that.displayWorkDetail))) {
+            if ((!Intrinsics.areEqual(this.occupationCode, that.occupationCode))
+                    || (!Intrinsics.areEqual(this.occupationDescription, that.occupationDescription))
+                    || (!Intrinsics.areEqual(this.typeOfBusinessCode, that.typeOfBusinessCode))
+                    || (!Intrinsics.areEqual(this.typeOfBusinessDescription, that.typeOfBusinessDescription))
+                    || (!Intrinsics.areEqual(this.companyName, that.companyName))
+                    || (!Intrinsics.areEqual(this.typeOfWork, that.typeOfWork))
+                    || (!Intrinsics.areEqual(this.workDetail, that.workDetail))
+                    || (!Intrinsics.areEqual(this.jobTitleCode, that.jobTitleCode))
+                    || (!Intrinsics.areEqual(this.jobTitleDescription, that.jobTitleDescription))
+                    || (!Intrinsics.areEqual(this.income, that.income))
+                    || (!Intrinsics.areEqual(this.displayTypeOfBusiness, that.displayTypeOfBusiness))
+                    || (!Intrinsics.areEqual(this.displayCompanyName, that.displayCompanyName))
+                    || (!Intrinsics.areEqual(this.displayJobTitle, that.displayJobTitle))
+                    || (!Intrinsics.areEqual(this.displayTypeOfWork, that.displayTypeOfWork))
+                    || (!Intrinsics.areEqual(this.displayWorkDetail, that.displayWorkDetail))) {
                 return false;
             }
         }

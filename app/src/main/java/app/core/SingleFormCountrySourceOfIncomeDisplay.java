@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Country of income source as a code plus its description. The constructor requires both.
  */
@@ -21,8 +23,8 @@ public final class SingleFormCountrySourceOfIncomeDisplay {
                 return false;
             }
             SingleFormCountrySourceOfIncomeDisplay that = (SingleFormCountrySourceOfIncomeDisplay) other;
-            if ((!Preconditions3.areEqual(this.countrySourceOfIncomeDescription, that.countrySourceOfIncomeDescription))
-                    || (!Preconditions3.areEqual(this.countrySourceOfIncome, that.countrySourceOfIncome))) {
+            if ((!Intrinsics.areEqual(this.countrySourceOfIncomeDescription, that.countrySourceOfIncomeDescription))
+                    || (!Intrinsics.areEqual(this.countrySourceOfIncome, that.countrySourceOfIncome))) {
                 return false;
             }
         }

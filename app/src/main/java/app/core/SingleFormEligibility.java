@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleFormEligibility {
     public final ContactInfoDto status;
     public final SingleFormEligibility2 data;
@@ -35,9 +37,9 @@ public final class SingleFormEligibility {
             return false;
         }
         SingleFormEligibility singleFormEligibility = (SingleFormEligibility) obj;
-        if (!Preconditions3.areEqual(this.status, singleFormEligibility.status)) {
+        if (!Intrinsics.areEqual(this.status, singleFormEligibility.status)) {
             return false;
         }
-        return Preconditions3.areEqual(this.data, singleFormEligibility.data);
+        return Intrinsics.areEqual(this.data, singleFormEligibility.data);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class SingleFormEligibility2 {
@@ -69,7 +70,7 @@ public final class SingleFormEligibility2 {
             return false;
         }
         SingleFormEligibility2 other = (SingleFormEligibility2) obj;
-        return Preconditions3.areEqual((Object) this.fatcaFlag, (Object) other.fatcaFlag) && Preconditions3.areEqual((Object) this.checkStep, (Object) other.checkStep) && Preconditions3.areEqual((Object) this.openMfFlag, (Object) other.openMfFlag) && Preconditions3.areEqual((Object) this.openSCBSFlag, (Object) other.openSCBSFlag) && Preconditions3.areEqual((Object) this.openOmnibusFlag, (Object) other.openOmnibusFlag) && Preconditions3.areEqual((Object) this.dopaTrackingId, (Object) other.dopaTrackingId) && Preconditions3.areEqual((Object) this.fullnameTh, (Object) other.fullnameTh) && Preconditions3.areEqual((Object) this.fullnameEn, (Object) other.fullnameEn) && Preconditions3.areEqual((Object) this.citizenId, (Object) other.citizenId) && Preconditions3.areEqual(this.dateOfBirth, other.dateOfBirth) && Preconditions3.areEqual((Object) this.dopaDisclaimerMsg, (Object) other.dopaDisclaimerMsg);
+        return Intrinsics.areEqual((Object) this.fatcaFlag, (Object) other.fatcaFlag) && Intrinsics.areEqual((Object) this.checkStep, (Object) other.checkStep) && Intrinsics.areEqual((Object) this.openMfFlag, (Object) other.openMfFlag) && Intrinsics.areEqual((Object) this.openSCBSFlag, (Object) other.openSCBSFlag) && Intrinsics.areEqual((Object) this.openOmnibusFlag, (Object) other.openOmnibusFlag) && Intrinsics.areEqual((Object) this.dopaTrackingId, (Object) other.dopaTrackingId) && Intrinsics.areEqual((Object) this.fullnameTh, (Object) other.fullnameTh) && Intrinsics.areEqual((Object) this.fullnameEn, (Object) other.fullnameEn) && Intrinsics.areEqual((Object) this.citizenId, (Object) other.citizenId) && Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth) && Intrinsics.areEqual((Object) this.dopaDisclaimerMsg, (Object) other.dopaDisclaimerMsg);
     }
 
     public SingleFormEligibility2(String fatcaFlag, String checkStep, String openMfFlag, String openSCBSFlag, String openOmnibusFlag, String dopaTrackingId, String fullnameTh, String fullnameEn, String citizenId, OffsetDateTime dateOfBirth, String dopaDisclaimerMsg) {

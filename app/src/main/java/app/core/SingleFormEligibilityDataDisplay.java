@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable eligibility data. The first five fields may be null. fullname, citizenId, dateOfBirth
@@ -129,23 +130,23 @@ public final class SingleFormEligibilityDataDisplay implements Parcelable {
             return false;
         } else {
             SingleFormEligibilityDataDisplay that = (SingleFormEligibilityDataDisplay) other;
-            if (!Preconditions3.areEqual(this.checkStep, that.checkStep)) {
+            if (!Intrinsics.areEqual(this.checkStep, that.checkStep)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.openMfFlag, that.openMfFlag)) {
+            } else if (!Intrinsics.areEqual(this.openMfFlag, that.openMfFlag)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.openSCBSFlag, that.openSCBSFlag)) {
+            } else if (!Intrinsics.areEqual(this.openSCBSFlag, that.openSCBSFlag)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.openOmnibusFlag, that.openOmnibusFlag)) {
+            } else if (!Intrinsics.areEqual(this.openOmnibusFlag, that.openOmnibusFlag)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.dopaTrackingId, that.dopaTrackingId)) {
+            } else if (!Intrinsics.areEqual(this.dopaTrackingId, that.dopaTrackingId)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.fullname, that.fullname)) {
+            } else if (!Intrinsics.areEqual(this.fullname, that.fullname)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.citizenId, that.citizenId)) {
+            } else if (!Intrinsics.areEqual(this.citizenId, that.citizenId)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.dateOfBirth, that.dateOfBirth)) {
+            } else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.dopaDisclaimerMsg, that.dopaDisclaimerMsg)) {
+            } else if (!Intrinsics.areEqual(this.dopaDisclaimerMsg, that.dopaDisclaimerMsg)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a status with optional eligibility data. Only the status goes through requireNonNull.
  */
@@ -37,9 +39,9 @@ public final class SingleFormEligibilityDisplay {
             return false;
         } else {
             SingleFormEligibilityDisplay that = (SingleFormEligibilityDisplay) other;
-            if (!Preconditions3.areEqual(this.eligibilityStatusDisplay, that.eligibilityStatusDisplay)) {
+            if (!Intrinsics.areEqual(this.eligibilityStatusDisplay, that.eligibilityStatusDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.eligibilityDataDisplay, that.eligibilityDataDisplay)) {
+            } else if (!Intrinsics.areEqual(this.eligibilityDataDisplay, that.eligibilityDataDisplay)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped response holding "status" and "data". Equality compares both fields.
@@ -31,10 +32,10 @@ public final class SingleFormEligibilityEntity {
             return false;
         }
         SingleFormEligibilityEntity o = (SingleFormEligibilityEntity) other;
-        if (!Preconditions3.areEqual(status, o.status)) {
+        if (!Intrinsics.areEqual(status, o.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual(data, o.data)) {
+        if (!Intrinsics.areEqual(data, o.data)) {
             return false;
         }
         return true;

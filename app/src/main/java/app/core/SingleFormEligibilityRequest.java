@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. checkStep is the only field allowed to be null.
@@ -65,6 +66,6 @@ public final class SingleFormEligibilityRequest {
             return false;
         }
         SingleFormEligibilityRequest singleFormEligibilityRequest = (SingleFormEligibilityRequest) obj;
-        return Preconditions3.areEqual((Object) this.openSCBSFlag, (Object) singleFormEligibilityRequest.openSCBSFlag) && Preconditions3.areEqual((Object) this.openMfFlag, (Object) singleFormEligibilityRequest.openMfFlag) && Preconditions3.areEqual((Object) this.openOmnibusFlag, (Object) singleFormEligibilityRequest.openOmnibusFlag) && Preconditions3.areEqual((Object) this.checkStep, (Object) singleFormEligibilityRequest.checkStep) && Preconditions3.areEqual((Object) this.entryPoint, (Object) singleFormEligibilityRequest.entryPoint) && Preconditions3.areEqual((Object) this.tileVersion, (Object) singleFormEligibilityRequest.tileVersion);
+        return Intrinsics.areEqual((Object) this.openSCBSFlag, (Object) singleFormEligibilityRequest.openSCBSFlag) && Intrinsics.areEqual((Object) this.openMfFlag, (Object) singleFormEligibilityRequest.openMfFlag) && Intrinsics.areEqual((Object) this.openOmnibusFlag, (Object) singleFormEligibilityRequest.openOmnibusFlag) && Intrinsics.areEqual((Object) this.checkStep, (Object) singleFormEligibilityRequest.checkStep) && Intrinsics.areEqual((Object) this.entryPoint, (Object) singleFormEligibilityRequest.entryPoint) && Intrinsics.areEqual((Object) this.tileVersion, (Object) singleFormEligibilityRequest.tileVersion);
     }
 }

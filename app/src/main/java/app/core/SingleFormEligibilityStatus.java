@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped status whose subStatus nests another status of the same type.
@@ -47,16 +48,16 @@ public final class SingleFormEligibilityStatus {
             return false;
         }
         SingleFormEligibilityStatus singleFormEligibilityStatus = (SingleFormEligibilityStatus) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) singleFormEligibilityStatus.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) singleFormEligibilityStatus.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) singleFormEligibilityStatus.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) singleFormEligibilityStatus.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) singleFormEligibilityStatus.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) singleFormEligibilityStatus.description)) {
             return false;
         }
         // Compares subStatus recursively through its own equals.
-        return Preconditions3.areEqual(this.subStatus, singleFormEligibilityStatus.subStatus);
+        return Intrinsics.areEqual(this.subStatus, singleFormEligibilityStatus.subStatus);
     }
 }

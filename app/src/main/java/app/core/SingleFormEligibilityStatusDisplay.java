@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status with a header and a description, optionally nesting another status. subStatusDisplay is
  * the only field not passed to requireNonNull.
@@ -46,13 +48,13 @@ public final class SingleFormEligibilityStatusDisplay {
             return false;
         } else {
             SingleFormEligibilityStatusDisplay that = (SingleFormEligibilityStatusDisplay) other;
-            if (!Preconditions3.areEqual(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.header, that.header)) {
+            } else if (!Intrinsics.areEqual(this.header, that.header)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.subStatusDisplay, that.subStatusDisplay)) {
+            } else if (!Intrinsics.areEqual(this.subStatusDisplay, that.subStatusDisplay)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header row of a form list. Equality covers only these four fields, not anything held by FormRow.
  */
@@ -56,7 +58,7 @@ public final class SingleFormHeaderDisplay extends FormRow {
             SingleFormHeaderDisplay that = (SingleFormHeaderDisplay) other;
             if (this.isAllSuccess != that.isAllSuccess) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.dateTime, that.dateTime)) {
+            } else if (!Intrinsics.areEqual(this.dateTime, that.dateTime)) {
                 return false;
             } else if (this.successCount != that.successCount) {
                 return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null. hashCode treats each null as 0, and equals compares through
@@ -82,11 +83,11 @@ public final class SingleFormInvestmentInfoDisplay {
             return false;
         } else {
             SingleFormInvestmentInfoDisplay that = (SingleFormInvestmentInfoDisplay) other;
-            if (!Preconditions3.areEqual(this.countrySourceOfIncome, that.countrySourceOfIncome)) {
+            if (!Intrinsics.areEqual(this.countrySourceOfIncome, that.countrySourceOfIncome)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.investmentObjective, that.investmentObjective)) {
+            } else if (!Intrinsics.areEqual(this.investmentObjective, that.investmentObjective)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.sourceOfIncomeList, that.sourceOfIncomeList)) {
+            } else if (!Intrinsics.areEqual(this.sourceOfIncomeList, that.sourceOfIncomeList)) {
                 return false;
             } else {
                 return true;

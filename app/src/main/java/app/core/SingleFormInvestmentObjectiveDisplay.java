@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of an objective and its description. Both go through requireNonNull.
@@ -53,9 +54,9 @@ public final class SingleFormInvestmentObjectiveDisplay implements Parcelable {
             return false;
         } else {
             SingleFormInvestmentObjectiveDisplay that = (SingleFormInvestmentObjectiveDisplay) other;
-            if (!Preconditions3.areEqual(this.investmentObjectiveDescription, that.investmentObjectiveDescription)) {
+            if (!Intrinsics.areEqual(this.investmentObjectiveDescription, that.investmentObjectiveDescription)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.investmentObjective, that.investmentObjective)) {
+            } else if (!Intrinsics.areEqual(this.investmentObjective, that.investmentObjective)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with a label and an icon. isVisibleIcon is an int, compared and hashed as a plain number.
  */
@@ -44,7 +46,7 @@ public final class SingleFormLabelIconDisplay extends FormRow {
             return false;
         } else {
             SingleFormLabelIconDisplay that = (SingleFormLabelIconDisplay) other;
-            if (!Preconditions3.areEqual(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
             } else if (this.isVisibleIcon != that.isVisibleIcon) {
                 return false;

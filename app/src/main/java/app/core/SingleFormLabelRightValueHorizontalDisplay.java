@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with a label plus a title and description. All three strings go through requireNonNull and
  * are hashed without null checks.
@@ -40,11 +42,11 @@ public final class SingleFormLabelRightValueHorizontalDisplay extends FormRow {
             return false;
         } else {
             SingleFormLabelRightValueHorizontalDisplay that = (SingleFormLabelRightValueHorizontalDisplay) other;
-            if (!Preconditions3.areEqual(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.valueTitle, that.valueTitle)) {
+            } else if (!Intrinsics.areEqual(this.valueTitle, that.valueTitle)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.valueDescription, that.valueDescription)) {
+            } else if (!Intrinsics.areEqual(this.valueDescription, that.valueDescription)) {
                 return false;
             } else {
                 return true;

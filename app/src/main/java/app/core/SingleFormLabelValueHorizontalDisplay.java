@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Horizontal label/value row. Both strings go through requireNonNull and are hashed without null
  * checks.
@@ -33,8 +35,8 @@ public final class SingleFormLabelValueHorizontalDisplay extends FormRow {
         if (this != other) {
             if (other instanceof SingleFormLabelValueHorizontalDisplay) {
                 SingleFormLabelValueHorizontalDisplay that = (SingleFormLabelValueHorizontalDisplay) other;
-                if (Preconditions3.areEqual(this.label, that.label)) {
-                    if (Preconditions3.areEqual(this.value, that.value)) {
+                if (Intrinsics.areEqual(this.label, that.label)) {
+                    if (Intrinsics.areEqual(this.value, that.value)) {
                         return true;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vertical label/value row. isDividerVisible and color are ints compared by value, so rows
  * differing only in color are unequal.
@@ -43,9 +45,9 @@ public final class SingleFormLabelValueVerticalDisplay extends FormRow {
             return false;
         } else {
             SingleFormLabelValueVerticalDisplay that = (SingleFormLabelValueVerticalDisplay) other;
-            if (!Preconditions3.areEqual(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.value, that.value)) {
+            } else if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             } else if (this.isDividerVisible != that.isDividerVisible) {
                 return false;

@@ -6,6 +6,7 @@ import app.core.ResourceIds5.StringIds;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class SingleFormMessages extends AppFormatter 
@@ -28,7 +29,7 @@ public final class SingleFormMessages extends AppFormatter
     String dateTime = formatDateTimeFull(OffsetDateTime.parse(timestamp));
     
     // Only "SINGLE_FORM_MF_SCBS" sets the flag to true.
-    if (Preconditions3.areEqual(type, "SINGLE_FORM_MF_SCBS")) 
+    if (Intrinsics.areEqual(type, "SINGLE_FORM_MF_SCBS")) 
     {
       Preconditions3.checkResult(dateTime, "");
       display = new SingleFormHeaderDisplay(true, dateTime);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a client list. Hash and equality follow List rules, so element order and each element's
@@ -32,7 +33,7 @@ public final class SingleFormMfClientInquiryDisplay {
             return false;
         } else {
             SingleFormMfClientInquiryDisplay that = (SingleFormMfClientInquiryDisplay) other;
-            if (!Preconditions3.areEqual(this.clientList, that.clientList)) {
+            if (!Intrinsics.areEqual(this.clientList, that.clientList)) {
                 return false;
             } else {
                 return true;

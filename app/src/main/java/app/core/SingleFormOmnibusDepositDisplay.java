@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deposit account display. Every string goes through requireNonNull and is hashed without null
  * checks. Equality covers all six fields, including both account number forms.
@@ -59,17 +61,17 @@ public final class SingleFormOmnibusDepositDisplay {
             return false;
         } else {
             SingleFormOmnibusDepositDisplay that = (SingleFormOmnibusDepositDisplay) other;
-            if (!Preconditions3.areEqual(this.accountNo, that.accountNo)) {
+            if (!Intrinsics.areEqual(this.accountNo, that.accountNo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.formattedAccountNo, that.formattedAccountNo)) {
+            } else if (!Intrinsics.areEqual(this.formattedAccountNo, that.formattedAccountNo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.nickname, that.nickname)) {
+            } else if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
                 return false;
             } else if (this.isRegistered != that.isRegistered) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.accountBranch, that.accountBranch)) {
+            } else if (!Intrinsics.areEqual(this.accountBranch, that.accountBranch)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.accountName, that.accountName)) {
+            } else if (!Intrinsics.areEqual(this.accountName, that.accountName)) {
                 return false;
             } else {
                 return true;

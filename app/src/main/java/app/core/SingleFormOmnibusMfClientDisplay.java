@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * MF client row with an optional linked deposit account. deposit is the only field not passed to
  * requireNonNull.
@@ -47,13 +49,13 @@ public final class SingleFormOmnibusMfClientDisplay {
             return false;
         } else {
             SingleFormOmnibusMfClientDisplay that = (SingleFormOmnibusMfClientDisplay) other;
-            if (!Preconditions3.areEqual(this.clientNo, that.clientNo)) {
+            if (!Intrinsics.areEqual(this.clientNo, that.clientNo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.formattedClientNo, that.formattedClientNo)) {
+            } else if (!Intrinsics.areEqual(this.formattedClientNo, that.formattedClientNo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.nickname, that.nickname)) {
+            } else if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.deposit, that.deposit)) {
+            } else if (!Intrinsics.areEqual(this.deposit, that.deposit)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One onboarding step: a stage, a title id and a producer of the step's fragment.
@@ -43,7 +44,7 @@ public final class SingleFormOnBoardStep {
                 return false;
             } else if (this.titleId != that.titleId) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.fragmentBuilder, that.fragmentBuilder)) {
+            } else if (!Intrinsics.areEqual(this.fragmentBuilder, that.fragmentBuilder)) {
                 return false;
             } else {
                 return true;

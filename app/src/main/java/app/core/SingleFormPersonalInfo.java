@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -117,34 +118,34 @@ public final class SingleFormPersonalInfo {
 			return false;
 		}
 		SingleFormPersonalInfo singleFormPersonalInfo = (SingleFormPersonalInfo) obj;
-		if (!Preconditions3.areEqual(this.name, singleFormPersonalInfo.name)) {
+		if (!Intrinsics.areEqual(this.name, singleFormPersonalInfo.name)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.gender, singleFormPersonalInfo.gender)) {
+		if (!Intrinsics.areEqual(this.gender, singleFormPersonalInfo.gender)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.nationality, singleFormPersonalInfo.nationality)) {
+		if (!Intrinsics.areEqual(this.nationality, singleFormPersonalInfo.nationality)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.dateOfBirth, singleFormPersonalInfo.dateOfBirth)) {
+		if (!Intrinsics.areEqual(this.dateOfBirth, singleFormPersonalInfo.dateOfBirth)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.citizenId, singleFormPersonalInfo.citizenId)) {
+		if (!Intrinsics.areEqual(this.citizenId, singleFormPersonalInfo.citizenId)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.cardIdExpireDate, singleFormPersonalInfo.cardIdExpireDate)) {
+		if (!Intrinsics.areEqual(this.cardIdExpireDate, singleFormPersonalInfo.cardIdExpireDate)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.email, singleFormPersonalInfo.email)) {
+		if (!Intrinsics.areEqual(this.email, singleFormPersonalInfo.email)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.mobiles, singleFormPersonalInfo.mobiles)) {
+		if (!Intrinsics.areEqual(this.mobiles, singleFormPersonalInfo.mobiles)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.mobileNo, singleFormPersonalInfo.mobileNo)) {
+		if (!Intrinsics.areEqual(this.mobileNo, singleFormPersonalInfo.mobileNo)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.cardLifetimeFlag, singleFormPersonalInfo.cardLifetimeFlag)) {
+		if (!Intrinsics.areEqual(this.cardLifetimeFlag, singleFormPersonalInfo.cardLifetimeFlag)) {
 			return false;
 		}
 		return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity in which every field may be null. cardLifetimeFlag is a boxed Boolean, so an absent
@@ -93,44 +94,44 @@ public final class SingleFormPersonalInfoEntity {
             return false;
         }
         SingleFormPersonalInfoEntity SingleFormPersonalInfoEntity = (SingleFormPersonalInfoEntity) obj;
-        e = Preconditions3.areEqual((Object) this.name, (Object) SingleFormPersonalInfoEntity.name);
+        e = Intrinsics.areEqual((Object) this.name, (Object) SingleFormPersonalInfoEntity.name);
         if (!e) {
             return false;
         }
-        e2 = Preconditions3.areEqual(this.gender, SingleFormPersonalInfoEntity.gender);
+        e2 = Intrinsics.areEqual(this.gender, SingleFormPersonalInfoEntity.gender);
         if (!e2) {
             return false;
         }
-        e3 = Preconditions3.areEqual((Object) this.nationality, (Object) SingleFormPersonalInfoEntity.nationality);
+        e3 = Intrinsics.areEqual((Object) this.nationality, (Object) SingleFormPersonalInfoEntity.nationality);
         if (!e3) {
             return false;
         }
-        e4 = Preconditions3.areEqual((Object) this.dateOfBirth, (Object) SingleFormPersonalInfoEntity.dateOfBirth);
+        e4 = Intrinsics.areEqual((Object) this.dateOfBirth, (Object) SingleFormPersonalInfoEntity.dateOfBirth);
         if (!e4) {
             return false;
         }
-        e5 = Preconditions3.areEqual((Object) this.citizenId, (Object) SingleFormPersonalInfoEntity.citizenId);
+        e5 = Intrinsics.areEqual((Object) this.citizenId, (Object) SingleFormPersonalInfoEntity.citizenId);
         if (!e5) {
             return false;
         }
-        e6 = Preconditions3.areEqual((Object) this.cardIdExpireDate, (Object) SingleFormPersonalInfoEntity.cardIdExpireDate);
+        e6 = Intrinsics.areEqual((Object) this.cardIdExpireDate, (Object) SingleFormPersonalInfoEntity.cardIdExpireDate);
         if (!e6) {
             return false;
         }
-        e7 = Preconditions3.areEqual((Object) this.email, (Object) SingleFormPersonalInfoEntity.email);
+        e7 = Intrinsics.areEqual((Object) this.email, (Object) SingleFormPersonalInfoEntity.email);
         if (!e7) {
             return false;
         }
-        e8 = Preconditions3.areEqual(this.mobiles, SingleFormPersonalInfoEntity.mobiles);
+        e8 = Intrinsics.areEqual(this.mobiles, SingleFormPersonalInfoEntity.mobiles);
         if (!e8) {
             return false;
         }
-        e9 = Preconditions3.areEqual((Object) this.mobileNo, (Object) SingleFormPersonalInfoEntity.mobileNo);
+        e9 = Intrinsics.areEqual((Object) this.mobileNo, (Object) SingleFormPersonalInfoEntity.mobileNo);
         if (!e9) {
             return false;
         }
         // Boxed comparison by value, so null equals only null and never false.
-        e10 = Preconditions3.areEqual(this.cardLifetimeFlag, SingleFormPersonalInfoEntity.cardLifetimeFlag);
+        e10 = Intrinsics.areEqual(this.cardLifetimeFlag, SingleFormPersonalInfoEntity.cardLifetimeFlag);
         if (!e10) {
             return false;
         }

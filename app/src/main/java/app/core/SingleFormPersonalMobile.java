@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared and hashed on both number fields, either of which may be null.
  */
@@ -47,10 +49,10 @@ public final class SingleFormPersonalMobile {
             return false;
         }
         SingleFormPersonalMobile singleFormPersonalMobile = (SingleFormPersonalMobile) obj;
-        if (!Preconditions3.areEqual((Object) this.numberWithAreaCode, (Object) singleFormPersonalMobile.numberWithAreaCode)) {
+        if (!Intrinsics.areEqual((Object) this.numberWithAreaCode, (Object) singleFormPersonalMobile.numberWithAreaCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.number, (Object) singleFormPersonalMobile.number)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) singleFormPersonalMobile.number)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with customer details and ATS account details. MF and OM each have name, number
  * and branch; SCBS has name and number only. It also holds one success flag per account type and
@@ -66,37 +68,37 @@ public final class SingleFormRegistrationsOtp {
         SingleFormRegistrationsOtp singleFormRegistrationsOtp = (SingleFormRegistrationsOtp) other;
         // Fields are compared in declaration order, stopping at the first difference; booleans are
         // compared directly.
-        if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) singleFormRegistrationsOtp.transactionDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) singleFormRegistrationsOtp.transactionDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fullName, (Object) singleFormRegistrationsOtp.fullName)) {
+        if (!Intrinsics.areEqual((Object) this.fullName, (Object) singleFormRegistrationsOtp.fullName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.clientNo, (Object) singleFormRegistrationsOtp.clientNo)) {
+        if (!Intrinsics.areEqual((Object) this.clientNo, (Object) singleFormRegistrationsOtp.clientNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mfATSAccountName, (Object) singleFormRegistrationsOtp.mfATSAccountName)) {
+        if (!Intrinsics.areEqual((Object) this.mfATSAccountName, (Object) singleFormRegistrationsOtp.mfATSAccountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mfATSAccountNo, (Object) singleFormRegistrationsOtp.mfATSAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.mfATSAccountNo, (Object) singleFormRegistrationsOtp.mfATSAccountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mfATSAccountBranch, (Object) singleFormRegistrationsOtp.mfATSAccountBranch)) {
+        if (!Intrinsics.areEqual((Object) this.mfATSAccountBranch, (Object) singleFormRegistrationsOtp.mfATSAccountBranch)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.omATSAccountName, (Object) singleFormRegistrationsOtp.omATSAccountName)) {
+        if (!Intrinsics.areEqual((Object) this.omATSAccountName, (Object) singleFormRegistrationsOtp.omATSAccountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.omATSAccountNo, (Object) singleFormRegistrationsOtp.omATSAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.omATSAccountNo, (Object) singleFormRegistrationsOtp.omATSAccountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.omATSAccountBranch, (Object) singleFormRegistrationsOtp.omATSAccountBranch)) {
+        if (!Intrinsics.areEqual((Object) this.omATSAccountBranch, (Object) singleFormRegistrationsOtp.omATSAccountBranch)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.scbsATSAccountName, (Object) singleFormRegistrationsOtp.scbsATSAccountName)) {
+        if (!Intrinsics.areEqual((Object) this.scbsATSAccountName, (Object) singleFormRegistrationsOtp.scbsATSAccountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.scbsATSAccountNo, (Object) singleFormRegistrationsOtp.scbsATSAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.scbsATSAccountNo, (Object) singleFormRegistrationsOtp.scbsATSAccountNo)) {
             return false;
         }
         if (this.isOpenMFSuccess != singleFormRegistrationsOtp.isOpenMFSuccess) {
@@ -108,7 +110,7 @@ public final class SingleFormRegistrationsOtp {
         if (this.isOpenSCBSSuccess != singleFormRegistrationsOtp.isOpenSCBSSuccess) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) singleFormRegistrationsOtp.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) singleFormRegistrationsOtp.email)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value passed between components as a Parcelable. Equality and hashing cover all
@@ -176,47 +177,47 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 		}
 
 		final SingleFormRegistrationsOtpDisplay singleFormRegistrationsOTPDisplay = (SingleFormRegistrationsOtpDisplay) other;
-		if (!Preconditions3.e(this.transactionDateTime, singleFormRegistrationsOTPDisplay.transactionDateTime)) {
+		if (!Intrinsics.areEqual(this.transactionDateTime, singleFormRegistrationsOTPDisplay.transactionDateTime)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.fullName, singleFormRegistrationsOTPDisplay.fullName)) {
+		if (!Intrinsics.areEqual(this.fullName, singleFormRegistrationsOTPDisplay.fullName)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.clientNo, singleFormRegistrationsOTPDisplay.clientNo)) {
+		if (!Intrinsics.areEqual(this.clientNo, singleFormRegistrationsOTPDisplay.clientNo)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.mfATSAccountName, singleFormRegistrationsOTPDisplay.mfATSAccountName)) {
+		if (!Intrinsics.areEqual(this.mfATSAccountName, singleFormRegistrationsOTPDisplay.mfATSAccountName)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.mfATSAccountNo, singleFormRegistrationsOTPDisplay.mfATSAccountNo)) {
+		if (!Intrinsics.areEqual(this.mfATSAccountNo, singleFormRegistrationsOTPDisplay.mfATSAccountNo)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.mfATSAccountBranch, singleFormRegistrationsOTPDisplay.mfATSAccountBranch)) {
+		if (!Intrinsics.areEqual(this.mfATSAccountBranch, singleFormRegistrationsOTPDisplay.mfATSAccountBranch)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.omATSAccountName, singleFormRegistrationsOTPDisplay.omATSAccountName)) {
+		if (!Intrinsics.areEqual(this.omATSAccountName, singleFormRegistrationsOTPDisplay.omATSAccountName)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.omATSAccountNo, singleFormRegistrationsOTPDisplay.omATSAccountNo)) {
+		if (!Intrinsics.areEqual(this.omATSAccountNo, singleFormRegistrationsOTPDisplay.omATSAccountNo)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.omATSAccountBranch, singleFormRegistrationsOTPDisplay.omATSAccountBranch)) {
+		if (!Intrinsics.areEqual(this.omATSAccountBranch, singleFormRegistrationsOTPDisplay.omATSAccountBranch)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.scbsATSAccountName, singleFormRegistrationsOTPDisplay.scbsATSAccountName)) {
+		if (!Intrinsics.areEqual(this.scbsATSAccountName, singleFormRegistrationsOTPDisplay.scbsATSAccountName)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.scbsATSAccountNo, singleFormRegistrationsOTPDisplay.scbsATSAccountNo)) {
+		if (!Intrinsics.areEqual(this.scbsATSAccountNo, singleFormRegistrationsOTPDisplay.scbsATSAccountNo)) {
 			return false;
 		}
 
@@ -232,7 +233,7 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.email, singleFormRegistrationsOTPDisplay.email)) {
+		if (!Intrinsics.areEqual(this.email, singleFormRegistrationsOTPDisplay.email)) {
 			return false;
 		}
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model whose JSON keys come from the SerializedName annotations. Keys missing from the
@@ -94,50 +95,50 @@ public final class SingleFormRegistrationsOtpEntity {
         SingleFormRegistrationsOtpEntity other2 = (SingleFormRegistrationsOtpEntity) other;
         // Adding a field means adding it here, in hashCode and in toString; otherwise equal
         // objects could produce different hashes.
-        if (!Preconditions3.areEqual((Object) this.transactionDatetime, (Object) other2.transactionDatetime)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDatetime, (Object) other2.transactionDatetime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.fullName, (Object) other2.fullName)) {
+        if (!Intrinsics.areEqual((Object) this.fullName, (Object) other2.fullName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.clientNo, (Object) other2.clientNo)) {
+        if (!Intrinsics.areEqual((Object) this.clientNo, (Object) other2.clientNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mfATSAccountName, (Object) other2.mfATSAccountName)) {
+        if (!Intrinsics.areEqual((Object) this.mfATSAccountName, (Object) other2.mfATSAccountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mfATSAccountNo, (Object) other2.mfATSAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.mfATSAccountNo, (Object) other2.mfATSAccountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.mfATSAccountBranch, (Object) other2.mfATSAccountBranch)) {
+        if (!Intrinsics.areEqual((Object) this.mfATSAccountBranch, (Object) other2.mfATSAccountBranch)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.omATSAccountName, (Object) other2.omATSAccountName)) {
+        if (!Intrinsics.areEqual((Object) this.omATSAccountName, (Object) other2.omATSAccountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.omATSAccountNo, (Object) other2.omATSAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.omATSAccountNo, (Object) other2.omATSAccountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.omATSAccountBranch, (Object) other2.omATSAccountBranch)) {
+        if (!Intrinsics.areEqual((Object) this.omATSAccountBranch, (Object) other2.omATSAccountBranch)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.scbsATSAccountName, (Object) other2.scbsATSAccountName)) {
+        if (!Intrinsics.areEqual((Object) this.scbsATSAccountName, (Object) other2.scbsATSAccountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.scbsATSAccountNo, (Object) other2.scbsATSAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.scbsATSAccountNo, (Object) other2.scbsATSAccountNo)) {
             return false;
         }
         // Boolean flags compare by value, so null and FALSE are not equal.
-        if (!Preconditions3.areEqual(this.isOpenMFSuccess, other2.isOpenMFSuccess)) {
+        if (!Intrinsics.areEqual(this.isOpenMFSuccess, other2.isOpenMFSuccess)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isOpenOmSuccess, other2.isOpenOmSuccess)) {
+        if (!Intrinsics.areEqual(this.isOpenOmSuccess, other2.isOpenOmSuccess)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isOpenSCBSSuccess, other2.isOpenSCBSSuccess)) {
+        if (!Intrinsics.areEqual(this.isOpenSCBSSuccess, other2.isOpenSCBSSuccess)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) other2.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) other2.email)) {
             return false;
         }
         return true;

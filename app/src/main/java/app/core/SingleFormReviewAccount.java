@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleFormReviewAccount {
     public final String branch;
     public final String accountName;
@@ -39,13 +41,13 @@ public final class SingleFormReviewAccount {
             return false;
         }
         SingleFormReviewAccount singleFormReviewAccount = (SingleFormReviewAccount) obj;
-        if (!Preconditions3.areEqual((Object) this.accountName, (Object) singleFormReviewAccount.accountName)) {
+        if (!Intrinsics.areEqual((Object) this.accountName, (Object) singleFormReviewAccount.accountName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNumber, (Object) singleFormReviewAccount.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) singleFormReviewAccount.accountNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.branch, (Object) singleFormReviewAccount.branch)) {
+        if (!Intrinsics.areEqual((Object) this.branch, (Object) singleFormReviewAccount.branch)) {
             return false;
         }
         return true;

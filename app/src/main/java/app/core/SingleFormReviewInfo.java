@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped. Either field may be null when its key is absent, so hashCode and equals handle null
@@ -50,9 +51,9 @@ public final class SingleFormReviewInfo {
          return false;
       } else {
          SingleFormReviewInfo info = (SingleFormReviewInfo)other;
-         if (!Preconditions3.areEqual(this.personalInfo, info.personalInfo)) {
+         if (!Intrinsics.areEqual(this.personalInfo, info.personalInfo)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.investmentInfo, info.investmentInfo)) {
+         } else if (!Intrinsics.areEqual(this.investmentInfo, info.investmentInfo)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are final but either may be null; equals and hashCode treat null as an ordinary
  * value.
@@ -31,6 +33,6 @@ public final class SingleFormReviewInfo2 {
             return false;
         }
         SingleFormReviewInfo2 singleFormReviewInfo2 = (SingleFormReviewInfo2) obj;
-        return Preconditions3.areEqual(this.personalInfo, singleFormReviewInfo2.personalInfo) && Preconditions3.areEqual(this.investmentInfo, singleFormReviewInfo2.investmentInfo);
+        return Intrinsics.areEqual(this.personalInfo, singleFormReviewInfo2.personalInfo) && Intrinsics.areEqual(this.investmentInfo, singleFormReviewInfo2.investmentInfo);
     }
 }

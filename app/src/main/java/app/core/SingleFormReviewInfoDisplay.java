@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleFormReviewInfoDisplay {
 	public final List<BaseLabel> personalInfoDisplayList;
@@ -42,11 +43,11 @@ public final class SingleFormReviewInfoDisplay {
 		}
 
 		final SingleFormReviewInfoDisplay singleFormReviewInfoDisplay = (SingleFormReviewInfoDisplay) other;
-		if (!Preconditions3.e(this.personalInfoDisplayList, singleFormReviewInfoDisplay.personalInfoDisplayList)) {
+		if (!Intrinsics.areEqual(this.personalInfoDisplayList, singleFormReviewInfoDisplay.personalInfoDisplayList)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.investmentInfoDisplayList, singleFormReviewInfoDisplay.investmentInfoDisplayList)) {
+		if (!Intrinsics.areEqual(this.investmentInfoDisplayList, singleFormReviewInfoDisplay.investmentInfoDisplayList)) {
 			return false;
 		}
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and hashCode guards all three.
@@ -45,13 +46,13 @@ public final class SingleFormReviewInvestmentInfo {
 			return false;
 		SingleFormReviewInvestmentInfo singleformreviewinvestmentinfo
 				= (SingleFormReviewInvestmentInfo) object;
-		if (!Preconditions3.areEqual(sourceOfIncome,
+		if (!Intrinsics.areEqual(sourceOfIncome,
 				singleformreviewinvestmentinfo.sourceOfIncome))
 			return false;
-		if (!Preconditions3.areEqual(sourceOfFundList,
+		if (!Intrinsics.areEqual(sourceOfFundList,
 				singleformreviewinvestmentinfo.sourceOfFundList))
 			return false;
-		if (!Preconditions3.areEqual(investObjective,
+		if (!Intrinsics.areEqual(investObjective,
 				singleformreviewinvestmentinfo.investObjective))
 			return false;
 		return true;

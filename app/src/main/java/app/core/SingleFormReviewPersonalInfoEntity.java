@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped review data. All fields are public and may be null, and equals and hashCode cover
@@ -378,55 +379,55 @@ public final class SingleFormReviewPersonalInfoEntity {
 			SingleFormReviewPersonalInfoEntity that = (SingleFormReviewPersonalInfoEntity) other;
 			// Fields are compared in the same order as in hashCode. The first mismatch returns
 			// false without looking at later fields.
-			if (!Preconditions3.e(this.name, that.name)) {
+			if (!Intrinsics.areEqual(this.name, that.name)) {
 				return false;
-			} else if (!Preconditions3.e(this.mfAccount, that.mfAccount)) {
+			} else if (!Intrinsics.areEqual(this.mfAccount, that.mfAccount)) {
 				return false;
-			} else if (!Preconditions3.e(this.omAccount, that.omAccount)) {
+			} else if (!Intrinsics.areEqual(this.omAccount, that.omAccount)) {
 				return false;
-			} else if (!Preconditions3.e(this.scbsAccount, that.scbsAccount)) {
+			} else if (!Intrinsics.areEqual(this.scbsAccount, that.scbsAccount)) {
 				return false;
-			} else if (!Preconditions3.e(this.gender, that.gender)) {
+			} else if (!Intrinsics.areEqual(this.gender, that.gender)) {
 				return false;
-			} else if (!Preconditions3.e(this.nationality, that.nationality)) {
+			} else if (!Intrinsics.areEqual(this.nationality, that.nationality)) {
 				return false;
-			} else if (!Preconditions3.e(this.dateOfBirth, that.dateOfBirth)) {
+			} else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
 				return false;
-			} else if (!Preconditions3.e(this.citizenId, that.citizenId)) {
+			} else if (!Intrinsics.areEqual(this.citizenId, that.citizenId)) {
 				return false;
-			} else if (!Preconditions3.e(this.cardIdExpireDate, that.cardIdExpireDate)) {
+			} else if (!Intrinsics.areEqual(this.cardIdExpireDate, that.cardIdExpireDate)) {
 				return false;
-			} else if (!Preconditions3.e(this.email, that.email)) {
+			} else if (!Intrinsics.areEqual(this.email, that.email)) {
 				return false;
-			} else if (!Preconditions3.e(this.mobile, that.mobile)) {
+			} else if (!Intrinsics.areEqual(this.mobile, that.mobile)) {
 				return false;
-			} else if (!Preconditions3.e(this.occupation, that.occupation)) {
+			} else if (!Intrinsics.areEqual(this.occupation, that.occupation)) {
 				return false;
-			} else if (!Preconditions3.e(this.occupationSubType, that.occupationSubType)) {
+			} else if (!Intrinsics.areEqual(this.occupationSubType, that.occupationSubType)) {
 				return false;
-			} else if (!Preconditions3.e(this.occupationDetail, that.occupationDetail)) {
+			} else if (!Intrinsics.areEqual(this.occupationDetail, that.occupationDetail)) {
 				return false;
-			} else if (!Preconditions3.e(this.typeOfBusiness, that.typeOfBusiness)) {
+			} else if (!Intrinsics.areEqual(this.typeOfBusiness, that.typeOfBusiness)) {
 				return false;
-			} else if (!Preconditions3.e(this.officeAddress, that.officeAddress)) {
+			} else if (!Intrinsics.areEqual(this.officeAddress, that.officeAddress)) {
 				return false;
-			} else if (!Preconditions3.e(this.workPlaceName, that.workPlaceName)) {
+			} else if (!Intrinsics.areEqual(this.workPlaceName, that.workPlaceName)) {
 				return false;
-			} else if (!Preconditions3.e(this.position, that.position)) {
+			} else if (!Intrinsics.areEqual(this.position, that.position)) {
 				return false;
-			} else if (!Preconditions3.e(this.income, that.income)) {
+			} else if (!Intrinsics.areEqual(this.income, that.income)) {
 				return false;
-			} else if (!Preconditions3.e(this.homeAddress, that.homeAddress)) {
+			} else if (!Intrinsics.areEqual(this.homeAddress, that.homeAddress)) {
 				return false;
-			} else if (!Preconditions3.e(this.currentAddress, that.currentAddress)) {
+			} else if (!Intrinsics.areEqual(this.currentAddress, that.currentAddress)) {
 				return false;
-			} else if (!Preconditions3.e(this.workAddress, that.workAddress)) {
+			} else if (!Intrinsics.areEqual(this.workAddress, that.workAddress)) {
 				return false;
-			} else if (!Preconditions3.e(this.mailingAddress, that.mailingAddress)) {
+			} else if (!Intrinsics.areEqual(this.mailingAddress, that.mailingAddress)) {
 				return false;
-			} else if (!Preconditions3.e(this.maritalStatus, that.maritalStatus)) {
+			} else if (!Intrinsics.areEqual(this.maritalStatus, that.maritalStatus)) {
 				return false;
-			} else if (!Preconditions3.e(this.spouseInfo, that.spouseInfo)) {
+			} else if (!Intrinsics.areEqual(this.spouseInfo, that.spouseInfo)) {
 				return false;
 			} else {
 				// Reached only when all 25 fields passed the check above.

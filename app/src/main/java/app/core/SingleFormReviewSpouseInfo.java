@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleFormReviewSpouseInfo {
     public final String documentId;
     public final String name;
@@ -51,13 +53,13 @@ public final class SingleFormReviewSpouseInfo {
             return false;
         }
         SingleFormReviewSpouseInfo other = (SingleFormReviewSpouseInfo) obj;
-        if (!Preconditions3.areEqual((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nationFlag, (Object) other.nationFlag)) {
+        if (!Intrinsics.areEqual((Object) this.nationFlag, (Object) other.nationFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.documentId, (Object) other.documentId)) {
+        if (!Intrinsics.areEqual((Object) this.documentId, (Object) other.documentId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Gson-mapped pair of deposit lists, bound to the JSON names scbsDepositList and mfDepositList.
@@ -48,9 +49,9 @@ public final class SingleFormSelectAccountEntity {
     if (!(obj instanceof SingleFormSelectAccountEntity)) return false;
   
     SingleFormSelectAccountEntity entity = (SingleFormSelectAccountEntity) obj;
-    if (!Preconditions3.areEqual(mfDepositList, entity.mfDepositList)) return false;
+    if (!Intrinsics.areEqual(mfDepositList, entity.mfDepositList)) return false;
   
-    if (!Preconditions3.areEqual(scbsDepositList, entity.scbsDepositList)) return false;
+    if (!Intrinsics.areEqual(scbsDepositList, entity.scbsDepositList)) return false;
   
     return true;
   }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleFormSelectAccountRequest {
     @SerializedName("")
@@ -58,7 +59,7 @@ public final class SingleFormSelectAccountRequest {
             return false;
         }
         SingleFormSelectAccountRequest singleFormSelectAccountRequest = (SingleFormSelectAccountRequest) obj;
-        if (!Preconditions3.equal(this.atsAccount, singleFormSelectAccountRequest.atsAccount) || !Preconditions3.equal(this.clientAccount, singleFormSelectAccountRequest.clientAccount) || !Preconditions3.equal((Object) this.clientNumber, (Object) singleFormSelectAccountRequest.clientNumber)) {
+        if (!Intrinsics.areEqual(this.atsAccount, singleFormSelectAccountRequest.atsAccount) || !Intrinsics.areEqual(this.clientAccount, singleFormSelectAccountRequest.clientAccount) || !Intrinsics.areEqual((Object) this.clientNumber, (Object) singleFormSelectAccountRequest.clientNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both values are required and are sent under the JSON keys shown.
@@ -39,11 +40,11 @@ public final class SingleFormSourceOfFundListRequest {
         if (this != other) {
             if (other instanceof SingleFormSourceOfFundListRequest) {
                 SingleFormSourceOfFundListRequest that = (SingleFormSourceOfFundListRequest)other;
-                if (!Preconditions3.areEqual(this.sourceOfFund, that.sourceOfFund)) {
+                if (!Intrinsics.areEqual(this.sourceOfFund, that.sourceOfFund)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.sourceOfFundDescription, that.sourceOfFundDescription)) {
+                if (!Intrinsics.areEqual(this.sourceOfFundDescription, that.sourceOfFundDescription)) {
                     return false;
                 }
             } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable source-of-income option. Selection lives in the value, so changing it means
@@ -96,11 +97,11 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 		}
 
 		final SingleFormSourceOfIncomeDisplay singleFormSourceOfIncomeDisplay = (SingleFormSourceOfIncomeDisplay) other;
-		if (!Preconditions3.e(this.sourceOfIncomeDescription, singleFormSourceOfIncomeDisplay.sourceOfIncomeDescription)) {
+		if (!Intrinsics.areEqual(this.sourceOfIncomeDescription, singleFormSourceOfIncomeDisplay.sourceOfIncomeDescription)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.sourceOfIncome, singleFormSourceOfIncomeDisplay.sourceOfIncome)) {
+		if (!Intrinsics.areEqual(this.sourceOfIncome, singleFormSourceOfIncomeDisplay.sourceOfIncome)) {
 			return false;
 		}
 

@@ -28,7 +28,7 @@ public final class SingleFormToggleEntity {
         if(!(p0 instanceof app.core.SingleFormToggleEntity)) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.dopaFlag), ((java.lang.Object)(((app.core.SingleFormToggleEntity)p0).dopaFlag)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.dopaFlag), ((java.lang.Object)(((app.core.SingleFormToggleEntity)p0).dopaFlag)))) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Not Parcelable, unlike its neighbours. All four fields may be null, and hashCode counts a null
  * as 0.
@@ -49,19 +51,19 @@ public final class SingleFormUpdateOpenFlagDisplay {
 		}
 
 		final SingleFormUpdateOpenFlagDisplay singleFormUpdateOpenFlagDisplay = (SingleFormUpdateOpenFlagDisplay) other;
-		if (!Preconditions3.e(this.openSCBSFlag, singleFormUpdateOpenFlagDisplay.openSCBSFlag)) {
+		if (!Intrinsics.areEqual(this.openSCBSFlag, singleFormUpdateOpenFlagDisplay.openSCBSFlag)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.openMfFlag, singleFormUpdateOpenFlagDisplay.openMfFlag)) {
+		if (!Intrinsics.areEqual(this.openMfFlag, singleFormUpdateOpenFlagDisplay.openMfFlag)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.openOmnibusFlag, singleFormUpdateOpenFlagDisplay.openOmnibusFlag)) {
+		if (!Intrinsics.areEqual(this.openOmnibusFlag, singleFormUpdateOpenFlagDisplay.openOmnibusFlag)) {
 			return false;
 		}
 
-		if (!Preconditions3.e(this.status, singleFormUpdateOpenFlagDisplay.status)) {
+		if (!Intrinsics.areEqual(this.status, singleFormUpdateOpenFlagDisplay.status)) {
 			return false;
 		}
 

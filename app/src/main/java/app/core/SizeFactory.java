@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeFactory {
     public static final Companion DEFAULT = new Companion(((byte)0));
 
@@ -16,10 +18,10 @@ public final class SizeFactory {
             Preconditions3.checkNotNullParameter(s, "");
             String upperCase = s.toUpperCase();
             Preconditions3.checkNotNullExpressionValue(upperCase, "");
-            if(Preconditions3.areEqual(((Object)upperCase), ((Object)"SMALL"))) {
+            if(Intrinsics.areEqual(((Object)upperCase), ((Object)"SMALL"))) {
                 type = SizeType.SMALL;
             }
-            else if(Preconditions3.areEqual(((Object)upperCase), ((Object)"NORMAL"))) {
+            else if(Intrinsics.areEqual(((Object)upperCase), ((Object)"NORMAL"))) {
                 type = SizeType.NORMAL;
             }
             else {

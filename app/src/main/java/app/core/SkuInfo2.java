@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with nullable fields compared by value. toString prints the name SkuInfo.
@@ -44,13 +45,13 @@ public final class SkuInfo2 {
             return false;
         }
         // Fields are compared in the order skuId, quantity, transactionId.
-        if (!Preconditions3.areEqual(skuId, ((SkuInfo2) other).skuId)) {
+        if (!Intrinsics.areEqual(skuId, ((SkuInfo2) other).skuId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(quantity, ((SkuInfo2) other).quantity)) {
+        if (!Intrinsics.areEqual(quantity, ((SkuInfo2) other).quantity)) {
             return false;
         }
-        if (!Preconditions3.areEqual(transactionId, ((SkuInfo2) other).transactionId)) {
+        if (!Intrinsics.areEqual(transactionId, ((SkuInfo2) other).transactionId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped value type. equals and hashCode both cover all three fields so they stay consistent.
@@ -45,13 +46,13 @@ public final class SkuInfoEntity {
             return false;
         }
         SkuInfoEntity skuInfoEntity = (SkuInfoEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.skuId, (Object) skuInfoEntity.skuId)) {
+        if (!Intrinsics.areEqual((Object) this.skuId, (Object) skuInfoEntity.skuId)) {
             return false;
         }
         if (!(this.quantity == skuInfoEntity.quantity)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.transactionId, (Object) skuInfoEntity.transactionId);
+        return Intrinsics.areEqual((Object) this.transactionId, (Object) skuInfoEntity.transactionId);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Public mutable fields feed hashCode and equals. Changing them while an instance sits in a
@@ -50,13 +51,13 @@ public final class SkuInfoEntity2 {
             return false;
         }
         SkuInfoEntity2 skuInfoEntity2 = (SkuInfoEntity2) obj;
-        if (!Preconditions3.e((Object) this.skuId, (Object) skuInfoEntity2.skuId)) {
+        if (!Intrinsics.areEqual((Object) this.skuId, (Object) skuInfoEntity2.skuId)) {
             return false;
         }
         if (this.quantity != skuInfoEntity2.quantity) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.transactionId, (Object) skuInfoEntity2.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) skuInfoEntity2.transactionId)) {
             return false;
         }
         return true;

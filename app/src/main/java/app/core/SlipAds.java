@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * adsList is required non-null, and equality and hash follow the list's element-wise contract.
@@ -29,7 +30,7 @@ public final class SlipAds {
             return false;
         }
         SlipAds slipAds = (SlipAds) obj;
-        if (!Preconditions3.areEqual(this.adsList, slipAds.adsList)) {
+        if (!Intrinsics.areEqual(this.adsList, slipAds.adsList)) {
             return false;
         }
         return true;

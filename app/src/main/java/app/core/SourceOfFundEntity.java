@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound source-of-fund pair. Equality and hashing cover both fields.
@@ -39,10 +40,10 @@ public final class SourceOfFundEntity {
         }
         SourceOfFundEntity that = (SourceOfFundEntity) other;
         // Null-safe comparison, so two null values count as equal.
-        if (!Preconditions3.areEqual(this.sourceOfFund, that.sourceOfFund)) {
+        if (!Intrinsics.areEqual(this.sourceOfFund, that.sourceOfFund)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.sourceOfFundDescription, that.sourceOfFundDescription)) {
+        if (!Intrinsics.areEqual(this.sourceOfFundDescription, that.sourceOfFundDescription)) {
             return false;
         }
         return true;

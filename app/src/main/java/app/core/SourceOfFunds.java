@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceOfFunds {
     public final List<CodeDescription> sourceOfFund;
@@ -25,7 +26,7 @@ public final class SourceOfFunds {
         if (this == other) return true;
         if (!(other instanceof SourceOfFunds)) return false;
         SourceOfFunds that = (SourceOfFunds) other;
-        if (!Preconditions3.areEqual(this.sourceOfFund, that.sourceOfFund)) return false;
+        if (!Intrinsics.areEqual(this.sourceOfFund, that.sourceOfFund)) return false;
         return true;
     }
 
@@ -57,8 +58,8 @@ public final class SourceOfFunds {
             if (this == other) return true;
             if (!(other instanceof CodeDescription)) return false;
             CodeDescription that = (CodeDescription) other;
-            if (!Preconditions3.areEqual(this.code, that.code)) return false;
-            if (!Preconditions3.areEqual(this.description, that.description)) return false;
+            if (!Intrinsics.areEqual(this.code, that.code)) return false;
+            if (!Intrinsics.areEqual(this.description, that.description)) return false;
             return true;
         }
     }

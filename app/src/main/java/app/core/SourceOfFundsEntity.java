@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceOfFundsEntity {
     @SerializedName("sourceOfFunds")
@@ -31,7 +32,7 @@ public final class SourceOfFundsEntity {
         if (!(obj instanceof SourceOfFundsEntity)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.sourcesOfFunds, ((SourceOfFundsEntity) obj).sourcesOfFunds)) {
+        if (Intrinsics.areEqual(this.sourcesOfFunds, ((SourceOfFundsEntity) obj).sourcesOfFunds)) {
             return true;
         }
         return false;

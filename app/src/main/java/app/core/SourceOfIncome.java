@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceOfIncome {
     public final String countryCode;
     private final String countryName;
@@ -50,11 +52,11 @@ public final class SourceOfIncome {
             return false;
         }
         SourceOfIncome sourceOfIncome = (SourceOfIncome)o;
-        if (!Preconditions3.areEqual((Object)this.countryCode, (Object)sourceOfIncome.countryCode)) {
+        if (!Intrinsics.areEqual((Object)this.countryCode, (Object)sourceOfIncome.countryCode)) {
             return false;
         }
             // Both fields must match, so two instances with equal codes but different names are
             // unequal.
-            return Preconditions3.areEqual((Object)this.countryName, (Object)sourceOfIncome.countryName);
+            return Intrinsics.areEqual((Object)this.countryName, (Object)sourceOfIncome.countryName);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type. writeToParcel and SpendingLimitPaymentDisplayCreator must handle the
@@ -130,22 +131,22 @@ public final class SpendingLimitPaymentDisplay implements Parcelable {
         if (this.isEditable != spendingLimitPaymentDisplay.isEditable) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.maxLimitAmount, spendingLimitPaymentDisplay.maxLimitAmount)) {
+        if (!Intrinsics.areEqual(this.maxLimitAmount, spendingLimitPaymentDisplay.maxLimitAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) spendingLimitPaymentDisplay.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) spendingLimitPaymentDisplay.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.onlinePayment, spendingLimitPaymentDisplay.onlinePayment)) {
+        if (!Intrinsics.areEqual(this.onlinePayment, spendingLimitPaymentDisplay.onlinePayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.physicalPayment, spendingLimitPaymentDisplay.physicalPayment)) {
+        if (!Intrinsics.areEqual(this.physicalPayment, spendingLimitPaymentDisplay.physicalPayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.defaultOnlinePayment, spendingLimitPaymentDisplay.defaultOnlinePayment)) {
+        if (!Intrinsics.areEqual(this.defaultOnlinePayment, spendingLimitPaymentDisplay.defaultOnlinePayment)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.defaultPhysicalPayment, spendingLimitPaymentDisplay.defaultPhysicalPayment)) {
+        if (!Intrinsics.areEqual(this.defaultPhysicalPayment, spendingLimitPaymentDisplay.defaultPhysicalPayment)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable spouse identity. title, firstName and lastName are required; middleName, passportNo,
@@ -78,24 +79,24 @@ public final class SpouseInfo {
             return false;
         }
         SpouseInfo spouseInfo = (SpouseInfo) obj;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) spouseInfo.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) spouseInfo.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firstName, (Object) spouseInfo.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) spouseInfo.firstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.middleName, (Object) spouseInfo.middleName)) {
+        if (!Intrinsics.areEqual((Object) this.middleName, (Object) spouseInfo.middleName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lastName, (Object) spouseInfo.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) spouseInfo.lastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.passportNo, (Object) spouseInfo.passportNo)) {
+        if (!Intrinsics.areEqual((Object) this.passportNo, (Object) spouseInfo.passportNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.countryCode, (Object) spouseInfo.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) spouseInfo.countryCode)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.citizenId, (Object) spouseInfo.citizenId);
+        return Intrinsics.areEqual((Object) this.citizenId, (Object) spouseInfo.citizenId);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is checked non-null at construction, so an absent value is held as an empty string,
  * never as null.
@@ -92,28 +94,28 @@ public final class SpouseInfo2 {
             return false;
         }
         SpouseInfo2 spouseInfo2 = (SpouseInfo2) other;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) spouseInfo2.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) spouseInfo2.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.firstName, (Object) spouseInfo2.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) spouseInfo2.firstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.middleName, (Object) spouseInfo2.middleName)) {
+        if (!Intrinsics.areEqual((Object) this.middleName, (Object) spouseInfo2.middleName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.lastName, (Object) spouseInfo2.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) spouseInfo2.lastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.nationFlag, (Object) spouseInfo2.nationFlag)) {
+        if (!Intrinsics.areEqual((Object) this.nationFlag, (Object) spouseInfo2.nationFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.countryCode, (Object) spouseInfo2.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) spouseInfo2.countryCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.countryDescription, (Object) spouseInfo2.countryDescription)) {
+        if (!Intrinsics.areEqual((Object) this.countryDescription, (Object) spouseInfo2.countryDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.passportNo, (Object) spouseInfo2.passportNo)) {
+        if (!Intrinsics.areEqual((Object) this.passportNo, (Object) spouseInfo2.passportNo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable form in which every field except isMarried may be null. equals and hashCode read the
  * current values, so changing a field while the form is a map key breaks lookup.
@@ -90,16 +92,16 @@ public final class SpouseInfoForm {
             return false;
         }
         SpouseInfoForm spouseInfoForm = (SpouseInfoForm) obj;
-        if (!Preconditions3.areEqual(this.citizenshipIsThai, spouseInfoForm.citizenshipIsThai)) {
+        if (!Intrinsics.areEqual(this.citizenshipIsThai, spouseInfoForm.citizenshipIsThai)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiFirstName, (Object) spouseInfoForm.thaiFirstName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiFirstName, (Object) spouseInfoForm.thaiFirstName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.thaiLastName, (Object) spouseInfoForm.thaiLastName)) {
+        if (!Intrinsics.areEqual((Object) this.thaiLastName, (Object) spouseInfoForm.thaiLastName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.citizenId, (Object) spouseInfoForm.citizenId)) {
+        if (!Intrinsics.areEqual((Object) this.citizenId, (Object) spouseInfoForm.citizenId)) {
             return false;
         }
         if (this.isMarried != spouseInfoForm.isMarried) {

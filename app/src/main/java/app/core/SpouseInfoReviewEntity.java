@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are mutable and all of them feed hashCode. Changing one after inserting the object
@@ -46,13 +47,13 @@ public final class SpouseInfoReviewEntity {
         if (this != obj) {
             if (obj instanceof SpouseInfoReviewEntity) {
                 SpouseInfoReviewEntity spouseInfoReviewEntity = (SpouseInfoReviewEntity) obj;
-                if (!Preconditions3.areEqual((Object) this.spouseName, (Object) spouseInfoReviewEntity.spouseName)) {
+                if (!Intrinsics.areEqual((Object) this.spouseName, (Object) spouseInfoReviewEntity.spouseName)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.nationFlag, (Object) spouseInfoReviewEntity.nationFlag)) {
+                if (!Intrinsics.areEqual((Object) this.nationFlag, (Object) spouseInfoReviewEntity.nationFlag)) {
                     return false;
                 }
-                if (!Preconditions3.areEqual((Object) this.documentId, (Object) spouseInfoReviewEntity.documentId)) {
+                if (!Intrinsics.areEqual((Object) this.documentId, (Object) spouseInfoReviewEntity.documentId)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SprintCodeDescriptionEntity {
     @SerializedName("statusdesc")
@@ -40,10 +41,10 @@ public final class SprintCodeDescriptionEntity {
             return false;
         }
         SprintCodeDescriptionEntity sprintCodeDescriptionEntity = (SprintCodeDescriptionEntity) obj;
-        if (!Preconditions3.e((Object) this.code, (Object) sprintCodeDescriptionEntity.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) sprintCodeDescriptionEntity.code)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.description, (Object) sprintCodeDescriptionEntity.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) sprintCodeDescriptionEntity.description)) {
             return false;
         }
         return true;

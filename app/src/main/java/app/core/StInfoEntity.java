@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality, hash and text form all use accountNo and accountNoMask.
@@ -33,10 +34,10 @@ public final class StInfoEntity {
          return false;
       } else {
          StInfoEntity entity = (StInfoEntity)other;
-         if (!Preconditions3.areEqual(this.accountNo, entity.accountNo)) {
+         if (!Intrinsics.areEqual(this.accountNo, entity.accountNo)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.accountNoMask, entity.accountNoMask);
+            return Intrinsics.areEqual(this.accountNoMask, entity.accountNoMask);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field maps to the JSON key in its annotation. Renaming a field keeps the wire key, but
@@ -78,31 +79,31 @@ public final class StandAloneAddressEntity {
             return false;
         }
         StandAloneAddressEntity standAloneAddressEntity = (StandAloneAddressEntity) other;
-        if (!Preconditions3.areEqual((Object) this.addressNumber, (Object) standAloneAddressEntity.addressNumber)) {
+        if (!Intrinsics.areEqual((Object) this.addressNumber, (Object) standAloneAddressEntity.addressNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.moo, (Object) standAloneAddressEntity.moo)) {
+        if (!Intrinsics.areEqual((Object) this.moo, (Object) standAloneAddressEntity.moo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.village, (Object) standAloneAddressEntity.village)) {
+        if (!Intrinsics.areEqual((Object) this.village, (Object) standAloneAddressEntity.village)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.soi, (Object) standAloneAddressEntity.soi)) {
+        if (!Intrinsics.areEqual((Object) this.soi, (Object) standAloneAddressEntity.soi)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.road, (Object) standAloneAddressEntity.road)) {
+        if (!Intrinsics.areEqual((Object) this.road, (Object) standAloneAddressEntity.road)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.subdistrict, (Object) standAloneAddressEntity.subdistrict)) {
+        if (!Intrinsics.areEqual((Object) this.subdistrict, (Object) standAloneAddressEntity.subdistrict)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.district, (Object) standAloneAddressEntity.district)) {
+        if (!Intrinsics.areEqual((Object) this.district, (Object) standAloneAddressEntity.district)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.province, (Object) standAloneAddressEntity.province)) {
+        if (!Intrinsics.areEqual((Object) this.province, (Object) standAloneAddressEntity.province)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.postalCode, (Object) standAloneAddressEntity.postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) standAloneAddressEntity.postalCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality and hash cover all four fields, including the private
  * accountType.
@@ -65,13 +67,13 @@ public final class StatementAccount2 {
         if (this.sortSequence != statementAccount2.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNumbers, (Object) statementAccount2.accountNumbers)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumbers, (Object) statementAccount2.accountNumbers)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountType, (Object) statementAccount2.accountType)) {
+        if (!Intrinsics.areEqual((Object) this.accountType, (Object) statementAccount2.accountType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) statementAccount2.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) statementAccount2.productType)) {
             return false;
         }
         return true;

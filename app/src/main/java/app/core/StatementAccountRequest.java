@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementAccountRequest {
     @SerializedName(value = "productType")
@@ -29,10 +30,10 @@ public final class StatementAccountRequest {
             return false;
         }
         StatementAccountRequest other = (StatementAccountRequest) obj;
-        if (!Preconditions3.invoke((Object) this.productType, (Object) other.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) other.productType)) {
             return false;
         }
-        if (!Preconditions3.invoke((Object) this.accountNumbers, (Object) other.accountNumbers)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumbers, (Object) other.accountNumbers)) {
             return false;
         }
         return true;

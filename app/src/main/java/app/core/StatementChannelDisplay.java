@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a statement delivery choice together with its list of channels. Every constructor argument
@@ -82,22 +83,22 @@ public final class StatementChannelDisplay implements Parcelable {
         if(this != other) {
             if(other instanceof StatementChannelDisplay) {
                 StatementChannelDisplay display = (StatementChannelDisplay) other;
-                if(!Preconditions3.areEqual(((Object)channelName), ((Object)display.channelName))) {
+                if(!Intrinsics.areEqual(((Object)channelName), ((Object)display.channelName))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)channel), ((Object)display.channel))) {
+                else if(!Intrinsics.areEqual(((Object)channel), ((Object)display.channel))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)email), ((Object)display.email))) {
+                else if(!Intrinsics.areEqual(((Object)email), ((Object)display.email))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)address), ((Object)display.address))) {
+                else if(!Intrinsics.areEqual(((Object)address), ((Object)display.address))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)verifyEmail), ((Object)display.verifyEmail))) {
+                else if(!Intrinsics.areEqual(((Object)verifyEmail), ((Object)display.verifyEmail))) {
                     return false;
                 }
-                else if(!Preconditions3.areEqual(((Object)channels), ((Object)display.channels))) {
+                else if(!Intrinsics.areEqual(((Object)channels), ((Object)display.channels))) {
                     return false;
                 }
             }

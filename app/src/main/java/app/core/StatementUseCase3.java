@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose work function sends Params.request to the repository. Scheduling uses the two
@@ -42,7 +43,7 @@ public final class StatementUseCase3 extends ResultPresenter8<ApiResponse, State
                 return false;
             }
             Params params = (Params) obj;
-            if (!Preconditions3.areEqual(this.request, params.request)) {
+            if (!Intrinsics.areEqual(this.request, params.request)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StaticProductTiles {
     public final ProductTilesList data;
     public final int sortSequence;
@@ -60,16 +62,16 @@ public final class StaticProductTiles {
         if (this.sortSequence != staticProductTiles.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tileType, (Object) staticProductTiles.tileType)) {
+        if (!Intrinsics.areEqual((Object) this.tileType, (Object) staticProductTiles.tileType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tileSubType, (Object) staticProductTiles.tileSubType)) {
+        if (!Intrinsics.areEqual((Object) this.tileSubType, (Object) staticProductTiles.tileSubType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tileName, (Object) staticProductTiles.tileName)) {
+        if (!Intrinsics.areEqual((Object) this.tileName, (Object) staticProductTiles.tileName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.data, staticProductTiles.data)) {
+        if (!Intrinsics.areEqual(this.data, staticProductTiles.data)) {
             return false;
         }
         return true;

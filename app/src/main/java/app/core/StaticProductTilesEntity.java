@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-populated tile with no constructor. All fields are nullable and mutable, and equality
@@ -53,19 +54,19 @@ public final class StaticProductTilesEntity {
             return false;
         }
         StaticProductTilesEntity staticProductTilesEntity = (StaticProductTilesEntity) obj;
-        if (!Preconditions3.areEqual(this.sortSequence, staticProductTilesEntity.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, staticProductTilesEntity.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tileType, (Object) staticProductTilesEntity.tileType)) {
+        if (!Intrinsics.areEqual((Object) this.tileType, (Object) staticProductTilesEntity.tileType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tileSubType, (Object) staticProductTilesEntity.tileSubType)) {
+        if (!Intrinsics.areEqual((Object) this.tileSubType, (Object) staticProductTilesEntity.tileSubType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tileName, (Object) staticProductTilesEntity.tileName)) {
+        if (!Intrinsics.areEqual((Object) this.tileName, (Object) staticProductTilesEntity.tileName)) {
             return false;
         }
         // Nested data is compared through TileData.equals.
-        return Preconditions3.areEqual(this.data, staticProductTilesEntity.data);
+        return Intrinsics.areEqual(this.data, staticProductTilesEntity.data);
     }
 }

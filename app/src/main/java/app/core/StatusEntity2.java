@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped status with code, description and header, any of which may be null. Equality and
@@ -34,9 +35,9 @@ public final class StatusEntity2 {
     if (this == other) return true;
     if (!(other instanceof StatusEntity2)) return false;
     StatusEntity2 statusEntity = (StatusEntity2) other;
-    if (!Preconditions3.isEqualTo((Object) this.code, (Object) statusEntity.code)) return false;
-    if (!Preconditions3.isEqualTo((Object) this.description, (Object) statusEntity.description)) return false;
-    if (!Preconditions3.isEqualTo((Object) this.header, (Object) statusEntity.header)) return false;
+    if (!Intrinsics.areEqual((Object) this.code, (Object) statusEntity.code)) return false;
+    if (!Intrinsics.areEqual((Object) this.description, (Object) statusEntity.description)) return false;
+    if (!Intrinsics.areEqual((Object) this.header, (Object) statusEntity.header)) return false;
     return true;
   }
 }

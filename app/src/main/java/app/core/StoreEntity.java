@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson record pairing a store brand with a package name. Both fields start as null.
@@ -34,9 +35,9 @@ public final class StoreEntity {
         }
         StoreEntity entity = (StoreEntity) other;
         // Compares in the same field order as hashCode.
-        if (!Preconditions3.areEqual((Object) brand, (Object) entity.brand)) {
+        if (!Intrinsics.areEqual((Object) brand, (Object) entity.brand)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) packageName, (Object) entity.packageName);
+        return Intrinsics.areEqual((Object) packageName, (Object) entity.packageName);
     }
 }

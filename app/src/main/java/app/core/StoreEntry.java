@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoreEntry {
     public final String brand;
     public final String packageName;
@@ -37,10 +39,10 @@ public final class StoreEntry {
             return false;
         }
         StoreEntry store = (StoreEntry) obj;
-        if (!Preconditions3.areEqual((Object) this.brand, (Object) store.brand)) {
+        if (!Intrinsics.areEqual((Object) this.brand, (Object) store.brand)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.packageName, (Object) store.packageName);
+        return Intrinsics.areEqual((Object) this.packageName, (Object) store.packageName);
     }
 
 }

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTable {
     private static final byte[] bankCacheD = {};
@@ -22,7 +23,7 @@ public final class StringTable {
     public static final String decodeString(Boolean bool) {
         int i = 2 % 2;
         Object result;
-        if (!Preconditions3.areEqual(bool, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(bool, Boolean.TRUE)) {
             int seed = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 47497;
             char[] chars = {'\u78ce'};
             Object[] out = new Object[1];

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -79,7 +80,7 @@ public final class SubDeposit {
         SubDeposit subDeposit = (SubDeposit) other;
         // Doubles go through Double.compare rather than ==, which keeps equals consistent with
         // hashCode for NaN and signed zero.
-        if (!Preconditions3.areEqual((Object) this.number, (Object) subDeposit.number) || Double.compare(this.netAmount, subDeposit.netAmount) != 0 || Double.compare(this.amount, subDeposit.amount) != 0 || Double.compare(this.interestRate, subDeposit.interestRate) != 0 || Double.compare(this.interestAmount, subDeposit.interestAmount) != 0 || Double.compare(this.tax, subDeposit.tax) != 0 || !Preconditions3.areEqual(this.depositDate, subDeposit.depositDate) || !Preconditions3.areEqual(this.maturityDate, subDeposit.maturityDate) || !Preconditions3.areEqual(this.status, subDeposit.status)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) subDeposit.number) || Double.compare(this.netAmount, subDeposit.netAmount) != 0 || Double.compare(this.amount, subDeposit.amount) != 0 || Double.compare(this.interestRate, subDeposit.interestRate) != 0 || Double.compare(this.interestAmount, subDeposit.interestAmount) != 0 || Double.compare(this.tax, subDeposit.tax) != 0 || !Intrinsics.areEqual(this.depositDate, subDeposit.depositDate) || !Intrinsics.areEqual(this.maturityDate, subDeposit.maturityDate) || !Intrinsics.areEqual(this.status, subDeposit.status)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubDepositEntity
 {
@@ -169,6 +170,6 @@ public final class SubDepositEntity
             return false;
         }
         final SubDepositEntity subDepositEntity = (SubDepositEntity)o;
-        return Preconditions3.areEqual((Object)this.number, (Object)subDepositEntity.number) && Preconditions3.areEqual(this.netAmount, subDepositEntity.netAmount) && Preconditions3.areEqual(this.amount, subDepositEntity.amount) && Preconditions3.areEqual(this.interestRate, subDepositEntity.interestRate) && Preconditions3.areEqual(this.interestAmount, subDepositEntity.interestAmount) && Preconditions3.areEqual(this.tax, subDepositEntity.tax) && Preconditions3.areEqual((Object)this.depositDate, (Object)subDepositEntity.depositDate) && Preconditions3.areEqual((Object)this.maturityDate, (Object)subDepositEntity.maturityDate) && Preconditions3.areEqual(this.status, subDepositEntity.status);
+        return Intrinsics.areEqual((Object)this.number, (Object)subDepositEntity.number) && Intrinsics.areEqual((Object) this.netAmount, subDepositEntity.netAmount) && Intrinsics.areEqual((Object) this.amount, subDepositEntity.amount) && Intrinsics.areEqual((Object) this.interestRate, subDepositEntity.interestRate) && Intrinsics.areEqual((Object) this.interestAmount, subDepositEntity.interestAmount) && Intrinsics.areEqual((Object) this.tax, subDepositEntity.tax) && Intrinsics.areEqual((Object)this.depositDate, (Object)subDepositEntity.depositDate) && Intrinsics.areEqual((Object)this.maturityDate, (Object)subDepositEntity.maturityDate) && Intrinsics.areEqual(this.status, subDepositEntity.status);
     }
 }

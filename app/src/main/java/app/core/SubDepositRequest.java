@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body with a single non-null "number" value. Equality and hashing use only that value.
@@ -32,7 +33,7 @@ public final class SubDepositRequest {
     if (!(obj instanceof SubDepositRequest)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.number, (Object) ((SubDepositRequest) obj).number)) {
+    if (!Intrinsics.areEqual((Object) this.number, (Object) ((SubDepositRequest) obj).number)) {
       return false;
     }
     return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 // Display entity for subheader within a list
 // Holds display properties for subheader text and separator visibility
@@ -55,7 +56,7 @@ public final class SubHeaderDisplay extends BaseItem {
         {
             return false;
         }
-        return Preconditions3.e(subHeaderText, other.subHeaderText);
+        return Intrinsics.areEqual(subHeaderText, other.subHeaderText);
     }
 
     @Override

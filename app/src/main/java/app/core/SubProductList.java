@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deeplinkUrl is not exposed but still takes part in equality and hashing. toString labels it
@@ -38,6 +39,6 @@ public final class SubProductList {
             return false;
         }
         SubProductList subProductList = (SubProductList) obj;
-        return Preconditions3.areEqual((Object) this.deeplinkUrl, (Object) subProductList.deeplinkUrl) && Preconditions3.areEqual((Object) this.functionId, (Object) subProductList.functionId) && Preconditions3.areEqual(this.subTiles, subProductList.subTiles);
+        return Intrinsics.areEqual((Object) this.deeplinkUrl, (Object) subProductList.deeplinkUrl) && Intrinsics.areEqual((Object) this.functionId, (Object) subProductList.functionId) && Intrinsics.areEqual(this.subTiles, subProductList.subTiles);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubProductTilesDeeplink {
 
@@ -31,9 +32,9 @@ public final class SubProductTilesDeeplink {
             return false;
         }
         SubProductTilesDeeplink subProductTilesDeeplink = (SubProductTilesDeeplink) obj;
-        if (!Preconditions3.areEqual((Object) this.deeplinkUrl, (Object) subProductTilesDeeplink.deeplinkUrl)) {
+        if (!Intrinsics.areEqual((Object) this.deeplinkUrl, (Object) subProductTilesDeeplink.deeplinkUrl)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.functionId, (Object) subProductTilesDeeplink.functionId);
+        return Intrinsics.areEqual((Object) this.functionId, (Object) subProductTilesDeeplink.functionId);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped. equals and hashCode cover all four fields, in the same order.
@@ -49,13 +50,13 @@ public final class SubSalesSheetEntity {
     }
     // A null productSalesSheet equals only another null one.
     SubSalesSheetEntity that = (SubSalesSheetEntity) other;
-    if (!Preconditions3.areEqual(this.productName, that.productName)) {
+    if (!Intrinsics.areEqual(this.productName, that.productName)) {
       return false;
     }
     if (this.sortSequence != that.sortSequence) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.productSalesSheet, that.productSalesSheet)) {
+    if (!Intrinsics.areEqual(this.productSalesSheet, that.productSalesSheet)) {
       return false;
     }
     if (this.salesSheetFlag != that.salesSheetFlag) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each consent is three-state: null (not given), true or false.
  */
@@ -59,13 +61,13 @@ public final class SubmissionConsents {
             return false;
         }
         SubmissionConsents hmlSubmissionConsents = (SubmissionConsents) obj;
-        if (!Preconditions3.areEqual((Object) this.tnc, (Object) hmlSubmissionConsents.tnc)) {
+        if (!Intrinsics.areEqual((Object) this.tnc, (Object) hmlSubmissionConsents.tnc)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.model, (Object) hmlSubmissionConsents.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) hmlSubmissionConsents.model)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.crossSell, (Object) hmlSubmissionConsents.crossSell)) {
+        if (!Intrinsics.areEqual((Object) this.crossSell, (Object) hmlSubmissionConsents.crossSell)) {
             return false;
         }
         return true;

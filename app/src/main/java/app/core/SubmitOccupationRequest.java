@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the occupation code and description are required. Every other text field may be null and is
@@ -140,39 +141,39 @@ public final class SubmitOccupationRequest {
         if (this != other) {
             if (other instanceof SubmitOccupationRequest) {
                 SubmitOccupationRequest that = (SubmitOccupationRequest)other;
-                if (!Preconditions3.areEqual(this.occupationCode, that.occupationCode)) {
+                if (!Intrinsics.areEqual(this.occupationCode, that.occupationCode)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.occupationDescription, that.occupationDescription)) {
+                if (!Intrinsics.areEqual(this.occupationDescription, that.occupationDescription)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.occupationSubType, that.occupationSubType)) {
+                if (!Intrinsics.areEqual(this.occupationSubType, that.occupationSubType)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.occupationDetail, that.occupationDetail)) {
+                if (!Intrinsics.areEqual(this.occupationDetail, that.occupationDetail)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.isicCode, that.isicCode)) {
+                if (!Intrinsics.areEqual(this.isicCode, that.isicCode)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.isicDescription, that.isicDescription)) {
+                if (!Intrinsics.areEqual(this.isicDescription, that.isicDescription)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.workPlaceName, that.workPlaceName)) {
+                if (!Intrinsics.areEqual(this.workPlaceName, that.workPlaceName)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.positionCode, that.positionCode)) {
+                if (!Intrinsics.areEqual(this.positionCode, that.positionCode)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.positionDescription, that.positionDescription)) {
+                if (!Intrinsics.areEqual(this.positionDescription, that.positionDescription)) {
                     return false;
                 }
 

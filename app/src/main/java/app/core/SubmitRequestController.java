@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitRequestController extends SingleSchedulerPresenter<SubmitRequestController.SubmitParams> {
 
@@ -37,7 +38,7 @@ public final class SubmitRequestController extends SingleSchedulerPresenter<Subm
                 return false;
             }
             SubmitParams submitParams = (SubmitParams) obj;
-            if (!Preconditions3.areEqual(this.request, submitParams.request) || this.submitType != submitParams.submitType) {
+            if (!Intrinsics.areEqual(this.request, submitParams.request) || this.submitType != submitParams.submitType) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field except receiver is required.
  */
@@ -65,19 +67,19 @@ public final class SuccessDisplay extends ScreenShotFragmentViewModel {
             return false;
         }
         SuccessDisplay successDisplay = (SuccessDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.referenceId, (Object) successDisplay.referenceId)) {
+        if (!Intrinsics.areEqual((Object) this.referenceId, (Object) successDisplay.referenceId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.loanDate, (Object) successDisplay.loanDate)) {
+        if (!Intrinsics.areEqual((Object) this.loanDate, (Object) successDisplay.loanDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loanInfo, successDisplay.loanInfo)) {
+        if (!Intrinsics.areEqual(this.loanInfo, successDisplay.loanInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.receivingAccount, (Object) successDisplay.receivingAccount)) {
+        if (!Intrinsics.areEqual((Object) this.receivingAccount, (Object) successDisplay.receivingAccount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.receiver, (Object) successDisplay.receiver)) {
+        if (!Intrinsics.areEqual((Object) this.receiver, (Object) successDisplay.receiver)) {
             return false;
         }
         return true;
@@ -136,17 +138,17 @@ public final class SuccessDisplay extends ScreenShotFragmentViewModel {
                 return false;
             }
             LoanInfo loanInfo = (LoanInfo) obj;
-            if (!Preconditions3.areEqual((Object) this.loanAmount, (Object) loanInfo.loanAmount)) {
+            if (!Intrinsics.areEqual((Object) this.loanAmount, (Object) loanInfo.loanAmount)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.repayment, (Object) loanInfo.repayment)) {
+            if (!Intrinsics.areEqual((Object) this.repayment, (Object) loanInfo.repayment)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) this.repaymentUnit, (Object) loanInfo.repaymentUnit)) {
+            if (!Intrinsics.areEqual((Object) this.repaymentUnit, (Object) loanInfo.repaymentUnit)) {
                 return false;
             }
             // Promotion equality depends on TierPricingSimplePromotionDisplay.equals.
-            if (!Preconditions3.areEqual(this.promotion, loanInfo.promotion)) {
+            if (!Intrinsics.areEqual(this.promotion, loanInfo.promotion)) {
                 return false;
             }
             return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of texts. Both texts are checked non-null at construction, so hashCode can call
@@ -49,7 +50,7 @@ public final class SuccessfulDetailDisplay implements Parcelable {
             return false;
         }
         SuccessfulDetailDisplay display = (SuccessfulDetailDisplay) other;
-        return Preconditions3.areEqual(this.boldText, display.boldText) && Preconditions3.areEqual(this.normalText, display.normalText);
+        return Intrinsics.areEqual(this.boldText, display.boldText) && Intrinsics.areEqual(this.normalText, display.normalText);
     }
 
     @Override 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a question number and its answer. Both are required by the constructor.
@@ -38,9 +39,9 @@ public final class SuitabilitiesAnswerSection {
             return false;
         }
         SuitabilitiesAnswerSection suitabilitiesAnswerSection = (SuitabilitiesAnswerSection) obj;
-        if (!Preconditions3.areEqual((Object) this.number, (Object) suitabilitiesAnswerSection.number)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) suitabilitiesAnswerSection.number)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.answer, (Object) suitabilitiesAnswerSection.answer);
+        return Intrinsics.areEqual((Object) this.answer, (Object) suitabilitiesAnswerSection.answer);
     }
 }

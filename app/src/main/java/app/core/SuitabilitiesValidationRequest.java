@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with two answer sections sent as strings. Both are required and neither may be
@@ -42,9 +43,9 @@ public final class SuitabilitiesValidationRequest {
             return false;
         }
         SuitabilitiesValidationRequest suitabilitiesValidationRequest = (SuitabilitiesValidationRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.answerSection2, (Object) suitabilitiesValidationRequest.answerSection2)) {
+        if (!Intrinsics.areEqual((Object) this.answerSection2, (Object) suitabilitiesValidationRequest.answerSection2)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.answerSection3, (Object) suitabilitiesValidationRequest.answerSection3);
+        return Intrinsics.areEqual((Object) this.answerSection3, (Object) suitabilitiesValidationRequest.answerSection3);
     }
 }

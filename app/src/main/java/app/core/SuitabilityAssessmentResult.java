@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuitabilityAssessmentResult {
     @SerializedName("name")
@@ -25,9 +26,9 @@ public final class SuitabilityAssessmentResult {
         if (this == other) return true;
         if (!(other instanceof SuitabilityAssessmentResult)) return false;
         SuitabilityAssessmentResult that = (SuitabilityAssessmentResult) other;
-        if (!Preconditions3.e((Object) this.name, (Object) that.name)) return false;
-        if (!Preconditions3.e((Object) this.totalScore, (Object) that.totalScore)) return false;
-        if (!Preconditions3.e((Object) this.investmentType, (Object) that.investmentType)) return false;
+        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) return false;
+        if (!Intrinsics.areEqual((Object) this.totalScore, (Object) that.totalScore)) return false;
+        if (!Intrinsics.areEqual((Object) this.investmentType, (Object) that.investmentType)) return false;
         return true;
     }
 }

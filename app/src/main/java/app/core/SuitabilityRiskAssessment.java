@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model pairing the questions (JSON key "assessment") with the summaries (key "qsummary"). A
@@ -52,10 +53,10 @@ public final class SuitabilityRiskAssessment {
             return false;
         }
         SuitabilityRiskAssessment suitabilityRiskAssessment = (SuitabilityRiskAssessment) obj;
-        if (!Preconditions3.areEqual(this.assessments, suitabilityRiskAssessment.assessments)) {
+        if (!Intrinsics.areEqual(this.assessments, suitabilityRiskAssessment.assessments)) {
             return false;
         }
-        if (Preconditions3.areEqual(this.summaries, suitabilityRiskAssessment.summaries)) {
+        if (Intrinsics.areEqual(this.summaries, suitabilityRiskAssessment.summaries)) {
             return true;
         }
         return false;

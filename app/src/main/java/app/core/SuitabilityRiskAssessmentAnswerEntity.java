@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound answer; each field may be null when it is absent from the JSON.
@@ -39,9 +40,9 @@ public final class SuitabilityRiskAssessmentAnswerEntity {
 
         SuitabilityRiskAssessmentAnswerEntity other = (SuitabilityRiskAssessmentAnswerEntity) obj;
 
-        if (!Preconditions3.e(this.selected, other.selected)) return false;
-        if (!Preconditions3.e(this.choice, other.choice)) return false;
-        if (!Preconditions3.e(this.score, other.score)) return false;
+        if (!Intrinsics.areEqual(this.selected, other.selected)) return false;
+        if (!Intrinsics.areEqual(this.choice, other.choice)) return false;
+        if (!Intrinsics.areEqual(this.score, other.score)) return false;
 
         return true;
     }

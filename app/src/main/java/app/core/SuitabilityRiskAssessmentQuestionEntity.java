@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson payload for one assessment question. Every field is nullable.
@@ -30,19 +31,19 @@ public final class SuitabilityRiskAssessmentQuestionEntity {
         SuitabilityRiskAssessmentQuestionEntity suitabilityRiskAssessmentQuestionEntity = (SuitabilityRiskAssessmentQuestionEntity) obj;
         // Compared in the order section, questionNumber, question, buttonType, answers. hashCode
         // uses the same five fields, so a field added to one must be added to the other.
-        if (!Preconditions3.areEqual(this.section, suitabilityRiskAssessmentQuestionEntity.section)) {
+        if (!Intrinsics.areEqual(this.section, suitabilityRiskAssessmentQuestionEntity.section)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.questionNumber, suitabilityRiskAssessmentQuestionEntity.questionNumber)) {
+        if (!Intrinsics.areEqual(this.questionNumber, suitabilityRiskAssessmentQuestionEntity.questionNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.question, suitabilityRiskAssessmentQuestionEntity.question)) {
+        if (!Intrinsics.areEqual(this.question, suitabilityRiskAssessmentQuestionEntity.question)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.buttonType, suitabilityRiskAssessmentQuestionEntity.buttonType)) {
+        if (!Intrinsics.areEqual(this.buttonType, suitabilityRiskAssessmentQuestionEntity.buttonType)) {
             return false;
         }
-        return !Preconditions3.areEqual(this.answers, suitabilityRiskAssessmentQuestionEntity.answers) ? false : true;
+        return !Intrinsics.areEqual(this.answers, suitabilityRiskAssessmentQuestionEntity.answers) ? false : true;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A summary row holding a question title and its answer; both are passed through guz.c on
  * construction.
@@ -37,10 +39,10 @@ public final class SuitabilitySummaryAnswerDisplay extends SuitabilitySummaryDis
             return false;
         }
         SuitabilitySummaryAnswerDisplay suitabilitySummaryAnswerDisplay = (SuitabilitySummaryAnswerDisplay) obj;
-        if (!Preconditions3.e((Object) this.title, (Object) suitabilitySummaryAnswerDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) suitabilitySummaryAnswerDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.answer, (Object) suitabilitySummaryAnswerDisplay.answer)) {
+        if (!Intrinsics.areEqual((Object) this.answer, (Object) suitabilitySummaryAnswerDisplay.answer)) {
             return false;
         }
         return true;

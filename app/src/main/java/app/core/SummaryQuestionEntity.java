@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity SummaryQuestionEntity
@@ -37,13 +38,13 @@ public final class SummaryQuestionEntity {
     }
     // Compares the same three fields that hashCode mixes; keep both in step.
     SummaryQuestionEntity entity = (SummaryQuestionEntity) other;
-    if (!Preconditions3.areEqual(section, entity.section)) {
+    if (!Intrinsics.areEqual(section, entity.section)) {
       return false;
     }
-    if (!Preconditions3.areEqual(questionNumber, entity.questionNumber)) {
+    if (!Intrinsics.areEqual(questionNumber, entity.questionNumber)) {
       return false;
     }
-    if (!Preconditions3.areEqual(question, entity.question)) {
+    if (!Intrinsics.areEqual(question, entity.question)) {
       return false;
     }
     return true;

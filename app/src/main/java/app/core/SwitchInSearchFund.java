@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchInSearchFund {
     public int sortSequence;
     public String switchInFundCode;
@@ -96,25 +98,25 @@ public final class SwitchInSearchFund {
         if (this.sortSequence != switchInSearchFund.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.switchInFundCode, switchInSearchFund.switchInFundCode)) {
+        if (!Intrinsics.areEqual(this.switchInFundCode, switchInSearchFund.switchInFundCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.switchInFullFundCode, switchInSearchFund.switchInFullFundCode)) {
+        if (!Intrinsics.areEqual(this.switchInFullFundCode, switchInSearchFund.switchInFullFundCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.switchInFundDescription, switchInSearchFund.switchInFundDescription)) {
+        if (!Intrinsics.areEqual(this.switchInFundDescription, switchInSearchFund.switchInFundDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.switchInFundType, switchInSearchFund.switchInFundType)) {
+        if (!Intrinsics.areEqual(this.switchInFundType, switchInSearchFund.switchInFundType)) {
             return false;
         }
         if (Double.compare(this.frontEndFee, switchInSearchFund.frontEndFee) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.fundClass, switchInSearchFund.fundClass)) {
+        if (!Intrinsics.areEqual(this.fundClass, switchInSearchFund.fundClass)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.yieldRate, switchInSearchFund.yieldRate)) {
+        if (!Intrinsics.areEqual((Object) this.yieldRate, switchInSearchFund.yieldRate)) {
             return false;
         }
         return true;

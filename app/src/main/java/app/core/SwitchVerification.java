@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -190,75 +191,75 @@ public final class SwitchVerification {
             return false;
         }
         SwitchVerification switchVerification = (SwitchVerification) obj;
-        if (!Preconditions3.isEqual((Object) this.transactionToken,
+        if (!Intrinsics.areEqual((Object) this.transactionToken,
                 (Object) switchVerification.transactionToken)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.transactionNo,
+        if (!Intrinsics.areEqual((Object) this.transactionNo,
                 (Object) switchVerification.transactionNo)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.transactionDate,
+        if (!Intrinsics.areEqual(this.transactionDate,
                 switchVerification.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.switchInDate,
+        if (!Intrinsics.areEqual(this.switchInDate,
                 switchVerification.switchInDate)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.riskType,
+        if (!Intrinsics.areEqual((Object) this.riskType,
                 (Object) switchVerification.riskType)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.statementOfHolding,
+        if (!Intrinsics.areEqual((Object) this.statementOfHolding,
                 (Object) switchVerification.statementOfHolding)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.ltfConditionFlag,
+        if (!Intrinsics.areEqual((Object) this.ltfConditionFlag,
                 (Object) switchVerification.ltfConditionFlag)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.taxDisclaimerMessageCode,
+        if (!Intrinsics.areEqual((Object) this.taxDisclaimerMessageCode,
                 (Object) switchVerification.taxDisclaimerMessageCode)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.taxDisclaimerMessageDescription,
+        if (!Intrinsics.areEqual((Object) this.taxDisclaimerMessageDescription,
                 (Object) switchVerification.taxDisclaimerMessageDescription)) {
             return false;
         }
-        // The boolean is compared directly. Every other field goes through Preconditions3.isEqual.
+        // The boolean is compared directly. Every other field goes through Intrinsics.areEqual.
         if (this.isNextDayTransaction != switchVerification.isNextDayTransaction) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.emptyStatus,
+        if (!Intrinsics.areEqual(this.emptyStatus,
                 switchVerification.emptyStatus)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.nextBusinessDay,
+        if (!Intrinsics.areEqual(this.nextBusinessDay,
                 switchVerification.nextBusinessDay)) {
             return false;
         }
-        if (!Preconditions3.isEqual(this.complexFundDisclaimer,
+        if (!Intrinsics.areEqual(this.complexFundDisclaimer,
                 switchVerification.complexFundDisclaimer)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.factSheetUrl,
+        if (!Intrinsics.areEqual((Object) this.factSheetUrl,
                 (Object) switchVerification.factSheetUrl)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.riskFormUrl,
+        if (!Intrinsics.areEqual((Object) this.riskFormUrl,
                 (Object) switchVerification.riskFormUrl)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.vulnerableFlag,
+        if (!Intrinsics.areEqual((Object) this.vulnerableFlag,
                 (Object) switchVerification.vulnerableFlag)) {
             return false;
         }
-        if (!Preconditions3.isEqual((Object) this.vulnerableDisclaimer,
+        if (!Intrinsics.areEqual((Object) this.vulnerableDisclaimer,
                 (Object) switchVerification.vulnerableDisclaimer)) {
             return false;
         }
-        return Preconditions3.isEqual(this.notificationList,
+        return Intrinsics.areEqual(this.notificationList,
                 switchVerification.notificationList);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SymbolEntity {
 
@@ -39,10 +40,10 @@ public final class SymbolEntity {
             return false;
         }
         SymbolEntity other = (SymbolEntity) object;
-        if (!Preconditions3.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either field may be null. Equality and hash handle null on both sides.
  */
@@ -40,10 +42,10 @@ public final class SymbolFullName {
             return false;
         }
         SymbolFullName symbolFullName = (SymbolFullName) obj;
-        if (!Preconditions3.e((Object) this.label, (Object) symbolFullName.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) symbolFullName.label)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.value, (Object) symbolFullName.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) symbolFullName.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; either field may be null. equals and hashCode both use label and value.
  */
@@ -39,10 +41,10 @@ public final class SymbolPrice {
             return false;
         }
         SymbolPrice symbolPrice = (SymbolPrice) obj;
-        if (!Preconditions3.areEqual((Object) this.label, (Object) symbolPrice.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) symbolPrice.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.value, (Object) symbolPrice.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) symbolPrice.value)) {
             return false;
         }
         return true;

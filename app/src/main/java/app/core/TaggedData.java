@@ -3,6 +3,7 @@ package app.core;
 import java.util.Arrays;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -28,18 +29,18 @@ public final class TaggedData {
             return true;
         }
         // Null, or an object of another class, is never equal.
-        if (!Preconditions3.areEqual((Object)getClass(), obj != null ? obj.getClass() : null)) {
+        if (!Intrinsics.areEqual((Object)getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         }
         Preconditions3.checkNotNull((Object)obj, "");
         TaggedData LayoutDisplayOneLiner = (TaggedData) obj;
-        if (!Preconditions3.areEqual((Object)this.tag, (Object)LayoutDisplayOneLiner.tag)) {
+        if (!Intrinsics.areEqual((Object)this.tag, (Object)LayoutDisplayOneLiner.tag)) {
             return false;
         }
         if (!Arrays.equals(this.data, LayoutDisplayOneLiner.data)) {
             return false;
         }
-        return Preconditions3.areEqual((Object)this.name, (Object)LayoutDisplayOneLiner.name);
+        return Intrinsics.areEqual((Object)this.name, (Object)LayoutDisplayOneLiner.name);
     }
 
     public int hashCode() {

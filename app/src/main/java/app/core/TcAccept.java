@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TcAccept {
 
@@ -45,7 +46,7 @@ public final class TcAccept {
             return false;
         }
         TcAccept tcAccept = (TcAccept) obj;
-        if (!Preconditions3.areEqual((Object) this.type, (Object) tcAccept.type) || !Preconditions3.areEqual((Object) this.flag, (Object) tcAccept.flag)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) tcAccept.type) || !Intrinsics.areEqual((Object) this.flag, (Object) tcAccept.flag)) {
             return false;
         }
         return true;

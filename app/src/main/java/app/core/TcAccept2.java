@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set only by deserialization. A missing version leaves the int at 0, which equals compares like
@@ -32,7 +33,7 @@ public final class TcAccept2 {
         if (this != other) {
             if (other instanceof TcAccept2) {
                 TcAccept2 that = (TcAccept2)other;
-                if (!Preconditions3.areEqual(this.type, that.type)) {
+                if (!Intrinsics.areEqual(this.type, that.type)) {
                     return false;
                 }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three string fields; the parcel order is refId, transactionDate, remarkSuccess, and the creator
@@ -64,13 +65,13 @@ public final class TempLimitCdxConfirmationModel implements Parcelable {
             return false;
         }
         TempLimitCdxConfirmationModel tempLimitCdxConfirmationModel = (TempLimitCdxConfirmationModel) obj;
-        if (!Preconditions3.e((Object) this.refId, (Object) tempLimitCdxConfirmationModel.refId)) {
+        if (!Intrinsics.areEqual((Object) this.refId, (Object) tempLimitCdxConfirmationModel.refId)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.transactionDate, (Object) tempLimitCdxConfirmationModel.transactionDate)) {
+        if (!Intrinsics.areEqual((Object) this.transactionDate, (Object) tempLimitCdxConfirmationModel.transactionDate)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.remarkSuccess, (Object) tempLimitCdxConfirmationModel.remarkSuccess)) {
+        if (!Intrinsics.areEqual((Object) this.remarkSuccess, (Object) tempLimitCdxConfirmationModel.remarkSuccess)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity. Any key missing from the response leaves its field null, so every method here
@@ -158,34 +159,34 @@ public final class TempLimitCriteriaEntity extends BaseEntity {
             return false;
         }
         TempLimitCriteriaEntity cdxTempLimitCriteriaEntity = (TempLimitCriteriaEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.creditLimitAmount, (Object) cdxTempLimitCriteriaEntity.creditLimitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.creditLimitAmount, (Object) cdxTempLimitCriteriaEntity.creditLimitAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.availableLimitAmount, (Object) cdxTempLimitCriteriaEntity.availableLimitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.availableLimitAmount, (Object) cdxTempLimitCriteriaEntity.availableLimitAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tempLimitActive, (Object) cdxTempLimitCriteriaEntity.tempLimitActive)) {
+        if (!Intrinsics.areEqual((Object) this.tempLimitActive, (Object) cdxTempLimitCriteriaEntity.tempLimitActive)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.limitInfo, (Object) cdxTempLimitCriteriaEntity.limitInfo)) {
+        if (!Intrinsics.areEqual((Object) this.limitInfo, (Object) cdxTempLimitCriteriaEntity.limitInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.additionalCreditLimit, (Object) cdxTempLimitCriteriaEntity.additionalCreditLimit)) {
+        if (!Intrinsics.areEqual((Object) this.additionalCreditLimit, (Object) cdxTempLimitCriteriaEntity.additionalCreditLimit)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.expiryDates, (Object) cdxTempLimitCriteriaEntity.expiryDates)) {
+        if (!Intrinsics.areEqual((Object) this.expiryDates, (Object) cdxTempLimitCriteriaEntity.expiryDates)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.startDate, (Object) cdxTempLimitCriteriaEntity.startDate)) {
+        if (!Intrinsics.areEqual((Object) this.startDate, (Object) cdxTempLimitCriteriaEntity.startDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.reasons, (Object) cdxTempLimitCriteriaEntity.reasons)) {
+        if (!Intrinsics.areEqual((Object) this.reasons, (Object) cdxTempLimitCriteriaEntity.reasons)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) cdxTempLimitCriteriaEntity.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) cdxTempLimitCriteriaEntity.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remarkReview, (Object) cdxTempLimitCriteriaEntity.remarkReview)) {
+        if (!Intrinsics.areEqual((Object) this.remarkReview, (Object) cdxTempLimitCriteriaEntity.remarkReview)) {
             return false;
         }
         return true;

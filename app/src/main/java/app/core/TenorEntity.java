@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these boxed fields, and any of them may be null.
@@ -52,7 +53,7 @@ public final class TenorEntity {
         }
         TenorEntity tenorEntity = (TenorEntity) obj;
         // areEqual handles nulls here, matching the null handling in hashCode.
-        if (!Preconditions3.areEqual(this.tenorOption, tenorEntity.tenorOption) || !Preconditions3.areEqual((Object) this.schemeCode, (Object) tenorEntity.schemeCode) || !Preconditions3.areEqual(this.effectiveInterestRate, tenorEntity.effectiveInterestRate)) {
+        if (!Intrinsics.areEqual(this.tenorOption, tenorEntity.tenorOption) || !Intrinsics.areEqual((Object) this.schemeCode, (Object) tenorEntity.schemeCode) || !Intrinsics.areEqual((Object) this.effectiveInterestRate, tenorEntity.effectiveInterestRate)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of scheme code and effective rate. Either field may be null, and equality and
  * hash both cover the two fields.
@@ -37,6 +39,6 @@ public final class TenorSelected {
             return false;
         }
         TenorSelected tenorSelected = (TenorSelected) obj;
-        return Preconditions3.areEqual((Object) this.schemeCode, (Object) tenorSelected.schemeCode) && Preconditions3.areEqual(this.effectiveInterestRate, tenorSelected.effectiveInterestRate);
+        return Intrinsics.areEqual((Object) this.schemeCode, (Object) tenorSelected.schemeCode) && Intrinsics.areEqual((Object) this.effectiveInterestRate, tenorSelected.effectiveInterestRate);
     }
 }

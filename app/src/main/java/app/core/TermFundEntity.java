@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps JSON keys through the annotations, so a field name can differ from its key, as
@@ -92,6 +93,6 @@ public final class TermFundEntity {
         final TermFundEntity termFundEntity = (TermFundEntity)o;
         // Compares the same six fields that hashCode combines, so equal objects hash alike. A
         // field added to one method must be added to the other.
-        return Preconditions3.areEqual((Object)this.filterFundTypes, (Object)termFundEntity.filterFundTypes) && Preconditions3.areEqual((Object)this.displayYield, (Object)termFundEntity.displayYield) && Preconditions3.areEqual((Object)this.clientList, (Object)termFundEntity.clientList) && Preconditions3.areEqual((Object)this.profile, (Object)termFundEntity.profile) && Preconditions3.areEqual((Object)this.swoFund, (Object)termFundEntity.swoFund) && Preconditions3.areEqual((Object)this.swiFund, (Object)termFundEntity.swiFund);
+        return Intrinsics.areEqual((Object)this.filterFundTypes, (Object)termFundEntity.filterFundTypes) && Intrinsics.areEqual((Object)this.displayYield, (Object)termFundEntity.displayYield) && Intrinsics.areEqual((Object)this.clientList, (Object)termFundEntity.clientList) && Intrinsics.areEqual((Object)this.profile, (Object)termFundEntity.profile) && Intrinsics.areEqual((Object)this.swoFund, (Object)termFundEntity.swoFund) && Intrinsics.areEqual((Object)this.swiFund, (Object)termFundEntity.swiFund);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsAndConditions {
    /**
@@ -35,9 +36,9 @@ public final class TermsAndConditions {
          return false;
       } else {
          TermsAndConditions terms = (TermsAndConditions)other;
-         if(!Preconditions3.areEqual(this.english, terms.english)) {
+         if(!Intrinsics.areEqual(this.english, terms.english)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.thai, terms.thai)) {
+         } else if(!Intrinsics.areEqual(this.thai, terms.thai)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both cover all three fields, so configs with equal fields
@@ -47,11 +48,11 @@ public final class TermsAndConditionsConfig {
       return false;
     } else {
       TermsAndConditionsConfig config = (TermsAndConditionsConfig)other;
-      if(!Preconditions3.e(this.functionName, config.functionName)) {
+      if(!Intrinsics.areEqual(this.functionName, config.functionName)) {
         return false;
-      } else if(!Preconditions3.e(this.version, config.version)) {
+      } else if(!Intrinsics.areEqual(this.version, config.version)) {
         return false;
-      } else if(!Preconditions3.e(this.filePath, config.filePath)) {
+      } else if(!Intrinsics.areEqual(this.filePath, config.filePath)) {
         return false;
       } else {
         return true;

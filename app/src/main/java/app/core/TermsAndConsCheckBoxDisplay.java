@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsAndConsCheckBoxDisplay implements Parcelable {
   public final boolean showBothCheckbox;
@@ -63,10 +64,10 @@ public final class TermsAndConsCheckBoxDisplay implements Parcelable {
     if (this.showBothCheckbox != that.showBothCheckbox) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.firstCheckboxMessage, that.firstCheckboxMessage)) {
+    if (!Intrinsics.areEqual(this.firstCheckboxMessage, that.firstCheckboxMessage)) {
       return false;
     }
-    if (!Preconditions3.areEqual(this.secondCheckboxMessage, that.secondCheckboxMessage)) {
+    if (!Intrinsics.areEqual(this.secondCheckboxMessage, that.secondCheckboxMessage)) {
       return false;
     }
     return true;

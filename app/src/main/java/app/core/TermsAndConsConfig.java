@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsAndConsConfig extends BaseEntity {
     @SerializedName("tcLists")
@@ -22,7 +23,7 @@ public final class TermsAndConsConfig extends BaseEntity {
         if (!(other instanceof TermsAndConsConfig)) {
             return false;
         }
-        return Preconditions3.areEqual(this.tcLists, ((TermsAndConsConfig) other).tcLists);
+        return Intrinsics.areEqual(this.tcLists, ((TermsAndConsConfig) other).tcLists);
     }
 
     @Override

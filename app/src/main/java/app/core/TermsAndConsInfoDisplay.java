@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout is positional: writeToParcel and createFromParcel must write and read the same
@@ -153,7 +154,7 @@ public final class TermsAndConsInfoDisplay implements Parcelable {
             return false;
         }
         final TermsAndConsInfoDisplay display = (TermsAndConsInfoDisplay) other;
-        return Preconditions3.isEqual(this.tag, display.tag) && Preconditions3.isEqual(this.url, display.url) && Preconditions3.isEqual(this.type, display.type) && Preconditions3.isEqual(this.htmlText, display.htmlText) && Preconditions3.isEqual(this.title, display.title) && Preconditions3.isEqual(this.positiveButtonText, display.positiveButtonText) && Preconditions3.isEqual(this.negativeButtonText, display.negativeButtonText) && this.hasButtons == display.hasButtons && this.hasCustomButtons == display.hasCustomButtons && this.hasEnableOnEndPage == display.hasEnableOnEndPage && this.hideDialogOnWebViewError == display.hideDialogOnWebViewError && Preconditions3.isEqual(this.checkBoxDisplay, display.checkBoxDisplay) && this.webViewBackgroundColor == display.webViewBackgroundColor;
+        return Intrinsics.areEqual(this.tag, display.tag) && Intrinsics.areEqual(this.url, display.url) && Intrinsics.areEqual(this.type, display.type) && Intrinsics.areEqual(this.htmlText, display.htmlText) && Intrinsics.areEqual(this.title, display.title) && Intrinsics.areEqual(this.positiveButtonText, display.positiveButtonText) && Intrinsics.areEqual(this.negativeButtonText, display.negativeButtonText) && this.hasButtons == display.hasButtons && this.hasCustomButtons == display.hasCustomButtons && this.hasEnableOnEndPage == display.hasEnableOnEndPage && this.hideDialogOnWebViewError == display.hideDialogOnWebViewError && Intrinsics.areEqual(this.checkBoxDisplay, display.checkBoxDisplay) && this.webViewBackgroundColor == display.webViewBackgroundColor;
     }
 
     @Override

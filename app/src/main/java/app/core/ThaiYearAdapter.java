@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter for years. Years are shown in the Buddhist era when the first locale of the
@@ -40,7 +41,7 @@ public final class ThaiYearAdapter extends BaseAdapter {
                 // years unchanged.
                 Locale locale = LocaleCompat.wrapLocales(configuration).get(0);
                 // Thai locale shows years in the Buddhist era
-                if (Preconditions3.areEqual("th", locale != null ? locale.getLanguage() : null)) {
+                if (Intrinsics.areEqual("th", locale != null ? locale.getLanguage() : null)) {
                     Preconditions3.checkParameterNotNull(list, "");
                     Iterable<Integer> iterable2 = list;
                     if (iterable2 instanceof Collection) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receipt body row that can travel in a Parcel. The constructor rejects null for every reference
@@ -130,18 +131,18 @@ public final class ThirdPartyBody implements Parcelable {
         if (this.type != thirdPartyBody.type) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.label, (Object) thirdPartyBody.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) thirdPartyBody.label)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.value, (Object) thirdPartyBody.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) thirdPartyBody.value)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) thirdPartyBody.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) thirdPartyBody.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.image, (Object) thirdPartyBody.image)) {
+        if (!Intrinsics.areEqual((Object) this.image, (Object) thirdPartyBody.image)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.qrString, (Object) thirdPartyBody.qrString) && this.isHiddenInSlip == thirdPartyBody.isHiddenInSlip;
+        return Intrinsics.areEqual((Object) this.qrString, (Object) thirdPartyBody.qrString) && this.isHiddenInSlip == thirdPartyBody.isHiddenInSlip;
     }
 }

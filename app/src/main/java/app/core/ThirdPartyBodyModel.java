@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one body row. All ten fields take part in equals, hashCode and toString, and
@@ -73,6 +74,6 @@ public final class ThirdPartyBodyModel {
         ThirdPartyBodyModel other = (ThirdPartyBodyModel) obj;
         // Uses the same ten fields as hashCode. The booleans are compared with == and the rest by
         // value.
-        return isSeparatorVisible == other.isSeparatorVisible && Preconditions3.areEqual((Object) paddingTop, (Object) other.paddingTop) && Preconditions3.areEqual((Object) paddingBottom, (Object) other.paddingBottom) && Preconditions3.areEqual((Object) type, (Object) other.type) && Preconditions3.areEqual((Object) label, (Object) other.label) && Preconditions3.areEqual((Object) value, (Object) other.value) && Preconditions3.areEqual(descriptions, other.descriptions) && Preconditions3.areEqual((Object) image, (Object) other.image) && Preconditions3.areEqual((Object) qrString, (Object) other.qrString) && isHiddenInSlip == other.isHiddenInSlip;
+        return isSeparatorVisible == other.isSeparatorVisible && Intrinsics.areEqual((Object) paddingTop, (Object) other.paddingTop) && Intrinsics.areEqual((Object) paddingBottom, (Object) other.paddingBottom) && Intrinsics.areEqual((Object) type, (Object) other.type) && Intrinsics.areEqual((Object) label, (Object) other.label) && Intrinsics.areEqual((Object) value, (Object) other.value) && Intrinsics.areEqual(descriptions, other.descriptions) && Intrinsics.areEqual((Object) image, (Object) other.image) && Intrinsics.areEqual((Object) qrString, (Object) other.qrString) && isHiddenInSlip == other.isHiddenInSlip;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type. The constructor rejects null, so all three fields start non-null.
@@ -76,13 +77,13 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
             return false;
         }
         ThirdPartyFooterDisplay footerDisplay = (ThirdPartyFooterDisplay) other;
-        if (!Preconditions3.areEqual(type, footerDisplay.type)) {
+        if (!Intrinsics.areEqual(type, footerDisplay.type)) {
             return false;
         }
-        if (!Preconditions3.areEqual(text, footerDisplay.text)) {
+        if (!Intrinsics.areEqual(text, footerDisplay.text)) {
             return false;
         }
-        return Preconditions3.areEqual(image, footerDisplay.image);
+        return Intrinsics.areEqual(image, footerDisplay.image);
     }
 
     public ThirdPartyFooterDisplay() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThirdPartyHeader {
     public final String txnDateTime;
     public final String txnNote;
@@ -59,11 +61,11 @@ public final class ThirdPartyHeader {
         ThirdPartyHeader that = (ThirdPartyHeader) other;
         // Compares the same five fields that hashCode combines, so equal headers always hash
         // equally.
-        if (!Preconditions3.areEqual(this.txnDateTime, that.txnDateTime)) return false;
-        if (!Preconditions3.areEqual(this.txnNote, that.txnNote)) return false;
-        if (!Preconditions3.areEqual(this.txnRefId, that.txnRefId)) return false;
-        if (!Preconditions3.areEqual(this.txnTitle, that.txnTitle)) return false;
-        if (!Preconditions3.areEqual(this.txnType, that.txnType)) return false;
+        if (!Intrinsics.areEqual(this.txnDateTime, that.txnDateTime)) return false;
+        if (!Intrinsics.areEqual(this.txnNote, that.txnNote)) return false;
+        if (!Intrinsics.areEqual(this.txnRefId, that.txnRefId)) return false;
+        if (!Intrinsics.areEqual(this.txnTitle, that.txnTitle)) return false;
+        if (!Intrinsics.areEqual(this.txnType, that.txnType)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor rejects null for all five fields. The public fields can be reassigned later, but
@@ -97,19 +98,19 @@ public final class ThirdPartyHeaderDisplay implements Parcelable {
             return false;
         }
         ThirdPartyHeaderDisplay headerDisplay = (ThirdPartyHeaderDisplay) other;
-        if (!Preconditions3.areEqual(this.txnDateTime, headerDisplay.txnDateTime)) {
+        if (!Intrinsics.areEqual(this.txnDateTime, headerDisplay.txnDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.txnNote, headerDisplay.txnNote)) {
+        if (!Intrinsics.areEqual(this.txnNote, headerDisplay.txnNote)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.txnRefId, headerDisplay.txnRefId)) {
+        if (!Intrinsics.areEqual(this.txnRefId, headerDisplay.txnRefId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.txnTitle, headerDisplay.txnTitle)) {
+        if (!Intrinsics.areEqual(this.txnTitle, headerDisplay.txnTitle)) {
             return false;
         }
-        return Preconditions3.areEqual(this.txnType, headerDisplay.txnType);
+        return Intrinsics.areEqual(this.txnType, headerDisplay.txnType);
     }
 
     public ThirdPartyHeaderDisplay() {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header and footer may be null. The body list is never null after construction.
@@ -114,12 +115,12 @@ public final class ThirdPartySlip implements Parcelable {
             return false;
         }
         ThirdPartySlip thirdPartySlip = (ThirdPartySlip) obj;
-        if (!Preconditions3.areEqual((Object) this.header, (Object) thirdPartySlip.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) thirdPartySlip.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.footer, (Object) thirdPartySlip.footer)) {
+        if (!Intrinsics.areEqual((Object) this.footer, (Object) thirdPartySlip.footer)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.body, (Object) thirdPartySlip.body);
+        return Intrinsics.areEqual((Object) this.body, (Object) thirdPartySlip.body);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThirdPartySlip2 {
     public final KeyValue2 status;
@@ -85,7 +86,7 @@ public final class ThirdPartySlip2 {
         ThirdPartySlip2 thirdPartySlip = (ThirdPartySlip2) obj;
         // Equal only when all seven fields match, with null equal to null. Any field added here
         // must also go into hashCode.
-        if (Preconditions3.areEqual(this.status, thirdPartySlip.status) && Preconditions3.areEqual((Object) this.themeFlag, (Object) thirdPartySlip.themeFlag) && Preconditions3.areEqual(this.header, thirdPartySlip.header) && Preconditions3.areEqual(this.body, thirdPartySlip.body) && Preconditions3.areEqual(this.footer, thirdPartySlip.footer) && Preconditions3.areEqual(this.voidRemark, thirdPartySlip.voidRemark) && this.isISO20022 == thirdPartySlip.isISO20022) {
+        if (Intrinsics.areEqual(this.status, thirdPartySlip.status) && Intrinsics.areEqual((Object) this.themeFlag, (Object) thirdPartySlip.themeFlag) && Intrinsics.areEqual(this.header, thirdPartySlip.header) && Intrinsics.areEqual(this.body, thirdPartySlip.body) && Intrinsics.areEqual(this.footer, thirdPartySlip.footer) && Intrinsics.areEqual(this.voidRemark, thirdPartySlip.voidRemark) && this.isISO20022 == thirdPartySlip.isISO20022) {
             return true;
         }
         return false;

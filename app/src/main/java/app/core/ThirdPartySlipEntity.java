@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped slip. Only themeFlag must be non-null at construction; every other part may be null.
@@ -83,22 +84,22 @@ public final class ThirdPartySlipEntity {
             return false;
         }
         ThirdPartySlipEntity entity = (ThirdPartySlipEntity) other;
-        if (!Preconditions3.areEqual((Object) this.themeFlag, (Object) entity.themeFlag)) {
+        if (!Intrinsics.areEqual((Object) this.themeFlag, (Object) entity.themeFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.header, entity.header)) {
+        if (!Intrinsics.areEqual(this.header, entity.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.body, entity.body)) {
+        if (!Intrinsics.areEqual(this.body, entity.body)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.footer, entity.footer)) {
+        if (!Intrinsics.areEqual(this.footer, entity.footer)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.voidRemark, entity.voidRemark)) {
+        if (!Intrinsics.areEqual(this.voidRemark, entity.voidRemark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.isIso20022, (Object) entity.isIso20022)) {
+        if (!Intrinsics.areEqual((Object) this.isIso20022, (Object) entity.isIso20022)) {
             return false;
         }
         return true;

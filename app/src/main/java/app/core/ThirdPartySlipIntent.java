@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThirdPartySlipIntent implements Parcelable {
     public static final Creator<ThirdPartySlipIntent> CREATOR = new IntentCreator();
@@ -67,6 +68,6 @@ public final class ThirdPartySlipIntent implements Parcelable {
             return false;
         }
         ThirdPartySlipIntent thirdPartySlipIntent = (ThirdPartySlipIntent) obj;
-        return Preconditions3.areEqual((Object) this.id, (Object) thirdPartySlipIntent.id) && this.function == thirdPartySlipIntent.function;
+        return Intrinsics.areEqual((Object) this.id, (Object) thirdPartySlipIntent.id) && this.function == thirdPartySlipIntent.function;
     }
 }

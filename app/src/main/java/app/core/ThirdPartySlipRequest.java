@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body holding one id, serialized under the JSON key "id".
@@ -30,6 +31,6 @@ public final class ThirdPartySlipRequest {
         }
         String id = this.requestId;
         String otherId = ((ThirdPartySlipRequest) other).requestId;
-        return Preconditions3.e((Object) id, (Object) otherId);
+        return Intrinsics.areEqual((Object) id, (Object) otherId);
     }
 }

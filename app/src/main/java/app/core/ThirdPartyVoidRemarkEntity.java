@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-bound remark read from the JSON keys "description", "icon" and "header". A key missing from
@@ -44,6 +45,6 @@ public final class ThirdPartyVoidRemarkEntity {
             return false;
         }
         ThirdPartyVoidRemarkEntity entity = (ThirdPartyVoidRemarkEntity) obj;
-        return Preconditions3.areEqual((Object) this.icon, (Object) entity.icon) && Preconditions3.areEqual((Object) this.header, (Object) entity.header) && Preconditions3.areEqual((Object) this.description, (Object) entity.description);
+        return Intrinsics.areEqual((Object) this.icon, (Object) entity.icon) && Intrinsics.areEqual((Object) this.header, (Object) entity.header) && Intrinsics.areEqual((Object) this.description, (Object) entity.description);
     }
 }

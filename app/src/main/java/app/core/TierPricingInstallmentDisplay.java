@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A title and value pair shown as one installment row. Either string may be null, and a null field
@@ -24,7 +25,7 @@ public final class TierPricingInstallmentDisplay implements Parcelable {
                 return false;
             }
             TierPricingInstallmentDisplay that = (TierPricingInstallmentDisplay) other;
-            if ((!Preconditions3.areEqual(this.title, that.title)) || (!Preconditions3.areEqual(this.value, that.value))) {
+            if ((!Intrinsics.areEqual(this.title, that.title)) || (!Intrinsics.areEqual(this.value, that.value))) {
                 return false;
             }
         }

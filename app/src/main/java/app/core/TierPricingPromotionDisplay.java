@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a promotion flag, optional validity text and a required simple promotion. It is not
  * Parcelable.
@@ -23,8 +25,8 @@ public final class TierPricingPromotionDisplay {
                 return false;
             }
             TierPricingPromotionDisplay that = (TierPricingPromotionDisplay) other;
-            if ((this.showPromo != that.showPromo) || (!Preconditions3.areEqual(this.validUntil, that.validUntil))
-                    || (!Preconditions3.areEqual(this.simplePromotion, that.simplePromotion))) {
+            if ((this.showPromo != that.showPromo) || (!Intrinsics.areEqual(this.validUntil, that.validUntil))
+                    || (!Intrinsics.areEqual(this.simplePromotion, that.simplePromotion))) {
                 return false;
             }
         }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable promotion block passed between Android components as a Parcel. equals and hashCode
@@ -37,9 +38,9 @@ public final class TierPricingSimplePromotionDisplay implements Parcelable {
                 return false;
             }
             TierPricingSimplePromotionDisplay that = (TierPricingSimplePromotionDisplay) other;
-            if ((this.showPromo != that.showPromo) || (!Preconditions3.areEqual(this.title, that.title))
-                    || (!Preconditions3.areEqual(this.installments, that.installments))
-                    || (!Preconditions3.areEqual(this.remark, that.remark))) {
+            if ((this.showPromo != that.showPromo) || (!Intrinsics.areEqual(this.title, that.title))
+                    || (!Intrinsics.areEqual(this.installments, that.installments))
+                    || (!Intrinsics.areEqual(this.remark, that.remark))) {
                 return false;
             }
         }

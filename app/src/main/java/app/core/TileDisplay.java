@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable tile model. Equality and hashing cover all fourteen fields, including the two mutable
@@ -188,46 +189,46 @@ public final class TileDisplay extends BaseModel2 implements Parcelable {
             return false;
         }
         TileDisplay tileDisplay = (TileDisplay) obj;
-        if (!Preconditions3.areEqual(this.sortSequence, tileDisplay.sortSequence)) {
+        if (!Intrinsics.areEqual(this.sortSequence, tileDisplay.sortSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.logo, (Object) tileDisplay.logo)) {
+        if (!Intrinsics.areEqual((Object) this.logo, (Object) tileDisplay.logo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productType, (Object) tileDisplay.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) tileDisplay.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.flowType, (Object) tileDisplay.flowType)) {
+        if (!Intrinsics.areEqual((Object) this.flowType, (Object) tileDisplay.flowType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productGroup, (Object) tileDisplay.productGroup)) {
+        if (!Intrinsics.areEqual((Object) this.productGroup, (Object) tileDisplay.productGroup)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) tileDisplay.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) tileDisplay.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.enabled, tileDisplay.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, tileDisplay.enabled)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.selected, tileDisplay.selected)) {
+        if (!Intrinsics.areEqual(this.selected, tileDisplay.selected)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.secured, tileDisplay.secured)) {
+        if (!Intrinsics.areEqual(this.secured, tileDisplay.secured)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.creditAmount, (Object) tileDisplay.creditAmount)) {
+        if (!Intrinsics.areEqual((Object) this.creditAmount, (Object) tileDisplay.creditAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.details, tileDisplay.details)) {
+        if (!Intrinsics.areEqual(this.details, tileDisplay.details)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.referral, tileDisplay.referral)) {
+        if (!Intrinsics.areEqual(this.referral, tileDisplay.referral)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.minimumIncome, (Object) tileDisplay.minimumIncome)) {
+        if (!Intrinsics.areEqual((Object) this.minimumIncome, (Object) tileDisplay.minimumIncome)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.validateEnable, tileDisplay.validateEnable)) {
+        if (!Intrinsics.areEqual(this.validateEnable, tileDisplay.validateEnable)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.view.custom.easycash.CustomTileToggle;
 
@@ -43,9 +44,9 @@ public final class TileToggleViewHolder extends SectionLabelViewHolder {
         Preconditions3.checkNotNullParameter(callback, "");
         // Views are matched against the toggle's own tiles: left maps to FULL_AMOUNT and right to
         // MIN_AMOUNT. Any other view reports nothing.
-        if (Preconditions3.areEqual(view, sectionBinding.toggle.leftTile)) {
+        if (Intrinsics.areEqual(view, sectionBinding.toggle.leftTile)) {
             callback.invoke("FULL_AMOUNT");
-        } else if (Preconditions3.areEqual(view, sectionBinding.toggle.rightTile)) {
+        } else if (Intrinsics.areEqual(view, sectionBinding.toggle.rightTile)) {
             callback.invoke("MIN_AMOUNT");
         }
     }

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TilesFlags {
     private static final byte[] nameTable = {};
@@ -318,7 +319,7 @@ public final class TilesFlags {
             int parity = tick % 2;
             return no;
         }
-        if (!Preconditions3.areEqual((Object) flags.fontColor, (Object) other.fontColor)) {
+        if (!Intrinsics.areEqual((Object) flags.fontColor, (Object) other.fontColor)) {
             return no;
         }
         return yes;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TilesVersionRequest {
 
@@ -42,7 +43,7 @@ public final class TilesVersionRequest {
             return false;
         }
         TilesVersionRequest other = (TilesVersionRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) other.tilesVersion)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -68,15 +69,15 @@ public final class TitleCheckboxExpiryDateItemDisplay extends BaseLabel {
 
         TitleCheckboxExpiryDateItemDisplay that = (TitleCheckboxExpiryDateItemDisplay) o;
 
-        if (!Preconditions3.areEqual(title, that.title)) return false;
-        if (!Preconditions3.areEqual(hint, that.hint)) return false;
-        if (!Preconditions3.areEqual(checkBoxTitle, that.checkBoxTitle)) return false;
-        if (!Preconditions3.areEqual(value, that.value)) return false;
-        if (!Preconditions3.areEqual(format, that.format)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(checkBoxTitle, that.checkBoxTitle)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
+        if (!Intrinsics.areEqual(format, that.format)) return false;
         if (isError != that.isError) return false;
         if (isCheckboxSelected != that.isCheckboxSelected) return false;
-        if (!Preconditions3.areEqual(errorMessage, that.errorMessage)) return false;
-        return Preconditions3.areEqual(key, that.key);
+        if (!Intrinsics.areEqual(errorMessage, that.errorMessage)) return false;
+        return Intrinsics.areEqual(key, that.key);
     }
 
     /**

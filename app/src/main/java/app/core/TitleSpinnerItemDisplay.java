@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleSpinnerItemDisplay<T> extends BaseLabel{
 
@@ -42,11 +43,11 @@ public final class TitleSpinnerItemDisplay<T> extends BaseLabel{
 
         TitleSpinnerItemDisplay<?> that = (TitleSpinnerItemDisplay<?>) o;
 
-        if (!Preconditions3.areEqual(title, that.title)) return false;
-        if (!Preconditions3.areEqual(choices, that.choices)) return false;
-        if (!Preconditions3.areEqual(value, that.value)) return false;
-        if (!Preconditions3.areEqual(hint, that.hint)) return false;
-        return Preconditions3.areEqual(key, that.key);
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(choices, that.choices)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
+        if (!Intrinsics.areEqual(hint, that.hint)) return false;
+        return Intrinsics.areEqual(key, that.key);
     }
 
     @Override public int hashCode() {

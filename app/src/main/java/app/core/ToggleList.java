@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleList {
 
@@ -31,6 +32,6 @@ public final class ToggleList {
         if (!(obj instanceof ToggleList)) {
             return false;
         }
-        return Preconditions3.areEqual(this.toggleList, ((ToggleList) obj).toggleList);
+        return Intrinsics.areEqual(this.toggleList, ((ToggleList) obj).toggleList);
     }
 }

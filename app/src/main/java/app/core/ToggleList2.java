@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a list of AdsTypeDisplay toggles. The list is stored as passed, not
@@ -36,7 +37,7 @@ public final class ToggleList2 implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!((obj instanceof ToggleList2)) || !Preconditions3.areEqual(this.toggles, ((ToggleList2) obj).toggles)) {
+        if (!((obj instanceof ToggleList2)) || !Intrinsics.areEqual(this.toggles, ((ToggleList2) obj).toggles)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleListRequest {
 
@@ -33,7 +34,7 @@ public final class ToggleListRequest {
         if (!(obj instanceof ToggleListRequest)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.toggleList, ((ToggleListRequest) obj).toggleList)) {
+        if (!Intrinsics.areEqual(this.toggleList, ((ToggleListRequest) obj).toggleList)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class TokenHolder {
     private static char keyA;
     private static char keyB;
@@ -227,7 +228,7 @@ public final class TokenHolder {
         Object[] buf = new Object[1];
         decodeChars(sign, encoded, buf);
         String resource;
-        if (Preconditions3.e(current, ((String) buf[0]).intern())) {
+        if (Intrinsics.areEqual(current, ((String) buf[0]).intern())) {
             int length = 11 - ExpandableListView.getPackedPositionChild(0L);
             char[] encoded2 = {};
             Object[] buf2 = new Object[1];
@@ -240,7 +241,7 @@ public final class TokenHolder {
             Object[] buf2 = new Object[1];
             decodeChars(length, encoded2, buf2);
             Object decoded;
-            if (Preconditions3.e(current, ((String) buf2[0]).intern())) {
+            if (Intrinsics.areEqual(current, ((String) buf2[0]).intern())) {
                 int length2 = 8 - Color.argb(0, 0, 0, 0);
                 char[] encoded3 = {};
                 Object[] buf3 = new Object[1];
@@ -273,7 +274,7 @@ public final class TokenHolder {
                 char[] encoded = {'\ucc61', '\u7b9e'};
                 Object[] buf = new Object[1];
                 decodeChars(length, encoded, buf);
-                if (Preconditions3.e(current, ((String) buf[0]).intern())) {
+                if (Intrinsics.areEqual(current, ((String) buf[0]).intern())) {
                     break matched;
                 }
             } else {
@@ -282,7 +283,7 @@ public final class TokenHolder {
                 char[] encoded = {'\ucc61', '\u7b9e'};
                 Object[] buf = new Object[1];
                 decodeChars(length, encoded, buf);
-                if (Preconditions3.e(current, ((String) buf[0]).intern())) {
+                if (Intrinsics.areEqual(current, ((String) buf[0]).intern())) {
                     break matched;
                 }
             }

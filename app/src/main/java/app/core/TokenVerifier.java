@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenVerifier {
     public static final ConstructorMarker DEFAULT = new ConstructorMarker((byte) 0);
@@ -55,7 +56,7 @@ public final class TokenVerifier {
             decodeString(offset, rotation, source, length, false, result);
             decoded = result[0];
         }
-        boolean matches = Preconditions3.areEqual((Object) ((String) decoded).intern(), (Object) secret);
+        boolean matches = Intrinsics.areEqual((Object) ((String) decoded).intern(), (Object) secret);
         int after = flowBase + 17;
         flowIndex = after % 128;
         int parity = after % 2;
@@ -89,7 +90,7 @@ public final class TokenVerifier {
             decodeString(offset, rotation, source, length, false, result);
             decoded = result[0];
         }
-        boolean matches = Preconditions3.areEqual((Object) ((String) decoded).intern(), (Object) token);
+        boolean matches = Intrinsics.areEqual((Object) ((String) decoded).intern(), (Object) token);
         int after = flowBase + 89;
         flowIndex = after % 128;
         if (after % 2 != 0) {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopDisplay implements Parcelable {
     public static final Parcelable.Creator<TopDisplay> CREATOR = (Parcelable.Creator) new Creator();
@@ -40,7 +41,7 @@ public final class TopDisplay implements Parcelable {
             return false;
         }
         TopDisplay topDisplay = (TopDisplay) other;
-        return Preconditions3.areEqual(this.title, topDisplay.title) && Preconditions3.areEqual(this.remark, topDisplay.remark) && Preconditions3.areEqual(this.items, topDisplay.items);
+        return Intrinsics.areEqual(this.title, topDisplay.title) && Intrinsics.areEqual(this.remark, topDisplay.remark) && Intrinsics.areEqual(this.items, topDisplay.items);
     }
 
     public TopDisplay(String title, String remark, List<TopItemDisplay> items) {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value object. Every field except tags must be non-null, because hashCode calls
@@ -59,7 +60,7 @@ public final class TopItemDisplay implements Parcelable {
         TopItemDisplay topItemDisplay = (TopItemDisplay) other;
         // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, which keeps
         // equals consistent with Double.hashCode.
-        return Preconditions3.areEqual(this.fundCode, topItemDisplay.fundCode) && Preconditions3.areEqual(this.shortBrokerName, topItemDisplay.shortBrokerName) && Double.compare(this.yieldValue, topItemDisplay.yieldValue) == 0 && Preconditions3.areEqual(this.yieldFormatted, topItemDisplay.yieldFormatted) && Preconditions3.areEqual(this.yieldDate, topItemDisplay.yieldDate) && this.otherChannelFlag == topItemDisplay.otherChannelFlag && Preconditions3.areEqual(this.assetType, topItemDisplay.assetType) && Preconditions3.areEqual(this.tags, topItemDisplay.tags);
+        return Intrinsics.areEqual(this.fundCode, topItemDisplay.fundCode) && Intrinsics.areEqual(this.shortBrokerName, topItemDisplay.shortBrokerName) && Double.compare(this.yieldValue, topItemDisplay.yieldValue) == 0 && Intrinsics.areEqual(this.yieldFormatted, topItemDisplay.yieldFormatted) && Intrinsics.areEqual(this.yieldDate, topItemDisplay.yieldDate) && this.otherChannelFlag == topItemDisplay.otherChannelFlag && Intrinsics.areEqual(this.assetType, topItemDisplay.assetType) && Intrinsics.areEqual(this.tags, topItemDisplay.tags);
     }
 
     public TopItemDisplay(String fundCode, String shortBrokerName, double yieldValue, String yieldFormatted, String yieldDate, boolean otherChannelFlag, String assetType, List<ItemTag> tags) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopUpHistoryBiller {
     @SerializedName("name")
@@ -38,10 +39,10 @@ public final class TopUpHistoryBiller {
             return false;
         }
         TopUpHistoryBiller topUpHistoryBiller = (TopUpHistoryBiller) obj;
-        if (!Preconditions3.areEqual((Object) this.logo, (Object) topUpHistoryBiller.logo)) {
+        if (!Intrinsics.areEqual((Object) this.logo, (Object) topUpHistoryBiller.logo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.name, (Object) topUpHistoryBiller.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) topUpHistoryBiller.name)) {
             return false;
         }
         return true;

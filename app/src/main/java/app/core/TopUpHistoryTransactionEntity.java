@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopUpHistoryTransactionEntity {
     @SerializedName("amount")
@@ -56,6 +57,6 @@ public final class TopUpHistoryTransactionEntity {
         if (this == other) return true;
         if (!(other instanceof TopUpHistoryTransactionEntity)) return false;
         TopUpHistoryTransactionEntity that = (TopUpHistoryTransactionEntity) other;
-        return sortSequence == that.sortSequence && Preconditions3.areEqual((Object) paymentId, (Object) that.paymentId) && Preconditions3.areEqual((Object) tranDateTime, (Object) that.tranDateTime) && Preconditions3.areEqual((Object) serviceNumber, (Object) that.serviceNumber) && Preconditions3.areEqual((Object) amount, (Object) that.amount) && Preconditions3.areEqual((Object) repeatFlag, (Object) that.repeatFlag) && Preconditions3.areEqual((Object) regenerateFlag, (Object) that.regenerateFlag) && Preconditions3.areEqual(biller, that.biller) && Preconditions3.areEqual((Object) transferType, (Object) that.transferType);
+        return sortSequence == that.sortSequence && Intrinsics.areEqual((Object) paymentId, (Object) that.paymentId) && Intrinsics.areEqual((Object) tranDateTime, (Object) that.tranDateTime) && Intrinsics.areEqual((Object) serviceNumber, (Object) that.serviceNumber) && Intrinsics.areEqual((Object) amount, (Object) that.amount) && Intrinsics.areEqual((Object) repeatFlag, (Object) that.repeatFlag) && Intrinsics.areEqual((Object) regenerateFlag, (Object) that.regenerateFlag) && Intrinsics.areEqual(biller, that.biller) && Intrinsics.areEqual((Object) transferType, (Object) that.transferType);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopUpLoanDisplay {
    public final MortgageOffer offer;
    public final EasycashTopUpCalculationDisplay details;
@@ -30,8 +32,8 @@ public final class TopUpLoanDisplay {
       if (this == other) return true;
       if (!(other instanceof TopUpLoanDisplay)) return false;
       TopUpLoanDisplay that = (TopUpLoanDisplay) other;
-      if (!Preconditions3.areEqual(offer, that.offer)) return false;
-      if (!Preconditions3.areEqual(details, that.details)) return false;
+      if (!Intrinsics.areEqual(offer, that.offer)) return false;
+      if (!Intrinsics.areEqual(details, that.details)) return false;
       return true;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display data. Seven fields are required to be non-null; accountFrom, amount and
@@ -203,36 +204,36 @@ public final class TopUpRepeatDisplay implements Parcelable {
             return false;
         }
         TopUpRepeatDisplay topUpRepeatDisplay = (TopUpRepeatDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) topUpRepeatDisplay.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) topUpRepeatDisplay.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.serviceNumber, (Object) topUpRepeatDisplay.serviceNumber)) {
+        if (!Intrinsics.areEqual((Object) this.serviceNumber, (Object) topUpRepeatDisplay.serviceNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) topUpRepeatDisplay.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) topUpRepeatDisplay.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.billerLogo, (Object) topUpRepeatDisplay.billerLogo)) {
+        if (!Intrinsics.areEqual((Object) this.billerLogo, (Object) topUpRepeatDisplay.billerLogo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.billerName, (Object) topUpRepeatDisplay.billerName)) {
+        if (!Intrinsics.areEqual((Object) this.billerName, (Object) topUpRepeatDisplay.billerName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.billerAccountNumber, (Object) topUpRepeatDisplay.billerAccountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.billerAccountNumber, (Object) topUpRepeatDisplay.billerAccountNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.billerId, (Object) topUpRepeatDisplay.billerId)) {
+        if (!Intrinsics.areEqual((Object) this.billerId, (Object) topUpRepeatDisplay.billerId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.billerType, (Object) topUpRepeatDisplay.billerType)) {
-            return false;
-        }
-
-        if (!Preconditions3.areEqual((Object) this.ref1Label, (Object) topUpRepeatDisplay.ref1Label)) {
+        if (!Intrinsics.areEqual((Object) this.billerType, (Object) topUpRepeatDisplay.billerType)) {
             return false;
         }
 
-        return Preconditions3.areEqual((Object) this.ref2Label, (Object) topUpRepeatDisplay.ref2Label);
+        if (!Intrinsics.areEqual((Object) this.ref1Label, (Object) topUpRepeatDisplay.ref1Label)) {
+            return false;
+        }
+
+        return Intrinsics.areEqual((Object) this.ref2Label, (Object) topUpRepeatDisplay.ref2Label);
     }
 
     public static final class ParcelCreator implements android.os.Parcelable.Creator {

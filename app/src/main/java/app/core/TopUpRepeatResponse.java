@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopUpRepeatResponse {
     public final String accountFrom;
     public final String serviceNumber;
@@ -101,43 +103,43 @@ public final class TopUpRepeatResponse {
         }
         TopUpRepeatResponse rhs = (TopUpRepeatResponse) other;
 
-        if (!Preconditions3.areEqual(this.accountFrom, rhs.accountFrom)) {
+        if (!Intrinsics.areEqual(this.accountFrom, rhs.accountFrom)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.serviceNumber, rhs.serviceNumber)) {
+        if (!Intrinsics.areEqual(this.serviceNumber, rhs.serviceNumber)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.amount, rhs.amount)) {
+        if (!Intrinsics.areEqual(this.amount, rhs.amount)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.billerLogo, rhs.billerLogo)) {
+        if (!Intrinsics.areEqual(this.billerLogo, rhs.billerLogo)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.billerName, rhs.billerName)) {
+        if (!Intrinsics.areEqual(this.billerName, rhs.billerName)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.billerAccountNumber, rhs.billerAccountNumber)) {
+        if (!Intrinsics.areEqual(this.billerAccountNumber, rhs.billerAccountNumber)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.billerId, rhs.billerId)) {
+        if (!Intrinsics.areEqual(this.billerId, rhs.billerId)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.billerType, rhs.billerType)) {
+        if (!Intrinsics.areEqual(this.billerType, rhs.billerType)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.ref1Label, rhs.ref1Label)) {
+        if (!Intrinsics.areEqual(this.ref1Label, rhs.ref1Label)) {
             return false;
         }
 
-        if (!Preconditions3.areEqual(this.ref2Label, rhs.ref2Label)) {
+        if (!Intrinsics.areEqual(this.ref2Label, rhs.ref2Label)) {
             return false;
         }
 

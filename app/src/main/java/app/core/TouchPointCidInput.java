@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchPointCidInput implements Parcelable {
 
@@ -97,19 +98,19 @@ public final class TouchPointCidInput implements Parcelable {
             return false;
         }
         TouchPointCidInput touchPointCidInputDisplay = (TouchPointCidInput) obj;
-        if (!Preconditions3.e((Object) this.cid, (Object) touchPointCidInputDisplay.cid)) {
+        if (!Intrinsics.areEqual((Object) this.cid, (Object) touchPointCidInputDisplay.cid)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.mobileNumber, (Object) touchPointCidInputDisplay.mobileNumber)) {
+        if (!Intrinsics.areEqual((Object) this.mobileNumber, (Object) touchPointCidInputDisplay.mobileNumber)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.touchPointName, (Object) touchPointCidInputDisplay.touchPointName)) {
+        if (!Intrinsics.areEqual((Object) this.touchPointName, (Object) touchPointCidInputDisplay.touchPointName)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.touchPointLogoPath, (Object) touchPointCidInputDisplay.touchPointLogoPath)) {
+        if (!Intrinsics.areEqual((Object) this.touchPointLogoPath, (Object) touchPointCidInputDisplay.touchPointLogoPath)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.touchPointFacialRequiredFlag, (Object) touchPointCidInputDisplay.touchPointFacialRequiredFlag)) {
+        if (!Intrinsics.areEqual((Object) this.touchPointFacialRequiredFlag, (Object) touchPointCidInputDisplay.touchPointFacialRequiredFlag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson writes each field under the key in its SerializedName. Renaming a Java field leaves the
@@ -86,18 +87,18 @@ public final class TouchPointIdentityValidationRequest {
             return false;
         }
         TouchPointIdentityValidationRequest touchPointIdentityValidationRequest = (TouchPointIdentityValidationRequest)obj;
-        if (!Preconditions3.areEqual(citizenId, touchPointIdentityValidationRequest.citizenId)) {
+        if (!Intrinsics.areEqual(citizenId, touchPointIdentityValidationRequest.citizenId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(mobileNumber, touchPointIdentityValidationRequest.mobileNumber)) {
+        if (!Intrinsics.areEqual(mobileNumber, touchPointIdentityValidationRequest.mobileNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(encryptedPin, touchPointIdentityValidationRequest.encryptedPin)) {
+        if (!Intrinsics.areEqual(encryptedPin, touchPointIdentityValidationRequest.encryptedPin)) {
             return false;
         }
-        if (!Preconditions3.areEqual(e2eeSid, touchPointIdentityValidationRequest.e2eeSid)) {
+        if (!Intrinsics.areEqual(e2eeSid, touchPointIdentityValidationRequest.e2eeSid)) {
             return false;
         }
-        return Preconditions3.areEqual(tilesVersion, touchPointIdentityValidationRequest.tilesVersion);
+        return Intrinsics.areEqual(tilesVersion, touchPointIdentityValidationRequest.tilesVersion);
     }
 }

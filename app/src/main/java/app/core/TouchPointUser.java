@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TouchPointUser extends BaseModel {
     public final TouchPointUserInfo touchPointUserInfo;
     public final String facialRequiredFlag;
@@ -44,10 +46,10 @@ public final class TouchPointUser extends BaseModel {
             return false;
         }
         TouchPointUser touchPointUser = (TouchPointUser) obj;
-        if (!Preconditions3.areEqual(this.touchPointUserInfo, touchPointUser.touchPointUserInfo)) {
+        if (!Intrinsics.areEqual(this.touchPointUserInfo, touchPointUser.touchPointUserInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.facialRequiredFlag, (Object) touchPointUser.facialRequiredFlag)) {
+        if (!Intrinsics.areEqual((Object) this.facialRequiredFlag, (Object) touchPointUser.facialRequiredFlag)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TouchPointUserInfo {
     public final String logoPath;
     public final String name;
@@ -39,10 +41,10 @@ public final class TouchPointUserInfo {
             return false;
         }
         TouchPointUserInfo touchPointUserInfo = (TouchPointUserInfo) obj;
-        if (!Preconditions3.areEqual((Object) this.name, (Object) touchPointUserInfo.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) touchPointUserInfo.name)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.logoPath, (Object) touchPointUserInfo.logoPath)) {
+        if (!Intrinsics.areEqual((Object) this.logoPath, (Object) touchPointUserInfo.logoPath)) {
             return false;
         }
         return true;

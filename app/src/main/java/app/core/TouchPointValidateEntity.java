@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by deserialization; every field stays null when its key is absent.
@@ -78,23 +79,23 @@ public final class TouchPointValidateEntity {
         if (this != other) {
             if (other instanceof TouchPointValidateEntity) {
                 TouchPointValidateEntity that = (TouchPointValidateEntity)other;
-                if (!Preconditions3.areEqual(this.fatcaStatus, that.fatcaStatus)) {
+                if (!Intrinsics.areEqual(this.fatcaStatus, that.fatcaStatus)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.registerVerifyUser, that.registerVerifyUser)) {
+                if (!Intrinsics.areEqual(this.registerVerifyUser, that.registerVerifyUser)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.transactionId, that.transactionId)) {
+                if (!Intrinsics.areEqual(this.transactionId, that.transactionId)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.ekycMethod, that.ekycMethod)) {
+                if (!Intrinsics.areEqual(this.ekycMethod, that.ekycMethod)) {
                     return false;
                 }
 
-                if (!Preconditions3.areEqual(this.userType, that.userType)) {
+                if (!Intrinsics.areEqual(this.userType, that.userType)) {
                     return false;
                 }
             } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a settings screen. Equals and hashCode cover all seven fields, including the
@@ -81,19 +82,19 @@ public final class TouchPointWifiSettingsDisplay {
         if (this.iconId != touchPointWifiSettingsDisplay.iconId) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.message, (Object) touchPointWifiSettingsDisplay.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) touchPointWifiSettingsDisplay.message)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.hint, (Object) touchPointWifiSettingsDisplay.hint)) {
+        if (!Intrinsics.areEqual((Object) this.hint, (Object) touchPointWifiSettingsDisplay.hint)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) touchPointWifiSettingsDisplay.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) touchPointWifiSettingsDisplay.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.onClickAction, touchPointWifiSettingsDisplay.onClickAction)) {
+        if (!Intrinsics.areEqual(this.onClickAction, touchPointWifiSettingsDisplay.onClickAction)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.buttonText, (Object) touchPointWifiSettingsDisplay.buttonText)) {
+        if (!Intrinsics.areEqual((Object) this.buttonText, (Object) touchPointWifiSettingsDisplay.buttonText)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model holding only applicationId, which stays null when the key is missing.
@@ -32,7 +33,7 @@ public final class TradeNowEntity {
             return false;
         }
         TradeNowEntity tradeNowEntity = (TradeNowEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationId, (Object) tradeNowEntity.applicationId)) {
+        if (!Intrinsics.areEqual((Object) this.applicationId, (Object) tradeNowEntity.applicationId)) {
             return false;
         }
         return true;

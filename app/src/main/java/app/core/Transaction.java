@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; all five fields take part in equals, hashCode and toString.
  */
@@ -53,7 +55,7 @@ public final class Transaction {
         if (this.sortSequence != transaction.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnDateTime, (Object) transaction.txnDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.txnDateTime, (Object) transaction.txnDateTime)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
@@ -61,9 +63,9 @@ public final class Transaction {
         if (Double.compare(this.txnAmount, transaction.txnAmount) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnCurrency, (Object) transaction.txnCurrency)) {
+        if (!Intrinsics.areEqual((Object) this.txnCurrency, (Object) transaction.txnCurrency)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.txnDebitCreditFlag, (Object) transaction.txnDebitCreditFlag);
+        return Intrinsics.areEqual((Object) this.txnDebitCreditFlag, (Object) transaction.txnDebitCreditFlag);
     }
 }

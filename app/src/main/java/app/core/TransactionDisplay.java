@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of every display payload. Each subclass fixes its own BotEntryPoint, except
@@ -183,7 +184,7 @@ public abstract class TransactionDisplay implements Parcelable {
                 return false;
             }
             final BulkTransferDisplay bulkTransferDisplay = (BulkTransferDisplay)o;
-            return Preconditions3.areEqual((Object)this.header, (Object)bulkTransferDisplay.header) && Preconditions3.areEqual((Object)this.description, (Object)bulkTransferDisplay.description) && Preconditions3.areEqual((Object)this.transactionType, (Object)bulkTransferDisplay.transactionType) && Preconditions3.areEqual((Object)this.transactionToken, (Object)bulkTransferDisplay.transactionToken) && Preconditions3.areEqual((Object)this.accountFrom, (Object)bulkTransferDisplay.accountFrom) && Preconditions3.areEqual((Object)this.groupId, (Object)bulkTransferDisplay.groupId) && Preconditions3.areEqual((Object)this.amount, (Object)bulkTransferDisplay.amount) && Preconditions3.areEqual((Object)this.validateFaceType, (Object)bulkTransferDisplay.validateFaceType) && Preconditions3.areEqual((Object)this.enrollType, (Object)bulkTransferDisplay.enrollType) && Preconditions3.areEqual((Object)this.function, (Object)bulkTransferDisplay.function);
+            return Intrinsics.areEqual((Object)this.header, (Object)bulkTransferDisplay.header) && Intrinsics.areEqual((Object)this.description, (Object)bulkTransferDisplay.description) && Intrinsics.areEqual((Object)this.transactionType, (Object)bulkTransferDisplay.transactionType) && Intrinsics.areEqual((Object)this.transactionToken, (Object)bulkTransferDisplay.transactionToken) && Intrinsics.areEqual((Object)this.accountFrom, (Object)bulkTransferDisplay.accountFrom) && Intrinsics.areEqual((Object)this.groupId, (Object)bulkTransferDisplay.groupId) && Intrinsics.areEqual((Object)this.amount, (Object)bulkTransferDisplay.amount) && Intrinsics.areEqual((Object)this.validateFaceType, (Object)bulkTransferDisplay.validateFaceType) && Intrinsics.areEqual((Object)this.enrollType, (Object)bulkTransferDisplay.enrollType) && Intrinsics.areEqual((Object)this.function, (Object)bulkTransferDisplay.function);
         }
         
         /**
@@ -351,7 +352,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final EfcdDisplay efcdDisplay = (EfcdDisplay)o;
             // Compares the same six fields hashCode uses, in the same order.
-            return Preconditions3.areEqual((Object)this.header, (Object)efcdDisplay.header) && Preconditions3.areEqual((Object)this.description, (Object)efcdDisplay.description) && Preconditions3.areEqual((Object)this.function, (Object)efcdDisplay.function) && Preconditions3.areEqual((Object)this.channel, (Object)efcdDisplay.channel) && Preconditions3.areEqual((Object)this.enrollType, (Object)efcdDisplay.enrollType) && Preconditions3.areEqual((Object)this.accountType, (Object)efcdDisplay.accountType);
+            return Intrinsics.areEqual((Object)this.header, (Object)efcdDisplay.header) && Intrinsics.areEqual((Object)this.description, (Object)efcdDisplay.description) && Intrinsics.areEqual((Object)this.function, (Object)efcdDisplay.function) && Intrinsics.areEqual((Object)this.channel, (Object)efcdDisplay.channel) && Intrinsics.areEqual((Object)this.enrollType, (Object)efcdDisplay.enrollType) && Intrinsics.areEqual((Object)this.accountType, (Object)efcdDisplay.accountType);
         }
         
         @Override
@@ -510,7 +511,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final EfcdTransferDisplay efcdTransferDisplay = (EfcdTransferDisplay)o;
             // Same ten fields and order as hashCode.
-            return Preconditions3.areEqual((Object)this.accountFrom, (Object)efcdTransferDisplay.accountFrom) && Preconditions3.areEqual((Object)this.accountTo, (Object)efcdTransferDisplay.accountTo) && Preconditions3.areEqual((Object)this.totalAmountWithFeeThb, (Object)efcdTransferDisplay.totalAmountWithFeeThb) && Preconditions3.areEqual((Object)this.enrollType, (Object)efcdTransferDisplay.enrollType) && Preconditions3.areEqual((Object)this.function, (Object)efcdTransferDisplay.function) && Preconditions3.areEqual((Object)this.transactionToken, (Object)efcdTransferDisplay.transactionToken) && Preconditions3.areEqual((Object)this.transferType, (Object)efcdTransferDisplay.transferType) && Preconditions3.areEqual((Object)this.validateFaceType, (Object)efcdTransferDisplay.validateFaceType) && Preconditions3.areEqual((Object)this.header, (Object)efcdTransferDisplay.header) && Preconditions3.areEqual((Object)this.description, (Object)efcdTransferDisplay.description);
+            return Intrinsics.areEqual((Object)this.accountFrom, (Object)efcdTransferDisplay.accountFrom) && Intrinsics.areEqual((Object)this.accountTo, (Object)efcdTransferDisplay.accountTo) && Intrinsics.areEqual((Object)this.totalAmountWithFeeThb, (Object)efcdTransferDisplay.totalAmountWithFeeThb) && Intrinsics.areEqual((Object)this.enrollType, (Object)efcdTransferDisplay.enrollType) && Intrinsics.areEqual((Object)this.function, (Object)efcdTransferDisplay.function) && Intrinsics.areEqual((Object)this.transactionToken, (Object)efcdTransferDisplay.transactionToken) && Intrinsics.areEqual((Object)this.transferType, (Object)efcdTransferDisplay.transferType) && Intrinsics.areEqual((Object)this.validateFaceType, (Object)efcdTransferDisplay.validateFaceType) && Intrinsics.areEqual((Object)this.header, (Object)efcdTransferDisplay.header) && Intrinsics.areEqual((Object)this.description, (Object)efcdTransferDisplay.description);
         }
         
         @Override
@@ -668,7 +669,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final EtbOpenAccountDisplay etbOpenAccountDisplay = (EtbOpenAccountDisplay)o;
             // Compares header, description, enrollType and accountType, matching hashCode.
-            return Preconditions3.areEqual((Object)this.header, (Object)etbOpenAccountDisplay.header) && Preconditions3.areEqual((Object)this.description, (Object)etbOpenAccountDisplay.description) && Preconditions3.areEqual((Object)this.enrollType, (Object)etbOpenAccountDisplay.enrollType) && Preconditions3.areEqual((Object)this.accountType, (Object)etbOpenAccountDisplay.accountType);
+            return Intrinsics.areEqual((Object)this.header, (Object)etbOpenAccountDisplay.header) && Intrinsics.areEqual((Object)this.description, (Object)etbOpenAccountDisplay.description) && Intrinsics.areEqual((Object)this.enrollType, (Object)etbOpenAccountDisplay.enrollType) && Intrinsics.areEqual((Object)this.accountType, (Object)etbOpenAccountDisplay.accountType);
         }
         
         @Override
@@ -861,7 +862,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final GiftingDisplay giftingDisplay = (GiftingDisplay)o;
             // Same eleven fields and order as hashCode.
-            return Preconditions3.areEqual((Object)this.accountFrom, (Object)giftingDisplay.accountFrom) && Preconditions3.areEqual((Object)this.accountTo, (Object)giftingDisplay.accountTo) && Preconditions3.areEqual((Object)this.amount, (Object)giftingDisplay.amount) && Preconditions3.areEqual((Object)this.description, (Object)giftingDisplay.description) && Preconditions3.areEqual((Object)this.enrollType, (Object)giftingDisplay.enrollType) && Preconditions3.areEqual((Object)this.function, (Object)giftingDisplay.function) && Preconditions3.areEqual((Object)this.header, (Object)giftingDisplay.header) && Preconditions3.areEqual((Object)this.transactionToken, (Object)giftingDisplay.transactionToken) && Preconditions3.areEqual((Object)this.transferTransactionToken, (Object)giftingDisplay.transferTransactionToken) && Preconditions3.areEqual((Object)this.transferType, (Object)giftingDisplay.transferType) && Preconditions3.areEqual((Object)this.validateFaceType, (Object)giftingDisplay.validateFaceType);
+            return Intrinsics.areEqual((Object)this.accountFrom, (Object)giftingDisplay.accountFrom) && Intrinsics.areEqual((Object)this.accountTo, (Object)giftingDisplay.accountTo) && Intrinsics.areEqual((Object)this.amount, (Object)giftingDisplay.amount) && Intrinsics.areEqual((Object)this.description, (Object)giftingDisplay.description) && Intrinsics.areEqual((Object)this.enrollType, (Object)giftingDisplay.enrollType) && Intrinsics.areEqual((Object)this.function, (Object)giftingDisplay.function) && Intrinsics.areEqual((Object)this.header, (Object)giftingDisplay.header) && Intrinsics.areEqual((Object)this.transactionToken, (Object)giftingDisplay.transactionToken) && Intrinsics.areEqual((Object)this.transferTransactionToken, (Object)giftingDisplay.transferTransactionToken) && Intrinsics.areEqual((Object)this.transferType, (Object)giftingDisplay.transferType) && Intrinsics.areEqual((Object)this.validateFaceType, (Object)giftingDisplay.validateFaceType);
         }
         
         @Override
@@ -1030,7 +1031,7 @@ public abstract class TransactionDisplay implements Parcelable {
             final RegistrationChangeDeviceDisplay registrationChangeDeviceDisplay = (RegistrationChangeDeviceDisplay)o;
             // The boolean is compared with == after the five string fields, matching the hashCode
             // order.
-            return Preconditions3.areEqual((Object)this.header, (Object)registrationChangeDeviceDisplay.header) && Preconditions3.areEqual((Object)this.description, (Object)registrationChangeDeviceDisplay.description) && Preconditions3.areEqual((Object)this.function, (Object)registrationChangeDeviceDisplay.function) && Preconditions3.areEqual((Object)this.transactionType, (Object)registrationChangeDeviceDisplay.transactionType) && Preconditions3.areEqual((Object)this.enrollType, (Object)registrationChangeDeviceDisplay.enrollType) && this.tcAcceptRequired == registrationChangeDeviceDisplay.tcAcceptRequired;
+            return Intrinsics.areEqual((Object)this.header, (Object)registrationChangeDeviceDisplay.header) && Intrinsics.areEqual((Object)this.description, (Object)registrationChangeDeviceDisplay.description) && Intrinsics.areEqual((Object)this.function, (Object)registrationChangeDeviceDisplay.function) && Intrinsics.areEqual((Object)this.transactionType, (Object)registrationChangeDeviceDisplay.transactionType) && Intrinsics.areEqual((Object)this.enrollType, (Object)registrationChangeDeviceDisplay.enrollType) && this.tcAcceptRequired == registrationChangeDeviceDisplay.tcAcceptRequired;
         }
         
         @Override
@@ -1235,7 +1236,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final RtpDisplay rtpDisplay = (RtpDisplay)o;
             // Same eleven fields and order as hashCode, including limitAmount.
-            return Preconditions3.areEqual((Object)this.accountFrom, (Object)rtpDisplay.accountFrom) && Preconditions3.areEqual((Object)this.accountTo, (Object)rtpDisplay.accountTo) && Preconditions3.areEqual((Object)this.amount, (Object)rtpDisplay.amount) && Preconditions3.areEqual((Object)this.description, (Object)rtpDisplay.description) && Preconditions3.areEqual((Object)this.enrollType, (Object)rtpDisplay.enrollType) && Preconditions3.areEqual((Object)this.limitAmount, (Object)rtpDisplay.limitAmount) && Preconditions3.areEqual((Object)this.function, (Object)rtpDisplay.function) && Preconditions3.areEqual((Object)this.header, (Object)rtpDisplay.header) && Preconditions3.areEqual((Object)this.transactionToken, (Object)rtpDisplay.transactionToken) && Preconditions3.areEqual((Object)this.transferType, (Object)rtpDisplay.transferType) && Preconditions3.areEqual((Object)this.validateFaceType, (Object)rtpDisplay.validateFaceType);
+            return Intrinsics.areEqual((Object)this.accountFrom, (Object)rtpDisplay.accountFrom) && Intrinsics.areEqual((Object)this.accountTo, (Object)rtpDisplay.accountTo) && Intrinsics.areEqual((Object)this.amount, (Object)rtpDisplay.amount) && Intrinsics.areEqual((Object)this.description, (Object)rtpDisplay.description) && Intrinsics.areEqual((Object)this.enrollType, (Object)rtpDisplay.enrollType) && Intrinsics.areEqual((Object)this.limitAmount, (Object)rtpDisplay.limitAmount) && Intrinsics.areEqual((Object)this.function, (Object)rtpDisplay.function) && Intrinsics.areEqual((Object)this.header, (Object)rtpDisplay.header) && Intrinsics.areEqual((Object)this.transactionToken, (Object)rtpDisplay.transactionToken) && Intrinsics.areEqual((Object)this.transferType, (Object)rtpDisplay.transferType) && Intrinsics.areEqual((Object)this.validateFaceType, (Object)rtpDisplay.validateFaceType);
         }
         
         @Override
@@ -1402,7 +1403,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final SettingLimitDisplay settingLimitDisplay = (SettingLimitDisplay)o;
             // Same eight fields and order as hashCode.
-            return Preconditions3.areEqual((Object)this.description, (Object)settingLimitDisplay.description) && Preconditions3.areEqual((Object)this.enrollType, (Object)settingLimitDisplay.enrollType) && Preconditions3.areEqual((Object)this.feature, (Object)settingLimitDisplay.feature) && Preconditions3.areEqual((Object)this.header, (Object)settingLimitDisplay.header) && Preconditions3.areEqual((Object)this.limitAmount, (Object)settingLimitDisplay.limitAmount) && Preconditions3.areEqual((Object)this.limitType, (Object)settingLimitDisplay.limitType) && Preconditions3.areEqual((Object)this.settingFunction, (Object)settingLimitDisplay.settingFunction) && Preconditions3.areEqual((Object)this.subFunction, (Object)settingLimitDisplay.subFunction);
+            return Intrinsics.areEqual((Object)this.description, (Object)settingLimitDisplay.description) && Intrinsics.areEqual((Object)this.enrollType, (Object)settingLimitDisplay.enrollType) && Intrinsics.areEqual((Object)this.feature, (Object)settingLimitDisplay.feature) && Intrinsics.areEqual((Object)this.header, (Object)settingLimitDisplay.header) && Intrinsics.areEqual((Object)this.limitAmount, (Object)settingLimitDisplay.limitAmount) && Intrinsics.areEqual((Object)this.limitType, (Object)settingLimitDisplay.limitType) && Intrinsics.areEqual((Object)this.settingFunction, (Object)settingLimitDisplay.settingFunction) && Intrinsics.areEqual((Object)this.subFunction, (Object)settingLimitDisplay.subFunction);
         }
         
         /**
@@ -1595,7 +1596,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final TopUpDisplay topUpDisplay = (TopUpDisplay)o;
             // Same ten fields and order as hashCode.
-            return Preconditions3.areEqual((Object)this.accountFrom, (Object)topUpDisplay.accountFrom) && Preconditions3.areEqual((Object)this.amount, (Object)topUpDisplay.amount) && Preconditions3.areEqual((Object)this.description, (Object)topUpDisplay.description) && Preconditions3.areEqual((Object)this.enrollType, (Object)topUpDisplay.enrollType) && Preconditions3.areEqual((Object)this.function, (Object)topUpDisplay.function) && Preconditions3.areEqual((Object)this.header, (Object)topUpDisplay.header) && Preconditions3.areEqual((Object)this.refNo1, (Object)topUpDisplay.refNo1) && Preconditions3.areEqual((Object)this.transactionToken, (Object)topUpDisplay.transactionToken) && Preconditions3.areEqual((Object)this.transferType, (Object)topUpDisplay.transferType) && Preconditions3.areEqual((Object)this.validateFaceType, (Object)topUpDisplay.validateFaceType);
+            return Intrinsics.areEqual((Object)this.accountFrom, (Object)topUpDisplay.accountFrom) && Intrinsics.areEqual((Object)this.amount, (Object)topUpDisplay.amount) && Intrinsics.areEqual((Object)this.description, (Object)topUpDisplay.description) && Intrinsics.areEqual((Object)this.enrollType, (Object)topUpDisplay.enrollType) && Intrinsics.areEqual((Object)this.function, (Object)topUpDisplay.function) && Intrinsics.areEqual((Object)this.header, (Object)topUpDisplay.header) && Intrinsics.areEqual((Object)this.refNo1, (Object)topUpDisplay.refNo1) && Intrinsics.areEqual((Object)this.transactionToken, (Object)topUpDisplay.transactionToken) && Intrinsics.areEqual((Object)this.transferType, (Object)topUpDisplay.transferType) && Intrinsics.areEqual((Object)this.validateFaceType, (Object)topUpDisplay.validateFaceType);
         }
         
         @Override
@@ -1795,7 +1796,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final TransferDisplay transferDisplay = (TransferDisplay)o;
             // Same ten fields and order as hashCode.
-            return Preconditions3.areEqual((Object)this.accountFrom, (Object)transferDisplay.accountFrom) && Preconditions3.areEqual((Object)this.accountTo, (Object)transferDisplay.accountTo) && Preconditions3.areEqual((Object)this.amount, (Object)transferDisplay.amount) && Preconditions3.areEqual((Object)this.description, (Object)transferDisplay.description) && Preconditions3.areEqual((Object)this.enrollType, (Object)transferDisplay.enrollType) && Preconditions3.areEqual((Object)this.function, (Object)transferDisplay.function) && Preconditions3.areEqual((Object)this.header, (Object)transferDisplay.header) && Preconditions3.areEqual((Object)this.transactionToken, (Object)transferDisplay.transactionToken) && Preconditions3.areEqual((Object)this.transferType, (Object)transferDisplay.transferType) && Preconditions3.areEqual((Object)this.validateFaceType, (Object)transferDisplay.validateFaceType);
+            return Intrinsics.areEqual((Object)this.accountFrom, (Object)transferDisplay.accountFrom) && Intrinsics.areEqual((Object)this.accountTo, (Object)transferDisplay.accountTo) && Intrinsics.areEqual((Object)this.amount, (Object)transferDisplay.amount) && Intrinsics.areEqual((Object)this.description, (Object)transferDisplay.description) && Intrinsics.areEqual((Object)this.enrollType, (Object)transferDisplay.enrollType) && Intrinsics.areEqual((Object)this.function, (Object)transferDisplay.function) && Intrinsics.areEqual((Object)this.header, (Object)transferDisplay.header) && Intrinsics.areEqual((Object)this.transactionToken, (Object)transferDisplay.transactionToken) && Intrinsics.areEqual((Object)this.transferType, (Object)transferDisplay.transferType) && Intrinsics.areEqual((Object)this.validateFaceType, (Object)transferDisplay.validateFaceType);
         }
         
         @Override
@@ -1949,7 +1950,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final UnBlockFraudDisplay unBlockFraudDisplay = (UnBlockFraudDisplay)o;
             // Enum constants are singletons, so == matches equals for flowType.
-            return Preconditions3.areEqual((Object)this.header, (Object)unBlockFraudDisplay.header) && Preconditions3.areEqual((Object)this.description, (Object)unBlockFraudDisplay.description) && Preconditions3.areEqual((Object)this.transactionType, (Object)unBlockFraudDisplay.transactionType) && Preconditions3.areEqual((Object)this.enrollType, (Object)unBlockFraudDisplay.enrollType) && Preconditions3.areEqual((Object)this.function, (Object)unBlockFraudDisplay.function) && this.flowType == unBlockFraudDisplay.flowType;
+            return Intrinsics.areEqual((Object)this.header, (Object)unBlockFraudDisplay.header) && Intrinsics.areEqual((Object)this.description, (Object)unBlockFraudDisplay.description) && Intrinsics.areEqual((Object)this.transactionType, (Object)unBlockFraudDisplay.transactionType) && Intrinsics.areEqual((Object)this.enrollType, (Object)unBlockFraudDisplay.enrollType) && Intrinsics.areEqual((Object)this.function, (Object)unBlockFraudDisplay.function) && this.flowType == unBlockFraudDisplay.flowType;
         }
         
         @Override
@@ -2081,7 +2082,7 @@ public abstract class TransactionDisplay implements Parcelable {
             }
             final UpliftDisplay upliftDisplay = (UpliftDisplay)o;
             // Same four fields and order as hashCode.
-            return Preconditions3.areEqual((Object)this.function, (Object)upliftDisplay.function) && Preconditions3.areEqual((Object)this.remarkDescription, (Object)upliftDisplay.remarkDescription) && Preconditions3.areEqual((Object)this.remarkHeader, (Object)upliftDisplay.remarkHeader) && Preconditions3.areEqual((Object)this.sourceModule, (Object)upliftDisplay.sourceModule);
+            return Intrinsics.areEqual((Object)this.function, (Object)upliftDisplay.function) && Intrinsics.areEqual((Object)this.remarkDescription, (Object)upliftDisplay.remarkDescription) && Intrinsics.areEqual((Object)this.remarkHeader, (Object)upliftDisplay.remarkHeader) && Intrinsics.areEqual((Object)this.sourceModule, (Object)upliftDisplay.sourceModule);
         }
         
         @Override

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionMapper5 extends BaseResourceProvider {
     private static final byte[] encodedPayload;
@@ -50,7 +51,7 @@ public final class TransactionMapper5 extends BaseResourceProvider {
             int shiftedPack = (ViewConfiguration.getScrollBarSize() >> 8) + 4;
             Object[] decWrap = new Object[1];
             decodeChars(state, mapped, charBuf, shiftedPack, true, decWrap);
-            if (!Preconditions3.areEqual(
+            if (!Intrinsics.areEqual(
                     ((String) decWrap[0]).intern(),
                     loanRepaymentBillInfo.paymentFullAmount)) {
                 int i = stateIndex + 0x77;
@@ -63,7 +64,7 @@ public final class TransactionMapper5 extends BaseResourceProvider {
                 int sizeCheck = 1 - View.MeasureSpec.getMode(0);
                 Object[] extraWrap = new Object[1];
                 decodeChars(shifted4, keyConst, nullPad, sizeCheck, true, extraWrap);
-                decodedTwo = !Preconditions3.areEqual(
+                decodedTwo = !Intrinsics.areEqual(
                         ((String) extraWrap[0]).intern(),
                         loanRepaymentBillInfo.paymentFullAmount)
                         ? formatDecimal(AmountFormatter2.parseAmount(
@@ -93,7 +94,7 @@ public final class TransactionMapper5 extends BaseResourceProvider {
                     + 1;
             Object[] keyHolder = new Object[1];
             decodeChars(capsMode, deadChar, chunk, shiftBy, true, keyHolder);
-            if (!Preconditions3.areEqual(
+            if (!Intrinsics.areEqual(
                     ((String) keyHolder[0]).intern(),
                     loanRepaymentBillInfo.paymentPaidOff)) {
                 int branchIndex = stateIndex + 0x49;
@@ -106,7 +107,7 @@ public final class TransactionMapper5 extends BaseResourceProvider {
                     int windowPad = 3 >> ViewConfiguration.getWindowTouchSlop() + 0x25;
                     Object[] outWrap = new Object[1];
                     decodeChars(touchSlop, touchSlop2, sep46, windowPad, true, outWrap);
-                    amount45 = !Preconditions3.areEqual(
+                    amount45 = !Intrinsics.areEqual(
                             ((String) outWrap[0]).intern(),
                             loanRepaymentBillInfo.paymentPaidOff)
                             ? formatDecimal(AmountFormatter2.parseAmount(
@@ -120,7 +121,7 @@ public final class TransactionMapper5 extends BaseResourceProvider {
                     int windowPad = 4 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     Object[] outWrap = new Object[1];
                     decodeChars(touchSlop, touchSlop2, sep46, windowPad, true, outWrap);
-                    amount45 = !Preconditions3.areEqual(
+                    amount45 = !Intrinsics.areEqual(
                             ((String) outWrap[0]).intern(),
                             loanRepaymentBillInfo.paymentPaidOff)
                             ? formatDecimal(AmountFormatter2.parseAmount(

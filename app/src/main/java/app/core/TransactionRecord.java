@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record. Every string field is checked non-null in the constructor, which lets hashCode
  * and equals use the fields without null guards.
@@ -62,13 +64,13 @@ public final class TransactionRecord {
                 return false;
             }
             TransactionRecord result = (TransactionRecord) o;
-            if (!Preconditions3.areEqual((Object) accountTo, (Object) result.accountTo)) {
+            if (!Intrinsics.areEqual((Object) accountTo, (Object) result.accountTo)) {
                 return false;
             }
             if (sortSequence != result.sortSequence) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) accountToName, (Object) result.accountToName)) {
+            if (!Intrinsics.areEqual((Object) accountToName, (Object) result.accountToName)) {
                 return false;
             }
             // Uses Double.compare rather than ==. NaN then equals NaN and 0.0 differs from -0.0,
@@ -79,19 +81,19 @@ public final class TransactionRecord {
             if (Double.compare(amountFrom, result.amountFrom) != 0) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) bankLogo, (Object) result.bankLogo)) {
+            if (!Intrinsics.areEqual((Object) bankLogo, (Object) result.bankLogo)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) transferId, (Object) result.transferId)) {
+            if (!Intrinsics.areEqual((Object) transferId, (Object) result.transferId)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) accountFrom, (Object) result.accountFrom)) {
+            if (!Intrinsics.areEqual((Object) accountFrom, (Object) result.accountFrom)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) currencyFrom, (Object) result.currencyFrom)) {
+            if (!Intrinsics.areEqual((Object) currencyFrom, (Object) result.currencyFrom)) {
                 return false;
             }
-            if (!Preconditions3.areEqual((Object) transferDateTime, (Object) result.transferDateTime)) {
+            if (!Intrinsics.areEqual((Object) transferDateTime, (Object) result.transferDateTime)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionResponse {
     @SerializedName(value="instPaymentInfo")
@@ -33,10 +34,10 @@ public final class TransactionResponse {
             return false;
         }
         TransactionResponse transactionResponseEntity = (TransactionResponse)obj;
-        if (!Preconditions3.e(transactionInfo, transactionResponseEntity.transactionInfo)) {
+        if (!Intrinsics.areEqual(transactionInfo, transactionResponseEntity.transactionInfo)) {
             return false;
         }
-        if (!Preconditions3.e(instPaymentInfo, transactionResponseEntity.instPaymentInfo)) {
+        if (!Intrinsics.areEqual(instPaymentInfo, transactionResponseEntity.instPaymentInfo)) {
             return false;
         }
         return true;

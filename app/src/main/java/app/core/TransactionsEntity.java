@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity for one transfer. Numeric fields are boxed, so absent JSON keys stay null rather
@@ -85,25 +86,25 @@ public final class TransactionsEntity {
 
         transactionsEntity = ((TransactionsEntity) other);
 
-        if (!Preconditions3.areEqual(this.accountTo, transactionsEntity.accountTo)) return false;
+        if (!Intrinsics.areEqual(this.accountTo, transactionsEntity.accountTo)) return false;
 
-        if(!Preconditions3.areEqual(this.sortSequence, transactionsEntity.sortSequence)) return false;
+        if(!Intrinsics.areEqual(this.sortSequence, transactionsEntity.sortSequence)) return false;
 
-        if(!Preconditions3.areEqual(this.accountToName, transactionsEntity.accountToName)) return false;
+        if(!Intrinsics.areEqual(this.accountToName, transactionsEntity.accountToName)) return false;
 
-        if(!Preconditions3.areEqual(this.fee, transactionsEntity.fee)) return false;
+        if(!Intrinsics.areEqual((Object) this.fee, transactionsEntity.fee)) return false;
 
-        if(!Preconditions3.areEqual(this.amountFrom, transactionsEntity.amountFrom)) return false;
+        if(!Intrinsics.areEqual((Object) this.amountFrom, transactionsEntity.amountFrom)) return false;
 
-        if(!Preconditions3.areEqual(this.bankLogo, transactionsEntity.bankLogo)) return false;
+        if(!Intrinsics.areEqual(this.bankLogo, transactionsEntity.bankLogo)) return false;
 
-        if(!Preconditions3.areEqual(this.transferId, transactionsEntity.transferId)) return false;
+        if(!Intrinsics.areEqual(this.transferId, transactionsEntity.transferId)) return false;
 
-        if(!Preconditions3.areEqual(this.accountFrom, transactionsEntity.accountFrom)) return false;
+        if(!Intrinsics.areEqual(this.accountFrom, transactionsEntity.accountFrom)) return false;
 
-        if(!Preconditions3.areEqual(this.currencyFrom, transactionsEntity.currencyFrom)) return false;
+        if(!Intrinsics.areEqual(this.currencyFrom, transactionsEntity.currencyFrom)) return false;
 
-        if(!Preconditions3.areEqual(this.transferDateTime, transactionsEntity.transferDateTime)) return false;
+        if(!Intrinsics.areEqual(this.transferDateTime, transactionsEntity.transferDateTime)) return false;
 
         return true;
     }

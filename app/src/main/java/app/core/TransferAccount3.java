@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the variants nested below. The stateless variants are singletons; the others compare by
@@ -67,7 +68,7 @@ public abstract class TransferAccount3 {
                 return true;
             } else if (!(other instanceof InputAmount)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.accountToDisplay, ((InputAmount) other).accountToDisplay)) {
+            } else if (!Intrinsics.areEqual(this.accountToDisplay, ((InputAmount) other).accountToDisplay)) {
                 return false;
             }
             return true;
@@ -96,7 +97,7 @@ public abstract class TransferAccount3 {
                 return true;
             } else if (!(other instanceof OtherAccount)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.bankDisplay, ((OtherAccount) other).bankDisplay)) {
+            } else if (!Intrinsics.areEqual(this.bankDisplay, ((OtherAccount) other).bankDisplay)) {
                 return false;
             }
             return true;
@@ -132,9 +133,9 @@ public abstract class TransferAccount3 {
                 return false;
             }
             OwnAccount account = (OwnAccount) other;
-            if (!Preconditions3.areEqual(this.bankDisplay, account.bankDisplay)) {
+            if (!Intrinsics.areEqual(this.bankDisplay, account.bankDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.accountDisplayList, account.accountDisplayList)) {
+            } else if (!Intrinsics.areEqual(this.accountDisplayList, account.accountDisplayList)) {
                 return false;
             }
             return true;

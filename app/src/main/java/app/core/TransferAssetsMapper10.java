@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a country item and its channels into display models, resolving image names into asset URLs
@@ -125,7 +126,7 @@ public final class TransferAssetsMapper10 extends BaseAssetsDisplayMapper {
             decode(trimmedLength, cArr, objArr);
             // The literal is built at call time and interned, so equal results share one String
             // instance.
-            e = Preconditions3.areEqual((Object) str, (Object) ((String) objArr[0]).intern());
+            e = Intrinsics.areEqual((Object) str, (Object) ((String) objArr[0]).intern());
         } else {
             e = false;
         }

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -46,7 +47,7 @@ public final class TransferAssetsMapper11 extends BaseAssetsDisplayMapper {
             while (iterator.hasNext()) {
                 final Object element = iterator.next();
                 final LoanAccountVerification it = (LoanAccountVerification) element;
-                if (Preconditions3.areEqual((Object) it.accountNo, (Object) entity.accountNo)) {
+                if (Intrinsics.areEqual((Object) it.accountNo, (Object) entity.accountNo)) {
                     matches.add(element);
                 }
             }

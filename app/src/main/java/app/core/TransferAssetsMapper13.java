@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -126,18 +127,18 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         int offset = 127 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         Object[] decoded = new Object[1];
         decryptString(null, encoded, offset, null, decoded);
-        boolean e = Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) productItem.group);
+        boolean e = Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) productItem.group);
         double bottom = Double.parseDouble(productItem.bottom);
         double left = Double.parseDouble(productItem.left);
         double top = Double.parseDouble(productItem.top);
         double right = Double.parseDouble(productItem.right);
         Bounds2 bounds = new Bounds2(bottom, left, top, right);
         List e2 = CollectionsKt.mutableListOf(new InfoCard[]{new InfoCard(getText(R.string.interest_rate_label), productItem.rateText)});
-        if (!Preconditions3.areEqual("SPEEDY_CASH", (Object) productItem.code) && !Preconditions3.areEqual("SPEEDY_CASH_M", (Object) productItem.code)) {
+        if (!Intrinsics.areEqual("SPEEDY_CASH", (Object) productItem.code) && !Intrinsics.areEqual("SPEEDY_CASH_M", (Object) productItem.code)) {
             int next = flowCounter + 81;
             flowToggle = next % 128;
             int parity = next % 2;
-            if (!Preconditions3.areEqual("CREDIT_CARD", (Object) productItem.code)) {
+            if (!Intrinsics.areEqual("CREDIT_CARD", (Object) productItem.code)) {
                 e2.add(new InfoCard(getText(R.string.installment_label), productItem.installment));
             }
         }

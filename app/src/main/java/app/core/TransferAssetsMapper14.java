@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAssetsMapper14 extends BaseAssetsDisplayMapper {
     static {
@@ -55,7 +56,7 @@ public final class TransferAssetsMapper14 extends BaseAssetsDisplayMapper {
             if (details != null) {
                 for (EasycashAutoDetail detail : details) {
                     // Null entries never match, because key is always non-null here.
-                    if (Preconditions3.areEqual(detail != null ? (Object) detail.key : (Object) null, (Object) key)) {
+                    if (Intrinsics.areEqual(detail != null ? (Object) detail.key : (Object) null, (Object) key)) {
                         return detail;
                     }
                 }

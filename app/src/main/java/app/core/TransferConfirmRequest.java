@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body, sent under the key "tokenId".
@@ -36,7 +37,7 @@ public final class TransferConfirmRequest {
         if (!(obj instanceof TransferConfirmRequest)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.tokenId, (Object) ((TransferConfirmRequest) obj).tokenId)) {
+        if (!Intrinsics.areEqual((Object) this.tokenId, (Object) ((TransferConfirmRequest) obj).tokenId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object compared by all four fields. The label in toString is not the class name.
  */
@@ -48,10 +50,10 @@ public final class TransferConfirmation {
                 return false;
             }
             final TransferConfirmation transferConfirmation = (TransferConfirmation) o;
-            if (!Preconditions3.e((Object) this.refId, (Object) transferConfirmation.refId)) {
+            if (!Intrinsics.areEqual((Object) this.refId, (Object) transferConfirmation.refId)) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.zonedDateTime, (Object) transferConfirmation.zonedDateTime)) {
+            if (!Intrinsics.areEqual((Object) this.zonedDateTime, (Object) transferConfirmation.zonedDateTime)) {
                 return false;
             }
             // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0. This
@@ -59,7 +61,7 @@ public final class TransferConfirmation {
             if (Double.compare(this.amount, transferConfirmation.amount) != 0) {
                 return false;
             }
-            if (!Preconditions3.e((Object) this.cashAdvanceInfo, (Object) transferConfirmation.cashAdvanceInfo)) {
+            if (!Intrinsics.areEqual((Object) this.cashAdvanceInfo, (Object) transferConfirmation.cashAdvanceInfo)) {
                 return false;
             }
         }

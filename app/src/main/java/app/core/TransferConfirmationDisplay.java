@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Parcelable snapshot of a confirmed transfer. Equality, hash and parcel output cover all
  * twenty-two fields, including the private ones. Most fields are public and mutable, so changing
@@ -220,11 +221,11 @@ public final class TransferConfirmationDisplay implements Parcelable {
          return false;
       } else {
          TransferConfirmationDisplay that = (TransferConfirmationDisplay)other;
-         if (!Preconditions3.e((Object)this.transactionToken, (Object)that.transactionToken)) {
+         if (!Intrinsics.areEqual((Object)this.transactionToken, (Object)that.transactionToken)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.purposeDes, (Object)that.purposeDes)) {
+         } else if (!Intrinsics.areEqual((Object)this.purposeDes, (Object)that.purposeDes)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.transactionDateTime, (Object)that.transactionDateTime)) {
+         } else if (!Intrinsics.areEqual((Object)this.transactionDateTime, (Object)that.transactionDateTime)) {
             return false;
          } else if (Double.compare(this.fee, that.fee) != 0) {
             return false;
@@ -232,38 +233,38 @@ public final class TransferConfirmationDisplay implements Parcelable {
             return false;
          } else if (Double.compare(this.totalAmountWithFeeThb, that.totalAmountWithFeeThb) != 0) {
             return false;
-         } else if (!Preconditions3.e((Object)this.accountFrom, (Object)that.accountFrom)) {
+         } else if (!Intrinsics.areEqual((Object)this.accountFrom, (Object)that.accountFrom)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.transactionId, (Object)that.transactionId)) {
+         } else if (!Intrinsics.areEqual((Object)this.transactionId, (Object)that.transactionId)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.accountTo, (Object)that.accountTo)) {
+         } else if (!Intrinsics.areEqual((Object)this.accountTo, (Object)that.accountTo)) {
             return false;
          } else if (Double.compare(this.amountTo, that.amountTo) != 0) {
             return false;
          } else if (Double.compare(this.exchangeRate, that.exchangeRate) != 0) {
             return false;
-         } else if (!Preconditions3.e((Object)this.exchangeRateDescription, (Object)that.exchangeRateDescription)) {
+         } else if (!Intrinsics.areEqual((Object)this.exchangeRateDescription, (Object)that.exchangeRateDescription)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.exchangeRateDateTime, (Object)that.exchangeRateDateTime)) {
+         } else if (!Intrinsics.areEqual((Object)this.exchangeRateDateTime, (Object)that.exchangeRateDateTime)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.purposeCode, (Object)that.purposeCode)) {
+         } else if (!Intrinsics.areEqual((Object)this.purposeCode, (Object)that.purposeCode)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.transferType, (Object)that.transferType)) {
+         } else if (!Intrinsics.areEqual((Object)this.transferType, (Object)that.transferType)) {
             return false;
          } else if (this.sameCurrencyFlag != that.sameCurrencyFlag) {
             return false;
-         } else if (!Preconditions3.e(this.additionalMetaData, that.additionalMetaData)) {
+         } else if (!Intrinsics.areEqual(this.additionalMetaData, that.additionalMetaData)) {
             return false;
          } else if (Double.compare(this.totalAmountWithFee, that.totalAmountWithFee) != 0) {
             return false;
          } else if (Double.compare(this.remainingBalance, that.remainingBalance) != 0) {
             return false;
-         } else if (!Preconditions3.e((Object)this.currencyTo, (Object)that.currencyTo)) {
+         } else if (!Intrinsics.areEqual((Object)this.currencyTo, (Object)that.currencyTo)) {
             return false;
-         } else if (!Preconditions3.e((Object)this.currencyFrom, (Object)that.currencyFrom)) {
+         } else if (!Intrinsics.areEqual((Object)this.currencyFrom, (Object)that.currencyFrom)) {
             return false;
          } else {
-            return Preconditions3.e(this.status, that.status);
+            return Intrinsics.areEqual(this.status, that.status);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferConfirmationResponse {
     public final double amount;
     public final CashAdvanceInfoResponse cashAdvanceInfo;
@@ -50,11 +52,11 @@ public final class TransferConfirmationResponse {
             return false;
         }
         TransferConfirmationResponse TransferConfirmationResponse = (TransferConfirmationResponse) obj;
-        e = Preconditions3.areEqual((Object) this.refId, (Object) TransferConfirmationResponse.refId);
+        e = Intrinsics.areEqual((Object) this.refId, (Object) TransferConfirmationResponse.refId);
         if (!e) {
             return false;
         }
-        e2 = Preconditions3.areEqual((Object) this.zonedDateTime, (Object) TransferConfirmationResponse.zonedDateTime);
+        e2 = Intrinsics.areEqual((Object) this.zonedDateTime, (Object) TransferConfirmationResponse.zonedDateTime);
         if (!e2) {
             return false;
         }
@@ -68,11 +70,11 @@ public final class TransferConfirmationResponse {
         if (!z) {
             return false;
         }
-        e3 = Preconditions3.areEqual(this.cashAdvanceInfo, TransferConfirmationResponse.cashAdvanceInfo);
+        e3 = Intrinsics.areEqual(this.cashAdvanceInfo, TransferConfirmationResponse.cashAdvanceInfo);
         if (!e3) {
             return false;
         }
-        e4 = Preconditions3.areEqual((Object) this.verifiedEmail, (Object) TransferConfirmationResponse.verifiedEmail);
+        e4 = Intrinsics.areEqual((Object) this.verifiedEmail, (Object) TransferConfirmationResponse.verifiedEmail);
         if (!e4) {
             return false;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of a transfer list as Parcelables. Each nested type has its own CREATOR and its own parcel
@@ -207,7 +208,7 @@ public interface TransferDisplayItem extends Parcelable {
                 return true;
             } else if (!(other instanceof RemarkDisplay)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.remarkMsg, ((RemarkDisplay) other).remarkMsg)) {
+            } else if (!Intrinsics.areEqual(this.remarkMsg, ((RemarkDisplay) other).remarkMsg)) {
                 return false;
             }
             return true;
@@ -299,17 +300,17 @@ public interface TransferDisplayItem extends Parcelable {
                 return false;
             }
             ItemDisplay item = (ItemDisplay) other;
-            if (!Preconditions3.areEqual(this.bankLogo, item.bankLogo)) {
+            if (!Intrinsics.areEqual(this.bankLogo, item.bankLogo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.accountToName, item.accountToName)) {
+            } else if (!Intrinsics.areEqual(this.accountToName, item.accountToName)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.amountForm, item.amountForm)) {
+            } else if (!Intrinsics.areEqual(this.amountForm, item.amountForm)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.fee, item.fee)) {
+            } else if (!Intrinsics.areEqual(this.fee, item.fee)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.accountTo, item.accountTo)) {
+            } else if (!Intrinsics.areEqual(this.accountTo, item.accountTo)) {
                 return false;
-            } else if (!Preconditions3.areEqual(this.transferDateTime, item.transferDateTime)) {
+            } else if (!Intrinsics.areEqual(this.transferDateTime, item.transferDateTime)) {
                 return false;
             }
             return this.isLastItem == item.isLastItem;

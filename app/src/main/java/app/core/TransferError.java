@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type that crosses Parcel boundaries. equals and hashCode both cover all nine
@@ -108,31 +109,31 @@ public final class TransferError implements Parcelable {
             return false;
         }
         TransferError other = (TransferError) obj;
-        if (!Preconditions3.areEqual((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) other.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) other.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) other.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) other.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) other.accountTo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
+        if (!Intrinsics.areEqual((Object) this.transferAmount, (Object) other.transferAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
+        if (!Intrinsics.areEqual((Object) this.validateFaceType, (Object) other.validateFaceType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) other.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) other.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) other.function)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a RetrofitException carrying code "3034" goes through handleError. Every other failure,
@@ -35,7 +36,7 @@ public final class TransferErrorReference extends Lambda implements Function1 {
                 } else {
                     code = null;
                 }
-                if (Preconditions3.equal("3034", code)) {
+                if (Intrinsics.areEqual("3034", code)) {
                     TransferResultPresenter.handleError(presenter, th, () -> transferView.onCodedErrorDismissed());
                     // Returning here keeps the generic dialog from also showing.
                     return;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable transfer input. transferType and accountFrom are required, the other references may
@@ -129,22 +130,22 @@ public final class TransferGiftingInputDisplay implements Parcelable {
         if (this.transferType != transferGiftingInputDisplay.transferType) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) transferGiftingInputDisplay.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) transferGiftingInputDisplay.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) transferGiftingInputDisplay.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) transferGiftingInputDisplay.accountTo)) {
             return false;
         }
         if (this.promptPayType != transferGiftingInputDisplay.promptPayType) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.promptPayId, (Object) transferGiftingInputDisplay.promptPayId)) {
+        if (!Intrinsics.areEqual((Object) this.promptPayId, (Object) transferGiftingInputDisplay.promptPayId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountToBankCode, (Object) transferGiftingInputDisplay.accountToBankCode)) {
+        if (!Intrinsics.areEqual((Object) this.accountToBankCode, (Object) transferGiftingInputDisplay.accountToBankCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.favoriteName, (Object) transferGiftingInputDisplay.favoriteName)) {
+        if (!Intrinsics.areEqual((Object) this.favoriteName, (Object) transferGiftingInputDisplay.favoriteName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are public, mutable and part of hashCode, so changing one while the object is a hash
  * key makes it unreachable.
@@ -76,7 +78,7 @@ public final class TransferInputPayload {
             TransferInputPayload transferInputPayload = (TransferInputPayload) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which agrees
             // with Double.hashCode.
-            if (Double.compare(this.amountFrom, transferInputPayload.amountFrom) != 0 || Double.compare(this.amountTo, transferInputPayload.amountTo) != 0 || !Preconditions3.e((Object) this.purpose, (Object) transferInputPayload.purpose) || !Preconditions3.e((Object) this.note, (Object) transferInputPayload.note) || this.termAndConChecked != transferInputPayload.termAndConChecked) {
+            if (Double.compare(this.amountFrom, transferInputPayload.amountFrom) != 0 || Double.compare(this.amountTo, transferInputPayload.amountTo) != 0 || !Intrinsics.areEqual((Object) this.purpose, (Object) transferInputPayload.purpose) || !Intrinsics.areEqual((Object) this.note, (Object) transferInputPayload.note) || this.termAndConChecked != transferInputPayload.termAndConChecked) {
                 return false;
             }
             return true;

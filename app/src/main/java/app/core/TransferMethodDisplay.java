@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of four nullable strings, parcelled as plain strings in constructor order.
@@ -86,7 +87,7 @@ public final class TransferMethodDisplay implements Parcelable {
             return false;
         }
         TransferMethodDisplay transferMethodDisplay = (TransferMethodDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.type, (Object) transferMethodDisplay.type) || !Preconditions3.areEqual((Object) this.name, (Object) transferMethodDisplay.name) || !Preconditions3.areEqual((Object) this.placeholder, (Object) transferMethodDisplay.placeholder) || !Preconditions3.areEqual((Object) this.remarkMobile, (Object) transferMethodDisplay.remarkMobile)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) transferMethodDisplay.type) || !Intrinsics.areEqual((Object) this.name, (Object) transferMethodDisplay.name) || !Intrinsics.areEqual((Object) this.placeholder, (Object) transferMethodDisplay.placeholder) || !Intrinsics.areEqual((Object) this.remarkMobile, (Object) transferMethodDisplay.remarkMobile)) {
             return false;
         }
         return true;

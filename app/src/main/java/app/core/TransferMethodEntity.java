@@ -36,16 +36,16 @@ public final class TransferMethodEntity {
         if(!(p0 instanceof app.core.TransferMethodEntity)) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.type), ((java.lang.Object)(((app.core.TransferMethodEntity)p0).type)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.type), ((java.lang.Object)(((app.core.TransferMethodEntity)p0).type)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.name), ((java.lang.Object)(((app.core.TransferMethodEntity)p0).name)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.name), ((java.lang.Object)(((app.core.TransferMethodEntity)p0).name)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.placeholder), ((java.lang.Object)(((app.core.TransferMethodEntity)p0).placeholder)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.placeholder), ((java.lang.Object)(((app.core.TransferMethodEntity)p0).placeholder)))) {
             return false;
         }
-        if(!app.core.Preconditions3.areEqual(((java.lang.Object)this.remarkMobile), ((java.lang.Object)(((app.core.TransferMethodEntity)p0).remarkMobile)))) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(((java.lang.Object)this.remarkMobile), ((java.lang.Object)(((app.core.TransferMethodEntity)p0).remarkMobile)))) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPlansListResponse extends BaseEntity {
     @SerializedName("plans")
@@ -36,8 +37,8 @@ public final class TransferPlansListResponse extends BaseEntity {
         if (this == other) return true;
         if (!(other instanceof TransferPlansListResponse)) return false;
         TransferPlansListResponse that = (TransferPlansListResponse) other;
-        if (!Preconditions3.e(this.plans, that.plans)) return false;
-        if (!Preconditions3.e((Object) this.remark, (Object) that.remark)) return false;
+        if (!Intrinsics.areEqual(this.plans, that.plans)) return false;
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) that.remark)) return false;
         return true;
     }
 

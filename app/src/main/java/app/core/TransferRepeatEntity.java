@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of a transfer to repeat. Every field is public and mutable and is filled by its key
@@ -98,30 +99,30 @@ public final class TransferRepeatEntity {
             return false;
         }
         TransferRepeatEntity transferRepeatEntity = (TransferRepeatEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.transferType, (Object) transferRepeatEntity.transferType)) {
+        if (!Intrinsics.areEqual((Object) this.transferType, (Object) transferRepeatEntity.transferType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountFrom, (Object) transferRepeatEntity.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) transferRepeatEntity.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountTo, (Object) transferRepeatEntity.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) transferRepeatEntity.accountTo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountToName, (Object) transferRepeatEntity.accountToName)) {
+        if (!Intrinsics.areEqual((Object) this.accountToName, (Object) transferRepeatEntity.accountToName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.promptpayType, (Object) transferRepeatEntity.promptpayType)) {
+        if (!Intrinsics.areEqual((Object) this.promptpayType, (Object) transferRepeatEntity.promptpayType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.promptpayId, (Object) transferRepeatEntity.promptpayId)) {
+        if (!Intrinsics.areEqual((Object) this.promptpayId, (Object) transferRepeatEntity.promptpayId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.bankCode, (Object) transferRepeatEntity.bankCode)) {
+        if (!Intrinsics.areEqual((Object) this.bankCode, (Object) transferRepeatEntity.bankCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transferAmount, (Object) transferRepeatEntity.transferAmount)) {
+        if (!Intrinsics.areEqual((Object) this.transferAmount, (Object) transferRepeatEntity.transferAmount)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.bankLogo, (Object) transferRepeatEntity.bankLogo);
+        return Intrinsics.areEqual((Object) this.bankLogo, (Object) transferRepeatEntity.bankLogo);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferRepeatResponse {
     public final String accountFrom;
     public final String accountTo;
@@ -99,31 +101,31 @@ public final class TransferRepeatResponse {
             return false;
         }
         TransferRepeatResponse transferRepeatResponse = (TransferRepeatResponse) obj;
-        if (!Preconditions3.equal((Object) this.transferType, (Object) transferRepeatResponse.transferType)) {
+        if (!Intrinsics.areEqual((Object) this.transferType, (Object) transferRepeatResponse.transferType)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.accountFrom, (Object) transferRepeatResponse.accountFrom)) {
+        if (!Intrinsics.areEqual((Object) this.accountFrom, (Object) transferRepeatResponse.accountFrom)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.accountTo, (Object) transferRepeatResponse.accountTo)) {
+        if (!Intrinsics.areEqual((Object) this.accountTo, (Object) transferRepeatResponse.accountTo)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.accountToName, (Object) transferRepeatResponse.accountToName)) {
+        if (!Intrinsics.areEqual((Object) this.accountToName, (Object) transferRepeatResponse.accountToName)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.promptpayType, (Object) transferRepeatResponse.promptpayType)) {
+        if (!Intrinsics.areEqual((Object) this.promptpayType, (Object) transferRepeatResponse.promptpayType)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.promptpayId, (Object) transferRepeatResponse.promptpayId)) {
+        if (!Intrinsics.areEqual((Object) this.promptpayId, (Object) transferRepeatResponse.promptpayId)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.bankCode, (Object) transferRepeatResponse.bankCode)) {
+        if (!Intrinsics.areEqual((Object) this.bankCode, (Object) transferRepeatResponse.bankCode)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.transferAmount, (Object) transferRepeatResponse.transferAmount)) {
+        if (!Intrinsics.areEqual((Object) this.transferAmount, (Object) transferRepeatResponse.transferAmount)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.bankLogo, (Object) transferRepeatResponse.bankLogo)) {
+        if (!Intrinsics.areEqual((Object) this.bankLogo, (Object) transferRepeatResponse.bankLogo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The foreign-currency transfer landing request. Its one builder is TransferAssetsDisplayMapper3.buildDestinationInfo:
  * the source account (number, name, currency) and
@@ -40,11 +42,11 @@ public final class TransferRequest6 {
         if (this == other) return true;
         if (!(other instanceof TransferRequest6)) return false;
         TransferRequest6 that = (TransferRequest6) other;
-        return Preconditions3.areEqual(fromAccountNo, that.fromAccountNo)
-                && Preconditions3.areEqual(fromAccountName, that.fromAccountName)
-                && Preconditions3.areEqual(toAccountNo, that.toAccountNo)
-                && Preconditions3.areEqual(fromCurrencyCode, that.fromCurrencyCode)
-                && Preconditions3.areEqual(toCurrencyCode, that.toCurrencyCode)
-                && Preconditions3.areEqual(transferType, that.transferType);
+        return Intrinsics.areEqual(fromAccountNo, that.fromAccountNo)
+                && Intrinsics.areEqual(fromAccountName, that.fromAccountName)
+                && Intrinsics.areEqual(toAccountNo, that.toAccountNo)
+                && Intrinsics.areEqual(fromCurrencyCode, that.fromCurrencyCode)
+                && Intrinsics.areEqual(toCurrencyCode, that.toCurrencyCode)
+                && Intrinsics.areEqual(transferType, that.transferType);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -13,7 +14,7 @@ public final class TransferResultMapper2 implements ThrowingFunction {
                 SingleDataEntity entity = (SingleDataEntity) input;
                 Preconditions3.checkNotNull(entity, "");
                 // success is true only when the status code equals "1005" exactly.
-                boolean success = Preconditions3.areEqual((Object) (entity.getStatus()).code, (Object) "1005");
+                boolean success = Intrinsics.areEqual((Object) (entity.getStatus()).code, (Object) "1005");
                 args[0] = ((LoanOfferingEntity) entity.getData()).transactionDateTime;
                 args[1] = null;
                 // The date is resolved through the shared dispatcher.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review-screen values passed between Android components as a Parcelable. Three places must agree
@@ -262,85 +263,85 @@ public final class TransferReviewDisplay implements Parcelable {
             return false;
         }
         TransferReviewDisplay display = (TransferReviewDisplay) other;
-        if (!Preconditions3.areEqual(this.accountFromTitle, display.accountFromTitle)) {
+        if (!Intrinsics.areEqual(this.accountFromTitle, display.accountFromTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountFromName, display.accountFromName)) {
+        if (!Intrinsics.areEqual(this.accountFromName, display.accountFromName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountFromNumber, display.accountFromNumber)) {
+        if (!Intrinsics.areEqual(this.accountFromNumber, display.accountFromNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountToTitle, display.accountToTitle)) {
+        if (!Intrinsics.areEqual(this.accountToTitle, display.accountToTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountToName, display.accountToName)) {
+        if (!Intrinsics.areEqual(this.accountToName, display.accountToName)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.accountToNumber, display.accountToNumber)) {
+        if (!Intrinsics.areEqual(this.accountToNumber, display.accountToNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amountFromTitle, display.amountFromTitle)) {
+        if (!Intrinsics.areEqual(this.amountFromTitle, display.amountFromTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amountFromValue, display.amountFromValue)) {
+        if (!Intrinsics.areEqual(this.amountFromValue, display.amountFromValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amountToTitle, display.amountToTitle)) {
+        if (!Intrinsics.areEqual(this.amountToTitle, display.amountToTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.amountToValue, display.amountToValue)) {
+        if (!Intrinsics.areEqual(this.amountToValue, display.amountToValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.feeTitle, display.feeTitle)) {
+        if (!Intrinsics.areEqual(this.feeTitle, display.feeTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.feeValue, display.feeValue)) {
+        if (!Intrinsics.areEqual(this.feeValue, display.feeValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalAmountWithFeeTitle, display.totalAmountWithFeeTitle)) {
+        if (!Intrinsics.areEqual(this.totalAmountWithFeeTitle, display.totalAmountWithFeeTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalAmountWithFeeValue, display.totalAmountWithFeeValue)) {
+        if (!Intrinsics.areEqual(this.totalAmountWithFeeValue, display.totalAmountWithFeeValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.conversionRateTitle, display.conversionRateTitle)) {
+        if (!Intrinsics.areEqual(this.conversionRateTitle, display.conversionRateTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.conversionRateValue, display.conversionRateValue)) {
+        if (!Intrinsics.areEqual(this.conversionRateValue, display.conversionRateValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.conversionRateAsOfTitle, display.conversionRateAsOfTitle)) {
+        if (!Intrinsics.areEqual(this.conversionRateAsOfTitle, display.conversionRateAsOfTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.conversionRateAsOfValue, display.conversionRateAsOfValue)) {
+        if (!Intrinsics.areEqual(this.conversionRateAsOfValue, display.conversionRateAsOfValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.purposeTitle, display.purposeTitle)) {
+        if (!Intrinsics.areEqual(this.purposeTitle, display.purposeTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.purposeValue, display.purposeValue)) {
+        if (!Intrinsics.areEqual(this.purposeValue, display.purposeValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.noteTitle, display.noteTitle)) {
+        if (!Intrinsics.areEqual(this.noteTitle, display.noteTitle)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.noteValue, display.noteValue)) {
+        if (!Intrinsics.areEqual(this.noteValue, display.noteValue)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.remark, display.remark)) {
+        if (!Intrinsics.areEqual(this.remark, display.remark)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.warningMsgHeader, display.warningMsgHeader)) {
+        if (!Intrinsics.areEqual(this.warningMsgHeader, display.warningMsgHeader)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.warningMsgDescription, display.warningMsgDescription)) {
+        if (!Intrinsics.areEqual(this.warningMsgDescription, display.warningMsgDescription)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.tokenID, display.tokenID)) {
+        if (!Intrinsics.areEqual(this.tokenID, display.tokenID)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.transferType, display.transferType)) {
+        if (!Intrinsics.areEqual(this.transferType, display.transferType)) {
             return false;
         }
         if (this.maskAccountFlag != display.maskAccountFlag) {
@@ -349,7 +350,7 @@ public final class TransferReviewDisplay implements Parcelable {
         if (this.sameCurrencyFlag != display.sameCurrencyFlag) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.toBankIcon, display.toBankIcon)) {
+        if (!Intrinsics.areEqual(this.toBankIcon, display.toBankIcon)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson payload. The SerializedName values are the JSON keys, so renaming a Java field does not
@@ -125,25 +126,25 @@ public final class TransferTokenInfo {
         if (this.tranType != other.tranType) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.toAccountNumber, other.toAccountNumber)) {
+        if (!Intrinsics.areEqual(this.toAccountNumber, other.toAccountNumber)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.currAmount, other.currAmount)) {
+        if (!Intrinsics.areEqual((Object) this.currAmount, other.currAmount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loanId, other.loanId)) {
+        if (!Intrinsics.areEqual(this.loanId, other.loanId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.instPaymentInfo, other.instPaymentInfo)) {
+        if (!Intrinsics.areEqual(this.instPaymentInfo, other.instPaymentInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalFee, other.totalFee)) {
+        if (!Intrinsics.areEqual((Object) this.totalFee, other.totalFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.totalVat, other.totalVat)) {
+        if (!Intrinsics.areEqual((Object) this.totalVat, other.totalVat)) {
             return false;
         }
-        return Preconditions3.areEqual(this.installmentType, other.installmentType);
+        return Intrinsics.areEqual(this.installmentType, other.installmentType);
     }
 
     /**

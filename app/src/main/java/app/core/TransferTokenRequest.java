@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferTokenRequest {
     @SerializedName("verificationData")
@@ -45,6 +46,6 @@ public final class TransferTokenRequest {
             return false;
         }
         TransferTokenRequest transferTokenRequest = (TransferTokenRequest) obj;
-        return Preconditions3.e(this.verificationData, transferTokenRequest.verificationData) && this.duplicateAcceptable == transferTokenRequest.duplicateAcceptable && Preconditions3.e(this.cardRef, transferTokenRequest.cardRef) && Preconditions3.e(this.tilesVersion, transferTokenRequest.tilesVersion);
+        return Intrinsics.areEqual(this.verificationData, transferTokenRequest.verificationData) && this.duplicateAcceptable == transferTokenRequest.duplicateAcceptable && Intrinsics.areEqual(this.cardRef, transferTokenRequest.cardRef) && Intrinsics.areEqual(this.tilesVersion, transferTokenRequest.tilesVersion);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON response fields; all may be null, and equals and hashCode treat null as a value.
@@ -51,17 +52,17 @@ public final class TransferVerificationResponse extends TokenEmailVerification {
             return false;
         }
         TransferVerificationResponse transferVerificationResponse = (TransferVerificationResponse) other;
-        if (!Preconditions3.areEqual((Object) this.accountHolderFullName, (Object) transferVerificationResponse.accountHolderFullName)) {
+        if (!Intrinsics.areEqual((Object) this.accountHolderFullName, (Object) transferVerificationResponse.accountHolderFullName)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remark, (Object) transferVerificationResponse.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) transferVerificationResponse.remark)) {
             return false;
         }
         // Fee and VAT compare as Double objects, not as primitive double values.
-        if (!Preconditions3.areEqual((Object) this.totalFee, (Object) transferVerificationResponse.totalFee)) {
+        if (!Intrinsics.areEqual((Object) this.totalFee, (Object) transferVerificationResponse.totalFee)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.totalVat, (Object) transferVerificationResponse.totalVat)) {
+        if (!Intrinsics.areEqual((Object) this.totalVat, (Object) transferVerificationResponse.totalVat)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped limits. Every field is a boxed type, so it stays null when the JSON omits it.
@@ -54,16 +55,16 @@ public final class TravelCardEntity {
             return false;
         }
         TravelCardEntity travelCardEntity = (TravelCardEntity) obj;
-        if (!Preconditions3.e(this.allowTags, travelCardEntity.allowTags)) {
+        if (!Intrinsics.areEqual(this.allowTags, travelCardEntity.allowTags)) {
             return false;
         }
-        if (!Preconditions3.e(this.conversionLimit, travelCardEntity.conversionLimit)) {
+        if (!Intrinsics.areEqual(this.conversionLimit, travelCardEntity.conversionLimit)) {
             return false;
         }
-        if (!Preconditions3.e(this.topupLimitAmount, travelCardEntity.topupLimitAmount)) {
+        if (!Intrinsics.areEqual((Object) this.topupLimitAmount, travelCardEntity.topupLimitAmount)) {
             return false;
         }
-        if (!Preconditions3.e(this.thbEquivalentAmount, travelCardEntity.thbEquivalentAmount)) {
+        if (!Intrinsics.areEqual((Object) this.thbEquivalentAmount, travelCardEntity.thbEquivalentAmount)) {
             return false;
         }
         return true;

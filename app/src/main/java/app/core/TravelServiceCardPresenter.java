@@ -7,6 +7,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.core.AppStrings.StringIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the travel-service card screen. It turns card state lists and "Y"/"N" flags into
@@ -207,8 +208,8 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             if (states.contains("DISPLAY_ECOMMERCE")) {
                 // Only an exact "Y" enables a flag; "N", "y" or any other text disables it. The
                 // fields are set first, so later mode toggles start from these values.
-                domesticEnabled = Preconditions3.areEqual("Y", domestic);
-                internationalEnabled = Preconditions3.areEqual("Y", international);
+                domesticEnabled = Intrinsics.areEqual("Y", domestic);
+                internationalEnabled = Intrinsics.areEqual("Y", international);
                 showEcommerceOptions(domestic, international, tripId);
             }
         }
@@ -586,8 +587,8 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
         };
         if (this.view != null) setup.accept(this.view);
 
-        if ((Preconditions3.areEqual("Y", domestic) || Preconditions3.areEqual("N", domestic))
-                && (Preconditions3.areEqual("Y", international) || Preconditions3.areEqual("N", international))) {
+        if ((Intrinsics.areEqual("Y", domestic) || Intrinsics.areEqual("N", domestic))
+                && (Intrinsics.areEqual("Y", international) || Intrinsics.areEqual("N", international))) {
             final TravelServiceCardPresenter self = this;
             ViewConsumer<ItineraryCallbacks.ItineraryEvents> show = (ItineraryCallbacks.ItineraryEvents v) -> {
                 Preconditions3.checkParameterNotNull(self, "");
@@ -597,8 +598,8 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
                 v.onShowToggles();
                 // Details visibility follows domestic and editability follows international, the
                 // same pairing as in onModeChanged.
-                v.setDetailsVisible(Preconditions3.areEqual("Y", domestic));
-                v.setEditable(Preconditions3.areEqual("Y", international));
+                v.setDetailsVisible(Intrinsics.areEqual("Y", domestic));
+                v.setEditable(Intrinsics.areEqual("Y", international));
             };
             if (this.view != null) show.accept(this.view);
         } else {

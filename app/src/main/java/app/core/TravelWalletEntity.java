@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response entity. Every field is boxed and may be null when the key is missing from the
@@ -70,31 +71,31 @@ public final class TravelWalletEntity {
 		if (!(other instanceof TravelWalletEntity)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.currency, ((TravelWalletEntity) other).currency)) {
+		if (!Intrinsics.areEqual(this.currency, ((TravelWalletEntity) other).currency)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.currencyName, ((TravelWalletEntity) other).currencyName)) {
+		if (!Intrinsics.areEqual(this.currencyName, ((TravelWalletEntity) other).currencyName)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.flagImage, ((TravelWalletEntity) other).flagImage)) {
+		if (!Intrinsics.areEqual(this.flagImage, ((TravelWalletEntity) other).flagImage)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.amount, ((TravelWalletEntity) other).amount)) {
+		if (!Intrinsics.areEqual((Object) this.amount, ((TravelWalletEntity) other).amount)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.thbEquivalentAmount, ((TravelWalletEntity) other).thbEquivalentAmount)) {
+		if (!Intrinsics.areEqual((Object) this.thbEquivalentAmount, ((TravelWalletEntity) other).thbEquivalentAmount)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.sortSequence, ((TravelWalletEntity) other).sortSequence)) {
+		if (!Intrinsics.areEqual(this.sortSequence, ((TravelWalletEntity) other).sortSequence)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.allowTags, ((TravelWalletEntity) other).allowTags)) {
+		if (!Intrinsics.areEqual(this.allowTags, ((TravelWalletEntity) other).allowTags)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.displayWalletFlag, ((TravelWalletEntity) other).displayWalletFlag)) {
+		if (!Intrinsics.areEqual(this.displayWalletFlag, ((TravelWalletEntity) other).displayWalletFlag)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual(this.displayForBuyCurrencyFlag, ((TravelWalletEntity) other).displayForBuyCurrencyFlag)) {
+		if (!Intrinsics.areEqual(this.displayForBuyCurrencyFlag, ((TravelWalletEntity) other).displayForBuyCurrencyFlag)) {
 			return false;
 		}
 		return true;

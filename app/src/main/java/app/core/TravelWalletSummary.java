@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TravelWalletSummary extends BaseEntity {
     @SerializedName("cardRefNo")
@@ -45,13 +46,13 @@ public final class TravelWalletSummary extends BaseEntity {
             return false;
         }
         TravelWalletSummary summary = (TravelWalletSummary) other;
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) summary.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) summary.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.card, summary.card)) {
+        if (!Intrinsics.areEqual(this.card, summary.card)) {
             return false;
         }
-        return Preconditions3.areEqual(this.wallet, summary.wallet);
+        return Intrinsics.areEqual(this.wallet, summary.wallet);
     }
 
     @Override

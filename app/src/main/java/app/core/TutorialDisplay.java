@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for do and don't capture images. Both arguments go through
  * Preconditions3.checkNotNull before being stored.
@@ -45,10 +47,10 @@ public final class TutorialDisplay {
             return false;
         }
         TutorialDisplay hmlDocumentTutorialDisplay = (TutorialDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.doCaptureImage, (Object) hmlDocumentTutorialDisplay.doCaptureImage)) {
+        if (!Intrinsics.areEqual((Object) this.doCaptureImage, (Object) hmlDocumentTutorialDisplay.doCaptureImage)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.dontCaptureImage, (Object) hmlDocumentTutorialDisplay.dontCaptureImage)) {
+        if (!Intrinsics.areEqual((Object) this.dontCaptureImage, (Object) hmlDocumentTutorialDisplay.dontCaptureImage)) {
             return false;
         }
         return true;

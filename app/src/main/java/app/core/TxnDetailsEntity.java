@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped transfer details. Every field is public and mutable, and is null when the JSON
@@ -130,7 +131,7 @@ public final class TxnDetailsEntity {
             // Any other type, and null, falls through to false.
             if (other instanceof TxnDetailsEntity) {
                 TxnDetailsEntity entity = (TxnDetailsEntity)other;
-                if (Preconditions3.areEqual(this.conversionRate, entity.conversionRate) && Preconditions3.areEqual(this.amountFrom, entity.amountFrom) && Preconditions3.areEqual(this.amountTo, entity.amountTo) && Preconditions3.areEqual(this.currencyCodeFrom, entity.currencyCodeFrom) && Preconditions3.areEqual(this.currencyCodeTo, entity.currencyCodeTo) && Preconditions3.areEqual(this.fee, entity.fee) && Preconditions3.areEqual(this.feeCurrencyCode, entity.feeCurrencyCode) && Preconditions3.areEqual(this.details, entity.details)) {
+                if (Intrinsics.areEqual(this.conversionRate, entity.conversionRate) && Intrinsics.areEqual((Object) this.amountFrom, entity.amountFrom) && Intrinsics.areEqual((Object) this.amountTo, entity.amountTo) && Intrinsics.areEqual(this.currencyCodeFrom, entity.currencyCodeFrom) && Intrinsics.areEqual(this.currencyCodeTo, entity.currencyCodeTo) && Intrinsics.areEqual((Object) this.fee, entity.fee) && Intrinsics.areEqual(this.feeCurrencyCode, entity.feeCurrencyCode) && Intrinsics.areEqual(this.details, entity.details)) {
                     return true;
                 }
             }

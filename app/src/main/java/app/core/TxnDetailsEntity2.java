@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TxnDetailsEntity2 {
     @SerializedName("conversionRate")
@@ -65,7 +66,7 @@ public final class TxnDetailsEntity2 {
             return false;
         }
         TxnDetailsEntity2 other = (TxnDetailsEntity2) obj;
-        if (!Preconditions3.areEqual((Object) this.conversionRate, (Object) other.conversionRate)) {
+        if (!Intrinsics.areEqual((Object) this.conversionRate, (Object) other.conversionRate)) {
             return false;
         }
         if (Double.compare(this.amountFrom, other.amountFrom) != 0) {
@@ -74,19 +75,19 @@ public final class TxnDetailsEntity2 {
         if (Double.compare(this.amountTo, other.amountTo) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyCodeFrom, (Object) other.currencyCodeFrom)) {
+        if (!Intrinsics.areEqual((Object) this.currencyCodeFrom, (Object) other.currencyCodeFrom)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.currencyCodeTo, (Object) other.currencyCodeTo)) {
+        if (!Intrinsics.areEqual((Object) this.currencyCodeTo, (Object) other.currencyCodeTo)) {
             return false;
         }
         if (Double.compare(this.fee, other.fee) != 0) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.feeCurrencyCode, (Object) other.feeCurrencyCode)) {
+        if (!Intrinsics.areEqual((Object) this.feeCurrencyCode, (Object) other.feeCurrencyCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.details, (Object) other.details)) {
+        if (!Intrinsics.areEqual((Object) this.details, (Object) other.details)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -156,37 +157,37 @@ public final class TxnList {
             return false;
         }
         TxnList txnList = (TxnList) obj;
-        if (!Preconditions3.areEqual((Object) this.annotation, (Object) txnList.annotation)) {
+        if (!Intrinsics.areEqual((Object) this.annotation, (Object) txnList.annotation)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnCode, (Object) txnList.txnCode)) {
+        if (!Intrinsics.areEqual((Object) this.txnCode, (Object) txnList.txnCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnOriginalCode, (Object) txnList.txnOriginalCode)) {
+        if (!Intrinsics.areEqual((Object) this.txnOriginalCode, (Object) txnList.txnOriginalCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnOriginalChannelCode, (Object) txnList.txnOriginalChannelCode)) {
+        if (!Intrinsics.areEqual((Object) this.txnOriginalChannelCode, (Object) txnList.txnOriginalChannelCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnRemark, (Object) txnList.txnRemark)) {
+        if (!Intrinsics.areEqual((Object) this.txnRemark, (Object) txnList.txnRemark)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnCurrency, (Object) txnList.txnCurrency)) {
+        if (!Intrinsics.areEqual((Object) this.txnCurrency, (Object) txnList.txnCurrency)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnBatchRunDate, (Object) txnList.txnBatchRunDate)) {
+        if (!Intrinsics.areEqual((Object) this.txnBatchRunDate, (Object) txnList.txnBatchRunDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnChannel, (Object) txnList.txnChannel)) {
+        if (!Intrinsics.areEqual((Object) this.txnChannel, (Object) txnList.txnChannel)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnSequence, (Object) txnList.txnSequence)) {
+        if (!Intrinsics.areEqual((Object) this.txnSequence, (Object) txnList.txnSequence)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnDateTime, (Object) txnList.txnDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.txnDateTime, (Object) txnList.txnDateTime)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnOriginalDateTime, (Object) txnList.txnOriginalDateTime)) {
+        if (!Intrinsics.areEqual((Object) this.txnOriginalDateTime, (Object) txnList.txnOriginalDateTime)) {
             return false;
         }
         // Double.compare is used instead of ==, so two NaN amounts are equal and 0.0 differs from
@@ -199,7 +200,7 @@ public final class TxnList {
         if (this.transactionType != txnList.transactionType) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.txnRecordId, (Object) txnList.txnRecordId)) {
+        if (!Intrinsics.areEqual((Object) this.txnRecordId, (Object) txnList.txnRecordId)) {
             return false;
         }
         return true;

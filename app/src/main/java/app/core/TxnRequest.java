@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Arrays;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class TxnRequest {
@@ -32,11 +33,11 @@ public final class TxnRequest {
     public final boolean equals(Object paramObject) {
         if (this == paramObject) return true;
         // Requires exactly the same runtime class, not just an instance of TxnRequest.
-        if (!Preconditions3.e(getClass(), paramObject != null ? paramObject.getClass() : null))
+        if (!Intrinsics.areEqual(getClass(), paramObject != null ? paramObject.getClass() : null))
             return false;
         Preconditions3.d(paramObject, "");
         TxnRequest txnRequest = (TxnRequest) paramObject;
-        if (!Preconditions3.e((Object) this.applicationUuid, (Object) txnRequest.applicationUuid))
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) txnRequest.applicationUuid))
             return false;
         // Arrays.equals compares elements. Array equals would compare references and disagree with
         // hashCode.

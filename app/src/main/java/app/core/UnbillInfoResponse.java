@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder with four nullable strings that all start null. equals, hashCode and toString cover
  * the same four fields in the same order.
@@ -52,7 +54,7 @@ public final class UnbillInfoResponse {
             return false;
         }
         UnbillInfoResponse unbillInfoResponse = (UnbillInfoResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.merchName, (Object) unbillInfoResponse.merchName) || !Preconditions3.areEqual((Object) this.microRef, (Object) unbillInfoResponse.microRef) || !Preconditions3.areEqual((Object) this.transDate, (Object) unbillInfoResponse.transDate) || !Preconditions3.areEqual((Object) this.postDate, (Object) unbillInfoResponse.postDate)) {
+        if (!Intrinsics.areEqual((Object) this.merchName, (Object) unbillInfoResponse.merchName) || !Intrinsics.areEqual((Object) this.microRef, (Object) unbillInfoResponse.microRef) || !Intrinsics.areEqual((Object) this.transDate, (Object) unbillInfoResponse.transDate) || !Intrinsics.areEqual((Object) this.postDate, (Object) unbillInfoResponse.postDate)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for an account and its linked account
@@ -137,13 +138,13 @@ public final class UnlinkAccountDisplay implements Parcelable {
 
         // Fields are compared in the same order hashCode mixes them, and both use all nine, so
         // equal objects always hash alike.
-        if (!Preconditions3.e(accountNumber, other.accountNumber)) return false;
-        if (!Preconditions3.e(maskedAccountNumber, other.maskedAccountNumber)) return false;
+        if (!Intrinsics.areEqual(accountNumber, other.accountNumber)) return false;
+        if (!Intrinsics.areEqual(maskedAccountNumber, other.maskedAccountNumber)) return false;
         if (accountType != other.accountType) return false;
-        if (!Preconditions3.e(linkedAccountNumber, other.linkedAccountNumber)) return false;
-        if (!Preconditions3.e(maskedLinkedAccountNumber, other.maskedLinkedAccountNumber)) return false;
-        if (!Preconditions3.e(linkedAccountType, other.linkedAccountType)) return false;
-        if (!Preconditions3.e(accountNickname, other.accountNickname)) return false;
+        if (!Intrinsics.areEqual(linkedAccountNumber, other.linkedAccountNumber)) return false;
+        if (!Intrinsics.areEqual(maskedLinkedAccountNumber, other.maskedLinkedAccountNumber)) return false;
+        if (!Intrinsics.areEqual(linkedAccountType, other.linkedAccountType)) return false;
+        if (!Intrinsics.areEqual(accountNickname, other.accountNickname)) return false;
         if (isRtpFlag != other.isRtpFlag) return false;
         return isBillRtpFlag == other.isBillRtpFlag;
     }

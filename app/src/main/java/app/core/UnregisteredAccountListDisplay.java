@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnregisteredAccountListDisplay implements Parcelable {
     public final ItemGroup4 depositAccounts;
@@ -236,17 +237,17 @@ public final class UnregisteredAccountListDisplay implements Parcelable {
         if (this == other) { return true; }
         if (!(other instanceof UnregisteredAccountListDisplay)) { return false; }
         UnregisteredAccountListDisplay data = (UnregisteredAccountListDisplay) other;
-        if (!Preconditions3.areEqual(this.depositAccounts, data.depositAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.cardAccounts, data.cardAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.cardPendingAccounts, data.cardPendingAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.loanAccounts, data.loanAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.smeLoanAccounts, data.smeLoanAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.clientAccounts, data.clientAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.merchantWalletAccounts, data.merchantWalletAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.prepaidAccounts, data.prepaidAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.debitAccounts, data.debitAccounts)) { return false; }
-        if (!Preconditions3.areEqual(this.securitiesList, data.securitiesList)) { return false; }
-        if (!Preconditions3.areEqual(this.fcd, data.fcd)) { return false; }
+        if (!Intrinsics.areEqual(this.depositAccounts, data.depositAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.cardAccounts, data.cardAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.cardPendingAccounts, data.cardPendingAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.loanAccounts, data.loanAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.smeLoanAccounts, data.smeLoanAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.clientAccounts, data.clientAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.merchantWalletAccounts, data.merchantWalletAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.prepaidAccounts, data.prepaidAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.debitAccounts, data.debitAccounts)) { return false; }
+        if (!Intrinsics.areEqual(this.securitiesList, data.securitiesList)) { return false; }
+        if (!Intrinsics.areEqual(this.fcd, data.fcd)) { return false; }
         if (this.isVerificationRequired != data.isVerificationRequired) { return false; }
         if (this.isAllowAddDeposits != data.isAllowAddDeposits) { return false; }
         if (this.isAllowAddCards != data.isAllowAddCards) { return false; }
@@ -258,8 +259,8 @@ public final class UnregisteredAccountListDisplay implements Parcelable {
         if (this.isAllowDebit != data.isAllowDebit) { return false; }
         if (this.isAllowAddSecurities != data.isAllowAddSecurities) { return false; }
         if (this.isAllowAddFcd != data.isAllowAddFcd) { return false; }
-        if (!Preconditions3.areEqual((Object) this.remarkCardXProduct, (Object) data.remarkCardXProduct)) { return false; }
-        if (!Preconditions3.areEqual((Object) this.termAndCondCardX, (Object) data.termAndCondCardX)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.remarkCardXProduct, (Object) data.remarkCardXProduct)) { return false; }
+        if (!Intrinsics.areEqual((Object) this.termAndCondCardX, (Object) data.termAndCondCardX)) { return false; }
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnregisteredAccountsWithStatus {
    public final String error;
@@ -48,9 +49,9 @@ public final class UnregisteredAccountsWithStatus {
          return false;
       } else {
          UnregisteredAccountsWithStatus status = (UnregisteredAccountsWithStatus)other;
-         if(!Preconditions3.areEqual((Object)this.error, (Object)status.error)) {
+         if(!Intrinsics.areEqual((Object)this.error, (Object)status.error)) {
             return false;
-         } else if(!Preconditions3.areEqual(this.accounts, status.accounts)) {
+         } else if(!Intrinsics.areEqual(this.accounts, status.accounts)) {
             return false;
          } else {
             return true;

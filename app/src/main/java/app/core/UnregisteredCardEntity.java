@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model with no explicit constructor. Every field starts null except sortSequence, which
@@ -82,30 +83,30 @@ public final class UnregisteredCardEntity {
         if (this.sortSequence != unregisteredCardEntity.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardRefNo, (Object) unregisteredCardEntity.cardRefNo)) {
+        if (!Intrinsics.areEqual((Object) this.cardRefNo, (Object) unregisteredCardEntity.cardRefNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.skipValidate, unregisteredCardEntity.skipValidate)) {
+        if (!Intrinsics.areEqual(this.skipValidate, unregisteredCardEntity.skipValidate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.status, unregisteredCardEntity.status)) {
+        if (!Intrinsics.areEqual(this.status, unregisteredCardEntity.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardType, unregisteredCardEntity.cardType)) {
+        if (!Intrinsics.areEqual(this.cardType, unregisteredCardEntity.cardType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.productType, unregisteredCardEntity.productType)) {
+        if (!Intrinsics.areEqual(this.productType, unregisteredCardEntity.productType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardMask, (Object) unregisteredCardEntity.cardMask)) {
+        if (!Intrinsics.areEqual((Object) this.cardMask, (Object) unregisteredCardEntity.cardMask)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.cardStatus, (Object) unregisteredCardEntity.cardStatus)) {
+        if (!Intrinsics.areEqual((Object) this.cardStatus, (Object) unregisteredCardEntity.cardStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sourceSystem, (Object) unregisteredCardEntity.sourceSystem)) {
+        if (!Intrinsics.areEqual((Object) this.sourceSystem, (Object) unregisteredCardEntity.sourceSystem)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.entity, (Object) unregisteredCardEntity.entity);
+        return Intrinsics.areEqual((Object) this.entity, (Object) unregisteredCardEntity.entity);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnregisteredCardXAccountList {
     public final UnregisteredAccountsWithStatus cardXAccounts;
     public final UnregisteredAccountsWithStatus cardXPendingAccounts;
@@ -38,10 +40,10 @@ public final class UnregisteredCardXAccountList {
             return false;
         }
         UnregisteredCardXAccountList unregisteredCardXAccountList = (UnregisteredCardXAccountList) obj;
-        if (!Preconditions3.areEqual(this.cardXAccounts, unregisteredCardXAccountList.cardXAccounts)) {
+        if (!Intrinsics.areEqual(this.cardXAccounts, unregisteredCardXAccountList.cardXAccounts)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardXPendingAccounts, unregisteredCardXAccountList.cardXPendingAccounts)) {
+        if (!Intrinsics.areEqual(this.cardXPendingAccounts, unregisteredCardXAccountList.cardXPendingAccounts)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnregisteredCardXAccountListDisplay implements Parcelable {
     public final ItemGroup4 cardXAccounts;
@@ -51,10 +52,10 @@ public final class UnregisteredCardXAccountListDisplay implements Parcelable {
             return false;
         }
         UnregisteredCardXAccountListDisplay data = (UnregisteredCardXAccountListDisplay) obj;
-        if (!Preconditions3.areEqual(this.cardXAccounts, data.cardXAccounts)) {
+        if (!Intrinsics.areEqual(this.cardXAccounts, data.cardXAccounts)) {
             return false;
         }
-        return Preconditions3.areEqual(this.cardXPendingAccounts, data.cardXPendingAccounts);
+        return Intrinsics.areEqual(this.cardXPendingAccounts, data.cardXPendingAccounts);
     }
 
     public static final class UnregisteredCardXAccountListDisplayCreator implements Parcelable.Creator {

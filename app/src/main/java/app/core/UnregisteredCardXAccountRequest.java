@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnregisteredCardXAccountRequest {
 
@@ -42,7 +43,7 @@ public final class UnregisteredCardXAccountRequest {
         }
         UnregisteredCardXAccountRequest unregisteredCardXAccountRequest = (UnregisteredCardXAccountRequest) obj;
         // Requests differing only in tilesVersion compare equal.
-        if (!Preconditions3.areEqual((Object) this.consentCardXAcceptFlag, (Object) unregisteredCardXAccountRequest.consentCardXAcceptFlag) || !Preconditions3.areEqual((Object) this.termCondVersion, (Object) unregisteredCardXAccountRequest.termCondVersion)) {
+        if (!Intrinsics.areEqual((Object) this.consentCardXAcceptFlag, (Object) unregisteredCardXAccountRequest.consentCardXAcceptFlag) || !Intrinsics.areEqual((Object) this.termCondVersion, (Object) unregisteredCardXAccountRequest.termCondVersion)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped wrapper for the list sent under the key cardCDXPendingList.
@@ -13,7 +14,7 @@ public final class UnregisteredCardXPendingListEntity extends BaseEntity {
     public List<UnregisteredCardEntity> cardCDXPendingList;
 
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof UnregisteredCardXPendingListEntity) && Preconditions3.e(this.cardCDXPendingList, ((UnregisteredCardXPendingListEntity) other).cardCDXPendingList));
+        return this == other || ((other instanceof UnregisteredCardXPendingListEntity) && Intrinsics.areEqual(this.cardCDXPendingList, ((UnregisteredCardXPendingListEntity) other).cardCDXPendingList));
     }
 
     /**

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card entry read from JSON by Gson. Equality and hashing cover all eight fields.
@@ -88,19 +89,19 @@ public final class UnregisteredDebitEntity {
          // EqualityUtils.equal.
          if(this.sortSequence != that.sortSequence) {
             return false;
-         } else if(!Preconditions3.equal((Object)this.cardRefNo, (Object)that.cardRefNo)) {
+         } else if(!Intrinsics.areEqual((Object)this.cardRefNo, (Object)that.cardRefNo)) {
             return false;
-         } else if(!Preconditions3.equal((Object)this.cardMask, (Object)that.cardMask)) {
+         } else if(!Intrinsics.areEqual((Object)this.cardMask, (Object)that.cardMask)) {
             return false;
-         } else if(!Preconditions3.equal((Object)this.productName, (Object)that.productName)) {
+         } else if(!Intrinsics.areEqual((Object)this.productName, (Object)that.productName)) {
             return false;
-         } else if(!Preconditions3.equal((Object)this.cardStatus, (Object)that.cardStatus)) {
+         } else if(!Intrinsics.areEqual((Object)this.cardStatus, (Object)that.cardStatus)) {
             return false;
-         } else if(!Preconditions3.equal(this.skipValidate, that.skipValidate)) {
+         } else if(!Intrinsics.areEqual(this.skipValidate, that.skipValidate)) {
             return false;
-         } else if(!Preconditions3.equal(this.status, that.status)) {
+         } else if(!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if(!Preconditions3.equal(this.allowTag, that.allowTag)) {
+         } else if(!Intrinsics.areEqual(this.allowTag, that.allowTag)) {
             return false;
          } else {
             return true;

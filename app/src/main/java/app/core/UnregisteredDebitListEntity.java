@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnregisteredDebitListEntity extends BaseEntity {
     @SerializedName("debitCardList")
@@ -31,7 +32,7 @@ public final class UnregisteredDebitListEntity extends BaseEntity {
             return false;
         }
         UnregisteredDebitListEntity unregisteredDebitListEntity = (UnregisteredDebitListEntity) obj;
-        if (!Preconditions3.equal(this.debitCardList, unregisteredDebitListEntity.debitCardList)) {
+        if (!Intrinsics.areEqual(this.debitCardList, unregisteredDebitListEntity.debitCardList)) {
             return false;
         }
         return true;

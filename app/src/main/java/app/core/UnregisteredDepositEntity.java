@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entity of an unregistered deposit account.
@@ -69,28 +70,28 @@ public final class UnregisteredDepositEntity {
     if (sortSequence != entity.sortSequence) {
       return false;
     }
-    if (!Preconditions3.areEqual(accountNo, entity.accountNo)) {
+    if (!Intrinsics.areEqual(accountNo, entity.accountNo)) {
       return false;
     }
-    if (!Preconditions3.areEqual(skipValidate, entity.skipValidate)) {
+    if (!Intrinsics.areEqual(skipValidate, entity.skipValidate)) {
       return false;
     }
-    if (!Preconditions3.areEqual(status, entity.status)) {
+    if (!Intrinsics.areEqual(status, entity.status)) {
       return false;
     }
-    if (!Preconditions3.areEqual(accountStatus, entity.accountStatus)) {
+    if (!Intrinsics.areEqual(accountStatus, entity.accountStatus)) {
       return false;
     }
-    if (!Preconditions3.areEqual(productType, entity.productType)) {
+    if (!Intrinsics.areEqual(productType, entity.productType)) {
       return false;
     }
-    if (!Preconditions3.areEqual(branch, entity.branch)) {
+    if (!Intrinsics.areEqual(branch, entity.branch)) {
       return false;
     }
-    if (!Preconditions3.areEqual(accountNoMask, entity.accountNoMask)) {
+    if (!Intrinsics.areEqual(accountNoMask, entity.accountNoMask)) {
       return false;
     }
-    if (!Preconditions3.areEqual(appId, entity.appId)) {
+    if (!Intrinsics.areEqual(appId, entity.appId)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps each field by the JSON key in its annotation; fields missing from the JSON keep their
@@ -97,31 +98,31 @@ public final class UnregisteredFcdEntity {
         UnregisteredFcdEntity unregisteredFcdEntity = (UnregisteredFcdEntity) obj;
         // Compare the same fields that hashCode combines. If a field is added to one method and
         // not the other, objects that are equal can end up with different hashes.
-        if (!Preconditions3.e(this.status, unregisteredFcdEntity.status)) {
+        if (!Intrinsics.areEqual(this.status, unregisteredFcdEntity.status)) {
             return false;
         }
         if (this.sortSequence != unregisteredFcdEntity.sortSequence) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNo, (Object) unregisteredFcdEntity.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) unregisteredFcdEntity.accountNo)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.accountNoMask, (Object) unregisteredFcdEntity.accountNoMask)) {
+        if (!Intrinsics.areEqual((Object) this.accountNoMask, (Object) unregisteredFcdEntity.accountNoMask)) {
             return false;
         }
-        if (!Preconditions3.e((Object) this.appId, (Object) unregisteredFcdEntity.appId)) {
+        if (!Intrinsics.areEqual((Object) this.appId, (Object) unregisteredFcdEntity.appId)) {
             return false;
         }
-        if (!Preconditions3.e(this.productType, unregisteredFcdEntity.productType)) {
+        if (!Intrinsics.areEqual(this.productType, unregisteredFcdEntity.productType)) {
             return false;
         }
-        if (!Preconditions3.e(this.productCode, unregisteredFcdEntity.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, unregisteredFcdEntity.productCode)) {
             return false;
         }
-        if (!Preconditions3.e(this.branch, unregisteredFcdEntity.branch)) {
+        if (!Intrinsics.areEqual(this.branch, unregisteredFcdEntity.branch)) {
             return false;
         }
-        if (!Preconditions3.e(this.skipValidate, unregisteredFcdEntity.skipValidate)) {
+        if (!Intrinsics.areEqual(this.skipValidate, unregisteredFcdEntity.skipValidate)) {
             return false;
         }
         return true;

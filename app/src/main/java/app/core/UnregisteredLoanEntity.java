@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnregisteredLoanEntity {
 
@@ -68,28 +69,28 @@ public final class UnregisteredLoanEntity {
         if (this.sortSequence != unregisteredLoanEntity.sortSequence) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNo, (Object) unregisteredLoanEntity.accountNo)) {
+        if (!Intrinsics.areEqual((Object) this.accountNo, (Object) unregisteredLoanEntity.accountNo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.skipValidate, unregisteredLoanEntity.skipValidate)) {
+        if (!Intrinsics.areEqual(this.skipValidate, unregisteredLoanEntity.skipValidate)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.status, unregisteredLoanEntity.status)) {
+        if (!Intrinsics.areEqual(this.status, unregisteredLoanEntity.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.loanType, unregisteredLoanEntity.loanType)) {
+        if (!Intrinsics.areEqual(this.loanType, unregisteredLoanEntity.loanType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountStatus, (Object) unregisteredLoanEntity.accountStatus)) {
+        if (!Intrinsics.areEqual((Object) this.accountStatus, (Object) unregisteredLoanEntity.accountStatus)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.accountNoMask, (Object) unregisteredLoanEntity.accountNoMask)) {
+        if (!Intrinsics.areEqual((Object) this.accountNoMask, (Object) unregisteredLoanEntity.accountNoMask)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productGroup, (Object) unregisteredLoanEntity.productGroup)) {
+        if (!Intrinsics.areEqual((Object) this.productGroup, (Object) unregisteredLoanEntity.productGroup)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.productId, (Object) unregisteredLoanEntity.productId)) {
+        if (!Intrinsics.areEqual((Object) this.productId, (Object) unregisteredLoanEntity.productId)) {
             return false;
         }
       return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped wrapper whose equality and hash depend only on loanList.
@@ -38,7 +39,7 @@ public final class UnregisteredLoanList extends BaseEntity {
       }
 
       UnregisteredLoanList list = (UnregisteredLoanList)other;
-      if(!Preconditions3.areEqual(this.loanList, list.loanList)) {
+      if(!Intrinsics.areEqual(this.loanList, list.loanList)) {
          return false;
       }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped list of unregistered merchant wallets, read from the "merchantWalletList" key.
@@ -28,7 +29,7 @@ public final class UnregisteredMerchantList extends BaseEntity {
     if (this == other) return true;
     if (!(other instanceof UnregisteredMerchantList)) return false;
     UnregisteredMerchantList unregisteredMerchantList = (UnregisteredMerchantList) other;
-    if (!Preconditions3.isEqualTo((Object) this.merchantWallets, (Object) unregisteredMerchantList.merchantWallets)) return false;
+    if (!Intrinsics.areEqual((Object) this.merchantWallets, (Object) unregisteredMerchantList.merchantWallets)) return false;
     return true;
   }
 }

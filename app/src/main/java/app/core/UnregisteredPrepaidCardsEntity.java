@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson target. sortSequence is primitive and defaults to 0 when the key is absent.
@@ -53,11 +54,11 @@ public final class UnregisteredPrepaidCardsEntity {
       // The primitive sortSequence is compared directly, and the remaining fields go through
       // areEqual.
       if (sortSequence != that.sortSequence) return false;
-      if (!Preconditions3.areEqual((Object) cardRefNo, (Object) that.cardRefNo)) return false;
-      if (!Preconditions3.areEqual((Object) cardMask, (Object) that.cardMask)) return false;
-      if (!Preconditions3.areEqual(skipValidate, that.skipValidate)) return false;
-      if (!Preconditions3.areEqual(status, that.status)) return false;
-      if (!Preconditions3.areEqual(productType, that.productType)) return false;
+      if (!Intrinsics.areEqual((Object) cardRefNo, (Object) that.cardRefNo)) return false;
+      if (!Intrinsics.areEqual((Object) cardMask, (Object) that.cardMask)) return false;
+      if (!Intrinsics.areEqual(skipValidate, that.skipValidate)) return false;
+      if (!Intrinsics.areEqual(status, that.status)) return false;
+      if (!Intrinsics.areEqual(productType, that.productType)) return false;
       return true;
    }
 }

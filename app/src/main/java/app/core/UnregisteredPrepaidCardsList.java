@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnregisteredPrepaidCardsList
 extends BaseEntity {
@@ -27,7 +28,7 @@ extends BaseEntity {
         }
         if (object instanceof UnregisteredPrepaidCardsList) {
             UnregisteredPrepaidCardsList other = (UnregisteredPrepaidCardsList)object;
-            if (Preconditions3.e(this.prepaidCards, other.prepaidCards)) {
+            if (Intrinsics.areEqual(this.prepaidCards, other.prepaidCards)) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable single-flag entity. Changing the flag while the entity sits in a hashed collection
@@ -28,7 +29,7 @@ public final class UnregisteredSecurityEntity {
          return false;
       } else {
          UnregisteredSecurityEntity entity = (UnregisteredSecurityEntity)other;
-         return Preconditions3.areEqual((Object)this.securitiesUnregisteredFlag, (Object)entity.securitiesUnregisteredFlag);
+         return Intrinsics.areEqual((Object)this.securitiesUnregisteredFlag, (Object)entity.securitiesUnregisteredFlag);
       }
    }
 }

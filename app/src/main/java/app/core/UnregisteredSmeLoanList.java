@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the "smeLoanList" key. An absent key leaves the list null.
@@ -33,6 +34,6 @@ public final class UnregisteredSmeLoanList extends BaseEntity {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UnregisteredSmeLoanList) && Preconditions3.areEqual(this.smeLoanList, ((UnregisteredSmeLoanList) obj).smeLoanList);
+        return (obj instanceof UnregisteredSmeLoanList) && Intrinsics.areEqual(this.smeLoanList, ((UnregisteredSmeLoanList) obj).smeLoanList);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps JSON keys through the SerializedName values, so renaming a field leaves parsing intact
@@ -43,10 +44,10 @@ public final class UnregisteredWalletEntity {
         UnregisteredWalletEntity other = (UnregisteredWalletEntity) obj;
 
         if (sortSequence != other.sortSequence) return false;
-        if (!Preconditions3.e(walletId, other.walletId)) return false;
-        if (!Preconditions3.e(productType, other.productType)) return false;
-        if (!Preconditions3.e(walletStatus, other.walletStatus)) return false;
-        if (!Preconditions3.e(walletIdMask, other.walletIdMask)) return false;
+        if (!Intrinsics.areEqual(walletId, other.walletId)) return false;
+        if (!Intrinsics.areEqual(productType, other.productType)) return false;
+        if (!Intrinsics.areEqual(walletStatus, other.walletStatus)) return false;
+        if (!Intrinsics.areEqual(walletIdMask, other.walletIdMask)) return false;
         return true;
     }
 }

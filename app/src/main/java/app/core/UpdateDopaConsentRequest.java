@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDopaConsentRequest {
     @SerializedName(value = "consentFlag")
@@ -37,16 +38,16 @@ public final class UpdateDopaConsentRequest {
             return false;
         }
         UpdateDopaConsentRequest other = (UpdateDopaConsentRequest) obj;
-        if (!Preconditions3.invoke((Object) this.consentFlag, (Object) other.consentFlag)) {
+        if (!Intrinsics.areEqual((Object) this.consentFlag, (Object) other.consentFlag)) {
             return false;
         }
-        if (!Preconditions3.invoke((Object) this.consentVersion, (Object) other.consentVersion)) {
+        if (!Intrinsics.areEqual((Object) this.consentVersion, (Object) other.consentVersion)) {
             return false;
         }
-        if (!Preconditions3.invoke((Object) this.functionName, (Object) other.functionName)) {
+        if (!Intrinsics.areEqual((Object) this.functionName, (Object) other.functionName)) {
             return false;
         }
-        if (!Preconditions3.invoke((Object) this.transactionId, (Object) other.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) other.transactionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateEmailProfile {
     public final String emailVerificationFlag;
     public final String expiredOTP;
@@ -91,22 +93,22 @@ public final class UpdateEmailProfile {
             return false;
         }
         UpdateEmailProfile updateEmailProfile = (UpdateEmailProfile) obj;
-        if (!Preconditions3.areEqual((Object) this.email, (Object) updateEmailProfile.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) updateEmailProfile.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.emailNotificationFlag, (Object) updateEmailProfile.emailNotificationFlag)) {
+        if (!Intrinsics.areEqual((Object) this.emailNotificationFlag, (Object) updateEmailProfile.emailNotificationFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.emailVerificationFlag, (Object) updateEmailProfile.emailVerificationFlag)) {
+        if (!Intrinsics.areEqual((Object) this.emailVerificationFlag, (Object) updateEmailProfile.emailVerificationFlag)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.uuid, (Object) updateEmailProfile.uuid)) {
+        if (!Intrinsics.areEqual((Object) this.uuid, (Object) updateEmailProfile.uuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refId, (Object) updateEmailProfile.refId)) {
+        if (!Intrinsics.areEqual((Object) this.refId, (Object) updateEmailProfile.refId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.expiredOTP, (Object) updateEmailProfile.expiredOTP)) {
+        if (!Intrinsics.areEqual((Object) this.expiredOTP, (Object) updateEmailProfile.expiredOTP)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields by their serialized names, so any key missing from the JSON leaves its
@@ -75,6 +76,6 @@ public final class UpdateEmailProfileEntity {
         }
         UpdateEmailProfileEntity updateEmailProfileEntity = (UpdateEmailProfileEntity) obj;
         // Compares the same fields that hashCode mixes in, so equal entities produce equal hashes.
-        return Preconditions3.areEqual((Object) this.email, (Object) updateEmailProfileEntity.email) && Preconditions3.areEqual((Object) this.emailNotificationFlag, (Object) updateEmailProfileEntity.emailNotificationFlag) && Preconditions3.areEqual((Object) this.emailVerificationFlag, (Object) updateEmailProfileEntity.emailVerificationFlag) && Preconditions3.areEqual((Object) this.uuid, (Object) updateEmailProfileEntity.uuid) && Preconditions3.areEqual((Object) this.refId, (Object) updateEmailProfileEntity.refId) && Preconditions3.areEqual((Object) this.expiredOTP, (Object) updateEmailProfileEntity.expiredOTP);
+        return Intrinsics.areEqual((Object) this.email, (Object) updateEmailProfileEntity.email) && Intrinsics.areEqual((Object) this.emailNotificationFlag, (Object) updateEmailProfileEntity.emailNotificationFlag) && Intrinsics.areEqual((Object) this.emailVerificationFlag, (Object) updateEmailProfileEntity.emailVerificationFlag) && Intrinsics.areEqual((Object) this.uuid, (Object) updateEmailProfileEntity.uuid) && Intrinsics.areEqual((Object) this.refId, (Object) updateEmailProfileEntity.refId) && Intrinsics.areEqual((Object) this.expiredOTP, (Object) updateEmailProfileEntity.expiredOTP);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body whose JSON keys match the field names.
@@ -51,6 +52,6 @@ public final class UpdateOfferAcceptanceRequest {
             return false;
         }
         UpdateOfferAcceptanceRequest updateOfferAcceptanceRequest = (UpdateOfferAcceptanceRequest) obj;
-        return Preconditions3.areEqual(this.applicationUuid, updateOfferAcceptanceRequest.applicationUuid) && Preconditions3.areEqual(this.acceptanceFlag, updateOfferAcceptanceRequest.acceptanceFlag) && Preconditions3.areEqual(this.offerId, updateOfferAcceptanceRequest.offerId);
+        return Intrinsics.areEqual(this.applicationUuid, updateOfferAcceptanceRequest.applicationUuid) && Intrinsics.areEqual(this.acceptanceFlag, updateOfferAcceptanceRequest.acceptanceFlag) && Intrinsics.areEqual(this.offerId, updateOfferAcceptanceRequest.offerId);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePrivacyConsentRequest {
     @SerializedName("consentStatus")
@@ -71,16 +72,16 @@ public final class UpdatePrivacyConsentRequest {
             return false;
         }
         UpdatePrivacyConsentRequest updatePrivacyConsentRequest = (UpdatePrivacyConsentRequest) obj;
-        if (!Preconditions3.equal((Object) this.consentType, (Object) updatePrivacyConsentRequest.consentType)) {
+        if (!Intrinsics.areEqual((Object) this.consentType, (Object) updatePrivacyConsentRequest.consentType)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.productType, (Object) updatePrivacyConsentRequest.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) updatePrivacyConsentRequest.productType)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.consentStatus, (Object) updatePrivacyConsentRequest.consentStatus)) {
+        if (!Intrinsics.areEqual((Object) this.consentStatus, (Object) updatePrivacyConsentRequest.consentStatus)) {
             return false;
         }
-        if (!Preconditions3.equal((Object) this.tilesVersion, (Object) updatePrivacyConsentRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) updatePrivacyConsentRequest.tilesVersion)) {
             return false;
         }
         return true;

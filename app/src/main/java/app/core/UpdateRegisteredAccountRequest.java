@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateRegisteredAccountRequest {
     /**
@@ -99,7 +100,7 @@ public final class UpdateRegisteredAccountRequest {
             return false;
         }
         UpdateRegisteredAccountRequest updateRegisteredAccountRequest = (UpdateRegisteredAccountRequest) obj;
-        return Preconditions3.areEqual(this.depositList, updateRegisteredAccountRequest.depositList) && Preconditions3.areEqual(this.cardList, updateRegisteredAccountRequest.cardList) && Preconditions3.areEqual(this.loanList, updateRegisteredAccountRequest.loanList) && Preconditions3.areEqual(this.clientList, updateRegisteredAccountRequest.clientList) && Preconditions3.areEqual(this.smeLoanList, updateRegisteredAccountRequest.smeLoanList) && Preconditions3.areEqual(this.merchantWalletList, updateRegisteredAccountRequest.merchantWalletList) && Preconditions3.areEqual(this.prepaidCardList, updateRegisteredAccountRequest.prepaidCardList) && Preconditions3.areEqual(this.debitCardList, updateRegisteredAccountRequest.debitCardList) && Preconditions3.areEqual(this.fcdList, updateRegisteredAccountRequest.fcdList);
+        return Intrinsics.areEqual(this.depositList, updateRegisteredAccountRequest.depositList) && Intrinsics.areEqual(this.cardList, updateRegisteredAccountRequest.cardList) && Intrinsics.areEqual(this.loanList, updateRegisteredAccountRequest.loanList) && Intrinsics.areEqual(this.clientList, updateRegisteredAccountRequest.clientList) && Intrinsics.areEqual(this.smeLoanList, updateRegisteredAccountRequest.smeLoanList) && Intrinsics.areEqual(this.merchantWalletList, updateRegisteredAccountRequest.merchantWalletList) && Intrinsics.areEqual(this.prepaidCardList, updateRegisteredAccountRequest.prepaidCardList) && Intrinsics.areEqual(this.debitCardList, updateRegisteredAccountRequest.debitCardList) && Intrinsics.areEqual(this.fcdList, updateRegisteredAccountRequest.fcdList);
     }
 
     // Each set bit in the mask replaces the list at that position with null.
@@ -167,7 +168,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             Card card = (Card) obj;
-            return Preconditions3.areEqual((Object) this.cardRefNo, (Object) card.cardRefNo) && Preconditions3.areEqual((Object) this.nickname, (Object) card.nickname);
+            return Intrinsics.areEqual((Object) this.cardRefNo, (Object) card.cardRefNo) && Intrinsics.areEqual((Object) this.nickname, (Object) card.nickname);
         }
     }
 
@@ -219,7 +220,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             DebitCard debitCard = (DebitCard) obj;
-            return Preconditions3.areEqual((Object) this.cardRefNo, (Object) debitCard.cardRefNo) && Preconditions3.areEqual((Object) this.nickname, (Object) debitCard.nickname);
+            return Intrinsics.areEqual((Object) this.cardRefNo, (Object) debitCard.cardRefNo) && Intrinsics.areEqual((Object) this.nickname, (Object) debitCard.nickname);
         }
     }
 
@@ -296,7 +297,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             DepositAccount depositAccount = (DepositAccount) obj;
-            return Preconditions3.areEqual((Object) this.accountNo, (Object) depositAccount.accountNo) && Preconditions3.areEqual((Object) this.nickname, (Object) depositAccount.nickname) && Preconditions3.areEqual((Object) this.quickBalanceFlag, (Object) depositAccount.quickBalanceFlag);
+            return Intrinsics.areEqual((Object) this.accountNo, (Object) depositAccount.accountNo) && Intrinsics.areEqual((Object) this.nickname, (Object) depositAccount.nickname) && Intrinsics.areEqual((Object) this.quickBalanceFlag, (Object) depositAccount.quickBalanceFlag);
         }
     }
 
@@ -340,7 +341,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             FcdAccount fcdAccount = (FcdAccount) obj;
-            return Preconditions3.areEqual((Object) this.accountNo, (Object) fcdAccount.accountNo) && Preconditions3.areEqual((Object) this.nickname, (Object) fcdAccount.nickname);
+            return Intrinsics.areEqual((Object) this.accountNo, (Object) fcdAccount.accountNo) && Intrinsics.areEqual((Object) this.nickname, (Object) fcdAccount.nickname);
         }
     }
 
@@ -394,7 +395,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             InvestmentClient investmentClient = (InvestmentClient) obj;
-            return Preconditions3.areEqual((Object) this.clientNo, (Object) investmentClient.clientNo) && Preconditions3.areEqual((Object) this.nickname, (Object) investmentClient.nickname);
+            return Intrinsics.areEqual((Object) this.clientNo, (Object) investmentClient.clientNo) && Intrinsics.areEqual((Object) this.nickname, (Object) investmentClient.nickname);
         }
     }
 
@@ -444,7 +445,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             LoanAccount loanAccount = (LoanAccount) obj;
-            return Preconditions3.areEqual((Object) this.accountNo, (Object) loanAccount.accountNo) && Preconditions3.areEqual((Object) this.nickname, (Object) loanAccount.nickname);
+            return Intrinsics.areEqual((Object) this.accountNo, (Object) loanAccount.accountNo) && Intrinsics.areEqual((Object) this.nickname, (Object) loanAccount.nickname);
         }
     }
 
@@ -494,7 +495,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             MerchantWallet merchantWallet = (MerchantWallet) obj;
-            return Preconditions3.areEqual((Object) this.walletId, (Object) merchantWallet.walletId) && Preconditions3.areEqual((Object) this.nickname, (Object) merchantWallet.nickname);
+            return Intrinsics.areEqual((Object) this.walletId, (Object) merchantWallet.walletId) && Intrinsics.areEqual((Object) this.nickname, (Object) merchantWallet.nickname);
         }
     }
 
@@ -545,7 +546,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             PrepaidCard prepaidCard = (PrepaidCard) obj;
-            return Preconditions3.areEqual((Object) this.cardRefNo, (Object) prepaidCard.cardRefNo) && Preconditions3.areEqual((Object) this.nickname, (Object) prepaidCard.nickname);
+            return Intrinsics.areEqual((Object) this.cardRefNo, (Object) prepaidCard.cardRefNo) && Intrinsics.areEqual((Object) this.nickname, (Object) prepaidCard.nickname);
         }
     }
 
@@ -595,7 +596,7 @@ public final class UpdateRegisteredAccountRequest {
                 return false;
             }
             SmeLoanAccount smeLoanAccount = (SmeLoanAccount) obj;
-            return Preconditions3.areEqual((Object) this.accountNo, (Object) smeLoanAccount.accountNo) && Preconditions3.areEqual((Object) this.nickname, (Object) smeLoanAccount.nickname);
+            return Intrinsics.areEqual((Object) this.accountNo, (Object) smeLoanAccount.accountNo) && Intrinsics.areEqual((Object) this.nickname, (Object) smeLoanAccount.nickname);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpliftFaceRecogInfo {
     private final KeyValue2 status;
     public final String function;
@@ -59,19 +61,19 @@ public final class UpliftFaceRecogInfo {
             return false;
         }
         UpliftFaceRecogInfo upliftFaceRecogInfo = (UpliftFaceRecogInfo) obj;
-        if (!Preconditions3.areEqual(this.status, upliftFaceRecogInfo.status)) {
+        if (!Intrinsics.areEqual(this.status, upliftFaceRecogInfo.status)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) upliftFaceRecogInfo.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) upliftFaceRecogInfo.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.sourceModule, (Object) upliftFaceRecogInfo.sourceModule)) {
+        if (!Intrinsics.areEqual((Object) this.sourceModule, (Object) upliftFaceRecogInfo.sourceModule)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remarkHeader, (Object) upliftFaceRecogInfo.remarkHeader)) {
+        if (!Intrinsics.areEqual((Object) this.remarkHeader, (Object) upliftFaceRecogInfo.remarkHeader)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.remarkDescription, (Object) upliftFaceRecogInfo.remarkDescription)) {
+        if (!Intrinsics.areEqual((Object) this.remarkDescription, (Object) upliftFaceRecogInfo.remarkDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a document id and its image name; both must be non-null.
  */
@@ -42,7 +44,7 @@ public final class UploadedDocument {
             return false;
         }
         UploadedDocument uploadedDocument = (UploadedDocument) obj;
-        if (Preconditions3.areEqual((Object) this.documentId, (Object) uploadedDocument.documentId) && Preconditions3.areEqual((Object) this.imageName, (Object) uploadedDocument.imageName)) {
+        if (Intrinsics.areEqual((Object) this.documentId, (Object) uploadedDocument.documentId) && Intrinsics.areEqual((Object) this.imageName, (Object) uploadedDocument.imageName)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simulator settings read from JSON. The amounts, step size and enable flag arrive as strings, and
@@ -45,7 +46,7 @@ public final class UpsellConfigEntity {
   public final boolean equals(Object obj) {
     // The same instance returns true at once. Otherwise all seven fields must match.
     if (this != obj) {
-      return (obj instanceof UpsellConfigEntity) && Preconditions3.areEqual((Object) this.iconPath, (Object) ((UpsellConfigEntity) obj).iconPath) && Preconditions3.areEqual((Object) this.simulatorTitle, (Object) ((UpsellConfigEntity) obj).simulatorTitle) && Preconditions3.areEqual((Object) this.simulatorDescription, (Object) ((UpsellConfigEntity) obj).simulatorDescription) && Preconditions3.areEqual((Object) this.minimumPrincipal, (Object) ((UpsellConfigEntity) obj).minimumPrincipal) && Preconditions3.areEqual((Object) this.maximumPrincipal, (Object) ((UpsellConfigEntity) obj).maximumPrincipal) && Preconditions3.areEqual((Object) this.principalStepSize, (Object) ((UpsellConfigEntity) obj).principalStepSize) && Preconditions3.areEqual((Object) this.simulatorEnableFlag, (Object) ((UpsellConfigEntity) obj).simulatorEnableFlag);
+      return (obj instanceof UpsellConfigEntity) && Intrinsics.areEqual((Object) this.iconPath, (Object) ((UpsellConfigEntity) obj).iconPath) && Intrinsics.areEqual((Object) this.simulatorTitle, (Object) ((UpsellConfigEntity) obj).simulatorTitle) && Intrinsics.areEqual((Object) this.simulatorDescription, (Object) ((UpsellConfigEntity) obj).simulatorDescription) && Intrinsics.areEqual((Object) this.minimumPrincipal, (Object) ((UpsellConfigEntity) obj).minimumPrincipal) && Intrinsics.areEqual((Object) this.maximumPrincipal, (Object) ((UpsellConfigEntity) obj).maximumPrincipal) && Intrinsics.areEqual((Object) this.principalStepSize, (Object) ((UpsellConfigEntity) obj).principalStepSize) && Intrinsics.areEqual((Object) this.simulatorEnableFlag, (Object) ((UpsellConfigEntity) obj).simulatorEnableFlag);
     }
     return true;
   }

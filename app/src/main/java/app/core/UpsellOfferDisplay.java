@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable offer with a numeric range. writeToParcel and the Parcel constructor must keep the
@@ -143,13 +144,13 @@ public final class UpsellOfferDisplay implements Transferable {
             return false;
         }
         UpsellOfferDisplay upsellOfferDisplay = (UpsellOfferDisplay) obj;
-        if (!Preconditions3.areEqual((Object) this.title, (Object) upsellOfferDisplay.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) upsellOfferDisplay.title)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) upsellOfferDisplay.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) upsellOfferDisplay.description)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.icon, (Object) upsellOfferDisplay.icon)) {
+        if (!Intrinsics.areEqual((Object) this.icon, (Object) upsellOfferDisplay.icon)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0.

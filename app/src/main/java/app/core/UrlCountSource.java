@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the count for a URL, fetched through the gateway. The Params passed at call time carry
@@ -51,7 +52,7 @@ public final class UrlCountSource extends ResultPresenter8<Integer, UrlCountSour
                 return false;
             }
             Params params = (Params) other;
-            return Preconditions3.areEqual(url, params.url);
+            return Intrinsics.areEqual(url, params.url);
         }
     }
 }

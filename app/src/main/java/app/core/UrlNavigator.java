@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -179,7 +180,7 @@ public final class UrlNavigator extends BasePresenter3<ActivityHooks.LifecycleHo
         boolean flag = true;
         Object[] result = new Object[1];
         decodeString(mode, encoded, result);
-        if (!Preconditions3.e((Object) value, (Object) ((String) result[0]).intern())) {
+        if (!Intrinsics.areEqual((Object) value, (Object) ((String) result[0]).intern())) {
             int step = routeCounter + 35;
             routeState = step % 128;
             int parity = step % 2;

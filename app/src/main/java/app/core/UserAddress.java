@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserAddress {
     public final CurrentAddress currentAddress;
 
@@ -38,7 +40,7 @@ public final class UserAddress {
         if (!(other instanceof UserAddress)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.currentAddress, ((UserAddress) other).currentAddress)) {
+        if (!Intrinsics.areEqual(this.currentAddress, ((UserAddress) other).currentAddress)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAddressDisplay implements Parcelable {
     public final CurrentAddressDisplay currentAddress;
@@ -44,7 +45,7 @@ public final class UserAddressDisplay implements Parcelable {
             return false;
         }
         UserAddressDisplay data = (UserAddressDisplay) obj;
-        return Preconditions3.areEqual(this.currentAddress, data.currentAddress);
+        return Intrinsics.areEqual(this.currentAddress, data.currentAddress);
     }
 
     public static final class UserAddressDisplayCreator implements Parcelable.Creator {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAddressEntity {
     @SerializedName("currentAddress")
@@ -30,7 +31,7 @@ public final class UserAddressEntity {
             }
             app.core.CurrentAddressEntity currentAddressEntity = this.currentAddress;
             app.core.UserAddressEntity storedAddress = (app.core.UserAddressEntity) obj;
-            return Preconditions3.e(currentAddressEntity, storedAddress.currentAddress);
+            return Intrinsics.areEqual(currentAddressEntity, storedAddress.currentAddress);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserLog {
   public final String popupMessage;
   public final String statusCode;
@@ -54,10 +56,10 @@ public final class UserLog {
       return false;
     }
     UserLog userLog = (UserLog) obj;
-    if (!Preconditions3.areEqual((Object) this.popupMessage, (Object) userLog.popupMessage)) {
+    if (!Intrinsics.areEqual((Object) this.popupMessage, (Object) userLog.popupMessage)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.statusCode, (Object) userLog.statusCode)) {
+    if (!Intrinsics.areEqual((Object) this.statusCode, (Object) userLog.statusCode)) {
       return false;
     }
     return true;

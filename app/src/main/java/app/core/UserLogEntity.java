@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserLogEntity {
     @SerializedName("popupMessage")
@@ -29,7 +30,7 @@ public final class UserLogEntity {
         if (!(other instanceof UserLogEntity)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.popupMessage, ((UserLogEntity) other).popupMessage)) {
+        if (!Intrinsics.areEqual(this.popupMessage, ((UserLogEntity) other).popupMessage)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body serialized by Gson under the key deviceId. Equality and hash use only deviceId. The
@@ -36,7 +37,7 @@ public final class ValidateOtpRequest {
 			return false;
 
 		final ValidateOtpRequest r = (ValidateOtpRequest)obj;
-		if (!Preconditions3.areEqual(deviceId, r.deviceId))
+		if (!Intrinsics.areEqual(deviceId, r.deviceId))
 			return false;
 
 		return true;

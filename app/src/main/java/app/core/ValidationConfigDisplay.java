@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one operating account; equality and hash depend only on that account.
  */
@@ -36,6 +38,6 @@ public final class ValidationConfigDisplay {
             return false;
         }
         ValidationConfigDisplay validationConfigDisplay = (ValidationConfigDisplay) obj;
-        return Preconditions3.areEqual(this.operatingAccount, validationConfigDisplay.operatingAccount);
+        return Intrinsics.areEqual(this.operatingAccount, validationConfigDisplay.operatingAccount);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the eligibility Boolean for a data-sharing request through ValidationQueryMapper.
@@ -49,8 +50,8 @@ public final class ValidationQuery extends ResultPresenter8<Boolean, ValidationQ
                 return false;
             }
             Params params = (Params) other;
-            // Two Params are equal exactly when Preconditions3.e accepts their requests.
-            if (!Preconditions3.e(this.request, params.request)) {
+            // Two Params are equal exactly when Intrinsics.areEqual accepts their requests.
+            if (!Intrinsics.areEqual(this.request, params.request)) {
                 return false;
             }
             return true;

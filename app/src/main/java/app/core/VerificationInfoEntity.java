@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every constructor assigns null to the final fields; real values only come from Gson setting the
@@ -54,10 +55,10 @@ public final class VerificationInfoEntity {
 			return false;
 		}
 		VerificationInfoEntity verificationInfoEntity = (VerificationInfoEntity) obj;
-		if (!Preconditions3.areEqual((Object) this.transactionDateTime, (Object) verificationInfoEntity.transactionDateTime)) {
+		if (!Intrinsics.areEqual((Object) this.transactionDateTime, (Object) verificationInfoEntity.transactionDateTime)) {
 			return false;
 		}
-		if (!Preconditions3.areEqual((Object) this.email, (Object) verificationInfoEntity.email)) {
+		if (!Intrinsics.areEqual((Object) this.email, (Object) verificationInfoEntity.email)) {
 			return false;
 		}
 		return true;

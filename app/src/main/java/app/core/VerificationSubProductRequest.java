@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationSubProductRequest {
    @SerializedName("productName")
@@ -28,10 +29,10 @@ public final class VerificationSubProductRequest {
          return false;
       } else {
          VerificationSubProductRequest request = (VerificationSubProductRequest)other;
-         if (!Preconditions3.areEqual((Object)this.productName, (Object)request.productName)) {
+         if (!Intrinsics.areEqual((Object)this.productName, (Object)request.productName)) {
             return false;
          } else {
-            return Preconditions3.areEqual((Object)this.referenceNumber, (Object)request.referenceNumber);
+            return Intrinsics.areEqual((Object)this.referenceNumber, (Object)request.referenceNumber);
          }
       }
    }

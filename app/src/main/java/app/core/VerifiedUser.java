@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with eleven fields, all of which take part in equals, hashCode and toString.
  * tcAcceptDate is the only private field, but it is still printed by toString.
@@ -115,7 +117,7 @@ public final class VerifiedUser {
         if (this.tcAcceptRequired != verifiedUser.tcAcceptRequired) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tcAcceptDate, (Object) verifiedUser.tcAcceptDate)) {
+        if (!Intrinsics.areEqual((Object) this.tcAcceptDate, (Object) verifiedUser.tcAcceptDate)) {
             return false;
         }
         if (this.etbActiveCasa != verifiedUser.etbActiveCasa) {
@@ -124,22 +126,22 @@ public final class VerifiedUser {
         if (this.registerVerifyUser != verifiedUser.registerVerifyUser) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.statusCode, (Object) verifiedUser.statusCode)) {
+        if (!Intrinsics.areEqual((Object) this.statusCode, (Object) verifiedUser.statusCode)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionType, (Object) verifiedUser.transactionType)) {
+        if (!Intrinsics.areEqual((Object) this.transactionType, (Object) verifiedUser.transactionType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) verifiedUser.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) verifiedUser.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) verifiedUser.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) verifiedUser.enrollType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) verifiedUser.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) verifiedUser.header)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.description, (Object) verifiedUser.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) verifiedUser.description)) {
             return false;
         }
         if (this.validateAccount != verifiedUser.validateAccount) {

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifiedUserEntity {
     private static final byte[] NAME_DATA = {};
@@ -41,7 +42,7 @@ public final class VerifiedUserEntity {
         char[] encoded = {'\ueefa', '\u4969'};
         Object[] decoded = new Object[1];
         decodeString(length, encoded, decoded);
-        boolean tcRequired = Preconditions3.areEqual((Object) this.tcAcceptRequired, (Object) ((String) decoded[0]).intern());
+        boolean tcRequired = Intrinsics.areEqual((Object) this.tcAcceptRequired, (Object) ((String) decoded[0]).intern());
         String acceptDate = this.tcAcceptDate;
         if (acceptDate == null) {
             acceptDate = "";
@@ -221,25 +222,25 @@ public final class VerifiedUserEntity {
             return false;
         }
         VerifiedUserEntity verifiedUserEntity = (VerifiedUserEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.tcAcceptRequired, (Object) verifiedUserEntity.tcAcceptRequired)) {
+        if (!Intrinsics.areEqual((Object) this.tcAcceptRequired, (Object) verifiedUserEntity.tcAcceptRequired)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tcAcceptDate, (Object) verifiedUserEntity.tcAcceptDate)) {
+        if (!Intrinsics.areEqual((Object) this.tcAcceptDate, (Object) verifiedUserEntity.tcAcceptDate)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.etbActiveCasa, (Object) verifiedUserEntity.etbActiveCasa)) {
+        if (!Intrinsics.areEqual((Object) this.etbActiveCasa, (Object) verifiedUserEntity.etbActiveCasa)) {
             return false;
         }
         if (this.registerVerifyUser != verifiedUserEntity.registerVerifyUser) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.transactionType, (Object) verifiedUserEntity.transactionType)) {
+        if (!Intrinsics.areEqual((Object) this.transactionType, (Object) verifiedUserEntity.transactionType)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.function, (Object) verifiedUserEntity.function)) {
+        if (!Intrinsics.areEqual((Object) this.function, (Object) verifiedUserEntity.function)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.enrollType, (Object) verifiedUserEntity.enrollType)) {
+        if (!Intrinsics.areEqual((Object) this.enrollType, (Object) verifiedUserEntity.enrollType)) {
             return false;
         }
         return this.validateAccount == verifiedUserEntity.validateAccount;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The SerializedName keys, not the field names, are what is sent, so renaming a
@@ -67,19 +68,19 @@ public final class VerifyByAtmCardRequest {
             return false;
         }
         VerifyByAtmCardRequest verifyByAtmCardRequest = (VerifyByAtmCardRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.atmCard, (Object) verifyByAtmCardRequest.atmCard)) {
+        if (!Intrinsics.areEqual((Object) this.atmCard, (Object) verifyByAtmCardRequest.atmCard)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.e2eeSid, (Object) verifyByAtmCardRequest.e2eeSid)) {
+        if (!Intrinsics.areEqual((Object) this.e2eeSid, (Object) verifyByAtmCardRequest.e2eeSid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.ciphertext, (Object) verifyByAtmCardRequest.ciphertext)) {
+        if (!Intrinsics.areEqual((Object) this.ciphertext, (Object) verifyByAtmCardRequest.ciphertext)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.acctApplId, (Object) verifyByAtmCardRequest.acctApplId)) {
+        if (!Intrinsics.areEqual((Object) this.acctApplId, (Object) verifyByAtmCardRequest.acctApplId)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.tilesVersion, (Object) verifyByAtmCardRequest.tilesVersion)) {
+        if (!Intrinsics.areEqual((Object) this.tilesVersion, (Object) verifyByAtmCardRequest.tilesVersion)) {
             return false;
         }
         return true;

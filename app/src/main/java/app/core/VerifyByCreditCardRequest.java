@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. Every field is required except expiryDate, which may be null.
@@ -78,6 +79,6 @@ public final class VerifyByCreditCardRequest {
             return false;
         }
         VerifyByCreditCardRequest verifyByCreditCardRequest = (VerifyByCreditCardRequest) obj;
-        return Preconditions3.areEqual((Object) this.creditAmount, (Object) verifyByCreditCardRequest.creditAmount) && Preconditions3.areEqual((Object) this.pubKeyIndex, (Object) verifyByCreditCardRequest.pubKeyIndex) && Preconditions3.areEqual((Object) this.ciphertext, (Object) verifyByCreditCardRequest.ciphertext) && Preconditions3.areEqual((Object) this.acctApplId, (Object) verifyByCreditCardRequest.acctApplId) && Preconditions3.areEqual((Object) this.serverRandom, (Object) verifyByCreditCardRequest.serverRandom) && Preconditions3.areEqual((Object) this.expiryDate, (Object) verifyByCreditCardRequest.expiryDate) && Preconditions3.areEqual((Object) this.tilesVersion, (Object) verifyByCreditCardRequest.tilesVersion);
+        return Intrinsics.areEqual((Object) this.creditAmount, (Object) verifyByCreditCardRequest.creditAmount) && Intrinsics.areEqual((Object) this.pubKeyIndex, (Object) verifyByCreditCardRequest.pubKeyIndex) && Intrinsics.areEqual((Object) this.ciphertext, (Object) verifyByCreditCardRequest.ciphertext) && Intrinsics.areEqual((Object) this.acctApplId, (Object) verifyByCreditCardRequest.acctApplId) && Intrinsics.areEqual((Object) this.serverRandom, (Object) verifyByCreditCardRequest.serverRandom) && Intrinsics.areEqual((Object) this.expiryDate, (Object) verifyByCreditCardRequest.expiryDate) && Intrinsics.areEqual((Object) this.tilesVersion, (Object) verifyByCreditCardRequest.tilesVersion);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyOtpRequest {
     @SerializedName("applicationUuid")
@@ -56,16 +57,16 @@ public final class VerifyOtpRequest {
             return false;
         }
         VerifyOtpRequest verifyOtpRequest = (VerifyOtpRequest) obj;
-        if (!Preconditions3.areEqual((Object) this.applicationUuid, (Object) verifyOtpRequest.applicationUuid)) {
+        if (!Intrinsics.areEqual((Object) this.applicationUuid, (Object) verifyOtpRequest.applicationUuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.email, (Object) verifyOtpRequest.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) verifyOtpRequest.email)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.uuid, (Object) verifyOtpRequest.uuid)) {
+        if (!Intrinsics.areEqual((Object) this.uuid, (Object) verifyOtpRequest.uuid)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.otp, (Object) verifyOtpRequest.otp)) {
+        if (!Intrinsics.areEqual((Object) this.otp, (Object) verifyOtpRequest.otp)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyPinConfirmationEntity {
 
@@ -19,7 +20,7 @@ public final class VerifyPinConfirmationEntity {
     if (this == o) return true;
     if (!(o instanceof VerifyPinConfirmationEntity)) return false;
     VerifyPinConfirmationEntity other = (VerifyPinConfirmationEntity) o;
-    return Preconditions3.areEqual(transactionDateTime, other.transactionDateTime);
+    return Intrinsics.areEqual(transactionDateTime, other.transactionDateTime);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyPinConfirmationRequest {
   @SerializedName(value = "requestId")
@@ -63,19 +64,19 @@ public final class VerifyPinConfirmationRequest {
     if (!(o instanceof VerifyPinConfirmationRequest)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.requestId, (Object) ((VerifyPinConfirmationRequest) o).requestId)) {
+    if (!Intrinsics.areEqual((Object) this.requestId, (Object) ((VerifyPinConfirmationRequest) o).requestId)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.authValue, (Object) ((VerifyPinConfirmationRequest) o).authValue)) {
+    if (!Intrinsics.areEqual((Object) this.authValue, (Object) ((VerifyPinConfirmationRequest) o).authValue)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.consentFlag, (Object) ((VerifyPinConfirmationRequest) o).consentFlag)) {
+    if (!Intrinsics.areEqual((Object) this.consentFlag, (Object) ((VerifyPinConfirmationRequest) o).consentFlag)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.pseudoPin, (Object) ((VerifyPinConfirmationRequest) o).pseudoPin)) {
+    if (!Intrinsics.areEqual((Object) this.pseudoPin, (Object) ((VerifyPinConfirmationRequest) o).pseudoPin)) {
       return false;
     }
-    if (!Preconditions3.areEqual((Object) this.e2eeSid, (Object) ((VerifyPinConfirmationRequest) o).e2eeSid)) {
+    if (!Intrinsics.areEqual((Object) this.e2eeSid, (Object) ((VerifyPinConfirmationRequest) o).e2eeSid)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response for PIN verification; requestTimeOut stays 0 when its key is absent.
@@ -42,16 +43,16 @@ public final class VerifyPinEntity {
             return false;
         }
         VerifyPinEntity that = (VerifyPinEntity) other;
-        if (!Preconditions3.areEqual(amount, (Object) that.amount)) {
+        if (!Intrinsics.areEqual(amount, (Object) that.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual(requestId, (Object) that.requestId)) {
+        if (!Intrinsics.areEqual(requestId, (Object) that.requestId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(stInfo, (Object) that.stInfo)) {
+        if (!Intrinsics.areEqual(stInfo, (Object) that.stInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual(refCode, (Object) that.refCode)) {
+        if (!Intrinsics.areEqual(refCode, (Object) that.refCode)) {
             return false;
         }
         if (requestTimeOut != that.requestTimeOut) {

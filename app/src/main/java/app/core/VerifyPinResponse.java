@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps JSON keys through the SerializedName values, so renaming a Java field leaves the wire
@@ -56,16 +57,16 @@ public final class VerifyPinResponse {
             return false;
         }
         VerifyPinResponse other = (VerifyPinResponse) obj;
-        if (!Preconditions3.areEqual((Object) this.amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.requestId, (Object) other.requestId)) {
+        if (!Intrinsics.areEqual((Object) this.requestId, (Object) other.requestId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.stInfo, other.stInfo)) {
+        if (!Intrinsics.areEqual(this.stInfo, other.stInfo)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.refCode, (Object) other.refCode)) {
+        if (!Intrinsics.areEqual((Object) this.refCode, (Object) other.refCode)) {
             return false;
         }
         if (this.requestTimeOut != other.requestTimeOut) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request parameters for user verification. Only appInfoRequest may be null; the constructor
  * rejects null for the rest.
@@ -46,11 +48,11 @@ public final class VerifyUserParams implements Pair3.Variant {
          }
 
          VerifyUserParams other = (VerifyUserParams)obj;
-         if(!Preconditions3.areEqual(appVersion, other.appVersion)) {
+         if(!Intrinsics.areEqual(appVersion, other.appVersion)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(cardId, other.cardId)) {
+         if(!Intrinsics.areEqual(cardId, other.cardId)) {
             return false;
          }
 
@@ -59,11 +61,11 @@ public final class VerifyUserParams implements Pair3.Variant {
             return false;
          }
 
-         if(!Preconditions3.areEqual(dateOfBirth, other.dateOfBirth)) {
+         if(!Intrinsics.areEqual(dateOfBirth, other.dateOfBirth)) {
             return false;
          }
 
-         if(!Preconditions3.areEqual(appInfoRequest, other.appInfoRequest)) {
+         if(!Intrinsics.areEqual(appInfoRequest, other.appInfoRequest)) {
             return false;
          }
       }

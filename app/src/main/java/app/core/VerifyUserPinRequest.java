@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyUserPinRequest {
     @SerializedName("cardId")
@@ -55,16 +56,16 @@ public final class VerifyUserPinRequest {
             return false;
         }
         VerifyUserPinRequest verifyUserPinRequest = (VerifyUserPinRequest) object;
-        if (!Preconditions3.areEqual(this.cardId, verifyUserPinRequest.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, verifyUserPinRequest.cardId)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.cardType, verifyUserPinRequest.cardType)) {
+        if (!Intrinsics.areEqual(this.cardType, verifyUserPinRequest.cardType)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.dateOfBirth, verifyUserPinRequest.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, verifyUserPinRequest.dateOfBirth)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.pin, verifyUserPinRequest.pin)) {
+        if (!Intrinsics.areEqual(this.pin, verifyUserPinRequest.pin)) {
             return false;
         }
         return true;

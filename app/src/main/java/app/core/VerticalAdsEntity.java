@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson leaves level1 and adsList null when the JSON lacks them. hashCode calls both directly, so
@@ -41,10 +42,10 @@ public final class VerticalAdsEntity {
             return false;
         }
         VerticalAdsEntity other = (VerticalAdsEntity) obj;
-        if (!Preconditions3.areEqual((Object) level1, (Object) other.level1)) {
+        if (!Intrinsics.areEqual((Object) level1, (Object) other.level1)) {
             return false;
         }
-        if (!Preconditions3.areEqual(adsList, other.adsList)) {
+        if (!Intrinsics.areEqual(adsList, other.adsList)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a WindowManager so each window added through addView is marked secure before reaching the
@@ -25,7 +26,7 @@ public final class ViewFlagProxy implements InvocationHandler {
             // Only the two-argument addView(View, LayoutParams) is changed. A non-LayoutParams
             // argument throws ClassCastException, which is logged, and the call is still
             // forwarded.
-            if (Preconditions3.areEqual((Object)method.getName(), (Object)"addView") && args.length == 2) {
+            if (Intrinsics.areEqual((Object)method.getName(), (Object)"addView") && args.length == 2) {
                 Object param = args[1];
                 Preconditions3.checkNotNull(param, "");
                 WindowManager.LayoutParams params = (WindowManager.LayoutParams)param;

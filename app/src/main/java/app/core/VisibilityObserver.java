@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityObserver<T> implements ThrowingConsumer {
 
@@ -19,7 +20,7 @@ public final class VisibilityObserver<T> implements ThrowingConsumer {
         // hiddenVisibility.
         Boolean isVisible = (Boolean) obj;
         View view = this.view;
-        Preconditions3.e(isVisible, "");
+        Intrinsics.areEqual(isVisible, "");
         view.setVisibility(isVisible.booleanValue() ? View.VISIBLE : hiddenVisibility);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class VisibleFilter extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ public final class VisibleFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BankingServiceTile it = (BankingServiceTile) obj;
-        return Boolean.valueOf(!Preconditions3.areEqual((Object) VisibilityStatus.HIDDEN.type, (Object) it.displayType));
+        return Boolean.valueOf(!Intrinsics.areEqual((Object) VisibilityStatus.HIDDEN.type, (Object) it.displayType));
     }
 
     VisibleFilter() {

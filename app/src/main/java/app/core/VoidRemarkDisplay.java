@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Parcelable with three required strings.
@@ -67,9 +68,9 @@ public final class VoidRemarkDisplay implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof VoidRemarkDisplay)) return false;
         VoidRemarkDisplay value = (VoidRemarkDisplay) other;
-        if (!Preconditions3.areEqual(this.icon, value.icon)) return false;
-        if (!Preconditions3.areEqual(this.header, value.header)) return false;
-        if (!Preconditions3.areEqual(this.description, value.description)) return false;
+        if (!Intrinsics.areEqual(this.icon, value.icon)) return false;
+        if (!Intrinsics.areEqual(this.header, value.header)) return false;
+        if (!Intrinsics.areEqual(this.description, value.description)) return false;
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson. Any field is null when the JSON omits it, so hashCode and equals treat null as
@@ -53,12 +54,12 @@ public final class VoidRemarkEntity {
             return false;
         }
         VoidRemarkEntity voidRemarkEntity = (VoidRemarkEntity) obj;
-        if (!Preconditions3.areEqual((Object) this.icon, (Object) voidRemarkEntity.icon)) {
+        if (!Intrinsics.areEqual((Object) this.icon, (Object) voidRemarkEntity.icon)) {
             return false;
         }
-        if (!Preconditions3.areEqual((Object) this.header, (Object) voidRemarkEntity.header)) {
+        if (!Intrinsics.areEqual((Object) this.header, (Object) voidRemarkEntity.header)) {
             return false;
         }
-        return Preconditions3.areEqual((Object) this.description, (Object) voidRemarkEntity.description);
+        return Intrinsics.areEqual((Object) this.description, (Object) voidRemarkEntity.description);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson entity; if "sortSequence" is absent from the JSON, the int stays at its default of 0.
@@ -75,16 +76,16 @@ public final class WalletEntity2 {
          // equals compares the same six fields as hashCode, and they must stay in step.
          if (this.sortSequence != entity.sortSequence) {
             return false;
-         } else if (!Preconditions3.areEqual(this.walletId, entity.walletId)) {
+         } else if (!Intrinsics.areEqual(this.walletId, entity.walletId)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.walletStatus, entity.walletStatus)) {
+         } else if (!Intrinsics.areEqual(this.walletStatus, entity.walletStatus)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.shop, entity.shop)) {
+         } else if (!Intrinsics.areEqual(this.shop, entity.shop)) {
             return false;
-         } else if (!Preconditions3.areEqual(this.address, entity.address)) {
+         } else if (!Intrinsics.areEqual(this.address, entity.address)) {
             return false;
          } else {
-            return Preconditions3.areEqual(this.bankAccount, entity.bankAccount);
+            return Intrinsics.areEqual(this.bankAccount, entity.bankAccount);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two required strings that are parcelled header first, then message.
@@ -50,9 +51,9 @@ public final class WarningDisplay implements Parcelable {
         WarningDisplay other = (WarningDisplay) obj;
         // The message is compared only when the headers already match. Either mismatch leaves
         // isEqual false.
-        if (!Preconditions3.areEqual((Object) this.warningMsgHeader, (Object) other.warningMsgHeader)) {
+        if (!Intrinsics.areEqual((Object) this.warningMsgHeader, (Object) other.warningMsgHeader)) {
             isEqual = false;
-        } else if (!Preconditions3.areEqual((Object) this.warningMsg, (Object) other.warningMsg)) {
+        } else if (!Intrinsics.areEqual((Object) this.warningMsg, (Object) other.warningMsg)) {
             isEqual = false;
         }
         return isEqual;

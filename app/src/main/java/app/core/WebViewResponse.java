@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewResponse {
     public String channel;
     public String slipImage;
@@ -44,7 +46,7 @@ public final class WebViewResponse {
             return false;
         }
         WebViewResponse webViewResponse = (WebViewResponse) obj;
-        if (!Preconditions3.areEqual(this.requestId, webViewResponse.requestId) || !Preconditions3.areEqual(this.channel, webViewResponse.channel) || !Preconditions3.areEqual(this.slipImage, webViewResponse.slipImage)) {
+        if (!Intrinsics.areEqual(this.requestId, webViewResponse.requestId) || !Intrinsics.areEqual(this.channel, webViewResponse.channel) || !Intrinsics.areEqual(this.slipImage, webViewResponse.slipImage)) {
             return false;
         }
         return true;

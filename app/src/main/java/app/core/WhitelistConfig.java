@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WhitelistConfig {
     public final boolean isEnabled;
@@ -59,10 +60,10 @@ public final class WhitelistConfig {
         if (this.isBlockSystemApp != whitelistConfig.isBlockSystemApp) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.packageCertList, whitelistConfig.packageCertList)) {
+        if (!Intrinsics.areEqual(this.packageCertList, whitelistConfig.packageCertList)) {
             return false;
         }
-        return Preconditions3.areEqual(this.stores, whitelistConfig.stores);
+        return Intrinsics.areEqual(this.stores, whitelistConfig.stores);
     }
 
 }

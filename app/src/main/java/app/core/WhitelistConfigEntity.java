@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -102,16 +103,16 @@ public final class WhitelistConfigEntity {
             return false;
         }
         WhitelistConfigEntity whitelistConfigEntity = (WhitelistConfigEntity) obj;
-        if (!Preconditions3.areEqual(this.isEnabled, whitelistConfigEntity.isEnabled)) {
+        if (!Intrinsics.areEqual(this.isEnabled, whitelistConfigEntity.isEnabled)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.isBlockSystemApp, whitelistConfigEntity.isBlockSystemApp)) {
+        if (!Intrinsics.areEqual(this.isBlockSystemApp, whitelistConfigEntity.isBlockSystemApp)) {
             return false;
         }
-        if (!Preconditions3.areEqual(this.packageWithCert, whitelistConfigEntity.packageWithCert)) {
+        if (!Intrinsics.areEqual(this.packageWithCert, whitelistConfigEntity.packageWithCert)) {
             return false;
         }
-        return Preconditions3.areEqual(this.stores, whitelistConfigEntity.stores);
+        return Intrinsics.areEqual(this.stores, whitelistConfigEntity.stores);
     }
 
     static {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code both delegate to the stored bounds, so the two stay consistent.
@@ -35,9 +36,9 @@ public final class WindowMetricsHolder {
    public final boolean equals(Object other) {
       if(this == other) {
          return true;
-      } else if(other != null && Preconditions3.areEqual(this.getClass(), other.getClass())) {
+      } else if(other != null && Intrinsics.areEqual(this.getClass(), other.getClass())) {
          WindowMetricsHolder that = (WindowMetricsHolder)other;
-         return Preconditions3.areEqual(this.metrics, that.metrics);
+         return Intrinsics.areEqual(this.metrics, that.metrics);
       } else {
          return false;
       }

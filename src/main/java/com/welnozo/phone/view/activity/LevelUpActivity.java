@@ -60,6 +60,7 @@ import app.core.FlowContext;
 import app.core.AmountFormatter2;
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.StringUtils2;
 import app.core.DecodeState3;
@@ -852,13 +853,13 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                     int turn = stateCounter + 103;
                     stateIndex = turn % 128;
                     if (turn % 2 != 0) {
-                        Preconditions3.areEqual((Object) ((LoanAccountVerification) iterator.next()).accountNo,
+                        Intrinsics.areEqual((Object) ((LoanAccountVerification) iterator.next()).accountNo,
                                 (Object) accountNo);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     found = iterator.next();
-                } while (!Preconditions3.areEqual((Object) ((LoanAccountVerification) found).accountNo,
+                } while (!Intrinsics.areEqual((Object) ((LoanAccountVerification) found).accountNo,
                         (Object) accountNo));
                 LoanAccountVerification account = (LoanAccountVerification) found;
                 if (account != null) {
@@ -885,7 +886,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             record.ref3 = map.get("ref3");
             record.scanToken = map.get("scanToken");
             record.note = "";
-            if (Preconditions3.areEqual((Object) serviceNumberType, (Object) "BILLERID")) {
+            if (Intrinsics.areEqual((Object) serviceNumberType, (Object) "BILLERID")) {
                 int turn = stateCounter + 85;
                 stateIndex = turn % 128;
                 if (turn % 2 != 0) {
@@ -893,7 +894,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                     throw null;
                 }
                 record.billerId = serviceNumber;
-            } else if (Preconditions3.areEqual((Object) serviceNumberType, (Object) "COMPCODE")) {
+            } else if (Intrinsics.areEqual((Object) serviceNumberType, (Object) "COMPCODE")) {
                 record.compCode = serviceNumber;
             }
             CharSequence ref1 = (CharSequence) record.ref1;

@@ -91,6 +91,7 @@ import app.core.Pair2;
 import app.core.Param;
 import permissions.dispatcher.PermissionRequest;
 import app.core.PermissionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReadMessageMethodHandler;
 import app.core.ReflectionCache;
@@ -833,7 +834,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         Preconditions3.checkParameter(pairArr, "");
         HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
         MapBuilder.putPairs((Map) hashMap, pairArr);
-        if (Preconditions3.areEqual((Object) from.getTemplateId(), (Object) "item-selection-vertical") && ((CharSequence) from.getText()).length() > 0) {
+        if (Intrinsics.areEqual((Object) from.getTemplateId(), (Object) "item-selection-vertical") && ((CharSequence) from.getText()).length() > 0) {
             AbstractMap splitText = from.getSplitText();
             String productSelected = (String) splitText.get("productSelected");
             String issueSelected = (String) splitText.get("issueSelected");

@@ -58,6 +58,7 @@ import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import org.json.JSONException;
 
@@ -693,7 +694,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
         int unused = 2 % 2;
         Preconditions3.c(eventName, "");
         Preconditions3.c(payload, "");
-        boolean loaded = Preconditions3.e((Object) eventName, (Object) "onGeneralCSentLoaded");
+        boolean loaded = Intrinsics.areEqual((Object) eventName, (Object) "onGeneralCSentLoaded");
         gsh unit = null;
         if (loaded) {
             int state = CardXCSentWebViewActivity.stateA;
@@ -935,7 +936,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
             presenter.showDialog(presenter.dialogFactory.createError(commonError, genericError, runnable));
             return;
         }
-        if (Preconditions3.e((Object) eventName, (Object) "onGeneralCSentSubmitted")) {
+        if (Intrinsics.areEqual((Object) eventName, (Object) "onGeneralCSentSubmitted")) {
             ConsentPoster presenter = this.presenter;
             if (presenter == null) {
                 Preconditions3.d("");

@@ -30,6 +30,7 @@ import app.core.BaseView2;
 import app.core.CipherState2;
 import app.core.DecodeState2;
 import core.InjectTarget;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.QueryPresenter2;
 import app.core.ReflectionCache;
@@ -72,11 +73,11 @@ public final class FinancialMallProductDeeplinkActivity extends Hilt_FinancialMa
             String productType;
             String url = uri.toString();
             Preconditions3.checkNotNullParam(url, "");
-            if (Preconditions3.areEqual((Object)url, (Object)"scbeasy://financialmall/loan")) {
+            if (Intrinsics.areEqual((Object)url, (Object)"scbeasy://financialmall/loan")) {
                 nextIndex = (lastIndex + 113) % 128;
                 productType = "PRODUCT_LOAN";
             } else {
-                if (Preconditions3.areEqual((Object)url, (Object)"scbeasy://financialmall/creditcard")) {
+                if (Intrinsics.areEqual((Object)url, (Object)"scbeasy://financialmall/creditcard")) {
                     productType = "PRODUCT_CREDIT_CARD";
                 } else {
                     productType = "DEFAULT";

@@ -58,6 +58,7 @@ import app.core.LocaleHelper;
 import app.core.Logger2;
 import permissions.dispatcher.PermissionRequest;
 import app.core.PermissionHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SalesSheetPresenter;
@@ -163,8 +164,8 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
                Preconditions3.checkNotNullParameter(target, "");
                Preconditions3.checkNotNullParameter(activity, "");
                int storageAvailable;
-               if (!Preconditions3.areEqual("mounted", Environment.getExternalStorageState())
-                     && !Preconditions3.areEqual("mounted_ro", Environment.getExternalStorageState())) {
+               if (!Intrinsics.areEqual("mounted", Environment.getExternalStorageState())
+                     && !Intrinsics.areEqual("mounted_ro", Environment.getExternalStorageState())) {
                   storageAvailable = 0;
                } else {
                   int mountedStep = flowSeed + 109;

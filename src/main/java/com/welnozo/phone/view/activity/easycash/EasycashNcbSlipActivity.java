@@ -52,6 +52,7 @@ import app.core.IntHolder;
 import app.core.LocaleHelper;
 import app.core.Logger2;
 import permissions.dispatcher.PermissionRequest;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProceedRequestClickListener;
 import app.core.ReflectionCache;
@@ -111,7 +112,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
     public final String getScreenTitle() {
         int i = 2 % 2;
         String string;
-        if (Preconditions3.areEqual("COMMERCIAL_LOAN", (Object) getIntent().getStringExtra("PRODUCT_TYPE_EXTRA"))) {
+        if (Intrinsics.areEqual("COMMERCIAL_LOAN", (Object) getIntent().getStringExtra("PRODUCT_TYPE_EXTRA"))) {
             int i1 = lastState + 25;
             nextState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -386,12 +387,12 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
             Preconditions3.checkParameter(activity, "");
             Preconditions3.checkParameter(encodedImage, "");
             if (i3 == 0) {
-                Preconditions3.areEqual("mounted", (Object) Environment.getExternalStorageState());
+                Intrinsics.areEqual("mounted", (Object) Environment.getExternalStorageState());
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!Preconditions3.areEqual("mounted", (Object) Environment.getExternalStorageState())
-                    && !Preconditions3.areEqual("mounted_ro", (Object) Environment.getExternalStorageState())) {
+            if (!Intrinsics.areEqual("mounted", (Object) Environment.getExternalStorageState())
+                    && !Intrinsics.areEqual("mounted_ro", (Object) Environment.getExternalStorageState())) {
                 int i4 = lastState + 115;
                 nextState = i4 % 128;
                 int i5 = i4 % 2;

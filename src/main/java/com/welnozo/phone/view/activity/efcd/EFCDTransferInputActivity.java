@@ -64,6 +64,7 @@ import app.core.BaseView;
 import app.core.BindingViews;
 import app.core.BlockCipherState;
 import app.core.CharCipherState;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ClickUtils;
 import app.core.DismissClickListener;
@@ -1444,7 +1445,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         Preconditions3.requireParam(rate, "");
         presenter.quoteId = rate.quoteId;
         String statusCode = rate.statusCode;
-        if (Preconditions3.areEqual((Object) statusCode, (Object) "000")) {
+        if (Intrinsics.areEqual((Object) statusCode, (Object) "000")) {
             TransferTransaction transaction = presenter.transaction;
             Preconditions3.requireParam("", "");
             transaction.rateMessage = "";
@@ -1463,7 +1464,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 flowCounterA = i3 % 128;
                 int i4 = i3 % 2;
             }
-        } else if (Preconditions3.areEqual((Object) statusCode, (Object) "014")) {
+        } else if (Intrinsics.areEqual((Object) statusCode, (Object) "014")) {
             presenter.handleRateUnavailable(rate);
         }
         TransferTransaction.Recipient recipient = presenter.transaction.recipient;
@@ -1856,7 +1857,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
         double converted = presenter.convertToTarget(amount);
         String s = presenter.formatAmount(converted);
-        double target = !!Preconditions3.areEqual((Object) s, (Object) "0.0") ? 0.0 : converted;
+        double target = !!Intrinsics.areEqual((Object) s, (Object) "0.0") ? 0.0 : converted;
         TransferInput input = presenter.input;
         input.sourceAmount = amount;
         input.targetAmount = target;
@@ -1898,7 +1899,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             converted = 0.0;
         } else {
             TransferTransaction transaction = presenter.transaction;
-            boolean sameDirection = Preconditions3.areEqual((Object) transaction.sourceCurrency,
+            boolean sameDirection = Intrinsics.areEqual((Object) transaction.sourceCurrency,
                     (Object) transaction.targetCurrency);
             BigDecimal decimal;
             if (sameDirection) {
@@ -1915,7 +1916,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             int i2 = i1 % 2;
         }
         String s = presenter.formatAmount(converted);
-        double source = !Preconditions3.areEqual((Object) s, (Object) "0.0") ? converted : zero;
+        double source = !Intrinsics.areEqual((Object) s, (Object) "0.0") ? converted : zero;
         TransferInput input = presenter.input;
         input.sourceAmount = source;
         input.targetAmount = amount;

@@ -75,6 +75,7 @@ import app.core.Invokable;
 import app.core.Logger2;
 import app.core.MonthFilterPresenter;
 import app.core.Params;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemarkAccountBinding;
@@ -180,7 +181,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
     }
 
     public static final void handleSelectionBroadcast(FcdDetailActivity activity, Intent intent) {
-        if (Preconditions3.areEqual("com.welnozo.phone.ACTION_SELECTED_DEPOSIT_UPDATE", intent.getAction())) {
+        if (Intrinsics.areEqual("com.welnozo.phone.ACTION_SELECTED_DEPOSIT_UPDATE", intent.getAction())) {
             int selectedIndex = intent.getIntExtra("com.welnozo.phone.EXTRA_SELECTED_DEPOSIT", 0);
             SingleFormRegistrationsPresenter presenter = activity.fcdDetailPresenter;
             List<String> options = null;
@@ -622,7 +623,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
 
     @Override
     public final void setupCoachMarks() {
-        boolean useThaiImages = Preconditions3.areEqual(currentLanguage(), "");
+        boolean useThaiImages = Intrinsics.areEqual(currentLanguage(), "");
         FcdActivityBinding binding = null;
         int[] images;
         if (useThaiImages) {
@@ -888,7 +889,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             fcdDetailPresenter = null;
         }
         FcdAccount mw = fcdDetailPresenter.selectedAccount;
-        if (Preconditions3.areEqual((Object) str, (Object) (mw != null ? mw.referenceNumber : null))) {
+        if (Intrinsics.areEqual((Object) str, (Object) (mw != null ? mw.referenceNumber : null))) {
             Fragment fragmentFindFragmentById = getSupportFragmentManager().findFragmentById(R.id.layout_info);
             FcdMoreDetailsFragment fcdMoreDetailsFragment = fragmentFindFragmentById instanceof FcdMoreDetailsFragment ? (FcdMoreDetailsFragment) fragmentFindFragmentById : null;
             if (fcdAccount != null && fcdMoreDetailsFragment != null) {

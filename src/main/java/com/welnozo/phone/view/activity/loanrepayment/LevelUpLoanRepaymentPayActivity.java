@@ -50,6 +50,7 @@ import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ReplyListener;
 import app.core.SingleFormApplicationDisplay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepaymentPayActivity implements ReplyListener, LoanRepaymentView {
     private static long charKeyLong;
@@ -506,7 +507,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         int zero = 2 % 2;
         Preconditions3.checkNotNullParameter(menuItem, "");
-        if (Preconditions3.areEqual((Object) this.source, (Object) "Notification")) {
+        if (Intrinsics.areEqual((Object) this.source, (Object) "Notification")) {
             int step = flowParity + 111;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -536,7 +537,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         int step = flowCounter + 29;
         flowParity = step % 128;
         int parity = step % 2;
-        if (Preconditions3.areEqual((Object) this.source, (Object) "Notification")) {
+        if (Intrinsics.areEqual((Object) this.source, (Object) "Notification")) {
             finish();
             Intent intent = new Intent("android.intent.action.VIEW");
             DeepLinks instance = DeepLinks.instance;

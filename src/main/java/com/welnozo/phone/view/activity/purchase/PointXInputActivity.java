@@ -53,6 +53,7 @@ import app.core.PaymentDetails5;
 import app.core.PaymentOptionsPresenter;
 import app.core.PlayerCallbacks;
 import app.core.PointInquiryDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResourceIds5;
@@ -1393,11 +1394,11 @@ public final class PointXInputActivity extends Hilt_PointXInputActivity implemen
             int valueParity = nextValue % 2;
             PaymentOptionsPresenter kl = null;
             if (valueParity != 0) {
-                Preconditions3.areEqual((Object) tab.j, (Object) getString(R.string.point));
+                Intrinsics.areEqual((Object) tab.j, (Object) getString(R.string.point));
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (Preconditions3.areEqual((Object) tab.j, (Object) getString(R.string.point))) {
+            if (Intrinsics.areEqual((Object) tab.j, (Object) getString(R.string.point))) {
                 PaymentOptionsPresenter current = presenter;
                 if (current != null) {
                     kl = current;

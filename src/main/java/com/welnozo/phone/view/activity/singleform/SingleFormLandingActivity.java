@@ -49,6 +49,7 @@ import app.core.EntryPoint;
 import app.core.FormAnswers;
 import app.core.InboxNotiTracking;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.QualificationChecker;
 import app.core.ReflectionCache;
@@ -595,44 +596,44 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             RegisteredAccounts accounts = presenter.accountRepository.cache.getRegisteredAccounts();
             String entryPoint = presenter.entryPointStore.session.source.getEntryPoint();
             routing: {
-                if (!Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.MF_TILE.entryPoint)
-                        && !Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.MF_BANKING_SERVICE.entryPoint)) {
+                if (!Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.MF_TILE.entryPoint)
+                        && !Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.MF_BANKING_SERVICE.entryPoint)) {
                     int traceToken = rotatorHead + 41;
                     rotatorTail = traceToken % 128;
                     if (traceToken % 2 == 0) {
-                        Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.MF_INVEST_NOW.entryPoint);
+                        Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.MF_INVEST_NOW.entryPoint);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.MF_INVEST_NOW.entryPoint)
-                            && !Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.MF_COMPARE_INVEST_NOW.entryPoint)
-                            && !Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.MF_DEEPLINK.entryPoint)) {
+                    if (!Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.MF_INVEST_NOW.entryPoint)
+                            && !Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.MF_COMPARE_INVEST_NOW.entryPoint)
+                            && !Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.MF_DEEPLINK.entryPoint)) {
                         scbsEntry: {
-                            if (!Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.ROBO_TILE.entryPoint)
-                                    && !Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.ROBO_BANKING_SERVICE.entryPoint)
-                                    && !Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_TILE.entryPoint)
-                                    && !Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_BANKING_SERVICE.entryPoint)
-                                    && !Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_PORTFOLIO.entryPoint)) {
+                            if (!Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.ROBO_TILE.entryPoint)
+                                    && !Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.ROBO_BANKING_SERVICE.entryPoint)
+                                    && !Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_TILE.entryPoint)
+                                    && !Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_BANKING_SERVICE.entryPoint)
+                                    && !Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_PORTFOLIO.entryPoint)) {
                                 int scbsToken = rotatorTail + 103;
                                 rotatorHead = scbsToken % 128;
                                 if (scbsToken % 2 != 0) {
-                                    Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_INVEST_NOW.entryPoint);
+                                    Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_INVEST_NOW.entryPoint);
                                     throw null;
                                 }
-                                if (!Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_INVEST_NOW.entryPoint)) {
+                                if (!Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_INVEST_NOW.entryPoint)) {
                                     int compareToken = rotatorHead + 17;
                                     rotatorTail = compareToken % 128;
                                     if (compareToken % 2 == 0) {
-                                        boolean compareInvest = Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_COMPARE_INVEST_NOW.entryPoint);
+                                        boolean compareInvest = Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_COMPARE_INVEST_NOW.entryPoint);
                                         int trap = 63 / 0;
                                         if (compareInvest) {
                                             break scbsEntry;
                                         }
-                                    } else if (Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_COMPARE_INVEST_NOW.entryPoint)) {
+                                    } else if (Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.SCBS_COMPARE_INVEST_NOW.entryPoint)) {
                                         break scbsEntry;
                                     }
-                                    if (!Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.DEEPLINK_INVX_ONBOARD.entryPoint)) {
-                                        if (Preconditions3.areEqual((Object) entryPoint, (Object) EntryPoint.MF_PURCHASE.entryPoint)) {
+                                    if (!Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.DEEPLINK_INVX_ONBOARD.entryPoint)) {
+                                        if (Intrinsics.areEqual((Object) entryPoint, (Object) EntryPoint.MF_PURCHASE.entryPoint)) {
                                             presenter.purchaseFlow = true;
                                             presenter.mutualFundFlow = mutualFundSelected;
                                             presenter.canOpenOtherAccount = mutualFundSelected;

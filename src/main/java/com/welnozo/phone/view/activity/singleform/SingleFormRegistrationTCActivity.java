@@ -36,6 +36,7 @@ import app.core.FragmentTransaction;
 import app.core.InboxNotiTracking;
 import javax.inject.Inject;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResourceIds5;
@@ -281,9 +282,9 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
                 presenter = null;
             }
             presenter.setView((BaseView2) this);
-            boolean mutualFund = Preconditions3.areEqual((Object) presenter.repository.userSession.profile.getMutualFundFlag(), (Object) "");
-            boolean scbs = Preconditions3.areEqual((Object) presenter.repository.userSession.profile.getScbsFlag(), (Object) "");
-            boolean omnibus = Preconditions3.areEqual((Object) presenter.repository.userSession.profile.getOmnibusFlag(), (Object) "");
+            boolean mutualFund = Intrinsics.areEqual((Object) presenter.repository.userSession.profile.getMutualFundFlag(), (Object) "");
+            boolean scbs = Intrinsics.areEqual((Object) presenter.repository.userSession.profile.getScbsFlag(), (Object) "");
+            boolean omnibus = Intrinsics.areEqual((Object) presenter.repository.userSession.profile.getOmnibusFlag(), (Object) "");
             String pageName;
             resolved: {
                 if (mutualFund && scbs) {

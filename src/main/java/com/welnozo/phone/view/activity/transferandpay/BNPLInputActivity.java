@@ -43,6 +43,7 @@ import app.core.IntHolder;
 import app.core.PageEntry;
 import app.core.PageIndexLoader;
 import app.core.PaymentDetails5;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import core.PresenterView;
 import app.core.ReflectionCache;
@@ -975,7 +976,7 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
         byte[] flags = {1};
         Object[] out = new Object[1];
         decodeMasked(params, flags, true, out);
-        if (!Preconditions3.areEqual((Object) ((String) out[0]).intern(), (Object) stringExtra)) {
+        if (!Intrinsics.areEqual((Object) ((String) out[0]).intern(), (Object) stringExtra)) {
             super.onBackPressed();
             int next = stateY + 107;
             stateW = next % 128;

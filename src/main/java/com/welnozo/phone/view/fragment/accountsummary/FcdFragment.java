@@ -37,6 +37,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import app.core.Observable;
 import app.core.PairedLayouts;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PresenterContracts;
 import app.core.RxBroadcasts;
@@ -209,7 +210,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         ViewPager viewPager = getViewPager();
         ValidationPresenter validationPresenter = null;
         // First case: the pager still shows the summary adapter from showSummary.
-        if (Preconditions3.areEqual(viewPager != null ? viewPager.getAdapter() : null, this.emptyPage)) {
+        if (Intrinsics.areEqual(viewPager != null ? viewPager.getAdapter() : null, this.emptyPage)) {
             DepositSummaryPagerAdapter depositSummaryPagerAdapter = this.emptyPage;
             if ((depositSummaryPagerAdapter != null ? depositSummaryPagerAdapter.items : null) != null) {
                 DepositSummaryPagerAdapter depositSummaryPagerAdapter2 = this.emptyPage;
@@ -226,7 +227,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
                     // The shown items are compared with a list freshly processed from the
                     // repository's current summary. The selection is revalidated only when the two
                     // differ.
-                    if (!Preconditions3.areEqual(list, validationPresenter.ItemsProcessor10.process(summaryList, validationPresenter.repository.getData(), validationPresenter.repository.config.getOption()).items)) {
+                    if (!Intrinsics.areEqual(list, validationPresenter.ItemsProcessor10.process(summaryList, validationPresenter.repository.getData(), validationPresenter.repository.config.getOption()).items)) {
                         validationPresenter.validateSelection(summaryList);
                     }
                     // Returning here skips the error-adapter check below once the summary adapter
@@ -239,7 +240,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         // Second case: the pager shows the error adapter, so the current summary is always
         // revalidated.
         ViewPager viewPager2 = getViewPager();
-        if (Preconditions3.areEqual(viewPager2 != null ? viewPager2.getAdapter() : null, getErrorAdapter())) {
+        if (Intrinsics.areEqual(viewPager2 != null ? viewPager2.getAdapter() : null, getErrorAdapter())) {
             ValidationPresenter validationPresenter3 = this.fcdPresenter;
             if (validationPresenter3 != null) {
                 validationPresenter = validationPresenter3;

@@ -81,6 +81,7 @@ import app.core.Param;
 import app.core.PasswordInputDialogs;
 import app.core.PermissionRequest;
 import app.core.PictureOption;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.StringDateUtils;
 import app.core.StringUtils;
@@ -367,7 +368,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         ApplicationFormData callbacks = this.callbacks;
         // The card-specific header text is used only when the host's description is exactly
         // "CREDIT_CARD". A null host falls back to the general text.
-        String string = getString(Preconditions3.areEqual("CREDIT_CARD", callbacks != null ? (Object) callbacks.getDescription() : (Object) null)
+        String string = getString(Intrinsics.areEqual("CREDIT_CARD", callbacks != null ? (Object) callbacks.getDescription() : (Object) null)
                 ? com.welnozo.phone.R.string.document_upload_required_count_card_x
                 : com.welnozo.phone.R.string.document_upload_required_count);
         Object[] formatArgs = new Object[2];
@@ -714,14 +715,14 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (context != null) {
             String upperType = StringDateUtils.toUpperRoot(type);
             Intent intent;
-            if (Preconditions3.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("CID"))) {
+            if (Intrinsics.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("CID"))) {
                 intent = createCidInstructionsIntent(context, true, uploadMethod);
-            } else if (Preconditions3.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("SALARY"))) {
+            } else if (Intrinsics.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("SALARY"))) {
                 intent = createPayslipInstructionsIntent(context, true, uploadMethod);
-            } else if (Preconditions3.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("STATEMENT"))) {
+            } else if (Intrinsics.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("STATEMENT"))) {
                 intent = createStatementInstructionsIntent(context, true, uploadMethod);
             } else {
-                if (!Preconditions3.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("CAR"))) {
+                if (!Intrinsics.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("CAR"))) {
                     return;
                 }
                 intent = createCarInstructionsIntent(context, true, uploadMethod);
@@ -743,14 +744,14 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (context != null) {
             String upperType = StringDateUtils.toUpperRoot(type);
             Intent intent;
-            if (Preconditions3.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("CID"))) {
+            if (Intrinsics.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("CID"))) {
                 intent = createCidInstructionsIntent(context, false, uploadMethod);
-            } else if (Preconditions3.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("SALARY"))) {
+            } else if (Intrinsics.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("SALARY"))) {
                 intent = createPayslipInstructionsIntent(context, false, uploadMethod);
-            } else if (Preconditions3.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("STATEMENT"))) {
+            } else if (Intrinsics.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("STATEMENT"))) {
                 intent = createStatementInstructionsIntent(context, false, uploadMethod);
             } else {
-                if (!Preconditions3.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("CAR"))) {
+                if (!Intrinsics.areEqual((Object) upperType, (Object) StringDateUtils.toUpperRoot("CAR"))) {
                     return;
                 }
                 intent = createCarInstructionsIntent(context, false, uploadMethod);
@@ -1040,7 +1041,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         break;
                     }
                     found = iterator.next();
-                } while (!Preconditions3.areEqual((Object) ((DocumentState.DocumentSource) found).key, (Object) key));
+                } while (!Intrinsics.areEqual((Object) ((DocumentState.DocumentSource) found).key, (Object) key));
                 DocumentState.DocumentSource source = (DocumentState.DocumentSource) found;
                 if (source != null) {
                     // The current entry count decides whether the instructions screen comes first
@@ -1114,7 +1115,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         break;
                     }
                     found = iterator.next();
-                } while (!Preconditions3.areEqual((Object) ((DocumentState.DocumentSource) found).key, (Object) key));
+                } while (!Intrinsics.areEqual((Object) ((DocumentState.DocumentSource) found).key, (Object) key));
                 DocumentState.DocumentSource source = (DocumentState.DocumentSource) found;
                 if (source != null) {
                     if (DocumentUploadPresenter.shouldShowInstructions(key, source.entries.size())) {
@@ -1185,7 +1186,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     break;
                 }
                 found = iterator.next();
-            } while (!Preconditions3.areEqual((Object) ((DocumentState.DocumentSource) found).key, (Object) key));
+            } while (!Intrinsics.areEqual((Object) ((DocumentState.DocumentSource) found).key, (Object) key));
             DocumentState.DocumentSource source = (DocumentState.DocumentSource) found;
             if (source != null) {
                 if (DocumentUploadPresenter.shouldShowInstructions(key, source.entries.size())) {

@@ -52,6 +52,7 @@ import app.core.InstallmentPresenter2;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LimitExceededAction;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.Param;
 import app.core.PlansDto;
@@ -374,7 +375,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
                         Preconditions3.checkValue(cardNumber, "");
                         Preconditions3.checkParameter(cardNumber, "");
                         ProductResponse lastRequest = presenter.lastRequest;
-                        boolean unchanged = Preconditions3.areEqual(lastRequest != null ? lastRequest.items : null,
+                        boolean unchanged = Intrinsics.areEqual(lastRequest != null ? lastRequest.items : null,
                                 presenter.selection.items);
                         if (presenter.selection.items.size() > intValue) {
                             BasePresenter.ViewAction action = new LimitExceededAction(presenter);

@@ -56,6 +56,7 @@ import app.core.ItemsListener2;
 import app.core.Param;
 import app.core.PaymentChannel;
 import app.core.PointInquiryRequest;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RequestFactory;
 import app.core.ScreenContracts;
@@ -224,7 +225,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                 Preconditions3.throwUninitialized("");
                 cardItem = null;
             }
-            if (Preconditions3.areEqual(cardItem.cardNumber, cardUpdateResult.cardNumber)) {
+            if (Intrinsics.areEqual(cardItem.cardNumber, cardUpdateResult.cardNumber)) {
                 cardItem.pointBalance = cardUpdateResult.pointBalance;
                 cardItem.pointDetail = cardUpdateResult.pointDetail;
                 cardItem.pointExpiry = cardUpdateResult.pointExpiry;
@@ -281,7 +282,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             Preconditions3.throwUninitialized("");
             cardItem2 = null;
         }
-        if (Preconditions3.areEqual(cardItem2.cardNumber, str)) {
+        if (Intrinsics.areEqual(cardItem2.cardNumber, str)) {
             CardItem cardItem3 = this.selectedCard;
             if (cardItem3 == null) {
                 Preconditions3.throwUninitialized("");

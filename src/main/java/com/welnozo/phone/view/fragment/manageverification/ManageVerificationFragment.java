@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import app.core.Action0;
 import app.core.BasePresenter3;
 import app.core.BaseView2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.DecodeState3;
 import app.core.EkycStatusInquiryRequest;
@@ -496,7 +497,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
                 Preconditions3.throwUninitialized("");
                 adapter = null;
             }
-            if (Preconditions3.areEqual((Object) adapter.items.get(adapter.position).subject, (Object) "LOADING")) {
+            if (Intrinsics.areEqual((Object) adapter.items.get(adapter.position).subject, (Object) "LOADING")) {
                 int next2 = ManageVerificationFragment.pathIndex + 117;
                 pathState = next2 % 128;
                 if (next2 % 2 == 0) {

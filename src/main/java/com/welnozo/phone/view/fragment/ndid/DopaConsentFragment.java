@@ -42,6 +42,7 @@ import app.core.FlowStepDispatcher;
 import javax.inject.Inject;
 import app.core.LinkTextMovement;
 import app.core.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ResourceIds5;
 import app.core.StringUtils2;
@@ -467,7 +468,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
 
             // Exact string match on consentUrl. Errors on subresources or on URLs differing in any
             // character show nothing.
-            if (Preconditions3.areEqual((Object) presenter.consentUrl, (Object) failedUrl)) {
+            if (Intrinsics.areEqual((Object) presenter.consentUrl, (Object) failedUrl)) {
                 int title = ResourceIds5.StringIds.custom_error_title;
                 int description = ResourceIds5.StringIds.custom_error_description;
                 DopaConsentPresenter errorPresenter = presenter;

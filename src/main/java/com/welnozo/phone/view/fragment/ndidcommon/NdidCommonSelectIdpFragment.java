@@ -43,6 +43,7 @@ import app.core.Preconditions3;
 import app.core.SpinnerWithTitleBinding;
 import app.core.TextFormatter;
 import app.core.TransferContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for choosing an identity provider. Selection state lives in the injected presenter, and
@@ -242,7 +243,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       Preconditions3.checkExpression(mode, "");
       // In "NDID" mode the details are hidden. The mode value is checked for null before the
       // comparison.
-      if (Preconditions3.areEqual((Object) mode, (Object) "NDID")) {
+      if (Intrinsics.areEqual((Object) mode, (Object) "NDID")) {
          BasePresenter3.ViewAction<TransferContract.TransferView> action = AccountDetailController::hideDetails;
          if (x.view != null) {
             action.apply(x.view);
@@ -425,7 +426,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
       NdidCommonDataInitiate ndidData = this.ndidData;
       // When termAndConToggle is TRUE, Next opens the terms and conditions and returns without
       // submitting. A null or FALSE value goes straight to submission.
-      if (ndidData != null && Preconditions3.areEqual(ndidData.termAndConToggle, Boolean.TRUE)) {
+      if (ndidData != null && Intrinsics.areEqual(ndidData.termAndConToggle, Boolean.TRUE)) {
          AccountDetailController presenter = x;
          BasePresenter3.ViewAction<TransferContract.TransferView> action = target -> AccountDetailController.showTermAndCondition(presenter, target);
          if (x.view != null) {

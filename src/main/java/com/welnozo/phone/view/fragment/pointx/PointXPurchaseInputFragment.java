@@ -71,6 +71,7 @@ import app.core.PaymentRequest4;
 import app.core.PointInquiryDisplay;
 import app.core.PointPurchaseRequest;
 import app.core.PointXInputContract;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PurchaseDetail;
 import app.core.PurchasePartner;
@@ -733,13 +734,13 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         // For example, a credit-card secondary source with amountText "150.00" under "HYBRID"
         // sends creditCardAmount 150.0 and amountText null. The same source under "BP" sends
         // "150.00" as text.
-        if (!Preconditions3.areEqual(paymentType, "CCFA")) {
+        if (!Intrinsics.areEqual(paymentType, "CCFA")) {
             String paymentType2 = paymentPresenter16.paymentType;
             if (paymentType2 == null) {
                 Preconditions3.throwUninitializedProperty("");
                 paymentType2 = null;
             }
-            if (!Preconditions3.areEqual(paymentType2, "HYBRID") || isDeposit) {
+            if (!Intrinsics.areEqual(paymentType2, "HYBRID") || isDeposit) {
                 amountText = paymentPresenter16.amountText;
                 creditCardAmount = null;
             } else {

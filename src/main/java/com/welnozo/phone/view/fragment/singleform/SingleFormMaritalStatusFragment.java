@@ -44,6 +44,7 @@ import app.core.SubmitMaritalStatusUseCase;
 import app.core.TitleItem;
 import app.core.UseCaseParams;
 import app.core.ValuePair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding step that collects the marital status and, for status M, optional spouse details.
@@ -472,7 +473,7 @@ public final class SingleFormMaritalStatusFragment extends Hilt_SingleFormMarita
         OnboardingRepository2 repository = presenter.repository;
         MaritalStatusRequest request;
         // Spouse details are only sent for status "M"
-        if (Preconditions3.areEqual(presenter.maritalStatus, "M")) {
+        if (Intrinsics.areEqual(presenter.maritalStatus, "M")) {
             String passportId = presenter.passportId;
             String countryCode = presenter.countryCode;
             String countryName = presenter.countryName;

@@ -45,6 +45,7 @@ import app.core.Listing;
 import app.core.Logger2;
 import app.core.Pair2;
 import app.core.Param;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.Resolver2;
 import kotlin.Unit;
@@ -399,7 +400,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
                         // becomes "B&entryProduct=P1&loanAccNo=123". Each tap starts again from
                         // the bare biller id.
                         resultBox.value = baseLink;
-                        if (Preconditions3.areEqual(accounts.get(index).repaymentSelected, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(accounts.get(index).repaymentSelected, Boolean.FALSE)) {
                             Object prevValue = resultBox.value;
                             BnplAccountDisplay account = accounts.get(index);
                             BnplAccountDisplay account2 = accounts.get(index);

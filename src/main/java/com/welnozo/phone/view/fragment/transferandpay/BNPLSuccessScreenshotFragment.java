@@ -15,6 +15,7 @@ import java.util.Arrays;
 import app.core.UserProfile2;
 
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Slip for a successful BNPL payment. populateSlip fills the base screenshot, then either shows
  * and fills the loan rows or hides the whole slip section.
@@ -230,7 +231,7 @@ public final class BNPLSuccessScreenshotFragment
                 // This view gets the interest-rate remark built above, not a fee amount.
                 feeDiscountValue.setText(interestRateRemark);
                 // The amount rows are only shown when there is an amount without interest
-                if (!Preconditions3.e("0.00", userProfile2.attachment.amountWithoutInterest)) {
+                if (!Intrinsics.areEqual("0.00", userProfile2.attachment.amountWithoutInterest)) {
                     TextView withoutInterest = this.tvAmountWithoutInterest;
                     if (withoutInterest == null) {
                         Preconditions3.d("");

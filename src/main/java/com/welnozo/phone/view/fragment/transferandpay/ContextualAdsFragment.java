@@ -38,6 +38,7 @@ import app.core.Logger2;
 import app.core.Param;
 import app.core.Preconditions3;
 import app.core.ReportCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment implements ReportCallbacks {
 
@@ -128,7 +129,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             for (BannerItem item : items) {
                 // Every item with the closed id is dropped, so duplicates of the same ad disappear
                 // together; the surviving items keep their order.
-                if (!Preconditions3.areEqual((Object) item.id, (Object) id)) {
+                if (!Intrinsics.areEqual((Object) item.id, (Object) id)) {
                     remaining.add(item);
                 }
             }

@@ -28,6 +28,7 @@ import app.core.Coordinates2;
 import app.core.PolicyInfoDisplay;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestEPolicyReviewActivity extends Hilt_RequestEPolicyReviewActivity {
     private static int keySeed;
@@ -77,7 +78,7 @@ public final class RequestEPolicyReviewActivity extends Hilt_RequestEPolicyRevie
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTRA_POLICY_INFO_DISPLAY", (Parcelable) policyInfo);
             bundle.putString("EXTRA_EMAIL", email);
-            bundle.putBoolean("EXTRA_HAS_EMAIL_VERIFIED", Preconditions3.areEqual(hasEmailVerified, Boolean.TRUE));
+            bundle.putBoolean("EXTRA_HAS_EMAIL_VERIFIED", Intrinsics.areEqual(hasEmailVerified, Boolean.TRUE));
             reviewFragment.setArguments(bundle);
             fragment = reviewFragment;
         } else {

@@ -35,6 +35,7 @@ import app.core.BaseView2;
 import app.core.Logger2;
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.AppStrings;
 import app.core.ValueHolder8;
@@ -449,7 +450,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
         int parity = step % 2;
         Preconditions3.checkNotNullParameter(action, "");
         Preconditions3.checkNotNullParameter(json, "");
-        if (!!Preconditions3.areEqual((Object) action, (Object) "openExternalLink")) {
+        if (!!Intrinsics.areEqual((Object) action, (Object) "openExternalLink")) {
             SubmitPresenter2 presenter = this.presenter;
             Unit handledResult = null;
             if (presenter != null) {

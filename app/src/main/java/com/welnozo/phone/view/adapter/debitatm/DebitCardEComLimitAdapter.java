@@ -28,6 +28,7 @@ import app.core.SessionToken;
 import app.core.TransactionType;
 import app.core.TransferListener;
 import app.core.ViewAnimations;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one expandable limit row per DebitLimitDisplay. Done either reports a changed limit
@@ -249,7 +250,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
 
             // The stored limit is taken through intValue and widened to Double before comparing
             // with the input's double value.
-            if (!Preconditions3.areEqual(d2, number != null ? Double.valueOf(number.intValue()) : null)) {
+            if (!Intrinsics.areEqual((Object) d2, number != null ? Double.valueOf(number.intValue()) : null)) {
                 // A missing accountId, minLimit or upperBound ends the click silently: no
                 // transfer, no collapse, no cancel.
                 String str = debitLimitDisplay.accountId;

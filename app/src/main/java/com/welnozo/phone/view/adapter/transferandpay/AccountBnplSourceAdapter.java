@@ -23,6 +23,7 @@ import app.core.BnplAccountDisplay;
 import app.core.BnplSourceChooseListener;
 import app.core.BnplSourceSelectListener;
 import app.core.CountListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -93,7 +94,7 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
             // Nickname if set, otherwise the product name in the current language
             if (object.accountNickName == null || object.accountNickName.length() == 0) {
                 // Only "en" picks productNameEn; any other language value picks productNameTh.
-                item.tvAccountName.setText(Preconditions3.areEqual(language, "en") ? object.productNameEn : object.productNameTh);
+                item.tvAccountName.setText(Intrinsics.areEqual(language, "en") ? object.productNameEn : object.productNameTh);
             } else {
                 item.tvAccountName.setText(object.accountNickName);
             }
@@ -108,12 +109,12 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
             // Anything other than true, including null, shows the setup banner. The second branch
             // runs only when repayment is selected and accountStatus is "4". Otherwise the banner
             // keeps the visibility and text from the layout.
-            if (!Preconditions3.areEqual(object.repaymentSelected, true)) {
+            if (!Intrinsics.areEqual(object.repaymentSelected, true)) {
                 item.bgSetupDueDate.setVisibility(View.VISIBLE);
                 item.tvTitleSetupDueDate.setText(R.string.loan_account_bnpl_background_title);
                 item.tvSetupDueDateLink.setText(R.string.loan_account_bnpl_background_btn);
             }
-            else if (Preconditions3.areEqual("4", object.accountStatus)) {
+            else if (Intrinsics.areEqual("4", object.accountStatus)) {
                 item.bgSetupDueDate.setVisibility(View.VISIBLE);
                 item.tvTitleSetupDueDate.setText(R.string.loan_account_bnpl_background_title_frozen);
                 item.tvSetupDueDateLink.setText(R.string.loan_account_bnpl_background_btn_frozen);

@@ -31,6 +31,7 @@ import app.core.ReviewLayoutBinding2;
 import app.core.SlipBinder;
 import app.core.StringUtils2;
 import app.core.TransferItemViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result slip of the installment flow. It is filled either from the host activity's intent in
@@ -444,7 +445,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
                     inflate.amountIncludingInterestValue.setText((CharSequence) confirmationItem.amount);
                     // Only the exact code "1000" marks an item as succeeded. Any other value shows
                     // the failed icon and the item's error message.
-                    if (Preconditions3.areEqual("1000", (Object) confirmationItem.code)) {
+                    if (Intrinsics.areEqual("1000", (Object) confirmationItem.code)) {
                         inflate.confirmationImage.setBackgroundResource(R.drawable.success);
                     }
                     else {

@@ -28,6 +28,7 @@ import core.AddCoBorrowerPresenter;
 import core.AddCoBorrowerView;
 import core.Callbacks;
 import app.core.CharDecodeState;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.CoBorrowerListener;
 import core.CreditLineResources;
@@ -93,12 +94,12 @@ public final class EasycashAddCoBorrowerActivity extends Hilt_EasycashAddCoBorro
         int branch = stateA + 5;
         counterB = branch % 128;
         if (branch % 2 == 0) {
-            Preconditions3.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"));
+            Intrinsics.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"));
             ((Object) null).hashCode();
             throw null;
         }
         String title;
-        if (Preconditions3.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"))) {
+        if (Intrinsics.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"))) {
             title = getString(R.string.easycash_credit_line_mcmc_title);
             Preconditions3.checkValueNotNull(title, "");
         } else {

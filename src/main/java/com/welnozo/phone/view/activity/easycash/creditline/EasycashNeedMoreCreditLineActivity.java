@@ -30,6 +30,7 @@ import app.core.CreditLineHost;
 import app.core.DecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashNeedMoreCreditLineActivity extends Hilt_EasycashNeedMoreCreditLineActivity implements CreditLineHost {
     private static char[] substitutionTable;
@@ -96,7 +97,7 @@ public final class EasycashNeedMoreCreditLineActivity extends Hilt_EasycashNeedM
     public final String getTitleText() {
         int zero = 2 % 2;
         String string;
-        if (Preconditions3.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"))) {
+        if (Intrinsics.areEqual("", (Object) getIntent().getStringExtra("EXTRA_PRODUCT_TYPE"))) {
             int next = flowStep + 23;
             flowRound = next % 128;
             if (next % 2 != 0) {

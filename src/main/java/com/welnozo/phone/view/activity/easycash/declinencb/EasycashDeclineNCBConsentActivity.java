@@ -31,6 +31,7 @@ import app.core.DecodeState2;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashDeclineNCBConsentActivity extends Hilt_EasycashDeclineNCBConsentActivity implements ConsentScreenHost {
 
@@ -339,7 +340,7 @@ public final class EasycashDeclineNCBConsentActivity extends Hilt_EasycashDeclin
                 int typeParity = typeStep % 2;
                 productType = "";
             }
-            if (Preconditions3.equalsValue("COMMERCIAL_LOAN", productType)) {
+            if (Intrinsics.areEqual("COMMERCIAL_LOAN", productType)) {
                 int commercialStep = flowCounter + 27;
                 flowToggle = commercialStep % 128;
                 int commercialParity = commercialStep % 2;

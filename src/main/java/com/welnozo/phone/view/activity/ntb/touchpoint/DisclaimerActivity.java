@@ -48,6 +48,7 @@ import core.Injected;
 import app.core.IntHolder;
 import app.core.Logger2;
 import app.core.Param;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringUtils2;
@@ -354,7 +355,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
             }
             String valueOf = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
             Preconditions3.checkNotNullParameter(valueOf, "");
-            if (Preconditions3.areEqual((Object) touchpointPresenter2.url, (Object) valueOf)) {
+            if (Intrinsics.areEqual((Object) touchpointPresenter2.url, (Object) valueOf)) {
                 Throwable error = new Throwable();
                 DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
                 if (touchpointPresenter2.canHandleError(error)) {

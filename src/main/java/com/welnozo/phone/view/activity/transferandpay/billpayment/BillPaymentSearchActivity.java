@@ -30,6 +30,7 @@ import app.core.FeedbackContracts;
 import javax.inject.Inject;
 import app.core.Lazy2;
 import app.core.Listing;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
@@ -370,7 +371,7 @@ public final class BillPaymentSearchActivity extends Hilt_BillPaymentSearchActiv
                 billerSearch = null;
             }
             String str = this.paymentServiceType;
-            billerSearch.query = !Preconditions3.areEqual("", (Object) str) ? null : str;
+            billerSearch.query = !Intrinsics.areEqual("", (Object) str) ? null : str;
             int endStep = stepB + 111;
             stepA = endStep % 128;
             int endParity = endStep % 2;

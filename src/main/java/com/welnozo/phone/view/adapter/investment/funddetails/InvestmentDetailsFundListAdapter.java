@@ -19,6 +19,7 @@ import core.AmountFormatter4;
 import app.core.ClientDisplay;
 import app.core.InvestmentDetailsClickListener;
 import app.core.ParcelRecord;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -63,7 +64,7 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
         Preconditions3.checkParameterNotNull(object, "");
         // The key for each page is its root view, as returned by instantiateItem, so the view and
         // the key must be equal.
-        return Preconditions3.areEqual(view, object);
+        return Intrinsics.areEqual(view, object);
     }
 
     @Override

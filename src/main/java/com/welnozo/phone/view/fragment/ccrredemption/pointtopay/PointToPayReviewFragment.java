@@ -42,6 +42,7 @@ import app.core.RefreshCallback4;
 import app.core.gBM;
 import app.core.ToggleCallback4;
 import app.core.TransferDetails5;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 /**
  * Review step of the point-to-pay flow. It shows the card, points and cashback rows and submits
@@ -415,7 +416,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
             CardItem creditCard = pointToPayReviewFragment.creditCard;
             // The card reference is null when creditCard is null, including after onDestroyView
             // has cleared it.
-            pointToPayReviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("bankapp://creditcards/point")).putExtra("NOTIFICATION_INBOX_TAG", Preconditions3.e((Object) pointToPayReviewFragment.deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name())).putExtra("EXTRA_CREDIT_CARD_REF_KEY", creditCard != null ? creditCard.body : null));
+            pointToPayReviewFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("bankapp://creditcards/point")).putExtra("NOTIFICATION_INBOX_TAG", Intrinsics.areEqual((Object) pointToPayReviewFragment.deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name())).putExtra("EXTRA_CREDIT_CARD_REF_KEY", creditCard != null ? creditCard.body : null));
             // Finish runs only after startActivity returns. If no activity handles the URI, the
             // error is logged and this screen stays open.
             Activity activity = pointToPayReviewFragment.getActivity();

@@ -27,6 +27,7 @@ import app.core.NotificationType;
 import app.core.PointToPaySaveSlipClickListener;
 import app.core.gBM;
 import app.core.TransferDetails5;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 /**
  * Success step after point-to-pay. It loads the slip for slipRefId and offers a way back to the
@@ -221,7 +222,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         Uri parse = Uri.parse("bankapp://creditcards/point");
         // Same URI and extras as PointToPayReviewFragment.navigateToPointCard, but with the stored
         // card reference instead of a CardItem body.
-        Intent intent = new Intent("android.intent.action.VIEW", parse).putExtra("NOTIFICATION_INBOX_TAG", Preconditions3.e((Object) deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name()));
+        Intent intent = new Intent("android.intent.action.VIEW", parse).putExtra("NOTIFICATION_INBOX_TAG", Intrinsics.areEqual((Object) deepLinkChannel, (Object) NotificationType.INBOX_NOTIFICATION.name()));
         String str = creditCardRef;
         if (str == null) {
             Preconditions3.d("");

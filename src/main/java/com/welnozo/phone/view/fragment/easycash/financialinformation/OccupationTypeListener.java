@@ -12,6 +12,7 @@ import app.core.Preconditions3;
 import app.core.StringUtils2;
 import app.core.TextSpinnerAdapter;
 import app.core.UiListeners;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles selection in the occupation type spinner. It updates selectedValue, the characteristic
@@ -49,7 +50,7 @@ public final class OccupationTypeListener implements AdapterView.OnItemSelectedL
             String occupationTypeListCode = st !=null?st.code:null;
             String desc = st != null? st.description:null;
             // Only an explicit true counts. A null item or a null displayed value gives false.
-            boolean isDisplayed = st != null? Preconditions3.areEqual(st.displayed, true):false;
+            boolean isDisplayed = st != null? Intrinsics.areEqual(st.displayed, true):false;
             presenter.selectedValue = new Channel4(occupationTypeListCode, desc);
 
             // Copies characteristicDisplayed from the first entry whose code matches the
@@ -57,7 +58,7 @@ public final class OccupationTypeListener implements AdapterView.OnItemSelectedL
             // flag is left unchanged.
             for(OccupationType val : presenter.items){
                 if(occupationTypeListCode != null && !StringUtils2.isBlank(occupationTypeListCode)){
-                    if(Preconditions3.areEqual(occupationTypeListCode, val.code)){
+                    if(Intrinsics.areEqual(occupationTypeListCode, val.code)){
                         Occupation detail = presenter.occupationDetail;
                         if(detail!=null) {
                             String flag = val.characteristicDisplayed;
@@ -82,8 +83,8 @@ public final class OccupationTypeListener implements AdapterView.OnItemSelectedL
             // allNo is true only when employmentStatusDisplayed is not "N" and neither
             // characteristic flag is "N". For example, "Y","Y","Y" gives true, while "Y","N","Y"
             // gives false. A null occupationDetail compares as null, not as "N".
-            if(!Preconditions3.areEqual("N", presenter.occupationDetail!=null?presenter.occupationDetail.employmentStatusDisplayed:null)){
-                if(Preconditions3.areEqual("N", presenter.occupationDetail!=null?presenter.occupationDetail.employmentCharacteristicDisplayed:null)||Preconditions3.areEqual("N",occupationTypeSelected)){
+            if(!Intrinsics.areEqual("N", presenter.occupationDetail!=null?presenter.occupationDetail.employmentStatusDisplayed:null)){
+                if(Intrinsics.areEqual("N", presenter.occupationDetail!=null?presenter.occupationDetail.employmentCharacteristicDisplayed:null)||Intrinsics.areEqual("N",occupationTypeSelected)){
                     allNo = false;
                 }else {
                     allNo = true;

@@ -73,6 +73,7 @@ import app.core.Lazy2;
 import app.core.ListUtils;
 import app.core.LoanFormStore;
 import app.core.MessageCallbacks3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RangeTextWatcher;
 import app.core.ReflectionCache;
@@ -1599,7 +1600,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 CustomLeftRightTextWithTitleLayout itemLayout = new CustomLeftRightTextWithTitleLayout(context, null, 6,
                         (byte) 0);
                 itemLayout.bind(item);
-                if (Preconditions3.areEqual((Object) item, (Object) ListUtils.last(list))) {
+                if (Intrinsics.areEqual((Object) item, (Object) ListUtils.last(list))) {
                     LinearLayout footerLayout = ((ItemViewHolder14) itemLayout.binding.getValue()).footerLayout;
                     Preconditions3.checkNotNullExpressionValue(footerLayout, "");
                     View view = (View) footerLayout;

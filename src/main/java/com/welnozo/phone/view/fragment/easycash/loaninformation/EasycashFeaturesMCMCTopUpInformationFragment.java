@@ -39,6 +39,7 @@ import app.core.LoanFormStore;
 import app.core.LoanInfoBinding;
 import app.core.LoanRangeBubbleAdapter;
 import app.core.LoanViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.UiListeners;
 
@@ -340,7 +341,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
             }
             Object next = it.next();
             DropdownOption dropdownOption3 = (DropdownOption) next;
-            if (Preconditions3.areEqual(dropdownOption3.value, dropdownOption != null ? dropdownOption.value : null)) {
+            if (Intrinsics.areEqual(dropdownOption3.value, dropdownOption != null ? dropdownOption.value : null)) {
                 selected = next;
                 break;
             }
@@ -379,7 +380,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
             }
             Object next = it.next();
             DropdownOption dropdownOption3 = (DropdownOption) next;
-            if (Preconditions3.areEqual(dropdownOption3.value, dropdownOption != null ? dropdownOption.value : null)) {
+            if (Intrinsics.areEqual(dropdownOption3.value, dropdownOption != null ? dropdownOption.value : null)) {
                 selected = next;
                 break;
             }

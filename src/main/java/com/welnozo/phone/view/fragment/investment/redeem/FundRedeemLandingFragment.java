@@ -65,6 +65,7 @@ import core.FundRedeemPresenter;
 import core.FundRedeemView;
 import core.Injected;
 import app.core.InvestmentDetailsDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RedeemSearchFundDisplay;
 import core.RedeemVerificationDetails;
@@ -1205,7 +1206,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       char[] table = {};
       Object[] decoded = new Object[1];
       decode(seed, offset, input, mask, table, decoded);
-      return Preconditions3.areEqual((Object) ((String) decoded[0]).intern(), (Object) extra);
+      return Intrinsics.areEqual((Object) ((String) decoded[0]).intern(), (Object) extra);
    }
 
    private final void resetSelection() {

@@ -34,6 +34,7 @@ import app.core.ImageLoader3;
 import app.core.LocationListener2;
 import app.core.Preconditions3;
 import app.core.ToggleListener2;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -481,7 +482,7 @@ public final class CrossBorderInputFormFragment extends Hilt_CrossBorderInputFor
                                        final boolean isLocalAmount) {
         Preconditions3.checkNotNull(amountEditText, "");
         Preconditions3.checkNotNull(form, "");
-        if ((TextUtils.isEmpty(amountEditText.getHint()) || Preconditions3.areEqual("0.00", amountEditText.getHint())) && isLocalAmount) {
+        if ((TextUtils.isEmpty(amountEditText.getHint()) || Intrinsics.areEqual("0.00", amountEditText.getHint())) && isLocalAmount) {
             TextView localAmountView = form.etLocalAmount;
             EditText editText;
             if (localAmountView == null) {

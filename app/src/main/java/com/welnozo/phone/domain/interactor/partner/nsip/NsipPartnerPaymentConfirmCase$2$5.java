@@ -7,8 +7,8 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 import app.core.ErrorBody;
 import app.core.ErrorDetail;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
 
 /**
  * Maps a failed confirm call to an error stream; it holds no state, so the one INSTANCE is shared.
@@ -35,7 +35,7 @@ final class NsipPartnerPaymentConfirmCase$2$5 extends Lambda implements Function
                 }
             }
             // Codes 3012 and 3017 are reported as a confirmation failure
-            if (Preconditions3.areEqual((Object) code, (Object) "3012") || Preconditions3.areEqual((Object) code, (Object) "3017")) {
+            if (Intrinsics.areEqual((Object) code, (Object) "3012") || Intrinsics.areEqual((Object) code, (Object) "3017")) {
                 return Observable.error(new NsipPartnerPaymentConfirmCase.NsipConfirmException());
             }
         }
