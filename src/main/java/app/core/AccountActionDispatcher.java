@@ -10,8 +10,8 @@ public final class AccountActionDispatcher extends BasePresenter3<AccountActionV
     @Inject
     public AccountActionDispatcher(NcbSlipState ncbSlipState, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(ncbSlipState, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(ncbSlipState, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.config = ncbSlipState;
     }
 
@@ -20,7 +20,7 @@ public final class AccountActionDispatcher extends BasePresenter3<AccountActionV
      * non-null.
      */
     public static void dispatchAction(String action, AccountActionView view) {
-        Preconditions3.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         if (Intrinsics.areEqual("CDX", action)) {
             view.showCdxAction();
         } else if (Intrinsics.areEqual("B2K", action)) {
@@ -33,7 +33,7 @@ public final class AccountActionDispatcher extends BasePresenter3<AccountActionV
      * the view.
      */
     public static void loadAccountNumber(AccountActionDispatcher dispatcher, AccountActionView view) {
-        Preconditions3.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         String accountNumber = dispatcher.config.session.account.getAccountNumber();
         Preconditions3.checkNotNullExpressionValue(accountNumber, "");
         view.showAccountNumber(accountNumber);

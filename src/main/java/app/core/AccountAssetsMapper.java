@@ -67,9 +67,9 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
     @Inject
     public AccountAssetsMapper(Resources res, SharedPreferences prefs, String str) {
         super(res, prefs, str);
-        Preconditions3.checkParameterNotNull(res, "");
-        Preconditions3.checkParameterNotNull(prefs, "");
-        Preconditions3.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(res, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     /**
@@ -85,9 +85,9 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
      */
     public static DepositProductInfoDisplay mapGroups(ListingResult listingResult) {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(listingResult, "");
+        Intrinsics.checkNotNullParameter(listingResult, "");
         Iterable<ListItemData> groups = (Iterable) listingResult.groups;
-        Preconditions3.checkParameterNotNull(groups, "");
+        Intrinsics.checkNotNullParameter(groups, "");
         int size;
         if (groups instanceof Collection) {
             size = ((Collection) groups).size();
@@ -154,7 +154,7 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
         final String title = group.title;
         final int count = group.count;
         final Iterable<ProductEntry> items = (Iterable) group.items;
-        Preconditions3.checkParameterNotNull(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         int size;
         if (items instanceof Collection) {
             size = ((Collection) items).size();
@@ -519,9 +519,9 @@ public final class AccountAssetsMapper extends BaseAssetsDisplayMapper {
         final AccountAssetsMapper accountAssetsMapper = (AccountAssetsMapper) array[0];
         final ListingResult listingResult = (ListingResult) array[1];
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(listingResult, "");
+        Intrinsics.checkNotNullParameter(listingResult, "");
         final Iterable<PartyAddress> assets = (Iterable) listingResult.assets;
-        Preconditions3.checkParameterNotNull(assets, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         final int size = assets instanceof Collection ? ((Collection) assets).size() : 10;
         final Collection destination = (Collection) new ArrayList<>(size);
         final Iterator<PartyAddress> iterator = assets.iterator();

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four injected mappers. Each one is checked non-null before any field is set, and none
@@ -20,10 +21,10 @@ public final class AccountContext2 extends ApiResponseParser
   public AccountContext2(ItemListMapper3 itemListMapper, ClientDetails clientDetails, DetailMapper detailMapper, DisplayMapper3 displayMapper) 
   {
     super();
-    Preconditions3.checkParameter(itemListMapper, "");
-    Preconditions3.checkParameter(clientDetails, "");
-    Preconditions3.checkParameter(detailMapper, "");
-    Preconditions3.checkParameter(displayMapper, "");
+    Intrinsics.checkNotNullParameter(itemListMapper, "");
+    Intrinsics.checkNotNullParameter(clientDetails, "");
+    Intrinsics.checkNotNullParameter(detailMapper, "");
+    Intrinsics.checkNotNullParameter(displayMapper, "");
     this.itemListMapper = itemListMapper;
     this.clientDetails = clientDetails;
     this.detailMapper = detailMapper;

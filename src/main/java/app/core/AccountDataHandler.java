@@ -23,7 +23,7 @@ public final class AccountDataHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BusinessInfo businessInfo = (BusinessInfo) obj;
-        Preconditions3.checkNotNullParameter(businessInfo, "");
+        Intrinsics.checkNotNullParameter(businessInfo, "");
         BasePresenter basePresenter = this.presenter;
         BasePresenter.ViewConsumer viewConsumer = (BasePresenter.ViewConsumer<BusinessLoanView>) businessLoanView -> businessLoanView.showData(businessInfo);
         if (basePresenter.view != null) {

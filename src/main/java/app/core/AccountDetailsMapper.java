@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDetailsMapper extends BaseResourceProvider {
     @Injected
@@ -14,7 +15,7 @@ public final class AccountDetailsMapper extends BaseResourceProvider {
      * account name, bank code and bank name are all null.
      */
     public static UnlinkAccountDisplay toAccountDetails(PromptPayItem listItem) {
-        Preconditions3.checkParameter(listItem, "");
+        Intrinsics.checkNotNullParameter(listItem, "");
         String str = listItem.proxyId;
         String str2 = listItem.displayName;
         int i = listItem.proxyType;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDisplayMapper5 {
     private final Placeholder10 labels;
@@ -8,8 +9,8 @@ public final class AccountDisplayMapper5 {
 
     @Inject
     public AccountDisplayMapper5(Placeholder10 placeholder10, Clock3 clock3) {
-        Preconditions3.checkNotNullParameter(placeholder10, "");
-        Preconditions3.checkNotNullParameter(clock3, "");
+        Intrinsics.checkNotNullParameter(placeholder10, "");
+        Intrinsics.checkNotNullParameter(clock3, "");
         this.labels = placeholder10;
         this.formatter = clock3;
     }
@@ -19,7 +20,7 @@ public final class AccountDisplayMapper5 {
      * only when detail is non-empty. The flag z is passed unchanged to Clock3.format.
      */
     public final AccountTargetDisplay map(FaceStatusDetails faceStatusDetails, boolean z) {
-        Preconditions3.checkNotNullParameter(faceStatusDetails, "");
+        Intrinsics.checkNotNullParameter(faceStatusDetails, "");
         CharSequence subtitle = faceStatusDetails.subtitle;
         String name;
         if (subtitle != null && subtitle.length() != 0) {
@@ -29,7 +30,7 @@ public final class AccountDisplayMapper5 {
             name = faceStatusDetails.url;
             Preconditions3.checkNotNullExpressionValue(name, "");
             String detail = faceStatusDetails.detail;
-            Preconditions3.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             CharSequence detailText = detail;
             if (detailText != null && detailText.length() != 0) {
                 // For example, url "Savings" with detail "1234" gives "Savings (1234)".

@@ -30,7 +30,7 @@ public final class AccountInboundAdapter
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131560025, viewGroup, false);
         Preconditions3.checkNotNullExpressionValue(view, "");
         return (RecyclerView.ViewHolder) new ManageAccountInboundViewHolder(view);
@@ -39,7 +39,7 @@ public final class AccountInboundAdapter
     @Override
     public final void onBindViewHolder(
             RecyclerView.ViewHolder viewHolder, int i) {
-        Preconditions3.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // Holders of any other type are left unbound without an error.
         if (!(viewHolder instanceof ManageAccountInboundViewHolder)) {
             return;
@@ -50,7 +50,7 @@ public final class AccountInboundAdapter
             ManageAccountInboundViewHolder holder = (ManageAccountInboundViewHolder) viewHolder;
             Function1<? super AccountInboundDisplay, Unit> handler = this.clickHandler;
             boolean maskThisAccountNo = this.maskAccountNo;
-            Preconditions3.checkNotNullParameter(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             TextView textView = holder.tvAccountNo;
             // The holder's views are late-initialized. A null one throws
             // UninitializedPropertyAccessException, so the null assignment after it never runs.
@@ -104,8 +104,8 @@ public final class AccountInboundAdapter
                 Object obj, Object obj1) {
             AccountInboundDisplay oldItem = (AccountInboundDisplay) obj;
             AccountInboundDisplay newItem = (AccountInboundDisplay) obj1;
-            Preconditions3.checkNotNullParameter(oldItem, "");
-            Preconditions3.checkNotNullParameter(newItem, "");
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
@@ -114,8 +114,8 @@ public final class AccountInboundAdapter
                 Object obj, Object obj1) {
             AccountInboundDisplay oldItem = (AccountInboundDisplay) obj;
             AccountInboundDisplay newItem = (AccountInboundDisplay) obj1;
-            Preconditions3.checkNotNullParameter(oldItem, "");
-            Preconditions3.checkNotNullParameter(newItem, "");
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
             // Two entries with the same accountNo count as one row. A change in any other field,
             // such as isChecked, is caught by areContentsTheSame and rebinds that row.
             return Intrinsics.areEqual(oldItem.accountNo, newItem.accountNo);

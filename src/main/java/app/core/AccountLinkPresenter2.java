@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.NoSuchElementException;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountLinkPresenter2 extends BasePresenter3<AccountLinkView> {
     public final ContactUseCase accountRepo;
@@ -10,9 +11,9 @@ public final class AccountLinkPresenter2 extends BasePresenter3<AccountLinkView>
     @Inject
     public AccountLinkPresenter2(ViewContext viewContext, ContactUseCase contactUseCase, ReminderStore reminderStore) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(contactUseCase, "");
-        Preconditions3.checkNotNullParameter(reminderStore, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(contactUseCase, "");
+        Intrinsics.checkNotNullParameter(reminderStore, "");
         this.accountRepo = contactUseCase;
         this.mapper = reminderStore;
     }
@@ -58,7 +59,7 @@ public final class AccountLinkPresenter2 extends BasePresenter3<AccountLinkView>
         @Override
         public final void onNext(Object obj) {
             MaybeValue maybeValue = (MaybeValue) obj;
-            Preconditions3.checkNotNullParameter(maybeValue, "");
+            Intrinsics.checkNotNullParameter(maybeValue, "");
             super.onNext(maybeValue);
             // The address stays null when no value is present. showAddress still runs and receives
             // null together with the address type.
@@ -78,7 +79,7 @@ public final class AccountLinkPresenter2 extends BasePresenter3<AccountLinkView>
             ViewConsumer<AccountLinkView> action = new ViewConsumer<AccountLinkView>() {
                 @Override
                 public final void accept(AccountLinkView accountLinkView) {
-                    Preconditions3.checkNotNullParameter(addressType, "");
+                    Intrinsics.checkNotNullParameter(addressType, "");
                     accountLinkView.showAddress(address, addressType);
                 }
             };
@@ -92,7 +93,7 @@ public final class AccountLinkPresenter2 extends BasePresenter3<AccountLinkView>
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             super.onError(th);
             // The error is shown only if handleRetrofitError returns true.
             AccountLinkPresenter2.handleError(this.presenter, th);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountListBuilder extends BaseResourceProvider {
   private final SectionsMapper formatter;
@@ -15,9 +16,9 @@ public final class AccountListBuilder extends BaseResourceProvider {
   @Inject
   public AccountListBuilder(Resources resources, SharedPreferences preferences, SectionsMapper formatter) {
     super(resources, preferences);
-    Preconditions3.c(resources, "");
-    Preconditions3.c(preferences, "");
-    Preconditions3.c(formatter, "");
+    Intrinsics.checkNotNullParameter(resources, "");
+    Intrinsics.checkNotNullParameter(preferences, "");
+    Intrinsics.checkNotNullParameter(formatter, "");
     this.formatter = formatter;
   }
 
@@ -26,11 +27,11 @@ public final class AccountListBuilder extends BaseResourceProvider {
    * includeAnswers only affects how titles are formatted.
    */
   public final SuitabilityAssessmentDisplay buildAccounts(List<SectionsItem> sections, boolean includeAnswers) {
-    Preconditions3.c(sections, "");
+    Intrinsics.checkNotNullParameter(sections, "");
     SectionsMapper formatter = this.formatter;
-    Preconditions3.c(sections, "");
+    Intrinsics.checkNotNullParameter(sections, "");
     Iterable<SectionsItem> iterable = (Iterable) sections;
-    Preconditions3.c(iterable, "");
+    Intrinsics.checkNotNullParameter(iterable, "");
     // These sizes are capacity hints only. A non-Collection starts at 10.
     int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     Collection sectionItems = (Collection) new ArrayList<>(size);
@@ -40,25 +41,25 @@ public final class AccountListBuilder extends BaseResourceProvider {
       // Questions are ordered with SortByIndexComparator before mapping. Sections and answers keep
       // their incoming order.
       Iterable questions = (Iterable) gsx.c((Iterable) item.questions, (Comparator) new SortByIndexComparator());
-      Preconditions3.c(questions, "");
+      Intrinsics.checkNotNullParameter(questions, "");
       int questionCount = questions instanceof Collection ? ((Collection) questions).size() : 10;
       Collection questionItems = (Collection) new ArrayList<>(questionCount);
 
       for (Question2 question : (Iterable<Question2>) questions) {
         QuestionFormatter mapper = formatter.mapper;
-        Preconditions3.c(question, "");
+        Intrinsics.checkNotNullParameter(question, "");
         // Title and summary share the same number and includeAnswers flag, and differ only in the
         // source text.
         String title = mapper.formatTitle(question.number, question.title, includeAnswers);
         String summary = mapper.formatTitle(question.number, question.summaryTitle, includeAnswers);
         Iterable<QuestionAnswer> answers = (Iterable) question.answers;
         AnswerMapper answerMapper = mapper.answerMapper;
-        Preconditions3.c(answers, "");
+        Intrinsics.checkNotNullParameter(answers, "");
         int answerCount = answers instanceof Collection ? ((Collection) answers).size() : 10;
         Collection answerItems = (Collection) new ArrayList<>(answerCount);
 
         for (QuestionAnswer answer : answers) {
-          Preconditions3.c(answer, "");
+          Intrinsics.checkNotNullParameter(answer, "");
           String id = answer.id;
           String text = answer.text;
           boolean isDefault = answer.isDefault;

@@ -230,7 +230,7 @@ public final class AccountListMapper extends IC<RegisteredAccounts, List<? exten
    */
   public final List<BaseItem> buildAccountItems(RegisteredAccounts registeredAccounts, boolean z, boolean z2, boolean z3) {
     List<BaseItem> list2;
-    Preconditions3.c(registeredAccounts, "");
+    Intrinsics.checkNotNullParameter(registeredAccounts, "");
     // With z2, the result holds only depositList under the businesses header, and every other list
     // is ignored.
     if (z2) {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the account list. It loads the stored "MERCHANT_APP_ACCOUNT" query and writes a
@@ -44,15 +45,15 @@ public class AccountListPresenter2 extends BasePresenter3<AccountListView> {
                 if (list != null && !list.isEmpty()) {
                     ResourcePreferencesB addressMapper = presenter.addressMapper;
                     boolean useEnglish = presenter.accountDataStore.settings.isEnglish();
-                    Preconditions3.checkParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     Iterable iterable = (Iterable) list;
-                    Preconditions3.checkParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     // Presizes to the list size. The fallback of 10 applies only to iterables that
                     // are not collections.
                     int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                     Collection<AccountFormModel> collection = (Collection) new ArrayList<>(size);
                     for (ProductDetails product : (Iterable<ProductDetails>) iterable) {
-                        Preconditions3.checkParameter(product, "");
+                        Intrinsics.checkNotNullParameter(product, "");
                         // Label and description both take the localised name of the product code,
                         // while subtitle keeps the raw code.
                         String displayName = ResourcePreferencesB.displayNameOf(product.code, useEnglish);

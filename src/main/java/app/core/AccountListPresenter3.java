@@ -30,11 +30,11 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
       final AccountQueryFacade accountQueryFacade, final ResourcePrefs2 resourcePrefs2,
       final ConfigProvider3 configProvider3) {
     super(viewContext, accountQueryFacade);
-    Preconditions3.c(viewContext, "");
-    Preconditions3.c(appConfigParams, "");
-    Preconditions3.c(accountQueryFacade, "");
-    Preconditions3.c(resourcePrefs2, "");
-    Preconditions3.c(configProvider3, "");
+    Intrinsics.checkNotNullParameter(viewContext, "");
+    Intrinsics.checkNotNullParameter(appConfigParams, "");
+    Intrinsics.checkNotNullParameter(accountQueryFacade, "");
+    Intrinsics.checkNotNullParameter(resourcePrefs2, "");
+    Intrinsics.checkNotNullParameter(configProvider3, "");
     this.params = appConfigParams;
     this.router = accountQueryFacade;
     this.resourcePrefs = resourcePrefs2;
@@ -87,15 +87,15 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
     @Override
     public final void onNext(final Object o) {
       final CacheEntry cacheEntry = (CacheEntry)o;
-      Preconditions3.c((Object)cacheEntry, "");
+      Intrinsics.checkNotNullParameter((Object)cacheEntry, "");
       // Cached profile items supply nicknames matched to each account by accountNo.
       final List items = AccountListPresenter3.getRouter(presenter).profileQuery.getCache().items;
       AccountListPresenter3.getView(presenter);
       final List entries = cacheEntry.entries;
-      Preconditions3.c((Object)entries, "");
-      Preconditions3.c(items, "");
+      Intrinsics.checkNotNullParameter((Object)entries, "");
+      Intrinsics.checkNotNullParameter(items, "");
       final Iterable iterable = (Iterable)entries;
-      Preconditions3.c(iterable, "");
+      Intrinsics.checkNotNullParameter(iterable, "");
       // Presizes the list to the input size for a Collection, otherwise to 10.
       int mapCapacity;
       if (iterable instanceof Collection) {
@@ -129,7 +129,7 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
         if (billItem != null) {
           nickName = billItem.nickName;
         }
-        Preconditions3.c((Object)detail3, "");
+        Intrinsics.checkNotNullParameter((Object)detail3, "");
         final HashMap accountMap = new HashMap();
         final Map values = (Map)accountMap;
         values.put("accountName", detail3.accountName);
@@ -142,7 +142,7 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
       }
       final List list2 = (List)list;
       final AppConfigParams appConfigParams = AccountListPresenter3.getParams(presenter);
-      Preconditions3.c(list2, "");
+      Intrinsics.checkNotNullParameter(list2, "");
       // casaAccounts must be assigned before toMap so the new list is included in the map.
       appConfigParams.casaAccounts = list2;
       final HashMap<String, Object> param = AccountListPresenter3.getParams(presenter).toMap();
@@ -166,7 +166,7 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
         AccountListPresenter3.notifyView(presenter);
         final AccountListPresenter3 target = presenter;
         final ViewConsumer<DataListener> consumer = (w) -> {
-          Preconditions3.c(param, "");
+          Intrinsics.checkNotNullParameter(param, "");
           Preconditions3.b(w, "");
           DataListener.dispatchMap(w, param);
         };
@@ -178,7 +178,7 @@ public final class AccountListPresenter3 extends ConfigHolder12<DataListener> {
     
     @Override
     public final void onError(final Throwable t) {
-      Preconditions3.c(t, "");
+      Intrinsics.checkNotNullParameter(t, "");
       AccountListPresenter3.handleError(presenter, t, DialogConfig.ActionType.NAVIGATE_BACK);
     }
   }

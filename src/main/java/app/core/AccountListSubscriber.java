@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the source-of-income list, maps and sorts it, stores it, then shows it with the saved
@@ -19,7 +20,7 @@ public final class AccountListSubscriber extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         List list = (List) obj;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         BusinessLoanPresenter businessLoanPresenter = this.presenter;
         ServiceCache serviceCache = BusinessLoanPresenter.getStringProvider(businessLoanPresenter);
         // Names are mapped using the session's current language. A null language fails the check
@@ -34,7 +35,7 @@ public final class AccountListSubscriber extends RxPresenter.DefaultSubscriber {
         List sorted = (List) new ObjectStream<>(mappedStream.params, new SortingIterator(mappedStream.iterator, comparator))
                 .collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));
         Preconditions3.checkNotNullExpressionValue(sorted, "");
-        Preconditions3.checkNotNullParameter(sorted, "");
+        Intrinsics.checkNotNullParameter(sorted, "");
         businessLoanPresenter.bankAccountList = sorted;
         BusinessLoanPresenter businessLoanPresenter2 = this.presenter;
         List list2 = businessLoanPresenter2.bankAccountList;
@@ -52,7 +53,7 @@ public final class AccountListSubscriber extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // A failed list load offers only navigation back.
         BusinessLoanPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
     }

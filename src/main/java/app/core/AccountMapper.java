@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountMapper extends AppFormatter {
     @Inject
@@ -12,7 +13,7 @@ public final class AccountMapper extends AppFormatter {
     }
 
     public static MwSubmitDisplay toAccountModel(final MerchantProfile merchantProfile) {
-        Preconditions3.checkNotNullParameter(merchantProfile, "");
+        Intrinsics.checkNotNullParameter(merchantProfile, "");
         final Object[] array = new Object[1];
         final ShopInfo shop = merchantProfile.shop;
         array[0] = shop;

@@ -44,7 +44,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BaseStateViewHolder baseStateViewHolder = (BaseStateViewHolder) viewHolder;
-        Preconditions3.checkParameterIsNotNull(baseStateViewHolder, "");
+        Intrinsics.checkNotNullParameter(baseStateViewHolder, "");
         // Only account rows are bound. The empty-state holder gets no data.
         if (baseStateViewHolder instanceof WidgetViewHolder) {
             // Reads getItems rather than items so positions agree with getItemCount when the list
@@ -55,7 +55,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
             // and any other subtype fails here.
             OwnAccountItem.OwnAccountItemDisplay ownAccountItemDisplay = (OwnAccountItem.OwnAccountItemDisplay) obj;
             WidgetViewHolder widgetViewHolder = (WidgetViewHolder) baseStateViewHolder;
-            Preconditions3.checkParameterIsNotNull(ownAccountItemDisplay, "");
+            Intrinsics.checkNotNullParameter(ownAccountItemDisplay, "");
             String str = ownAccountItemDisplay.display.productTypeDescription;
             Drawable drawableFromId = EncodedStringUtil.getDrawableFromHolder(widgetViewHolder, 2131230890);
             int iconSize = EncodedStringUtil.getDimensionFromHolder(widgetViewHolder, 2131165286);
@@ -74,7 +74,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         BaseStateViewHolder holder;
-        Preconditions3.checkParameterIsNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Every type other than 1 gets an account row, and only 1 gets the empty-state layout.
         if (i != 1) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559414, viewGroup, false);
@@ -115,7 +115,7 @@ public final class AccountMenuAdapter extends RecyclerView.Adapter {
     }
 
     public AccountMenuAdapter(TransferContract.ActionListener actionListener) {
-        Preconditions3.checkParameterIsNotNull(actionListener, "");
+        Intrinsics.checkNotNullParameter(actionListener, "");
         this.listener = actionListener;
         // Starts empty, so a fresh adapter shows the single empty-state row.
         this.items = EmptyLists.INSTANCE;

@@ -38,7 +38,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public AccountNumberAdapter(TransferListeners.SearchPresenter searchPresenter) {
         super();
-        Preconditions3.c(searchPresenter, "");
+        Intrinsics.checkNotNullParameter(searchPresenter, "");
         this.presenter = searchPresenter;
     }
 
@@ -59,7 +59,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderArg, int i) {
         SearchFieldViewHolder holder = (SearchFieldViewHolder) viewHolderArg;
-        Preconditions3.c(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // item must be assigned before binding; left unset, binding does not get as far as setting
         // the bank name.
         BankDisplay displayData = this.item;
@@ -69,7 +69,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         boolean hasErr = this.hasError;
-        Preconditions3.c(displayData, "");
+        Intrinsics.checkNotNullParameter(displayData, "");
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) holder;
         String str2 = displayData.bankLogo;
         // The same drawable, dimension and colour resources feed the logo in every adapter here.
@@ -119,7 +119,7 @@ public final class AccountNumberAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.c(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Each required child is looked up in turn, and layoutId holds the id of the latest
         // lookup. The exception below therefore names the first child missing. The root is cast to

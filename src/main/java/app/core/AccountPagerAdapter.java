@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,8 +30,8 @@ public final class AccountPagerAdapter extends ListBaseAdapter<EFCDAccountFrom> 
 
     @Override
     public final View createView(LayoutInflater layoutInflater, int i, Function0<Unit> function0) {
-        Preconditions3.checkParameterIsNotNull(layoutInflater, "");
-        Preconditions3.checkParameterIsNotNull(function0, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         List<EFCDAccountFrom> list = this.items;
         // With no list, the page is inflated and returned with its texts left unset and no click
         // handler.
@@ -54,7 +55,7 @@ public final class AccountPagerAdapter extends ListBaseAdapter<EFCDAccountFrom> 
                     final boolean z = i == this.selectedIndex;
                     if (eFCDAccountFrom != null) {
                         final AccountViewHolder accountViewHolder = new AccountViewHolder(accountItemBinding2, function0);
-                        Preconditions3.checkParameterIsNotNull(eFCDAccountFrom, "");
+                        Intrinsics.checkNotNullParameter(eFCDAccountFrom, "");
                         final AccountItemBinding accountItemBinding3 = accountViewHolder.binding;
                         accountItemBinding3.background.setSelected(z);
                         accountItemBinding3.typeView.setSelected(z);
@@ -87,8 +88,8 @@ public final class AccountPagerAdapter extends ListBaseAdapter<EFCDAccountFrom> 
 
     @Override
     public final void updateSelection(int[] iArr, ViewPager viewPager) {
-        Preconditions3.checkParameterIsNotNull(iArr, "");
-        Preconditions3.checkParameterIsNotNull(viewPager, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(viewPager, "");
         // Only the listed positions are updated. Pages that were never created have no tagged
         // views, and the null checks skip them.
         for (int i : iArr) {
@@ -125,7 +126,7 @@ public final class AccountPagerAdapter extends ListBaseAdapter<EFCDAccountFrom> 
 
     public AccountPagerAdapter(Function1<? super EFCDAccountFrom, Unit> function1, Function0<Unit> function0) {
         super(function1, function0);
-        Preconditions3.checkParameterIsNotNull(function1, "");
-        Preconditions3.checkParameterIsNotNull(function0, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function0, "");
     }
 }

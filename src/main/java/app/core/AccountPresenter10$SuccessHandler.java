@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback. Each prepaid account becomes an OfferDetails with a formatted balance and
@@ -17,19 +18,19 @@ public final class AccountPresenter10$SuccessHandler extends Lambda implements F
     @Override
     public final Object invoke(Object value) {
         final PrepaidActivationLanding prepaidActivationLanding = (PrepaidActivationLanding) value;
-        Preconditions3.checkNotNullParameter(prepaidActivationLanding, "");
+        Intrinsics.checkNotNullParameter(prepaidActivationLanding, "");
         AccountPresenter10.hideLoading(this.presenter);
         final AccountPresenter10 accountPresenter10 = this.presenter;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object target) {
                 CheckinCallbacks.CheckinListener checkinListener = (CheckinCallbacks.CheckinListener) target;
-                Preconditions3.checkNotNullParameter(accountPresenter10, "");
-                Preconditions3.checkNotNullParameter(prepaidActivationLanding, "");
+                Intrinsics.checkNotNullParameter(accountPresenter10, "");
+                Intrinsics.checkNotNullParameter(prepaidActivationLanding, "");
                 CurrencyFormatter currencyFormatter = accountPresenter10.formatter;
-                Preconditions3.checkNotNullParameter(prepaidActivationLanding, "");
+                Intrinsics.checkNotNullParameter(prepaidActivationLanding, "");
                 Iterable<AccountItem> iterable = prepaidActivationLanding.prepaidCardList;
-                Preconditions3.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int capacity = 10;
                 // Collections give an exact capacity; other iterables start at 10.
                 if (iterable instanceof Collection) {
@@ -60,7 +61,7 @@ public final class AccountPresenter10$SuccessHandler extends Lambda implements F
                     String productName = accountItem.productName;
                     String accountId = accountItem.accountId;
                     Iterable<ReapplyInfo> reapplyInfos = (Iterable) accountItem.reapplyInfos;
-                    Preconditions3.checkNotNullParameter(reapplyInfos, "");
+                    Intrinsics.checkNotNullParameter(reapplyInfos, "");
                     int reapplyCapacity = 10;
                     if (reapplyInfos instanceof Collection) {
                         reapplyCapacity = ((Collection) reapplyInfos).size();

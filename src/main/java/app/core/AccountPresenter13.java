@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the cards screen. It holds the loaded address in account, validates it, and
@@ -18,13 +19,13 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
     @Inject
     public AccountPresenter13(ScreenHandler screenHandler, Dispatcher3 dispatcher3, SubscriptionState subscriptionState, FeatureFlags3 featureFlags3, AddressMapper addressMapper, ContentMapper2 contentMapper2, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParam(screenHandler, "");
-        Preconditions3.checkParam(dispatcher3, "");
-        Preconditions3.checkParam(subscriptionState, "");
-        Preconditions3.checkParam(featureFlags3, "");
-        Preconditions3.checkParam(addressMapper, "");
-        Preconditions3.checkParam(contentMapper2, "");
-        Preconditions3.checkParam(viewContext, "");
+        Intrinsics.checkNotNullParameter(screenHandler, "");
+        Intrinsics.checkNotNullParameter(dispatcher3, "");
+        Intrinsics.checkNotNullParameter(subscriptionState, "");
+        Intrinsics.checkNotNullParameter(featureFlags3, "");
+        Intrinsics.checkNotNullParameter(addressMapper, "");
+        Intrinsics.checkNotNullParameter(contentMapper2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.source = screenHandler;
         this.useCase = dispatcher3;
         this.loader = subscriptionState;
@@ -88,8 +89,8 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
      * is saved.
      */
     public final void loadAccount(String str, RemittanceRecipientDetail remittanceRecipientDetail) {
-        Preconditions3.checkParam(str, "");
-        Preconditions3.checkParam(remittanceRecipientDetail, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(remittanceRecipientDetail, "");
         if (this.permissions.isInstantEnabled()) {
             if (this.view != null) {
                 this.view.onHide();
@@ -106,12 +107,12 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
             CurrentAddressRequest currentAddressRequest = new CurrentAddressRequest(null, null, null, null, null, null, null, null, null, null, null, str2, 8191);
             AddressSaveRequest addressSaveRequest = new AddressSaveRequest(currentAddressRequest);
             SubscriptionState subscriptionState = this.loader;
-            Preconditions3.checkParam(addressSaveRequest, "");
+            Intrinsics.checkNotNullParameter(addressSaveRequest, "");
             EventStream save = subscriptionState.state.save(addressSaveRequest);
             Preconditions3.checkExpr(save, "");
             AccountPresenter13 presenter = this;
             subscriptionState.subscribeWithError(save, new AccountConsumer(this, str, remittanceRecipientDetail), (Object consumer) -> {
-                Preconditions3.checkParam(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 if (presenter.handleRetrofitError((Throwable) consumer)) {
                     presenter.showError(presenter.errorMapper.mapError((Throwable) consumer));
                 }
@@ -120,7 +121,7 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
         }
         final RemittanceRecipientDetail loaded = ContentMapper2.withLabels(str, null, remittanceRecipientDetail);
         ViewConsumer action = (Object view) -> {
-            Preconditions3.checkParam(loaded, "");
+            Intrinsics.checkNotNullParameter(loaded, "");
             ((CardsView) view).showCardItem(loaded);
         };
         if (this.view != null) {
@@ -155,7 +156,7 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
      */
     public static void loadAccountResponse(final AccountPresenter13 accountPresenter13, UserAddress userAddress) {
         AddressMapper addressMapper = accountPresenter13.mapper;
-        Preconditions3.checkParam(userAddress, "");
+        Intrinsics.checkNotNullParameter(userAddress, "");
         // The assignment happens inside the call, so account is already set when showAccount runs.
         accountPresenter13.showAccount(accountPresenter13.account = new UserAddressDisplay(AddressMapper.toDisplay(userAddress.currentAddress)));
         UserAddressDisplay userAddressDisplay = accountPresenter13.account;
@@ -167,7 +168,7 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
             countryOfBirth = null;
         }
         ViewConsumer action = (Object view) -> {
-            Preconditions3.checkParam(accountPresenter13, "");
+            Intrinsics.checkNotNullParameter(accountPresenter13, "");
             if (accountPresenter13.permissions.isInstantEnabled()) {
                 ((CardsView) view).showCountryOfBirth(countryOfBirth);
                 return;
@@ -195,7 +196,7 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
     }
 
     public static void deliverAccount(final AccountPresenter13 accountPresenter13, CardsView cardsView) {
-        Preconditions3.checkParam(accountPresenter13, "");
+        Intrinsics.checkNotNullParameter(accountPresenter13, "");
         cardsView.showCard2(accountPresenter13.account);
     }
 
@@ -208,16 +209,16 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
      * moment.
      */
     public static void deliverLoad(final AccountPresenter13 accountPresenter13, String str, RemittanceRecipientDetail remittanceRecipientDetail) {
-        Preconditions3.checkParam(accountPresenter13, "");
-        Preconditions3.checkParam(str, "");
-        Preconditions3.checkParam(remittanceRecipientDetail, "");
+        Intrinsics.checkNotNullParameter(accountPresenter13, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(remittanceRecipientDetail, "");
         if (accountPresenter13.view != null) {
             accountPresenter13.view.onLoadEnd();
         }
         ViewConsumer action = (Object view) -> {
-            Preconditions3.checkParam(accountPresenter13, "");
-            Preconditions3.checkParam(str, "");
-            Preconditions3.checkParam(remittanceRecipientDetail, "");
+            Intrinsics.checkNotNullParameter(accountPresenter13, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(remittanceRecipientDetail, "");
             ContentMapper2 contentMapper2 = accountPresenter13.builder;
             UserAddressDisplay userAddressDisplay = accountPresenter13.account;
             CurrentAddressDisplay currentAddressDisplay;
@@ -242,7 +243,7 @@ public final class AccountPresenter13 extends BasePresenter3<CardsView> {
     public static void handleError(final AccountPresenter13 accountPresenter13, Throwable th) {
         if (!accountPresenter13.handleSessionExpired(th, true)) {
             Runnable retry = () -> {
-                Preconditions3.checkParam(accountPresenter13, "");
+                Intrinsics.checkNotNullParameter(accountPresenter13, "");
                 ViewConsumer action = (Object view) -> {
                     ((CardsView) view).ensureComponentContext();
                 };

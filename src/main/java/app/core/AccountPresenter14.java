@@ -63,7 +63,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
                 AccountPresenter14 presenter = (AccountPresenter14) args[0];
                 ScreenContract.ResultView resultView = (ScreenContract.ResultView) args[1];
                 int unused = 2 % 2;
-                Preconditions3.checkParam(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 AccountRequest eventBus = presenter.eventBus;
                 eventBus.execute(eventBus.params(), new ProcessCallback(resultView), new ErrorCallback6(resultView));
                 int step = stepMarker + 23;
@@ -89,14 +89,14 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
             AccountRequest eventBus
     ) {
         super(viewContext);
-        Preconditions3.checkParam(viewContext, "");
-        Preconditions3.checkParam(subscriptions, "");
-        Preconditions3.checkParam(settings, "");
-        Preconditions3.checkParam(session, "");
-        Preconditions3.checkParam(config, "");
-        Preconditions3.checkParam(preferences, "");
-        Preconditions3.checkParam(profile, "");
-        Preconditions3.checkParam(eventBus, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(subscriptions, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(profile, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
         this.subscriptions = subscriptions;
         this.settings = settings;
         this.session = session;
@@ -126,7 +126,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         AccountPresenter14 presenter = (AccountPresenter14) args[0];
         ServiceEntry entry = (ServiceEntry) args[1];
         int unused = 2 % 2;
-        Preconditions3.checkParam(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         presenter.serviceName = entry.serviceName;
         BasePresenter3.ViewConsumer<ScreenContract.ResultView> consumer = resultView -> {
             int unusedInner = 2 % 2;
@@ -160,7 +160,7 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         int step = stepCount + 83;
         stepMarker = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParam(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         if (!TextChecks.isNullOrEmpty(entry.title)) {
             int next = stepCount + 109;
             stepMarker = next % 128;
@@ -367,12 +367,12 @@ public final class AccountPresenter14 extends BasePresenter3<ScreenContract.Resu
         int step = stepCount + 109;
         stepMarker = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkParam(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             Intrinsics.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint());
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!Intrinsics.areEqual(EntryPoint.BANKING_SERVICES.name(), presenter.session.model.getEntryPoint())) {
             if (presenter.config.repository.isFlagSet()) {
                 int count = stepCount;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,9 +15,9 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
     @Inject
     public AccountPresenter2(ViewContext viewContext, SettingsProvider settingsProvider, DataRepository7 dataRepository7) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(settingsProvider, "");
-        Preconditions3.checkParameterNotNull(dataRepository7, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(settingsProvider, "");
+        Intrinsics.checkNotNullParameter(dataRepository7, "");
         this.interactor = settingsProvider;
         this.controller = dataRepository7;
     }
@@ -25,7 +26,7 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
      * Exactly one of edit mode or view mode is rendered, chosen by isEditMode.
      */
     public static void applyEditMode(AccountPresenter2 accountPresenter2, TransferViewModels.Renderer renderer) {
-        Preconditions3.checkParameterNotNull(accountPresenter2, "");
+        Intrinsics.checkNotNullParameter(accountPresenter2, "");
         if (accountPresenter2.isEditMode) {
             renderer.showEditMode();
             return;
@@ -39,16 +40,16 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
      * disabled.
      */
     public static void submit(AccountPresenter2 accountPresenter2, String str, TransferViewModels.Renderer renderer) {
-        Preconditions3.checkParameterNotNull(accountPresenter2, "");
-        Preconditions3.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(accountPresenter2, "");
+        Intrinsics.checkNotNullParameter(str, "");
         renderer.showLoading();
         renderer.setSubmitEnabled(false);
         DataRepository7 controller = accountPresenter2.controller;
         SuccessHandler successHandler = new SuccessHandler(accountPresenter2);
         ErrorHandler errorHandler = new ErrorHandler(renderer, accountPresenter2);
-        Preconditions3.checkParameterNotNull(str, "");
-        Preconditions3.checkParameterNotNull(successHandler, "");
-        Preconditions3.checkParameterNotNull(errorHandler, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(successHandler, "");
+        Intrinsics.checkNotNullParameter(errorHandler, "");
         // The string becomes the lookup key. The result goes to SuccessHandler or ErrorHandler,
         // run through the collector with the controller's scheduler.
         controller.collector.execute(successHandler, errorHandler, new WalletLookupSource.LookupKey(str), new DataRepository7.ModelMapper(controller), controller.scheduler);
@@ -60,8 +61,8 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
      */
     public static final void applyResult(AccountPresenter2 accountPresenter2, CrossBorderSuccessDisplay crossBorderSuccessDisplay) {
         ViewConsumer<TransferViewModels.Renderer> s = renderer -> {
-            Preconditions3.checkParameterNotNull(crossBorderSuccessDisplay, "");
-            Preconditions3.checkParameterNotNull(accountPresenter2, "");
+            Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
+            Intrinsics.checkNotNullParameter(accountPresenter2, "");
             renderer.hideLoading();
             renderer.showResult(crossBorderSuccessDisplay);
             renderer.setSubmitEnabled(!accountPresenter2.interactor.settings.isFeatureEnabled());
@@ -86,7 +87,7 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkParameterNotNull((CrossBorderSuccessDisplay) obj, "");
+            Intrinsics.checkNotNullParameter((CrossBorderSuccessDisplay) obj, "");
             AccountPresenter2.applyResult(this.presenter, (CrossBorderSuccessDisplay) obj);
             return UnitResult.INSTANCE;
         }
@@ -104,7 +105,7 @@ public final class AccountPresenter2 extends BasePresenter3<TransferViewModels.R
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkParameterNotNull((Throwable) obj, "");
+            Intrinsics.checkNotNullParameter((Throwable) obj, "");
             this.view.hideLoading();
             // A failed lookup shows an error dialog whose action navigates back.
             this.view.showError(AccountPresenter2.getContext(this.presenter).createErrorDialog((Throwable) obj, DialogConfig.ActionType.NAVIGATE_BACK));

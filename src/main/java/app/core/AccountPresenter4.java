@@ -17,7 +17,7 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
     * kinds, other codes and missing bodies all reach showError.
     */
    public static void handleAccountError(AccountPresenter4 presenter, Throwable error) {
-      Preconditions3.checkNotNullParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       Preconditions3.checkNotNullValue(error, "");
       ViewConsumer<SessionCallbacks3> update;
       String code;
@@ -40,7 +40,7 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
                };
             } else {
                update = callbacks -> {
-                  Preconditions3.checkNotNullParam(error, "");
+                  Intrinsics.checkNotNullParameter(error, "");
                   callbacks.showError(error);
                };
             }
@@ -54,7 +54,7 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
       }
 
       update = callbacks -> {
-         Preconditions3.checkNotNullParam(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          callbacks.showError(error);
       };
       if(presenter.view != null) {
@@ -71,11 +71,11 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
    }
 
    public static void showData(AccountPresenter4 presenter, KeyValueItem item) {
-      Preconditions3.checkNotNullParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       Preconditions3.checkNotNullValue(item, "");
       // Ends loading before showing the pair, both inside one view access.
       ViewConsumer<SessionCallbacks3> show = callbacks -> {
-         Preconditions3.checkNotNullParam(item, "");
+         Intrinsics.checkNotNullParameter(item, "");
          callbacks.onLoadEnd();
          callbacks.showKeyValue(item.key, item.value);
       };
@@ -88,8 +88,8 @@ public final class AccountPresenter4 extends BasePresenter3<SessionCallbacks3> {
    @Inject
    public AccountPresenter4(ViewContext context, ProfileInteractor profile) {
       super(context);
-      Preconditions3.checkNotNullParam(context, "");
-      Preconditions3.checkNotNullParam(profile, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(profile, "");
       this.profile = profile;
    }
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens lending links and shows the landing tile title. The settings and config fields are
  * assigned from outside and may be null.
@@ -17,14 +18,14 @@ public final class AccountPresenter7 extends BaseActionPresenter<NavigationCallb
     @Inject
     public AccountPresenter7(ViewContext viewContext, Loader repository) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
     @Override
     public final void showMessage(String message) {
-        Preconditions3.c(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         // The view hook runs before the base message handling. It is skipped when no view is
         // attached.
         BasePresenter3.ViewConsumer<NavigationCallbacks.NavigationTarget> action = target -> target.onShowMessage();
@@ -39,8 +40,8 @@ public final class AccountPresenter7 extends BaseActionPresenter<NavigationCallb
      * empty map is passed instead, so open never receives null.
      */
     public static void deliverConfig(String str, AccountPresenter7 accountPresenter7, NavigationCallbacks.NavigationTarget navigationTarget) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(accountPresenter7, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(accountPresenter7, "");
         Map<String, Object> parameters;
         if (accountPresenter7.config != null && accountPresenter7.config.urlParameter != null) {
             EasycashLendingIntroductionDisplay easycashLendingIntroductionDisplay = accountPresenter7.config;
@@ -55,7 +56,7 @@ public final class AccountPresenter7 extends BaseActionPresenter<NavigationCallb
      * Passes the landing tile's nameTitle to the navigation target.
      */
     public static void deliverVersion(AccountPresenter7 accountPresenter7, NavigationCallbacks.NavigationTarget navigationTarget) {
-        Preconditions3.c(accountPresenter7, "");
+        Intrinsics.checkNotNullParameter(accountPresenter7, "");
         EasycashLandingTileDisplay easycashLandingTileDisplay = accountPresenter7.settings;
         if (easycashLandingTileDisplay == null) {
             Preconditions3.d("");

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountRepository4 extends SingleSchedulerPresenter<AccountRepository4.Params> {
    private final BusinessInfoGateway gateway;
 
@@ -7,9 +9,9 @@ public final class AccountRepository4 extends SingleSchedulerPresenter<AccountRe
    public AccountRepository4(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, BusinessInfoGateway gateway) {
       // The mapper is built from the gateway before the gateway's null check runs.
       super(primaryHolder, secondaryHolder, (UnaryFunction)new ResultMapper(gateway));
-      Preconditions3.checkNotNullParam((Object)primaryHolder, "");
-      Preconditions3.checkNotNullParam((Object)secondaryHolder, "");
-      Preconditions3.checkNotNullParam((Object)gateway, "");
+      Intrinsics.checkNotNullParameter((Object)primaryHolder, "");
+      Intrinsics.checkNotNullParameter((Object)secondaryHolder, "");
+      Intrinsics.checkNotNullParameter((Object)gateway, "");
       this.gateway = gateway;
    }
 
@@ -20,7 +22,7 @@ public final class AccountRepository4 extends SingleSchedulerPresenter<AccountRe
       final BusinessAndMaritalInfoDocumentRequest request;
 
       public Params(BusinessAndMaritalInfoDocumentRequest request) {
-         Preconditions3.checkNotNullParam((Object)request, "");
+         Intrinsics.checkNotNullParameter((Object)request, "");
          this.request = request;
       }
    }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the account list. It loads items through navigator, lets the user pick an account
@@ -87,14 +88,14 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
                                    final AppConfig session) {
         super(context);
         // All eight dependencies are checked before any field is assigned.
-        Preconditions3.checkParam(resources, "");
-        Preconditions3.checkParam(navigator, "");
-        Preconditions3.checkParam(analytics, "");
-        Preconditions3.checkParam(mapper, "");
-        Preconditions3.checkParam(requestFactory, "");
-        Preconditions3.checkParam(settings, "");
-        Preconditions3.checkParam(context, "");
-        Preconditions3.checkParam(session, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(requestFactory, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(session, "");
         this.resources = resources;
         this.navigator = navigator;
         this.analytics = analytics;
@@ -102,7 +103,7 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
         this.requestFactory = requestFactory;
         this.settings = settings;
         final Func0 supplier = new PaymentEnabledSupplier(session);
-        Preconditions3.checkParam(supplier, "");
+        Intrinsics.checkNotNullParameter(supplier, "");
         this.enabledState = (LazyValue) new SyncLazy<>(supplier);
     }
 
@@ -146,14 +147,14 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
      */
     public static void selectAccount(AccountDetailsDialog accountDetailsDialog, final AccountSelectPresenter2 presenter,
                                      final BaseItem item, AccountContract.AccountListView accountListView) {
-        Preconditions3.checkParam(accountDetailsDialog, "");
-        Preconditions3.checkParam(presenter, "");
-        Preconditions3.checkParam(item, "");
+        Intrinsics.checkNotNullParameter(accountDetailsDialog, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(item, "");
         final DialogConfig config = new DialogConfig();
         final Runnable runnable = () -> {
-            Preconditions3.checkParam(presenter, "");
-            Preconditions3.checkParam(item, "");
-            Preconditions3.checkParam(item, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             // items must already be loaded when the dialog action fires.
             List currentItems = presenter.items;
             String productType = null;
@@ -248,7 +249,7 @@ public final class AccountSelectPresenter2 extends BasePresenter3<AccountContrac
      * Pushes the current items to the given view; items must already be loaded.
      */
     public static void showItems(final AccountSelectPresenter2 accountSelectPresenter2, final AccountContract.AccountListView accountListView) {
-        Preconditions3.checkParam(accountSelectPresenter2, "");
+        Intrinsics.checkNotNullParameter(accountSelectPresenter2, "");
         List currentItems = accountSelectPresenter2.items;
         if (currentItems == null) {
             Preconditions3.throwUninitialized("");

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.relex.circleindicator.CircleIndicator;
 
 /**
@@ -36,7 +37,7 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
 
     public AccountSelectorAdapter2(
             AccountPagerAdapter accountPagerAdapter) {
-        Preconditions3.checkNotNullParameter(accountPagerAdapter, "");
+        Intrinsics.checkNotNullParameter(accountPagerAdapter, "");
         this.holder = accountPagerAdapter;
     }
 
@@ -52,7 +53,7 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131560299, viewGroup, false);
         // missingId follows the lookup in progress, so the exception names the first view missing
         // from the layout.
@@ -90,7 +91,7 @@ public final class AccountSelectorAdapter2 extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because the only view type creates an ArticleViewHolder.
         ArticleViewHolder pagerViewHolder = (ArticleViewHolder) viewHolder;
-        Preconditions3.checkNotNullParameter(pagerViewHolder, "");
+        Intrinsics.checkNotNullParameter(pagerViewHolder, "");
         View view = pagerViewHolder.binding.footer;
         Preconditions3.checkNotNullValue(view, "");
 

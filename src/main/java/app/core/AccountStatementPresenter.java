@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that maps a transaction response into a TransactionDisplay and forwards either the
@@ -13,9 +14,9 @@ public final class AccountStatementPresenter extends BasePresenter3<TransactionV
     @Inject
     public AccountStatementPresenter(ViewContext viewContext, CompositeRequest request, ResourceProvider resources) {
         super(viewContext);
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(request, "");
-        Preconditions3.checkParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.request = request;
         this.resources = resources;
     }
@@ -25,7 +26,7 @@ public final class AccountStatementPresenter extends BasePresenter3<TransactionV
      */
     public static void onTransactionError(AccountStatementPresenter presenter, Throwable th) {
         BasePresenter3.ViewConsumer<TransactionView> viewConsumer = transactionView -> {
-            Preconditions3.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             transactionView.showError(th);
         };
         if (presenter.view != null) {
@@ -42,7 +43,7 @@ public final class AccountStatementPresenter extends BasePresenter3<TransactionV
             presenter.view.onLoadEnd();
         }
         ResourceProvider resources = presenter.resources;
-        Preconditions3.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // The argument just before qrCode is always passed as null here.
         TransactionDisplay transactionDisplay = new TransactionDisplay(response.transactionId, response.transactionType,
                 response.amount, response.currency, response.status, response.detail.accountName,
@@ -54,7 +55,7 @@ public final class AccountStatementPresenter extends BasePresenter3<TransactionV
                 response.detail.billerName, response.detail.billerCode, response.detail.firstReference,
                 response.detail.secondReference, null, response.detail.qrCode);
         BasePresenter3.ViewConsumer<TransactionView> viewConsumer = transactionView -> {
-            Preconditions3.checkParameter(transactionDisplay, "");
+            Intrinsics.checkNotNullParameter(transactionDisplay, "");
             transactionView.showTransaction(transactionDisplay);
         };
         if (presenter.view != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the card option list, hands it to the view, then ends loading.
@@ -15,10 +16,10 @@ public final class AccountSubscriber extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         final StringListHolder holder = (StringListHolder) obj;
-        Preconditions3.checkParam(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         BasePresenter3 basePresenter3 = this.presenter;
         BasePresenter3.ViewConsumer action = (Object view) -> {
-            Preconditions3.checkParam(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             List<String> list = holder.items;
             Preconditions3.checkExpr(list, "");
             ((CardsView) view).setCardOptions(list);
@@ -35,10 +36,10 @@ public final class AccountSubscriber extends RxPresenter.DefaultSubscriber {
      */
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkParam(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         final AccountPresenter13 accountPresenter13 = this.presenter;
         Runnable retry = () -> {
-            Preconditions3.checkParam(accountPresenter13, "");
+            Intrinsics.checkNotNullParameter(accountPresenter13, "");
             BasePresenter3.ViewConsumer action = (Object view) -> {
                 ((CardsView) view).ensureComponentContext();
             };

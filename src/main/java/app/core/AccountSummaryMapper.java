@@ -17,9 +17,9 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
 
     @Inject
     public AccountSummaryMapper(Resources resources, SharedPreferences preferences, BalanceFormatter formatter) {
-        Preconditions3.c(resources, "");
-        Preconditions3.c(preferences, "");
-        Preconditions3.c(formatter, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
         super(resources, preferences);
         this.formatter = formatter;
     }
@@ -29,14 +29,14 @@ public final class AccountSummaryMapper extends BaseResourceProvider {
      * timestamp onto the result unchanged.
      */
     public final FcdDisplayList buildItems(FcdSummaryList x, List<ContentRequestData> cipherList, boolean maskAccounts) {
-        Preconditions3.c(x, "");
-        Preconditions3.c(cipherList, "");
+        Intrinsics.checkNotNullParameter(x, "");
+        Intrinsics.checkNotNullParameter(cipherList, "");
         BaseResourceProvider provider = this.formatter;
         List<FcdSummary> payload = x.fcdSummaryList;
-        Preconditions3.c(payload, "");
-        Preconditions3.c(cipherList, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(cipherList, "");
         Iterable<FcdSummary> fcdDisplayList = payload;
-        Preconditions3.c(fcdDisplayList, "");
+        Intrinsics.checkNotNullParameter(fcdDisplayList, "");
         // Presizes the list to the payload size; the value 10 applies only to an Iterable that is
         // not a Collection.
         int capacity = fcdDisplayList instanceof Collection ? ((Collection<?>) fcdDisplayList).size() : 10;

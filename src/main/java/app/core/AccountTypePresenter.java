@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the chosen account type, then requests setup for the given value.
  */
@@ -11,15 +12,15 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
     @Inject
     public AccountTypePresenter(ViewContext viewContext, HmlSetupUseCase hmlSetupUseCase, ComponentWrapper componentWrapper) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(hmlSetupUseCase, "");
-        Preconditions3.c(componentWrapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(hmlSetupUseCase, "");
+        Intrinsics.checkNotNullParameter(componentWrapper, "");
         this.accountRepository = hmlSetupUseCase;
         this.session = componentWrapper;
     }
 
     public final void submitAccountType(String str, boolean z) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (this.view != null) {
             this.view.onHide();
         }
@@ -28,12 +29,12 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
         if (z) {
             ComponentWrapper componentWrapper = this.session;
             AccountType accountType = AccountType.BUSINESS_OWNER;
-            Preconditions3.c(accountType, "");
+            Intrinsics.checkNotNullParameter(accountType, "");
             componentWrapper.accountTypeStore.setAccountType(accountType);
         } else {
             ComponentWrapper componentWrapper = this.session;
             AccountType accountType = AccountType.CONSUMER;
-            Preconditions3.c(accountType, "");
+            Intrinsics.checkNotNullParameter(accountType, "");
             componentWrapper.accountTypeStore.setAccountType(accountType);
         }
         HmlSetupUseCase hmlSetupUseCase = this.accountRepository;
@@ -41,7 +42,7 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
         hmlSetupUseCase.subscribe(hmlSetupUseCase.requestSetup(str), new RxPresenter.DefaultSubscriber<HmlSetupResult>() {
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.c(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 super.onError(th);
                 // The base handler runs first. Any dialog shown is built with NAVIGATE_BACK as its
                 // action.
@@ -51,7 +52,7 @@ public final class AccountTypePresenter extends BasePresenter3<AccountTypeView> 
             @Override
             public final void onNext(HmlSetupResult hmlSetupResult) {
                 HmlSetupResult hmlSetupResult2 = hmlSetupResult;
-                Preconditions3.c(hmlSetupResult2, "");
+                Intrinsics.checkNotNullParameter(hmlSetupResult2, "");
                 super.onNext(hmlSetupResult2);
                 // Loading ends before onAccountTypeSaved is sent. That callback comes only from
                 // onNext, so a request that finishes without a result never sends it.

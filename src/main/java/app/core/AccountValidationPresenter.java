@@ -79,10 +79,10 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
    @Inject
    public AccountValidationPresenter(AccountRepository repository, ErrorReporter2 useCase, Resources resources, PresenterDependencies dependencies) {
       super(dependencies);
-      Preconditions3.c(repository, "");
-      Preconditions3.c(useCase, "");
-      Preconditions3.c(resources, "");
-      Preconditions3.c(dependencies, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(useCase, "");
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(dependencies, "");
       this.repository = repository;
       this.useCase = useCase;
       this.resources = resources;
@@ -223,7 +223,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int step = flowParity + 15;
       flowCounter = step % 128;
       if (step % 2 == 0) {
-         Preconditions3.c(account, "");
+         Intrinsics.checkNotNullParameter(account, "");
          this.secureMode = secureMode;
          this.request = account;
          this.enabled = enabled;
@@ -238,7 +238,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
          }
          return;
       }
-      Preconditions3.c(account, "");
+      Intrinsics.checkNotNullParameter(account, "");
       this.secureMode = secureMode;
       this.request = account;
       this.enabled = enabled;
@@ -297,8 +297,8 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int step = flowParity + 65;
       flowCounter = step % 128;
       int parity = step % 2;
-      Preconditions3.c(presenter, "");
-      Preconditions3.c(text, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(text, "");
       dispatch(new Object[]{presenter}, -1941693030, 1941693030, System.identityHashCode(presenter));
       int nextStep = flowCounter + 95;
       flowParity = nextStep % 128;
@@ -398,13 +398,13 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int parity = step % 2;
       ValidationAccount account = null;
       if (parity == 0) {
-         Preconditions3.c(presenter, "");
-         Preconditions3.c(accountNo, "");
+         Intrinsics.checkNotNullParameter(presenter, "");
+         Intrinsics.checkNotNullParameter(accountNo, "");
          boolean secure = presenter.secureMode;
          throw null;
       }
-      Preconditions3.c(presenter, "");
-      Preconditions3.c(accountNo, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(accountNo, "");
       if (presenter.secureMode) {
          int nextStep = flowParity + 123;
          flowCounter = nextStep % 128;
@@ -551,7 +551,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
 
    private static final void clearInputAfterError(AccountValidationPresenter presenter) {
       int zero = 2 % 2;
-      Preconditions3.c(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       BasePresenter3.ViewConsumer action = new ClearInputAction();
       if (presenter.view != null) {
          int counter = flowCounter;
@@ -596,7 +596,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
 
    private static final void restartAfterError(AccountValidationPresenter presenter) {
       int zero = 2 % 2;
-      Preconditions3.c(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ContactCallbacks.ContactEvents>) screen -> {
          int lambdaZero = 2 % 2;
          int lambdaStep = AccountValidationPresenter.flowCounter + 95;
@@ -658,11 +658,11 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int step = flowParity + 3;
       flowCounter = step % 128;
       if (step % 2 != 0) {
-         Preconditions3.c(label, "");
+         Intrinsics.checkNotNullParameter(label, "");
          screen.setAccountTypeLabel(label);
          throw null;
       }
-      Preconditions3.c(label, "");
+      Intrinsics.checkNotNullParameter(label, "");
       screen.setAccountTypeLabel(label);
       int nextStep = flowParity + 99;
       flowCounter = nextStep % 128;
@@ -812,7 +812,7 @@ public final class AccountValidationPresenter extends BasePresenter3<ContactCall
       int step = flowCounter + 53;
       flowParity = step % 128;
       int parity = step % 2;
-      Preconditions3.c(pad, "");
+      Intrinsics.checkNotNullParameter(pad, "");
       screen.showInput(pad.getDisplayValue());
       screen.setConfirmEnabled(pad.isInputComplete());
       int nextStep = flowCounter + 107;

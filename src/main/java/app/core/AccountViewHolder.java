@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one account page. The pager adapter fills it and wires clicks to notifySelected,
@@ -13,14 +14,14 @@ public final class AccountViewHolder extends ListBaseAdapter.ListBaseHolder<EFCD
     private final Function0<Unit> onSelect;
 
     public static void notifySelected(AccountViewHolder accountViewHolder) {
-        Preconditions3.checkParameterIsNotNull(accountViewHolder, "");
+        Intrinsics.checkNotNullParameter(accountViewHolder, "");
         accountViewHolder.onSelect.invoke();
     }
 
     public AccountViewHolder(AccountItemBinding accountItemBinding, Function0<Unit> function0) {
         super(accountItemBinding.root);
-        Preconditions3.checkParameterIsNotNull(accountItemBinding, "");
-        Preconditions3.checkParameterIsNotNull(function0, "");
+        Intrinsics.checkNotNullParameter(accountItemBinding, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         LinearLayout linearLayout = accountItemBinding.root;
         Preconditions3.checkExpressionValueIsNotNull(linearLayout, "");
         this.binding = accountItemBinding;

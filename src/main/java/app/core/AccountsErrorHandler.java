@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AccountsErrorHandler extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class AccountsErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         Throwable th2 = (Throwable) o1;
-        Preconditions3.checkNotNullParameter(th2, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         if (!MailingAddressAccountsPresenter.shouldRetry(this.presenter, th2)) {
             MailingAddressAccountsPresenter.handleError(this.presenter, th2);
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AccountsSuccessHandler extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class AccountsSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         AccountsLoadResult accountsLoadResult2 = (AccountsLoadResult) o1;
-        Preconditions3.checkNotNullParameter(accountsLoadResult2, "");
+        Intrinsics.checkNotNullParameter(accountsLoadResult2, "");
         MailingAddressAccountsPresenter mailingAddressAccountsPresenter = this.presenter;
         BasePresenter.ViewConsumer<MailingAddressAccountsView> action = accountsView -> accountsView.bindAccounts(accountsLoadResult2.accounts);
         if (mailingAddressAccountsPresenter.view != null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ final class ActionDetailsHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PointToPaySelectionDisplay selection = (PointToPaySelectionDisplay) value;
-        Preconditions3.checkNotNullParam(selection, "");
+        Intrinsics.checkNotNullParameter(selection, "");
         ActionPresenter3.setSelection(this.presenter, selection.value);
         this.view.onLoadEnd();
         this.view.setActionLabel(ActionPresenter3.getActionLabel(this.presenter));

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDispatcher5 extends BaseState {
     private final ActionManager manager;
@@ -13,9 +14,9 @@ public final class ActionDispatcher5 extends BaseState {
     @Inject
     public ActionDispatcher5(ActionManager manager, DataSource4 dataSource, LoadPolicy policy) {
         super((byte)0);
-        Preconditions3.checkNotNullParameter(manager, "");
-        Preconditions3.checkNotNullParameter(dataSource, "");
-        Preconditions3.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         this.manager = manager;
         this.dataSource = dataSource;
         this.policy = policy;
@@ -27,9 +28,9 @@ public final class ActionDispatcher5 extends BaseState {
     public final void requestLoad(Function1<? super LoadResult, Unit> onSuccess,
                                    Function1<? super Throwable, Unit> onError,
                                    ActionManager.Settings settings) {
-        Preconditions3.checkNotNullParameter(onSuccess, "");
-        Preconditions3.checkNotNullParameter(onError, "");
-        Preconditions3.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         // settings must be an ActionCallback2.Settings2. Any other ActionManager.Settings throws
         // ClassCastException.
         ActionCallback2.Settings2 converted = (ActionCallback2.Settings2) settings;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ActionErrorHandler extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ final class ActionErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkNotNullParam(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.view.onLoadEnd();
         // Code 3017 shows the limit view. Every other error goes to the mapped dialog with a
         // dismiss-only action.

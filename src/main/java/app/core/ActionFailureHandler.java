@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ final class ActionFailureHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkNotNullParam(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.view.onLoadEnd();
         ActionPresenter3.showError(this.presenter, error);
         return Unit.INSTANCE;

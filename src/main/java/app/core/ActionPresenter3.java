@@ -83,8 +83,8 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
                 BasePresenter3.ViewConsumer<MessageCallbacks2.ActionView> consumer = new BasePresenter3.ViewConsumer<MessageCallbacks2.ActionView>() {
                     @Override
                     public final void accept(MessageCallbacks2.ActionView view) {
-                        Preconditions3.checkNotNullParam(localizedUrl, "");
-                        Preconditions3.checkNotNullParam(link, "");
+                        Intrinsics.checkNotNullParameter(localizedUrl, "");
+                        Intrinsics.checkNotNullParameter(link, "");
                         view.openWebView(localizedUrl, link);
                     }
                 };
@@ -108,13 +108,13 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
     @Inject
     public ActionPresenter3(ViewContext context, ScopeHolder disposables, AccountTaskRunner boardState, LocalizedAssetsMapper textFormatter, FeatureFlags cardProvider, Resources resources, String sourceTag) {
         super(context);
-        Preconditions3.checkNotNullParam(context, "");
-        Preconditions3.checkNotNullParam(disposables, "");
-        Preconditions3.checkNotNullParam(boardState, "");
-        Preconditions3.checkNotNullParam(textFormatter, "");
-        Preconditions3.checkNotNullParam(cardProvider, "");
-        Preconditions3.checkNotNullParam(resources, "");
-        Preconditions3.checkNotNullParam(sourceTag, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(disposables, "");
+        Intrinsics.checkNotNullParameter(boardState, "");
+        Intrinsics.checkNotNullParameter(textFormatter, "");
+        Intrinsics.checkNotNullParameter(cardProvider, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sourceTag, "");
         this.disposables = disposables;
         this.boardState = boardState;
         this.textFormatter = textFormatter;
@@ -134,8 +134,8 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
     }
 
     public static void showItemAction(PointToPayDisplay item, ActionPresenter3 presenter, MessageCallbacks2.ActionView view) {
-        Preconditions3.checkNotNullParam(item, "");
-        Preconditions3.checkNotNullParam(presenter, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // Only the exact campaign type FIXED uses the fixed layout. Anything else, including null,
         // is shown as flexible.
         if (Intrinsics.areEqual("FIXED", item.campaignType)) {
@@ -166,32 +166,32 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
     }
 
     public static void loadDetails(ActionPresenter3 presenter, PointToPayDetailRequest request, MessageCallbacks2.ActionView view) {
-        Preconditions3.checkNotNullParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // Earlier errors are cleared before loading is shown.
         view.clearErrors();
         view.showLoading();
         ScopeHolder disposables = presenter.disposables;
         Function1 successHandler = new ActionSuccessHandler(view, presenter);
         Function1 errorHandler = new ActionErrorHandler(view, presenter);
-        Preconditions3.checkNotNullParam(request, "");
-        Preconditions3.checkNotNullParam(successHandler, "");
-        Preconditions3.checkNotNullParam(errorHandler, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(successHandler, "");
+        Intrinsics.checkNotNullParameter(errorHandler, "");
         // The deeplink result goes on to submitSelection, and failures go to ActionErrorHandler.
         disposables.transferRepo.subscribeMappedCallbacks(successHandler, errorHandler, (Pair3.Variant) new DeeplinkDataRequest.Params(request),
                 (Function1) new ScopeHolderDeeplinkMapper(disposables), disposables.observeScheduler);
     }
 
     public static void loadByTag(ActionPresenter3 presenter, String tag, MessageCallbacks2.ActionView view) {
-        Preconditions3.checkNotNullParam(presenter, "");
-        Preconditions3.checkNotNullParam(tag, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         view.showLoading();
         ScopeHolder disposables = presenter.disposables;
         PointToPayTransactionRequest request = new PointToPayTransactionRequest(tag);
         Function1 successHandler = new ActionDetailsHandler(presenter, view);
         Function1 errorHandler = new ActionFailureHandler(view, presenter);
-        Preconditions3.checkNotNullParam(request, "");
-        Preconditions3.checkNotNullParam(successHandler, "");
-        Preconditions3.checkNotNullParam(errorHandler, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(successHandler, "");
+        Intrinsics.checkNotNullParameter(errorHandler, "");
         // The transaction result sets the selection and label, and failures go through the
         // showError overload without an action type.
         disposables.accountRepo.subscribeMappedCallbacks(successHandler, errorHandler, (Pair3.Variant) new RequestPresenter3.RequestResult(request),
@@ -202,8 +202,8 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
         BasePresenter3.ViewConsumer<MessageCallbacks2.ActionView> consumer = new BasePresenter3.ViewConsumer<MessageCallbacks2.ActionView>() {
             @Override
             public final void accept(MessageCallbacks2.ActionView view) {
-                Preconditions3.checkNotNullParam(error, "");
-                Preconditions3.checkNotNullParam(presenter, "");
+                Intrinsics.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 // Any error other than a RetrofitException gets the generic error and the view is
                 // dismissed.
                 if (error instanceof RetrofitException) {
@@ -213,8 +213,8 @@ public final class ActionPresenter3 extends BasePresenter3<MessageCallbacks2.Act
                     BasePresenter3.ViewConsumer<MessageCallbacks2.ActionView> retrofitConsumer = new BasePresenter3.ViewConsumer<MessageCallbacks2.ActionView>() {
                         @Override
                         public final void accept(MessageCallbacks2.ActionView view) {
-                            Preconditions3.checkNotNullParam(presenter, "");
-                            Preconditions3.checkNotNullParam(retrofitError, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(retrofitError, "");
                             ErrorBody errorBody = retrofitError.errorBody;
                             String code;
                             if (errorBody != null && errorBody.error != null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ final class ActionSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PointToPayDeeplinkDataDisplay data = (PointToPayDeeplinkDataDisplay) value;
-        Preconditions3.checkNotNullParam(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         this.view.onLoadEnd();
         ActionPresenter3.submitSelection(this.presenter, data.deeplinkUrl);
         return Unit.INSTANCE;

@@ -20,15 +20,15 @@ public final class ActivationErrorAction extends Lambda implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // Expired OTP, failed OTP (isHandled forwards to isOtpFailed) and max-limit OTP all end
         // loading and show the mapped error message through showEmail.
         if (BasePresenter3.isOtpExpired(th) || PrepaidCardPresenter.isHandled(th) || BasePresenter3.isOtpMaxLimit(th)) {
             PrepaidCardPresenter.dismissLoading(this.presenter);
             PrepaidCardPresenter prepaidCardPresenter = this.presenter;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
-                Preconditions3.c(prepaidCardPresenter, "");
-                Preconditions3.c(th, "");
+                Intrinsics.checkNotNullParameter(prepaidCardPresenter, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 String str = PrepaidCardPresenter.getErrorHandler(prepaidCardPresenter).mapError(th).message;
                 Preconditions3.b(str, "");
                 view.showEmail(str);
@@ -39,8 +39,8 @@ public final class ActivationErrorAction extends Lambda implements gtU {
         } else {
             PrepaidCardPresenter prepaidCardPresenter = this.presenter;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
-                Preconditions3.c(th, "");
-                Preconditions3.c(prepaidCardPresenter, "");
+                Intrinsics.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(prepaidCardPresenter, "");
                 // Code "9000" retries with onSave. Other Retrofit codes go to handleRetrofitError,
                 // which splits between reload and edit. Non-Retrofit errors retry with onEdit.
                 if (th instanceof RetrofitException) {

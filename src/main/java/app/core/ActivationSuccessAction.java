@@ -22,14 +22,14 @@ public final class ActivationSuccessAction extends Lambda implements gtU {
     public final Object invoke(Object obj) {
         // Turns an activation result into the success or failure display.
         ActivationResult activationResult = (ActivationResult) obj;
-        Preconditions3.c(activationResult, "");
+        Intrinsics.checkNotNullParameter(activationResult, "");
         PrepaidCardPresenter.dismissLoading(this.presenter);
         ViewState viewState = PrepaidCardPresenter.getViewState(this.presenter);
         OfferDetails offerDetails = this.activation;
         PrepaidActivationVerificationDisplay prepaidActivationVerificationDisplay = this.request;
-        Preconditions3.c(offerDetails, "");
-        Preconditions3.c(prepaidActivationVerificationDisplay, "");
-        Preconditions3.c(activationResult, "");
+        Intrinsics.checkNotNullParameter(offerDetails, "");
+        Intrinsics.checkNotNullParameter(prepaidActivationVerificationDisplay, "");
+        Intrinsics.checkNotNullParameter(activationResult, "");
         // Rows go into viewState.items in this order: header, terms item, divider, masked card
         // number. The display below is built from that same list.
         List<ItemModel> list = viewState.items;
@@ -82,7 +82,7 @@ public final class ActivationSuccessAction extends Lambda implements gtU {
         Preconditions3.b(build, "");
         PrepaidCardPresenter prepaidCardPresenter = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
-            Preconditions3.c(build, "");
+            Intrinsics.checkNotNullParameter(build, "");
             view.showProfile(build);
         };
         // If the view has been detached, the built display is dropped.

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the activity-result contracts for picking media, requesting permissions and launching a
@@ -35,8 +36,8 @@ public final class ActivityContracts {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
-      Preconditions3.checkParameterIsNotNull(context, "");
-      Preconditions3.checkParameterIsNotNull(input, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(input, "");
       PickImagesContract.MediaType defaultEntry = ((MediaRequest)input).defaultEntry;
       Intent intent;
       if (MimeTypes.isPhotoPickerSupported()) {
@@ -62,8 +63,8 @@ public final class ActivityContracts {
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context,
       Object input) {
-      Preconditions3.checkParameterIsNotNull(context, "");
-      Preconditions3.checkParameterIsNotNull(input, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(input, "");
       return null;
     }
 
@@ -129,7 +130,7 @@ public final class ActivityContracts {
       }
 
       public static String mimeTypeOf(MediaType mediaType) {
-        Preconditions3.checkParameterIsNotNull(mediaType, "");
+        Intrinsics.checkNotNullParameter(mediaType, "");
         if (mediaType instanceof PickImagesContract.ImageType) {
           return "image/*";
         } else if (mediaType instanceof PickImagesContract.VideoMediaType) {
@@ -157,11 +158,11 @@ public final class ActivityContracts {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
-      Preconditions3.checkParameterIsNotNull(context, "");
-      Preconditions3.checkParameterIsNotNull(input, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(input, "");
       String[] permissions = (String[]) input;
 
-      Preconditions3.checkParameterIsNotNull(permissions, "");
+      Intrinsics.checkNotNullParameter(permissions, "");
       Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
       Preconditions3.checkExpressionValueIsNotNull(intent, "");
@@ -185,7 +186,7 @@ public final class ActivityContracts {
             // A grant result of 0 equals PackageManager.PERMISSION_GRANTED.
             container.add(resultInt == 0);
           }
-          Preconditions3.checkParameterIsNotNull(permissions, "");
+          Intrinsics.checkNotNullParameter(permissions, "");
           Iterable permissionList = (Iterable) (List) ArrayUtils.toCollection(
               permissions,
               (Collection) (new ArrayList()));
@@ -215,8 +216,8 @@ public final class ActivityContracts {
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context,
       Object input) {
-      Preconditions3.checkParameterIsNotNull(context, "");
-      Preconditions3.checkParameterIsNotNull(input, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(input, "");
       String[] permissions = (String[]) input;
 
       // An empty request resolves at once to an empty map without launching anything.
@@ -274,8 +275,8 @@ public final class ActivityContracts {
 
     @Override
     public final Intent createIntent(Context context, Object input) {
-      Preconditions3.checkParameterIsNotNull(context, "");
-      Preconditions3.checkParameterIsNotNull(input, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(input, "");
       return (Intent) input;
     }
 

@@ -16,9 +16,9 @@ public final class AdCleanupController extends SingleSchedulerPresenter<AdCleanu
         super(subscribeOn, observeOn, params -> ApiResult.from(() -> repository.cleanupAd(params.adId)));
 
         // Java requires the super call first, so these checks can only run after it.
-        Preconditions3.checkNotNullParameter(subscribeOn, "");
-        Preconditions3.checkNotNullParameter(observeOn, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(repository, "");
 
         this.repository = repository;
     }
@@ -31,7 +31,7 @@ public final class AdCleanupController extends SingleSchedulerPresenter<AdCleanu
 
         public Params(String adId) {
             // adId must be non-null, because hashCode dereferences it without a check.
-            Preconditions3.checkNotNullParameter(adId, "");
+            Intrinsics.checkNotNullParameter(adId, "");
 
             this.adId = adId;
         }

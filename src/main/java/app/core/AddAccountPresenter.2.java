@@ -10,6 +10,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -387,8 +388,8 @@ public class AddAccountPresenter extends BasePresenter3<BaseView2> {
                 }
                 return presenter.onSignInError(error);
             };
-            Preconditions3.checkNotNullParameter(function1, "");
-            Preconditions3.checkNotNullParameter(function11, "");
+            Intrinsics.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(function11, "");
             paymentSubscriber.subscribeAll((RequestSource) paymentSubscriber.listener, function1, function11,
                     (RequestOptions.Option) new RequestOptions.CarouselDisplay());
             return;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AddAccountSubscriber extends RxPresenter.DefaultSubscriber {
 
     private AddAccountPresenter presenter;
@@ -21,7 +23,7 @@ final class AddAccountSubscriber extends RxPresenter.DefaultSubscriber {
         AddAccountSubscriber o1 = this;
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<BaseView2>) view -> {
             AddAccountPresenter.getMapper(o1.presenter);
-            Preconditions3.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             AssetSection accounts = AssetsDisplayMapper3.toAssetSection(response.cardXAccounts);
             AssetSection pendingAccounts = AssetsDisplayMapper3.toAssetSection(response.cardXPendingAccounts);
             view.showDialog(-1, new UnregisteredCardXAccountListDisplay(accounts, pendingAccounts));

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,9 +33,9 @@ final class AddressConfirmationMapper extends Lambda implements Function1 {
             Preconditions3.b(dataObj, "");
             MailingAddressConfirmationDetails entity = (MailingAddressConfirmationDetails) dataObj;
 
-            Preconditions3.c(entity, "");
+            Intrinsics.checkNotNullParameter(entity, "");
             new ConfirmationDetailsEntityMapper();
-            Preconditions3.c(entity, "");
+            Intrinsics.checkNotNullParameter(entity, "");
 
             String newAddressUsage = entity.newAddressUsage;
             if (newAddressUsage == null) {
@@ -47,7 +48,7 @@ final class AddressConfirmationMapper extends Lambda implements Function1 {
             }
 
             Iterable<List<String>> addrIterable = (Iterable<List<String>>) rawAddresses;
-            Preconditions3.c(addrIterable, "");
+            Intrinsics.checkNotNullParameter(addrIterable, "");
             boolean isCollection = addrIterable instanceof Collection;
             // Capacity hint: the size when known, otherwise 10.
             int size = isCollection ? ((Collection<?>) addrIterable).size() : 10;
@@ -60,7 +61,7 @@ final class AddressConfirmationMapper extends Lambda implements Function1 {
                     throw ConfirmationDetailsEntityMapper.missingFieldError();
                 }
                 Iterable<String> lineIterable = rawLines;
-                Preconditions3.c(lineIterable, "");
+                Intrinsics.checkNotNullParameter(lineIterable, "");
                 boolean nested = lineIterable instanceof Collection;
                 int lineSize = nested ? ((Collection<?>) lineIterable).size() : 10;
                 Collection<String> lines = new ArrayList<>(lineSize);
@@ -80,7 +81,7 @@ final class AddressConfirmationMapper extends Lambda implements Function1 {
             }
 
             Iterable<MailingAddressProductEntity> productIterable = (Iterable<MailingAddressProductEntity>) rawProducts;
-            Preconditions3.c(productIterable, "");
+            Intrinsics.checkNotNullParameter(productIterable, "");
             int productSize = productIterable instanceof Collection ? ((Collection<?>) productIterable).size() : 10;
             Collection<MailingAddressProductResponse> productCollection = new ArrayList<>(productSize);
 

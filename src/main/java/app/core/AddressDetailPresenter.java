@@ -29,8 +29,8 @@ public final class AddressDetailPresenter extends BasePresenter<AddressDetailVie
     @Inject
     public AddressDetailPresenter(ViewContext viewContext, AssetsModule dependencies) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(dependencies, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(dependencies, "");
         this.dependencies = dependencies;
     }
 
@@ -126,7 +126,7 @@ public final class AddressDetailPresenter extends BasePresenter<AddressDetailVie
     }
 
     public static void applyResult(AddressResult addressResult, AddressDetailView addressDetailView) {
-        Preconditions3.checkNotNullParameter(addressResult, "");
+        Intrinsics.checkNotNullParameter(addressResult, "");
         addressDetailView.showResult(addressResult.content);
     }
 

@@ -29,10 +29,10 @@ public final class AddressDisplay implements Parcelable {
      * checked against each other or against the addresses.
      */
     public AddressDisplay(String registeredAddress, AddressDetails homeAddress, AddressDetails workingAddress, AddressDetails currentAddress, boolean homeRegisteredSame, boolean workingRegisteredSame, boolean workingHomeSame, boolean currentRegisteredSame, boolean currentHomeSame, boolean currentWorkingSame, boolean mailingHomeSame, boolean mailingWorkingSame, boolean mailingCurrentSame) {
-        Preconditions3.checkNotNullParameter(registeredAddress, "");
-        Preconditions3.checkNotNullParameter(homeAddress, "");
-        Preconditions3.checkNotNullParameter(workingAddress, "");
-        Preconditions3.checkNotNullParameter(currentAddress, "");
+        Intrinsics.checkNotNullParameter(registeredAddress, "");
+        Intrinsics.checkNotNullParameter(homeAddress, "");
+        Intrinsics.checkNotNullParameter(workingAddress, "");
+        Intrinsics.checkNotNullParameter(currentAddress, "");
         this.registeredAddress = registeredAddress;
         this.homeAddress = homeAddress;
         this.workingAddress = workingAddress;
@@ -50,7 +50,7 @@ public final class AddressDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order: registered string, then home, working and current parcelables, then the
         // nine flags. createFromParcel reads positionally, so any reordering here needs the same
         // change there.
@@ -198,7 +198,7 @@ public final class AddressDisplay implements Parcelable {
     public static final class Creator implements Parcelable.Creator<AddressDisplay> {
         @Override // android.os.Parcelable.Creator
         public final AddressDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String registeredAddress = parcel.readString();
             // Java evaluates arguments left to right. The three readParcelable calls therefore
             // yield home, working and current, and the nine readInt calls yield the flags in write

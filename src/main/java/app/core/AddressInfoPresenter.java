@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the address step. It keeps the last loaded address state and decides whether
@@ -58,10 +59,10 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
     @Inject
     public AddressInfoPresenter(final OnBoardModuleSet onBoardModuleSet, final AddressTracker addressTracker, final QualificationChecker repository, final ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(onBoardModuleSet, "");
-        Preconditions3.checkParameter(addressTracker, "");
-        Preconditions3.checkParameter(repository, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(onBoardModuleSet, "");
+        Intrinsics.checkNotNullParameter(addressTracker, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.router = onBoardModuleSet;
         this.tracker = addressTracker;
         this.repository = repository;
@@ -81,7 +82,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
             }
         }
         final Function0 function0 = (Function0) new FlagLoader(this);
-        Preconditions3.checkParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.enabledFlag = LazyKt.lazy(function0);
     }
 
@@ -100,7 +101,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
             @Override
             public final Object invoke(Object o1) {
                 SingleFormAddressDisplay display = (SingleFormAddressDisplay) o1;
-                Preconditions3.checkParameter(display, "");
+                Intrinsics.checkNotNullParameter(display, "");
                 AddressInfoPresenter.hideProgress(this.presenter);
                 AddressInfoPresenter target = this.presenter;
                 AddressData2 officeAddress = display.officeAddress;
@@ -170,12 +171,12 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
             @Override
             public final Object invoke(Object o1) {
                 Throwable error = (Throwable) o1;
-                Preconditions3.checkParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 AddressInfoPresenter presenter = this.presenter;
                 AddressInfoPresenter.hideProgress(presenter);
                 // Retry asks the view to reload rather than calling loadAddress here.
                 AddressInfoPresenter.handleErrorWithRetry(presenter, error, () -> {
-                    Preconditions3.checkParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     BasePresenter3.BaseViewConsumer consumer = (BasePresenter3.BaseViewConsumer<AddressInfoContract.SelectionListener>) AddressInfoContract.SelectionListener::reload;
                     if (presenter.view != null) {
                         consumer.accept(presenter.view);
@@ -295,7 +296,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
      */
     public static void bindMailingAddress(SingleFormAddressDisplay display, AddressInfoContract.SelectionListener listener) {
         String fallback = "";
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         AddressData2 mailing = display.mailingAddress;
         String text;
         if (mailing != null) {
@@ -308,8 +309,8 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
 
     public static void bindMailingAddressAndRefresh(SingleFormAddressDisplay display, AddressInfoPresenter presenter, AddressInfoContract.SelectionListener listener) {
         String fallback = "";
-        Preconditions3.checkParameter(display, "");
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         AddressData2 mailing = display.mailingAddress;
         String text;
         if (mailing != null) {
@@ -322,7 +323,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
     }
 
     public static void bindAddress(int type, SingleFormAddressDisplay display, AddressInfoContract.SelectionListener listener) {
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         listener.showAddress(type, display);
     }
 
@@ -331,7 +332,7 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
      * SubmitSuccessHandler; on failure, ErrorDialogHandler handles it.
      */
     public static void submit(AddressInfoPresenter presenter, AddressInfoContract.SelectionListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadStart();
         }
@@ -370,8 +371,8 @@ public final class AddressInfoPresenter extends BasePresenter3<AddressInfoContra
      */
     public static final void renderState(AddressInfoPresenter presenter, SingleFormAddressDisplay display) {
         BasePresenter3.BaseViewConsumer consumer = (BasePresenter3.BaseViewConsumer<AddressInfoContract.SelectionListener>) listener -> {
-            Preconditions3.checkParameter(presenter, "");
-            Preconditions3.checkParameter(display, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(display, "");
             if ((Boolean) presenter.enabledFlag.getValue()) {
                 if (display.contactAddressRequired) {
                     listener.showMissingAddressesWithContact(presenter.getMissingAddressTypes());

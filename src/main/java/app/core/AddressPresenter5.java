@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order screen presenter that maps the chosen address into a payment model and builds a receipt
@@ -77,8 +78,8 @@ public class AddressPresenter5 extends BasePresenter3<OrderView> {
 
             TransferAssetsDisplayMapper6 transferService = presenter.addressRepository;
             AccountInfo11 shippingAddress = presenter.address;
-            Preconditions3.checkNotNullParameter(result, "");
-            Preconditions3.checkNotNullParameter(shippingAddress, "");
+            Intrinsics.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(shippingAddress, "");
 
             String o = result.name;
             String p = result.reference;
@@ -86,7 +87,7 @@ public class AddressPresenter5 extends BasePresenter3<OrderView> {
             // A null formatted expiry is shown as "-".
             String q = formattedTimestamp == null ? "-" : formattedTimestamp;
 
-            Preconditions3.checkNotNullParameter(shippingAddress, "");
+            Intrinsics.checkNotNullParameter(shippingAddress, "");
             MerchantDetails i = new MerchantDetails(shippingAddress.firstName, shippingAddress.lastName, shippingAddress.email, shippingAddress.phone, shippingAddress.address, shippingAddress.city, shippingAddress.postalCode);
 
             MerchantPaymentRequest u = null;

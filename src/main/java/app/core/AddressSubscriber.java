@@ -23,7 +23,7 @@ public final class AddressSubscriber extends Subscriber {
     @Override
     public final void onNext(Object obj) {
         AddressDetail addressDetail = (AddressDetail) obj;
-        Preconditions3.checkNotNullParameter(addressDetail, "");
+        Intrinsics.checkNotNullParameter(addressDetail, "");
         CustomerInfoPresenter customerInfoPresenter = presenter;
         CustomerInfoPresenter.setAddressList(customerInfoPresenter, CustomerInfoPresenter.getStore(customerInfoPresenter).resolve(addressDetail, this.locale));
         // A Thai locale keeps the order returned by resolve.
@@ -31,7 +31,7 @@ public final class AddressSubscriber extends Subscriber {
             List addresses = CustomerInfoPresenter.getAddressList(this.presenter);
             Function2 nameComparator = (Function2) NameComparator.INSTANCE;
             Collections.sort(addresses, (first, second) -> {
-                Preconditions3.checkNotNullParameter(nameComparator, "");
+                Intrinsics.checkNotNullParameter(nameComparator, "");
                 return ((Number) nameComparator.invoke(first, second)).intValue();
             });
         }
@@ -57,8 +57,8 @@ public final class AddressSubscriber extends Subscriber {
         record.id = addressDetail.postalCode;
         final CustomerInfoPresenter customerInfoPresenter3 = this.presenter;
         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-            Preconditions3.checkNotNullParameter(record, "");
-            Preconditions3.checkNotNullParameter(customerInfoPresenter3, "");
+            Intrinsics.checkNotNullParameter(record, "");
+            Intrinsics.checkNotNullParameter(customerInfoPresenter3, "");
             sts.showFee(record, CustomerInfoPresenter.getSelectedIndex(customerInfoPresenter3));
         };
         if (customerInfoPresenter3.view != null) {
@@ -77,7 +77,7 @@ public final class AddressSubscriber extends Subscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         CustomerInfoPresenter.handleError(presenter, th);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AdsFailureHandler extends FunctionReferenceImpl implements Function1 {
     AdsFailureHandler(Object obj) {
@@ -13,7 +14,7 @@ final class AdsFailureHandler extends FunctionReferenceImpl implements Function1
     @Override
     public final Object invoke(Object p1) {
         Throwable error = (Throwable) p1;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         LoanCreditCardPresenter.notifyAdsFailed((LoanCreditCardPresenter) receiver, error);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guA;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards a SlipAds result to FinancialMallPresenter.getAdsSuccess. The name and signature
  * strings given to guA describe that method and should stay in step with it.
@@ -15,7 +16,7 @@ final class AdsFunctionReference extends guA implements gtU {
     @Override
     public final Object invoke(Object obj) {
         SlipAds slipAds = (SlipAds) obj;
-        Preconditions3.c(slipAds, "");
+        Intrinsics.checkNotNullParameter(slipAds, "");
         FinancialMallPresenter.getAdsSuccess((FinancialMallPresenter) this.i, slipAds);
         return gsh.d;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AdsSuccessHandler extends FunctionReferenceImpl implements Function1 {
     AdsSuccessHandler(Object obj) {
@@ -14,7 +15,7 @@ final class AdsSuccessHandler extends FunctionReferenceImpl implements Function1
     public final Object invoke(Object p1) {
         Object[] dispatchArgs = new Object[2];
         SlipAds slipAds = (SlipAds) p1;
-        Preconditions3.checkNotNullParameter(slipAds, "");
+        Intrinsics.checkNotNullParameter(slipAds, "");
         dispatchArgs[0] = (LoanCreditCardPresenter) receiver;
         dispatchArgs[1] = slipAds;
         LoanCreditCardPresenter.dispatch(dispatchArgs, 518020896, -518020891, (int) System.currentTimeMillis());

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import scb.yek.AESUtil;
 
 public final class AesStringDecryptor implements StringDecryptor {
@@ -15,7 +16,7 @@ public final class AesStringDecryptor implements StringDecryptor {
 	
 	@Override
 	public final String decrypt(String encrypted) {
-        Preconditions3.checkNotNullParameter(encrypted, "");
+        Intrinsics.checkNotNullParameter(encrypted, "");
         return AESUtil.INSTANCE.decrypt(encrypted);
 	}
 }

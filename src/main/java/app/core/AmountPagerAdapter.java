@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -53,9 +54,9 @@ public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.
     }
 
     public AmountPagerAdapter(Activity activity, List<AmountItem> list, Function0<Unit> function0, AmountListener amountListener) {
-        Preconditions3.checkNotNullParameter(activity, "");
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         this.activity = activity;
         items = list;
         dismissCallback = function0;
@@ -76,7 +77,7 @@ public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, final int position) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         final AmountItem amountItem = items.get(position);
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560261, viewGroup, false);
         int id = com.welnozo.phone.R.id.edit_amount;
@@ -113,7 +114,7 @@ public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.
                     }
                 });
                 binding.amountInput.setHandleDismissKeyboard(() -> {
-                    Preconditions3.checkNotNullParameter(pager, "");
+                    Intrinsics.checkNotNullParameter(pager, "");
                     pager.dismissCallback.invoke();
                 });
                 binding.amountInput.setOnFocusChangeListener(new AmountFocusListener(binding));
@@ -133,15 +134,15 @@ public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return view == obj;
     }
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         viewGroup.removeView((View) obj);
     }
 
@@ -190,7 +191,7 @@ public final class AmountPagerAdapter extends PagerAdapter implements ViewPager.
     }
 
     public static void applyFocusState(AmountItemBinding binding, boolean z) {
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         // On focus gain the hint is removed from both the layout and the field.
         if (z) {
             binding.inputLayout.setHintEnabled(false);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an account's amount details and quantity limits, and requests limits for a card relation.
@@ -17,8 +18,8 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     @Inject
     public AmountPresenter(ViewContext viewContext, DataRepository7 dataRepository7) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(dataRepository7, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(dataRepository7, "");
         this.controller = dataRepository7;
     }
 
@@ -27,7 +28,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
      * formatted as is. num must not be null, and hideAll runs after the text is set.
      */
     public static void showRemaining(AmountPresenter amountPresenter, Integer num, int i, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(amountPresenter, "");
+        Intrinsics.checkNotNullParameter(amountPresenter, "");
         Preconditions3.checkValueNotNull(num, "");
         BigDecimal remaining = BigDecimal.valueOf(num.intValue() - i);
         Preconditions3.checkValueNotNull(remaining, "");
@@ -38,7 +39,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     }
 
     public static void showIcon(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         String imageUrl = accountInfo.getImageUrl();
         if (imageUrl != null) {
             presenter.showIcon(imageUrl);
@@ -46,7 +47,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     }
 
     public static void showValue(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         // useTotal chooses between the numeric total and textValue. textValue must be set when
         // useTotal is false.
         if (accountInfo.useTotal) {
@@ -81,7 +82,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkParameterNotNull((Throwable) obj, "");
+            Intrinsics.checkNotNullParameter((Throwable) obj, "");
             this.view.hideLoading();
             this.view.showError(AmountPresenter.getContext(this.presenter).createErrorDialog((Throwable) obj, DialogConfig.ActionType.JUST_DISMISS));
             return UnitResult.INSTANCE;
@@ -109,7 +110,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkParameterNotNull((QuotaLimitDisplayModel) obj, "");
+            Intrinsics.checkNotNullParameter((QuotaLimitDisplayModel) obj, "");
             this.view.hideLoading();
             AmountPresenter.applyLimits(this.presenter, this.accountInfo, (QuotaLimitDisplayModel) obj);
             return UnitResult.INSTANCE;
@@ -124,9 +125,9 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
      */
     public static final void applyLimits(AmountPresenter amountPresenter, AccountInfo accountInfo, QuotaLimitDisplayModel quotaLimitDisplayModel) {
         ViewConsumer<TransferViewModels.Presenter> s = presenter -> {
-            Preconditions3.checkParameterNotNull(accountInfo, "");
-            Preconditions3.checkParameterNotNull(quotaLimitDisplayModel, "");
-            Preconditions3.checkParameterNotNull(amountPresenter, "");
+            Intrinsics.checkNotNullParameter(accountInfo, "");
+            Intrinsics.checkNotNullParameter(quotaLimitDisplayModel, "");
+            Intrinsics.checkNotNullParameter(amountPresenter, "");
             Number number = accountInfo.total;
             if (number == null || number.intValue() == 0) {
                 int limit = quotaLimitDisplayModel.quotaLimit;
@@ -146,7 +147,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     }
 
     public static void showFooter(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         String footer = accountInfo.footer;
         if (footer != null) {
             presenter.showFooter(footer);
@@ -154,7 +155,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     }
 
     public static void showTotal(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         // A missing total is shown as an empty string rather than skipped.
         String format = accountInfo.total == null ? "" : NumberFormat.getInstance(Locale.getDefault()).format(accountInfo.total);
         Preconditions3.checkValueNotNull(format, "");
@@ -162,7 +163,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     }
 
     public static void showName(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         CharSequence name = (CharSequence) accountInfo.name;
         // A null name and one that isBlank reports blank both hide the name.
         if (name != null && !StringUtils2.isBlank(name)) {
@@ -175,7 +176,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     }
 
     public static void showHint(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         String hint = accountInfo.hint;
         // Only null or an empty hint hides it. A hint made only of spaces is still shown.
         if (hint == null || hint.length() == 0) {
@@ -188,7 +189,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     }
 
     public static void showAmount(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         Number amount = accountInfo.amount;
         // Any amount whose intValue is 0 counts as absent, e.g. 0.5. It hides the amount and
         // everything hideAll covers.
@@ -203,7 +204,7 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
     }
 
     public static void showDescription(AccountInfo accountInfo, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         String description = accountInfo.description;
         if (description != null) {
             presenter.showDescription(description);
@@ -215,9 +216,9 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
      * CardRelation. Loading is shown first, and either handler hides it.
      */
     public static void submitRequest(String str, AccountInfo accountInfo, AmountPresenter amountPresenter, TransferViewModels.Presenter presenter) {
-        Preconditions3.checkParameterNotNull(str, "");
-        Preconditions3.checkParameterNotNull(accountInfo, "");
-        Preconditions3.checkParameterNotNull(amountPresenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(amountPresenter, "");
         presenter.showLoading();
         Integer num = accountInfo.pageNumber;
         Preconditions3.checkValueNotNull(num, "");
@@ -228,9 +229,9 @@ public final class AmountPresenter extends BasePresenter3<TransferViewModels.Pre
         DataRepository7 controller = amountPresenter.controller;
         SuccessHandler successHandler = new SuccessHandler(presenter, amountPresenter, accountInfo);
         ErrorHandler errorHandler = new ErrorHandler(presenter, amountPresenter);
-        Preconditions3.checkParameterNotNull(cardRelation, "");
-        Preconditions3.checkParameterNotNull(successHandler, "");
-        Preconditions3.checkParameterNotNull(errorHandler, "");
+        Intrinsics.checkNotNullParameter(cardRelation, "");
+        Intrinsics.checkNotNullParameter(successHandler, "");
+        Intrinsics.checkNotNullParameter(errorHandler, "");
         controller.localStore.execute(successHandler, errorHandler, new ActionProcessor.ResultHolder(cardRelation), new DataRepository7.ResponseMapper(controller), controller.scheduler);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.math.BigDecimal;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Presenter for an amount bounded by a quota limit and a stock. Every update goes through a view
  * consumer behind a null-view check, so nothing is drawn while no view is attached.
@@ -39,7 +40,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
     @Inject
     public AmountPresenter2(final ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     /**
@@ -53,7 +54,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
         amount.actualAmount = newAmount;
         BasePresenter3.ViewConsumer<Callbacks3.Navigator> handler =
                 (navigator) -> {
-                    Preconditions3.c(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     navigator.clear();
                     if (state == null) {
                         Preconditions3.d("");
@@ -75,7 +76,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
                     double currentValue = amount.actualAmount;
                     BasePresenter3.ViewConsumer<Callbacks3.Navigator> finalHandler =
                             (navigator2) -> {
-                                Preconditions3.c(this, "");
+                                Intrinsics.checkNotNullParameter(this, "");
                                 // The view is enabled only for an amount above zero. The checks
                                 // below can still disable it.
                                 navigator2.setEnabled(currentValue > 0.0D);
@@ -209,7 +210,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      * marker.value is passed straight through.
      */
     public static void showAmount(final Resolver2.Marker marker, final Callbacks3.Navigator navigator) {
-        Preconditions3.c(marker, "");
+        Intrinsics.checkNotNullParameter(marker, "");
         navigator.setAmount(marker.value);
     }
 
@@ -218,7 +219,7 @@ public final class AmountPresenter2 extends BasePresenter3<Callbacks3.Navigator>
      * beginUpdate/endUpdate pair. With quotaLimit 3 and stock 5 the text holds the formatted 3.
      */
     public static void render(final AmountPresenter2 presenter, final Callbacks3.Navigator navigator) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
 
         navigator.beginUpdate();
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper: ApplicationStatusResponse -> AppConfig (domain model)
@@ -202,7 +203,7 @@ public final class ApplicationDetailMapper implements ThrowingFunction2 {
         if (data.partnerLinks != null) {
             DefaultRequest2 formatter = dep.formatter;
             AppConfigPartnerLinksEntity pl = data.partnerLinks;
-            Preconditions3.c(pl, "");
+            Intrinsics.checkNotNullParameter(pl, "");
             // Fourteen links are passed in order, and the constructor is positional, so reordering
             // the arguments silently swaps the links.
             partnerConfigs = new CarRequestEntity(
@@ -224,7 +225,7 @@ public final class ApplicationDetailMapper implements ThrowingFunction2 {
         if (data.generalConsent != null) {
             ConstantsHolder4 constants = dep.constants;
             GeneralConsentEntity gc = data.generalConsent;
-            Preconditions3.c(gc, "");
+            Intrinsics.checkNotNullParameter(gc, "");
             // A missing consent version defaults to 1, not 0.
             int consentVersion = gc.version != null ? gc.version.intValue() : 1;
             generalConsent = new ConfigHolder6(gc.title, gc.content, consentVersion);
@@ -244,7 +245,7 @@ public final class ApplicationDetailMapper implements ThrowingFunction2 {
         if (data.bnpl != null) {
             EmptyRequest3 reporter = dep.reporter;
             AppConfigBnplEntity bnpl = data.bnpl;
-            Preconditions3.c(bnpl, "");
+            Intrinsics.checkNotNullParameter(bnpl, "");
             // Eleven values are passed in positional order, the same way as the partner links.
             bnplConfig = new AppConfigBnpl(
                     bnpl.firstValue, bnpl.secondValue, bnpl.thirdValue, bnpl.fourthValue, bnpl.fifthValue,

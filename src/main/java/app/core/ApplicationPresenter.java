@@ -14,9 +14,9 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
    @Inject
    public ApplicationPresenter(ViewContext viewContext, ApplicationRepository repository, PreferenceMapper mapper) {
       super(viewContext);
-      Preconditions3.checkParameter(viewContext, "");
-      Preconditions3.checkParameter(repository, "");
-      Preconditions3.checkParameter(mapper, "");
+      Intrinsics.checkNotNullParameter(viewContext, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(mapper, "");
       this.repository = repository;
       this.mapper = mapper;
    }
@@ -27,14 +27,14 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
     * shows nothing, though loading has already ended.
     */
    public static void handleSubmitted(ApplicationPresenter presenter, boolean validated, String status, QrResponse response) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
 
       BaseResourceProvider resources = presenter.mapper;
       Preconditions3.checkResult(response, "");
-      Preconditions3.checkParameter(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       CharSequence limit = (CharSequence)response.remainingLimit;
       String formattedLimit;
       // remainingLimit is parsed only when non-empty; a value that is not an ISO offset date-time
@@ -58,7 +58,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
       BScanEntryPointDisplay display = new BScanEntryPointDisplay(qrCodeText, formattedLimit, validDurationText, functionText, expiry);
       if (validated) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-            Preconditions3.checkParameter(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             holder.setDialogOption(display, validated);
          };
          if (presenter.view != null) {
@@ -71,7 +71,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
       // display.function holds functionText, so it is compared as a non-null string.
       if (Intrinsics.areEqual((Object)displayFunction, (Object)"ONBOARDING")) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-            Preconditions3.checkParameter(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             holder.setDialogOption(display, validated);
          };
          if (presenter.view != null) {
@@ -82,7 +82,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
 
       if (Intrinsics.areEqual((Object)displayFunction, (Object)"LANDING")) {
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-            Preconditions3.checkParameter(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             holder.showDialogFor(display, status);
          };
          if (presenter.view != null) {
@@ -97,7 +97,7 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
     * a body all go through handleRetrofitError.
     */
    public static void handleError(ApplicationPresenter presenter, Throwable throwable) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
@@ -110,12 +110,12 @@ public final class ApplicationPresenter extends BasePresenter3<DialogHost.Dialog
             BasePresenter3.ViewConsumer consumer;
             if (code != null && (code.equals("3000") || code.equals("3001") || code.equals("3002"))) {
                consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-                  Preconditions3.checkParameter(presenter, "");
+                  Intrinsics.checkNotNullParameter(presenter, "");
                   holder.showError(presenter.errorMapper.toError(throwable, () -> holder.dismissDialog()));
                };
             } else {
                consumer = (BasePresenter3.ViewConsumer<DialogHost.DialogHolder>) holder -> {
-                  Preconditions3.checkParameter(presenter, "");
+                  Intrinsics.checkNotNullParameter(presenter, "");
                   holder.showError(presenter.errorMapper.toError(throwable, DialogConfig.ActionType.NAVIGATE_BACK));
                };
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for an identity-provider approval request.
@@ -11,8 +12,8 @@ public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
     @Inject
     public ApprovalPresenter(CardTypeResolver cardTypeInteractor, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(cardTypeInteractor, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(cardTypeInteractor, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.cardTypeInteractor = cardTypeInteractor;
     }
 
@@ -21,10 +22,10 @@ public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
      * th, otherwise nothing is shown.
      */
     public static void onApprovalError(ApprovalPresenter approvalPresenter, Throwable th) {
-        Preconditions3.checkParameter(approvalPresenter, "");
+        Intrinsics.checkNotNullParameter(approvalPresenter, "");
         Preconditions3.checkValue(th, "");
         Runnable runnable = () -> {
-            Preconditions3.checkParameter(approvalPresenter, "");
+            Intrinsics.checkNotNullParameter(approvalPresenter, "");
             BasePresenter3.ViewConsumer<ApprovalView> viewConsumer = approvalView -> approvalView.onErrorDismissed();
             if (approvalPresenter.view != null) {
                 viewConsumer.accept(approvalPresenter.view);
@@ -40,13 +41,13 @@ public final class ApprovalPresenter extends BasePresenter3<ApprovalView> {
      * requestId, idpName, serviceName, expiresAt, purpose, referenceId.
      */
     public static void onApprovalLoaded(ApprovalPresenter approvalPresenter, IdpRequest idpRequest) {
-        Preconditions3.checkParameter(approvalPresenter, "");
+        Intrinsics.checkNotNullParameter(approvalPresenter, "");
         Preconditions3.checkValue(idpRequest, "");
         if (approvalPresenter.view != null) {
             approvalPresenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<ApprovalView> viewConsumer = approvalView -> {
-            Preconditions3.checkParameter(idpRequest, "");
+            Intrinsics.checkNotNullParameter(idpRequest, "");
             approvalView.showApproval(idpRequest.requestId, idpRequest.idpName, idpRequest.serviceName, idpRequest.expiresAt, idpRequest.purpose, idpRequest.referenceId);
         };
         if (approvalPresenter.view != null) {

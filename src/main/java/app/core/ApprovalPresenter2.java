@@ -18,10 +18,10 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
     @Inject
     public ApprovalPresenter2(ViewContext context, ApprovalGateway gateway, LoanInteractor loanInteractor, ApprovalFlow flow) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(gateway, "");
-        Preconditions3.checkNotNullParameter(loanInteractor, "");
-        Preconditions3.checkNotNullParameter(flow, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(loanInteractor, "");
+        Intrinsics.checkNotNullParameter(flow, "");
         this.gateway = gateway;
         this.useCase = loanInteractor;
         this.flow = flow;
@@ -65,8 +65,8 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
         // A null status becomes "", so it matches neither branch and ends in the error dialog.
         String str2 = str == null ? "" : str;
         BasePresenter3.ViewConsumer<FavoriteCallbacks2.FavoriteListener> consumer = listener -> {
-            Preconditions3.checkNotNullParameter(str2, "");
-            Preconditions3.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(this, "");
             if (StringUtils2.equalsIgnoreCase(str2, "approved", true)) {
                 listener.onStatusResult("approved");
             } else if (StringUtils2.equalsIgnoreCase(str2, "rejected", true)) {
@@ -116,19 +116,19 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             ApprovalPresenter2.dismissLoading(this.presenter);
             ApprovalPresenter2 presenter = this.presenter;
             BasePresenter3.ViewConsumer<FavoriteCallbacks2.FavoriteListener> consumer = listener -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 // The dialog is skipped when isRetryableError holds for either 1006 or 1007.
                 if (!ApprovalPresenter2.isRetryableError(presenter, e, "1006") && !ApprovalPresenter2.isRetryableError(presenter, e, "1007")) {
                     listener.onGeneralError();
                     // Choosing retry finishes the flow through notifyRejected, once a view is
                     // attached.
                     listener.showDialog(ApprovalPresenter2.getScope(presenter).createRetryDialog(e, () -> {
-                        Preconditions3.checkNotNullParameter(presenter, "");
+                        Intrinsics.checkNotNullParameter(presenter, "");
                         BasePresenter3.ViewConsumer<FavoriteCallbacks2.FavoriteListener> consumer1 = ApprovalPresenter2::notifyRejected;
                         if (presenter.view != null) {
                             consumer1.accept(presenter.view);
@@ -143,7 +143,7 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
     }
 
     public static void notifyStatus(String str, FavoriteCallbacks2.FavoriteListener listener) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         listener.showMessage(str);
     }
 
@@ -152,7 +152,7 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
      * the flow.
      */
     public static void verifyUuid(ApprovalPresenter2 presenter, FavoriteCallbacks2.FavoriteListener listener) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         ApprovalResult result = presenter.userInfo;
         if (Intrinsics.areEqual(result != null ? (Object) result.uuid : null, presenter.useCase.session.getUuid())) {
             if (presenter.view != null) {
@@ -176,7 +176,7 @@ public final class ApprovalPresenter2 extends BasePresenter3<FavoriteCallbacks2.
      * Only "1006" and "1007" reach the listener; other codes are ignored.
      */
     public static void dispatchStatus(String str, FavoriteCallbacks2.FavoriteListener listener) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (Intrinsics.areEqual(str, "1006")) {
             listener.onCode1006();
         } else if (Intrinsics.areEqual(str, "1007")) {

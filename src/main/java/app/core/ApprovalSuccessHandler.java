@@ -22,7 +22,7 @@ final class ApprovalSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TokenHolder2 tokenHolder2 = (TokenHolder2) obj;
-        Preconditions3.checkNotNullParameter(tokenHolder2, "");
+        Intrinsics.checkNotNullParameter(tokenHolder2, "");
         ApprovalPresenter2.dismissLoading(presenter);
         if (Intrinsics.areEqual(tokenHolder2.token, "bio_login")) {
             callback.onLoginRequired();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the pager views and the adapter publicly, so binding code outside the holder can reach
@@ -12,8 +13,8 @@ public final class ArticleViewHolder extends RecyclerView.ViewHolder {
 
     public ArticleViewHolder(PagerViews binding, AccountPagerAdapter actions) {
         super(binding.container);
-        Preconditions3.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullParameter(actions, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(actions, "");
         this.binding = binding;
         this.actions = actions;
     }

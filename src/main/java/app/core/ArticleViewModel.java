@@ -15,12 +15,12 @@ public final class ArticleViewModel extends BasePresenter<ArticleView> {
     @Inject
     public ArticleViewModel(ViewContext viewContext, LocalizedInfoProvider userRepo, AccountActionUseCase accountActionUseCase, AccountSettingsStore settings, PreferenceHolder preferenceHolder, OtpVerificationUseCase otpVerificationUseCase) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(userRepo, "");
-        Preconditions3.c(accountActionUseCase, "");
-        Preconditions3.c(settings, "");
-        Preconditions3.c(preferenceHolder, "");
-        Preconditions3.c(otpVerificationUseCase, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(userRepo, "");
+        Intrinsics.checkNotNullParameter(accountActionUseCase, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(preferenceHolder, "");
+        Intrinsics.checkNotNullParameter(otpVerificationUseCase, "");
         this.context = viewContext;
         this.userRepo = userRepo;
         this.analytics = accountActionUseCase;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns product tiles into the product shelf tab display model.
@@ -29,11 +30,11 @@ public final class AssessmentMapper {
             } else {
                 Iterable<ProductTiles> tileIterable = tiles;
                 RequestWrapper requestWrapper = this.assetsMapper;
-                Preconditions3.checkParam(tileIterable, "");
+                Intrinsics.checkNotNullParameter(tileIterable, "");
                 // Presizes to the collection size when it is known, otherwise to 10.
                 Collection destination = new ArrayList(tileIterable instanceof Collection ? ((Collection) tileIterable).size() : 10);
                 for (ProductTiles tile : tileIterable) {
-                    Preconditions3.checkParam(tile, "");
+                    Intrinsics.checkNotNullParameter(tile, "");
                     TileData data = tile.data;
                     List<SubTile> subTiles = data != null ? data.subTiles : null;
                     // A tile with no data or no sub-tiles counts as 0 items and gets an empty item
@@ -46,7 +47,7 @@ public final class AssessmentMapper {
                     BaseAssetsDisplayMapper displayMapper = requestWrapper.delegate;
                     List items;
                     if (subTiles != null) {
-                        Preconditions3.checkParam(subTiles, "");
+                        Intrinsics.checkNotNullParameter(subTiles, "");
                         Collection itemDestination = new ArrayList(subTiles.size());
                         for (SubTile subTile : subTiles) {
                             // A null enabled flag maps to false. A null action leaves both the
@@ -82,7 +83,7 @@ public final class AssessmentMapper {
     @Injected
     public AssessmentMapper(RequestWrapper assetsMapper) {
         super();
-        Preconditions3.checkParam(assetsMapper, "");
+        Intrinsics.checkNotNullParameter(assetsMapper, "");
         this.assetsMapper = assetsMapper;
     }
 }

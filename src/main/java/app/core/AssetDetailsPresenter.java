@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers let RetryAction, ErrorAction, ErrorHandler and SuccessAction reach this
@@ -29,11 +30,11 @@ public final class AssetDetailsPresenter extends BasePresenter3<DialogCallbacks.
     @Inject
     public AssetDetailsPresenter(ViewContext viewContext, AssetsDisplay assetsDisplay, ChoiceFlow choiceFlow, ModelHolder2 modelHolder, FeatureFlags featureFlags) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(assetsDisplay, "");
-        Preconditions3.checkNotNullParameter(choiceFlow, "");
-        Preconditions3.checkNotNullParameter(modelHolder, "");
-        Preconditions3.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(assetsDisplay, "");
+        Intrinsics.checkNotNullParameter(choiceFlow, "");
+        Intrinsics.checkNotNullParameter(modelHolder, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
         this.mapper = assetsDisplay;
         this.resources = choiceFlow;
         this.formatter = modelHolder;
@@ -51,7 +52,7 @@ public final class AssetDetailsPresenter extends BasePresenter3<DialogCallbacks.
             Preconditions3.throwUninitializedPropertyAccessException("");
             str = null;
         }
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String createTerms = choiceFlow.cardRepository.getString("deposit_openaccounts_", str);
         String u;
         // The feature flag selects the Azure base URL over baseUrl. The rest of the call is
@@ -65,7 +66,7 @@ public final class AssetDetailsPresenter extends BasePresenter3<DialogCallbacks.
         // A WebView error hides the dialog rather than leaving it open.
         createTerms2.hideDialogOnWebViewError = true;
         BasePresenter3.ViewConsumer<DialogCallbacks.DialogListener> consumer = dialogListener -> {
-            Preconditions3.checkNotNullParameter(createTerms2, "");
+            Intrinsics.checkNotNullParameter(createTerms2, "");
             dialogListener.showTerms(createTerms2);
         };
         if (this.view != null) {

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
     private final BaseAssetsDisplayMapper displayMapper;
@@ -18,10 +19,10 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
     @Inject
     public AssetDisplayModelMapper(BaseAssetsDisplayMapper displayMapper, Resources resources, SharedPreferences sharedPreferences, String key) {
         super(resources, sharedPreferences, key);
-        Preconditions3.checkNotNullParameter(displayMapper, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(displayMapper, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.displayMapper = displayMapper;
     }
 
@@ -31,7 +32,7 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
      * if sub-options are present but none matches their selectedCode.
      */
     public final AssetDisplayModel2 buildDisplayModel(DisplayInput result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         String title = result.title;
         String subtitle = result.subtitle;
         BaseAssetsDisplayMapper baseAssetsDisplayMapper = this.displayMapper;
@@ -48,7 +49,7 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
         double convertedAmount = result.metaData.convertedAmount;
         double rate = result.metaData.rate;
         Iterable<AssetEntry> entries = (Iterable) result.metaData.entries;
-        Preconditions3.checkNotNullParameter(entries, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         // Presizes the list to the collection size. A plain iterable starts at capacity 10.
         int capacity = entries instanceof Collection ? ((Collection) entries).size() : 10;
         Collection entryModels = new ArrayList<>(capacity);
@@ -67,7 +68,7 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
                 if (StringsKt.equals(item.code, entry.selectedCode, false)) {
                     AssetSummary selected = toSummary(item);
                     Iterable<AssetItem> items = (Iterable) entry.items;
-                    Preconditions3.checkNotNullParameter(items, "");
+                    Intrinsics.checkNotNullParameter(items, "");
                     int itemCapacity = items instanceof Collection ? ((Collection) items).size() : 10;
                     Collection itemSummaries = new ArrayList<>(itemCapacity);
                     // Every item becomes an option, including the selected one, in input order.
@@ -83,7 +84,7 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
                     // list is absent.
                     if (subOptions != null && (subItems = subOptions.items) != null) {
                         Iterable<AssetItem> iterable = (Iterable) subItems;
-                        Preconditions3.checkNotNullParameter(iterable, "");
+                        Intrinsics.checkNotNullParameter(iterable, "");
                         int subCapacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                         Collection subSummaries = new ArrayList<>(subCapacity);
                         for (AssetItem option : iterable) {
@@ -140,7 +141,7 @@ public final class AssetDisplayModelMapper extends BaseAssetsFormatter {
      * Code and label must both be non-null, and either one missing throws.
      */
     private static AssetSummary toSummary(AssetItem it) {
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         String code = it.code;
         Preconditions3.checkNotNull(code);
         String label = it.label;

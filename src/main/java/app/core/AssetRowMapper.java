@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,12 +15,12 @@ public final class AssetRowMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The mapper is read once and reused for every row.
         BaseAssetsDisplayMapper baseAssetsDisplayMapper = this.viewModel.displayMapper;
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Pre-sizes to the input size when it is known, and to 10 otherwise.
         Collection arrayList = new ArrayList((iterable instanceof Collection ? ((Collection) iterable).size() : 10));
         // Produces one display row per agent in input order. The min, max and daily limit amounts

@@ -7,6 +7,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetsDisplayMapper7 extends BaseAssetsDisplayMapper {
     private final String assetType;
@@ -14,14 +15,14 @@ public final class AssetsDisplayMapper7 extends BaseAssetsDisplayMapper {
     @Injected
     public AssetsDisplayMapper7(Resources resources, SharedPreferences sharedPreferences, String assetType) {
         super(resources, sharedPreferences, assetType);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter((Object) assetType, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) assetType, "");
         this.assetType = assetType;
     }
 
     public final TermsAndConsInfo mapAssets(ScreenState screenState) {
-        Preconditions3.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
         CreditCard card = ListUtils.first(screenState.cards);
         TermsAndConsInfo info = TermsAndConsInfo.create();
         info.body = card.cardRefNo;

@@ -26,12 +26,12 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
     public AssetsViewMapper(Resources resources, SharedPreferences sharedPreferences, String str, LanguagePreferences languagePreferences, ContactMapper customerDisplayMapper,
                             ResourceMapper2 transactionDisplayMapper, BaseAssetsMapper referenceDisplayMapper, String str2) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(languagePreferences, "");
-        Preconditions3.checkNotNullParameter(customerDisplayMapper, "");
-        Preconditions3.checkNotNullParameter(transactionDisplayMapper, "");
-        Preconditions3.checkNotNullParameter(referenceDisplayMapper, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(languagePreferences, "");
+        Intrinsics.checkNotNullParameter(customerDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(transactionDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(referenceDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.language = languagePreferences;
         this.customerMapper = customerDisplayMapper;
         this.transactionMapper = transactionDisplayMapper;
@@ -40,7 +40,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
     }
 
     public final AccountStatement toDisplay(StateEvent event) {
-        Preconditions3.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         String subtitle = event.subtitle;
         int accountId = event.accountId;
         String titleTh = event.titleTh;
@@ -56,7 +56,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
         MerchantBankAccount bankAccount;
         if (merchant != null) {
             LanguagePreferences languagePreferences = this.language;
-            Preconditions3.checkNotNullParameter(merchant, "");
+            Intrinsics.checkNotNullParameter(merchant, "");
             String name = merchant.nameTh;
             String nameEn = merchant.nameEn;
             // The merchant name follows LanguagePreferences, not locale, so the two can disagree.
@@ -89,7 +89,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
         List<TransferOverviewItem> transactions;
         if (entries != null) {
             Iterable<TransferDetails> iterable = entries;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int i = 10;
             if (iterable instanceof Collection) {
                 i = ((Collection) iterable).size();
@@ -110,7 +110,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
         MerchantPaymentRequest collateralInfo;
         if (collateral != null) {
             BaseAssetsMapper assetsMapper = this.referenceMapper;
-            Preconditions3.checkNotNullParameter(collateral, "");
+            Intrinsics.checkNotNullParameter(collateral, "");
             String assetUrl = assetsMapper.toAssetUrl(collateral.iconPath);
             // assetUrl must be non-null, or this check throws and fails the whole mapping.
             Preconditions3.checkNotNullExpressionValue(assetUrl, "");
@@ -118,7 +118,7 @@ public final class AssetsViewMapper extends BaseAssetsDisplayMapper {
             PaymentReference paymentReference;
             if (referenceInfo != null) {
                 PaymentRefMapper refMapper = assetsMapper.refMapper;
-                Preconditions3.checkNotNullParameter(referenceInfo, "");
+                Intrinsics.checkNotNullParameter(referenceInfo, "");
                 String label = referenceInfo.label;
                 String value = referenceInfo.value;
                 paymentReference = new PaymentReference(label, value);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetsViewModel extends BaseState {
     final TransferAssetsDisplayMapper11 displayMapper;
@@ -13,8 +14,8 @@ public final class AssetsViewModel extends BaseState {
     @Inject
     public AssetsViewModel(GetItemsUseCase useCase, TransferAssetsDisplayMapper11 displayMapper) {
         super((byte) 0);
-        Preconditions3.checkParameter(useCase, "");
-        Preconditions3.checkParameter(displayMapper, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(displayMapper, "");
         this.useCase = useCase;
         this.displayMapper = displayMapper;
     }

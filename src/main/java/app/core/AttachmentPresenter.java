@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -24,10 +25,10 @@ public final class AttachmentPresenter extends BasePresenter3<ItemsLoadingView> 
     @Inject
     public AttachmentPresenter(LimitRepository interactor2, ViewContext viewContext, ProductAssetsMapper productAssetsMapper, AttachmentTracker attachmentTracker) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(interactor2, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(productAssetsMapper, "");
-        Preconditions3.checkNotNullParameter(attachmentTracker, "");
+        Intrinsics.checkNotNullParameter(interactor2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(productAssetsMapper, "");
+        Intrinsics.checkNotNullParameter(attachmentTracker, "");
         this.interactor = interactor2;
         this.store = productAssetsMapper;
         this.tracker = attachmentTracker;
@@ -49,7 +50,7 @@ public final class AttachmentPresenter extends BasePresenter3<ItemsLoadingView> 
     }
 
     public static void bindAttachment(ParcelableRecord6 record, ItemsLoadingView itemsLoadingView) {
-        Preconditions3.checkNotNullParameter(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         itemsLoadingView.showAttachment(record);
     }
 
@@ -57,7 +58,7 @@ public final class AttachmentPresenter extends BasePresenter3<ItemsLoadingView> 
      * The isEditing flag alone decides between edit mode and view mode.
      */
     public static void bindEditMode(AttachmentPresenter attachmentPresenter, ItemsLoadingView itemsLoadingView) {
-        Preconditions3.checkNotNullParameter(attachmentPresenter, "");
+        Intrinsics.checkNotNullParameter(attachmentPresenter, "");
         if (attachmentPresenter.isEditing) {
             itemsLoadingView.showEditMode();
             return;
@@ -66,7 +67,7 @@ public final class AttachmentPresenter extends BasePresenter3<ItemsLoadingView> 
     }
 
     public static void bindPreview(ParcelableRecord6 record, ItemsLoadingView itemsLoadingView) {
-        Preconditions3.checkNotNullParameter(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         itemsLoadingView.showPreview(record);
     }
 
@@ -106,7 +107,7 @@ public final class AttachmentPresenter extends BasePresenter3<ItemsLoadingView> 
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             // Errors are shown with a dismiss-only action.
             AttachmentPresenter.handleError(this.presenter, th, DialogConfig.ActionType.JUST_DISMISS);
         }

@@ -72,9 +72,9 @@ public final class AuthRepository implements ServiceApi2 {
                     AuthRepository q = (AuthRepository) args[0];
                     PinRequest p = (PinRequest) args[1];
                     int unusedA = 2 % 2;
-                    Preconditions3.checkParameter(p, "");
+                    Intrinsics.checkNotNullParameter(p, "");
                     ApiClient client = q.api;
-                    Preconditions3.checkParameter(p, "");
+                    Intrinsics.checkNotNullParameter(p, "");
                     Observable observable = client.service.preAuthenticate(p);
                     Function1 fn = (Function1) new ProfileMapper(q);
                     Observable mapped = observable.map(value -> {
@@ -123,7 +123,7 @@ public final class AuthRepository implements ServiceApi2 {
                             decodeText(step7, chars, args1);
                             if (!Intrinsics.areEqual((Object) s, (Object) ((String) args1[0]).intern())) {
                                 ApiClient client = q.api;
-                                Preconditions3.checkParameter(p, "");
+                                Intrinsics.checkNotNullParameter(p, "");
                                 result = client.service.newPreAuthenticate(p);
                                 break;
                             }
@@ -134,7 +134,7 @@ public final class AuthRepository implements ServiceApi2 {
                             decodeText(step8, chars1, args2);
                             String s1 = ((String) args2[0]).intern();
                             PinRequest p1 = new PinRequest(s1);
-                            Preconditions3.checkParameter(p1, "");
+                            Intrinsics.checkNotNullParameter(p1, "");
                             result = client.service.newPreAuthenticate(p1);
                             int step9 = tick + 89;
                             cursor = step9 % 128;
@@ -143,7 +143,7 @@ public final class AuthRepository implements ServiceApi2 {
                         }
                     }
                     ApiClient client = q.api;
-                    Preconditions3.checkParameter(p, "");
+                    Intrinsics.checkNotNullParameter(p, "");
                     result = client.service.preAuthenticate(p);
                     break;
                 }
@@ -155,7 +155,7 @@ public final class AuthRepository implements ServiceApi2 {
                     int step5 = cursor + 23;
                     tick = step5 % 128;
                     int step6 = step5 % 2;
-                    Preconditions3.checkParameter(fn, "");
+                    Intrinsics.checkNotNullParameter(fn, "");
                     result = (Event) fn.invoke(copy);
                     int step7 = cursor + 47;
                     tick = step7 % 128;
@@ -168,14 +168,14 @@ public final class AuthRepository implements ServiceApi2 {
 
     @Inject
     public AuthRepository(ApiClient apiClient, ConfigHolder8 cacheHolder, RequestTimingFactory timingFactory, DataRepository3Mapper repository3Mapper, TokenHolder tokenHolder, FeatureFlags featureFlags, String customerType, String limit) {
-        Preconditions3.checkParameter(apiClient, "");
-        Preconditions3.checkParameter(cacheHolder, "");
-        Preconditions3.checkParameter(timingFactory, "");
-        Preconditions3.checkParameter(repository3Mapper, "");
-        Preconditions3.checkParameter(tokenHolder, "");
-        Preconditions3.checkParameter(featureFlags, "");
-        Preconditions3.checkParameter(customerType, "");
-        Preconditions3.checkParameter(limit, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
+        Intrinsics.checkNotNullParameter(cacheHolder, "");
+        Intrinsics.checkNotNullParameter(timingFactory, "");
+        Intrinsics.checkNotNullParameter(repository3Mapper, "");
+        Intrinsics.checkNotNullParameter(tokenHolder, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(customerType, "");
+        Intrinsics.checkNotNullParameter(limit, "");
         this.api = apiClient;
         this.cache = cacheHolder;
         this.profile = timingFactory;
@@ -427,7 +427,7 @@ public final class AuthRepository implements ServiceApi2 {
                 @Override
                 public final Object invoke(Object argument) {
                     PreAuthenticateEntity entity = (PreAuthenticateEntity) argument;
-                    Preconditions3.checkParameter(entity, "");
+                    Intrinsics.checkNotNullParameter(entity, "");
                     RequestTimingFactory timing = (RequestTimingFactory) AuthRepository.dispatch(new Object[]{repository}, -1128063444, 1128063445, (int) System.currentTimeMillis());
                     return RequestTimingFactory.fromSession(entity);
                 }
@@ -479,7 +479,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 69;
         cursor = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         fn.invoke(value);
         int step3 = cursor + 65;
         tick = step3 % 128;
@@ -492,20 +492,20 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = cursor + 19;
         tick = step1 % 128;
         if (step1 % 2 == 0) {
-            Preconditions3.checkParameter(p, "");
+            Intrinsics.checkNotNullParameter(p, "");
             isEnabled();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParameter(p, "");
+        Intrinsics.checkNotNullParameter(p, "");
         Observable observable;
         if (!isEnabled()) {
             ApiClient client = api;
-            Preconditions3.checkParameter(p, "");
+            Intrinsics.checkNotNullParameter(p, "");
             observable = client.service.preAuthenticate(p);
         } else {
             ApiClient client = api;
-            Preconditions3.checkParameter(p, "");
+            Intrinsics.checkNotNullParameter(p, "");
             observable = client.service.preAuthenticateEAPI(p);
         }
         final class SessionMapper extends Lambda implements Function1 {
@@ -569,11 +569,11 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = cursor + 43;
         tick = step1 % 128;
         if (step1 % 2 == 0) {
-            Preconditions3.checkParameter(fn, "");
+            Intrinsics.checkNotNullParameter(fn, "");
             Event event = (Event) fn.invoke(value);
             throw null;
         }
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         return (Event) fn.invoke(value);
     }
 
@@ -582,11 +582,11 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 81;
         cursor = step1 % 128;
         if (step1 % 2 != 0) {
-            Preconditions3.checkParameter(fn, "");
+            Intrinsics.checkNotNullParameter(fn, "");
             fn.invoke(value);
             int step2 = 66 / 0;
         } else {
-            Preconditions3.checkParameter(fn, "");
+            Intrinsics.checkNotNullParameter(fn, "");
             fn.invoke(value);
         }
     }
@@ -597,21 +597,21 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = cursor + 79;
         tick = step1 % 128;
         if (step1 % 2 == 0) {
-            Preconditions3.checkParameter(p, "");
+            Intrinsics.checkNotNullParameter(p, "");
             isReady();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParameter(p, "");
+        Intrinsics.checkNotNullParameter(p, "");
         Observable observable;
         if (!isReady()) {
             ApiClient client = api;
             PinRequest p1 = new PinRequest();
-            Preconditions3.checkParameter(p1, "");
+            Intrinsics.checkNotNullParameter(p1, "");
             observable = client.service.preAuthenticate(p1);
         } else {
             ApiClient client = api;
-            Preconditions3.checkParameter(p, "");
+            Intrinsics.checkNotNullParameter(p, "");
             observable = client.service.preAuthenticateEAPI(p);
         }
         final class SessionMapper extends Lambda implements Function1 {
@@ -670,7 +670,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 57;
         cursor = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         Event event = (Event) fn.invoke(value);
         int step3 = cursor + 39;
         tick = step3 % 128;
@@ -685,7 +685,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 97;
         cursor = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         fn.invoke(value);
         int step3 = cursor + 97;
         tick = step3 % 128;
@@ -711,7 +711,7 @@ public final class AuthRepository implements ServiceApi2 {
             if (!isEnabled()) {
                 ApiClient client = api;
                 DpParamsRequest dpRequest = new DpParamsRequest((byte) 0);
-                Preconditions3.checkParameter(dpRequest, "");
+                Intrinsics.checkNotNullParameter(dpRequest, "");
                 observable = client.service.requestDpParams(dpRequest);
                 final class DataProtectionMapper extends Lambda implements Function1 {
                     private AuthRepository repository;
@@ -776,7 +776,7 @@ public final class AuthRepository implements ServiceApi2 {
         }
         ApiClient client = api;
         DpParamsRequest dpRequest = new DpParamsRequest((byte) 0);
-        Preconditions3.checkParameter(dpRequest, "");
+        Intrinsics.checkNotNullParameter(dpRequest, "");
         observable = client.service.requestDpParamsEAPI(dpRequest);
         final class DataProtectionMapper extends Lambda implements Function1 {
             private AuthRepository repository;
@@ -844,7 +844,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = cursor + 57;
         tick = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         Event event = (Event) fn.invoke(value);
         int step3 = tick + 109;
         cursor = step3 % 128;
@@ -857,7 +857,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = cursor + 123;
         tick = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         fn.invoke(value);
         int step3 = tick + 125;
         cursor = step3 % 128;
@@ -988,7 +988,7 @@ public final class AuthRepository implements ServiceApi2 {
     @Override
     public final Observable<Event> update(PinRequest p) {
         int unusedA = 2 % 2;
-        Preconditions3.checkParameter(p, "");
+        Intrinsics.checkNotNullParameter(p, "");
         Observable observable = (Observable) dispatch(new Object[]{this, p}, 749697315, -749697305, System.identityHashCode(this));
         final class SessionMapper extends Lambda implements Function1 {
             private AuthRepository repository;
@@ -996,7 +996,7 @@ public final class AuthRepository implements ServiceApi2 {
             @Override
             public final Object invoke(Object argument) {
                 PreAuthenticateEntity entity = (PreAuthenticateEntity) argument;
-                Preconditions3.checkParameter(entity, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 RequestTimingFactory timing = (RequestTimingFactory) AuthRepository.dispatch(new Object[]{repository}, -1128063444, 1128063445, (int) System.currentTimeMillis());
                 return RequestTimingFactory.fromSession(entity);
             }
@@ -1064,7 +1064,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = cursor + 81;
         tick = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         Event event = (Event) fn.invoke(value);
         int step3 = tick + 91;
         cursor = step3 % 128;
@@ -1079,11 +1079,11 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = cursor + 41;
         tick = step1 % 128;
         if (step1 % 2 == 0) {
-            Preconditions3.checkParameter(fn, "");
+            Intrinsics.checkNotNullParameter(fn, "");
             fn.invoke(value);
             int step2 = 32 / 0;
         } else {
-            Preconditions3.checkParameter(fn, "");
+            Intrinsics.checkNotNullParameter(fn, "");
             fn.invoke(value);
         }
         int step2 = cursor + 31;
@@ -1096,7 +1096,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 7;
         cursor = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         Event event = (Event) fn.invoke(value);
         int step3 = tick + 29;
         cursor = step3 % 128;
@@ -1109,7 +1109,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 79;
         cursor = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         fn.invoke(value);
         int step3 = tick + 19;
         cursor = step3 % 128;
@@ -1119,7 +1119,7 @@ public final class AuthRepository implements ServiceApi2 {
     @Override
     public final Observable<Event> fetchByName(String s) {
         int unusedA = 2 % 2;
-        Preconditions3.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         if (s.length() > 6) {
             int step1 = tick + 55;
             cursor = step1 % 128;
@@ -1129,7 +1129,7 @@ public final class AuthRepository implements ServiceApi2 {
         }
         ApiClient client = api;
         PreAuthorizationRequest r = new PreAuthorizationRequest(s, limit);
-        Preconditions3.checkParameter(r, "");
+        Intrinsics.checkNotNullParameter(r, "");
         Observable observable = client.service.preAuthorization(r).map(new ResultFunction((Function1) ApiClientHolder.INSTANCE));
         Preconditions3.checkExpression(observable, "");
         final class RecordMapper extends Lambda implements Function1 {
@@ -1138,7 +1138,7 @@ public final class AuthRepository implements ServiceApi2 {
             @Override
             public final Object invoke(Object argument) {
                 PreAuthorizationResult b = (PreAuthorizationResult) argument;
-                Preconditions3.checkParameter(b, "");
+                Intrinsics.checkNotNullParameter(b, "");
                 RequestTimingFactory timing = (RequestTimingFactory) AuthRepository.dispatch(new Object[]{repository}, -1128063444, 1128063445, (int) System.currentTimeMillis());
                 return RequestTimingFactory.fromRecord(b);
             }
@@ -1202,11 +1202,11 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 5;
         cursor = step1 % 128;
         if (step1 % 2 != 0) {
-            Preconditions3.checkParameter(fn, "");
+            Intrinsics.checkNotNullParameter(fn, "");
             Event event = (Event) fn.invoke(value);
             throw null;
         }
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         return (Event) fn.invoke(value);
     }
 
@@ -1215,7 +1215,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 1;
         cursor = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         fn.invoke(value);
         int step3 = cursor + 39;
         tick = step3 % 128;
@@ -1273,11 +1273,11 @@ public final class AuthRepository implements ServiceApi2 {
     @Override
     public final Observable2<UserLog> subscribe(FailOverNotificationRequest r) {
         int unusedA = 2 % 2;
-        Preconditions3.checkParameter(r, "");
+        Intrinsics.checkNotNullParameter(r, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper = ErrorHandlingCallAdapterFactory.errorMapper;
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"3001"}, -19426030, 19426030, (int) System.currentTimeMillis());
         ApiClient client = api;
-        Preconditions3.checkParameter(r, "");
+        Intrinsics.checkNotNullParameter(r, "");
         Observable2 observable = client.service.failOverNotificationUserLog(r);
         Function1 fn = (Function1) SingleDataMapper.INSTANCE;
         ThrowingFunction2 toUserLog = value -> {
@@ -1324,7 +1324,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 1;
         cursor = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         UserLog userLog = (UserLog) fn.invoke(value);
         int step4 = cursor + 117;
         tick = step4 % 128;
@@ -1368,13 +1368,13 @@ public final class AuthRepository implements ServiceApi2 {
             decodeText(step2, chars, args);
             String s = ((String) args[0]).intern();
             PinRequest p = new PinRequest(s);
-            Preconditions3.checkParameter(p, "");
+            Intrinsics.checkNotNullParameter(p, "");
             observable = client.service.newPreAuthenticate(p);
         } else {
             ApiClient client = api;
             String s = PinMode.MOVING_MIGRATE.getCode();
             PinRequest p = new PinRequest(s);
-            Preconditions3.checkParameter(p, "");
+            Intrinsics.checkNotNullParameter(p, "");
             observable = client.service.preAuthenticate(p);
         }
         final class SessionMapper extends Lambda implements Function1 {
@@ -1383,7 +1383,7 @@ public final class AuthRepository implements ServiceApi2 {
             @Override
             public final Object invoke(Object argument) {
                 PreAuthenticateEntity entity = (PreAuthenticateEntity) argument;
-                Preconditions3.checkParameter(entity, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 RequestTimingFactory timing = (RequestTimingFactory) AuthRepository.dispatch(new Object[]{repository}, -1128063444, 1128063445, (int) System.currentTimeMillis());
                 return RequestTimingFactory.fromSession(entity);
             }
@@ -1440,11 +1440,11 @@ public final class AuthRepository implements ServiceApi2 {
         tick = step1 % 128;
         Event event;
         if (step1 % 2 == 0) {
-            Preconditions3.checkParameter(fn, "");
+            Intrinsics.checkNotNullParameter(fn, "");
             event = (Event) fn.invoke(value);
             int step2 = 90 / 0;
         } else {
-            Preconditions3.checkParameter(fn, "");
+            Intrinsics.checkNotNullParameter(fn, "");
             event = (Event) fn.invoke(value);
         }
         return event;
@@ -1455,7 +1455,7 @@ public final class AuthRepository implements ServiceApi2 {
         int step1 = tick + 59;
         cursor = step1 % 128;
         int step2 = step1 % 2;
-        Preconditions3.checkParameter(fn, "");
+        Intrinsics.checkNotNullParameter(fn, "");
         fn.invoke(value);
         int step3 = cursor + 35;
         tick = step3 % 128;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoTopUpSummaryReference extends FunctionReferenceImpl implements Function1 {
     /**
@@ -17,7 +18,7 @@ public final class AutoTopUpSummaryReference extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object obj) {
         EasycashAutoSummary easycashAutoSummary = (EasycashAutoSummary) obj;
-        Preconditions3.checkNotNullParameter(easycashAutoSummary, "");
+        Intrinsics.checkNotNullParameter(easycashAutoSummary, "");
         return ((EasycashSummaryMapper) this.receiver).transformAutoTopUpSummaryDisplay(easycashAutoSummary);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class BackNavigationErrorHandler extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         ItemPresenter2.handleErrorWithAction(this.presenter, throwable, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives the history CacheEntry requested when deposit accounts exist and forwards it to
  * applyVerifiedData. On error, it shows the placeholder.
@@ -15,13 +17,13 @@ public final class BanksSubscriber extends ReactiveSource.ResultObserver {
     @Override
     public final void onNext(Object obj) {
         CacheEntry cacheEntry = (CacheEntry) obj;
-        Preconditions3.checkNotNullParameter(cacheEntry, "");
+        Intrinsics.checkNotNullParameter(cacheEntry, "");
         TransferInputPresenter.applyVerifiedData(this.presenter, cacheEntry);
     }
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         TransferInputPresenter.showDefaultState(this.presenter);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseFormPresenter extends BasePresenter3<ReviewFormView> {
     public final SessionRepository analytics;
     private final Repository repository;
@@ -9,11 +11,11 @@ public abstract class BaseFormPresenter extends BasePresenter3<ReviewFormView> {
 
     public BaseFormPresenter(ViewContext viewContext, Repository repository2, DefaultHolder3 defaultHolder3, SessionRepository sessionRepository, ReviewMapper reviewMapper) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(repository2, "");
-        Preconditions3.c(defaultHolder3, "");
-        Preconditions3.c(sessionRepository, "");
-        Preconditions3.c(reviewMapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository2, "");
+        Intrinsics.checkNotNullParameter(defaultHolder3, "");
+        Intrinsics.checkNotNullParameter(sessionRepository, "");
+        Intrinsics.checkNotNullParameter(reviewMapper, "");
         this.repository = repository2;
         this.session = defaultHolder3;
         this.analytics = sessionRepository;

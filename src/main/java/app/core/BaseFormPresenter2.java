@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base presenter for forms. Subclasses fill response and selectedAccount; SaveObserver reads both
  * when a save completes.
@@ -20,16 +22,16 @@ public abstract class BaseFormPresenter2 extends BasePresenter3<FormView> {
      * Subscribes through businessOwnerUseCase, whose disposables are released in onDestroy.
      */
     public final void observeState(Observable<HmlAccountSetup> observable) {
-        Preconditions3.checkParameter(observable, "");
+        Intrinsics.checkNotNullParameter(observable, "");
         this.businessOwnerUseCase.subscribeTo(observable, new RxPresenter.DefaultSubscriber() {
             @Override
             public final void onNext(Object obj) {
                 HmlAccountSetup hmlAccountSetup = (HmlAccountSetup) obj;
-                Preconditions3.checkParameter(hmlAccountSetup, "");
+                Intrinsics.checkNotNullParameter(hmlAccountSetup, "");
                 super.onNext(hmlAccountSetup);
                 BasePresenter3 basePresenter = BaseFormPresenter2.this;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<FormView>) formView -> {
-                    Preconditions3.checkParameter(hmlAccountSetup, "");
+                    Intrinsics.checkNotNullParameter(hmlAccountSetup, "");
                     formView.showAccountSetup(hmlAccountSetup);
                 };
                 if (basePresenter.view != null) {
@@ -41,7 +43,7 @@ public abstract class BaseFormPresenter2 extends BasePresenter3<FormView> {
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 super.onError(th);
                 // A failure to load account setup shows a dialog that navigates back.
                 BaseFormPresenter2.handleError(BaseFormPresenter2.this, th, DialogConfig.ActionType.NAVIGATE_BACK);
@@ -78,10 +80,10 @@ public abstract class BaseFormPresenter2 extends BasePresenter3<FormView> {
 
     public BaseFormPresenter2(ViewContext viewContext, BusinessOwnerUseCase businessOwnerUseCase, TransferService2 transferService2, ContextHolder4 contextHolder4) {
         super(viewContext);
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(businessOwnerUseCase, "");
-        Preconditions3.checkParameter(transferService2, "");
-        Preconditions3.checkParameter(contextHolder4, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(businessOwnerUseCase, "");
+        Intrinsics.checkNotNullParameter(transferService2, "");
+        Intrinsics.checkNotNullParameter(contextHolder4, "");
         this.businessOwnerUseCase = businessOwnerUseCase;
         this.transferService = transferService2;
         this.userSession = contextHolder4;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BasePresenter2<V extends ViewContracts.BaseView> extends BasePresenter3<V> {
     public String tag;
     public String label;
@@ -18,7 +20,7 @@ public abstract class BasePresenter2<V extends ViewContracts.BaseView> extends B
 
     public BasePresenter2(ViewContext context) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.tag = "";
         this.label = "";
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for payment presenters. Subclasses in the package share store and model, and the
  * constructor guarantees both are non-null.
@@ -10,9 +12,9 @@ public abstract class BasePresenter4<V extends PresenterContract2.PaymentView, M
     final M model;
 
     public BasePresenter4(ViewContext viewContext, Store2 store2, M m) {
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(store2, "");
-        Preconditions3.checkNotNullParameter(m, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(store2, "");
+        Intrinsics.checkNotNullParameter(m, "");
         super(viewContext);
         this.store = store2;
         this.model = m;

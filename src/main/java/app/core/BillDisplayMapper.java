@@ -56,10 +56,10 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
     @Inject
     public BillDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String azureURL, FeatureFlags featureFlags) {
         super(resources, sharedPreferences, azureURL);
-        Preconditions3.checkParam(resources, "");
-        Preconditions3.checkParam(sharedPreferences, "");
-        Preconditions3.checkParam(azureURL, "");
-        Preconditions3.checkParam(featureFlags, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(azureURL, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
         this.settings = featureFlags;
     }
 
@@ -68,14 +68,14 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         int next = flowState + 19;
         flowStep = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkParam(residenceList, "");
+            Intrinsics.checkNotNullParameter(residenceList, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParam(residenceList, "");
+        Intrinsics.checkNotNullParameter(residenceList, "");
         if (billDetails != null) {
             Iterable iterable = (Iterable) billDetails;
-            Preconditions3.checkParam(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = new ArrayList(size);
             Iterator it = iterable.iterator();
@@ -328,7 +328,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
 
     public final SingleFormApplicationDisplay adjustForSelection(SingleFormApplicationDisplay applicationDraft, Listing addressInfo, boolean showReference) {
         int i = 2 % 2;
-        Preconditions3.checkParam(applicationDraft, "");
+        Intrinsics.checkNotNullParameter(applicationDraft, "");
         Number amount = AmountFormatter2.parseAmount(applicationDraft.incomeSource);
         String incomeSource = applicationDraft.incomeSource;
         Preconditions3.checkValue(amount, "");
@@ -434,10 +434,10 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         int parity = next % 2;
         SingleFormApplicationDisplay result = null;
         if (parity != 0) {
-            Preconditions3.checkParam(residenceList, "");
+            Intrinsics.checkNotNullParameter(residenceList, "");
             throw null;
         }
-        Preconditions3.checkParam(residenceList, "");
+        Intrinsics.checkNotNullParameter(residenceList, "");
         PlaceDetails placeDetails;
         if (details != null) {
             Iterator it = ((Iterable) details).iterator();
@@ -474,7 +474,7 @@ public final class BillDisplayMapper extends BaseAssetsDisplayMapper {
         List result;
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            Preconditions3.checkParam(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = new ArrayList(size);
             Iterator it = iterable.iterator();

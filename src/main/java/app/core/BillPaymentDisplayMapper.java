@@ -133,12 +133,12 @@ public final class BillPaymentDisplayMapper extends BaseAssetsDisplayMapper {
     }
 
     public final ExtendedAccountRecord mapToDisplay(AppConfig2 appConfig, String primaryText, String secondaryText, TransferInfo4 transferInfo, PaymentDetails5 paymentDetails, String extraText) {
-        Preconditions3.checkNotNullParameter(appConfig, "");
-        Preconditions3.checkNotNullParameter(primaryText, "");
-        Preconditions3.checkNotNullParameter(secondaryText, "");
-        Preconditions3.checkNotNullParameter(transferInfo, "");
-        Preconditions3.checkNotNullParameter(paymentDetails, "");
-        Preconditions3.checkNotNullParameter(extraText, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(primaryText, "");
+        Intrinsics.checkNotNullParameter(secondaryText, "");
+        Intrinsics.checkNotNullParameter(transferInfo, "");
+        Intrinsics.checkNotNullParameter(paymentDetails, "");
+        Intrinsics.checkNotNullParameter(extraText, "");
         String accountNumber = transferInfo.accountNumber;
         String accountName = transferInfo.accountName;
         String billerType = appConfig.billerType;

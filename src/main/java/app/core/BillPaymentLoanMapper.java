@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentLoanMapper implements ThrowingFunction2 {
     private DefaultModel defaultModel;
@@ -12,7 +13,7 @@ public final class BillPaymentLoanMapper implements ThrowingFunction2 {
     public final Object apply(Object input) {
         ArrayList tenors;
         BillPaymentLoanEntity billPaymentSuccessSchema = (BillPaymentLoanEntity) input;
-        Preconditions3.checkNotNullParameter(billPaymentSuccessSchema, "");
+        Intrinsics.checkNotNullParameter(billPaymentSuccessSchema, "");
         double primaryValue = billPaymentSuccessSchema.d;
         double secondaryValue = billPaymentSuccessSchema.e;
         String label = billPaymentSuccessSchema.b;
@@ -21,7 +22,7 @@ public final class BillPaymentLoanMapper implements ThrowingFunction2 {
         // A null tenor list stays null rather than becoming an empty list.
         if (tenorEntities != null) {
             Iterable iterable = tenorEntities;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presized to the collection's size when one is known, otherwise to 10.
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             ArrayList mapped = new ArrayList(capacity);

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -43,33 +44,33 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
     @Inject
     public BillPaymentMapper(Resources resources, SharedPreferences sp, String locale) {
         super(resources, sp, locale);
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(sp, "");
-        Preconditions3.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sp, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         this.key = locale;
     }
 
     public final DetailedTrackInfo toPaymentDetail(Pair2<RequestHeader, ? extends ItemList> pair) {
-        Preconditions3.checkParameter(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         RequestHeader header = pair.first;
         BillPaymentBiller firstBiller = ListReader.first(pair.second.items);
         Preconditions3.checkExpression(firstBiller, "");
         String label = formatLabel(firstBiller, header.billerId);
         DetailedTrackInfo detail = new DetailedTrackInfo();
         String assetId = header.assetId;
-        Preconditions3.checkParameter(assetId, "");
+        Intrinsics.checkNotNullParameter(assetId, "");
         detail.assetId = assetId;
         String title = header.title;
-        Preconditions3.checkParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         detail.title = title;
         String subtitle = header.subtitle;
-        Preconditions3.checkParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
         detail.subtitle = subtitle;
         String description = header.description;
-        Preconditions3.checkParameter(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         detail.description = description;
         String transactionType = header.transactionType;
-        Preconditions3.checkParameter(transactionType, "");
+        Intrinsics.checkNotNullParameter(transactionType, "");
         detail.transactionType = transactionType;
         List paymentInfoList;
         List<PaymentInfo3> paymentInfos = header.paymentInfos;
@@ -78,7 +79,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         } else {
             paymentInfoList = (List) EmptyLists.INSTANCE;
         }
-        Preconditions3.checkParameter(paymentInfoList, "");
+        Intrinsics.checkNotNullParameter(paymentInfoList, "");
         detail.paymentInfos = paymentInfoList;
         detail.alias = header.alias;
         MerchantInfo merchantInfo = header.merchantInfo;
@@ -108,7 +109,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
 
     public static List<PaymentInfo3> toLineItems(List<LabelSet2> list) {
         Iterable<LabelSet2> items = list;
-        Preconditions3.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
         Collection<PaymentInfo3> mapped = new ArrayList<>(capacity);
         for (LabelSet2 item : items) {
@@ -119,7 +120,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
 
     public static List<PaymentInfo3> convertLineRecords(List<SourceOfFundPaymentInfo> records) {
         Iterable<SourceOfFundPaymentInfo> items = records;
-        Preconditions3.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
         Collection<PaymentInfo3> mapped = new ArrayList<>(capacity);
         for (SourceOfFundPaymentInfo item : items) {
@@ -265,7 +266,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
 
     private static List<LabelSet2> fromLineItems(List<PaymentInfo3> list) {
         Iterable<PaymentInfo3> items = list;
-        Preconditions3.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
         Collection<LabelSet2> mapped = new ArrayList<>(capacity);
         for (PaymentInfo3 item : items) {
@@ -302,12 +303,12 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
     private static Object mapOrderDetail(Object[] args) {
         BillPaymentMapper mapper = (BillPaymentMapper) args[0];
         BillOrder order = (BillOrder) args[1];
-        Preconditions3.checkParameter(order, "");
+        Intrinsics.checkNotNullParameter(order, "");
         OrderDetail orderDtl = order.orderDetail;
         List paymentInfoList;
         if (orderDtl != null && orderDtl.paymentInfo != null) {
             Iterable<OrderPaymentInfo> items = orderDtl.paymentInfo;
-            Preconditions3.checkParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
             Collection<LabelSet2> mapped = new ArrayList<>(capacity);
             for (OrderPaymentInfo item : items) {
@@ -346,21 +347,21 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         }
         DetailedTrackInfo detail = new DetailedTrackInfo();
         String assetId = order.assetId;
-        Preconditions3.checkParameter(assetId, "");
+        Intrinsics.checkNotNullParameter(assetId, "");
         detail.assetId = assetId;
         String title = order.title;
-        Preconditions3.checkParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         detail.title = title;
         String subtitle = order.subtitle;
-        Preconditions3.checkParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
         detail.subtitle = subtitle;
         String description = order.description;
-        Preconditions3.checkParameter(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         detail.description = description;
         String code = BillPaymentCode.BILL_PAYMENT.code;
-        Preconditions3.checkParameter(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         detail.transactionType = code;
-        Preconditions3.checkParameter(paymentInfoList, "");
+        Intrinsics.checkNotNullParameter(paymentInfoList, "");
         detail.paymentInfos = paymentInfoList;
         detail.merchantInfo = merchantDisplay;
         OrderDetail orderDtl5 = order.orderDetail;
@@ -414,13 +415,13 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
 
     private static Object createLabelSet(Object[] args) {
         SourceOfFundPaymentInfo record = (SourceOfFundPaymentInfo) args[0];
-        Preconditions3.checkParameter(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         return new LabelSet2(record.key, record.value, record.labelTh, record.labelEn, record.type, null);
     }
 
     public final DetailedTrackInfo toSavedPaymentDetail(SavedBillPayment payment, ItemList itemList) {
-        Preconditions3.checkParameter(payment, "");
-        Preconditions3.checkParameter(itemList, "");
+        Intrinsics.checkNotNullParameter(payment, "");
+        Intrinsics.checkNotNullParameter(itemList, "");
         List<BillPaymentBiller> billers = itemList.items;
         Preconditions3.checkExpression(billers, "");
         BillPaymentBiller firstBiller = ListReader.first(billers);
@@ -440,7 +441,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
             List<SourceOfFundPaymentInfo> records = details.paymentInfos;
             if (records != null) {
                 Iterable<SourceOfFundPaymentInfo> items = records;
-                Preconditions3.checkParameter(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
                 Collection mapped = new ArrayList<>(capacity);
                 Iterator iterator = items.iterator();
@@ -460,21 +461,21 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
         detail.paymentDate = payment.paymentDate;
         detail.paymentNote = payment.paymentNote;
         String assetId = payment.assetId;
-        Preconditions3.checkParameter(assetId, "");
+        Intrinsics.checkNotNullParameter(assetId, "");
         detail.assetId = assetId;
         String title = payment.title;
-        Preconditions3.checkParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         detail.title = title;
         String subtitle = payment.subtitle;
-        Preconditions3.checkParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
         detail.subtitle = subtitle;
         String description = payment.description;
-        Preconditions3.checkParameter(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         detail.description = description;
         String code = BillPaymentCode.BILL_PAYMENT.code;
-        Preconditions3.checkParameter(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         detail.transactionType = code;
-        Preconditions3.checkParameter(paymentInfoList, "");
+        Intrinsics.checkNotNullParameter(paymentInfoList, "");
         detail.paymentInfos = paymentInfoList;
         SavedBillDetail details1 = payment.details;
         detail.merchantInfo = details1 != null ? details1.merchantInfo : null;
@@ -550,7 +551,7 @@ public final class BillPaymentMapper extends BaseAssetsDisplayMapper {
     }
 
     public static PaymentDetails5 toDisplayModel(DetailedTrackInfo model) {
-        Preconditions3.checkParameter(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         double fallback = 0.0;
         Number parsedAmount;
         CharSequence amountText = model.amount;

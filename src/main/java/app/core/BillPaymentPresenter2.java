@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads bill-payment history in pages and opens a receipt for a single transaction. retryCount is
@@ -67,11 +68,11 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
     @Inject
     public BillPaymentPresenter2(BankingRequestHelper bankingRequestHelper, TransferState transferState, DocumentInfoMapper documentInfoMapper, PartnerConfig partnerConfig, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(bankingRequestHelper, "");
-        Preconditions3.checkNotNullParameter(transferState, "");
-        Preconditions3.checkNotNullParameter(documentInfoMapper, "");
-        Preconditions3.checkNotNullParameter(partnerConfig, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(bankingRequestHelper, "");
+        Intrinsics.checkNotNullParameter(transferState, "");
+        Intrinsics.checkNotNullParameter(documentInfoMapper, "");
+        Intrinsics.checkNotNullParameter(partnerConfig, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.state = bankingRequestHelper;
         this.paymentState = transferState;
         this.statementMapper = documentInfoMapper;
@@ -99,7 +100,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
             ((BaseView2) ((BasePresenter3) this).view).onShow();
         }
         TransferState transferState = this.paymentState;
-        Preconditions3.checkNotNullParameter(TransferState.Kind.BILLPAYMENT, "");
+        Intrinsics.checkNotNullParameter(TransferState.Kind.BILLPAYMENT, "");
         transferState.kind = TransferState.Kind.BILLPAYMENT;
         this.state.loadByInteger(Integer.valueOf(this.retryCount));
         BankingRequestHelper bankingRequestHelper = this.state;
@@ -126,7 +127,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
 
     @Override
     public final void unbindItem(final HistoryTransactionDisplay historyTransactionDisplay) {
-        Preconditions3.checkNotNullParameter(historyTransactionDisplay, "");
+        Intrinsics.checkNotNullParameter(historyTransactionDisplay, "");
         final BillPaymentPresenter2 owner = this;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<Screens.ActionHolder>) holder -> holder.showDetailLoading();
         if (((BasePresenter3)owner).view != null) {
@@ -135,7 +136,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
         BankingRequestHelper bankingRequestHelper = this.state;
         ListQuery2 transactionDetailRequest = new ListQuery2();
         String id = historyTransactionDisplay.id;
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         transactionDetailRequest.reference = id;
         bankingRequestHelper.fetchDetail(transactionDetailRequest);
         final BankingRequestHelper bankingRequestHelper2 = this.state;
@@ -145,7 +146,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
 
     @Override
     public final void bindItem(final HistoryTransactionDisplay historyTransactionDisplay) {
-        Preconditions3.checkNotNullParameter(historyTransactionDisplay, "");
+        Intrinsics.checkNotNullParameter(historyTransactionDisplay, "");
         final BillPaymentPresenter2 owner = this;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<Screens.ActionHolder>) holder ->
                 holder.openTransaction(historyTransactionDisplay.id, TransactionCategory.BILLPAYMENT);
@@ -171,7 +172,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
             HistoryResponse historyResponse;
             final BillPaymentPresenter2 owner = this.owner;
             historyResponse = (HistoryResponse)object;
-            Preconditions3.checkNotNullParameter(historyResponse, "");
+            Intrinsics.checkNotNullParameter(historyResponse, "");
             // The response is stored even without a view, so refresh will not reload it. The
             // offset advances only while a view is attached.
             BillPaymentPresenter2.setResult(owner, historyResponse);
@@ -229,7 +230,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
         public final void onError(Throwable throwable) {
             Throwable error;
             error = throwable;
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             if (((BasePresenter3)this.owner).view != null) {
 
                 // Errors consumed as session expiry show nothing here. All others show the load
@@ -264,7 +265,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
             DocumentInfoResponse documentInfoResponse;
             owner = this.owner;
             documentInfoResponse = (DocumentInfoResponse)object;
-            Preconditions3.checkNotNullParameter(documentInfoResponse, "");
+            Intrinsics.checkNotNullParameter(documentInfoResponse, "");
             BillPaymentPresenter2.showLoading(owner);
             DocumentInfoMapper documentInfoMapper = owner.statementMapper;
             TransferReceipt transferReceipt = DocumentInfoMapper.toModel(documentInfoResponse);
@@ -312,7 +313,7 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
             Throwable error;
             owner = this.owner;
             error = throwable;
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             // Errors not consumed as session expiry go to ErrorForwarder2, and only when a view is
             // attached.
             if (!BillPaymentPresenter2.isRecoverable(owner, error)) {
@@ -328,8 +329,8 @@ public final class BillPaymentPresenter2 extends ActionPresenter10 {
          * Null-checks both arguments, then defers to handleError.
          */
         public static void propagateError(BillPaymentPresenter2 instance, Throwable throwable) {
-            Preconditions3.checkNotNullParameter(instance, "");
-            Preconditions3.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(instance, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             BillPaymentPresenter2.handleError(instance, throwable);
         }
     }

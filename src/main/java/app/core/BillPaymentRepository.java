@@ -6,6 +6,7 @@ import com.welnozo.phone.data.network.service.BillPaymentService;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bill-payment repository. Most calls forward to dataSource.billPaymentService and map the
@@ -323,7 +324,7 @@ public final class BillPaymentRepository implements ItemRepository2 {
     @Override
     public final void saveBnplAccount(ItemListEntity itemListEntity) {
         BnplAccountStore bnplAccountStore = this.preferenceStore;
-        Preconditions3.c(itemListEntity, "");
+        Intrinsics.checkNotNullParameter(itemListEntity, "");
         // The account is kept as one JSON string under a fixed key. Each save replaces the earlier
         // one, and getBnplAccount reads the same key.
         String json = bnplAccountStore.gson.toJson(itemListEntity);
@@ -365,7 +366,7 @@ public final class BillPaymentRepository implements ItemRepository2 {
     @Override
     public final void saveBillersConfig(ConfigBundle2 configBundle2) {
         SettingsStore7 settingsStore7 = this.settingsStore;
-        Preconditions3.c(configBundle2, "");
+        Intrinsics.checkNotNullParameter(configBundle2, "");
         // Same scheme as the BNPL account: one JSON string under one key, replaced on each save
         // and read back by getSavedBillersConfig.
         String json = settingsStore7.gson.toJson(configBundle2);

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillerAccountDetailsMapper extends Lambda implements Function1 {
     private TransferAssetsDisplayMapper11 mapper;
@@ -12,7 +13,7 @@ public final class BillerAccountDetailsMapper extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         AccountDetail3 account = (AccountDetail3) obj;
-        Preconditions3.checkParameterNotNull(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         return TransferAssetsDisplayMapper11.toDetail(account, this.details, this.flag);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the collaborators the biller list lambdas read. Every constructor argument is checked for
@@ -18,13 +19,13 @@ public final class BillerDependencies extends BaseState {
     @Inject
     public BillerDependencies(BooleanFlow flow, AccountRequest request, EasycashUseCase useCase, AccountQueryFacade queryFacade, AccountSession session, PayloadHolder3 payloads, TransferAssetsDisplayMapper11 displayMapper) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(flow, "");
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(queryFacade, "");
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(payloads, "");
-        Preconditions3.checkNotNullParameter(displayMapper, "");
+        Intrinsics.checkNotNullParameter(flow, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(queryFacade, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(payloads, "");
+        Intrinsics.checkNotNullParameter(displayMapper, "");
         this.flow = flow;
         this.request = request;
         this.useCase = useCase;

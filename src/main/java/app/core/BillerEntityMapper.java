@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts each BillerRecord2 into a BillerGroupItem, keeping the input order.
@@ -15,12 +16,12 @@ public final class BillerEntityMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         List response = (List) p1;
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
 
         PaymentMappingDependencies owner = this.owner;
         Iterable iterable = (Iterable) response;
 
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
 
         // Presizes the output list. A list of 3 records gives capacity 3, and a non-Collection
         // iterable gets 10.
@@ -29,7 +30,7 @@ public final class BillerEntityMapper extends Lambda implements Function1 {
 
         for (BillerRecord2 record : (Iterable<BillerRecord2>) iterable) {
             ItemDetailMapper gateway = owner.gateway;
-            Preconditions3.checkNotNullParameter(record, "");
+            Intrinsics.checkNotNullParameter(record, "");
 
             BillerGroupItem groupItem = new BillerGroupItem((byte) 0);
             groupItem.name = record.name;
@@ -40,7 +41,7 @@ public final class BillerEntityMapper extends Lambda implements Function1 {
             // both cases.
             if (details != null) {
                 Iterable<BillerItem> iterable2 = (Iterable) details;
-                Preconditions3.checkNotNullParameter(iterable2, "");
+                Intrinsics.checkNotNullParameter(iterable2, "");
 
                 int collectionSizeOrDefault2 = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                 Collection target2 = (Collection) new ArrayList(collectionSizeOrDefault2);

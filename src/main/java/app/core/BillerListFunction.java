@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the biller list for one category. It keeps the content items that pass DepositTypeFilter
@@ -17,7 +18,7 @@ public final class BillerListFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ContentList contentList = (ContentList) p1;
-        Preconditions3.checkNotNullParameter(contentList, "");
+        Intrinsics.checkNotNullParameter(contentList, "");
 
         TransferAssetsDisplayMapper11 displayMapper = dependencies.displayMapper;
 
@@ -32,27 +33,27 @@ public final class BillerListFunction extends Lambda implements Function1 {
         // Login state is read once per call and the same value is applied to every mapped item.
         boolean loggedIn = dependencies.session.preferences.isLoggedIn();
 
-        Preconditions3.checkNotNullParameter(contentList, "");
-        Preconditions3.checkNotNullParameter(accountList, "");
-        Preconditions3.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(contentList, "");
+        Intrinsics.checkNotNullParameter(accountList, "");
+        Intrinsics.checkNotNullParameter(category, "");
 
         Iterable items = (Iterable) contentList.items;
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         LazySequence stream = (LazySequence) new IterableSequence(items);
         Function1 filter = (Function1) new DepositTypeFilter(category);
-        Preconditions3.checkNotNullParameter(stream, "");
-        Preconditions3.checkNotNullParameter(filter, "");
+        Intrinsics.checkNotNullParameter(stream, "");
+        Intrinsics.checkNotNullParameter(filter, "");
 
         LazySequence filtered = (LazySequence) new FilterSequence(stream, true, filter);
         Function1 mapper = (Function1) new BillerAccountDetailsMapper(displayMapper, accountList, loggedIn);
-        Preconditions3.checkNotNullParameter(filtered, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(filtered, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
 
         LazySequence mapped = (LazySequence) new MapSequence(filtered, mapper);
-        Preconditions3.checkNotNullParameter(mapped, "");
+        Intrinsics.checkNotNullParameter(mapped, "");
 
         LazySequence terminal = mapped;
-        Preconditions3.checkNotNullParameter(terminal, "");
+        Intrinsics.checkNotNullParameter(terminal, "");
 
         // The sequence is lazy, so DepositTypeFilter and BillerAccountDetailsMapper only run here, while the
         // sequence is drained into the list.

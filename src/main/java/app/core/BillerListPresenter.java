@@ -41,9 +41,9 @@ public final class BillerListPresenter
   public BillerListPresenter(BankingRequestHelper paramBankingRequestHelper, TransferAssetsMapper11 paramTransferAssetsMapper11, ViewContext paramViewContext)
   {
     super(paramViewContext);
-    Preconditions3.checkNotNullParameter(paramBankingRequestHelper, "");
-    Preconditions3.checkNotNullParameter(paramTransferAssetsMapper11, "");
-    Preconditions3.checkNotNullParameter(paramViewContext, "");
+    Intrinsics.checkNotNullParameter(paramBankingRequestHelper, "");
+    Intrinsics.checkNotNullParameter(paramTransferAssetsMapper11, "");
+    Intrinsics.checkNotNullParameter(paramViewContext, "");
     this.interactor = paramBankingRequestHelper;
     this.useCase = paramTransferAssetsMapper11;
   }
@@ -67,7 +67,7 @@ public final class BillerListPresenter
    */
   public static boolean haveSameIds(List<LoanAccountInfo> paramList, List<LoanAccountVerification> paramList1)
   {
-    Preconditions3.checkNotNullParameter(paramList, "");
+    Intrinsics.checkNotNullParameter(paramList, "");
     Collection localCollection = new ArrayList(paramList.size());
     for (LoanAccountInfo localLoanAccountInfo : paramList) {
       localCollection.add(localLoanAccountInfo.accountNo);
@@ -203,13 +203,13 @@ public final class BillerListPresenter
     {
       super();
       this.presenter = BillerListPresenter.this;
-      Preconditions3.checkNotNullParameter(paramList, "");
+      Intrinsics.checkNotNullParameter(paramList, "");
       this.billerIds = paramList;
     }
     
     public final void onError(Throwable paramThrowable)
     {
-      Preconditions3.checkNotNullParameter(paramThrowable, "");
+      Intrinsics.checkNotNullParameter(paramThrowable, "");
       super.onError(paramThrowable);
       BillerListPresenter.handleError(this.presenter, paramThrowable);
       BasePresenter3 localBasePresenter3 = this.presenter;
@@ -228,7 +228,7 @@ public final class BillerListPresenter
     
     public final void onNext(final List<LoanAccountVerification> paramList)
     {
-      Preconditions3.checkNotNullParameter(paramList, "");
+      Intrinsics.checkNotNullParameter(paramList, "");
       super.onNext(paramList);
       // Loading ends and the result is cached before display, so the next refresh can compare
       // against it.
@@ -239,8 +239,8 @@ public final class BillerListPresenter
       {
         public final void accept(Lists.ListSink paramAnonymousListSink)
         {
-          Preconditions3.checkNotNullParameter(BillerListPresenter.BillerListSubscriber.this, "");
-          Preconditions3.checkNotNullParameter(paramList, "");
+          Intrinsics.checkNotNullParameter(BillerListPresenter.BillerListSubscriber.this, "");
+          Intrinsics.checkNotNullParameter(paramList, "");
           TransferAssetsMapper11 localTransferAssetsMapper11 = BillerListPresenter.getUseCase(BillerListPresenter.BillerListSubscriber.this.presenter);
           List localList = BillerListPresenter.BillerListSubscriber.this.billerIds;
           // Mapping uses the session state at the moment the view is updated.
@@ -269,7 +269,7 @@ public final class BillerListPresenter
     
     public final void onError(Throwable paramThrowable)
     {
-      Preconditions3.checkNotNullParameter(paramThrowable, "");
+      Intrinsics.checkNotNullParameter(paramThrowable, "");
       super.onError(paramThrowable);
       BillerListPresenter.handleError(this.presenter, paramThrowable);
       BasePresenter3 localBasePresenter3 = this.presenter;
@@ -287,7 +287,7 @@ public final class BillerListPresenter
     
     public final void onNext(final List<LoanAccountInfo> paramList)
     {
-      Preconditions3.checkNotNullParameter(paramList, "");
+      Intrinsics.checkNotNullParameter(paramList, "");
       super.onNext(paramList);
       ItemListEntity localItemListEntity = BillerListPresenter.getInteractor(this.presenter).api.getCachedItems();
       final List localList;
@@ -328,8 +328,8 @@ public final class BillerListPresenter
       {
         public final void accept(Lists.ListSink paramAnonymousListSink)
         {
-          Preconditions3.checkNotNullParameter(BillerListPresenter.RefreshBillerSubscriber.this, "");
-          Preconditions3.checkNotNullParameter(paramList, "");
+          Intrinsics.checkNotNullParameter(BillerListPresenter.RefreshBillerSubscriber.this, "");
+          Intrinsics.checkNotNullParameter(paramList, "");
           TransferAssetsMapper11 localTransferAssetsMapper11 = BillerListPresenter.getUseCase(BillerListPresenter.RefreshBillerSubscriber.this.presenter);
           Preconditions3.checkNotNullExpressionValue(localList, "");
           // The assets are mapped a second time for display, using the session state at that

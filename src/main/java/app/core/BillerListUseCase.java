@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -25,8 +26,8 @@ public final class BillerListUseCase extends BaseState {
     @Inject
     public BillerListUseCase(FilterConfig config, BnplRequest repository) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(config, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.config = config;
         this.repository = repository;
         // Callbacks start as no-ops, so they are never null before subscribe is called.
@@ -35,8 +36,8 @@ public final class BillerListUseCase extends BaseState {
     }
 
     public final void subscribe(Function1<? super BnplDisplay, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        Preconditions3.checkNotNullParameter(onSuccess, "");
-        Preconditions3.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         this.onSuccess = onSuccess;
         this.onError = onError;
         // The fetch must come before subscribeWith, which reads the repository's observable field
@@ -66,7 +67,7 @@ public final class BillerListUseCase extends BaseState {
         @Override
         public final void onNext(Object value) {
             BnplStatusResponse it = (BnplStatusResponse) value;
-            Preconditions3.checkNotNullParameter(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             super.onNext(it);
 
             // A non-empty tcInfo takes the detailed path. An empty one falls through to an
@@ -111,7 +112,7 @@ public final class BillerListUseCase extends BaseState {
 
         @Override
         public final void onError(Throwable value) {
-            Preconditions3.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // The base handler runs first, then the error is forwarded to the registered callback.
             super.onError(value);
             BillerListUseCase.this.onError.invoke(value);

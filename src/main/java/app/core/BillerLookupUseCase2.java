@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillerLookupUseCase2 extends ResultPresenter8<ScreenState, BillerLookupUseCase2.LookupParams> {
     private final BillerLookupService source;
@@ -13,14 +14,14 @@ public final class BillerLookupUseCase2 extends ResultPresenter8<ScreenState, Bi
         // The lookup function uses the source parameter, not this.source, because the field is
         // still unset while super runs.
         super(scheduler, gatewayHolder, (Function1<LookupParams, Single<ScreenState>>) lookupParams -> {
-            Preconditions3.c(lookupParams, "");
+            Intrinsics.checkNotNullParameter(lookupParams, "");
             Single<ScreenState> result = source.lookupBiller(lookupParams.billerCode);
             Preconditions3.b(result, "");
             return result;
         });
-        Preconditions3.c(scheduler, "");
-        Preconditions3.c(gatewayHolder, "");
-        Preconditions3.c(source, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 
@@ -31,7 +32,7 @@ public final class BillerLookupUseCase2 extends ResultPresenter8<ScreenState, Bi
         final String billerCode;
 
         public LookupParams(String billerCode) {
-            Preconditions3.c(billerCode, "");
+            Intrinsics.checkNotNullParameter(billerCode, "");
             this.billerCode = billerCode;
         }
     }

@@ -13,14 +13,14 @@ public final class BillerMapper extends ItemListBuilder {
     @Inject
     public BillerMapper(@NotNull Resources resources, @NotNull SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNullParameter((Object)resources, "");
-        Preconditions3.checkNotNullParameter((Object)preferences, "");
+        Intrinsics.checkNotNullParameter((Object)resources, "");
+        Intrinsics.checkNotNullParameter((Object)preferences, "");
     }
 
     @Override
     @NotNull
     public final AccountInfo7 buildPaymentItem(@NotNull BillerRecord biller, boolean isMock) {
-        Preconditions3.checkNotNullParameter((Object)biller, "");
+        Intrinsics.checkNotNullParameter((Object)biller, "");
         AccountInfo7.Builder extraDetails = AccountInfo7.newBuilder();
         extraDetails.title = this.getString(ResourceIds5.string.to);
         String subtitle = biller.getSubtitle();
@@ -59,7 +59,7 @@ public final class BillerMapper extends ItemListBuilder {
 
     @Override
     public final void addCardPaymentItem(@NotNull BillerRecord biller, boolean isMock) {
-        Preconditions3.checkNotNullParameter((Object)biller, "");
+        Intrinsics.checkNotNullParameter((Object)biller, "");
         AccountInfo7.Builder builder = AccountInfo7.newBuilder();
         String subtitle = biller.getAccountSubtitle();
         builder.subtitle = subtitle;
@@ -74,7 +74,7 @@ public final class BillerMapper extends ItemListBuilder {
 
     @Override
     public final void addAmountItem(@NotNull BillerRecord biller) {
-        Preconditions3.checkNotNullParameter((Object)biller, "");
+        Intrinsics.checkNotNullParameter((Object)biller, "");
         String amountDue = biller.getAmountDue();
         final boolean hasAmountDue = !(amountDue == null || StringUtils2.isBlank((CharSequence)amountDue));
         if (hasAmountDue) {
@@ -82,7 +82,7 @@ public final class BillerMapper extends ItemListBuilder {
             SimpleCustomDisplayItem.Builder simpleCustomDisplayItemBuilder = SimpleCustomDisplayItem.simpleBuilder();
             String component_left_label;
             label:{
-                Preconditions3.checkNotNullParameter((Object)biller, "");
+                Intrinsics.checkNotNullParameter((Object)biller, "");
                 if ((biller instanceof BillerDetail)) {
                     final boolean enabled = Intrinsics.areEqual((Object)((BillerDetail)biller).enabled, (Object) Boolean.TRUE);
                     if (enabled) {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops hidden items from the list, then maps each remaining item for the store's current
@@ -14,7 +15,7 @@ public final class BillerMappingFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         List list = (List) p1;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
 
         VisibleFilter filter = this.owner.filter;
         // The language code is read once per call, so every item in one result uses the same
@@ -22,8 +23,8 @@ public final class BillerMappingFunction extends Lambda implements Function1 {
         String languageCode = this.owner.store.getLanguageCode();
         Preconditions3.checkNotNullExpressionValue(languageCode, "");
 
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(languageCode, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(languageCode, "");
 
         Iterable source = (Iterable) list;
 

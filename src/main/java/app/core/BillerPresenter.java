@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core.ErrorInfo.ActionType;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads billers through the navigator: StreamObserver serves search, ResultObserver serves
@@ -31,9 +32,9 @@ public final class BillerPresenter
                            final BankingRequestHelper navigator,
                            final ViewContext context) {
         super(context);
-        Preconditions3.requireParameter(repository, "");
-        Preconditions3.requireParameter(navigator, "");
-        Preconditions3.requireParameter(context, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.repository = repository;
         this.navigator = navigator;
 
@@ -56,7 +57,7 @@ public final class BillerPresenter
         // The account lookup through the navigator's api is wrapped rather than run here, so the
         // constructor performs no load.
         Function0 supplier = (Function0) (new AccountSupplier(this));
-        Preconditions3.requireParameter(supplier, "");
+        Intrinsics.checkNotNullParameter(supplier, "");
         this.accountLazy = (Lazy2) (new SynchronizedLazy(supplier));
     }
 
@@ -85,8 +86,8 @@ public final class BillerPresenter
     public final void search(final String recipient,
                              final String description,
                              final boolean forSave) {
-        Preconditions3.requireParameter(recipient, "");
-        Preconditions3.requireParameter(description, "");
+        Intrinsics.checkNotNullParameter(recipient, "");
+        Intrinsics.checkNotNullParameter(description, "");
         // Listings is created once and then reused across searches.
         if (this.listings == null) {
             this.listings = (List) (new ArrayList());
@@ -186,7 +187,7 @@ public final class BillerPresenter
         @Override
         public final void onNext(final Object item) {
             final Result8 result = (Result8) item;
-            Preconditions3.requireParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             hideProgress(this.presenter);
             BillerPresenter current = this.presenter;
             setSelectedBiller(current, getSelected(current));
@@ -249,7 +250,7 @@ public final class BillerPresenter
                         BasePresenter3.ViewConsumer<Screens.ModelHolder> consumer = new BasePresenter3.ViewConsumer<Screens.ModelHolder>() {
                             @Override
                             public final void accept(final Screens.ModelHolder holder) {
-                                Preconditions3.requireParameter(target, "");
+                                Intrinsics.checkNotNullParameter(target, "");
                                 // First page: bind all items, then loadModel, then clearModel, in
                                 // that order.
                                 holder.bindModels(copyItems(getCachedItems(target)));
@@ -270,7 +271,7 @@ public final class BillerPresenter
                         BasePresenter3.ViewConsumer<Screens.ModelHolder> consumer = new BasePresenter3.ViewConsumer<Screens.ModelHolder>() {
                             @Override
                             public final void accept(final Screens.ModelHolder holder) {
-                                Preconditions3.requireParameter(target, "");
+                                Intrinsics.checkNotNullParameter(target, "");
                                 // Later pages use showList instead of binding.
                                 holder.showList(copyItems(getCachedItems(target)));
                             }
@@ -295,7 +296,7 @@ public final class BillerPresenter
 
         @Override
         public final void onError(final Throwable error) {
-            Preconditions3.requireParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             // Reset even when no view is attached, so a later search is not blocked.
             this.presenter.loading = false;
             if (this.presenter.view != null) {
@@ -332,7 +333,7 @@ public final class BillerPresenter
         @Override
         public final void onNext(final Object item) {
             final ItemList2 biller = (ItemList2) item;
-            Preconditions3.requireParameter(biller, "");
+            Intrinsics.checkNotNullParameter(biller, "");
             setSelectedBiller(this.presenter, biller);
             if (this.presenter.view != null) {
                 if (getAccount(this.presenter) != null) {
@@ -378,7 +379,7 @@ public final class BillerPresenter
                 BasePresenter3.ViewConsumer<Screens.ModelHolder> consumer = new BasePresenter3.ViewConsumer<Screens.ModelHolder>() {
                     @Override
                     public final void accept(final Screens.ModelHolder holder) {
-                        Preconditions3.requireParameter(target, "");
+                        Intrinsics.checkNotNullParameter(target, "");
                         holder.bindModels(getCurrentItems(target));
                         holder.clearModel();
                     }
@@ -395,7 +396,7 @@ public final class BillerPresenter
 
         @Override
         public final void onError(final Throwable error) {
-            Preconditions3.requireParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             if (this.presenter.view != null) {
                 if (!handleSessionError(this.presenter, error)) {
                     hideProgress(this.presenter);

@@ -29,11 +29,11 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
     @Inject
     public BillerSearch(ViewContext viewContext2, SearchStore repository2, AssetDisplayMapper4 biller, Store2 dataset2, String tag2) {
         super(viewContext2);
-        Preconditions3.checkNotNullParameter(viewContext2, "");
-        Preconditions3.checkNotNullParameter(repository2, "");
-        Preconditions3.checkNotNullParameter(biller, "");
-        Preconditions3.checkNotNullParameter(dataset2, "");
-        Preconditions3.checkNotNullParameter(tag2, "");
+        Intrinsics.checkNotNullParameter(viewContext2, "");
+        Intrinsics.checkNotNullParameter(repository2, "");
+        Intrinsics.checkNotNullParameter(biller, "");
+        Intrinsics.checkNotNullParameter(dataset2, "");
+        Intrinsics.checkNotNullParameter(tag2, "");
         this.store = repository2;
         this.repository = biller;
         this.resolver = dataset2;
@@ -48,7 +48,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
     @Override
     public final void setContent(String q) {
 
-        Preconditions3.checkNotNullParameter(q, "");
+        Intrinsics.checkNotNullParameter(q, "");
         this.label = q;
         // Progress starts before the request. Success and error both call dismissProgress before
         // anything else, so loading ends on every outcome.
@@ -59,7 +59,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
         Function1<Result8, Unit> success = new Function1<Result8, Unit>() {
             public final Unit invoke(Result8 result) {
                 Result8 result2 = result;
-                Preconditions3.checkNotNullParameter(result2, "");
+                Intrinsics.checkNotNullParameter(result2, "");
                 BillerSearch.dismissProgress(BillerSearch.this);
                 BillerSearch billerSearch = BillerSearch.this;
                 String str = result2.meta.query;
@@ -70,7 +70,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
                 ViewConsumer<FeedbackContracts.FeedbackView> totalConsumer = new ViewConsumer<FeedbackContracts.FeedbackView>() {
                     @Override
                     public final void accept(FeedbackContracts.FeedbackView feedbackView) {
-                        Preconditions3.checkNotNullParameter(result, "");
+                        Intrinsics.checkNotNullParameter(result, "");
                         // The total is shown even when items are empty or null, so a total of 0
                         // displays as "0".
                         feedbackView.showMessage(String.valueOf(result.meta.total));
@@ -87,8 +87,8 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
                     ViewConsumer<FeedbackContracts.FeedbackView> rowsConsumer = new ViewConsumer<FeedbackContracts.FeedbackView>() {
                         @Override
                         public final void accept(FeedbackContracts.FeedbackView feedbackView) {
-                            Preconditions3.checkNotNullParameter(billerSearch2, "");
-                            Preconditions3.checkNotNullParameter(result, "");
+                            Intrinsics.checkNotNullParameter(billerSearch2, "");
+                            Intrinsics.checkNotNullParameter(result, "");
                             // The resolver snapshot is taken when the consumer runs, so rows map
                             // against the resolver state at display time.
                             List dispatch10new = (List) AssetDisplayMapper4.dispatch(new Object[]{BillerSearch.getRepository(billerSearch2), result.items, BillerSearch.getResolver(billerSearch2).snapshot()}, 691601437, -691601436, System.identityHashCode(BillerSearch.getRepository(billerSearch2)));
@@ -117,7 +117,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
         // Handle error
         Function1<Throwable, Unit> error = new Function1<Throwable, Unit>() {
             public final Unit invoke(Throwable th2) {
-                Preconditions3.checkNotNullParameter(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 // Error path: end loading, then onSkip. The throwable itself is never passed to
                 // the view.
                 BillerSearch.dismissProgress(BillerSearch.this);
@@ -154,7 +154,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
         Function1<Result8, Unit> success = new Function1<Result8, Unit>() {
             public final Unit invoke(Result8 result) {
                 Result8 result2 = result;
-                Preconditions3.checkNotNullParameter(result2, "");
+                Intrinsics.checkNotNullParameter(result2, "");
                 ViewConsumer<FeedbackContracts.FeedbackView> stopConsumer = new ViewConsumer<FeedbackContracts.FeedbackView>() {
                     @Override
                     public final void accept(FeedbackContracts.FeedbackView feedbackView) {
@@ -175,8 +175,8 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
                     Preconditions3.checkNotNullExpressionValue(query, "");
                     BillerSearch.setSearchText(billerSearch, query);
                     ViewConsumer<FeedbackContracts.FeedbackView> rowsConsumer = feedbackView -> {
-                        Preconditions3.checkNotNullParameter(BillerSearch.this, "");
-                        Preconditions3.checkNotNullParameter(result2, "");
+                        Intrinsics.checkNotNullParameter(BillerSearch.this, "");
+                        Intrinsics.checkNotNullParameter(result2, "");
                         List dispatch10new = (List) AssetDisplayMapper4.dispatch(new Object[]{BillerSearch.getRepository(BillerSearch.this), result2.items, BillerSearch.getResolver(BillerSearch.this).snapshot()}, 691601437, -691601436, System.identityHashCode(BillerSearch.getRepository(BillerSearch.this)));
                         Preconditions3.checkNotNullExpressionValue(dispatch10new, "");
                         feedbackView.showRows(dispatch10new);
@@ -192,7 +192,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
         // Handle error
         Function1<Throwable, Unit> error = new Function1<Throwable, Unit>() {
             public final Unit invoke(Throwable th2) {
-                Preconditions3.checkNotNullParameter(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 ViewConsumer<FeedbackContracts.FeedbackView> stopConsumer = new ViewConsumer<FeedbackContracts.FeedbackView>() {
                     @Override
                     public final void accept(FeedbackContracts.FeedbackView feedbackView) {
@@ -219,7 +219,7 @@ public final class BillerSearch extends BasePresenter2<FeedbackContracts.Feedbac
     }
 
     public static final void setSearchText(BillerSearch billerSearch, String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // tag is the second KeyTable argument, so this changes the next request's key.
         billerSearch.tag = str;
     }

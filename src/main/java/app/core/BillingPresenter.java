@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class BillingPresenter extends BasePresenter3<BillingView> {
 	private final BillingRepository repository;
 	public final ScreenNavigator navigator;
@@ -8,9 +9,9 @@ public final class BillingPresenter extends BasePresenter3<BillingView> {
 	@Inject
 	public BillingPresenter(ViewContext viewContext, BillingRepository repository, ScreenNavigator navigator) {
 		super(viewContext);
-		Preconditions3.checkParameter(viewContext, "");
-		Preconditions3.checkParameter(repository, "");
-		Preconditions3.checkParameter(navigator, "");
+		Intrinsics.checkNotNullParameter(viewContext, "");
+		Intrinsics.checkNotNullParameter(repository, "");
+		Intrinsics.checkNotNullParameter(navigator, "");
 		this.repository = repository;
 		this.navigator = navigator;
 	}
@@ -19,15 +20,15 @@ public final class BillingPresenter extends BasePresenter3<BillingView> {
 	 * Success routes to hideLoading and failure to dismissView.
 	 */
 	public static void loadCards(BillingPresenter presenter, BillingView view) {
-		Preconditions3.checkParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
 		BillingRepository repository = presenter.repository;
 		repository.subscribe(repository.sessionKey(), new PresenterSuccessObserver(view),
 				new PresenterErrorObserver(view));
 	}
 
 	public static void renderState(QueueState queue, QueueState state, boolean autoPlay, BillingView view) {
-		Preconditions3.checkParameter(queue, "");
-		Preconditions3.checkParameter(state, "");
+		Intrinsics.checkNotNullParameter(queue, "");
+		Intrinsics.checkNotNullParameter(state, "");
 		view.bindQueue(queue);
 		// Playback starts only when the state is neither loading nor failed and autoPlay is set.
 		if (state.loading || state.failed || !autoPlay) {

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanFlow extends ResultPresenter8<Boolean, Pair3.SimpleVariant> {
 	private final Repository7 source;
@@ -20,7 +21,7 @@ public final class BooleanFlow extends ResultPresenter8<Boolean, Pair3.SimpleVar
 	private static <T> T checked(T emitter) {
 		T result = emitter;
 		if (result == null) {
-			Preconditions3.c(result, "");
+			Intrinsics.checkNotNullParameter(result, "");
 		}
 		return result;
 	}

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class BooleanParamsMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         BooleanParamsUseCase.BooleanParams it = (BooleanParamsUseCase.BooleanParams) p1;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         EligibilityRepository repository = this.repository;
 
         // The flag is boxed before it is passed to the repository.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks eligibility for one boolean parameter through the repository.
@@ -14,9 +15,9 @@ public final class BooleanParamsUseCase extends BnplRepository<BooleanParamsUseC
         // super must run first, so the mapper is built before the null checks run. A null
         // repository is still rejected before the constructor returns.
         super(subscribeScheduler, observeScheduler, (Function1) new BooleanParamsMapper(repository));
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -12,6 +12,7 @@ import app.core.Plv;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the fragment weakly so this object does not keep a destroyed fragment alive. The result
  * launcher is registered once, at construction.
@@ -21,9 +22,9 @@ public final class BotContactLauncher implements LauncherContract {
     private final Plv<TransactionDisplay> launcher;
 
     private BotContactLauncher(Fragment fragment, gtU<? super Boolean, gsh> onSuccess, gtQ<gsh> onCancel) {
-        Preconditions3.c(fragment, "");
-        Preconditions3.c(onSuccess, "");
-        Preconditions3.c(onCancel, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onCancel, "");
         this.fragmentRef = new WeakReference<>(fragment);
         // AndroidX requires registerForActivityResult before the fragment reaches CREATED, so
         // build this object during fragment creation.
@@ -34,8 +35,8 @@ public final class BotContactLauncher implements LauncherContract {
 
     @Override // app.core.LauncherContract
     public final void openBotContact(String str, String str2) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         Fragment fragment = this.fragmentRef.get();
         // After release() or after the fragment has been collected, this call does nothing.
         if (fragment != null) {
@@ -54,7 +55,7 @@ public final class BotContactLauncher implements LauncherContract {
 
     @Override // app.core.LauncherContract
     public final void launch(TransactionDisplay transactionDisplay) {
-        Preconditions3.c(transactionDisplay, "");
+        Intrinsics.checkNotNullParameter(transactionDisplay, "");
         this.launcher.d(transactionDisplay, null);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BuildBusinessUrlInfo extends Lambda implements Function1 {
     public static final BuildBusinessUrlInfo INSTANCE = new BuildBusinessUrlInfo();
@@ -11,7 +12,7 @@ final class BuildBusinessUrlInfo extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         BusinessUrlRequest data = (BusinessUrlRequest) p1;
 
-        Preconditions3.c(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         BusinessValidationConfig2 validationCfg = data.validationConfig;
         HmlBusinessValidationEntity storeUrl = validationCfg.marketplaceStoreUrlAmount;
         // parseInt throws NumberFormatException on decimal or out-of-int text such as "1.5" or

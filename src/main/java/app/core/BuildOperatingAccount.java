@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.gtU;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 final class BuildOperatingAccount extends guy implements gtU {
     private BusinessRepository repository;
 
@@ -13,7 +14,7 @@ final class BuildOperatingAccount extends guy implements gtU {
         BusinessRepository.ensureAddressMapper(repository);
 
         Preconditions3.b(caller, "");
-        Preconditions3.c(caller, "");
+        Intrinsics.checkNotNullParameter(caller, "");
         // A null operatingAccount throws NullPointerException. The five strings must keep the
         // constructor's order: accountNo, bankAbbrev, id, bankCode, bankLogo.
         String accountNo = caller.operatingAccount.accountNo;

@@ -5,6 +5,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulkTransferMapper extends ApiResponseParser {
     @Inject
@@ -16,9 +17,9 @@ public final class BulkTransferMapper extends ApiResponseParser {
      * The list must be non-null. An empty list yields an empty result.
      */
     public static List<Ad> convertItems(List<AdItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<AdItem> items = list;
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         int capacity = 10;
         if (items instanceof Collection) {
             capacity = ((Collection) items).size();

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BusinessAccountFlow extends RxPresenter {
@@ -13,10 +14,10 @@ public final class BusinessAccountFlow extends RxPresenter {
     @Inject
     public BusinessAccountFlow(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository repository, DebitCardApi source) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.repository = repository;
         this.source = source;
     }

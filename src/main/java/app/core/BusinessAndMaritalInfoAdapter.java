@@ -65,7 +65,7 @@ public final class BusinessAndMaritalInfoAdapter extends RecyclerView.Adapter<Re
     }
 
     public BusinessAndMaritalInfoAdapter(BusinessAndMaritalInfoListener listener) {
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         this.items = new ArrayList<>();
     }
@@ -95,7 +95,7 @@ public final class BusinessAndMaritalInfoAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Headers (type 0) use the default branch. Types 1 and 5 inflate the same layout but get
         // different holders.
@@ -129,7 +129,7 @@ public final class BusinessAndMaritalInfoAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object obj = this.items.get(position);
         Preconditions3.checkNotNullExpressionValue(obj, "");
         KeyedEntry keyedEntry = (KeyedEntry) obj;

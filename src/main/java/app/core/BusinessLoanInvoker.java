@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class BusinessLoanInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NamedEntity namedEntity = (NamedEntity) obj;
-        Preconditions3.c((Object) namedEntity, "");
+        Intrinsics.checkNotNullParameter((Object) namedEntity, "");
         return AccountListMapper.loanToItem(namedEntity, includeFlag);
     }
 

@@ -49,11 +49,11 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
     @Inject
     public BusinessLoanPresenter(BusinessLoanState businessLoanState, LoanPresenter loanPresenter, AssetsDisplayMapper assetsDisplayMapper, ServiceCache serviceCache, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(businessLoanState, "");
-        Preconditions3.checkNotNullParameter(loanPresenter, "");
-        Preconditions3.checkNotNullParameter(assetsDisplayMapper, "");
-        Preconditions3.checkNotNullParameter(serviceCache, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(businessLoanState, "");
+        Intrinsics.checkNotNullParameter(loanPresenter, "");
+        Intrinsics.checkNotNullParameter(assetsDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(serviceCache, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.session = businessLoanState;
         this.repository = loanPresenter;
         this.amountFormatter = assetsDisplayMapper;
@@ -70,7 +70,7 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
      * while no view is attached.
      */
     public final void setFieldFilled(Category category, boolean filled) {
-        Preconditions3.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         if (filled) {
             filledFields.add(category);
             BasePresenter3.ViewConsumer filledConsumer = (BasePresenter3.ViewConsumer<BusinessLoanView>) businessLoanView -> businessLoanView.clearFieldError(category);
@@ -105,8 +105,8 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
     }
 
     public static void updateFieldError(Category category, String value, BusinessLoanView businessLoanView) {
-        Preconditions3.checkNotNullParameter(category, "");
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Only NET_INCOME with an empty value is flagged. Every other category clears its error
         // whatever the value.
         businessLoanView.setFieldError(category, category == Category.NET_INCOME && value.length() == 0);
@@ -116,8 +116,8 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
      * Add, update and remove each resend limit to the view as the maximum account count.
      */
     public static void bindAddedAccount(BusinessLoanPresenter businessLoanPresenter, AccountInfo accountInfo, BusinessLoanView businessLoanView) {
-        Preconditions3.checkNotNullParameter(businessLoanPresenter, "");
-        Preconditions3.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(businessLoanPresenter, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         businessLoanView.addAccount(businessLoanPresenter.amountFormatter.toDisplay(accountInfo));
         businessLoanView.setMaxAccounts(businessLoanPresenter.limit);
     }
@@ -127,7 +127,7 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
     }
 
     public static void bindAccount(BankDisplay bankDisplay, BusinessLoanView businessLoanView) {
-        Preconditions3.checkNotNullParameter(bankDisplay, "");
+        Intrinsics.checkNotNullParameter(bankDisplay, "");
         // The numeric id becomes text, e.g. 7 becomes "7".
         int id = bankDisplay.id;
         String bankCode = bankDisplay.bankCode;
@@ -142,8 +142,8 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
     }
 
     public static void bindUpdatedAccount(BusinessLoanPresenter businessLoanPresenter, AccountInfo accountInfo, BusinessLoanView businessLoanView) {
-        Preconditions3.checkNotNullParameter(businessLoanPresenter, "");
-        Preconditions3.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(businessLoanPresenter, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         businessLoanView.updateAccount(businessLoanPresenter.amountFormatter.toDisplay(accountInfo));
         businessLoanView.setMaxAccounts(businessLoanPresenter.limit);
     }
@@ -157,8 +157,8 @@ public final class BusinessLoanPresenter extends BasePresenter3<BusinessLoanView
     }
 
     public static void bindRemovedAccount(BusinessLoanPresenter businessLoanPresenter, AccountInfo accountInfo, BusinessLoanView businessLoanView) {
-        Preconditions3.checkNotNullParameter(businessLoanPresenter, "");
-        Preconditions3.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(businessLoanPresenter, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         businessLoanView.removeAccount(businessLoanPresenter.amountFormatter.toDisplay(accountInfo));
         businessLoanView.setMaxAccounts(businessLoanPresenter.limit);
     }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessOwnerUseCase extends RxPresenter {
     final AppRepository loanRepository;
@@ -11,10 +12,10 @@ public final class BusinessOwnerUseCase extends RxPresenter {
     @Inject
     public BusinessOwnerUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, AppRepository loanRepository, DebitCardApi debitCardApi) {
         super(scheduler, gatewayHolder);
-        Preconditions3.c(scheduler, "");
-        Preconditions3.c(gatewayHolder, "");
-        Preconditions3.c(loanRepository, "");
-        Preconditions3.c(debitCardApi, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(loanRepository, "");
+        Intrinsics.checkNotNullParameter(debitCardApi, "");
         this.loanRepository = loanRepository;
         this.accountRepository = debitCardApi;
     }

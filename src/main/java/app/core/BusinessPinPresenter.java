@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the business PIN screen. Callers must assign token and locale before onMessage
@@ -13,21 +14,21 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
 
    @Inject
    public BusinessPinPresenter(ViewContext context, PinUseCaseBundle bundle) {
-      Preconditions3.checkParam(context, "");
-      Preconditions3.checkParam(bundle, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(bundle, "");
       super(context);
       this.bundle = bundle;
    }
 
    @Override
    public final void onErrorResult(TransferDetails5 details) {
-      Preconditions3.checkParam(details, "");
+      Intrinsics.checkNotNullParameter(details, "");
       this.showError(details);
    }
 
    @Override
    public final void onMessage(final String message) {
-      Preconditions3.checkParam(message, "");
+      Intrinsics.checkNotNullParameter(message, "");
       PinUseCaseBundle bundle = this.bundle;
       final ResultCallback onSuccess = new OnMessageFunction(this);
       final ResultCallback onError = new ErrorHandler(this);
@@ -44,11 +45,11 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
          locale = null;
       }
 
-      Preconditions3.checkParam(onSuccess, "");
-      Preconditions3.checkParam(onError, "");
-      Preconditions3.checkParam(message, "");
-      Preconditions3.checkParam(token, "");
-      Preconditions3.checkParam(locale, "");
+      Intrinsics.checkNotNullParameter(onSuccess, "");
+      Intrinsics.checkNotNullParameter(onError, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(token, "");
+      Intrinsics.checkNotNullParameter(locale, "");
       ReadinessChecker readinessChecker = bundle.readinessChecker;
       // The PIN request goes out only through this readiness check. RequestSubscriber carries both
       // callbacks and all request inputs.
@@ -85,7 +86,7 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
       }
 
       public final void invoke(Throwable error) {
-         Preconditions3.checkParam(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          this.presenter.handleRetrofitError2(error);
       }
    }
@@ -109,14 +110,14 @@ public final class BusinessPinPresenter extends RetrofitErrorPresenter<BusinessP
        * at display time, so it must still be set then.
        */
       public final void invoke(final String result) {
-         Preconditions3.checkParam(result, "");
+         Intrinsics.checkNotNullParameter(result, "");
          BusinessPinPresenter.hideLoading(this.presenter);
          final BusinessPinPresenter presenter = this.presenter;
          BasePresenter3.ViewConsumer<BusinessPinView> consumer = new BasePresenter3.ViewConsumer<BusinessPinView>() {
             @Override
             public final void accept(BusinessPinView view) {
-               Preconditions3.checkParam(presenter, "");
-               Preconditions3.checkParam(result, "");
+               Intrinsics.checkNotNullParameter(presenter, "");
+               Intrinsics.checkNotNullParameter(result, "");
                view.clearPin();
                String token = presenter.token;
                if (token == null) {

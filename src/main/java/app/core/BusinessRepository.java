@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
@@ -124,7 +125,7 @@ public final class BusinessRepository implements DebitCardApi {
                     BusinessRepository repository = (BusinessRepository) args[0];
                     String id = (String) args[1];
                     int zero = 2 % 2;
-                    Preconditions3.checkNotNullParameter(id, "");
+                    Intrinsics.checkNotNullParameter(id, "");
                     Observable2 source = repository.api.fetchOwnerLookup(id);
                     Function1 lookupMapper = (Function1) new OwnerLookupMapper(repository);
                     Mapper2 toLookup = item -> {
@@ -183,7 +184,7 @@ public final class BusinessRepository implements DebitCardApi {
                     BusinessRepository repository = (BusinessRepository) args[0];
                     LinkRequest request = (LinkRequest) args[1];
                     int zero = 2 % 2;
-                    Preconditions3.checkNotNullParameter(request, "");
+                    Intrinsics.checkNotNullParameter(request, "");
                     Observable source = repository.api.fetchLink(request);
                     Function1 linkMapper = (Function1) LinkMapper.INSTANCE;
                     result = source.map(item -> {
@@ -413,27 +414,27 @@ public final class BusinessRepository implements DebitCardApi {
             SharedPreferences preferences, PageSource pageSource, Analytics analytics, String deviceId,
             AddressMapper addressMapper, ContactMapper contactMapper, SettingsMapper settingsMapper,
             StatusMapper statusMapper, TypeMapper typeMapper, SessionSource sessionSource) {
-        Preconditions3.checkNotNullParameter(api, "");
-        Preconditions3.checkNotNullParameter(storage, "");
-        Preconditions3.checkNotNullParameter(profileMapper, "");
-        Preconditions3.checkNotNullParameter(accountSource, "");
-        Preconditions3.checkNotNullParameter(paymentSource, "");
-        Preconditions3.checkNotNullParameter(dataStore, "");
-        Preconditions3.checkNotNullParameter(ownerMapper, "");
-        Preconditions3.checkNotNullParameter(journal, "");
-        Preconditions3.checkNotNullParameter(companyMapper, "");
-        Preconditions3.checkNotNullParameter(customerMapper, "");
-        Preconditions3.checkNotNullParameter(bankMapper, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
-        Preconditions3.checkNotNullParameter(pageSource, "");
-        Preconditions3.checkNotNullParameter(analytics, "");
-        Preconditions3.checkNotNullParameter(deviceId, "");
-        Preconditions3.checkNotNullParameter(addressMapper, "");
-        Preconditions3.checkNotNullParameter(contactMapper, "");
-        Preconditions3.checkNotNullParameter(settingsMapper, "");
-        Preconditions3.checkNotNullParameter(statusMapper, "");
-        Preconditions3.checkNotNullParameter(typeMapper, "");
-        Preconditions3.checkNotNullParameter(sessionSource, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(storage, "");
+        Intrinsics.checkNotNullParameter(profileMapper, "");
+        Intrinsics.checkNotNullParameter(accountSource, "");
+        Intrinsics.checkNotNullParameter(paymentSource, "");
+        Intrinsics.checkNotNullParameter(dataStore, "");
+        Intrinsics.checkNotNullParameter(ownerMapper, "");
+        Intrinsics.checkNotNullParameter(journal, "");
+        Intrinsics.checkNotNullParameter(companyMapper, "");
+        Intrinsics.checkNotNullParameter(customerMapper, "");
+        Intrinsics.checkNotNullParameter(bankMapper, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(pageSource, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(addressMapper, "");
+        Intrinsics.checkNotNullParameter(contactMapper, "");
+        Intrinsics.checkNotNullParameter(settingsMapper, "");
+        Intrinsics.checkNotNullParameter(statusMapper, "");
+        Intrinsics.checkNotNullParameter(typeMapper, "");
+        Intrinsics.checkNotNullParameter(sessionSource, "");
         this.api = api;
         this.storage = storage;
         this.profileMapper = profileMapper;
@@ -763,12 +764,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 97;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             OccupationResponse response = (OccupationResponse) mapper.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         OccupationResponse response = (OccupationResponse) mapper.invoke(item);
         int exit = stateOffset + 117;
         stateIndex = exit % 128;
@@ -785,11 +786,11 @@ public final class BusinessRepository implements DebitCardApi {
         stateOffset = step % 128;
         List list;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             list = (List) mapper.invoke(item);
             int divide = 75 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             list = (List) mapper.invoke(item);
         }
         int exit = stateIndex + 73;
@@ -819,7 +820,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 49;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         repository.storage.formData = formData;
         int exit = stateIndex + 121;
         stateOffset = exit % 128;
@@ -856,7 +857,7 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         String accountNumber = (String) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
         HmlBusinessOwnerRepository service = repository.api;
         String customerId = repository.storage.customerId;
         Preconditions3.checkNotNullExpressionValue(customerId, "");
@@ -915,12 +916,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 43;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             VerificationResponse response = (VerificationResponse) mapper.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         VerificationResponse response = (VerificationResponse) mapper.invoke(item);
         int exit = stateOffset + 31;
         stateIndex = exit % 128;
@@ -935,7 +936,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 109;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         AccountHolder holder = (AccountHolder) mapper.invoke(item);
         int exit = stateOffset + 63;
         stateIndex = exit % 128;
@@ -951,7 +952,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 67;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateIndex + 111;
         stateOffset = exit % 128;
@@ -965,7 +966,7 @@ public final class BusinessRepository implements DebitCardApi {
     public final PlanCall linkAccount(String accountNumber, String id, String bankCode) {
         try {
             int zero = 2 % 2;
-            Preconditions3.checkNotNullParameter(accountNumber, "");
+            Intrinsics.checkNotNullParameter(accountNumber, "");
             HmlBusinessOwnerRepository service = api;
             String customerId = storage.customerId;
             Preconditions3.checkNotNullExpressionValue(customerId, "");
@@ -1024,8 +1025,8 @@ public final class BusinessRepository implements DebitCardApi {
 
     private static final void storeAccountHolder(BusinessRepository repository, String accountNumber) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
         repository.storage.accountHolder = new AccountHolder(accountNumber);
         int step = stateOffset + 7;
         stateIndex = step % 128;
@@ -1042,7 +1043,7 @@ public final class BusinessRepository implements DebitCardApi {
             String customerId;
             l1: {
                 if (step % 2 == 0) {
-                    Preconditions3.checkNotNullParameter(accountNumber, "");
+                    Intrinsics.checkNotNullParameter(accountNumber, "");
                     service = api;
                     customerId = storage.customerId;
                     Preconditions3.checkNotNullExpressionValue(customerId, "");
@@ -1051,7 +1052,7 @@ public final class BusinessRepository implements DebitCardApi {
                         break l1;
                     }
                 } else {
-                    Preconditions3.checkNotNullParameter(accountNumber, "");
+                    Intrinsics.checkNotNullParameter(accountNumber, "");
                     service = api;
                     customerId = storage.customerId;
                     Preconditions3.checkNotNullExpressionValue(customerId, "");
@@ -1112,8 +1113,8 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         String accountNumber = (String) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
         repository.storage.accountHolder = new AccountHolder(null, null, null, null, accountNumber);
         int step = stateIndex + 59;
         stateOffset = step % 128;
@@ -1125,7 +1126,7 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         String id = (String) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Observable2 source = repository.api.lookup(id);
         Function1 responseMapper = (Function1) LookupResponseMapper.INSTANCE;
         Mapper2 toResponse = item -> {
@@ -1171,7 +1172,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 61;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         LookupResponse response = (LookupResponse) mapper.invoke(item);
         int exit = stateOffset + 117;
         stateIndex = exit % 128;
@@ -1184,7 +1185,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 39;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         LookupResult lookupResult = (LookupResult) mapper.invoke(item);
         int exit = stateOffset + 51;
         stateIndex = exit % 128;
@@ -1200,7 +1201,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 67;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = repository.api);
         callArgs[1] = request;
         PlanCall result = (PlanCall) HmlBusinessOwnerRepository.dispatch(callArgs, -64466200, 64466200, System.identityHashCode(service));
@@ -1225,7 +1226,7 @@ public final class BusinessRepository implements DebitCardApi {
             @Override
             public final Object invoke(Object value) {
                 BusinessInfoDto dto = (BusinessInfoDto) value;
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 return ((AccountSource) BusinessRepository.dispatch(new Object[]{repository}, 833203403, -833203384, (int) System.currentTimeMillis())).toBusinessInfo(dto);
             }
 
@@ -1282,11 +1283,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 29;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
             int divide = 2 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
         }
         int exit = stateIndex + 73;
@@ -1300,7 +1301,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 9;
         stateIndex = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             Object[] callArgs = new Object[2];
             HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = api);
             callArgs[1] = id;
@@ -1313,7 +1314,7 @@ public final class BusinessRepository implements DebitCardApi {
             }
             return result;
         }
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Object[] callArgs = new Object[2];
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = api);
         callArgs[1] = id;
@@ -1330,9 +1331,9 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 7;
         stateOffset = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(category, "");
-            Preconditions3.checkNotNullParameter(businessType, "");
-            Preconditions3.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(category, "");
+            Intrinsics.checkNotNullParameter(businessType, "");
+            Intrinsics.checkNotNullParameter(id, "");
             PlanCall result = repository.api.updateBusinessType(repository.accountSource.buildBusinessTypeRequest(category, businessType, id));
             int exit = stateOffset + 101;
             stateIndex = exit % 128;
@@ -1342,9 +1343,9 @@ public final class BusinessRepository implements DebitCardApi {
             }
             return result;
         }
-        Preconditions3.checkNotNullParameter(category, "");
-        Preconditions3.checkNotNullParameter(businessType, "");
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(businessType, "");
+        Intrinsics.checkNotNullParameter(id, "");
         repository.api.updateBusinessType(repository.accountSource.buildBusinessTypeRequest(category, businessType, id));
         throw null;
     }
@@ -1386,7 +1387,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 1;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(storeInfo, "");
+        Intrinsics.checkNotNullParameter(storeInfo, "");
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = repository.api);
         String customerId = repository.storage.customerId;
         Preconditions3.checkNotNullExpressionValue(customerId, "");
@@ -1432,7 +1433,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 11;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         BusinessDetails details = (BusinessDetails) mapper.invoke(item);
         int exit = stateOffset + 119;
         stateIndex = exit % 128;
@@ -1489,7 +1490,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 25;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         BusinessDetails details = (BusinessDetails) mapper.invoke(item);
         int exit = stateOffset + 63;
         stateIndex = exit % 128;
@@ -1503,7 +1504,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 15;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(update, "");
+        Intrinsics.checkNotNullParameter(update, "");
         PlanCall result = api.updateBusiness(update);
         int exit = stateOffset + 35;
         stateIndex = exit % 128;
@@ -1516,16 +1517,16 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<Business> getBusiness(String id) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         final class BusinessMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
 
             @Override
             public final Object invoke(Object value) {
                 BusinessDto dto = (BusinessDto) value;
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 Journal journal = (Journal) BusinessRepository.dispatch(new Object[]{this.repository}, -1290800700, 1290800707, (int) System.currentTimeMillis());
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 String name = dto.name;
                 boolean active = Integer.parseInt(dto.status) == 1;
                 String companyName = dto.details.companyName;
@@ -1618,12 +1619,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 65;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateIndex + 91;
         stateOffset = exit % 128;
@@ -1636,7 +1637,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 5;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(update, "");
+        Intrinsics.checkNotNullParameter(update, "");
         PlanCall result = api.updateOwner(update);
         int exit = stateOffset + 81;
         stateIndex = exit % 128;
@@ -1672,7 +1673,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 5;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(role, "");
+        Intrinsics.checkNotNullParameter(role, "");
         storage.ownerRole = role;
         int exit = stateIndex + 99;
         stateOffset = exit % 128;
@@ -1690,7 +1691,7 @@ public final class BusinessRepository implements DebitCardApi {
             @Override
             public final Object invoke(Object value) {
                 CompanyDto dto = (CompanyDto) value;
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 BusinessRepository.getCompanyMapper(repository);
                 return CompanyMapper.toCompanyDetails(dto);
             }
@@ -1728,38 +1729,38 @@ public final class BusinessRepository implements DebitCardApi {
         Object[] secondaryOut = new Object[1];
         decryptString(secondaryLength, secondaryData, secondaryOut);
         String secondaryText = ((String) secondaryOut[0]).intern();
-        Preconditions3.checkNotNullParameter(filePath, "");
-        Preconditions3.checkNotNullParameter(documentType, "");
+        Intrinsics.checkNotNullParameter(filePath, "");
+        Intrinsics.checkNotNullParameter(documentType, "");
         DocumentFlags flags = storage.documentFlags;
         DocumentUploadRequest request = DocumentUploadRequest.create();
         String customerId = storage.customerId;
         Preconditions3.checkNotNullExpressionValue(customerId, "");
-        Preconditions3.checkNotNullParameter(customerId, "");
+        Intrinsics.checkNotNullParameter(customerId, "");
         request.customerId = RequestBody.Companion.create(customerId, MediaType.Companion.parse("text/plain"));
         request.documentFile = MultipartParts.filePart("documentFile", filePath);
         request.fileName = MultipartParts.fileName(filePath);
-        Preconditions3.checkNotNullParameter(documentType, "");
+        Intrinsics.checkNotNullParameter(documentType, "");
         request.documentType = RequestBody.Companion.create(documentType, MediaType.Companion.parse("text/plain"));
         String category = storage.category;
         if (category == null) {
             category = DocumentCategory.GENERAL.name();
         }
         Preconditions3.checkNotNullExpressionValue(category, "");
-        Preconditions3.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         request.category = RequestBody.Companion.create(category, MediaType.Companion.parse("text/plain"));
         String sessionUuid = storage.sessionUuid.toString();
-        Preconditions3.checkNotNullParameter(sessionUuid, "");
+        Intrinsics.checkNotNullParameter(sessionUuid, "");
         request.sessionUuid = RequestBody.Companion.create(sessionUuid, MediaType.Companion.parse("text/plain"));
         if (issuer != null) {
-            Preconditions3.checkNotNullParameter(issuer, "");
+            Intrinsics.checkNotNullParameter(issuer, "");
             request.issuer = RequestBody.Companion.create(issuer, MediaType.Companion.parse("text/plain"));
         }
         if (issueDate != null) {
-            Preconditions3.checkNotNullParameter(issueDate, "");
+            Intrinsics.checkNotNullParameter(issueDate, "");
             request.issueDate = RequestBody.Companion.create(issueDate, MediaType.Companion.parse("text/plain"));
         }
         if (expiryDate != null) {
-            Preconditions3.checkNotNullParameter(expiryDate, "");
+            Intrinsics.checkNotNullParameter(expiryDate, "");
             request.expiryDate = RequestBody.Companion.create(expiryDate, MediaType.Companion.parse("text/plain"));
         }
         if (flags != null) {
@@ -1778,7 +1779,7 @@ public final class BusinessRepository implements DebitCardApi {
             } else {
                 frontText = secondaryText;
             }
-            Preconditions3.checkNotNullParameter(frontText, "");
+            Intrinsics.checkNotNullParameter(frontText, "");
             request.frontFlag = RequestBody.Companion.create(frontText, MediaType.Companion.parse("text/plain"));
             String backText;
             if (flags.back) {
@@ -1791,7 +1792,7 @@ public final class BusinessRepository implements DebitCardApi {
             } else {
                 backText = secondaryText;
             }
-            Preconditions3.checkNotNullParameter(backText, "");
+            Intrinsics.checkNotNullParameter(backText, "");
             request.backFlag = RequestBody.Companion.create(backText, MediaType.Companion.parse("text/plain"));
             String selfieText;
             if (flags.selfie) {
@@ -1802,7 +1803,7 @@ public final class BusinessRepository implements DebitCardApi {
                 int branchParity = branchStep % 2;
                 selfieText = secondaryText;
             }
-            Preconditions3.checkNotNullParameter(selfieText, "");
+            Intrinsics.checkNotNullParameter(selfieText, "");
             request.selfieFlag = RequestBody.Companion.create(selfieText, MediaType.Companion.parse("text/plain"));
             String signedText;
             if (!flags.signed) {
@@ -1813,7 +1814,7 @@ public final class BusinessRepository implements DebitCardApi {
                 int branchParity = branchStep % 2;
                 signedText = primaryText;
             }
-            Preconditions3.checkNotNullParameter(signedText, "");
+            Intrinsics.checkNotNullParameter(signedText, "");
             request.signedFlag = RequestBody.Companion.create(signedText, MediaType.Companion.parse("text/plain"));
             if (flags.certified) {
                 int branchStep = stateOffset + 103;
@@ -1824,11 +1825,11 @@ public final class BusinessRepository implements DebitCardApi {
             } else {
                 primaryText = secondaryText;
             }
-            Preconditions3.checkNotNullParameter(primaryText, "");
+            Intrinsics.checkNotNullParameter(primaryText, "");
             request.certifiedFlag = RequestBody.Companion.create(primaryText, MediaType.Companion.parse("text/plain"));
         }
         if (description != null) {
-            Preconditions3.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(description, "");
             request.description = RequestBody.Companion.create(description, MediaType.Companion.parse("text/plain"));
         }
         HmlBusinessOwnerRepository service = api;
@@ -1919,7 +1920,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 93;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         DocumentUpload upload = (DocumentUpload) mapper.invoke(input);
         int exit = stateOffset + 45;
         stateIndex = exit % 128;
@@ -1932,11 +1933,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 25;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
             int divide = 67 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
         }
         int exit = stateIndex + 35;
@@ -1962,7 +1963,7 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable<Boolean> checkAvailability(String name) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         HmlBusinessOwnerRepository service = api;
         String customerId = storage.customerId;
         Preconditions3.checkNotNullExpressionValue(customerId, "");
@@ -1997,12 +1998,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 97;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             Boolean available = (Boolean) mapper.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         return (Boolean) mapper.invoke(item);
     }
 
@@ -2012,8 +2013,8 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 85;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(id, "");
-        Preconditions3.checkNotNullParameter(consentType, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(consentType, "");
         HmlBusinessOwnerRepository service = this.api;
         Object decoded;
         if (accepted) {
@@ -2042,7 +2043,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 33;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         String link = (String) mapper.invoke(item);
         int exit = stateOffset + 113;
         stateIndex = exit % 128;
@@ -2054,11 +2055,11 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         ContactUpdate update = (ContactUpdate) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(update, "");
+        Intrinsics.checkNotNullParameter(update, "");
         FormState storage = repository.storage;
         HmlBusinessOwnerRepository service = repository.api;
         AddressMapper addressMapper = repository.addressMapper;
-        Preconditions3.checkNotNullParameter(update, "");
+        Intrinsics.checkNotNullParameter(update, "");
         String name = update.name;
         String phone = update.phone;
         String email = update.email;
@@ -2074,7 +2075,7 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable<LoanOffer> requestLoanOffer(LoanRequest request) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         final class LoanOfferMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
             private LoanRequest request;
@@ -2082,7 +2083,7 @@ public final class BusinessRepository implements DebitCardApi {
             @Override
             public final Object invoke(Object value) {
                 LoanDto dto = (LoanDto) value;
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 return BusinessRepository.getBankMapper(repository).toLoanOffer(dto, request);
             }
 
@@ -2138,7 +2139,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 71;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.invoke(input);
         int exit = stateIndex + 123;
         stateOffset = exit % 128;
@@ -2151,8 +2152,8 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<Registration> register(String category, String phoneNumber, String password, String referralCode) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(category, "");
-        Preconditions3.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         int timeSlot = (int) (TimeSource.now().toEpochMilli() / 1800000L);
         String requestId = new StringBuilder().append((String) null).append(timeSlot).toString();
         HmlBusinessOwnerRepository service = api;
@@ -2236,11 +2237,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 59;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.invoke(item);
     }
 
@@ -2249,11 +2250,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 75;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             Registration registration = (Registration) mapper.invoke(item);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         Registration registration = (Registration) mapper.invoke(item);
         int exit = stateOffset + 49;
         stateIndex = exit % 128;
@@ -2270,8 +2271,8 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 107;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(type, "");
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Observable2 result = RxMappers.mapSingle(api.fetchConsent(type, id, storage.customerId), (Function1) ConsentMapper.INSTANCE);
         Preconditions3.checkNotNullExpressionValue(result, "");
         int exit = stateOffset + 13;
@@ -2283,18 +2284,18 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<Application> getApplication(String id) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         final class ApplicationMapper extends Lambda implements Function1 {
             private BusinessRepository repository;
 
             @Override
             public final Object invoke(Object value) {
                 ApplicationDto dto = (ApplicationDto) value;
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 Analytics analytics = BusinessRepository.getAnalytics(this.repository);
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 ApplicationDto.Loan loan = dto.loan;
-                Preconditions3.checkNotNullParameter(loan, "");
+                Intrinsics.checkNotNullParameter(loan, "");
                 double amount = Double.parseDouble(loan.amount);
                 String currency = loan.currency;
                 double rate = Double.parseDouble(loan.rate);
@@ -2311,7 +2312,7 @@ public final class BusinessRepository implements DebitCardApi {
                         (int) System.currentTimeMillis());
                 Preconditions3.checkNotNull(dueDate);
                 Iterable<ConditionDto> conditions = (Iterable) loan.conditions;
-                Preconditions3.checkNotNullParameter(conditions, "");
+                Intrinsics.checkNotNullParameter(conditions, "");
                 boolean isCollection = conditions instanceof Collection;
                 int defaultSize = 10;
                 int capacity = isCollection ? ((Collection) conditions).size() : 10;
@@ -2325,7 +2326,7 @@ public final class BusinessRepository implements DebitCardApi {
                 LoanOffer loanOffer = new LoanOffer(null, amount, currency, rateInfo, interest, dueDate, boxedTerm, conditionList, null, 129);
                 Object[] birthArgs = new Object[2];
                 ApplicationDto.Applicant applicantDto = dto.applicant;
-                Preconditions3.checkNotNullParameter(applicantDto, "");
+                Intrinsics.checkNotNullParameter(applicantDto, "");
                 String firstName = applicantDto.firstName;
                 String lastName = applicantDto.lastName;
                 String idNumber = applicantDto.idNumber;
@@ -2355,13 +2356,13 @@ public final class BusinessRepository implements DebitCardApi {
                     payoutAccount = null;
                 }
                 ApplicationDto.Business businessDto = dto.business;
-                Preconditions3.checkNotNullParameter(businessDto, "");
+                Intrinsics.checkNotNullParameter(businessDto, "");
                 String revenue = businessDto.revenue;
                 String businessType = businessDto.businessType;
                 List<String> products = businessDto.products;
                 String businessName = businessDto.businessName;
                 BusinessInfoDto.Location locationDto = businessDto.location;
-                Preconditions3.checkNotNullParameter(locationDto, "");
+                Intrinsics.checkNotNullParameter(locationDto, "");
                 String latitude = locationDto.latitude;
                 String longitude = locationDto.longitude;
                 BusinessInfo.Location location = new BusinessInfo.Location(latitude, longitude);
@@ -2373,11 +2374,11 @@ public final class BusinessRepository implements DebitCardApi {
                 List<String> socialMedia = businessDto.socialMedia;
                 String startDate = businessDto.startDate;
                 Iterable<ApplicationDto.Business.Branch> branches = (Iterable) businessDto.branches;
-                Preconditions3.checkNotNullParameter(branches, "");
+                Intrinsics.checkNotNullParameter(branches, "");
                 int branchCapacity = branches instanceof Collection ? ((Collection) branches).size() : defaultSize;
                 Collection branchInfos = (Collection) new ArrayList<>(branchCapacity);
                 for (ApplicationDto.Business.Branch branch : branches) {
-                    Preconditions3.checkNotNullParameter(branch, "");
+                    Intrinsics.checkNotNullParameter(branch, "");
                     String branchName = branch.name;
                     String branchAddress = branch.address;
                     branchInfos.add(new BranchInfo(branchName, branchAddress));
@@ -2480,11 +2481,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 69;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
             int divide = 71 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
         }
     }
@@ -2493,7 +2494,7 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         ConsentForm form = (ConsentForm) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(form, "");
+        Intrinsics.checkNotNullParameter(form, "");
         List<String> accepted = (List) new ArrayList<>();
         List<String> declined = (List) new ArrayList<>();
         Boolean crossSell = form.crossSellConsent;
@@ -2583,7 +2584,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 45;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         ConsentResponse response = (ConsentResponse) mapper.invoke(item);
         int exit = stateOffset + 111;
         stateIndex = exit % 128;
@@ -2599,11 +2600,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 7;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             ConsentResult consentResult = (ConsentResult) mapper.invoke(item);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         ConsentResult consentResult = (ConsentResult) mapper.invoke(item);
         int exit = stateIndex + 67;
         stateOffset = exit % 128;
@@ -2616,11 +2617,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 67;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateOffset + 31;
         stateIndex = exit % 128;
@@ -2632,7 +2633,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 63;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         OwnerLookup lookup = (OwnerLookup) mapper.invoke(item);
         int exit = stateOffset + 121;
         stateIndex = exit % 128;
@@ -2645,7 +2646,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 61;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateOffset + 91;
         stateIndex = exit % 128;
@@ -2656,7 +2657,7 @@ public final class BusinessRepository implements DebitCardApi {
         BusinessRepository repository = (BusinessRepository) args[0];
         String id = (String) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Observable2 source = repository.api.fetchDocumentInfo(id);
         Function1 infoMapper = (Function1) new DocumentInfoMapper(repository);
         Mapper2 toInfo = item -> {
@@ -2686,11 +2687,11 @@ public final class BusinessRepository implements DebitCardApi {
         stateOffset = step % 128;
         DocumentInfo info;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             info = (DocumentInfo) mapper.invoke(item);
             int divide = 34 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             info = (DocumentInfo) mapper.invoke(item);
         }
         int exit = stateOffset + 73;
@@ -2704,7 +2705,7 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<DocumentInfo> findDocument(String id) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Object[] callArgs = new Object[2];
         HmlBusinessOwnerRepository service = (HmlBusinessOwnerRepository) (callArgs[0] = api);
         callArgs[1] = new DocumentQuery(id, null);
@@ -2719,7 +2720,7 @@ public final class BusinessRepository implements DebitCardApi {
                 Object data = entity.getData();
                 Preconditions3.checkNotNullExpressionValue(data, "");
                 DocumentDto document = (DocumentDto) data;
-                Preconditions3.checkNotNullParameter(document, "");
+                Intrinsics.checkNotNullParameter(document, "");
                 String documentId = document.id;
                 String url = document.url;
                 return new DocumentInfo(documentId, url);
@@ -2767,12 +2768,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 109;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             DocumentInfo info = (DocumentInfo) mapper.invoke(item);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         return (DocumentInfo) mapper.invoke(item);
     }
 
@@ -2783,10 +2784,10 @@ public final class BusinessRepository implements DebitCardApi {
         String reference = (String) args[3];
         String channel = (String) args[4];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(contact, "");
-        Preconditions3.checkNotNullParameter(code, "");
-        Preconditions3.checkNotNullParameter(reference, "");
-        Preconditions3.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(contact, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         PlanCall result = repository.api.verifyContact(new ContactVerification(contact, code, reference, channel));
         int step = stateIndex + 31;
         stateOffset = step % 128;
@@ -2846,7 +2847,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 99;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         BusinessStatus status = (BusinessStatus) mapper.invoke(item);
         int exit = stateOffset + 59;
         stateIndex = exit % 128;
@@ -2857,7 +2858,7 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final Observable2<OwnerProfile> getOwnerProfile(String id) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Observable2 source = api.fetchProfile(id);
         ProfileResponseFunction responseFunction = new ProfileResponseFunction((Function1) ProfileResponseMapper.INSTANCE);
         FilteredFlow responses = new FilteredFlow<>(source, responseFunction);
@@ -2946,11 +2947,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 69;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             ProfileResponse response = (ProfileResponse) mapper.invoke(item);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         return (ProfileResponse) mapper.invoke(item);
     }
 
@@ -2959,7 +2960,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 119;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateOffset + 7;
         stateIndex = exit % 128;
@@ -2971,7 +2972,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 113;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         OwnerProfile profile = (OwnerProfile) mapper.invoke(item);
         int exit = stateOffset + 31;
         stateIndex = exit % 128;
@@ -2984,11 +2985,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 57;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
             int divide = 58 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             handler.invoke(item);
         }
     }
@@ -2996,9 +2997,9 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final PlanCall updateCredentials(String id, String currentValue, String newValue) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(id, "");
-        Preconditions3.checkNotNullParameter(currentValue, "");
-        Preconditions3.checkNotNullParameter(newValue, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(currentValue, "");
+        Intrinsics.checkNotNullParameter(newValue, "");
         PlanCall result = api.updateCredentials(new CredentialUpdate(id, currentValue, newValue, null));
         int step = stateIndex + 37;
         stateOffset = step % 128;
@@ -3012,12 +3013,12 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 51;
         stateIndex = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             OwnerInfo ownerInfo = storage.ownerInfo;
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Observable2 result;
         if (storage.ownerInfo != null) {
             result = Observable2.just(storage.ownerInfo);
@@ -3032,7 +3033,7 @@ public final class BusinessRepository implements DebitCardApi {
                 @Override
                 public final Object invoke(Object value) {
                     OwnerInfoDto dto = (OwnerInfoDto) value;
-                    Preconditions3.checkNotNullParameter(dto, "");
+                    Intrinsics.checkNotNullParameter(dto, "");
                     return ((SessionSource) BusinessRepository.dispatch(new Object[]{repository}, 498240153, -498240145, (int) System.currentTimeMillis()))
                             .toOwnerInfo(dto, OwnerRole.BUSINESS_OWNER);
                 }
@@ -3084,7 +3085,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 95;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.invoke(item);
         int exit = stateIndex + 65;
         stateOffset = exit % 128;
@@ -3096,7 +3097,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateOffset + 37;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         SearchResult searchResult = (SearchResult) mapper.invoke(item);
         int exit = stateOffset + 65;
         stateIndex = exit % 128;
@@ -3133,7 +3134,7 @@ public final class BusinessRepository implements DebitCardApi {
     @Override
     public final PlanCall verifyOtp(OtpVerification verification) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(verification, "");
+        Intrinsics.checkNotNullParameter(verification, "");
         HmlBusinessOwnerRepository service = api;
         String code = verification.code;
         String reference = verification.reference;
@@ -3169,11 +3170,11 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 89;
         stateOffset = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             OtpResponse response = (OtpResponse) mapper.invoke(item);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         OtpResponse response = (OtpResponse) mapper.invoke(item);
         int exit = stateIndex + 75;
         stateOffset = exit % 128;
@@ -3193,10 +3194,10 @@ public final class BusinessRepository implements DebitCardApi {
             public final Object invoke(Object value) {
                 Object[] dateArgs = new Object[2];
                 LoanOfferDto dto = (LoanOfferDto) value;
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 BusinessRepository.getStorage(this.repository).token = dto.token;
                 BusinessRepository.getBankMapper(this.repository);
-                Preconditions3.checkNotNullParameter(dto, "");
+                Intrinsics.checkNotNullParameter(dto, "");
                 String id = dto.id;
                 double amount = Double.parseDouble(dto.amount);
                 String currency = dto.currency;
@@ -3209,12 +3210,12 @@ public final class BusinessRepository implements DebitCardApi {
                 OffsetDateTime dueDate = parsedDueDate == null ? OffsetDateTime.now() : parsedDueDate;
                 int term = Integer.parseInt(dto.term);
                 Iterable<ConditionDto> conditions = (Iterable) dto.conditions;
-                Preconditions3.checkNotNullParameter(conditions, "");
+                Intrinsics.checkNotNullParameter(conditions, "");
                 int capacity = conditions instanceof Collection ? ((Collection) conditions).size() : 10;
                 Collection converted = (Collection) new ArrayList<>(capacity);
                 for (ConditionDto condition : conditions) {
                     String required = condition.required;
-                    Preconditions3.checkNotNullParameter(required, "");
+                    Intrinsics.checkNotNullParameter(required, "");
                     int requiredValue = Integer.parseInt(required);
                     boolean isRequired = true;
                     if (requiredValue != 1) {
@@ -3225,7 +3226,7 @@ public final class BusinessRepository implements DebitCardApi {
                     List items;
                     if (itemDtos != null) {
                         Iterable<ConditionItemDto> iterable = (Iterable) itemDtos;
-                        Preconditions3.checkNotNullParameter(iterable, "");
+                        Intrinsics.checkNotNullParameter(iterable, "");
                         int itemCapacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                         Collection itemList = (Collection) new ArrayList<>(itemCapacity);
                         for (ConditionItemDto itemDto : iterable) {
@@ -3299,7 +3300,7 @@ public final class BusinessRepository implements DebitCardApi {
         int step = stateIndex + 85;
         stateOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         Unit unit = (Unit) store.invoke(item);
         int exit = stateOffset + 117;
         stateIndex = exit % 128;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The work runs through LoaderFunction over the same gateway, and the key's string goes to
@@ -17,16 +18,16 @@ public final class CachedLoader extends ResultPresenter8<UpliftFaceRecogInfo, Ca
         final String key;
 
         public RequestKey(String str) {
-            Preconditions3.c(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.key = str;
         }
     }
 
     @Inject
     public CachedLoader(WorkScheduler scheduler2, WorkScheduler scheduler22, DataGateway dataGateway) {
-        Preconditions3.c((Object) scheduler2, "");
-        Preconditions3.c((Object) scheduler22, "");
-        Preconditions3.c((Object) dataGateway, "");
+        Intrinsics.checkNotNullParameter((Object) scheduler2, "");
+        Intrinsics.checkNotNullParameter((Object) scheduler22, "");
+        Intrinsics.checkNotNullParameter((Object) dataGateway, "");
         super(scheduler2, scheduler22, new LoaderFunction(dataGateway));
         this.repository = dataGateway;
     }

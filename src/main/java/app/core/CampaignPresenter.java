@@ -241,15 +241,15 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
             TransferAssetsDisplayMapper7 ekycMapper,
             ItemMapper4 toggleMapper) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(accountSession, "");
-        Preconditions3.checkNotNullParameter(uiState, "");
-        Preconditions3.checkNotNullParameter(eventBus, "");
-        Preconditions3.checkNotNullParameter(jobScheduler, "");
-        Preconditions3.checkNotNullParameter(featureFlags, "");
-        Preconditions3.checkNotNullParameter(campaignUseCases, "");
-        Preconditions3.checkNotNullParameter(ekycUseCase, "");
-        Preconditions3.checkNotNullParameter(ekycMapper, "");
-        Preconditions3.checkNotNullParameter(toggleMapper, "");
+        Intrinsics.checkNotNullParameter(accountSession, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
+        Intrinsics.checkNotNullParameter(jobScheduler, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(campaignUseCases, "");
+        Intrinsics.checkNotNullParameter(ekycUseCase, "");
+        Intrinsics.checkNotNullParameter(ekycMapper, "");
+        Intrinsics.checkNotNullParameter(toggleMapper, "");
         this.accountSession = accountSession;
         this.uiState = uiState;
         this.eventBus = eventBus;
@@ -408,11 +408,11 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
         int step = currentSlot + 107;
         nextSlot = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(preference, "");
+            Intrinsics.checkNotNullParameter(preference, "");
             List<? extends CampaignItem> items = preference.items;
             throw null;
         }
-        Preconditions3.checkNotNullParameter(preference, "");
+        Intrinsics.checkNotNullParameter(preference, "");
         List items = preference.items;
         if (items != null) {
             int itemsStep = nextSlot + 89;
@@ -468,9 +468,9 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
         CampaignUseCases campaignUseCases = this.campaignUseCases;
         Function1<ToggleList, Unit> onSuccess = (Function1) new GetPreferenceSuccessHandler(this);
         Function1<Throwable, Unit> onError = (Function1) new GetPreferenceErrorHandler(this);
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(onSuccess, "");
-        Preconditions3.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         campaignUseCases.getPreference.execute(onSuccess, onError,
                 (UseCase.Params) new GetCampaignPreferenceUseCase.Params(request), new RequestOptions());
         return Unit.INSTANCE;
@@ -581,9 +581,9 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
         CampaignUseCases campaignUseCases = this.campaignUseCases;
         Function0<Unit> onSuccess = (Function0) new UpdatePreferenceSuccessHandler(this);
         Function1<Throwable, Unit> onError = (Function1) new UpdatePreferenceErrorHandler(this);
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(onSuccess, "");
-        Preconditions3.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         campaignUseCases.updatePreference.execute(onSuccess, onError,
                 (UseCase.Params) new UpdateCampaignPreferenceUseCase.Params(request), new RequestOptions());
     }
@@ -692,7 +692,7 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
 
     private static final void performAction(int actionCode, CampaignPresenter presenter, AccountContract contract) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         ItemListBuilder3 builder = null;
         switch (actionCode) {
             case 0:
@@ -990,13 +990,13 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
         TransferAssetsDisplayMapper7 mapper;
         int pageMode;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(inquiry, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(inquiry, "");
             mapper = presenter.ekycMapper;
             pageMode = 0;
         } else {
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(inquiry, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(inquiry, "");
             mapper = presenter.ekycMapper;
             pageMode = 1;
         }
@@ -1254,7 +1254,7 @@ public final class CampaignPresenter extends BasePresenter3<AccountContract> {
 
         @Override
         public final void onError(Throwable event) {
-            Preconditions3.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             CampaignPresenter.handleMaskFlagError(owner, event);
         }
 

@@ -79,19 +79,19 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                                FeatureFlags cardSession, String cardId, Resources resources) {
         super(viewContext);
         // Every dependency and the card id must be non-null.
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(accountTaskRunner, "");
-        Preconditions3.checkNotNullParameter(validator, "");
-        Preconditions3.checkNotNullParameter(sessionStore, "");
-        Preconditions3.checkNotNullParameter(cardStore, "");
-        Preconditions3.checkNotNullParameter(resourceViewModel, "");
-        Preconditions3.checkNotNullParameter(navigator, "");
-        Preconditions3.checkNotNullParameter(requester, "");
-        Preconditions3.checkNotNullParameter(localizedAssetsMapper, "");
-        Preconditions3.checkNotNullParameter(displayHelper, "");
-        Preconditions3.checkNotNullParameter(cardSession, "");
-        Preconditions3.checkNotNullParameter(cardId, "");
-        Preconditions3.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(accountTaskRunner, "");
+        Intrinsics.checkNotNullParameter(validator, "");
+        Intrinsics.checkNotNullParameter(sessionStore, "");
+        Intrinsics.checkNotNullParameter(cardStore, "");
+        Intrinsics.checkNotNullParameter(resourceViewModel, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(requester, "");
+        Intrinsics.checkNotNullParameter(localizedAssetsMapper, "");
+        Intrinsics.checkNotNullParameter(displayHelper, "");
+        Intrinsics.checkNotNullParameter(cardSession, "");
+        Intrinsics.checkNotNullParameter(cardId, "");
+        Intrinsics.checkNotNullParameter(resources, "");
 
         this.cardService = accountTaskRunner;
         this.featureToggles = validator;
@@ -168,8 +168,8 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             // is attached.
             String withLang = this.formatHelper.withLang(deepLink);
             BasePresenter3.ViewAction<MainCallbacks> action = view -> {
-                Preconditions3.checkNotNullParameter(withLang, "");
-                Preconditions3.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(withLang, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 view.openCardxLink(withLang, str);
             };
             if (this.view != null) {
@@ -212,7 +212,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
      */
     public final void submitTransfer(boolean z, boolean z2, String str) {
         CardDetailPresenter cardDetailPresenter = this;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (cardDetailPresenter.view != null) {
             ((MainCallbacks) cardDetailPresenter.view).showLoading();
         }
@@ -222,7 +222,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             @Override
             public final void onResult(Object obj) {
                 ECommerceStatus eCommerceStatus = (ECommerceStatus) obj;
-                Preconditions3.checkNotNullParameter(eCommerceStatus, "");
+                Intrinsics.checkNotNullParameter(eCommerceStatus, "");
                 CardDetailPresenter.hideLoading(CardDetailPresenter.this);
                 BasePresenter3.ViewAction<MainCallbacks> action = new ButtonStateAction(eCommerceStatus);
                 if (cardDetailPresenter.view != null) {
@@ -232,21 +232,21 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 CardDetailPresenter.hideLoading(CardDetailPresenter.this);
                 CardDetailPresenter.handleErrorFor(CardDetailPresenter.this, th);
             }
 
             @Override
             public final void onSubscribe(Disposable h) {
-                Preconditions3.checkNotNullParameter(h, "");
+                Intrinsics.checkNotNullParameter(h, "");
             }
         }, (Pair3.Variant) new ItemRequest.Params(ecomSettings), this.subscriptions);
     }
 
 
     public final String getInstallmentText(TermsAndConsInfo term) {
-        Preconditions3.checkNotNullParameter(term, "");
+        Intrinsics.checkNotNullParameter(term, "");
         // The "new" wording is used only when the term flags a new installment.
         if (term.newInstallment) {
             String string = this.resources.getString(ResourceIds5.StringIds.new_deejung_installment);
@@ -259,7 +259,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
     }
 
     public final String getTransferText(TermsAndConsInfo term) {
-        Preconditions3.checkNotNullParameter(term, "");
+        Intrinsics.checkNotNullParameter(term, "");
         // The "new" wording is used only when the term flags a new transfer.
         if (term.newTransfer) {
             String string = this.resources.getString(ResourceIds5.StringIds.new_deejung_transfer);
@@ -280,7 +280,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
      * updateCard on confirm.
      */
     public static void showEmailVerification(CardDetailPresenter presenter, boolean isNew, MainCallbacks view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         view.showEmailVerification(new EmailVerificationCallback(presenter, isNew, view),
                 isNew ? ResourceIds5.StringIds.new_ccr_email_verification_body_deejung_transfer
                 : ResourceIds5.StringIds.ccr_email_verification_body_deejung_transfer);
@@ -292,7 +292,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
      * the default once.
      */
     public static void showEcommerceInfo(List list, MainCallbacks view) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.isEmpty()) {
             view.showEcommerceInfoDefault();
             return;
@@ -315,13 +315,13 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
      * items before it each trigger the default.
      */
     public static void showEcommerceMaintenance(boolean z, CardDetailPresenter presenter, List list, MainCallbacks view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (z) {
             // This branch acts on the presenter's attached view, while the off branch uses the
             // view passed in.
             BasePresenter3.ViewAction<MainCallbacks> action = view2 -> {
-                Preconditions3.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 if (list.isEmpty()) {
                     view2.showEcommerceMaintenanceDefault();
                     return;
@@ -351,7 +351,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
      * otherwise the user confirms through a dialog.
      */
     public static void showLockOptions(CardDetailPresenter presenter, MainCallbacks view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         view.dismissMenu();
         if (presenter.featureToggles.isEnabled()) {
             view.openLockScreen();
@@ -391,7 +391,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
     }
 
     public static void showTempLimit(TempLimitCriteria criteria, MainCallbacks view) {
-        Preconditions3.checkNotNullParameter(criteria, "");
+        Intrinsics.checkNotNullParameter(criteria, "");
         if (criteria.lockState.success) {
             view.showTempLimit(criteria);
             return;
@@ -404,8 +404,8 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
      * missing deeplink config shows the generic error resource rather than a dialog.
      */
     public static void openStatement(TermsAndConsInfo card, CardDetailPresenter presenter, MainCallbacks view) {
-        Preconditions3.checkNotNullParameter(card, "");
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (card.features.contains("CARDX_DEEPLINK_MANAGE_STATEMENT")) {
             CharSequence link = (CharSequence) card.statementLink;
             if (link != null && !StringUtils2.isBlank(link)) {
@@ -424,8 +424,8 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
      * when neither applies.
      */
     public static void showCardNotice(CardDetailPresenter presenter, TermsAndConsInfo card, MainCallbacks view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(card, "");
         if (isBlockedCard(card)) {
             view.showBlockedNotice();
             return;
@@ -461,7 +461,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
     public final void bindCard(TermsAndConsInfo card) {
         CardDetailPresenter presenter = this;
         BasePresenter3.ViewAction<MainCallbacks> transferAction = view -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             // Menus are reset before any of them is shown again, so each bind starts from a clean
             // menu state.
             view.resetMenus();
@@ -470,7 +470,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                 view.showTransferMenu(card.transferAvailable);
                 view.setTransferEnabled(!card.transferLocked);
                 BasePresenter3.ViewAction<MainCallbacks> bannerAction = view2 -> {
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     if (card != null) {
                         // Date text already on the card is shown directly, and no limit request is
                         // made. Only blank date text triggers a limit lookup by card number.
@@ -483,13 +483,13 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                         String cardNo = card.cardNo;
                         Preconditions3.checkNotNullExpressionValue(cardNo, "");
                         service.subscribe(service.loadLimitInfo(new LimitInfoRequest(cardNo)), info -> {
-                            Preconditions3.checkNotNullParameter(presenter, "");
-                            Preconditions3.checkNotNullParameter(card, "");
-                            Preconditions3.checkNotNullParameter(info, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(card, "");
+                            Intrinsics.checkNotNullParameter(info, "");
                             String expectedCardNo = card.cardNo;
                             Preconditions3.checkNotNullExpressionValue(expectedCardNo, "");
                             ValueFormatter formatter = presenter.amountFormatter;
-                            Preconditions3.checkNotNullParameter(info, "");
+                            Intrinsics.checkNotNullParameter(info, "");
                             TransferBannerModel banner = new TransferBannerModel((byte) 0);
                             String infoCardNo = info.cardNo;
                             banner.cardNo = infoCardNo != null ? infoCardNo : "";
@@ -503,11 +503,11 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                             presenter.applyIf(bannerDate != null && !StringUtils2.isBlank(bannerDate)
                                             && Intrinsics.areEqual((Object) banner.cardNo, (Object) expectedCardNo),
                                     view3 -> {
-                                        Preconditions3.checkNotNullParameter(banner, "");
+                                        Intrinsics.checkNotNullParameter(banner, "");
                                         view3.showTransferBanner(banner.amountText, banner.dateText);
                                     });
                         }, error -> {
-                            Preconditions3.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
                             presenter.handleError(error);
                         });
                     }
@@ -555,7 +555,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
         // For a null card this action, the temp-lock action and the message action make no view
         // call. Whatever those views showed before stays as it was.
         BasePresenter3.ViewAction<MainCallbacks> ecommerceLockAction = view -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (card != null) {
                 // The usage toggles need the ECOMMERCE_LOCK_UNLOCK feature and a card status of
                 // exactly "NORMAL". Otherwise the e-commerce lock is hidden.
@@ -598,7 +598,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             tempLockAction.run(this.view);
         }
         BasePresenter3.ViewAction<MainCallbacks> messageAction = view -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (card != null) {
                 // Blocked or restricted cards never show the card message, even when one is
                 // present.
@@ -633,7 +633,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
     }
 
     public static void showLockPrompt(CardDetailPresenter presenter, MainCallbacks view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         view.showLockPrompt(new LockCallback(presenter, view));
     }
 
@@ -648,11 +648,11 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
         @Override
         public final void onNext(Object obj) {
             MerchantTerms merchantTerms = (MerchantTerms) obj;
-            Preconditions3.checkNotNullParameter(merchantTerms, "");
+            Intrinsics.checkNotNullParameter(merchantTerms, "");
             CardDetailPresenter.hideLoading(CardDetailPresenter.this);
             DeejungTransferLandingDisplayModel displayModel = CardDetailPresenter.getCardStore(CardDetailPresenter.this).toDisplayModel(merchantTerms);
             BasePresenter3.ViewAction<MainCallbacks> action = view -> {
-                Preconditions3.checkNotNullParameter(displayModel, "");
+                Intrinsics.checkNotNullParameter(displayModel, "");
                 view.showTransferLanding(displayModel);
             };
             if (CardDetailPresenter.this.view != null) {
@@ -667,7 +667,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             CardDetailPresenter.hideLoading(CardDetailPresenter.this);
             CardDetailPresenter.reportFailure(CardDetailPresenter.this, CardDetailPresenter.getErrorHandler(CardDetailPresenter.this).buildDialog(th, DialogConfig.ActionType.JUST_DISMISS));
         }
@@ -683,14 +683,14 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             double d;
             PreferencesResponse preferencesResponse = (PreferencesResponse) obj;
             CardDetailPresenter cardDetailPresenter = this.presenter;
-            Preconditions3.checkNotNullParameter(preferencesResponse, "");
+            Intrinsics.checkNotNullParameter(preferencesResponse, "");
             // A result key of "1001" sends the criteria to showTempLimitResult together with the
             // raw status. Any other key routes through showTempLimit, which branches on the lock
             // state.
             boolean areEqual = Intrinsics.areEqual((Object) preferencesResponse.result.key, (Object) "1001");
             DisplayHelper displayHelper = CardDetailPresenter.getDisplayHelper(cardDetailPresenter);
             double d2 = this.card.priority;
-            Preconditions3.checkNotNullParameter(preferencesResponse, "");
+            Intrinsics.checkNotNullParameter(preferencesResponse, "");
             Number num = preferencesResponse.amount;
             // Amounts go through intValue, so any fraction is dropped before formatting: 1500.75
             // is shown as 1500. A missing amount is shown as 0.
@@ -729,7 +729,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                 String string = displayHelper.resources.getString(ResourceIds5.StringIds.select_reason);
                 Preconditions3.checkNotNullExpressionValue(string, "");
                 list2.add(new ReasonsDisplay("", string));
-                Preconditions3.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 Collection collection = (Collection) list;
                 int size = collection instanceof Collection ? collection.size() : 10;
                 ArrayList arrayList = new ArrayList(size);
@@ -790,8 +790,8 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
             TempLimitCriteria tempLimitCriteria = new TempLimitCriteria(formatAmount, formatAmount2, booleanValue, cardLockState, formatDates, formatDates2, formatTime, list2, str5, str6, list4, areEqual, percentOf.intValue());
             if (areEqual) {
                 BasePresenter3.ViewAction<MainCallbacks> action = view -> {
-                    Preconditions3.checkNotNullParameter(tempLimitCriteria, "");
-                    Preconditions3.checkNotNullParameter(preferencesResponse, "");
+                    Intrinsics.checkNotNullParameter(tempLimitCriteria, "");
+                    Intrinsics.checkNotNullParameter(preferencesResponse, "");
                     ResponseStatus result = preferencesResponse.result;
                     Preconditions3.checkNotNullExpressionValue(result, "");
                     view.showTempLimitResult(tempLimitCriteria, result);
@@ -800,7 +800,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
                     action.run(cardDetailPresenter.view);
                 }
             } else {
-                Preconditions3.checkNotNullParameter(tempLimitCriteria, "");
+                Intrinsics.checkNotNullParameter(tempLimitCriteria, "");
                 BasePresenter3.ViewAction<MainCallbacks> action = view -> CardDetailPresenter.showTempLimit(tempLimitCriteria, view);
                 if (cardDetailPresenter.view != null) {
                     action.run(cardDetailPresenter.view);
@@ -810,14 +810,14 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
 
         public DetailObserver(TermsAndConsInfo termsAndConsInfo) {
             super();
-            Preconditions3.checkNotNullParameter(termsAndConsInfo, "");
+            Intrinsics.checkNotNullParameter(termsAndConsInfo, "");
             this.presenter = CardDetailPresenter.this;
             this.card = termsAndConsInfo;
         }
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             CardDetailPresenter.hideLoading(CardDetailPresenter.this);
             CardDetailPresenter.reportFailure(CardDetailPresenter.this, CardDetailPresenter.getErrorHandler(CardDetailPresenter.this).buildDialog(th, DialogConfig.ActionType.JUST_DISMISS));
         }
@@ -834,11 +834,11 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
         @Override
         public final void onNext(Object obj) {
             ProfileResponse profileResponse = (ProfileResponse) obj;
-            Preconditions3.checkNotNullParameter(profileResponse, "");
+            Intrinsics.checkNotNullParameter(profileResponse, "");
             CardDetailPresenter owner = this.presenter;
             BasePresenter3.ViewAction<MainCallbacks> action = view -> {
-                Preconditions3.checkNotNullParameter(owner, "");
-                Preconditions3.checkNotNullParameter(profileResponse, "");
+                Intrinsics.checkNotNullParameter(owner, "");
+                Intrinsics.checkNotNullParameter(profileResponse, "");
                 ProfileState profile = CardDetailPresenter.getSessionStore(owner).toProfile(profileResponse);
                 // The profile is shown only when it is both verified and eligible; otherwise it is
                 // reported incomplete.
@@ -860,7 +860,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             CardDetailPresenter.hideLoading(CardDetailPresenter.this);
             CardDetailPresenter.reportFailure(CardDetailPresenter.this, CardDetailPresenter.getErrorHandler(CardDetailPresenter.this).buildDialog(th, DialogConfig.ActionType.JUST_DISMISS));
         }
@@ -880,9 +880,9 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
         @Override
         public final void onNext(Object obj) {
             WrappedSource wrappedSource = (WrappedSource) obj;
-            Preconditions3.checkNotNullParameter(wrappedSource, "");
+            Intrinsics.checkNotNullParameter(wrappedSource, "");
             BasePresenter3.ViewAction<MainCallbacks> action = view -> {
-                Preconditions3.checkNotNullParameter(wrappedSource, "");
+                Intrinsics.checkNotNullParameter(wrappedSource, "");
                 // Only TEMP_LOCK counts as locked; every other status clears the flag.
                 view.setTempLocked(wrappedSource.status == LockStatus.TEMP_LOCK);
             };
@@ -900,7 +900,7 @@ public final class CardDetailPresenter extends BasePresenter3<MainCallbacks> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             CardDetailPresenter.hideLoading(CardDetailPresenter.this);
             CardDetailPresenter.reportFailure(CardDetailPresenter.this, CardDetailPresenter.getErrorHandler(CardDetailPresenter.this).buildDialog(th, DialogConfig.ActionType.JUST_DISMISS));
         }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,9 +14,9 @@ public final class CardInfoRepository implements CardInfoSource {
 
     @Inject
     public CardInfoRepository(CardInfoApi cardInfoApi, RewardMapper rewardMapper, String channel) {
-        Preconditions3.checkNotNullParameter(cardInfoApi, "");
-        Preconditions3.checkNotNullParameter(rewardMapper, "");
-        Preconditions3.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(cardInfoApi, "");
+        Intrinsics.checkNotNullParameter(rewardMapper, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         this.cardInfoApi = cardInfoApi;
         this.cardMapper = rewardMapper;
         this.channel = channel;
@@ -23,10 +24,10 @@ public final class CardInfoRepository implements CardInfoSource {
 
     @Override // app.core.CardInfoSource
     public final RxSource<CardInfoList> fetchBalance(EasycashCardInfoInitRequest easycashCardInfoInitRequest) {
-        Preconditions3.checkNotNullParameter(easycashCardInfoInitRequest, "");
+        Intrinsics.checkNotNullParameter(easycashCardInfoInitRequest, "");
         easycashCardInfoInitRequest.tilesVersion = this.channel;
         CardInfoApi cardInfoApi = this.cardInfoApi;
-        Preconditions3.checkNotNullParameter(easycashCardInfoInitRequest, "");
+        Intrinsics.checkNotNullParameter(easycashCardInfoInitRequest, "");
         RxSource source = cardInfoApi.service.cardInfoInit(easycashCardInfoInitRequest);
         // Maps each card item of the response through the reward mapper into a card info list.
         final class CardInfoResponseMapper extends Lambda implements UnaryFunction {
@@ -58,10 +59,10 @@ public final class CardInfoRepository implements CardInfoSource {
 
     @Override // app.core.CardInfoSource
     public final RxSource<Boolean> isEligible(EasycashCardInfoRequest easycashCardInfoRequest) {
-        Preconditions3.checkNotNullParameter(easycashCardInfoRequest, "");
+        Intrinsics.checkNotNullParameter(easycashCardInfoRequest, "");
         easycashCardInfoRequest.tilesVersion = this.channel;
         CardInfoApi cardInfoApi = this.cardInfoApi;
-        Preconditions3.checkNotNullParameter(easycashCardInfoRequest, "");
+        Intrinsics.checkNotNullParameter(easycashCardInfoRequest, "");
         MappedObservable mappedObservable = new MappedObservable<>(cardInfoApi.service.postCardInfo(easycashCardInfoRequest), new TrueMapper((UnaryFunction) CardInfoPostMapper.INSTANCE));
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;

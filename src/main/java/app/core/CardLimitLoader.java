@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the accounts and the business-owner status together and publishes them as one
@@ -19,13 +20,13 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
     @Inject
     public CardLimitLoader(ViewContext viewContext, AccountSource accountSource, BusinessOwnerUseCase useCase, AccountStore limitFormatter, TransferService2 transferService, LendingMapper mapper, ContextHolder4 contextHolder) {
         super(viewContext, useCase, transferService, contextHolder);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(accountSource, "");
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(limitFormatter, "");
-        Preconditions3.checkNotNullParameter(transferService, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(contextHolder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(accountSource, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(limitFormatter, "");
+        Intrinsics.checkNotNullParameter(transferService, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(contextHolder, "");
         this.accountSource = accountSource;
         this.sessionSource = useCase;
         this.limitFormatter = limitFormatter;
@@ -41,7 +42,7 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
         Observable accounts = this.accountSource.loadAccounts();
         Function1 function1 = AccountExtractor.INSTANCE;
         Result10 accountList = accounts.map(obj -> {
-            Preconditions3.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(function1, "");
             return (List) function1.invoke(obj);
         });
         Observable loadBusinessOwnerStatus = this.sessionSource.loadBusinessOwnerStatus();
@@ -57,7 +58,7 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
             public final Object invoke(Object obj) {
                 Response4 response4 = (Response4) obj;
                 Preconditions3.checkNotNullExpressionValue(response4, "");
-                Preconditions3.checkNotNullParameter(response4, "");
+                Intrinsics.checkNotNullParameter(response4, "");
                 // Stores details as a side effect of each status emission, before that emission
                 // reaches the zip.
                 this.presenter.details = response4;
@@ -66,7 +67,7 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
         }
         Function1 detailsSetter = new DetailsSetter(this);
         Result10 sessionResult = loadBusinessOwnerStatus.doOnNext(obj -> {
-            Preconditions3.checkNotNullParameter(detailsSetter, "");
+            Intrinsics.checkNotNullParameter(detailsSetter, "");
             detailsSetter.invoke(obj);
         });
         final class AccountsCombiner extends UncaughtExceptionHandler implements Function2 {
@@ -87,8 +88,8 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
                 // The flag is true only when the stored preference count is above zero. For
                 // example, a count of 0 gives false and a count of 2 gives true.
                 boolean hasPreferences = CardLimitLoader.access$getLimitFormatter$p(this.presenter).settings.getPreferences().count > 0;
-                Preconditions3.checkNotNullParameter(list, "");
-                Preconditions3.checkNotNullParameter(response4, "");
+                Intrinsics.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(response4, "");
                 // The same account list is mapped twice, once per lending role, with the same
                 // preference flag.
                 List<AccountItem> mapAccounts = lendingMapper.mapAccounts(list, "LENDING_TARGET", hasPreferences);
@@ -96,8 +97,8 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
                 DefaultHolder defaultHolder = lendingMapper.defaultHolder;
                 String str = response4.repaymentDate.value;
                 String str2 = response4.repaymentFrequency.value;
-                Preconditions3.checkNotNullParameter(str, "");
-                Preconditions3.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 RepaymentDateDisplay repaymentDateDisplay = new RepaymentDateDisplay(str, str2);
                 String email = response4.email;
                 // A null email becomes an empty string, so the setup never carries a null email.
@@ -111,7 +112,7 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
         Function2 accountsCombiner = new AccountsCombiner(this);
         // The combined setup is built from one account list and one status emission.
         Observable zip = Observable.zip(accountList, sessionResult, (obj, obj2) -> {
-            Preconditions3.checkNotNullParameter(accountsCombiner, "");
+            Intrinsics.checkNotNullParameter(accountsCombiner, "");
             return (HmlAccountSetup) accountsCombiner.invoke(obj, obj2);
         });
         final class ReceivingSetter extends UncaughtExceptionHandler implements Function1 {
@@ -129,12 +130,12 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
                 // account becomes the selection.
                 if (!((Collection) hmlAccountSetup.receivingAccounts).isEmpty()) {
                     AccountItem accountItem = hmlAccountSetup.receivingAccounts.get(0);
-                    Preconditions3.checkNotNullParameter(accountItem, "");
+                    Intrinsics.checkNotNullParameter(accountItem, "");
                     this.presenter.secondaryState = accountItem;
                 }
                 if (!((Collection) hmlAccountSetup.repaymentAccounts).isEmpty()) {
                     AccountItem accountItem = hmlAccountSetup.repaymentAccounts.get(0);
-                    Preconditions3.checkNotNullParameter(accountItem, "");
+                    Intrinsics.checkNotNullParameter(accountItem, "");
                     this.presenter.primaryState = accountItem;
                 }
                 return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class CardLimitLoader extends BaseFormPresenter2 {
         }
         Function1 receivingSetter = new ReceivingSetter(this);
         Observable doOnNext = zip.doOnNext(obj -> {
-            Preconditions3.checkNotNullParameter(receivingSetter, "");
+            Intrinsics.checkNotNullParameter(receivingSetter, "");
             receivingSetter.invoke(obj);
         });
         Preconditions3.checkNotNullExpressionValue(doOnNext, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListener> {
     private String cardRef;
@@ -11,10 +12,10 @@ public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListene
     @Inject
     public CardLinkPresenter(ViewContext viewContext, CardLinkRepository repository, DependencyHolder dependencyHolder, ComponentWrapper componentWrapper) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(dependencyHolder, "");
-        Preconditions3.checkNotNullParameter(componentWrapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(dependencyHolder, "");
+        Intrinsics.checkNotNullParameter(componentWrapper, "");
         this.repository = repository;
         this.sessionHolder = dependencyHolder;
         this.eventTracker = componentWrapper;
@@ -36,12 +37,12 @@ public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListene
     }
 
     public final void submit(String cardRef, AccountType accountType) {
-        Preconditions3.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
         // Saved for load(). It may be null when the default reference was chosen.
         this.cardRef = cardRef;
-        Preconditions3.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
         ComponentWrapper wrapper = this.eventTracker;
-        Preconditions3.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
         // Tracking happens before the linked check, so it runs on both paths.
         wrapper.delegate.track(accountType);
         // If a current dependency already exists, the view is told the card is already linked and
@@ -71,7 +72,7 @@ public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListene
             @Override
             public void onNext(Object obj) {
                 LoanOfferStatus loanStatus = (LoanOfferStatus) obj;
-                Preconditions3.checkNotNullParameter(loanStatus, "");
+                Intrinsics.checkNotNullParameter(loanStatus, "");
                 super.onNext(loanStatus);
                 // Loading is dismissed before any outcome is reported.
                 CardLinkPresenter.dismissLoading(CardLinkPresenter.this);
@@ -111,7 +112,7 @@ public final class CardLinkPresenter extends BasePresenter3<PhoneSecurityListene
 
             @Override
             public void onError(Throwable th) {
-                Preconditions3.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 super.onError(th);
                 // Errors are mapped with NAVIGATE_BACK and shown only if handleRetrofitError
                 // returns true.

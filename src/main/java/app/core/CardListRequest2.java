@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListRequest2 extends ViewModelBase {
   private final CardListSource source;
@@ -10,7 +11,7 @@ public final class CardListRequest2 extends ViewModelBase {
   @Inject
   public CardListRequest2(CardListSource source) {
     super((byte)0);
-    Preconditions3.checkNotNullParameter(source, "");
+    Intrinsics.checkNotNullParameter(source, "");
     this.source = source;
   }
 
@@ -19,9 +20,9 @@ public final class CardListRequest2 extends ViewModelBase {
    * non-null.
    */
   public final void subscribeTo(Function1<? super ListingResult, Unit> onSuccess, Function1<? super Throwable, Unit> onError, CardListCallback callback) {
-    Preconditions3.checkNotNullParameter(onSuccess, "");
-    Preconditions3.checkNotNullParameter(onError, "");
-    Preconditions3.checkNotNullParameter(callback, "");
+    Intrinsics.checkNotNullParameter(onSuccess, "");
+    Intrinsics.checkNotNullParameter(onError, "");
+    Intrinsics.checkNotNullParameter(callback, "");
     CardListSource.Callback request = new CardListSource.Callback(callback);
     // The source must also be a ResultPresenter8, or this cast throws ClassCastException.
     launchRequest((ResultPresenter8)this.source, onSuccess, onError, (Variant)request);

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardLoadObserver implements ResultObserver {
     private CardDetailPresenter presenter;
@@ -12,7 +13,7 @@ public final class CardLoadObserver implements ResultObserver {
     @Override
     public final void onResult(Object obj) {
         ECommerceInquiry inquiry = (ECommerceInquiry) obj;
-        Preconditions3.checkNotNullParameter(inquiry, "");
+        Intrinsics.checkNotNullParameter(inquiry, "");
         // Loading is hidden on both paths. Errors go through handleErrorFor, so a dialog appears
         // only for reportable errors. onSubscribe keeps no disposable.
         CardDetailPresenter.hideLoading(this.presenter);
@@ -24,13 +25,13 @@ public final class CardLoadObserver implements ResultObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         CardDetailPresenter.hideLoading(this.presenter);
         CardDetailPresenter.handleErrorFor(this.presenter, th);
     }
 
     @Override
     public final void onSubscribe(Disposable h) {
-        Preconditions3.checkNotNullParameter(h, "");
+        Intrinsics.checkNotNullParameter(h, "");
     }
 }

@@ -31,9 +31,9 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
     @Inject
     public CardPresenter2(CardRepository repository, ViewContext base, SharedPreferences sharedPreferences) {
         super(base);
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(base, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(base, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.repo = repository;
         this.prefs = sharedPreferences;
     }
@@ -85,9 +85,9 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
         }
 
         DebitCardBenefitValidationRequest request = new DebitCardBenefitValidationRequest(token, cardNumber);
-        Preconditions3.checkNotNullParameter(next, "");
-        Preconditions3.checkNotNullParameter(onError, "");
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(next, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // The signature mapper is used only when a config exists, has enabledFunctions, and
         // validateSignatureEnabled is true. Any missing piece falls back to the plain mapper.
         AppConfig appConfig = repository.appState.configStore.getAppConfig();
@@ -126,12 +126,12 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
         @Override
         public final Object invoke(Object obj) {
             final Result6 result6 = (Result6) obj;
-            Preconditions3.checkNotNullParameter(result6, "");
+            Intrinsics.checkNotNullParameter(result6, "");
             CardPresenter2.cancelRequest(this.presenter);
             CardPresenter2 presenter = this.presenter;
             ViewConsumer<ActionHandler> viewConsumer = new ViewConsumer<ActionHandler>() {
                 public final void accept(ActionHandler handler) {
-                    Preconditions3.checkNotNullParameter(result6, "");
+                    Intrinsics.checkNotNullParameter(result6, "");
                     handler.display(result6.value);
                 }
             };
@@ -156,7 +156,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
         @Override
         public final Object invoke(Object obj) {
             Throwable throwable = (Throwable) obj;
-            Preconditions3.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             CardPresenter2.handleError(this.presenter, throwable);
             return Unit.INSTANCE;
         }
@@ -166,7 +166,7 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
      * Clears the attached view. Does nothing without a view.
      */
     public static void hideLoading(CardPresenter2 titleResolver) {
-        Preconditions3.checkNotNullParameter(titleResolver, "");
+        Intrinsics.checkNotNullParameter(titleResolver, "");
         ViewConsumer<ActionHandler> viewConsumer = new ViewConsumer<ActionHandler>() {
             public final void accept(ActionHandler handler) {
                 handler.clear();
@@ -183,15 +183,15 @@ public final class CardPresenter2 extends BasePresenter3<ActionHandler> implemen
      * showTvi for "TVI" only. Every other action, including "CVP", ends in showNext.
      */
     public static void applyAction(CardItem cardItem, CardPresenter2 titleResolver, ActionHandler actionHandler) {
-        Preconditions3.checkNotNullParameter(cardItem, "");
-        Preconditions3.checkNotNullParameter(titleResolver, "");
+        Intrinsics.checkNotNullParameter(cardItem, "");
+        Intrinsics.checkNotNullParameter(titleResolver, "");
         actionHandler.bind(cardItem.title, cardItem.subtitle);
         final String action = cardItem.action;
         // A null action throws here, after bind has already run.
-        Preconditions3.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         ViewConsumer<ActionHandler> consumer = new ViewConsumer<ActionHandler>() {
             public final void accept(ActionHandler handler) {
-                Preconditions3.checkNotNullParameter(action, "");
+                Intrinsics.checkNotNullParameter(action, "");
                 if (Intrinsics.areEqual((Object) action, (Object) "CVP")) {
                     handler.showCvvPrompt();
                 } else {

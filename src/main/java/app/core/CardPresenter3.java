@@ -28,7 +28,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
      * update must have stored content first, or throwUninitializedProperty throws.
      */
     public static void bindHeader(CardPresenter3 self, TermsAndConsViewHost termsAndConsViewHost) {
-        Preconditions3.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         TermsAndConsInfoDisplay tandc = self.content;
         if (tandc == null) {
             Preconditions3.throwUninitializedProperty("");
@@ -50,7 +50,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
      * content or a null type, shows the error with a back-navigation action.
      */
     public static void handleError(CardPresenter3 self, TermsAndConsInfoDisplay tandc, Throwable e) {
-        Preconditions3.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         Preconditions3.checkNotNullExpressionValue((Object) e, "");
         // The in-flight content request is cancelled before either error path runs.
         self.urlResolver.apiClient.cancel();
@@ -93,7 +93,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
     }
 
     public static void showEmpty(CardPresenter3 self) {
-        Preconditions3.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         ViewConsumer<TermsAndConsViewHost> termsAndConsViewHosts = (ViewConsumer<TermsAndConsViewHost>) search -> search.clearSearch();
         if (self.view != null) {
             termsAndConsViewHosts.apply(self.view);
@@ -104,7 +104,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
      * update runs even when no view is attached, so content is still stored for later binds.
      */
     public static void applyContent(CardPresenter3 self, TermsAndConsInfoDisplay content) {
-        Preconditions3.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         if (self.view != null) {
             self.view.onLoadEnd();
         }
@@ -115,7 +115,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
      * Like bindHeader, this requires content stored by update.
      */
     public static void bindFooter(CardPresenter3 self, TermsAndConsViewHost search) {
-        Preconditions3.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         TermsAndConsInfoDisplay tandc = self.content;
         if (tandc == null) {
             Preconditions3.throwUninitializedProperty("");
@@ -128,11 +128,11 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
     public CardPresenter3(String baseUrl, AssetsDisplay assetsDisplay, TermsContentResolver resolver, FeatureFlags flags, ViewContext termsAndConsHostViewContext) {
 
         super(termsAndConsHostViewContext);
-        Preconditions3.checkNotNullParameter(baseUrl, "");
-        Preconditions3.checkNotNullParameter(assetsDisplay, "");
-        Preconditions3.checkNotNullParameter(resolver, "");
-        Preconditions3.checkNotNullParameter(flags, "");
-        Preconditions3.checkNotNullParameter(termsAndConsHostViewContext, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
+        Intrinsics.checkNotNullParameter(assetsDisplay, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
+        Intrinsics.checkNotNullParameter(flags, "");
+        Intrinsics.checkNotNullParameter(termsAndConsHostViewContext, "");
         this.baseUrl = baseUrl;
         this.assetsMapper = assetsDisplay;
         this.urlResolver = resolver;
@@ -172,7 +172,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
                     this.content = gVar;
                     CardPresenter3 presenter = this;
                     termsAndConsViewHosts = (ViewConsumer<TermsAndConsViewHost>) search -> {
-                        Preconditions3.checkNotNullParameter(presenter, "");
+                        Intrinsics.checkNotNullParameter(presenter, "");
                         TermsAndConsInfoDisplay info = presenter.content;
                         TermsAndConsInfoDisplay current = null;
                         if (info == null) {
@@ -360,7 +360,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
                     if (b.showBothCheckbox) {
                         presenter = this;
                         termsAndConsViewHosts = (ViewConsumer<TermsAndConsViewHost>) search -> {
-                            Preconditions3.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
                             search.setSearchActive(presenter.isVisible && presenter.hasPending);
                         };
                         if (view != null) {
@@ -370,7 +370,7 @@ public final class CardPresenter3 extends BasePresenter3<TermsAndConsViewHost> {
                     } else {
                         presenter = this;
                         termsAndConsViewHosts = (ViewConsumer<TermsAndConsViewHost>) search -> {
-                            Preconditions3.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
                             search.setSearchActive(presenter.isVisible);
                         };
                         if (view != null) {

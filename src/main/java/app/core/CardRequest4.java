@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding the injected PaginatedFetcher, which must be non-null.
@@ -11,7 +12,7 @@ public final class CardRequest4 extends ViewModelBase {
   @Inject
   public CardRequest4(PaginatedFetcher payload) {
     super((byte)0);
-    Preconditions3.checkNotNullParameter(payload, "");
+    Intrinsics.checkNotNullParameter(payload, "");
     this.payload = payload;
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSubscriber extends BasePresenter3<InvestmentInfoContract.ItemListener> {
     private final InvestmentObjectivesRepositoryWrapper repository;
@@ -8,8 +9,8 @@ public final class CardSubscriber extends BasePresenter3<InvestmentInfoContract.
     @Inject
     public CardSubscriber(InvestmentObjectivesRepositoryWrapper repository, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.repository = repository;
     }
 
@@ -20,17 +21,17 @@ public final class CardSubscriber extends BasePresenter3<InvestmentInfoContract.
     }
 
     public static void fetchCards(CardSubscriber cardSubscriber, InvestmentInfoContract.ItemListener itemListener) {
-        Preconditions3.checkNotNullParameter(cardSubscriber, "");
+        Intrinsics.checkNotNullParameter(cardSubscriber, "");
         InvestmentObjectivesRepositoryWrapper repository = cardSubscriber.repository;
         ResultCallback resultCallback = new ResultCallback(cardSubscriber, itemListener);
         ErrorCallback errorCallback = new ErrorCallback(cardSubscriber, itemListener);
-        Preconditions3.checkNotNullParameter(resultCallback, "");
-        Preconditions3.checkNotNullParameter(errorCallback, "");
+        Intrinsics.checkNotNullParameter(resultCallback, "");
+        Intrinsics.checkNotNullParameter(errorCallback, "");
         repository.launchRequest((ResultPresenter8) repository.presenter, resultCallback, errorCallback, new RequestOption.SimpleVariant(), new RepositoryCallback(repository));
     }
 
     public static void deliverResult(SingleFormInvestmentObjectiveDisplay singleFormInvestmentObjectiveDisplay, InvestmentInfoContract.ItemListener itemListener) {
-        Preconditions3.checkNotNullParameter(singleFormInvestmentObjectiveDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormInvestmentObjectiveDisplay, "");
         itemListener.updateItem(-1, singleFormInvestmentObjectiveDisplay);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class CardXInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RequestDetails requestDetails = (RequestDetails) obj;
-        Preconditions3.c((Object) requestDetails, "");
+        Intrinsics.checkNotNullParameter((Object) requestDetails, "");
         return AccountListMapper.cardToItem(requestDetails);
     }
 

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,11 +27,11 @@ public final class CardlessRepository implements CardlessService {
     @Inject
     public CardlessRepository(String str, CardlessApiClient cardlessApiClient, CardlessConverter cardlessConverter, CardlessStatusMapper cardlessStatusMapper, PlaceholderRequest placeholderRequest) {
         // All five dependencies are rejected when null at construction.
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(cardlessApiClient, "");
-        Preconditions3.checkNotNullParameter(cardlessConverter, "");
-        Preconditions3.checkNotNullParameter(cardlessStatusMapper, "");
-        Preconditions3.checkNotNullParameter(placeholderRequest, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(cardlessApiClient, "");
+        Intrinsics.checkNotNullParameter(cardlessConverter, "");
+        Intrinsics.checkNotNullParameter(cardlessStatusMapper, "");
+        Intrinsics.checkNotNullParameter(placeholderRequest, "");
         this.sessionId = str;
         this.apiClient = cardlessApiClient;
         this.converter = cardlessConverter;
@@ -58,14 +59,14 @@ public final class CardlessRepository implements CardlessService {
             Preconditions3.checkExpressionValueIsNotNull(verificationData, "");
             CodeDescriptionEntity codeDescriptionEntity = singleDataEntity.getStatus();
             Preconditions3.checkExpressionValueIsNotNull(codeDescriptionEntity, "");
-            Preconditions3.checkNotNullParameter(verificationData, "");
-            Preconditions3.checkNotNullParameter(codeDescriptionEntity, "");
+            Intrinsics.checkNotNullParameter(verificationData, "");
+            Intrinsics.checkNotNullParameter(codeDescriptionEntity, "");
             String type = verificationData.type;
             List<MobileNumberInfo> mobileNumbers = verificationData.mobileNumbers;
             List mobileNumbers2;
             if (mobileNumbers != null) {
                 Iterable<MobileNumberInfo> iterable = mobileNumbers;
-                Preconditions3.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // Capacity matches the list size, with 10 used only for a non-Collection iterable.
                 Collection arrayList2 = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                 for (MobileNumberInfo mobileNumberInfo : iterable) {
@@ -91,7 +92,7 @@ public final class CardlessRepository implements CardlessService {
 
     @Override
     public final Observable<ProductInfo6> verify(VerificationRequest verificationRequest) {
-        Preconditions3.checkNotNullParameter(verificationRequest, "");
+        Intrinsics.checkNotNullParameter(verificationRequest, "");
         // Overwrites sessionId on the caller's request object; any value already set is lost.
         verificationRequest.sessionId = this.sessionId;
         // These dispatches run when verify is called, not when the returned Observable is
@@ -155,7 +156,7 @@ public final class CardlessRepository implements CardlessService {
 
     @Override
     public final Observable<DateRange> fetchConfirmation(ConfirmationRequest confirmationRequest) {
-        Preconditions3.checkNotNullParameter(confirmationRequest, "");
+        Intrinsics.checkNotNullParameter(confirmationRequest, "");
         // Same two-stage pattern: unwrap the envelope, then build the DateRange.
         Observable<DateRange> map = this.apiClient
                 .api
@@ -168,7 +169,7 @@ public final class CardlessRepository implements CardlessService {
 
     @Override
     public final Observable<Boolean> cancelWithdraw(CancelWithdrawRequest cancelWithdrawRequest) {
-        Preconditions3.checkNotNullParameter(cancelWithdrawRequest, "");
+        Intrinsics.checkNotNullParameter(cancelWithdrawRequest, "");
         // The response body is discarded and each success becomes true. Errors still propagate to
         // the subscriber.
         Observable<Boolean> flatMap = this.apiClient.api.getCancelWithdraw(cancelWithdrawRequest).flatMap(new ModelMapper4(CancelWithdrawMapper.INSTANCE));

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class CareerDataHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final CareerInformation information = (CareerInformation)o;
-        Preconditions3.checkParameter(information, "");
+        Intrinsics.checkNotNullParameter(information, "");
         CareerInfoPresenter.getValidator(this.presenter);
         final CareerDetails details = CareerValidator.toCareerDetails(information);
         CareerInfoPresenter.applyCareerData(this.presenter, details);

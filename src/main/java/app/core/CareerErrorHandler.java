@@ -21,7 +21,7 @@ public final class CareerErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Throwable t = (Throwable)o;
-        Preconditions3.checkParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         final boolean isRetrofitError = t instanceof RetrofitException;
         String code = null;
         RetrofitException e;
@@ -45,7 +45,7 @@ public final class CareerErrorHandler extends Lambda implements Function1 {
         if (Intrinsics.areEqual((Object)code, (Object)"3010")) {
             final CareerInfoPresenter presenter = this.presenter;
             CareerInfoPresenter.handleErrorWithRetry(presenter, t, () -> {
-                Preconditions3.checkParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 BasePresenter3.BaseViewConsumer consumer = (BasePresenter3.BaseViewConsumer<CareerInfoContract.PaymentStatusListener>) listener -> listener.retrySubmit();
                 if (presenter.view != null) {
                     consumer.accept(presenter.view);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,10 +19,10 @@ public final class CareerErrorNotifier extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Throwable t = (Throwable)o;
-        Preconditions3.checkParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         final CareerInfoPresenter presenter = this.presenter;
         CareerInfoPresenter.handleErrorWithRetry(presenter, t, () -> {
-            Preconditions3.checkParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             BasePresenter3.BaseViewConsumer consumer = (BasePresenter3.BaseViewConsumer<CareerInfoContract.PaymentStatusListener>) CareerInfoContract.PaymentStatusListener::reload;
             if (presenter.view != null) {
                 consumer.accept(presenter.view);

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for career details. The fields mirror the loaded CareerDetails, and the show flags
@@ -40,9 +41,9 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
 
     @Inject
     public CareerInfoPresenter(final ViewContext viewContext, final CareerRouter router, final CareerValidator validator) {
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(router, "");
-        Preconditions3.checkParameter(validator, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(validator, "");
         super(viewContext);
         this.router = router;
         this.validator = validator;
@@ -93,7 +94,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
         // Same binding rule as in applyCareerData: with the flag set, the name or an empty field
         // is passed with 0; otherwise an empty field is passed with 8.
         BasePresenter3.BaseViewConsumer employerConsumer = (BasePresenter3.BaseViewConsumer<CareerInfoContract.PaymentStatusListener>) listener -> {
-            Preconditions3.checkParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             boolean nameRequired = presenter.jobTitleRequired;
             if (nameRequired) {
                 Unit shown;
@@ -143,7 +144,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
      * example 12.9 becomes 12.
      */
     public final void setAmount(double d, String object) {
-        Preconditions3.checkParameter(object, "");
+        Intrinsics.checkNotNullParameter(object, "");
         this.amount = ((CharSequence)object).length() > 0 ? (int)d : -1;
         this.updateCanContinue();
     }
@@ -211,7 +212,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
             canContinue.value = false;
         }
         BasePresenter3.BaseViewConsumer consumer = (BasePresenter3.BaseViewConsumer<CareerInfoContract.PaymentStatusListener>) listener -> {
-            Preconditions3.checkParameter(canContinue, "");
+            Intrinsics.checkNotNullParameter(canContinue, "");
             listener.setContinueEnabled(canContinue.value);
         };
         if (this.view != null) {
@@ -234,14 +235,14 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
         if (occupationTitle == null) {
             occupationTitle = "";
         }
-        Preconditions3.checkParameter(s, "");
-        Preconditions3.checkParameter(occupationTitle, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(occupationTitle, "");
         this.showJobTitleError = (CareerValidator.requiresJobTitle(s) && StringUtils2.equals(occupationTitle, careerValidator.otherOccupationTitle(), true));
         String code = this.occupationCode;
         if (code == null) {
             code = "";
         }
-        Preconditions3.checkParameter(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         // Codes in this fixed list turn off both the employer-name requirement and the industry
         // field; any other code, including empty, turns them on.
         this.jobTitleRequired = !CollectionsKt.listOf(new String[] { "18", "63", "92", "93", "98" }).contains(code);
@@ -258,7 +259,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
      * Nothing is bound when skip is true or the stored name is null.
      */
     public static void restoreEmployerName(boolean skip, CareerInfoPresenter presenter, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!skip) {
             String employerName = presenter.employerName;
             if (employerName != null) {
@@ -268,7 +269,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
     }
 
     public static void restoreJobTitle(boolean skip, CareerInfoPresenter presenter, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!skip) {
             String jobTitle = presenter.jobTitle;
             if (jobTitle != null) {
@@ -281,7 +282,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
      * A null industry code is bound as an empty string.
      */
     public static void bindIndustryCode(String industryCode, CareerInfoPresenter presenter, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         Unit shown;
         if (industryCode != null) {
             listener.setIndustryCode(industryCode);
@@ -295,7 +296,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
     }
 
     public static void bindOccupationCode(String occupationCode, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(occupationCode, "");
+        Intrinsics.checkNotNullParameter(occupationCode, "");
         listener.setOccupationCode(occupationCode);
     }
 
@@ -305,7 +306,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
      * title binders follow the same rule.
      */
     public static void bindIndustry(CareerInfoPresenter presenter, String industry, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         boolean visible = presenter.showIndustryError;
         if (visible) {
             Unit shown;
@@ -325,7 +326,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
     }
 
     public static void bindEmployerCode(CareerInfoPresenter presenter, String employerCode, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         boolean visible = presenter.showEmployerError;
         if (visible) {
             Unit shown;
@@ -345,7 +346,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
     }
 
     public static void bindOccupationTitle(CareerInfoPresenter presenter, String occupationTitle, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         boolean visible = presenter.showOccupationError;
         if (visible) {
             Unit shown;
@@ -365,12 +366,12 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
     }
 
     public static void bindEmployerNameError(CareerInfoPresenter presenter, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         listener.showEmployerNameError(presenter.isEmployerNameInvalid());
     }
 
     public static void bindJobTitleError(CareerInfoPresenter presenter, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String jobTitle = presenter.jobTitle;
         // Same 2..29 bounds as updateCanContinue. Example: "A" shows the error, while an empty or
         // null title does not.
@@ -378,7 +379,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
     }
 
     public static void bindJobTitle(CareerInfoPresenter presenter, String jobTitle, CareerInfoContract.PaymentStatusListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         boolean visible = presenter.showJobTitleError;
         if (visible) {
             Unit shown;
@@ -462,7 +463,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
             String employerName = presenter.employerName;
             presenter.jobTitleRequired = booleanValue;
             BasePresenter3.BaseViewConsumer employerNameConsumer = (BasePresenter3.BaseViewConsumer<CareerInfoContract.PaymentStatusListener>) listener -> {
-                Preconditions3.checkParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 boolean nameRequired = presenter.jobTitleRequired;
                 if (nameRequired) {
                     Unit shown;
@@ -498,7 +499,7 @@ public final class CareerInfoPresenter extends BasePresenter3<CareerInfoContract
         // Runs last, so the occupation code is pushed and the screen tracked after all fields are
         // bound.
         BasePresenter3.BaseViewConsumer trackingConsumer = (BasePresenter3.BaseViewConsumer<CareerInfoContract.PaymentStatusListener>) listener -> {
-            Preconditions3.checkParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             String occupationCode = presenter.occupationCode;
             listener.setOccupationCode(occupationCode != null ? occupationCode : "");
             TrackingProperties.Companion companion = TrackingProperties.Companion;

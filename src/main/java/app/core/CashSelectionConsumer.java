@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Used when no lending sources exist. Switching the mode to CASH makes buildRequest leave the
  * direct debit fields null.
@@ -15,9 +17,9 @@ public final class CashSelectionConsumer implements BasePresenter3.ViewConsumer 
     public final void accept(Object obj) {
         LendingPresenter lendingPresenter = this.presenter;
         Messages.LendingSourceView sourceView = (Messages.LendingSourceView) obj;
-        Preconditions3.checkNotNullParameter(lendingPresenter, "");
+        Intrinsics.checkNotNullParameter(lendingPresenter, "");
         sourceView.showCashOption();
-        Preconditions3.checkNotNullParameter("CASH", "");
+        Intrinsics.checkNotNullParameter("CASH", "");
         lendingPresenter.selectedMode = "CASH";
     }
 }

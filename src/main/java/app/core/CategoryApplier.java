@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryApplier implements BasePresenter3.ViewConsumer {
     private BaseFormPresenter presenter;
 
@@ -11,7 +13,7 @@ public final class CategoryApplier implements BasePresenter3.ViewConsumer {
     public final void accept(Object obj) {
         BaseFormPresenter baseFormPresenter = this.presenter;
         ReviewFormView reviewFormView = (ReviewFormView) obj;
-        Preconditions3.c(baseFormPresenter, "");
+        Intrinsics.checkNotNullParameter(baseFormPresenter, "");
         HmlCalculateLoan detail = baseFormPresenter.detail;
         TripCategory category;
         if (detail != null) {

@@ -153,12 +153,12 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     public ChangeLimitPresenter(LimitInteractor interactor, ScreenDependencies stringProvider,
             TransferLimitHelper limitHelper, LimitRepository repository, String sourceId, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(interactor, "");
-        Preconditions3.checkNotNullParameter(stringProvider, "");
-        Preconditions3.checkNotNullParameter(limitHelper, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(sourceId, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
+        Intrinsics.checkNotNullParameter(stringProvider, "");
+        Intrinsics.checkNotNullParameter(limitHelper, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.interactor = interactor;
         this.stringProvider = stringProvider;
         this.limitHelper = limitHelper;
@@ -170,7 +170,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     private static Object storeFeatureLimit(Object[] args) {
         ChangeLimitPresenter presenter = (ChangeLimitPresenter) args[0];
         FeatureLimitResponse request = (FeatureLimitResponse) args[1];
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         presenter.interactor.requestCache.add(request);
         return null;
     }
@@ -193,7 +193,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
             @Override
             public final void onNext(Object value) {
                 LimitListResult result = (LimitListResult) value;
-                Preconditions3.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 ChangeLimitPresenter.finishLoading(presenter);
                 TransferLimitHelper helper = ChangeLimitPresenter.getLimitConfig(presenter);
                 List limits = result.limits;
@@ -207,8 +207,8 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
                 presenter.setItems(list);
                 ChangeLimitPresenter target = presenter;
                 BasePresenter3.ViewConsumer<ContentListeners.LimitView> consumer = limitView -> {
-                    Preconditions3.checkNotNullParameter(target, "");
-                    Preconditions3.checkNotNullParameter(result, "");
+                    Intrinsics.checkNotNullParameter(target, "");
+                    Intrinsics.checkNotNullParameter(result, "");
                     if (!ChangeLimitPresenter.isEnabled(target)) {
                         List<CardLimit> cardLimits = ChangeLimitPresenter.getLimitConfig(target)
                                 .filterCardLimits(result.cardLimits);
@@ -229,7 +229,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
 
             @Override
             public final void onError(Throwable e) {
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 ChangeLimitPresenter.showThrowableError(presenter, e, DialogConfig.ActionType.NAVIGATE_BACK);
                 BasePresenter3.ViewConsumer<ContentListeners.LimitView> consumer = limitView -> limitView.showLoadError();
                 if (presenter.view != null) {
@@ -381,7 +381,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
 
     private static final void renderState(List list, TransactionDetails topUp, TransactionDetails billPayment,
             ChangeLimitPresenter presenter, TransactionDetails prepaid, List list2, ContentListeners.LimitView limitView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (list != null) {
             limitView.showTransferLimits(sortByType(list));
         }
@@ -421,13 +421,13 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
         String title = (String) args[1];
         String message = (String) args[2];
         ContentListeners.LimitView limitView = (ContentListeners.LimitView) args[3];
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         limitView.showDialog(presenter.errorMapper.fromMessage(title, message, DialogConfig.ActionType.JUST_DISMISS));
         return null;
     }
 
     public final void onCardLimitSelected(CardLimit cardLimit) {
-        Preconditions3.checkNotNullParameter(cardLimit, "");
+        Intrinsics.checkNotNullParameter(cardLimit, "");
         List<String> types = cardLimit.types;
         boolean hasCardType;
         if (types != null) {
@@ -454,8 +454,8 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
 
     private static final void renderCardLimit(CardLimit cardLimit, boolean cardType, ChangeLimitPresenter presenter,
             ContentListeners.LimitView limitView) {
-        Preconditions3.checkNotNullParameter(cardLimit, "");
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(cardLimit, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (cardLimit.status != null && StringUtils2.equals("1000", cardLimit.status.code, true)) {
             if (cardLimit.types != null && cardType) {
                 limitView.showCardLimitDetail(cardLimit);
@@ -467,7 +467,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
 
     // Moves entries to fixed positions by their memo value.
     private static List<TransactionDetails> sortByType(List<? extends TransactionDetails> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList<TransactionDetails> sorted = new ArrayList<>(list);
         for (TransactionDetails item : list) {
             String memo = item.memo;
@@ -492,7 +492,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     }
 
     public final void onLimitSelected(TransactionDetails item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         String channel = item.channel;
         String key = null;
         if (channel != null) {
@@ -538,12 +538,12 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     }
 
     private static final void renderLimitDetail(String key, ContentListeners.LimitView limitView) {
-        Preconditions3.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         limitView.openLimitDetail(key);
     }
 
     public final void changeLimit(TransactionDetails item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         LimitSettingItem setting = new LimitSettingItem();
         setting.purpose = item.purpose;
         setting.channel = item.channel;
@@ -595,7 +595,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
 
             @Override
             public final void onError(Throwable e) {
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 ChangeLimitPresenter.showThrowableError(presenter, e, DialogConfig.ActionType.JUST_DISMISS);
             }
         };
@@ -612,7 +612,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     }
 
     private static final void renderActiveState(ChangeLimitPresenter presenter, ContentListeners.LimitView limitView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!presenter.hasActiveItem()) {
             limitView.showNoActiveLimit();
             return;
@@ -624,7 +624,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     private static Object filterByType(Object[] args) {
         List list = (List) args[0];
         String type = (String) args[1];
-        Preconditions3.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Object match = null;
         if (list != null) {
             for (Object element : list) {
@@ -676,7 +676,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     }
 
     private static final void renderCardLimitError(CardLimit cardLimit, ContentListeners.LimitView limitView) {
-        Preconditions3.checkNotNullParameter(cardLimit, "");
+        Intrinsics.checkNotNullParameter(cardLimit, "");
         limitView.showCardLimitError(cardLimit.status.title, cardLimit.status.message, cardLimit.referenceNo);
     }
 
@@ -740,7 +740,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     }
 
     private static final void renderCardlessLimits(ChangeLimitPresenter presenter, ContentListeners.LimitView limitView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.selectedItems.isEmpty()) {
             limitView.hideCardlessLimits();
             return;
@@ -764,7 +764,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     }
 
     private static final void renderPrepaidTopUp(TransactionDetails item, ContentListeners.LimitView limitView) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         limitView.clearPrepaidTopUp();
         List list = Collections.singletonList(item);
         Preconditions3.checkNotNullExpressionValue(list, "");
@@ -780,7 +780,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     }
 
     private static final void renderRemittanceLimits(List list, ContentListeners.LimitView limitView) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.isEmpty()) {
             limitView.hideRemittanceLimits();
             return;
@@ -820,7 +820,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
             public final void onNext(Object value) {
                 LimitChangeResponse response = (LimitChangeResponse) value;
                 String fallback = "";
-                Preconditions3.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 ResponseStatus status = response.status;
                 if (Intrinsics.areEqual("8101", (Object) status.code)) {
                     ChangeLimitPresenter.hideLoading(presenter);
@@ -841,7 +841,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
                     VerificationRequest.LimitChange verification = new VerificationRequest.LimitChange(messageText,
                             destinationText, featureText, titleText, countText, requestIdText, token, channelText);
                     BasePresenter3.ViewConsumer<ContentListeners.LimitView> consumer = limitView -> {
-                        Preconditions3.checkNotNullParameter(verification, "");
+                        Intrinsics.checkNotNullParameter(verification, "");
                         limitView.showVerification((VerificationRequest) verification);
                     };
                     if (presenter.view != null) {
@@ -858,7 +858,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
 
             @Override
             public final void onError(Throwable e) {
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 ErrorDetail detail = ChangeLimitPresenter.extractErrorDetail(e);
                 if (ChangeLimitPresenter.handleError(presenter, e, "8103") && detail != null) {
                     ChangeLimitPresenter.hideLoading(presenter);
@@ -916,7 +916,7 @@ public final class ChangeLimitPresenter extends BasePresenter3<ContentListeners.
     }
 
     public final void setItems(List<? extends TransactionDetails> items) {
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceFlow extends BaseState {
 
@@ -12,8 +13,8 @@ public final class ChoiceFlow extends BaseState {
                       ReviewRepositoryAdapter logger) {
         // Both dependencies are rejected when null, after the base constructor has already run.
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(cardRepository, "");
-        Preconditions3.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(cardRepository, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.cardRepository = cardRepository;
         this.logger = logger;
     }

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -27,8 +28,8 @@ public final class CloseAccountConfirmMapper extends PreferenceResources {
 
     @Inject
     public CloseAccountConfirmMapper(Resources resources, SharedPreferences sharedPreferences) {
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         super(resources, sharedPreferences);
     }
 
@@ -36,9 +37,9 @@ public final class CloseAccountConfirmMapper extends PreferenceResources {
      * Builds the close-account confirmation, with one titled group per sub-deposit.
      */
     public final CloseAccountConfirmation buildConfirmation(TimestampRecord timestampRecord, CloseAccountEligibility2 closeAccountEligibility, AccountDetail3 accountDetail) {
-        Preconditions3.checkNotNullParameter(timestampRecord, "");
-        Preconditions3.checkNotNullParameter(closeAccountEligibility, "");
-        Preconditions3.checkNotNullParameter(accountDetail, "");
+        Intrinsics.checkNotNullParameter(timestampRecord, "");
+        Intrinsics.checkNotNullParameter(closeAccountEligibility, "");
+        Intrinsics.checkNotNullParameter(accountDetail, "");
         NumberFormat numberFormat = (NumberFormat) AmountFormatter2.dispatch(new Object[]{2}, -466778685, 466778701, 2);
         // The closing number is formatted with false and the receiving number below with true.
         String accountNumber = AmountFormatter2.formatAccountNumber(closeAccountEligibility.closingAccount.accountNumber, false);

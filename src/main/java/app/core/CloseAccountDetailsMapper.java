@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.AbstractCollection;
@@ -17,7 +18,7 @@ public final class CloseAccountDetailsMapper implements ThrowingFunction2 {
     public final Object apply(Object it) {
         PreferenceResourcesA presenterHelper = this.presenterHelper;
         List deposits = (List) it;
-        Preconditions3.checkNotNullParameter(deposits, "");
+        Intrinsics.checkNotNullParameter(deposits, "");
         // One number format is shared by every deposit in this call.
         NumberFormat numberFormat = AmountFormatter2.createFormat();
         AbstractCollection destination$iv$iv = new ArrayList();

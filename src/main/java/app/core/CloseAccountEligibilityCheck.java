@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each string emitted by fetchLoanCurrency is used as an account number. It is matched against the
@@ -79,18 +80,18 @@ public final class CloseAccountEligibilityCheck extends RxPresenter implements P
 
         @Override
         public Object invoke(final String value) {
-            Preconditions3.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             final RxStream source = RxStream.fromIterable((Iterable) accounts);
             final Function1 matcher = new MatchAccountFilter(value);
             // With firstOrError, no matching account makes the stream fail rather than complete
             // empty. If several accounts match, the first one wins.
             final Observable2 filtered = source.filter(o -> {
-                Preconditions3.checkNotNullParameter(matcher, "");
+                Intrinsics.checkNotNullParameter(matcher, "");
                 return (Boolean) matcher.invoke(o);
             }).firstOrError();
             final Function1 mapper = new AccountPairMapper(value);
             return new MappedObservable<>(filtered, (ThrowingFunction2) (o -> {
-                Preconditions3.checkNotNullParameter(mapper, "");
+                Intrinsics.checkNotNullParameter(mapper, "");
                 return (CloseAccountValidationRequest2) mapper.invoke(o);
             }));
         }
@@ -106,7 +107,7 @@ public final class CloseAccountEligibilityCheck extends RxPresenter implements P
 
             @Override
             public Boolean invoke(final AccountDetail3 accountDetail3) {
-                Preconditions3.checkNotNullParameter(accountDetail3, "");
+                Intrinsics.checkNotNullParameter(accountDetail3, "");
                 // Account numbers are compared without regard to case.
                 return StringUtils2.equalsIgnoreCase(accountDetail3.accountNumber, accountNumber, true);
             }
@@ -123,7 +124,7 @@ public final class CloseAccountEligibilityCheck extends RxPresenter implements P
 
             @Override
             public CloseAccountValidationRequest2 invoke(final AccountDetail3 account) {
-                Preconditions3.checkNotNullParameter(account, "");
+                Intrinsics.checkNotNullParameter(account, "");
                 final String accountNumber = this.accountNumber;
                 final String subProduct = account.subProduct;
                 // subProduct is checked for null before the request is built, so a missing

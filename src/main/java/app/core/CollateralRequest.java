@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollateralRequest extends RxPresenter {
     private final CardRepository source;
@@ -8,7 +9,7 @@ public final class CollateralRequest extends RxPresenter {
     @Inject
     public CollateralRequest(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, CardRepository source) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

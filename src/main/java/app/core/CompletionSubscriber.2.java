@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletionSubscriber extends RxPresenter.DefaultSubscriber {
     private Function0<Unit> onComplete;
@@ -15,13 +16,13 @@ public final class CompletionSubscriber extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onNext(Object obj) {
-        Preconditions3.checkNotNullParameter((Request2) obj, "");
+        Intrinsics.checkNotNullParameter((Request2) obj, "");
         this.onComplete.invoke();
     }
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.onError.invoke(th);
     }
 }

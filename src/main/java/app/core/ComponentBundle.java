@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentBundle extends BaseComponentBundle {
     public final RequestMapper8 logger;
@@ -9,9 +10,9 @@ public final class ComponentBundle extends BaseComponentBundle {
 
     @Inject
     public ComponentBundle(DefaultConfig5 defaultConfig5, DefaultSessionHandler defaultSessionHandler, RequestMapper8 requestMapper8) {
-        Preconditions3.checkNotNullParameter(defaultConfig5, "");
-        Preconditions3.checkNotNullParameter(defaultSessionHandler, "");
-        Preconditions3.checkNotNullParameter(requestMapper8, "");
+        Intrinsics.checkNotNullParameter(defaultConfig5, "");
+        Intrinsics.checkNotNullParameter(defaultSessionHandler, "");
+        Intrinsics.checkNotNullParameter(requestMapper8, "");
         this.store = defaultConfig5;
         this.navigator = defaultSessionHandler;
         this.logger = requestMapper8;

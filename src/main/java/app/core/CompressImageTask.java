@@ -10,6 +10,7 @@ import io.flutter.plugin.common.MethodChannel;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompressImageTask extends ChannelResultHandler {
 
@@ -17,8 +18,8 @@ public final class CompressImageTask extends ChannelResultHandler {
 
     public CompressImageTask(MethodCall call, MethodChannel.Result result) {
         super(result);
-        Preconditions3.checkParameterIsNotNull(call, "");
-        Preconditions3.checkParameterIsNotNull(result, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.call = call;
     }
 
@@ -27,8 +28,8 @@ public final class CompressImageTask extends ChannelResultHandler {
      * format, keepExif, sampleSize. A null or wrong type throws before any reply.
      */
     public static void compressImage(CompressImageTask compressImageTask, Context context) {
-        Preconditions3.checkParameterIsNotNull(compressImageTask, "");
-        Preconditions3.checkParameterIsNotNull(context, "");
+        Intrinsics.checkNotNullParameter(compressImageTask, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object arguments = compressImageTask.call.arguments;
         Preconditions3.checkNotNull(arguments, "");
         List<Object> list = (List<Object>) arguments;

@@ -30,7 +30,7 @@ public final class ConfigChecker extends ApiResponseParser {
 
     public static SecuritiesFlags buildFlags(SecuritiesList input) {
         int parity = 2 % 2;
-        Preconditions3.checkParameterNotNull(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         int length = (ViewConfiguration.getScrollBarSize() >> 8) + 1;
         char[] encoded = {'\udb49', '\u6679'};
         Object[] output = new Object[1];

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps the converter passed in at construction; config is final.
  */
@@ -10,7 +11,7 @@ public final class ConfigHolder extends ApiResponseParser {
 
     @Inject
     public ConfigHolder(ResponseConverter converter) {
-        Preconditions3.c(converter, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         super();
         this.config = converter;
     }

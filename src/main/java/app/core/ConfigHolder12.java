@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ConfigHolder12<T extends BaseView2> extends BasePresenter3<T> {
     public final AccountQueryFacade settings;
@@ -8,8 +9,8 @@ public class ConfigHolder12<T extends BaseView2> extends BasePresenter3<T> {
     @Inject
     public ConfigHolder12(ViewContext context, AccountQueryFacade settings) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.settings = settings;
     }
 }

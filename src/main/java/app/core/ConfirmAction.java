@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for the confirm call. It hides progress, then shows the mapped result together
@@ -18,13 +19,13 @@ public final class ConfirmAction extends Lambda implements Function1 {
 
         final AccountLimitInfo limitInfo = (AccountLimitInfo) value;
 
-        Preconditions3.checkParamNotNull(limitInfo, "");
+        Intrinsics.checkNotNullParameter(limitInfo, "");
         PaymentConfirmUseCase.dismissLoading(owner);
         final CrossBorderSuccessDisplay display = PaymentConfirmUseCase.getMapper(owner).toDisplay(request, limitInfo);
         PaymentConfirmUseCase.getMapper(owner);
         final List list = PaymentConfirmMapper.toItems(limitInfo.limits);
         BasePresenter3.ViewConsumer<PaymentConfirmContract.View> consumer = view -> {
-            Preconditions3.checkParamNotNull(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             view.showResult(display, list);
         };
         PaymentConfirmUseCase presenter = owner;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ public final class ConfirmHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         PrepaidCashOutConfirmation confirmation = (PrepaidCashOutConfirmation) obj;
-        Preconditions3.c(confirmation, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
         PrepaidTransactionPresenter.hideLoading(presenter);
         PrepaidCashOutMapper repository = PrepaidTransactionPresenter.getRepository(presenter);
         PrepaidCashOutReviewDisplay request = PrepaidTransactionPresenter.getPendingRequest(presenter);
@@ -37,7 +38,7 @@ public final class ConfirmHandler extends Lambda implements Function1
             @Override
             public final void accept(PaymentCallbacks.PaymentEvents viewCallbacks)
             {
-                Preconditions3.c(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 viewCallbacks.showReceipt(view);
             }
         };

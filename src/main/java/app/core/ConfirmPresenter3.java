@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmPresenter3 extends BasePresenter3<RatingCallbacks> {
 
@@ -14,8 +15,8 @@ public final class ConfirmPresenter3 extends BasePresenter3<RatingCallbacks> {
      * the given callbacks, with no check for an attached view.
      */
     public static void submitConfirmation(ConfirmPresenter3 presenter, DirectDebitInputDisplay request, RatingCallbacks callbacks) {
-        Preconditions3.c(presenter, "");
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(request, "");
         RatingCallbacks it = callbacks;
         AccountSettings settings = presenter.session.current.getSettings();
         Preconditions3.b(settings, "");
@@ -25,9 +26,9 @@ public final class ConfirmPresenter3 extends BasePresenter3<RatingCallbacks> {
     @Inject
     public ConfirmPresenter3(ViewContext viewContext, ConfirmRepository service, AccountStore session) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(service, "");
-        Preconditions3.c(session, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(session, "");
 
         this.service = service;
         this.session = session;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the payment-success screen. The public transport is an RxPresenter, and its
@@ -12,11 +13,11 @@ public final class ConfirmPresenter6 extends BasePresenter4<ReminderContract.Ser
 
     @Inject
     public ConfirmPresenter6(ViewContext context, Store2 store, ResourceTransactionItemFactory builder, Dispatcher2 transport, PaymentSuccessItemFactory mapper) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(store, "");
-        Preconditions3.checkNotNullParameter(builder, "");
-        Preconditions3.checkNotNullParameter(transport, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(transport, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         super(context, store, builder);
         this.transport = transport;
         this.mapper = mapper;
@@ -41,7 +42,7 @@ public final class ConfirmPresenter6 extends BasePresenter4<ReminderContract.Ser
         private final String tag;
 
         public ItemObserver(PaymentRecord request, String tag) {
-            Preconditions3.checkNotNullParameter(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             this.presenter = ConfirmPresenter6.this;
             this.request = request;
             this.tag = tag;
@@ -50,7 +51,7 @@ public final class ConfirmPresenter6 extends BasePresenter4<ReminderContract.Ser
         @Override
         public final void onNext(Object obj) {
             ConvertedMessage item = (ConvertedMessage) obj;
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             ConfirmPresenter6 presenter = this.presenter;
             ItemObserver observer = this;
             // Success items come from the mapper. Nothing is shown when request is null.
@@ -68,7 +69,7 @@ public final class ConfirmPresenter6 extends BasePresenter4<ReminderContract.Ser
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             ConfirmPresenter6 presenter = this.presenter;
             ConfirmPresenter6.hideProgress(presenter);
             BasePresenter3.ViewAction<ReminderContract.ServiceReminderView> action = view -> {

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a slip by reference and reports the result. On detach it releases both the loader's
@@ -18,9 +19,9 @@ public final class ConfirmationPresenter extends BasePresenter3<MessageCallbacks
     @Inject
     public ConfirmationPresenter(ViewContext context, EventBus loader, ScopeHolder disposables) {
         super(context);
-        Preconditions3.checkNotNullParam(context, "");
-        Preconditions3.checkNotNullParam(loader, "");
-        Preconditions3.checkNotNullParam(disposables, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(loader, "");
+        Intrinsics.checkNotNullParameter(disposables, "");
         this.loader = loader;
         this.disposables = disposables;
     }
@@ -38,8 +39,8 @@ public final class ConfirmationPresenter extends BasePresenter3<MessageCallbacks
     }
 
     public static void requestConfirm(ConfirmationPresenter presenter, String reference, MessageCallbacks2.SaveSlipView view) {
-        Preconditions3.checkNotNullParam(presenter, "");
-        Preconditions3.checkNotNullParam(reference, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         view.showLoading();
         // Actions are enabled again only in handleResult, and there only when the loader is not
         // busy.
@@ -47,9 +48,9 @@ public final class ConfirmationPresenter extends BasePresenter3<MessageCallbacks
         ScopeHolder disposables = presenter.disposables;
         Function1 successHandler = new ConfirmationSuccessHandler(presenter);
         Function1 errorHandler = new ConfirmationErrorHandler(view, presenter);
-        Preconditions3.checkNotNullParam(reference, "");
-        Preconditions3.checkNotNullParam(successHandler, "");
-        Preconditions3.checkNotNullParam(errorHandler, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(successHandler, "");
+        Intrinsics.checkNotNullParameter(errorHandler, "");
         // The reference is wrapped as the lookup key, and the result is mapped before it reaches
         // the handlers on the observe scheduler.
         disposables.walletRepo.subscribeMappedCallbacks(successHandler, errorHandler, (Pair3.Variant) new WalletLookupSource.LookupKey(reference),
@@ -60,8 +61,8 @@ public final class ConfirmationPresenter extends BasePresenter3<MessageCallbacks
         BasePresenter3.ViewConsumer<MessageCallbacks2.SaveSlipView> consumer = new BasePresenter3.ViewConsumer<MessageCallbacks2.SaveSlipView>() {
             @Override
             public final void accept(MessageCallbacks2.SaveSlipView view) {
-                Preconditions3.checkNotNullParam(result, "");
-                Preconditions3.checkNotNullParam(presenter, "");
+                Intrinsics.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 view.onLoadEnd();
                 view.showSuccess(result);
                 view.setActionsEnabled(!presenter.loader.state.isLoading());

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ final class ConfirmationSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         CrossBorderSuccessDisplay result = (CrossBorderSuccessDisplay) value;
-        Preconditions3.checkNotNullParam(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ConfirmationPresenter.handleResult(this.presenter, result);
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class ConsentCompletePresenter extends BasePresenter3<SearchPresent
         @Override
         public final void onNext(Object o) {
             LimitRequest limitRequest = (LimitRequest) o;
-            Preconditions3.checkNotNullParameter(limitRequest, "");
+            Intrinsics.checkNotNullParameter(limitRequest, "");
             ConsentCompletePresenter.hideLoading(this.presenter);
             ConsentCompletePresenter k = this.presenter;
             ViewConsumer<SearchPresenter> function1 = (rvv) -> {
@@ -86,7 +86,7 @@ public final class ConsentCompletePresenter extends BasePresenter3<SearchPresent
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             ConsentCompletePresenter.hideLoading(this.presenter);
 
             // Error code "3063" clears the search. Every other error, Retrofit or not, shows the

@@ -2,6 +2,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Confirms consent by refreshing a limit for the entered value, then tells the view whether it
  * worked.
@@ -12,10 +13,10 @@ public final class ConsentConfirmPresenter extends ConfirmStep<ConsentConfirmVie
     @Inject
     public ConsentConfirmPresenter(PinStrengthChecker pinStrengthChecker, ViewContext viewContext, StatusConverter statusConverter, LimitRefreshUseCase limitRefreshUseCase) {
         super(pinStrengthChecker, viewContext, statusConverter);
-        Preconditions3.c(pinStrengthChecker, "");
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(statusConverter, "");
-        Preconditions3.c(limitRefreshUseCase, "");
+        Intrinsics.checkNotNullParameter(pinStrengthChecker, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(statusConverter, "");
+        Intrinsics.checkNotNullParameter(limitRefreshUseCase, "");
         this.service = limitRefreshUseCase;
     }
 
@@ -49,7 +50,7 @@ public final class ConsentConfirmPresenter extends ConfirmStep<ConsentConfirmVie
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.c(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // On failure the steps run in this order: end loading, reset the phase to NEW and
                 // clear the view, send onConfirmFailed, and finally let handleError decide whether
                 // a dialog is shown.
@@ -97,7 +98,7 @@ public final class ConsentConfirmPresenter extends ConfirmStep<ConsentConfirmVie
      * resetState.
      */
     public static void resetToNew(ConsentConfirmPresenter consentConfirmPresenter) {
-        Preconditions3.c(consentConfirmPresenter, "");
+        Intrinsics.checkNotNullParameter(consentConfirmPresenter, "");
         consentConfirmPresenter.phase = ConfirmStep.EntryPhase.NEW;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
             @Override

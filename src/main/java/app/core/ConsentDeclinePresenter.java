@@ -5,6 +5,7 @@ import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Presenter for declining a consent document. It sends the decision through the use case and
  * reports the outcome to the view.
@@ -16,13 +17,13 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
     @Inject
     public ConsentDeclinePresenter(ConsentDocumentUseCase consentDocumentUseCase, AssetsDisplay assetsDisplay, ResourceProvider resourceProvider, ViewContext viewContext, SessionRepository sessionRepository, ContextHolder4 contextHolder4, AccountContext accountContext) {
         super(assetsDisplay, resourceProvider, sessionRepository, contextHolder4, accountContext, viewContext);
-        Preconditions3.c(consentDocumentUseCase, "");
-        Preconditions3.c(assetsDisplay, "");
-        Preconditions3.c(resourceProvider, "");
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(sessionRepository, "");
-        Preconditions3.c(contextHolder4, "");
-        Preconditions3.c(accountContext, "");
+        Intrinsics.checkNotNullParameter(consentDocumentUseCase, "");
+        Intrinsics.checkNotNullParameter(assetsDisplay, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(sessionRepository, "");
+        Intrinsics.checkNotNullParameter(contextHolder4, "");
+        Intrinsics.checkNotNullParameter(accountContext, "");
         this.repository = consentDocumentUseCase;
         // This container is passed with each request, so destroy() can dispose of what this
         // presenter started.
@@ -78,7 +79,7 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
         }, new gtU<Throwable, gsh>() {
             @Override
             public final gsh invoke(Throwable th) {
-                Preconditions3.c(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 ConsentDeclinePresenter.handleError(ConsentDeclinePresenter.this, th);
                 return gsh.d;
             }
@@ -116,7 +117,7 @@ public final class ConsentDeclinePresenter extends ConsentPresenter9<ConsentDecl
      * the host's dialog anchor.
      */
     public static void showDeclineDialog(ConsentDeclinePresenter consentDeclinePresenter, ConsentDeclineView consentDeclineView) {
-        Preconditions3.c(consentDeclinePresenter, "");
+        Intrinsics.checkNotNullParameter(consentDeclinePresenter, "");
         BaseResourceProvider baseResourceProvider = consentDeclinePresenter.resources;
         TermsAndConditionsDisplay.Builder newBuilder = TermsAndConditionsDisplay.newBuilder();
         newBuilder.title = baseResourceProvider.getText(R.string.hml_consent_confirm_decline_sensitive_consent_title);

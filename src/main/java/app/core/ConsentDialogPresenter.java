@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class ConsentDialogPresenter extends BasePresenter3<ConsentDialogView> {
     private final AccountStore4 consentStore;
     public final ObservableResult navigator;
@@ -9,10 +10,10 @@ public final class ConsentDialogPresenter extends BasePresenter3<ConsentDialogVi
     @Inject
     public ConsentDialogPresenter(ViewContext viewContext, ObservableResult observableResult, ResourcePreferences resourcePreferences, AccountStore4 accountStore4) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(observableResult, "");
-        Preconditions3.c(resourcePreferences, "");
-        Preconditions3.c(accountStore4, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(observableResult, "");
+        Intrinsics.checkNotNullParameter(resourcePreferences, "");
+        Intrinsics.checkNotNullParameter(accountStore4, "");
         this.navigator = observableResult;
         this.tracker = resourcePreferences;
         this.consentStore = accountStore4;
@@ -30,7 +31,7 @@ public final class ConsentDialogPresenter extends BasePresenter3<ConsentDialogVi
     }
 
     public static void onConsentGranted(ConsentDialogPresenter consentDialogPresenter, ConsentDialogView consentDialogView) {
-        Preconditions3.c(consentDialogPresenter, "");
+        Intrinsics.checkNotNullParameter(consentDialogPresenter, "");
         // The consent flag is stored as true before the view is told, so it is already set when
         // onConsentAccepted runs.
         consentDialogPresenter.consentStore.consentFlag.set(true);

@@ -228,14 +228,14 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
     @Inject
     public ConsentFlowPresenter(AnalyticsTracker2 analyticsTracker, TransferAssetsMapper5 mapper, ConfigProvider3 configProvider, SubscribableRequest consentChecker, ConsentUseCase flowController, PaymentSummaryFactory responseMapper, EmptyHolder8 messageProvider, String sessionId, ViewContext errorMapper) {
         super(errorMapper);
-        Preconditions3.checkNotNullParameter(analyticsTracker, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(configProvider, "");
-        Preconditions3.checkNotNullParameter(consentChecker, "");
-        Preconditions3.checkNotNullParameter(flowController, "");
-        Preconditions3.checkNotNullParameter(responseMapper, "");
-        Preconditions3.checkNotNullParameter(messageProvider, "");
-        Preconditions3.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(configProvider, "");
+        Intrinsics.checkNotNullParameter(consentChecker, "");
+        Intrinsics.checkNotNullParameter(flowController, "");
+        Intrinsics.checkNotNullParameter(responseMapper, "");
+        Intrinsics.checkNotNullParameter(messageProvider, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
         this.analyticsTracker = analyticsTracker;
         this.mapper = mapper;
         this.configProvider = configProvider;
@@ -246,8 +246,8 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         this.sessionId = sessionId;
         this.currentStep = FlowStates.ResumeStep.RP_INITIAL;
         String[] types = {"", ""};
-        Preconditions3.checkNotNullParameter(types, "");
-        Preconditions3.checkNotNullParameter(types, "");
+        Intrinsics.checkNotNullParameter(types, "");
+        Intrinsics.checkNotNullParameter(types, "");
         List<String> list = Arrays.asList(types);
         Preconditions3.checkNotNullExpressionValue(list, "");
         this.skippedTypes = list;
@@ -354,7 +354,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
 
     private static final void showCard(ConsentFlowPresenter presenter, FlowContracts.CardPresenter screen) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         NdidCommonDataInitiate info = presenter.customerInfo;
         String channel = null;
         if (Intrinsics.areEqual(info != null ? (Object) info.channel : (Object) null, (Object) "") && FlowStates.ResumeStep.RP_INITIAL == presenter.currentStep) {
@@ -439,7 +439,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         int i1 = flagIndexB + 7;
         flagIndexA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FlowStates.ResumeStep step = presenter.currentStep;
         trackArgs[0] = presenter;
         trackArgs[1] = step;
@@ -571,7 +571,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         int i1 = flagIndexA + 93;
         flagIndexB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FlowStates.ResumeStep step = presenter.currentStep;
         int ordinal = StepOrdinals.ordinalMap[step.ordinal()];
         if (ordinal != 1) {
@@ -646,7 +646,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         int i1 = flagIndexB + 51;
         flagIndexA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         NdidCommonDataInitiate info = presenter.customerInfo;
         if (info != null && Intrinsics.areEqual(info.consentGiven, Boolean.FALSE)) {
             int i3 = flagIndexB + 73;
@@ -698,11 +698,11 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         int i1 = flagIndexA + 49;
         flagIndexB = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             screen.showCustomerInfo(presenter.customerInfo);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         screen.showCustomerInfo(presenter.customerInfo);
         int i2 = flagIndexB + 59;
         flagIndexA = i2 % 128;
@@ -982,7 +982,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
 
     private static final void launchConsent(boolean consented, ConsentFlowPresenter presenter, String type, FlowContracts.CardPresenter screen) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!consented && presenter.consentChecker.isEnabled()) {
             int i1 = flagIndexA + 109;
             flagIndexB = i1 % 128;
@@ -1013,9 +1013,9 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
                 if (referenceId == null) {
                     referenceId = "";
                 }
-                Preconditions3.checkNotNullParameter(customerName, "");
-                Preconditions3.checkNotNullParameter(referenceId, "");
-                Preconditions3.checkNotNullParameter("NDID_RP", "");
+                Intrinsics.checkNotNullParameter(customerName, "");
+                Intrinsics.checkNotNullParameter(referenceId, "");
+                Intrinsics.checkNotNullParameter("NDID_RP", "");
                 screen.openConsent(new AnalyticsEvent(customerName, referenceId, "NDID_RP", type));
                 return;
             }
@@ -1121,9 +1121,9 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
 
     private static final void openConsentDetail(ConsentFlowPresenter presenter, ConsentItem item, ConsentInquiry inquiry, FlowContracts.CardPresenter screen) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(item, "");
-        Preconditions3.checkNotNullParameter(inquiry, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(inquiry, "");
         PaymentSummaryFactory factory = presenter.responseMapper;
         NdidCommonDataInitiate info = presenter.customerInfo;
         String fallbackType = null;
@@ -1191,7 +1191,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
 
     private static final void renderStepChange(ConsentFlowPresenter presenter, FlowContracts.CardPresenter screen) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         presenter.updateStep(presenter.currentStep);
         if (presenter.currentStep == FlowStates.ResumeStep.RP_PENDING) {
             NdidCommonDataInitiate info = presenter.customerInfo;
@@ -1414,7 +1414,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
 
     private static final void verifyFace(ConsentFlowPresenter presenter, FlowContracts.CardPresenter screen) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         presenter.analyticsTracker.verify(new EkycVerification("NDID_RP", "FACE"), (Function0) new ConsentCompleteAction(presenter), (Function1) new RetrofitErrorCallback(presenter, screen));
         int i1 = flagIndexA + 11;
         flagIndexB = i1 % 128;
@@ -1467,7 +1467,7 @@ public final class ConsentFlowPresenter extends BasePresenter3<FlowContracts.Car
         ConsentFlowPresenter presenter = (ConsentFlowPresenter) args[0];
         FlowContracts.CardPresenter screen = (FlowContracts.CardPresenter) args[1];
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         screen.trackEvent("ndid_common_step_2_next");
         NdidCommonDataInitiate info = presenter.customerInfo;
         if (info != null) {

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConsentInquiryCallback extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ConsentInquiry inquiry = (ConsentInquiry) p1;
-        Preconditions3.checkNotNullParameter(inquiry, "");
+        Intrinsics.checkNotNullParameter(inquiry, "");
         ConsentFlowPresenter.onConsentInquiry((ConsentFlowPresenter) this.receiver, inquiry);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +27,7 @@ final class ConsentListMapper extends Lambda implements Function1 {
         // A null payload fails here rather than yielding an empty list.
         Preconditions3.checkNotNullExpressionValue(data, "");
         Iterable iterable = (Iterable) data;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (ConsentSessionEntity consentSessionEntity : (Iterable<ConsentSessionEntity>) iterable) {
             String str = consentSessionEntity.consentSessionId;
@@ -49,7 +50,7 @@ final class ConsentListMapper extends Lambda implements Function1 {
                 List list2;
                 if (list != null) {
                     Iterable<ScopesEntity> scopes = list;
-                    Preconditions3.checkNotNullParameter(scopes, "");
+                    Intrinsics.checkNotNullParameter(scopes, "");
                     Collection arrayList2 = new ArrayList(scopes instanceof Collection ? ((Collection) scopes).size() : 10);
                     for (ScopesEntity scopesEntity : scopes) {
                         arrayList2.add(new ContentScopes(scopesEntity.key, scopesEntity.displayVisible, scopesEntity.displayName));

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives a loaded string and passes the consent flags to the view with it.
  */
@@ -13,14 +15,14 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         final String accountNo = (String) obj;
-        Preconditions3.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         super.onNext(accountNo);
         final SelectionPresenter2 selectionPresenter2 = this.owner;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<ReviewModel>() {
             @Override
             public final void accept(ReviewModel reviewModel) {
-                Preconditions3.checkNotNullParameter(selectionPresenter2, "");
-                Preconditions3.checkNotNullParameter(accountNo, "");
+                Intrinsics.checkNotNullParameter(selectionPresenter2, "");
+                Intrinsics.checkNotNullParameter(accountNo, "");
                 // The second flag is true only when MODEL_CONSENT is ACCEPTED; a missing key gives
                 // null, so the flag is false.
                 reviewModel.setConsentState(SelectionPresenter2.isAccepted(selectionPresenter2), SelectionPresenter2.getConsents(selectionPresenter2).get(ConsentType2.MODEL_CONSENT) == ReviewStepTwoData.Consent.ConsentState.ACCEPTED, accountNo);
@@ -35,7 +37,7 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         // The base onError runs before the mapped dialog.
         super.onError(e);
         SelectionPresenter2.handleError(this.owner, e);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subscriber for the setup result. It shows the confirmation date, or on failure an error dialog
  * whose retry closes the view.
@@ -10,17 +12,17 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber<HmlSetu
     @Override
     public final void onNext(HmlSetupResult hmlSetupResult) {
         final HmlSetupResult hmlSetupResult2 = hmlSetupResult;
-        Preconditions3.c(hmlSetupResult2, "");
+        Intrinsics.checkNotNullParameter(hmlSetupResult2, "");
         super.onNext(hmlSetupResult2);
         final ConsentDialogPresenter consentDialogPresenter = this.presenter;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {
                 ConsentDialogView consentDialogView = (ConsentDialogView) obj;
-                Preconditions3.c(consentDialogPresenter, "");
-                Preconditions3.c(hmlSetupResult2, "");
+                Intrinsics.checkNotNullParameter(consentDialogPresenter, "");
+                Intrinsics.checkNotNullParameter(hmlSetupResult2, "");
                 BaseResourceProvider baseResourceProvider = consentDialogPresenter.tracker;
-                Preconditions3.c(hmlSetupResult2, "");
+                Intrinsics.checkNotNullParameter(hmlSetupResult2, "");
                 // The text shown is confirmDateTime, formatted by the tracker's calendarToDate.
                 String text = baseResourceProvider.calendarToDate(hmlSetupResult2.confirmDateTime);
                 Preconditions3.b(text, "");
@@ -40,7 +42,7 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber<HmlSetu
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         final ConsentDialogPresenter consentDialogPresenter = this.presenter;
         // The retry action closes the view rather than repeating the request. It does nothing if
@@ -48,7 +50,7 @@ public final class ConsentObserver extends RxPresenter.DefaultSubscriber<HmlSetu
         ConsentDialogPresenter.handleError(consentDialogPresenter, th, new Runnable() {
             @Override
             public final void run() {
-                Preconditions3.c(consentDialogPresenter, "");
+                Intrinsics.checkNotNullParameter(consentDialogPresenter, "");
                 BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
                     @Override
                     public final void accept(Object obj) {

@@ -160,8 +160,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
     }
 
     public final ConsentStep createStep(final ConsentKind consentKind, final OnboardingStep onboardingStep) {
-      Preconditions3.c(consentKind, "");
-      Preconditions3.c(onboardingStep, "");
+      Intrinsics.checkNotNullParameter(consentKind, "");
+      Intrinsics.checkNotNullParameter(onboardingStep, "");
 
       if(consentKind == ConsentKind.MARKETING_CONSENT) {
         switch(WhenMappings.ordinalToIndex[onboardingStep.ordinal()]) {
@@ -229,9 +229,9 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         consentKind = null;
       }
 
-      Preconditions3.c(onSuccess, "");
-      Preconditions3.c(onError, "");
-      Preconditions3.c(consentKind, "");
+      Intrinsics.checkNotNullParameter(onSuccess, "");
+      Intrinsics.checkNotNullParameter(onError, "");
+      Intrinsics.checkNotNullParameter(consentKind, "");
       ResultPresenter8 dataSource = subscribable.dataSource;
       ConsentQuery query = new ConsentQuery(consentKind.toString());
       Pair3.Variant variant = (Pair3.Variant)new PrivacyUseCase.Params(query);
@@ -338,7 +338,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentPresenter10 presenter = ConsentPresenter10.this;
       ConsentPresenter10.access$getApiClient$p(presenter).subscribeToResults((Function1)(new Function1() {
         public final Object invoke(final Object result) {
-          Preconditions3.c((ConsentUpdateResponse)result, "");
+          Intrinsics.checkNotNullParameter((ConsentUpdateResponse)result, "");
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
           BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)LoyaltyEvents::onRedeem;
@@ -350,7 +350,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         }
       }), (Function1)(new Function1() {
         public final Object invoke(final Object error) {
-          Preconditions3.c((Throwable)error, "");
+          Intrinsics.checkNotNullParameter((Throwable)error, "");
 
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
@@ -375,7 +375,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Preconditions3.c(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       ConsentPresenter10 owner = this.owner;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)LoyaltyEvents::onRedeem;
 
@@ -441,7 +441,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Preconditions3.c(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       ConsentPresenter10.access$handleError(owner, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 
@@ -498,7 +498,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Preconditions3.c(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       ConsentPresenter10 presenter = owner;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)LoyaltyEvents::onAddPoints;
 
@@ -528,7 +528,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       }), (Function1)(new Function1() {
 
         public final Object invoke(final Object error) {
-          Preconditions3.c((Throwable)error, "");
+          Intrinsics.checkNotNullParameter((Throwable)error, "");
 
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
@@ -591,7 +591,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Preconditions3.c(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       ConsentPresenter10 presenter = owner;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer)(new SettingsLoader(presenter));
 
@@ -606,7 +606,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       ConsentPresenter10 presenter = ConsentPresenter10.this;
       ConsentPresenter10.access$getApiClient$p(presenter).subscribeToResults((Function1)(new Function1() {
         public final Object invoke(final Object result) {
-          Preconditions3.c((ConsentUpdateResponse)result, "");
+          Intrinsics.checkNotNullParameter((ConsentUpdateResponse)result, "");
 
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
@@ -620,7 +620,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       }), (Function1)(new Function1() {
 
         public final Object invoke(final Object error) {
-          Preconditions3.c((Throwable)error, "");
+          Intrinsics.checkNotNullParameter((Throwable)error, "");
 
           ConsentPresenter10 presenter = owner;
           ConsentPresenter10.access$hideLoading(presenter);
@@ -691,7 +691,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
 
     @Override
     public final void handleRetrofitError(final Throwable error) {
-      Preconditions3.c(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       ConsentPresenter10.access$handleError(owner, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 
@@ -811,7 +811,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         }
       }), (Function1)(new Function1() {
         public final Object invoke(final Object error) {
-          Preconditions3.c((Throwable)error, "");
+          Intrinsics.checkNotNullParameter((Throwable)error, "");
           onPreloadDone(GeneralConsentPreloadStep.this);
           return Unit.INSTANCE;
         }
@@ -844,7 +844,7 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
     @Override
     public final void handleRetrofitError(final Throwable error) {
       int zero = 2 % 2;
-      Preconditions3.c(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       ConsentPresenter10 presenter = owner;
       GeneralConsentPreloadStep step = this;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)view -> {
@@ -1276,8 +1276,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         PreloadCheckDisplay preloadCheckDisplay;
 
         if(parity == 0) {
-          Preconditions3.c(presenter, "");
-          Preconditions3.c(preloadStep, "");
+          Intrinsics.checkNotNullParameter(presenter, "");
+          Intrinsics.checkNotNullParameter(preloadStep, "");
           preloadCheckDisplay = access$getConsentConfig$p(presenter);
           int crash = 82 / 0;
 
@@ -1286,8 +1286,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
             break lookup;
           }
         } else {
-          Preconditions3.c(presenter, "");
-          Preconditions3.c(preloadStep, "");
+          Intrinsics.checkNotNullParameter(presenter, "");
+          Intrinsics.checkNotNullParameter(preloadStep, "");
           preloadCheckDisplay = access$getConsentConfig$p(presenter);
 
           if(preloadCheckDisplay == null) {
@@ -1374,8 +1374,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
       OnboardingStep flowType = null;
 
       if(parity == 0) {
-        Preconditions3.c(presenter, "");
-        Preconditions3.c(preloadStep, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(preloadStep, "");
         String reference = access$getRepository$p(presenter).getReference();
         PreloadCheckDisplay preloadCheckDisplay = access$getConsentConfig$p(presenter);
         QuestionWebViewDisplay webViewDisplay;
@@ -1436,8 +1436,8 @@ public final class ConsentPresenter10 extends BasePresenter3<LoyaltyEvents> {
         return;
       }
 
-      Preconditions3.c(presenter, "");
-      Preconditions3.c(preloadStep, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(preloadStep, "");
       access$getRepository$p(presenter).getReference();
       access$getConsentConfig$p(presenter);
       ((Object)null).hashCode();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentPresenter2 extends ConsentPresenter9<ConsentView2> {
     private final ScanStore consentRepo;
@@ -11,13 +12,13 @@ public final class ConsentPresenter2 extends ConsentPresenter9<ConsentView2> {
     @Inject
     public ConsentPresenter2(AssetsDisplay assetsDisplay, ResourceProvider resourceProvider, SessionRepository sessionRepository, ScanStore scanStore, ViewContext viewContext, ContextHolder4 contextHolder4, AccountContext accountContext) {
         super(assetsDisplay, resourceProvider, sessionRepository, contextHolder4, accountContext, viewContext);
-        Preconditions3.checkNotNullParameter(assetsDisplay, "");
-        Preconditions3.checkNotNullParameter(resourceProvider, "");
-        Preconditions3.checkNotNullParameter(sessionRepository, "");
-        Preconditions3.checkNotNullParameter(scanStore, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(contextHolder4, "");
-        Preconditions3.checkNotNullParameter(accountContext, "");
+        Intrinsics.checkNotNullParameter(assetsDisplay, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(sessionRepository, "");
+        Intrinsics.checkNotNullParameter(scanStore, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(contextHolder4, "");
+        Intrinsics.checkNotNullParameter(accountContext, "");
         this.consentRepo = scanStore;
     }
 
@@ -45,15 +46,15 @@ public final class ConsentPresenter2 extends ConsentPresenter9<ConsentView2> {
     }
 
     private void applyConsent(final boolean accepted, ConsentType2 consentType) {
-        Preconditions3.checkNotNullParameter(consentType, "");
+        Intrinsics.checkNotNullParameter(consentType, "");
         // Only NCB consent is sent to the repository. Other types only tell the view the accepted
         // or declined choice.
         if (consentType == ConsentType2.NCB_CONSENT) {
             ScanStore consentRepo = this.consentRepo;
             Function0<Unit> onSuccess = UnitAction.INSTANCE;
             Function1<Throwable, Unit> onError = new ConsentErrorHandler(this);
-            Preconditions3.checkNotNullParameter(onSuccess, "");
-            Preconditions3.checkNotNullParameter(onError, "");
+            Intrinsics.checkNotNullParameter(onSuccess, "");
+            Intrinsics.checkNotNullParameter(onError, "");
             // The request is started and onNcbConsent is sent at once, without waiting for
             // success. The success callback does nothing.
             consentRepo.execute(consentRepo.source, onSuccess, onError, new BooleanParams(accepted));
@@ -106,7 +107,7 @@ public final class ConsentPresenter2 extends ConsentPresenter9<ConsentView2> {
         @Override
         public final Object invoke(Object obj) {
             Throwable th = (Throwable) obj;
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             ConsentPresenter2 consentPresenter = this.presenter;
             // The error is passed to the view through ErrorCallback4 only while a view is
             // attached.
@@ -122,8 +123,8 @@ public final class ConsentPresenter2 extends ConsentPresenter9<ConsentView2> {
          * true.
          */
         public static void dispatchError(ConsentPresenter2 consentPresenter, Throwable th) {
-            Preconditions3.checkNotNullParameter(consentPresenter, "");
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(consentPresenter, "");
+            Intrinsics.checkNotNullParameter(th, "");
             ConsentPresenter2.handleError(consentPresenter, th);
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class ConsentResponseHandler extends Lambda implements UnaryCallback<Confi
 
     @Override
     public final VoidResult invoke(ConfigResponse response) {
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // Loading ends before branching, so any branch that starts new work shows loading again
         // itself.
         DopaConsentPresenter.hideLoadingOnFinish(this.presenter);

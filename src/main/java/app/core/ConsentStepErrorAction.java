@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ConsentStepErrorAction extends Lambda implements Function1 {
@@ -16,7 +17,7 @@ final class ConsentStepErrorAction extends Lambda implements Function1 {
 
   public final Object invoke(Object value) {
     Throwable error = (Throwable)value;
-    Preconditions3.c(error, "");
+    Intrinsics.checkNotNullParameter(error, "");
     ConsentPresenter10.access$hideLoading(this.presenter);
     this.step.handleRetrofitError(error);
     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ConsentStepLoadAction extends Lambda implements Function1 {
@@ -16,13 +17,13 @@ final class ConsentStepLoadAction extends Lambda implements Function1 {
 
   public final Object invoke(Object value) {
     ConsentResponse response = (ConsentResponse)value;
-    Preconditions3.c(response, "");
+    Intrinsics.checkNotNullParameter(response, "");
     ConsentPresenter10.access$hideLoading(this.presenter);
     ConsentPresenter10 presenter = this.presenter;
     ConsentPresenter10.ConsentStepBase step = this.step;
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoyaltyEvents>)view -> {
-      Preconditions3.c(step, "");
-      Preconditions3.c(response, "");
+      Intrinsics.checkNotNullParameter(step, "");
+      Intrinsics.checkNotNullParameter(response, "");
       view.showHistoryItem(step.getTitle());
       TermsAndConsInfoDisplay display = AssetsDisplay.createDisplay(ConsentPresenter10.access$getRequestFactory$p(step.presenter), response, step.isConsentRequired(), true, false, 0, 497);
       display.hideDialogOnWebViewError = true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a consent result into terms info on the presenter's view. An error becomes an error action
  * that navigates back.
@@ -16,7 +18,7 @@ public final class ConsentSubscriber extends BaseUseCase.DefaultSubscriber {
     @Override
     public final void onNext(Object value) {
         ConsentResult consentResult = (ConsentResult) value;
-        Preconditions3.c(consentResult, "");
+        Intrinsics.checkNotNullParameter(consentResult, "");
         super.onNext(consentResult);
         ConsentPresenter9 presenter = this.presenter;
         // The first flag is false only for SALE_SHEET consents. The remaining arguments are fixed
@@ -35,7 +37,7 @@ public final class ConsentSubscriber extends BaseUseCase.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         BasePresenter3 basePresenter3 = this.presenter;
         ErrorAction.ActionType type = ErrorAction.ActionType.NAVIGATE_BACK;

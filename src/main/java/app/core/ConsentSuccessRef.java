@@ -3,12 +3,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConsentSuccessRef extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConsentInquiry inquiry = (ConsentInquiry) obj;
-        Preconditions3.c(inquiry, "");
+        Intrinsics.checkNotNullParameter(inquiry, "");
         NdidConsentPresenter.onPostEkycPrivacyConsentSuccess((NdidConsentPresenter) this.receiver, inquiry);
         return Unit.INSTANCE;
     }

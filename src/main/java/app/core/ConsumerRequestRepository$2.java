@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ConsumerRequestRepository$2 extends Lambda implements Function1<ConsumerRequestRepository.RequestParams, DefaultResponse2> {
@@ -19,7 +20,7 @@ final class ConsumerRequestRepository$2 extends Lambda implements Function1<Cons
     public final DefaultResponse2 invoke(ConsumerRequestRepository.RequestParams requestParams) {
         DefaultResponse2 response;
         ConsumerRequestRepository.RequestParams params = requestParams;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Consumer sessions call removeItem with the version, the device id, the subtitle and the
         // token. Every other session type calls submitForm with the version only, and the token
         // goes unused there.
@@ -32,9 +33,9 @@ final class ConsumerRequestRepository$2 extends Lambda implements Function1<Cons
             Preconditions3.checkNotNullExpressionValue(version, "");
             String deviceId = this.remoteClient.getDeviceId();
             Preconditions3.checkNotNullExpressionValue(deviceId, "");
-            Preconditions3.checkNotNullParameter(subtitle, "");
-            Preconditions3.checkNotNullParameter(version, "");
-            Preconditions3.checkNotNullParameter(deviceId, "");
+            Intrinsics.checkNotNullParameter(subtitle, "");
+            Intrinsics.checkNotNullParameter(version, "");
+            Intrinsics.checkNotNullParameter(deviceId, "");
             DefaultRequest request = new DefaultRequest(version, deviceId, new DeviceInfo(subtitle, params.token));
             response = this.remoteClient.removeItem(request);
             Preconditions3.checkNotNullExpressionValue(response, "");

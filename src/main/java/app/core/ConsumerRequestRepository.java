@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumerRequestRepository extends SingleSchedulerPresenter<ConsumerRequestRepository.RequestParams> {
     private final AppRepository remoteClient;
@@ -12,11 +13,11 @@ public final class ConsumerRequestRepository extends SingleSchedulerPresenter<Co
         // Java requires the super call first, so the fields are still unset here. The function
         // therefore receives the constructor arguments directly.
         super(gatewayHolder, secondGatewayHolder, new ConsumerRequestRepository$2(userSession, settingsStore, remoteClient));
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(secondGatewayHolder, "");
-        Preconditions3.checkNotNullParameter(remoteClient, "");
-        Preconditions3.checkNotNullParameter(userSession, "");
-        Preconditions3.checkNotNullParameter(settingsStore, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(secondGatewayHolder, "");
+        Intrinsics.checkNotNullParameter(remoteClient, "");
+        Intrinsics.checkNotNullParameter(userSession, "");
+        Intrinsics.checkNotNullParameter(settingsStore, "");
         this.remoteClient = remoteClient;
         this.userSession = userSession;
         this.settingsStore = settingsStore;
@@ -30,7 +31,7 @@ public final class ConsumerRequestRepository extends SingleSchedulerPresenter<Co
         final String token;
 
         public RequestParams(String token) {
-            Preconditions3.checkNotNullParameter(token, "");
+            Intrinsics.checkNotNullParameter(token, "");
             this.token = token;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the user's current address as card info.
@@ -12,9 +13,9 @@ public final class ContactPresenter4 extends BasePresenter3<CardView2> {
     @Inject
     public ContactPresenter4(ViewContext viewContext, SubscriptionState subscriptionState, AddressMapper addressMapper) {
         super(viewContext);
-        Preconditions3.checkParam(viewContext, "");
-        Preconditions3.checkParam(subscriptionState, "");
-        Preconditions3.checkParam(addressMapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(subscriptionState, "");
+        Intrinsics.checkNotNullParameter(addressMapper, "");
         this.useCase = subscriptionState;
         this.mapper = addressMapper;
     }
@@ -33,7 +34,7 @@ public final class ContactPresenter4 extends BasePresenter3<CardView2> {
     }
 
     public static void handleError(final ContactPresenter4 contactPresenter4, Throwable th) {
-        Preconditions3.checkParam(contactPresenter4, "");
+        Intrinsics.checkNotNullParameter(contactPresenter4, "");
         // The dialog is shown only when handleRetrofitError returns true.
         if (contactPresenter4.handleRetrofitError(th)) {
             contactPresenter4.showError(contactPresenter4.errorMapper.toError(th));
@@ -41,15 +42,15 @@ public final class ContactPresenter4 extends BasePresenter3<CardView2> {
     }
 
     public static void deliverContact(final ContactPresenter4 contactPresenter4, UserAddress userAddress) {
-        Preconditions3.checkParam(contactPresenter4, "");
+        Intrinsics.checkNotNullParameter(contactPresenter4, "");
         AddressMapper addressMapper = contactPresenter4.mapper;
         Preconditions3.checkExpr(userAddress, "");
-        Preconditions3.checkParam(userAddress, "");
+        Intrinsics.checkNotNullParameter(userAddress, "");
         // The display is built before the view check, so it is built even when no view is
         // attached.
         final UserAddressDisplay display = new UserAddressDisplay(AddressMapper.toDisplay(userAddress.currentAddress));
         ViewConsumer action = (Object view) -> {
-            Preconditions3.checkParam(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             ((CardView2) view).showCardInfo(display);
         };
         if (contactPresenter4.view != null) {

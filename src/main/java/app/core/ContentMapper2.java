@@ -82,7 +82,7 @@ public final class ContentMapper2 {
                 List convertedItems;
                 if (items != null) {
                     Iterable<RawItem> iterable = (Iterable) items;
-                    Preconditions3.checkNotNullParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     int size;
                     if (iterable instanceof Collection) {
                         size = ((Collection) iterable).size();
@@ -151,10 +151,10 @@ public final class ContentMapper2 {
                                                       RemittanceInputDisplay input,
                                                       StylePatch patch) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(state, "");
-        Preconditions3.checkNotNullParameter(account, "");
-        Preconditions3.checkNotNullParameter(channel, "");
-        Preconditions3.checkNotNullParameter(spec, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(account, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         String countryName = channel.countryName;
         String channelType = channel.channelType;
         String agentType = channel.agentType;
@@ -300,8 +300,8 @@ public final class ContentMapper2 {
         int counter = nextIndex + 7;
         indexState = counter % 128;
         int parity = counter % 2;
-        Preconditions3.checkNotNullParameter(label, "");
-        Preconditions3.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         RemittanceRecipientDetail updated = RemittanceRecipientDetail.copy(RemittanceRecipientDetail.copy(detail, null, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, label, null, null,
                 1879048191), null, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,

@@ -17,7 +17,7 @@ public final class ContentPresenter extends BasePresenter<MarkerCallbacks> {
     private final EventForwarder8 store;
 
     public static void deliverContent(TermsAndConsInfoDisplay termsAndConsInfoDisplay, MarkerCallbacks markerCallbacks) {
-        Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+        Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
         markerCallbacks.showTermsAndConditions(termsAndConsInfoDisplay);
     }
 
@@ -50,9 +50,9 @@ public final class ContentPresenter extends BasePresenter<MarkerCallbacks> {
             String code = (String) o1;
             String title = (String) o2;
             String message = (String) o3;
-            Preconditions3.checkNotNullParameter(code, "");
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(message, "");
             // Loading is hidden before either outcome.
             ContentPresenter.hideLoading(this.presenter);
             if (Intrinsics.areEqual("1000", (Object) code)) {
@@ -78,7 +78,7 @@ public final class ContentPresenter extends BasePresenter<MarkerCallbacks> {
         @Override
         public final Object invoke(Object obj) {
             Throwable th = (Throwable) obj;
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             ContentPresenter.hideLoading(presenter);
             ContentPresenter.handleError(presenter, th, DialogConfig.ActionType.JUST_DISMISS);
             return Unit.INSTANCE;
@@ -97,9 +97,9 @@ public final class ContentPresenter extends BasePresenter<MarkerCallbacks> {
     @Inject
     public ContentPresenter(ViewContext viewContext, AssetsDisplay assetsDisplay, EventForwarder8 tNCInfoStore4) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(assetsDisplay, "");
-        Preconditions3.checkNotNullParameter(tNCInfoStore4, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(assetsDisplay, "");
+        Intrinsics.checkNotNullParameter(tNCInfoStore4, "");
         this.api = assetsDisplay;
         this.store = tNCInfoStore4;
         // The base path is fixed here and not taken from any injected dependency.
@@ -110,19 +110,19 @@ public final class ContentPresenter extends BasePresenter<MarkerCallbacks> {
      * str, str2 and function0 are required. z is passed boxed as the third parameter.
      */
     public final void fetchContent(String str, String str2, boolean z, Function0<Unit> function0) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         if (this.view != null) {
             this.view.onHide();
         }
         EventForwarder8 tNCInfoStore4 = this.store;
         Function3<String, String, String, Unit> function3 = (Function3) new ContentSuccessHandler(this, function0);
         Function1<Throwable, Unit> function1 = (Function1) new ContentErrorHandler(this);
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(function3, "");
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(function3, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // Each call overwrites the previous callbacks, so only the latest pair is kept.
         tNCInfoStore4.onEvent = function3;
         tNCInfoStore4.onFailure = function1;

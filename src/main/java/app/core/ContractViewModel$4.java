@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContractViewModel$4 extends RxPresenter.DefaultSubscriber {
 
@@ -20,7 +21,7 @@ public final class ContractViewModel$4 extends RxPresenter.DefaultSubscriber {
         BasePresenter3.ViewConsumer<OtpView4> consumer;
         consumer = view -> {
             OtpStorage formatter = ContractViewModel.getFormatter(viewModel);
-            Preconditions3.c(p, "");
+            Intrinsics.checkNotNullParameter(p, "");
             String converted = formatter.formatDateTimeFull(DateFormatter3.parse("yyyy-MM-dd'T'HH:mm:ss", p.timestamp));
             Preconditions3.b(converted, "");
             String formattedAmount = OtpStorage.formatValue(p.amount, true);

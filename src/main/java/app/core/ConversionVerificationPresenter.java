@@ -44,13 +44,13 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
         super(viewContext);
         // Each dependency is checked before any field is assigned, so a missing binding fails at
         // construction rather than on first use.
-        Preconditions3.checkParameterNotNull(assetsDisplayMapper, "");
-        Preconditions3.checkParameterNotNull(lifestyleStorage, "");
-        Preconditions3.checkParameterNotNull(featureFlags, "");
-        Preconditions3.checkParameterNotNull(dispatcher, "");
-        Preconditions3.checkParameterNotNull(localizedAssetsMapper, "");
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(viewContext, "");
+        Intrinsics.checkNotNullParameter(assetsDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(lifestyleStorage, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(localizedAssetsMapper, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.assetsDisplayMapper = assetsDisplayMapper;
         this.config = lifestyleStorage;
         this.state = featureFlags;
@@ -76,8 +76,8 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
      * presenter.view.
      */
     public static void showCardDetails(ConversionVerificationPresenter presenter, TermsAndConsInfo info, DetailsScreen screen) {
-        Preconditions3.checkParameterNotNull(presenter, "");
-        Preconditions3.checkParameterNotNull(info, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(info, "");
         // With the feature flag off, the banner is neither shown nor hidden. Inactive cards also
         // get no banner call, so the banner keeps its previous state.
         ViewConsumer<DetailsScreen> bannerConsumer = detailsScreen -> {
@@ -184,8 +184,8 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
      * touches the subtitle.
      */
     public static void showCardStatus(ConversionVerificationPresenter presenter, TermsAndConsInfo info, DetailsScreen screen) {
-        Preconditions3.checkParameterNotNull(presenter, "");
-        Preconditions3.checkParameterNotNull(info, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(info, "");
         if (isBlockedState(info)) {
             screen.showBlockedCard();
             return;
@@ -223,7 +223,7 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
      * A missing config, missing partner links or null deeplink all fall back to an empty string.
      */
     public static void startVerification(ConversionVerificationPresenter presenter, DetailsScreen detailsScreen) {
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         AppConfig appConfig = presenter.state.getAppConfig();
         AppConfigPartnerLinks appConfigPartnerLinks;
         String str = (appConfig == null || (appConfigPartnerLinks = appConfig.appConfigPartnerLinks) == null) ? null : appConfigPartnerLinks.pointXMyECouponDeeplink;
@@ -239,7 +239,7 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
     }
 
     public static void updateCardInfo(TermsAndConsInfo info, DetailsScreen screen) {
-        Preconditions3.checkParameterNotNull(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         // Card info needs an MCARD type plus a non-null number and expiry; any other case hides
         // it.
         if ("MCARD".equalsIgnoreCase(info.cardType) && info.cardNumber != null && info.cardExpiry != null) {
@@ -250,8 +250,8 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
     }
 
     public static void openRedemption(ConversionVerificationPresenter presenter, String deeplink, DetailsScreen screen) {
-        Preconditions3.checkParameterNotNull(presenter, "");
-        Preconditions3.checkParameterNotNull(deeplink, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(deeplink, "");
         if (presenter.isRateChangeRequired()) {
             presenter.submitRequest(deeplink);
             return;
@@ -260,7 +260,7 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
     }
 
     public static void showRangeOn(String first, String second, DetailsScreen screen) {
-        Preconditions3.checkParameterNotNull(first, "");
+        Intrinsics.checkNotNullParameter(first, "");
         screen.showRange2(first, second);
     }
 
@@ -307,8 +307,8 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
         ViewConsumer<DetailsScreen> consumer = new ViewConsumer<DetailsScreen>() {
             @Override
             public void accept(DetailsScreen detailsScreen) {
-                Preconditions3.checkParameterNotNull(join2, "");
-                Preconditions3.checkParameterNotNull(join, "");
+                Intrinsics.checkNotNullParameter(join2, "");
+                Intrinsics.checkNotNullParameter(join, "");
                 detailsScreen.showRange2(join2, join);
             }
         };
@@ -330,14 +330,14 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
             @Override
             public final void onSuccess(Object result) {
                 // The result must be a non-null Contact2; any other type fails the cast.
-                Preconditions3.checkParameterNotNull((Contact2) result, "");
+                Intrinsics.checkNotNullParameter((Contact2) result, "");
                 dismissLoading(presenter);
                 applyConversionRate(presenter, str);
             }
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkParameterNotNull(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 dismissLoading(presenter);
                 ViewConsumer<DetailsScreen> errorConsumer = DetailsScreen::showLoadError;
                 if (presenter.view != null) {
@@ -347,7 +347,7 @@ public final class ConversionVerificationPresenter extends BasePresenter3<Detail
 
             @Override
             public final void onSubscribe(Disposable disposable) {
-                Preconditions3.checkParameterNotNull(disposable, "");
+                Intrinsics.checkNotNullParameter(disposable, "");
             }
         }, new Dispatcher.Params(new InquiryRequest(PaymentChannel.QR.code)), disposables);
     }

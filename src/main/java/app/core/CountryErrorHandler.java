@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 
@@ -20,7 +21,7 @@ public final class CountryErrorHandler extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final Throwable t = (Throwable)o;
-        Preconditions3.c(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         CountrySearchPresenter.hideLoading(this.presenter);
         String message;
         // For a RetrofitException the server's detail message is shown. Any other throwable shows

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,18 +25,18 @@ public final class CountryListHandler extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final Request3 request3 = (Request3)o;
-        Preconditions3.c(request3, "");
+        Intrinsics.checkNotNullParameter(request3, "");
         // Loading is hidden before either outcome, so both the filled path and the empty path
         // leave it hidden.
         CountrySearchPresenter.hideLoading(this.presenter);
         final CountrySearchPresenter presenter = this.presenter;
         final BasePresenter3.ViewConsumer<ResultCallbacks.ResultListener> resultListenerViewConsumer = (resultListener) -> {
-            Preconditions3.c(presenter, "");
-            Preconditions3.c(request3, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(request3, "");
             CountrySearchPresenter.getFormatter(presenter);
-            Preconditions3.c(request3, "");
+            Intrinsics.checkNotNullParameter(request3, "");
             final Iterable<String> iterable = (Iterable<String>) request3.countries;
-            Preconditions3.c(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // The list is presized to the source size when the source is a Collection, and to 10
             // otherwise.
             final Collection<Object> collection = new ArrayList<Object>(iterable instanceof Collection ? ((Collection)iterable).size() : 10);
@@ -63,7 +64,7 @@ public final class CountryListHandler extends Lambda implements Function1
                 final String s5 = CountrySearchPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_nationality_error);
                 Preconditions3.b(s5, "");
                 final String message = CountrySearchPresenter.pickLabel(presenter, error, s5);
-                Preconditions3.c(collection, "");
+                Intrinsics.checkNotNullParameter(collection, "");
                 final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>((Collection<? extends CommonInputData>)collection);
                 resultListener.handleResult(new FilterItems(s3, pickLabel, message, list));
                 return;

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import android.content.res.AssetManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
@@ -61,7 +62,7 @@ public final class CountryListLoader implements CountryDataSource {
 			}
 			if (entity != null) {
 				Iterable<CountryItemEntity> iterable = (Iterable) entity.items;
-				Preconditions3.requireParameter(iterable, "");
+				Intrinsics.checkNotNullParameter(iterable, "");
 				// Falls back to capacity 10 when the items are not a Collection.
 				int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
 				Collection arrayList = new ArrayList(capacity);

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the country search list. The useNationality flag picks every title, hint and error
@@ -19,10 +20,10 @@ public final class CountrySearchPresenter extends BasePresenter3<ResultCallbacks
     @Inject
     public CountrySearchPresenter(final ViewContext viewContext, final Resources resources, final Account7 repository, final ReviewMapper4 formatter) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(resources, "");
-        Preconditions3.c(repository, "");
-        Preconditions3.c(formatter, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
         this.resources = resources;
         this.repository = repository;
         this.formatter = formatter;
@@ -52,8 +53,8 @@ public final class CountrySearchPresenter extends BasePresenter3<ResultCallbacks
      */
     public static final void showError(final CountrySearchPresenter countrySearchPresenter, final String s) {
         final BasePresenter3.ViewConsumer<ResultCallbacks.ResultListener> resultListenerViewConsumer = (resultListener) -> {
-            Preconditions3.c(countrySearchPresenter, "");
-            Preconditions3.c(s, "");
+            Intrinsics.checkNotNullParameter(countrySearchPresenter, "");
+            Intrinsics.checkNotNullParameter(s, "");
             final String string = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_country_title);
             Preconditions3.b(string, "");
             final String string2 = countrySearchPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_nationality_title);

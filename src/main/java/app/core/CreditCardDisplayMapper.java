@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
     public static final class InitMarker {
@@ -32,18 +33,18 @@ public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
     @Inject public CreditCardDisplayMapper(
         Resources resources, SharedPreferences preferences, String label) {
         super(resources, preferences, label);
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(preferences, "");
-        Preconditions3.checkParameter(label, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(label, "");
     }
 
     /** Builds an ExtendedAccountRecord from the given inputs. */
     public final ExtendedAccountRecord buildCardDisplay(AppConfig2 config, String val1, CardDetails cDetails, PaymentDetails5 pDetails, boolean showRemark, String remark) {
         int dummy = 2 % 2;
-        Preconditions3.checkParameter(config, "");
-        Preconditions3.checkParameter(val1, "");
-        Preconditions3.checkParameter(cDetails, "");
-        Preconditions3.checkParameter(pDetails, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(val1, "");
+        Intrinsics.checkNotNullParameter(cDetails, "");
+        Intrinsics.checkNotNullParameter(pDetails, "");
 
         String cardId = cDetails.id;
         String cardName = cDetails.name;
@@ -66,7 +67,7 @@ public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
         List tPairs = pDetails.account.tags;
 
         Preconditions3.checkValue(tPairs, "");
-        Preconditions3.checkParameter(tPairs, "");
+        Intrinsics.checkNotNullParameter(tPairs, "");
         boolean isEmpty = tPairs.isEmpty();
         List<PaymentInfo> merchantMetaData = null;
         TextPair tPair = (TextPair) (isEmpty ? null : tPairs.get(0));
@@ -195,7 +196,7 @@ public final class CreditCardDisplayMapper extends BaseAssetsDisplayMapper {
         }
 
         Iterable<PaymentInfo> iter = infos;
-        Preconditions3.checkParameter(iter, "");
+        Intrinsics.checkNotNullParameter(iter, "");
 
         if (iter instanceof Collection) {
             len = ((Collection<PaymentInfo>) iter).size();

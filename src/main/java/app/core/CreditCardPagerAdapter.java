@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three tabs: information, points and settings. Each getItem call builds a new fragment and passes
@@ -59,11 +60,11 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
 
     public CreditCardPagerAdapter(FragmentManagerRef fragmentManager, Context context, TermsAndConsInfo termsAndConsInfo, List<? extends TermsAndConsInfo> cardList, String disclaimer, List<RemarkDisplay> remarks, boolean maintenanceEnabled) {
         super(fragmentManager);
-		Preconditions3.c(fragmentManager, "");
-		Preconditions3.c(context, "");
-		Preconditions3.c(termsAndConsInfo, "");
-		Preconditions3.c(cardList, "");
-		Preconditions3.c(remarks, "");
+		Intrinsics.checkNotNullParameter(fragmentManager, "");
+		Intrinsics.checkNotNullParameter(context, "");
+		Intrinsics.checkNotNullParameter(termsAndConsInfo, "");
+		Intrinsics.checkNotNullParameter(cardList, "");
+		Intrinsics.checkNotNullParameter(remarks, "");
 		titleIds = new int[]{R.string.credit_card_detail_tab, R.string.credit_card_point_tab, R.string.credit_card_setting_tab};
         this.context = context;
         this.card = termsAndConsInfo;
@@ -81,7 +82,7 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
             InformationTabFragment.ConstructorMarker companion = InformationTabFragment.companion;
             TermsAndConsInfo termsAndConsInfo = this.card;
             String str = this.disclaimer;
-			Preconditions3.c(termsAndConsInfo, "");
+			Intrinsics.checkNotNullParameter(termsAndConsInfo, "");
             Fragment informationTabFragment = new InformationTabFragment();
             Bundle bundle = new Bundle();
             // Stored as a Parcelable, so the card object must implement Parcelable or the cast
@@ -93,8 +94,8 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
             return informationTabFragment;
         } else if (i == 1) {
             PointTabFragment.Companion companion = PointTabFragment.companion;
-			Preconditions3.c(this.card, "");
-			Preconditions3.c(this.cards, "");
+			Intrinsics.checkNotNullParameter(this.card, "");
+			Intrinsics.checkNotNullParameter(this.cards, "");
             Fragment pointTabFragment = new PointTabFragment();
             Bundle bundle2 = new Bundle();
             bundle2.putParcelable("EXTRA_CREDIT_CARD_DISPLAY_KEY", (Parcelable) this.card);
@@ -111,9 +112,9 @@ public final class CreditCardPagerAdapter extends BaseFragmentPagerAdapter {
             List<TermsAndConsInfo> list = this.cards;
             List<RemarkDisplay> list2 = this.remarks;
             boolean enabled = this.maintenanceEnabled;
-			Preconditions3.c(termsAndConsInfo2, "");
-			Preconditions3.c(list, "");
-			Preconditions3.c(list2, "");
+			Intrinsics.checkNotNullParameter(termsAndConsInfo2, "");
+			Intrinsics.checkNotNullParameter(list, "");
+			Intrinsics.checkNotNullParameter(list2, "");
             Fragment settingTabFragment = new SettingTabFragment();
             Bundle bundle3 = new Bundle();
             bundle3.putParcelable("CREDIT_CARD_DISPLAY", (Parcelable) termsAndConsInfo2);

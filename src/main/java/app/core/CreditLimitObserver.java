@@ -18,7 +18,7 @@ public final class CreditLimitObserver implements ResultObserver {
 	@Override
 	public final void onNext(Object result) {
 		CreditCardSpendingLimit limit = (CreditCardSpendingLimit) result;
-		Preconditions3.checkParameter(limit, "");
+		Intrinsics.checkNotNullParameter(limit, "");
 		String code = limit.status.code;
 		// Codes 3060 and 3061 show a dialog whose confirmation renders the limit afterwards.
 		if (!Intrinsics.areEqual(code, "3060") && !Intrinsics.areEqual(code, "3061")) {
@@ -51,12 +51,12 @@ public final class CreditLimitObserver implements ResultObserver {
 	@Override
 	public final void onSubscribe(Disposable disposable) {
 		// Only checks the argument; the disposable is not stored.
-		Preconditions3.checkParameter(disposable, "");
+		Intrinsics.checkNotNullParameter(disposable, "");
 	}
 
 	@Override
 	public final void onError(Throwable e) {
-		Preconditions3.checkParameter(e, "");
+		Intrinsics.checkNotNullParameter(e, "");
 		// Loading ends before any outcome or error dialog is shown; dismissing the dialog
 		// navigates back.
 		CreditLimitPresenter.finishLoading(this.presenter);

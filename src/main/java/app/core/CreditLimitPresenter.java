@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads and shows the spending limit for the selected terms item; the fetch is given the group
@@ -29,10 +30,10 @@ public final class CreditLimitPresenter extends BasePresenter3<PaymentCallbacks2
 	public CreditLimitPresenter(CardRefUseCase cardRefUseCase, DetailMapper5 detailMapper, Resources resources,
 			ViewContext viewContext) {
 		super(viewContext);
-		Preconditions3.checkParameter(cardRefUseCase, "");
-		Preconditions3.checkParameter(detailMapper, "");
-		Preconditions3.checkParameter(resources, "");
-		Preconditions3.checkParameter(viewContext, "");
+		Intrinsics.checkNotNullParameter(cardRefUseCase, "");
+		Intrinsics.checkNotNullParameter(detailMapper, "");
+		Intrinsics.checkNotNullParameter(resources, "");
+		Intrinsics.checkNotNullParameter(viewContext, "");
 		this.cardRefUseCase = cardRefUseCase;
 		this.detailMapper = detailMapper;
 		this.resources = resources;
@@ -40,8 +41,8 @@ public final class CreditLimitPresenter extends BasePresenter3<PaymentCallbacks2
 	}
 
 	public final void renderLimit(CreditCardSpendingLimit limit) {
-		Preconditions3.checkParameter(limit, "");
-		Preconditions3.checkParameter(limit, "");
+		Intrinsics.checkNotNullParameter(limit, "");
+		Intrinsics.checkNotNullParameter(limit, "");
 		boolean editable = limit.isEditable;
 		// Fractions are dropped, e.g. 1500.75 becomes 1500.
 		int maxAmount = (int) Math.floor(limit.maxLimitAmount);
@@ -54,8 +55,8 @@ public final class CreditLimitPresenter extends BasePresenter3<PaymentCallbacks2
 		SpendingLimitPaymentDisplay display = new SpendingLimitPaymentDisplay(editable, maxAmount, remark, online,
 				physical, onlineCurrent, physicalCurrent);
 		BasePresenter3.ViewConsumer<PaymentCallbacks2.CreditLimitView> consumer = (view) -> {
-			Preconditions3.checkParameter(this, "");
-			Preconditions3.checkParameter(display, "");
+			Intrinsics.checkNotNullParameter(this, "");
+			Intrinsics.checkNotNullParameter(display, "");
 			// Nothing is rendered without a selected item, which loadLimit sets.
 			if (this.selectedItem != null) {
 				if (display.isEditable) {
@@ -97,7 +98,7 @@ public final class CreditLimitPresenter extends BasePresenter3<PaymentCallbacks2
 	 */
 	public static void showUpdateResult(CreditLimitPresenter presenter, boolean success,
 			PaymentCallbacks2.CreditLimitView view) {
-		Preconditions3.checkParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
 		view.showStatus(success ? ResourceIds5.StringIds.credit_card_update_limit_successful
 				: ResourceIds5.StringIds.credit_card_update_limit_unsuccessful,
 				success ? StatusKind.SUCCESS : StatusKind.ERROR);

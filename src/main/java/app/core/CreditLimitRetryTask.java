@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs when the status dialog is confirmed and renders the limit held since the dialog was built.
  */
@@ -11,8 +13,8 @@ public final class CreditLimitRetryTask implements Runnable {
     public final void run() {
         CreditLimitPresenter target = this.presenter;
         CreditCardSpendingLimit current = this.limit;
-        Preconditions3.checkParameter(target, "");
-        Preconditions3.checkParameter(current, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(current, "");
         target.renderLimit(current);
     }
 

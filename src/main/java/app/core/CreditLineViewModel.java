@@ -96,8 +96,8 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
                     CreditLineViewModel viewModel = (CreditLineViewModel) args[1];
                     CreditView view = (CreditView) args[2];
                     int zero = 2 % 2;
-                    Preconditions3.checkParameter(tag, "");
-                    Preconditions3.checkParameter(viewModel, "");
+                    Intrinsics.checkNotNullParameter(tag, "");
+                    Intrinsics.checkNotNullParameter(viewModel, "");
                     view.showTag(tag);
                     if (viewModel.hasCoBorrowerSupplier.invoke().booleanValue()) {
                         int step = sCounterD + 73;
@@ -237,9 +237,9 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
     public CreditLineViewModel(final CreditRepository repository,
                                final Resources resources,
                                final ViewContext viewContext) {
-        Preconditions3.checkParameter(repository, "");
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         super(viewContext);
         this.repository = repository;
         this.resources = resources;
@@ -283,8 +283,8 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
 
     public final void init(String tag, String referralSource, boolean isReferral) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(tag, "");
-        Preconditions3.checkParameter(referralSource, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(referralSource, "");
         this.initialTag = tag;
         this.currentTag = initialTag;
         this.referralSource = referralSource;
@@ -339,7 +339,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             @Override
             public final Object invoke(Object result) {
                 CreditState state = (CreditState) result;
-                Preconditions3.checkParameter(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 CreditLineViewModel.checkPendingAction(viewModel);
                 CreditLineViewModel.setState(viewModel, state);
                 CreditState current = (CreditState) CreditLineViewModel.dispatch(new Object[]{viewModel}, -443470178, 443470180, (int) System.currentTimeMillis());
@@ -365,7 +365,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             @Override
             public final Object invoke(Object result) {
                 Throwable throwable = (Throwable) result;
-                Preconditions3.checkParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 CreditLineViewModel.handleError(viewModel, throwable, DialogConfig.ActionType.NAVIGATE_BACK);
                 return Done.INSTANCE;
             }
@@ -377,16 +377,16 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         }
         Callback<Throwable, Done> onError = new OnStateError(this);
         final EasycashCoBorrowerInquiryRequest inquiry = new EasycashCoBorrowerInquiryRequest(referralSource);
-        Preconditions3.checkParameter(onSuccess, "");
-        Preconditions3.checkParameter(onError, "");
-        Preconditions3.checkParameter(inquiry, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(inquiry, "");
         AccountTabsViewModel.Request2 request = new AccountTabsViewModel.Request2(inquiry);
         repo.execute((ResultPresenter8) repo.inquiryCall, onSuccess, onError, (Pair3.Variant) request, (Callback) new CreditRepository.StateCallback(repo));
     }
 
     public final void setCurrentTag(String tag) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         this.currentTag = tag;
         CreditLineViewModel viewModel = this;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<CreditView>) creditView -> {
@@ -413,7 +413,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
 
     private static final void notifyIfTagMismatch(CreditLineViewModel viewModel, CreditView view) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         String tag = viewModel.currentTag;
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         int offset = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 219;
@@ -480,11 +480,11 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int parity = step % 2;
         CreditState state = null;
         if (parity != 0) {
-            Preconditions3.checkParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             CreditState current = viewModel.state;
             throw null;
         }
-        Preconditions3.checkParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         CreditState current = viewModel.state;
         if (current == null) {
             int step2 = sCounterC + 49;
@@ -633,11 +633,11 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int step = sCounterC + 71;
         sCounterD = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             view.bindReferral(viewModel.referralSource, viewModel.isReferral);
             throw null;
         }
-        Preconditions3.checkParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         view.bindReferral(viewModel.referralSource, viewModel.isReferral);
     }
 
@@ -678,7 +678,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int step = sCounterC + 45;
         sCounterD = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         if (hasCoBorrowerSupplier.invoke().booleanValue()) {
             int step2 = sCounterD + 55;
             sCounterC = step2 % 128;
@@ -735,8 +735,8 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int step = sCounterD + 125;
         sCounterC = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameter(viewModel, "");
-        Preconditions3.checkParameter(participantId, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         viewModel.deleteParticipant(participantId);
         int step2 = sCounterC + 69;
         sCounterD = step2 % 128;
@@ -780,7 +780,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
                     }
                 }
                 List<CoBorrower> filtered = (List<CoBorrower>) dst;
-                Preconditions3.checkParameter(filtered, "");
+                Intrinsics.checkNotNullParameter(filtered, "");
                 state.participants = filtered;
                 CreditLineViewModel.refreshFromState(viewm);
                 return Done.INSTANCE;
@@ -799,7 +799,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
             @Override
             public final Object invoke(Object result) {
                 Throwable t = (Throwable) result;
-                Preconditions3.checkParameter(t, "");
+                Intrinsics.checkNotNullParameter(t, "");
                 CreditLineViewModel.reportError(viewModel, t);
                 return Done.INSTANCE;
             }
@@ -811,9 +811,9 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         }
         Callback<Throwable, Done> onError = new DeleteError(this);
         CoBorrowerDeleteRequest request = new CoBorrowerDeleteRequest(id);
-        Preconditions3.checkParameter(onSuccess, "");
-        Preconditions3.checkParameter(onError, "");
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ToggleCoordinator.ToggleState variant = new ToggleCoordinator.ToggleState(request);
         repo.executeRequest((ResultPresenter8) repo.deleteCall, onSuccess, onError, (Pair3.Variant) variant);
         int step = sCounterD + 9;
@@ -923,7 +923,7 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
     private static Object applyReferralBinder(Object[] args) {
         CreditLineViewModel viewModel = (CreditLineViewModel) args[0];
         int zero = 2 % 2;
-        Preconditions3.checkParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         BasePresenter3.ViewConsumer consumer = new CreditLineViewBinder(viewModel);
         if (viewModel.view != null) {
             int step = sCounterD + 79;
@@ -947,11 +947,11 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int step = sCounterD + 9;
         sCounterC = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             view.bindReferral(viewModel.referralSource, viewModel.isReferral);
             throw null;
         }
-        Preconditions3.checkParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         view.bindReferral(viewModel.referralSource, viewModel.isReferral);
     }
 
@@ -960,12 +960,12 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int step = sCounterC + 65;
         sCounterD = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             viewModel.updateCurrentTag();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         viewModel.updateCurrentTag();
         int step2 = sCounterC + 29;
         sCounterD = step2 % 128;
@@ -1030,14 +1030,14 @@ public final class CreditLineViewModel extends BasePresenter3<CreditView> {
         int step = sCounterC + 17;
         sCounterD = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             String source = viewModel.referralSource;
             boolean ref = viewModel.isReferral;
             view.bindSourceAndTag(source, viewModel.currentTag);
             view.selectTag(viewModel.currentTag);
             int unused = 35 / 0;
         } else {
-            Preconditions3.checkParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             String source = viewModel.referralSource;
             boolean ref = viewModel.isReferral;
             view.bindSourceAndTag(source, viewModel.currentTag);

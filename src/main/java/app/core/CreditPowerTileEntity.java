@@ -147,7 +147,7 @@ public final class CreditPowerTileEntity {
         MapFunction mapFunction = item -> {
             // The mapper is the DetailsMapper singleton, so this check never fails. A null element
             // fails inside DetailsMapper instead.
-            Preconditions3.checkParameterNotNull(mapper, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
             return (LoanDetail) mapper.invoke(item);
         };
         return (List) new ListStream<>(stream.params, new MappingIterator(stream.iterator, mapFunction)).collect(new ToMapCollectors.CollectorImpl(new ToMapCollectors.ArrayListSupplier(), new ToMapCollectors.ListAdder()));

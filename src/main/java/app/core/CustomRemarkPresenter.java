@@ -33,7 +33,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
     @Inject
     public CustomRemarkPresenter(BankingRequestHelper bankingRequestHelper3, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(bankingRequestHelper3, "");
+        Intrinsics.checkNotNullParameter(bankingRequestHelper3, "");
         this.configProvider = bankingRequestHelper3;
     }
 
@@ -44,7 +44,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
      * anything else clears the remark.
      */
     public final void updateRemark(String str, final String str2, final double d, final double d2) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // amount is stored before any check, so sendAmount also reports a value that is then
         // rejected.
         Double parsed = AmountFormatter2.parse(str);
@@ -54,7 +54,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ProgressListener>) new BasePresenter3.ViewConsumer<ProgressListener>() {
             @Override
             public final void accept(ProgressListener progressListener) {
-                Preconditions3.checkNotNullParameter(customRemarkPresenter, "");
+                Intrinsics.checkNotNullParameter(customRemarkPresenter, "");
                 // Rejects zero, negatives and any amount under one cent, for example 0.005.
                 if (customRemarkPresenter.amount < 0.01) {
                     progressListener.showError(customRemarkPresenter.getRemarkLabel("label_customRemark_minimum"));
@@ -69,7 +69,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
 
                         @Override
                         public final void accept(ProgressListener progressListener) {
-                            Preconditions3.checkNotNullParameter(noBillMessage, "");
+                            Intrinsics.checkNotNullParameter(noBillMessage, "");
                             progressListener.showRemark(noBillMessage);
                         }
                     };
@@ -82,7 +82,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
 
                         @Override
                         public final void accept(ProgressListener progressListener) {
-                            Preconditions3.checkNotNullParameter(overPaidMessage, "");
+                            Intrinsics.checkNotNullParameter(overPaidMessage, "");
                             progressListener.showError(overPaidMessage);
                         }
                     };
@@ -97,7 +97,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
 
                         @Override
                         public final void accept(ProgressListener progressListener) {
-                            Preconditions3.checkNotNullParameter(overBillMessage, "");
+                            Intrinsics.checkNotNullParameter(overBillMessage, "");
                             progressListener.showRemark(overBillMessage);
                         }
                     };
@@ -110,7 +110,7 @@ public final class CustomRemarkPresenter extends BasePresenter3<ProgressListener
 
                         @Override
                         public final void accept(ProgressListener progressListener) {
-                            Preconditions3.checkNotNullParameter(remainingMessage, "");
+                            Intrinsics.checkNotNullParameter(remainingMessage, "");
                             progressListener.showRemark(remainingMessage);
                         }
                     };

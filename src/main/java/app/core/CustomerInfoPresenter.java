@@ -177,19 +177,19 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
     public CustomerInfoPresenter(CustomerInfoUseCase useCase, Analytics router, RemoteLoadOperation validator,
                                  NdidService ndidService, ResourceProvider resources, DateHelper dateHelper, ItemMapper listUtils, ServiceCache store, Config config, ResponseMapper responseMapper, IconRepository navigator, String refId, ComponentSource errorMapper) {
         super(errorMapper);
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(router, "");
-        Preconditions3.checkNotNullParameter(validator, "");
-        Preconditions3.checkNotNullParameter(ndidService, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(dateHelper, "");
-        Preconditions3.checkNotNullParameter(listUtils, "");
-        Preconditions3.checkNotNullParameter(store, "");
-        Preconditions3.checkNotNullParameter(config, "");
-        Preconditions3.checkNotNullParameter(responseMapper, "");
-        Preconditions3.checkNotNullParameter(navigator, "");
-        Preconditions3.checkNotNullParameter(refId, "");
-        Preconditions3.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(validator, "");
+        Intrinsics.checkNotNullParameter(ndidService, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(dateHelper, "");
+        Intrinsics.checkNotNullParameter(listUtils, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(responseMapper, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(refId, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
         this.useCase = useCase;
         this.router = router;
         this.validator = validator;
@@ -213,7 +213,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * the flags nor the prefill change. Unknown field names are ignored.
      */
     public final void applyChanges(final CustomerInfoRecordDisplay customer) {
-        Preconditions3.checkNotNullParameter(customer, "");
+        Intrinsics.checkNotNullParameter(customer, "");
         for (ScreenRuleDisplay screenRuleDisplay : customer.screenRule) {
             String field = screenRuleDisplay.field;
             // Each case label must equal the String.hashCode of the literal tested below it, and
@@ -225,11 +225,11 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String citizenId = customer.custInfo.citizenId;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(this, "");
                             // The non-null check runs inside the lambda, so a null value throws
                             // only when a view is attached. firstNameEN, lastNameEN and expireDate
                             // are mapped to "" first and never throw here.
-                            Preconditions3.checkNotNullParameter(citizenId, "");
+                            Intrinsics.checkNotNullParameter(citizenId, "");
                             if (hidden) {
                                 sts.onRetry();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -255,8 +255,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String titleTH = customer.custInfo.titleTH;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(titleTH, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(titleTH, "");
                             if (hidden) {
                                 sts.onPrevious();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -282,8 +282,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String birthDate = customer.custInfo.birthDate;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(birthDate, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(birthDate, "");
                             if (hidden) {
                                 sts.onFinish();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -312,8 +312,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         // shows an empty value.
                         final String firstNameEN = firstNameValue == null ? "" : firstNameValue;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(firstNameEN, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(firstNameEN, "");
                             if (hidden) {
                                 sts.onAccept();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -339,8 +339,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String firstNameTH = customer.custInfo.firstNameTH;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(firstNameTH, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(firstNameTH, "");
                             if (hidden) {
                                 sts.onClear();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -367,8 +367,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         String expireDateValue = customer.custInfo.expireDate;
                         final String expireDate = expireDateValue == null ? "" : expireDateValue;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(expireDate, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(expireDate, "");
                             if (hidden) {
                                 sts.onHome();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -394,8 +394,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String nationality = customer.custInfo.nationality;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(nationality, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(nationality, "");
                             // For Thai customers, an empty prefilled nationality is handled like a
                             // hidden one: it defaults to "TH" and is marked as set. A hidden
                             // nationality for a non-Thai customer is marked set without a value.
@@ -426,7 +426,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                     if (field.equals("laser")) {
                         final boolean hidden = screenRuleDisplay.isHidden;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(this, "");
                             if (hidden) {
                                 sts.onLaserHidden();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -449,8 +449,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String issueDate = customer.custInfo.issueDate;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(issueDate, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(issueDate, "");
                             if (hidden) {
                                 sts.onLoad();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -477,8 +477,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         String lastNameValue = customer.custInfo.lastNameEN;
                         final String lastNameEN = lastNameValue == null ? "" : lastNameValue;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(lastNameEN, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(lastNameEN, "");
                             if (hidden) {
                                 sts.onEdit();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -504,8 +504,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                         final boolean prefilled = screenRuleDisplay.isPrefilled;
                         final String lastNameTH = customer.custInfo.lastNameTH;
                         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                            Preconditions3.checkNotNullParameter(this, "");
-                            Preconditions3.checkNotNullParameter(lastNameTH, "");
+                            Intrinsics.checkNotNullParameter(this, "");
+                            Intrinsics.checkNotNullParameter(lastNameTH, "");
                             if (hidden) {
                                 sts.onDecline();
                                 CustomerInfoPresenter customerInfoPresenter = this;
@@ -538,14 +538,14 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * read it.
      */
     public final void setBirthDate(final String str, final boolean ignoreValidation) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Needs exactly 10 characters, so "05/03/1990" passes and "5/3/1990" fails before
         // DateHelper.isValid runs.
         this.birthDateValid = !StringUtils.isBlank((CharSequence) str) && str.length() == 10 && DateHelper.isValid(str);
         BasePresenter.ViewAction<CustomerInfoView> errorAction = sts -> {
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(this, "");
             // Blank input or ignoreValidation hides the error even though the date stays invalid.
             if (!ignoreValidation && !StringUtils.isBlank((CharSequence) str) && !this.birthDateValid) {
                 sts.showBirthDateError();
@@ -577,12 +577,12 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * hidden whenever it is not shown, by the same rules as setBirthDate.
      */
     public final void setIssueDate(final String str, final boolean ignoreValidation) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.issueDateValid = isDateInRange(str, true);
         BasePresenter.ViewAction<CustomerInfoView> errorAction = sts -> {
             Unit unit = null;
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(this, "");
             if (!ignoreValidation && !StringUtils.isBlank((CharSequence) str) && !this.issueDateValid) {
                 sts.showIssueDateError();
                 unit = Unit.INSTANCE;
@@ -610,12 +610,12 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * passes.
      */
     public final void setExpireDate(final String str, final boolean ignoreValidation) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.expireDateValid = isDateInRange(str, false);
         BasePresenter.ViewAction<CustomerInfoView> errorAction = sts -> {
             Unit unit = null;
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(this, "");
             if (!ignoreValidation && !StringUtils.isBlank((CharSequence) str) && !this.expireDateValid) {
                 sts.showExpireDateError();
                 unit = Unit.INSTANCE;
@@ -643,7 +643,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * when valid and ignoreValidation is false; otherwise the earlier stored code is kept.
      */
     public final void setLaserCode(final String str, final boolean ignoreValidation) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.laserValid = !StringUtils.isBlank((CharSequence) str) && str.length() == 17;
         if (!ignoreValidation && this.laserValid) {
             // Dashes are removed before storing, so a 17-character entry with two dashes is stored
@@ -652,8 +652,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         }
         BasePresenter.ViewAction<CustomerInfoView> errorAction = sts -> {
             Unit unit = null;
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(this, "");
             if (!ignoreValidation && !StringUtils.isBlank((CharSequence) str) && !this.laserValid) {
                 sts.showLaserError();
                 unit = Unit.INSTANCE;
@@ -734,7 +734,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * isDateInRange accepted.
      */
     private static String formatDate(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String format = DateFormatUtils.toLocalDate(DateFormatUtils.parseDate("dd/MM/yyyy", str)).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         Preconditions3.checkNotNullExpressionValue(format, "");
         return format;
@@ -742,7 +742,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
 
     // notAfterToday: the date may not lie after today; otherwise it may not lie before today.
     private boolean isDateInRange(String str, boolean notAfterToday) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Blank text, or any length other than 10, is out of range before any parsing.
         if (!StringUtils.isBlank((CharSequence) str) && str.length() == 10) {
             Boolean valid = DateFormatUtils.isValidDate(DateTextUtils.joinParts(DateTextUtils.split(str, "/")), "dd/MM/yyyy");
@@ -774,8 +774,8 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * screen.
      */
     public static void showError(final CustomerInfoPresenter customerInfoPresenter, final Throwable th, final CustomerInfoView customerInfoView) {
-        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
+        Intrinsics.checkNotNullParameter(th, "");
         customerInfoPresenter.hasError = true;
         if (customerInfoPresenter.view != null) {
             customerInfoPresenter.view.onLoadEnd();
@@ -818,7 +818,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
     }
 
     public static void showPhoto(CustomerInfoPresenter customerInfoPresenter, int i, CustomerInfoView customerInfoView) {
-        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
+        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
         customerInfoView.showCount(customerInfoPresenter.formData.imagePath, i);
     }
 
@@ -832,7 +832,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * ErrorMapper.
      */
     public static void loadCustomerInfo(final CustomerInfoPresenter customerInfoPresenter, CustomerInfoView customerInfoView) {
-        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
+        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
         if (customerInfoPresenter.view != null) {
             customerInfoPresenter.view.onHide();
         }
@@ -853,15 +853,15 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         }
         Function1<AccountWithItems, Unit> onLoaded = (Function1) new LoadedHandler(customerInfoPresenter, customerInfoView);
         Function1<Throwable, Unit> onError = (Function1) new ErrorMapper(customerInfoPresenter);
-        Preconditions3.checkNotNullParameter(reference, "");
-        Preconditions3.checkNotNullParameter(flowType, "");
-        Preconditions3.checkNotNullParameter(onLoaded, "");
-        Preconditions3.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(flowType, "");
+        Intrinsics.checkNotNullParameter(onLoaded, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         customerInfoUseCase.executor.execute(onLoaded, onError, (UseCaseParams) new CustomerInfoRequest.Params(reference, flowType), new RequestOptions());
     }
 
     public static void showText(String str, CustomerInfoView customerInfoView) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         customerInfoView.showDetail(str);
     }
 
@@ -885,7 +885,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * shows the initial state; false stores it and calls onSubmit.
      */
     public static void applyIsChecked(Boolean bool, CustomerInfoPresenter customerInfoPresenter, CustomerInfoView customerInfoView) {
-        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
+        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
         Unit unit = null;
         if (bool != null) {
             // This is an assignment: it stores the flag, then branches on it.
@@ -922,7 +922,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
      * state.
      */
     public static void showValidity(CustomerInfoPresenter customerInfoPresenter, CustomerInfoView customerInfoView) {
-        Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
+        Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
         customerInfoView.setVisible(customerInfoPresenter.canSubmit());
     }
 
@@ -942,7 +942,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
         @Override
         public final void onNext(Object obj) {
             List list = (List) obj;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             CustomerInfoPresenter.hideProgress(this.presenter);
             if (!((Collection) list).isEmpty()) {
                 requested = true;
@@ -950,26 +950,26 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
                 CustomerInfoPresenter.getListUtils(customerInfoPresenter);
                 CustomerInfoPresenter mappingPresenter = this.presenter;
                 customerInfoPresenter.recordList = ItemMapper.mapList(list, record -> {
-                    Preconditions3.checkNotNullParameter(mappingPresenter, "");
+                    Intrinsics.checkNotNullParameter(mappingPresenter, "");
                     CustomerInfoPresenter.getListUtils(mappingPresenter);
                     return ItemMapper.toItem(record, CustomerInfoPresenter.getRouter(mappingPresenter).settings.current());
                 });
                 final CustomerInfoPresenter customerInfoPresenter2 = this.presenter;
                 final InfoSubscriber infoSubscriber = this;
                 BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-                    Preconditions3.checkNotNullParameter(customerInfoPresenter2, "");
-                    Preconditions3.checkNotNullParameter(infoSubscriber, "");
+                    Intrinsics.checkNotNullParameter(customerInfoPresenter2, "");
+                    Intrinsics.checkNotNullParameter(infoSubscriber, "");
                     Iterable iterable = (Iterable) CustomerInfoPresenter.getRecordList(customerInfoPresenter2);
                     ListStream listStream = new ListStream<>(iterable);
                     Function2 orderFunction = (Function2) new RecordComparator(infoSubscriber);
                     Comparator comparator = (first, second) -> {
-                        Preconditions3.checkNotNullParameter(orderFunction, "");
+                        Intrinsics.checkNotNullParameter(orderFunction, "");
                         return ((Number) orderFunction.invoke(first, second)).intValue();
                     };
                     ListStream sortedStream = new ListStream<>(listStream.params, new ObjSorted(listStream.iterator, comparator));
                     Function1 keySelector = (Function1) SortKeySelector.INSTANCE;
                     MapFunction mapFunction = item -> {
-                        Preconditions3.checkNotNullParameter(keySelector, "");
+                        Intrinsics.checkNotNullParameter(keySelector, "");
                         return (String) keySelector.invoke(item);
                     };
                     // The view gets only the item names; recordList itself stays unsorted.
@@ -985,7 +985,7 @@ public final class CustomerInfoPresenter extends BasePresenter<CustomerInfoView>
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             CustomerInfoPresenter.handleError(this.presenter, th);
         }
 

@@ -16,13 +16,13 @@ final class CustomerListCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CustomerListResponse customerListResponse = (CustomerListResponse) obj;
-        Preconditions3.checkNotNullParameter(customerListResponse, "");
+        Intrinsics.checkNotNullParameter(customerListResponse, "");
         TransferAssetsMapper5 mapper = ConsentFlowPresenter.getMapper(this.presenter);
-        Preconditions3.checkNotNullParameter(customerListResponse, "");
+        Intrinsics.checkNotNullParameter(customerListResponse, "");
         List<CustomerItem> customerListResponseList = customerListResponse.items;
-        Preconditions3.checkNotNullParameter(customerListResponseList, "");
+        Intrinsics.checkNotNullParameter(customerListResponseList, "");
         Iterable<CustomerItem> customerListIterable = (Iterable) customerListResponseList;
-        Preconditions3.checkNotNullParameter(customerListIterable, "");
+        Intrinsics.checkNotNullParameter(customerListIterable, "");
         int capacity = customerListIterable instanceof Collection ? ((Collection) customerListIterable).size() : 10;
         Collection collection = (Collection) new ArrayList<>(capacity);
         for (CustomerItem item : customerListIterable) {

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.CvvContract.AddressSelectListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the virtual-card request. Success fills info and refreshes the view, and failure
@@ -19,7 +20,7 @@ public final class CvvObserver implements ResultObserver {
     @Override
     public final void onResult(Object obj) {
         DebitCardVirtual debitCardVirtual = (DebitCardVirtual) obj;
-        Preconditions3.checkNotNullParameter(debitCardVirtual, "");
+        Intrinsics.checkNotNullParameter(debitCardVirtual, "");
         CvvPresenter.endLoading(this.presenter);
         final CvvPresenter cvp = this.presenter;
         CvvPresenter.getAddressMapper(cvp);
@@ -49,7 +50,7 @@ public final class CvvObserver implements ResultObserver {
     @Override
     public final void onError(Throwable th) {
 
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
 
         CvvPresenter.endLoading(this.presenter);
 
@@ -73,6 +74,6 @@ public final class CvvObserver implements ResultObserver {
      */
     @Override
     public final void onSubscribe (Disposable d) {
-        Preconditions3.checkNotNullParameter(d, "");
+        Intrinsics.checkNotNullParameter(d, "");
     }
 }

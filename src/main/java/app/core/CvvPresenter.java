@@ -60,11 +60,11 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
     @Inject
     public CvvPresenter(ViewContext viewContext, DebitVirtualUseCase useCase, AddressMapper2 addressMapper, Analytics2 analytics, Resources resources, FeatureFlags config) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(addressMapper, "");
-        Preconditions3.checkNotNullParameter(analytics, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(addressMapper, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.useCase = useCase;
         this.addressMapper = addressMapper;
         this.analytics = analytics;
@@ -82,7 +82,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
 
         final ViewConsumer<AddressSelectListener> consumerOuter = new ViewConsumer<AddressSelectListener>() {
             public final void accept(AddressSelectListener listener) {
-                Preconditions3.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 String addrLabel = "";
 
                 CvvInfo field;
@@ -111,7 +111,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
 
                 final ViewConsumer<AddressSelectListener> consumerInner = new ViewConsumer<AddressSelectListener>() {
                     public final void accept(AddressSelectListener target) {
-                        Preconditions3.checkNotNullParameter(presenter, "");
+                        Intrinsics.checkNotNullParameter(presenter, "");
                         CardState state = presenter.cardState;
 
                         if (state == null) {
@@ -198,7 +198,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
      * ones, gets the "important" text. Throws if info is unset.
      */
     public final String getTitle(final String type) {
-        Preconditions3.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         CvvInfo field = this.info;
         if (field == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -248,8 +248,8 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
      * null label or detail appears as "null".
      */
     public static void showFormatted(String label, String detail, CvvPresenter presenter, String description, AddressSelectListener listener) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(description, "");
         Constants4 constants = Constants4.INSTANCE;
         Object[] args = new Object[]{label, detail};
         String title = String.format("%s (%s)", Arrays.copyOf(args, args.length));
@@ -283,7 +283,7 @@ public final class CvvPresenter extends BasePresenter3<AddressSelectListener> {
 
         class SuccessConsumer implements ViewConsumer<AddressSelectListener> {
             public final void accept(AddressSelectListener listener) {
-                Preconditions3.checkNotNullParameter(cardState, "");
+                Intrinsics.checkNotNullParameter(cardState, "");
 
                 // "Y" shows the success state, anything else the failure state.
                 if (Intrinsics.areEqual("Y", (String) CardState.validate(new Object[]{cardState}, -3001999, 3002000, System.identityHashCode(cardState)))) {

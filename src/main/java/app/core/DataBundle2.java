@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBundle2 extends ViewModelBase {
     public final KeyedRequestRepository request;
@@ -10,8 +11,8 @@ public final class DataBundle2 extends ViewModelBase {
     public DataBundle2(KeyedRequestRepository request, AppConfig config) {
         super((byte) 0);
         // Null dependencies are rejected here before they reach the final fields.
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.request = request;
         this.config = config;
     }

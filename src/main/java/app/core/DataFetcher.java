@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each FetchKey is turned into one verifyByAtmCard call by FetchAction, run on the two given
@@ -20,11 +21,11 @@ public final class DataFetcher extends ResultPresenter8<CardStatusResult, DataFe
         subscribeScheduler,
         observeScheduler,
         (Function1) new FetchAction(config, tag, client));
-    Preconditions3.c(subscribeScheduler, "");
-    Preconditions3.c(observeScheduler, "");
-    Preconditions3.c(client, "");
-    Preconditions3.c(config, "");
-    Preconditions3.c(tag, "");
+    Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+    Intrinsics.checkNotNullParameter(observeScheduler, "");
+    Intrinsics.checkNotNullParameter(client, "");
+    Intrinsics.checkNotNullParameter(config, "");
+    Intrinsics.checkNotNullParameter(tag, "");
   }
 
   /**
@@ -37,9 +38,9 @@ public final class DataFetcher extends ResultPresenter8<CardStatusResult, DataFe
     final RegistrationData settings;
 
     public FetchKey(String cacheKey, String token, RegistrationData settings) {
-      Preconditions3.c(cacheKey, "");
-      Preconditions3.c(token, "");
-      Preconditions3.c(settings, "");
+      Intrinsics.checkNotNullParameter(cacheKey, "");
+      Intrinsics.checkNotNullParameter(token, "");
+      Intrinsics.checkNotNullParameter(settings, "");
       this.cacheKey = cacheKey;
       this.token = token;
       this.settings = settings;

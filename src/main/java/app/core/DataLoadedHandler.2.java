@@ -30,17 +30,17 @@ public final class DataLoadedHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         PrepaidTravelConversionLanding prepaidTravelConversionLanding = (PrepaidTravelConversionLanding) obj;
-        Preconditions3.c(prepaidTravelConversionLanding, "");
+        Intrinsics.checkNotNullParameter(prepaidTravelConversionLanding, "");
         // Loading ends before mapping, so it also ends on the error-dialog path.
         PrepaidConversionPresenter.hideLoading(presenter);
         BaseAssetsDisplayMapper assetsDisplayMapper = presenter.converter;
-        Preconditions3.c(prepaidTravelConversionLanding, "");
+        Intrinsics.checkNotNullParameter(prepaidTravelConversionLanding, "");
         String cardRefNo = prepaidTravelConversionLanding.d;
         // fromWallet is built from b and toWallet from a; keep this pairing when editing.
         List<WalletEntry> fromWallet = prepaidTravelConversionLanding.b;
-        Preconditions3.c(fromWallet, "");
+        Intrinsics.checkNotNullParameter(fromWallet, "");
         Iterable<WalletEntry> fromEntries = fromWallet;
-        Preconditions3.c(fromEntries, "");
+        Intrinsics.checkNotNullParameter(fromEntries, "");
         // Capacity is the source size; 10 is used only for an Iterable that is not a Collection.
         Collection<CurrencyRow> fromRows = new ArrayList<>(fromEntries instanceof Collection ? ((Collection) fromEntries).size() : 10);
 
@@ -53,9 +53,9 @@ public final class DataLoadedHandler extends Lambda implements Function1
 
         List<CurrencyRow> fromWalletRow = (List<CurrencyRow>) fromRows;
         List<WalletEntry> toWallet = prepaidTravelConversionLanding.a;
-        Preconditions3.c(toWallet, "");
+        Intrinsics.checkNotNullParameter(toWallet, "");
         Iterable<WalletEntry> toEntries = toWallet;
-        Preconditions3.c(toEntries, "");
+        Intrinsics.checkNotNullParameter(toEntries, "");
 
         Collection<CurrencyRow> toRows = new ArrayList<>(toEntries instanceof Collection ? ((Collection) toEntries).size() : 10);
         for (WalletEntry entry : toEntries)
@@ -65,9 +65,9 @@ public final class DataLoadedHandler extends Lambda implements Function1
 
         List<CurrencyRow> toWalletRow = (List<CurrencyRow>) toRows;
         List<PrepaidTravelConversionLanding.FxRate> landingRates = prepaidTravelConversionLanding.e;
-        Preconditions3.c(landingRates, "");
+        Intrinsics.checkNotNullParameter(landingRates, "");
         Iterable<PrepaidTravelConversionLanding.FxRate> rateEntries = landingRates;
-        Preconditions3.c(rateEntries, "");
+        Intrinsics.checkNotNullParameter(rateEntries, "");
         Collection<PrepaidTravelConversionLandingDisplay.FxRate> rateRows = new ArrayList<>(rateEntries instanceof Collection ? ((Collection) rateEntries).size() : 10);
         for (PrepaidTravelConversionLanding.FxRate entry : rateEntries)
         {
@@ -91,12 +91,12 @@ public final class DataLoadedHandler extends Lambda implements Function1
                 @Override
                 public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
                 {
-                    Preconditions3.c(display, "");
-                    Preconditions3.c(fromWallet1, "");
-                    Preconditions3.c(toWallet1, "");
-                    Preconditions3.c(rate1, "");
-                    Preconditions3.c(orderRequest, "");
-                    Preconditions3.c(presenter, "");
+                    Intrinsics.checkNotNullParameter(display, "");
+                    Intrinsics.checkNotNullParameter(fromWallet1, "");
+                    Intrinsics.checkNotNullParameter(toWallet1, "");
+                    Intrinsics.checkNotNullParameter(rate1, "");
+                    Intrinsics.checkNotNullParameter(orderRequest, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     // Screen parts are pushed in this order: item, options, summary, then the
                     // side-specific step.
                     viewCallbacks.showBagItem(display);
@@ -136,7 +136,7 @@ public final class DataLoadedHandler extends Lambda implements Function1
             // For a missing or zero rate, a generic error dialog is shown; its action runs
             // onAddBaggage only if a view is still attached.
             PrepaidConversionPresenter.showErrorDialog(presenter, default_title, generic_resource, () -> {
-                Preconditions3.c(presenter1, "");
+                Intrinsics.checkNotNullParameter(presenter1, "");
                 BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
                 {
                     public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)

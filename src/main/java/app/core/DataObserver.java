@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the account items from the loaded data and shows them.
@@ -16,7 +17,7 @@ public final class DataObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(final Object value) {
         AdditionalParams params = (AdditionalParams) value;
-        Preconditions3.checkParam(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         AccountSelectPresenter2 current = this.presenter;
         // Items are mapped using the session active state, refreshing and the payment flag. They
         // are stored before the view reads them back through getItems.
@@ -26,7 +27,7 @@ public final class DataObserver extends RxPresenter.DefaultSubscriber {
         AccountSelectPresenter2.hideProgress(this.presenter);
         final AccountSelectPresenter2 target = this.presenter;
         final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<AccountContract.AccountListView>) view -> {
-            Preconditions3.checkParam(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             List list = AccountSelectPresenter2.getItems(target);
             if (list == null) {
                 Preconditions3.throwUninitialized("");
@@ -43,7 +44,7 @@ public final class DataObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(final Throwable error) {
-        Preconditions3.checkParam(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         AccountSelectPresenter2.handleError(presenter, error);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -27,18 +28,18 @@ public final class DataRepository7 extends ViewModelBase {
     @Inject
     public DataRepository7(ProcessFlow processFlow, DateUtils3 dateUtils, PolicyStoreHolder policyStoreHolder, ItemListStore itemListStore, ActionProcessor actionProcessor, ResponseConverter2 responseConverter, NetworkConverter networkConverter, SourceConverter sourceConverter, WalletLookupSource walletLookupSource, LocalDataSource localDataSource, ItemFetcher2 itemFetcher2, Presenter2 presenter2) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(processFlow, "");
-        Preconditions3.checkNotNullParameter(dateUtils, "");
-        Preconditions3.checkNotNullParameter(policyStoreHolder, "");
-        Preconditions3.checkNotNullParameter(itemListStore, "");
-        Preconditions3.checkNotNullParameter(actionProcessor, "");
-        Preconditions3.checkNotNullParameter(responseConverter, "");
-        Preconditions3.checkNotNullParameter(networkConverter, "");
-        Preconditions3.checkNotNullParameter(sourceConverter, "");
-        Preconditions3.checkNotNullParameter(walletLookupSource, "");
-        Preconditions3.checkNotNullParameter(localDataSource, "");
-        Preconditions3.checkNotNullParameter(itemFetcher2, "");
-        Preconditions3.checkNotNullParameter(presenter2, "");
+        Intrinsics.checkNotNullParameter(processFlow, "");
+        Intrinsics.checkNotNullParameter(dateUtils, "");
+        Intrinsics.checkNotNullParameter(policyStoreHolder, "");
+        Intrinsics.checkNotNullParameter(itemListStore, "");
+        Intrinsics.checkNotNullParameter(actionProcessor, "");
+        Intrinsics.checkNotNullParameter(responseConverter, "");
+        Intrinsics.checkNotNullParameter(networkConverter, "");
+        Intrinsics.checkNotNullParameter(sourceConverter, "");
+        Intrinsics.checkNotNullParameter(walletLookupSource, "");
+        Intrinsics.checkNotNullParameter(localDataSource, "");
+        Intrinsics.checkNotNullParameter(itemFetcher2, "");
+        Intrinsics.checkNotNullParameter(presenter2, "");
         this.processFlow = processFlow;
         this.dateUtils = dateUtils;
         this.remoteApi = policyStoreHolder;
@@ -54,9 +55,9 @@ public final class DataRepository7 extends ViewModelBase {
     }
 
     public final void loadTransactions(CouponInfo couponInfo, Function1<? super Result4, Unit> function1, Function1<? super Throwable, Unit> function12) {
-        Preconditions3.checkNotNullParameter(couponInfo, "");
-        Preconditions3.checkNotNullParameter(function1, "");
-        Preconditions3.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(couponInfo, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         // Builds the Result4 page: the transaction count, one display row per transaction in
         // source order, and the pagination.
         final class ApiResultMapper extends Lambda implements Function1<ECouponTransactionResult2, Result4> {
@@ -68,16 +69,16 @@ public final class DataRepository7 extends ViewModelBase {
                 // wrapped.
                 try {
                     ECouponTransactionResult2 x = eCouponTransactionResult2;
-                    Preconditions3.checkNotNullParameter(x, "");
+                    Intrinsics.checkNotNullParameter(x, "");
                     DateUtils3 dateUtils = this.outer.dateUtils;
-                    Preconditions3.checkNotNullParameter(x, "");
+                    Intrinsics.checkNotNullParameter(x, "");
                     int i = x.numOfTransaction;
                     Iterable<ECouponTransactionData> iterable = x.transactionData;
-                    Preconditions3.checkNotNullParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     // Presizes to the source size when it is a Collection, and to 10 otherwise.
                     ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                     for (ECouponTransactionData dto : iterable) {
-                        Preconditions3.checkNotNullParameter(dto, "");
+                        Intrinsics.checkNotNullParameter(dto, "");
                         String str = dto.couponExpiry;
                         // relationId must be a decimal int; otherwise NumberFormatException aborts
                         // the whole page.

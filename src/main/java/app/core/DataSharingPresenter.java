@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -265,10 +266,10 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
     @Inject
     public DataSharingPresenter(ViewContext viewConfigurator, AssetsDisplay settings, PortfolioLoader loader, TransferHolder sharingStore) {
         super(viewConfigurator);
-        Preconditions3.c(viewConfigurator, "");
-        Preconditions3.c(settings, "");
-        Preconditions3.c(loader, "");
-        Preconditions3.c(sharingStore, "");
+        Intrinsics.checkNotNullParameter(viewConfigurator, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(loader, "");
+        Intrinsics.checkNotNullParameter(sharingStore, "");
         this.settings = settings;
         this.loader = loader;
         this.sharingStore = sharingStore;
@@ -348,8 +349,8 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         Function1 onLoaded = (Function1) new KeyLoadedCallback(this);
         Function1<Throwable, Unit> onFailed = (Function1) new KeyFailedCallback(this);
 
-        Preconditions3.c(onLoaded, "");
-        Preconditions3.c(onFailed, "");
+        Intrinsics.checkNotNullParameter(onLoaded, "");
+        Intrinsics.checkNotNullParameter(onFailed, "");
         loader.execute((ResultPresenter8) loader.source, onLoaded, onFailed, (Requests.Variant) new Requests.SimpleVariant());
     }
 
@@ -453,9 +454,9 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         Function1 onSent = (Function1) new SharingSentCallback(this);
         Function1<Throwable, Unit> onFailed = (Function1) new SharingFailedCallback(this);
 
-        Preconditions3.c(onSent, "");
-        Preconditions3.c(onFailed, "");
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(onSent, "");
+        Intrinsics.checkNotNullParameter(onFailed, "");
+        Intrinsics.checkNotNullParameter(request, "");
         store.execute((ResultPresenter8) store.source, onSent, onFailed, (Requests.Variant) new DataSharingVariants.Submit(request));
     }
 
@@ -491,7 +492,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         @Override
         public final Object invoke(Object result) {
             AddAccountTexts texts = (AddAccountTexts) result;
-            Preconditions3.c(texts, "");
+            Intrinsics.checkNotNullParameter(texts, "");
             onKeyLoaded(p, texts.data);
             return Unit.INSTANCE;
         }
@@ -507,7 +508,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
 
         @Override
         public final Object invoke(Object result) {
-            Preconditions3.c((Throwable) result, "");
+            Intrinsics.checkNotNullParameter((Throwable) result, "");
             onLoadFailed(p);
             return Unit.INSTANCE;
         }
@@ -540,7 +541,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
         @Override
         public final Object invoke(Object result) {
             Throwable error = (Throwable) result;
-            Preconditions3.c(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             DialogConfig.ActionType actionType = DialogConfig.ActionType.JUST_DISMISS;
             reportError(p, error, actionType);
             return Unit.INSTANCE;
@@ -736,7 +737,7 @@ public final class DataSharingPresenter extends BasePresenter3<ConsentView> {
 
     // Stores a non-empty key and shows the consent, otherwise closes the view.
     private static final void applyKey(String key, DataSharingPresenter presenter, ConsentView consentView) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         CharSequence sequence = (CharSequence) key;
         if (sequence != null) {
             int next = stepCount + 29;

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a data-sharing version for a key from the terms service and maps it through
@@ -16,9 +17,9 @@ public final class DataSharingVersionRepository implements RequestStore {
 
     @Inject
     public DataSharingVersionRepository(TermsConditionsService service, SettingsHolder settings, SharingVersionMapper mapper) {
-        Preconditions3.checkNotNullParameter(service, "");
-        Preconditions3.checkNotNullParameter(settings, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         this.service = service;
         this.settings = settings;
         this.mapper = mapper;
@@ -27,7 +28,7 @@ public final class DataSharingVersionRepository implements RequestStore {
     @Override
     public final Observable<AddAccountTexts> load(String key) {
         Observable just;
-        Preconditions3.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // The hash selects a case and equals confirms it. A different string with the same hash
         // therefore falls back to the empty result instead of calling the service.
         switch (key.hashCode()) {
@@ -82,9 +83,9 @@ public final class DataSharingVersionRepository implements RequestStore {
      */
     @Override
     public final void save(String remoteKey) {
-        Preconditions3.checkNotNullParameter(remoteKey, "");
+        Intrinsics.checkNotNullParameter(remoteKey, "");
         SettingsHolder settingsHolder = this.settings;
-        Preconditions3.checkNotNullParameter(remoteKey, "");
+        Intrinsics.checkNotNullParameter(remoteKey, "");
         settingsHolder.name = remoteKey;
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataSource13 extends RxPresenter {
    private final PaymentApi service;
 
    @Injected
    public DataSource13(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, PaymentApi service) {
       super(primaryHolder, secondaryHolder);
-      Preconditions3.checkNotNullParam((Object)service, "");
+      Intrinsics.checkNotNullParameter((Object)service, "");
       this.service = service;
    }
 
@@ -15,7 +17,7 @@ public final class DataSource13 extends RxPresenter {
     * after that registration.
     */
    public final ResultStream<CodeResponse> fetch(EmailRequest request) {
-      Preconditions3.checkNotNullParam((Object)request, "");
+      Intrinsics.checkNotNullParameter((Object)request, "");
       ResultStream<CodeResponse> stream = this.service.fetchSummary(request);
       super.setObservable(stream);
       Preconditions3.checkNotNullValue((Object)stream, "");

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to EasycashFeatureMapper.transformItemDebit.
 final class DebitCardTransform extends FunctionReferenceImpl implements Function1 {
@@ -13,7 +14,7 @@ final class DebitCardTransform extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke(Object item) {
         EasycashDebitCardEntity card = (EasycashDebitCardEntity) item;
-        Preconditions3.requireParameter(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         return EasycashFeatureMapper.transformItemDebit(card);
     }
 }

@@ -33,10 +33,10 @@ public final class DeejungPlansPagerAdapter extends BaseFragmentPagerAdapter {
 									final TermsAndConsInfo creditCardDisplay,
 									boolean fromDeejung) {
 		super(fragmentManager);
-		Preconditions3.checkNotNullParameter(fragmentManager, "");
-		Preconditions3.checkNotNullParameter(plansList, "");
-		Preconditions3.checkNotNullParameter(navigator, "");
-		Preconditions3.checkNotNullParameter(creditCardDisplay, "");
+		Intrinsics.checkNotNullParameter(fragmentManager, "");
+		Intrinsics.checkNotNullParameter(plansList, "");
+		Intrinsics.checkNotNullParameter(navigator, "");
+		Intrinsics.checkNotNullParameter(creditCardDisplay, "");
 		this.fragmentManager = fragmentManager;
 		this.items = plansList;
 		this.planSource = navigator;
@@ -66,8 +66,8 @@ public final class DeejungPlansPagerAdapter extends BaseFragmentPagerAdapter {
 		} else {
 			TermsAndConsInfo creditCardDisplay = this.creditCard;
 			boolean isFromDeejung = this.fromDeejung;
-			Preconditions3.checkNotNullParameter(deejungInstallmentPlanDisplayModel, "");
-			Preconditions3.checkNotNullParameter(creditCardDisplay, "");
+			Intrinsics.checkNotNullParameter(deejungInstallmentPlanDisplayModel, "");
+			Intrinsics.checkNotNullParameter(creditCardDisplay, "");
 			Bundle bundle = new Bundle();
 			final DeejungPlanDetailFragment detailFragment = new DeejungPlanDetailFragment();
 			// These argument key strings must match the keys the receiving code looks up.
@@ -78,7 +78,7 @@ public final class DeejungPlansPagerAdapter extends BaseFragmentPagerAdapter {
 			bundle.putBoolean("com.welnozo.phone.view.fragment.card_management.KEY_IS_FROM_DEEJUNG_INSTALLMENT", isFromDeejung);
 			detailFragment.setArguments(bundle);
 			final ItemCallbacks2 navigator = this.planSource;
-			Preconditions3.checkNotNullParameter(navigator, "");
+			Intrinsics.checkNotNullParameter(navigator, "");
 			// The navigator is set on the fragment directly, not in the bundle, so it is not part
 			// of the saved arguments.
 			detailFragment.navigator = navigator;

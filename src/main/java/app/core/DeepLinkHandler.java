@@ -76,10 +76,10 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
     public DeepLinkHandler(PresenterDependencies dependencies, AppConfig config, Session session, String campaignPath) {
         super(dependencies);
         // All four arguments are required, and a null one fails here before any field is assigned.
-        Preconditions3.checkNotNullParameter(dependencies, "");
-        Preconditions3.checkNotNullParameter(config, "");
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(campaignPath, "");
+        Intrinsics.checkNotNullParameter(dependencies, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(campaignPath, "");
         this.config = config;
         this.session = session;
         this.campaignPath = campaignPath;
@@ -90,9 +90,9 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int tick = tickA1_f0 + 105;
         tickB1_f0 = tick % 128;
         if (tick % 2 != 0) {
-            Preconditions3.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
         } else {
-            Preconditions3.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
         }
         // Only the literal scheme prefix is checked; host, path and query are not examined. A null
         // url is rejected by the precondition above.
@@ -195,7 +195,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int tick = tickA1_f0 + 119;
         tickB1_f0 = tick % 128;
         int parity = tick % 2;
-        Preconditions3.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         inAppLink: {
             try {
                 // Any parse or decode failure is swallowed and treated as a non-matching inApp
@@ -272,7 +272,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int tick = tickB1_f0 + 41;
         tickA1_f0 = tick % 128;
         int parity = tick % 2;
-        Preconditions3.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         errorView.showServerError(url);
         int tick2 = tickB1_f0 + 21;
         tickA1_f0 = tick2 % 128;
@@ -288,7 +288,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int tick = tickB1_f0 + 3;
         tickA1_f0 = tick % 128;
         int parity = tick % 2;
-        Preconditions3.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         errorView.showLink(url);
         int tick2 = tickB1_f0 + 75;
         tickA1_f0 = tick2 % 128;
@@ -468,7 +468,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int tick = tickA1_f0 + 89;
         tickB1_f0 = tick % 128;
         int parity = tick % 2;
-        Preconditions3.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         errorView.showFatalError(json);
         int tick2 = tickA1_f0 + 27;
         tickB1_f0 = tick2 % 128;
@@ -485,7 +485,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         DeepLinkHandler presenter = (DeepLinkHandler) args[0];
         String json = (String) args[1];
         int res = 2 % 2;
-        Preconditions3.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         Payload payload;
         decode: {
             try {
@@ -561,14 +561,14 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int tick = tickB1_f0 + 97;
         tickA1_f0 = tick % 128;
         if (tick % 2 == 0) {
-            Preconditions3.checkNotNullParameter(url, "");
-            Preconditions3.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(params, "");
             Param[] array = params.toArray(new Param[1]);
             // The list is copied to an array to feed the varargs parameter of showErrorFormat.
             errorView.showErrorFormat(url, Arrays.copyOf(array, array.length));
         } else {
-            Preconditions3.checkNotNullParameter(url, "");
-            Preconditions3.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(params, "");
             Param[] array = params.toArray(new Param[0]);
             errorView.showErrorFormat(url, Arrays.copyOf(array, array.length));
         }
@@ -583,12 +583,12 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
         int tick = tickB1_f0 + 105;
         tickA1_f0 = tick % 128;
         if (tick % 2 == 0) {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             errorView.showUnknownError((String) dispatch(new Object[]{presenter}, 499482835, -499482833,
                     System.identityHashCode(presenter)));
             throw null;
         }
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         errorView.showUnknownError((String) dispatch(new Object[]{presenter}, 499482835, -499482833,
                 System.identityHashCode(presenter)));
     }
@@ -742,7 +742,7 @@ public final class DeepLinkHandler extends BasePresenter3<EventSink.ErrorView> {
     private static Object dispatchNotify(Object[] args) {
         DeepLinkHandler presenter = (DeepLinkHandler) args[0];
         int res = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         BasePresenter3.ViewConsumer<EventSink.ErrorView> consumer = errorView -> {
             int lRes = 2 % 2;
             int lTick = tickB1_f0 + 89;

@@ -15,7 +15,7 @@ public final class DeepLinkPresenter extends BasePresenter3<UriListener> {
     * service keeps the given link, and a missing or blank service uses the configured default URL.
     */
    public final void resolveLink(Uri uri, String link) {
-      Preconditions3.checkNotNullParam(link, "");
+      Intrinsics.checkNotNullParameter(link, "");
       Uri target = null;
       String service;
       if(uri != null) {
@@ -104,8 +104,8 @@ public final class DeepLinkPresenter extends BasePresenter3<UriListener> {
    @Inject
    public DeepLinkPresenter(FeatureFlags linkResolver, ViewContext context) {
       super(context);
-      Preconditions3.checkNotNullParam(linkResolver, "");
-      Preconditions3.checkNotNullParam(context, "");
+      Intrinsics.checkNotNullParameter(linkResolver, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.linkResolver = linkResolver;
    }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a deep link either to login or to a built url, and forwards display states to the
@@ -18,11 +19,11 @@ public final class DeepLinkPresenter3 extends BasePresenter3<MapDataCallbacks.Ma
 
     @Inject
     public DeepLinkPresenter3(ViewContext viewContext, CardTypeInteractor cardTypeInteractor, DependencyHolder dependencyHolder, ProductRepository productRepository, AppConfigUseCase appConfigUseCase, DeepLinkUrlBuilder deepLinkUrlBuilder) {
-        Preconditions3.checkParameter(cardTypeInteractor, "");
-        Preconditions3.checkParameter(dependencyHolder, "");
-        Preconditions3.checkParameter(productRepository, "");
-        Preconditions3.checkParameter(appConfigUseCase, "");
-        Preconditions3.checkParameter(deepLinkUrlBuilder, "");
+        Intrinsics.checkNotNullParameter(cardTypeInteractor, "");
+        Intrinsics.checkNotNullParameter(dependencyHolder, "");
+        Intrinsics.checkNotNullParameter(productRepository, "");
+        Intrinsics.checkNotNullParameter(appConfigUseCase, "");
+        Intrinsics.checkNotNullParameter(deepLinkUrlBuilder, "");
         super(viewContext);
         this.context = viewContext;
         this.subscriptions = cardTypeInteractor;
@@ -43,7 +44,7 @@ public final class DeepLinkPresenter3 extends BasePresenter3<MapDataCallbacks.Ma
     }
 
     public static void openDeepLink(DeepLinkPresenter3 deepLinkPresenter3, String encodedUrl, String firstArgument, String secondArgument, MapDataCallbacks.MapDataListener mapDataListener) {
-        Preconditions3.checkParameter(deepLinkPresenter3, "");
+        Intrinsics.checkNotNullParameter(deepLinkPresenter3, "");
         // When a session exists, the listener is sent to login and no url is built.
         if (deepLinkPresenter3.session.sessionProvider.getSession() != null) {
             mapDataListener.displayLogin();

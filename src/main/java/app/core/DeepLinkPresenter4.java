@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkPresenter4 extends BasePresenter3<TimerCallbacks.TimerListener> {
     private final ProductRepository session;
@@ -9,9 +10,9 @@ public final class DeepLinkPresenter4 extends BasePresenter3<TimerCallbacks.Time
     @Inject
     public DeepLinkPresenter4(ProductRepository productRepository, DetailViewModel detailViewModel, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(productRepository, "");
-        Preconditions3.c(detailViewModel, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(productRepository, "");
+        Intrinsics.checkNotNullParameter(detailViewModel, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.session = productRepository;
         this.router = detailViewModel;
     }
@@ -22,16 +23,16 @@ public final class DeepLinkPresenter4 extends BasePresenter3<TimerCallbacks.Time
      * onNavigated runs.
      */
     public static void handleDeepLink(DeepLinkPresenter4 presenter, TimerCallbacks.TimerListener timerListener) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!presenter.session.source.current().items.isEmpty()) {
             timerListener.onHasItems();
             return;
         }
         DetailViewModel detailViewModel = presenter.router;
         String str = EntryPoint.MF_DEEPLINK.entryPoint;
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         DeepLinkRouter repository = detailViewModel.repository;
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         repository.entryPointStore.update(str);
         timerListener.onNavigated();
     }

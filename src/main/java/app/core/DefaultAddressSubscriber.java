@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds mapped product pages into the list view.
@@ -19,7 +20,7 @@ public final class DefaultAddressSubscriber extends Subscribers.DefaultSubscribe
         super.onNext(code);
 
         ItemListMapper departmentRepo = DefaultAddressPresenter.getDepartmentRepo(this.presenter);
-        Preconditions3.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         MerchantWalletDetailList response = new MerchantWalletDetailList(departmentRepo.toDisplayItems(code.items));
         // Each page is appended rather than replacing the list, so earlier pages stay visible.
         BasePresenter3.ViewConsumer<ProductViews.ProductListView> action = productView -> productView.appendProducts(response.details);

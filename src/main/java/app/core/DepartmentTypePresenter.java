@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the "DepartmentType" preference list, then shows the selected province's address together
@@ -40,7 +41,7 @@ public class DepartmentTypePresenter extends CardSettingsPresenter2<ProductViews
                         view.onLoadEnd();
                     }
 
-                    Preconditions3.checkNotNullParameter(rsp, "");
+                    Intrinsics.checkNotNullParameter(rsp, "");
                     MerchantWalletDetailList departmentList = new MerchantWalletDetailList(departmentRepo.toDisplayItems(rsp.items));
                     // The loop never breaks, so when several items match, the last one wins.
                     for (MerchantTransactionDetailDisplay item : departmentList.details) {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class DepositDetailPresenter extends BasePresenter3<DepositDetailContract.DetailView> {
@@ -90,7 +91,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
                     int step = counterB + 87;
                     counterA = step % 128;
                     int parity = step % 2;
-                    Preconditions3.checkNotNullParam(holder, "");
+                    Intrinsics.checkNotNullParameter(holder, "");
                     target.showNoteAction((String) holder.value);
                     int step2 = counterA + 125;
                     counterB = step2 % 128;
@@ -317,10 +318,10 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
     @Inject
     public DepositDetailPresenter(final SummaryGateway summaryGateway, TransactionMapper source, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParam(source, "");
-        Preconditions3.checkNotNullParam(summaryGateway, "");
-        Preconditions3.checkNotNullParam(resources, "");
-        Preconditions3.checkNotNullParam(viewContext, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(summaryGateway, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.summaryGateway = summaryGateway;
         this.source = source;
         this.resources = resources;
@@ -368,7 +369,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
 
     private OffsetDateTime resolveTime(OffsetDateTime offsetDateTime) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParam(offsetDateTime, "");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "");
         ItemGroup group = this.filter;
         String label = null;
         CharSequence charSequence = (CharSequence) (group != null ? group.label : null);
@@ -403,7 +404,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
 
     public final ArrayList<String> buildMonthLabels(OffsetDateTime offsetDateTime) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParam(offsetDateTime, "");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "");
         final OffsetDateTime resolved = this.resolveTime(offsetDateTime);
         ItemGroup group = this.filter;
         int intValue;
@@ -484,7 +485,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         int step = counterB + 79;
         counterA = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParam(time, "");
+        Intrinsics.checkNotNullParameter(time, "");
         OffsetDateTime shifted = time.minusMonths(months);
         int step2 = counterB + 5;
         counterA = step2 % 128;
@@ -501,11 +502,11 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         counterA = step % 128;
         String label;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParam(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             label = (String) function.invoke(value);
             int crash = 23 / 0;
         } else {
-            Preconditions3.checkNotNullParam(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             label = (String) function.invoke(value);
         }
         int step2 = counterA + 71;
@@ -632,18 +633,18 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         int step = counterB + 121;
         counterA = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParam(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             function.invoke(value);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParam(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         function.invoke(value);
     }
 
     public final void onItemsChanged(final EntryPage page) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParam(page, "");
+        Intrinsics.checkNotNullParameter(page, "");
         final List list = (List) new ArrayList<>();
         if (page instanceof TransactionPage) {
             List<TransactionEntry> entries = ((TransactionPage) page).entries;
@@ -695,13 +696,13 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         int step = counterA + 9;
         counterB = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParam(list, "");
-            Preconditions3.checkNotNullParam(page, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(page, "");
             target.showTransactions(list, page.pageKey);
             return;
         }
-        Preconditions3.checkNotNullParam(list, "");
-        Preconditions3.checkNotNullParam(page, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(page, "");
         target.showTransactions(list, page.pageKey);
         ((Object) null).hashCode();
         throw null;
@@ -789,7 +790,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
 
     public final void setLoading(final List<? extends ListEntry> list) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParam(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         BasePresenter3.ViewConsumer consumer = new ListCallback(list);
         if (this.view != null) {
             int step = counterB + 1;
@@ -807,11 +808,11 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         int step = counterB + 93;
         counterA = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParam(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             list.isEmpty();
             throw null;
         }
-        Preconditions3.checkNotNullParam(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (!list.isEmpty()) {
             target.showEntries(list);
             int step2 = counterB + 109;
@@ -863,7 +864,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         int step = counterB + 45;
         counterA = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (refreshing) {
             int step2 = counterB + 23;
             counterA = step2 % 128;
@@ -884,7 +885,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         final int index = ((Number) args[1]).intValue();
         final String value = (String) args[2];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParam(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (index >= 0) {
             TransactionListResponse current = presenter.response;
             List<TransactionItem> items;
@@ -989,7 +990,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
 
     public final void setAccountDetails(final boolean show, final RecordParcel recordParcel) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParam(recordParcel, "");
+        Intrinsics.checkNotNullParameter(recordParcel, "");
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DepositDetailContract.DetailView>) target -> {
             int innerZero = 2 % 2;
             int innerStep = counterA + 37;
@@ -1025,7 +1026,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         int step = counterB + 77;
         counterA = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParam(recordParcel, "");
+        Intrinsics.checkNotNullParameter(recordParcel, "");
         if (show) {
             int step2 = counterB + 121;
             counterA = step2 % 128;
@@ -1044,7 +1045,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         final BasePresenter3 presenter = (DepositDetailPresenter) args[0];
         final AccountType2 type = (AccountType2) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParam(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         final Refs.ResultBox holder = new Refs.ResultBox<>();
         holder.value = "";
         if (type == AccountType2.TYPE_SAVING) {
@@ -1076,12 +1077,12 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         int step = counterA + 45;
         counterB = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParam(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             target.setAccountType((String) holder.value);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParam(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         target.setAccountType((String) holder.value);
         int step2 = counterA + 11;
         counterB = step2 % 128;
@@ -1169,12 +1170,12 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         String sourceName = null;
         Boolean primary = null;
         if (parity == 0) {
-            Preconditions3.checkNotNullParam(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             RecordParcel unused = presenter.accountDetails;
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         final RecordParcel accountDetails = presenter.accountDetails;
         String description;
         if (accountDetails != null) {
@@ -1431,7 +1432,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         int step = counterA + 3;
         counterB = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParam(accountDetails, "");
+        Intrinsics.checkNotNullParameter(accountDetails, "");
         presenter.accountDetails = accountDetails;
         if (parity == 0) {
             throw null;
@@ -1622,7 +1623,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         @Override
         public final void onNext(final Object item) {
             final TransactionListResponse result = (TransactionListResponse) item;
-            Preconditions3.checkNotNullParam(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             final DepositDetailPresenter owner = this.presenter;
             final ParcelableKeyValue newRange = new ParcelableKeyValue();
             newRange.code = this.request.startDate;
@@ -1650,8 +1651,8 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
             final DepositDetailPresenter mapperOwner = this.presenter;
             final TxnListSubscriber subscriber = this;
             IntMapper toEntry = index -> {
-                Preconditions3.checkNotNullParam(mapperOwner, "");
-                Preconditions3.checkNotNullParam(subscriber, "");
+                Intrinsics.checkNotNullParameter(mapperOwner, "");
+                Intrinsics.checkNotNullParameter(subscriber, "");
                 TransactionMapper mapper = getTxnMapper(mapperOwner);
                 TransactionItem entry = (TransactionItem) items.get(index);
                 int start = subscriber.offset;
@@ -1661,8 +1662,8 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
             if (this.presenter.view != null) {
                 final BasePresenter3 base = this.presenter;
                 final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DepositDetailContract.DetailView>) target -> {
-                    Preconditions3.checkNotNullParam(subscriber, "");
-                    Preconditions3.checkNotNullParam(result, "");
+                    Intrinsics.checkNotNullParameter(subscriber, "");
+                    Intrinsics.checkNotNullParameter(result, "");
                     if (subscriber.append) {
                         List list = entries.toList();
                         Preconditions3.checkNotNullValue(list, "");
@@ -1687,7 +1688,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
 
         public TxnListSubscriber(TxnRequest request, boolean append, int offset) {
             super();
-            Preconditions3.checkNotNullParam(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.presenter = DepositDetailPresenter.this;
             this.request = request;
             this.append = append;
@@ -1696,7 +1697,7 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
 
         @Override
         public final void onError(final Throwable t) {
-            Preconditions3.checkNotNullParam(t, "");
+            Intrinsics.checkNotNullParameter(t, "");
             Logger2.error(t, "CasaTxnListSubscriber: %s", t.getMessage());
             if (this.presenter.view != null && !handleError(this.presenter, t)) {
                 final RecordParcel accountDetails = getAccountDetails(this.presenter);
@@ -1734,15 +1735,15 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
         @Override
         public final void onNext(final Object item) {
             final UpdateResponse result = (UpdateResponse) item;
-            Preconditions3.checkNotNullParam(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             releaseHandle(this.presenter);
             final KeyValue2 status = result.status;
             if (status != null) {
                 final BasePresenter3 base = this.presenter;
                 final DetailSubscriber subscriber = this;
                 final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DepositDetailContract.DetailView>) target -> {
-                    Preconditions3.checkNotNullParam(status, "");
-                    Preconditions3.checkNotNullParam(subscriber, "");
+                    Intrinsics.checkNotNullParameter(status, "");
+                    Intrinsics.checkNotNullParameter(subscriber, "");
                     if (StringUtils2.equals("NO_CHANGE", status.key, true)) {
                         target.onNoChange();
                         return;
@@ -1771,13 +1772,13 @@ public final class DepositDetailPresenter extends BasePresenter3<DepositDetailCo
 
         @Override
         public final void onError(final Throwable throwable) {
-            Preconditions3.checkNotNullParam(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             releaseHandle(this.presenter);
             if (!handleError(this.presenter, throwable)) {
                 final DepositDetailPresenter owner = this.presenter;
                 final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DepositDetailContract.DetailView>) target -> {
-                    Preconditions3.checkNotNullParam(owner, "");
-                    Preconditions3.checkNotNullParam(throwable, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(throwable, "");
                     final ErrorInfo info = getViewContext(owner).resolveError(throwable);
                     Preconditions3.checkNotNullValue(info, "");
                     target.showError(info);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class DepositInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BillItem billItem = (BillItem) obj;
-        Preconditions3.c((Object) billItem, "");
+        Intrinsics.checkNotNullParameter((Object) billItem, "");
         return AccountListMapper.depositToItem(billItem, includeFlag);
     }
 

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the cardless deposit summary screen. It keeps the chosen card or account, its
@@ -43,10 +44,10 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
     @Inject
     public DepositPresenter(LimitRepository limitRepository, TransferAssetsDisplayMapper10 mapper, ViewContext viewContext, ResourceProvider resourceProvider2) {
         super(viewContext);
-        Preconditions3.c(limitRepository, "");
-        Preconditions3.c(mapper, "");
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(resourceProvider2, "");
+        Intrinsics.checkNotNullParameter(limitRepository, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resourceProvider2, "");
         settings = limitRepository;
         converter = mapper;
         resourceProvider = resourceProvider2;
@@ -192,7 +193,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
                             // Empty credit card list: SUCCESS and CASA_FAIL show the empty-list
                             // label as a hint, and any other status restarts through onStart.
                             ResultStatus2 status = limitInfo.limitStatus;
-                            Preconditions3.c(status, "");
+                            Intrinsics.checkNotNullParameter(status, "");
                             if (ResultStatus2.SUCCESS != status && ResultStatus2.CASA_FAIL != status) {
                                 summaryView.onStart();
                             } else {
@@ -307,7 +308,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
      * limit used in validation.
      */
     public static void showBalance(DepositPresenter this$0, AccountFormModel accountFormModel, SummaryView2 summaryView2) {
-        Preconditions3.c(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         if (this$0.useAlternateAmount && accountFormModel.amount != null) {
             summaryView2.showAmount(accountFormModel.amount);
             return;
@@ -321,7 +322,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
      * when depositState is set.
      */
     public static void handleLoadedState(DepositPresenter this$0, SummaryView2 summaryView2) {
-        Preconditions3.c(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         CardlessAtmInfoDisplay limitInfo = this$0.depositState;
         if (limitInfo != null) {
             if (limitInfo.casa != null) {
@@ -332,7 +333,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
                 summaryView2.showStatus(label);
             } else {
                 ResultStatus2 status = limitInfo.limitStatus;
-                Preconditions3.c(status, "");
+                Intrinsics.checkNotNullParameter(status, "");
                 if (ResultStatus2.SUCCESS != status && ResultStatus2.CARD_FAIL != status) {
                     summaryView2.onStart();
                 } else {
@@ -350,7 +351,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
      * the error. declined null or true continues to the loaded state.
      */
     public static void processPendingDecision(DepositPresenter this$0, SummaryView2 summaryView2) {
-        Preconditions3.c(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         if (this$0.usesStateSummary) {
             Boolean skip = this$0.skipConfirm;
             if (skip != null && skip) {
@@ -376,7 +377,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
      * explicitly false shows a hint, and anything else reapplies the selected card.
      */
     public static void handleRetry(DepositPresenter this$0, SummaryView2 summaryView2) {
-        Preconditions3.c(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         if (!this$0.usesStateSummary) {
             Boolean finish = this$0.finishAllowed;
             if (finish != null && finish) {
@@ -415,7 +416,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
         @Override
         public final void onNext(Object value) {
             DepositResult depositResult = (DepositResult) value;
-            Preconditions3.c(depositResult, "");
+            Intrinsics.checkNotNullParameter(depositResult, "");
             BasePresenter3.ViewConsumer<SummaryView2> consumer = summaryView -> {
                 // The mapping happens inside the view consumer, so depositState is not updated
                 // when no view is attached.
@@ -437,7 +438,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.c(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             DepositPresenter.handleErrorWithAction(DepositPresenter.this, th, ErrorRouting.ActionType.NAVIGATE_BACK);
         }
     }
@@ -451,7 +452,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
         private final String requestCode;
 
         public ConfirmObserver(DepositInfo depositInfo, String str) {
-            Preconditions3.c(depositInfo, "");
+            Intrinsics.checkNotNullParameter(depositInfo, "");
             this.depositRequest = depositInfo;
             this.requestCode = str;
         }
@@ -459,7 +460,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
         @Override
         public final void onNext(Object value) {
             ProductInfo6 productInfo6 = (ProductInfo6) value;
-            Preconditions3.c(productInfo6, "");
+            Intrinsics.checkNotNullParameter(productInfo6, "");
             String resolveOn = productInfo6.code;
             if (resolveOn != null) {
                 // A null code, or any code other than the three listed, produces no view update.
@@ -535,7 +536,7 @@ public final class DepositPresenter extends BasePresenter3<SummaryView2> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.c(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             DepositPresenter.handleError(DepositPresenter.this, th);
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class DepositSuccessPresenter extends BasePresenter3<AccountContracts.ErrorView> {
@@ -11,9 +12,9 @@ public final class DepositSuccessPresenter extends BasePresenter3<AccountContrac
     @Inject
     public DepositSuccessPresenter(ViewContext app, CardTypeResolver session, TransferAssetsDisplayMapper11 resources) {
         super(app);
-        Preconditions3.checkParameter(app, "");
-        Preconditions3.checkParameter(session, "");
-        Preconditions3.checkParameter(resources, "");
+        Intrinsics.checkNotNullParameter(app, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.viewContext = app;
         this.session = session;
         this.resources = resources;
@@ -24,20 +25,20 @@ public final class DepositSuccessPresenter extends BasePresenter3<AccountContrac
      * nothing is built when no view is attached.
      */
     public static void onDepositSuccess(final DepositSuccessPresenter presenter, final TransferResult data) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<AccountContracts.ErrorView> invoke = new BasePresenter3.ViewConsumer<AccountContracts.ErrorView>() {
             @Override
             public void accept(AccountContracts.ErrorView errorView) {
-                Preconditions3.checkParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 Preconditions3.checkNotNull(data, "");
 
                 // The session's types flag decides whether formatAccount masks the account number.
                 boolean masked = presenter.session.types.isEnabled();
 
-                Preconditions3.checkParameter(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
 
                 String type = data.transactionType;
                 String title;
@@ -103,7 +104,7 @@ public final class DepositSuccessPresenter extends BasePresenter3<AccountContrac
      * view.
      */
     public static void onDepositError(DepositSuccessPresenter presenter, final Throwable error) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DetailMapper extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ public final class DetailMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(final Object o) {
     final ThirdPartySlip2 json = (ThirdPartySlip2) o;
-    Preconditions3.c(json, "");
+    Intrinsics.checkNotNullParameter(json, "");
     return presenter.repository.map(json);
   }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailObserver extends RxPresenter.DefaultSubscriber {
     private BaseFormPresenter presenter;
     private String query;
@@ -13,7 +15,7 @@ public final class DetailObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         HmlCalculateLoan hmlCalculateLoan = (HmlCalculateLoan) obj;
-        Preconditions3.c(hmlCalculateLoan, "");
+        Intrinsics.checkNotNullParameter(hmlCalculateLoan, "");
         super.onNext(hmlCalculateLoan);
         this.presenter.detail = hmlCalculateLoan;
         HmlSummaryDisplay buildReview = this.presenter.settings.buildReview(hmlCalculateLoan);
@@ -43,7 +45,7 @@ public final class DetailObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         BaseFormPresenter baseFormPresenter = this.presenter;
         if (baseFormPresenter.handleRetrofitError(th)) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -29,9 +30,9 @@ public final class DetailPresenter extends BasePresenter3<DetailContract.ErrorSt
 
         @Override
         public final void onError(final Throwable error) {
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             final DetailPresenter dp = this.presenter;
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             ViewConsumer consumer = (ViewConsumer<DetailContract.ErrorState>) ((state) -> handleError(dp, error, state));
             if (dp.view != null) {
                 consumer.accept(dp.view);
@@ -41,13 +42,13 @@ public final class DetailPresenter extends BasePresenter3<DetailContract.ErrorSt
         @Override
         public final void onNext(Object item) {
             TransferConfirmationResponse response = (TransferConfirmationResponse) item;
-            Preconditions3.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             final DetailPresenter presenter = this.presenter;
             // summary stays null unless transferSummary is set and the mapper returns non-null.
             // The header is built only from a non-null summary, so routeError may get two nulls.
             ViewConsumer consumer = (ViewConsumer<DetailContract.ErrorState>) (state -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 DetailPresenter.hideProgress(presenter);
                 TransferSummary summary = null;
                 TransferSummary transferSummary = presenter.transferSummary;
@@ -64,7 +65,7 @@ public final class DetailPresenter extends BasePresenter3<DetailContract.ErrorSt
                 if (summary != null) {
                     DetailFormatter formatter = DetailPresenter.getFormatter(presenter);
                     boolean completed = summary.completed;
-                    Preconditions3.checkNotNullParameter(response, "");
+                    Intrinsics.checkNotNullParameter(response, "");
                     // zonedDateTime must be an ISO offset date-time; any other format throws
                     // DateTimeParseException inside the consumer.
                     String formattedDateTime = formatter.formatDateTime(
@@ -91,11 +92,11 @@ public final class DetailPresenter extends BasePresenter3<DetailContract.ErrorSt
     public DetailPresenter(ViewContext errorMapper, AccountTaskRunner taskRunner,
                            InterestRateMapper mapper, DetailFormatter formatter, ContextRequest resolver) {
         super(errorMapper);
-        Preconditions3.checkNotNullParameter(errorMapper, "");
-        Preconditions3.checkNotNullParameter(taskRunner, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(formatter, "");
-        Preconditions3.checkNotNullParameter(resolver, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(taskRunner, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
         this.taskRunner = taskRunner;
         this.mapper = mapper;
         this.formatter = formatter;
@@ -126,8 +127,8 @@ public final class DetailPresenter extends BasePresenter3<DetailContract.ErrorSt
      * other error offers a retry that calls state.retry.
      */
     public static void handleError(final DetailPresenter presenter, Throwable error, DetailContract.ErrorState state) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(error, "");
         if (presenter.view != null) {
             presenter.view.hideLoading();
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
 
@@ -12,14 +13,14 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
     * Ends loading before showing the error; both steps are skipped while detached.
     */
    public static void showError(DetailPresenter4 presenter, Throwable error) {
-      Preconditions3.checkNotNullParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       Preconditions3.checkNotNullValue(error, "");
       if(presenter.view != null) {
          presenter.view.onLoadEnd();
       }
 
     ViewConsumer<ResultCallbacks3> showFailure =   (callbacks) -> {
-         Preconditions3.checkNotNullParam(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          callbacks.showError(error);
       };
       if(presenter.view != null) {
@@ -30,7 +31,7 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
    }
 
    public static void loadDetail(DetailPresenter4 presenter, TransactionDetail detail) {
-      Preconditions3.checkNotNullParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       Preconditions3.checkNotNullValue(detail, "");
       if(presenter.view != null) {
          presenter.view.onLoadEnd();
@@ -39,8 +40,8 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
       // Same mapping as the item list, without locating a selected category; it runs only when a
       // view is attached.
       ViewConsumer<ResultCallbacks3> showDetail = (callbacks) -> {
-         Preconditions3.checkNotNullParam(presenter, "");
-         Preconditions3.checkNotNullParam(detail, "");
+         Intrinsics.checkNotNullParameter(presenter, "");
+         Intrinsics.checkNotNullParameter(detail, "");
          List<RemarkDisplay> items = presenter.mapper.mapWithFilter(detail, false);
          AccountDisplayMapper4 mapper = presenter.mapper;
          callbacks.showDetail(items, AccountDisplayMapper4.toQaList(detail.qaEntries), detail.note);
@@ -66,9 +67,9 @@ public final class DetailPresenter4 extends BasePresenter3<ResultCallbacks3> {
    @Inject
    public DetailPresenter4(ViewContext context, CardTypeResolver repository, AccountDisplayMapper4 mapper) {
       super(context);
-      Preconditions3.checkNotNullParam(context, "");
-      Preconditions3.checkNotNullParam(repository, "");
-      Preconditions3.checkNotNullParam(mapper, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(mapper, "");
       this.repository = repository;
       this.mapper = mapper;
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the result flow and the repository that DetailMapper uses for mapping.
@@ -12,8 +13,8 @@ public final class DetailState2 extends ViewModelBase {
   @Inject
   public DetailState2(final ResultFlow state, final DetailRepository repository) {
     super((byte) 0);
-    Preconditions3.c(state, "");
-    Preconditions3.c(repository, "");
+    Intrinsics.checkNotNullParameter(state, "");
+    Intrinsics.checkNotNullParameter(repository, "");
     this.state = state;
     this.repository = repository;
   }

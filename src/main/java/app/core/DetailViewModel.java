@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailViewModel extends ViewModelBase {
     public final DeepLinkRouter repository;
@@ -12,11 +13,11 @@ public final class DetailViewModel extends ViewModelBase {
     @Inject
     public DetailViewModel(DeepLinkRouter detailRepository, Dispatcher resourceMapper, LocalizedInfoProvider isEligibilityMapper, ValueHolder appFormatter, PairHolder applicationStateFormatter) {
         super((byte) 0);
-        Preconditions3.checkParameterIsNotNull(detailRepository, "");
-        Preconditions3.checkParameterIsNotNull(resourceMapper, "");
-        Preconditions3.checkParameterIsNotNull(isEligibilityMapper, "");
-        Preconditions3.checkParameterIsNotNull(appFormatter, "");
-        Preconditions3.checkParameterIsNotNull(applicationStateFormatter, "");
+        Intrinsics.checkNotNullParameter(detailRepository, "");
+        Intrinsics.checkNotNullParameter(resourceMapper, "");
+        Intrinsics.checkNotNullParameter(isEligibilityMapper, "");
+        Intrinsics.checkNotNullParameter(appFormatter, "");
+        Intrinsics.checkNotNullParameter(applicationStateFormatter, "");
         this.repository = detailRepository;
         this.dispatcher = resourceMapper;
         this.mapper = isEligibilityMapper;

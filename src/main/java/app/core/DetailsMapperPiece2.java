@@ -37,7 +37,7 @@ public final class DetailsMapperPiece2 extends ApiResponseParser {
         int parity = next % 2;
         OffsetDateTime dateTime = null;
         if (parity != 0) {
-            Preconditions3.checkNotNullParameter(entry, "");
+            Intrinsics.checkNotNullParameter(entry, "");
             KeyValue2 result = ApiResponseParser.buildResult((BaseEntry) entry);
             Preconditions3.checkNotNull(result, "");
             String id = entry.id;
@@ -155,7 +155,7 @@ public final class DetailsMapperPiece2 extends ApiResponseParser {
             String trackingId = entry.trackingId;
             return new LoanSummary3(result, id, title, amount, dateTime, minAmount, maxAmount, currency, fee, interestRate, totalAmount, tenure, remainingTenure, statusLabel, loanType, description, active, iconUrl, highlighted, status, adminFee, type, category, subtitle, code, note, provider, source, accountNumber, referenceNumber, productCode, discount, expiryDate, groupName, featured, deeplink, trackingId);
         }
-        Preconditions3.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         Preconditions3.checkNotNull(ApiResponseParser.buildResult((BaseEntry) entry), "");
         String id = entry.id;
         String title = entry.title;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds detail fields and static helpers that push them onto a HeaderImageHost.
@@ -19,7 +20,7 @@ public final class DetailsPresenter extends BasePresenter3<HeaderImageHost> {
     @Inject
     public DetailsPresenter(final ViewContext context) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         visible = true;
     }

@@ -19,12 +19,12 @@ public final class DetailsPresenter2 extends BasePresenter3<TransferContracts.De
 
     @Inject
     public DetailsPresenter2(ViewContext context, DataComponent gateway, TransferResultFactory converter, DefaultHolder2 formatter, Resources resources, TransferGateway router) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(gateway, "");
-        Preconditions3.checkNotNullParameter(converter, "");
-        Preconditions3.checkNotNullParameter(formatter, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(router, "");
         super(context);
         this.gateway = gateway;
         this.converter = converter;
@@ -48,7 +48,7 @@ public final class DetailsPresenter2 extends BasePresenter3<TransferContracts.De
      * error for code 8103, otherwise a retry dialog. Network errors are last and are shown inline.
      */
     public static final void handleError(DetailsPresenter2 presenter, Throwable e) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!presenter.consumeSessionExpired(e)) {
             ErrorDetail detail;
             // detail comes only from a RetrofitException that carries a response. Without it the
@@ -118,8 +118,8 @@ public final class DetailsPresenter2 extends BasePresenter3<TransferContracts.De
      * outcome. Any other code, or a null status, shows the success items when account is non-null.
      */
     public static final void loadDetails(DetailsPresenter2 presenter, AccountRecord3 account, String category, AccountLimitInfo limit) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(category, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }

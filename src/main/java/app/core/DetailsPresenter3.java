@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailsPresenter3 extends BasePresenter3<PreloadCheckSink> {
     public final BaseAssetsDisplayMapper assetsMapper;
@@ -28,9 +29,9 @@ public final class DetailsPresenter3 extends BasePresenter3<PreloadCheckSink> {
     @Inject
     public DetailsPresenter3(AssetModel assetModel, BaseAssetsDisplayMapper baseAssetsDisplayMapper, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(assetModel, "");
-        Preconditions3.checkNotNullParameter(baseAssetsDisplayMapper, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(assetModel, "");
+        Intrinsics.checkNotNullParameter(baseAssetsDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.model = assetModel;
         this.assetsMapper = baseAssetsDisplayMapper;
     }
@@ -71,7 +72,7 @@ public final class DetailsPresenter3 extends BasePresenter3<PreloadCheckSink> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             DetailsPresenter3.hideLoading(DetailsPresenter3.this);
             DetailsPresenter3.getContext(DetailsPresenter3.this).map(th);
             DetailsPresenter3.this.model.cache.setKey("");
@@ -81,7 +82,7 @@ public final class DetailsPresenter3 extends BasePresenter3<PreloadCheckSink> {
             DetailsPresenter3.this.model.cache.setEnabled(true);
             final DetailsPresenter3 detailsPresenter3 = DetailsPresenter3.this;
             BasePresenter3.ViewConsumer<PreloadCheckSink> consumer = preloadCheckSink -> {
-                Preconditions3.checkNotNullParameter(detailsPresenter3, "");
+                Intrinsics.checkNotNullParameter(detailsPresenter3, "");
                 preloadCheckSink.bindPreloadCheck(DetailsPresenter3.getPreloadCheck(detailsPresenter3));
             };
             if (detailsPresenter3.view != null) {
@@ -92,7 +93,7 @@ public final class DetailsPresenter3 extends BasePresenter3<PreloadCheckSink> {
         @Override
         public final void onNext(Object obj) {
             String str2 = (String) obj;
-            Preconditions3.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             DetailsPresenter3.hideLoading(DetailsPresenter3.this);
             // request must be non-null, because its second field becomes the cache key.
             Preconditions3.checkNotNull(this.request);
@@ -101,7 +102,7 @@ public final class DetailsPresenter3 extends BasePresenter3<PreloadCheckSink> {
             DetailsPresenter3.this.model.cache.setEnabled(false);
             final DetailsPresenter3 detailsPresenter3 = DetailsPresenter3.this;
             BasePresenter3.ViewConsumer<PreloadCheckSink> consumer = preloadCheckSink -> {
-                Preconditions3.checkNotNullParameter(detailsPresenter3, "");
+                Intrinsics.checkNotNullParameter(detailsPresenter3, "");
                 preloadCheckSink.bindPreloadCheck(DetailsPresenter3.getPreloadCheck(detailsPresenter3));
             };
             if (detailsPresenter3.view != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogPresenter extends BasePresenter3<DialogView> {
     public final RequestHolder5 tracker;
@@ -8,8 +9,8 @@ public final class DialogPresenter extends BasePresenter3<DialogView> {
     @Inject
     public DialogPresenter(ViewContext viewContext, RequestHolder5 requestHolder5) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(requestHolder5, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(requestHolder5, "");
         this.tracker = requestHolder5;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.RouteListener> {
 
@@ -8,7 +9,7 @@ public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.R
     public AccountFormModel request;
 
     public static void bindAccount(Listing account, RouteCallbacks2.RouteListener listener) {
-        Preconditions3.c(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         listener.showAccount(account);
     }
 
@@ -18,7 +19,7 @@ public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.R
     }
 
     public static void bindRequest(AccountFormModel accountFormModel, RouteCallbacks2.RouteListener it) {
-        Preconditions3.c(accountFormModel, "");
+        Intrinsics.checkNotNullParameter(accountFormModel, "");
         it.showRequest(accountFormModel);
     }
 
@@ -26,7 +27,7 @@ public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.R
      * Shows the account held on the presenter, not one passed in.
      */
     public static void bindDefaultAccount(DirectDebitPresenter this_, RouteCallbacks2.RouteListener it) {
-        Preconditions3.c(this_, "");
+        Intrinsics.checkNotNullParameter(this_, "");
         it.showAccount(this_.account);
     }
 
@@ -48,6 +49,6 @@ public final class DirectDebitPresenter extends BasePresenter3<RouteCallbacks2.R
     @Inject
     public DirectDebitPresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -20,9 +21,9 @@ public final class DiscoverMapper extends Lambda implements Function1 {
     DiscoverResponse response = (DiscoverResponse)param;
     // Stays empty unless response.updated is present and formats to a non-null string.
     String lastUpdated = "";
-    Preconditions3.checkNotNullParameter(response, "");
+    Intrinsics.checkNotNullParameter(response, "");
     FundStore store = this.owner.context;
-    Preconditions3.checkNotNullParameter(response, "");
+    Intrinsics.checkNotNullParameter(response, "");
     DiscoverDisplay.Companion companion = DiscoverDisplay.Companion;
     DiscoverDisplay display = new DiscoverDisplay();
     display.title = response.title;
@@ -30,15 +31,15 @@ public final class DiscoverMapper extends Lambda implements Function1 {
     List highlightList;
     // A null highlights list maps to null, not to an empty list.
     if (highlights != null) {
-      Preconditions3.checkNotNullParameter(highlights, "");
+      Intrinsics.checkNotNullParameter(highlights, "");
       Iterable<DiscoverHighlight> highlightIterable = highlights;
-      Preconditions3.checkNotNullParameter(highlightIterable, "");
+      Intrinsics.checkNotNullParameter(highlightIterable, "");
       // The initial capacity is the list size; 10 is used only for an iterable that is not a
       // Collection.
       int capacity = highlightIterable instanceof Collection ? ((Collection)highlightIterable).size() : 10;
       Collection<HighlightDisplay> highlightCollection = new ArrayList<>(capacity);
       for (DiscoverHighlight highlight : highlightIterable) {
-        Preconditions3.checkNotNullParameter(highlight, "");
+        Intrinsics.checkNotNullParameter(highlight, "");
         // The picture path comes from the store with no empty-string fallback, unlike the text
         // fields.
         String picture = store.resolvePath(highlight.picturePath);
@@ -66,13 +67,13 @@ public final class DiscoverMapper extends Lambda implements Function1 {
     List<DiscoverRecommend> recommends = response.recommends;
     List recommendList;
     if (recommends != null) {
-      Preconditions3.checkNotNullParameter(recommends, "");
+      Intrinsics.checkNotNullParameter(recommends, "");
       Iterable<DiscoverRecommend> recommendIterable = recommends;
-      Preconditions3.checkNotNullParameter(recommendIterable, "");
+      Intrinsics.checkNotNullParameter(recommendIterable, "");
       int capacity = recommendIterable instanceof Collection ? ((Collection)recommendIterable).size() : 10;
       Collection<RecommendDisplay> recommendCollection = new ArrayList<>(capacity);
       for (DiscoverRecommend recommend : recommendIterable) {
-        Preconditions3.checkNotNullParameter(recommend, "");
+        Intrinsics.checkNotNullParameter(recommend, "");
         String assetType = recommend.assetType;
         if (assetType == null)
           assetType = "";
@@ -160,13 +161,13 @@ public final class DiscoverMapper extends Lambda implements Function1 {
     List<TopSectionData> sections = response.topSections;
     List sectionList;
     if (sections != null) {
-      Preconditions3.checkNotNullParameter(sections, "");
+      Intrinsics.checkNotNullParameter(sections, "");
       Iterable<TopSectionData> sectionIterable = sections;
-      Preconditions3.checkNotNullParameter(sectionIterable, "");
+      Intrinsics.checkNotNullParameter(sectionIterable, "");
       int capacity = sectionIterable instanceof Collection ? ((Collection)sectionIterable).size() : 10;
       Collection<TopDisplay> sectionCollection = new ArrayList<>(capacity);
       for (TopSectionData section : sectionIterable) {
-        Preconditions3.checkNotNullParameter(section, "");
+        Intrinsics.checkNotNullParameter(section, "");
         String title = section.title;
         if (title == null)
           title = "";
@@ -176,13 +177,13 @@ public final class DiscoverMapper extends Lambda implements Function1 {
         List<AccountItem2> items = section.items;
         List itemList;
         if (items != null) {
-          Preconditions3.checkNotNullParameter(items, "");
+          Intrinsics.checkNotNullParameter(items, "");
           Iterable<AccountItem2> itemIterable = items;
-          Preconditions3.checkNotNullParameter(itemIterable, "");
+          Intrinsics.checkNotNullParameter(itemIterable, "");
           int itemCapacity = itemIterable instanceof Collection ? ((Collection)itemIterable).size() : 10;
           Collection<TopItemDisplay> itemCollection = new ArrayList<>(itemCapacity);
           for (AccountItem2 item : itemIterable) {
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             String fundCode = item.fundCode;
             if (fundCode == null)
               fundCode = "";
@@ -240,9 +241,9 @@ public final class DiscoverMapper extends Lambda implements Function1 {
                   filtered.add(tag);
               }
               List filteredList = (List)filtered;
-              Preconditions3.checkNotNullParameter(filteredList, "");
+              Intrinsics.checkNotNullParameter(filteredList, "");
               Iterable filteredIterable = filteredList;
-              Preconditions3.checkNotNullParameter(filteredIterable, "");
+              Intrinsics.checkNotNullParameter(filteredIterable, "");
               int size = ((Collection)filteredIterable).size();
               Collection tagCollection = new ArrayList<>(size);
               for (DiscoverTopTag2 tag : (Iterable<DiscoverTopTag2>)filteredIterable) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the discover dependencies. context is package-private so DiscoverMapper can read it.
@@ -17,10 +18,10 @@ public final class DiscoverRequest extends ViewModelBase {
   @Inject
   public DiscoverRequest(ValueHolder3 service, FundUseCase mapper, DependencyHolder config, FundStore context) {
     super((byte)0);
-    Preconditions3.checkNotNullParameter(service, "");
-    Preconditions3.checkNotNullParameter(mapper, "");
-    Preconditions3.checkNotNullParameter(config, "");
-    Preconditions3.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(service, "");
+    Intrinsics.checkNotNullParameter(mapper, "");
+    Intrinsics.checkNotNullParameter(config, "");
+    Intrinsics.checkNotNullParameter(context, "");
     this.service = service;
     this.mapper = mapper;
     this.config = config;

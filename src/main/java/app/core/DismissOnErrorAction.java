@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigates back only when the presenter is not pending. The summary is reset with null in either
  * case.
@@ -15,7 +17,7 @@ public final class DismissOnErrorAction implements BasePresenter3.ViewConsumer {
     public final void accept(Object view) {
         PaymentPresenter17 presenter = this.presenter;
         PaymentContract.ServiceView serviceView = (PaymentContract.ServiceView) view;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!PaymentPresenter17.isPending(presenter)) {
             serviceView.onBack5();
         }

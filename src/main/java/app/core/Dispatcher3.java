@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dispatcher3 extends BaseState {
     public final LoanRequestUseCase loanRequestUseCase;
@@ -17,11 +18,11 @@ public final class Dispatcher3 extends BaseState {
     @Inject
     public Dispatcher3(LoanRequestUseCase loanRequestUseCase2, AccountFeature accountFeature2, ValidationCase validationCase2, BaseLocalizedPreferences baseLocalizedPreferences, LoanFeeMapper loanFeeMapper2) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(loanRequestUseCase2, "");
-        Preconditions3.checkNotNullParameter(accountFeature2, "");
-        Preconditions3.checkNotNullParameter(validationCase2, "");
-        Preconditions3.checkNotNullParameter(baseLocalizedPreferences, "");
-        Preconditions3.checkNotNullParameter(loanFeeMapper2, "");
+        Intrinsics.checkNotNullParameter(loanRequestUseCase2, "");
+        Intrinsics.checkNotNullParameter(accountFeature2, "");
+        Intrinsics.checkNotNullParameter(validationCase2, "");
+        Intrinsics.checkNotNullParameter(baseLocalizedPreferences, "");
+        Intrinsics.checkNotNullParameter(loanFeeMapper2, "");
         this.loanRequestUseCase = loanRequestUseCase2;
         this.accountFeature = accountFeature2;
         this.validationCase = validationCase2;

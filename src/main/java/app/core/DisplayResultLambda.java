@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayResultLambda extends Lambda implements Function1 {
     private Dispatcher3 dispatcher;
@@ -14,7 +15,7 @@ public final class DisplayResultLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ItemsHolder itemsHolder = (ItemsHolder) obj;
-        Preconditions3.checkNotNullParameter(itemsHolder, "");
+        Intrinsics.checkNotNullParameter(itemsHolder, "");
         LoanFeeMapper loanFeeMapper = this.dispatcher.loanFeeMapper;
         if (itemsHolder.items != null && !itemsHolder.items.isEmpty()) {
             // Maps the fee items to display rows

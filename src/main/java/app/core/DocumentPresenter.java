@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for document upload and approval over a ChatSession view. Callers set the public
@@ -30,9 +31,9 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
             final ApprovalRequestUseCase repository
     ) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(interactor, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.interactor = interactor;
         this.viewContext = viewContext;
         this.repository = repository;
@@ -74,7 +75,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
      * comes before the subscription.
      */
     public final void uploadDocument(final String value) {
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (view != null) view.stop();
 
         // The form field name "documentFile" is passed literally together with the value.
@@ -86,7 +87,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
 
                     @Override
                     public void onError(final Throwable e) {
-                        Preconditions3.checkNotNullParameter(e, "");
+                        Intrinsics.checkNotNullParameter(e, "");
                         // Upload errors use JUST_DISMISS, while approval errors in verifyDocument
                         // use NAVIGATE_BACK.
                         reportError(DocumentPresenter.this, e, DialogConfig.ActionType.JUST_DISMISS);
@@ -94,7 +95,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
 
                     @Override
                     public void onNext(final ReuploadState opt) {
-                        Preconditions3.checkNotNullParameter(opt, "");
+                        Intrinsics.checkNotNullParameter(opt, "");
                         // Loading end is signalled before any state branch runs.
                         notifyLoading(DocumentPresenter.this);
 
@@ -102,7 +103,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
                         // imageUrl and message must be non-null.
                         if (opt.state == ReuploadState.Tip.FIRST_TIME) {
                             ViewConsumer<ChatSession> consumer = session -> {
-                                Preconditions3.checkNotNullParameter(opt, "");
+                                Intrinsics.checkNotNullParameter(opt, "");
                                 String imageUrl = opt.imageUrl;
                                 Preconditions3.checkNotNullExpressionValue(imageUrl, "");
                                 String message = opt.message;
@@ -118,7 +119,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
                         // MULTIPLE_TIMES offers a choice: verify opt.id or dismiss the session.
                         if (opt.state == ReuploadState.Tip.MULTIPLE_TIMES) {
                             ViewConsumer<ChatSession> consumer = session -> {
-                                Preconditions3.checkNotNullParameter(opt, "");
+                                Intrinsics.checkNotNullParameter(opt, "");
                                 String imageUrl = opt.imageUrl;
                                 Preconditions3.checkNotNullExpressionValue(imageUrl, "");
                                 String message = opt.message;
@@ -156,7 +157,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
      * The Boolean result is not read. Success only signals loading end, and errors navigate back.
      */
     public final void verifyDocument(final String value) {
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (view != null) view.stop();
         repository.requestApproval(value);
 
@@ -164,7 +165,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
 
             @Override
             public void onError(final Throwable e) {
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 reportError(DocumentPresenter.this, e, DialogConfig.ActionType.NAVIGATE_BACK);
             }
 
@@ -181,7 +182,7 @@ public class DocumentPresenter extends BasePresenter3<ChatSession> {
      * With autoSubmit set, nextAction is uploaded instead of reporting the error.
      */
     public final void handleError(final Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
 
         if (autoSubmit) {
             uploadDocument(nextAction);

@@ -31,7 +31,7 @@ public final class DomainModelMapper {
 
     @Inject
     public DomainModelMapper(AmountMapper amountMapper) {
-        Preconditions3.checkNotNullParameter(amountMapper, "");
+        Intrinsics.checkNotNullParameter(amountMapper, "");
         this.valueConverter = amountMapper;
     }
 
@@ -45,7 +45,7 @@ public final class DomainModelMapper {
      */
     public final DebitCardType2 toDomainModel(DebitCardType cardType) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(cardType, "");
+        Intrinsics.checkNotNullParameter(cardType, "");
         String str = cardType.cardCode;
         String str2 = cardType.cardName;
         String str3 = cardType.cardDescription;

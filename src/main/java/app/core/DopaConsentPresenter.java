@@ -55,14 +55,14 @@ public final class DopaConsentPresenter extends BasePresenter3<FilterView> {
         String url = this.contentResolver.resolveUrl("consents_dopa", null);
         String result;
         if (this.featureFlags.isDopaEnabled()) {
-            Preconditions3.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             // This cast requires the injected AccountConfig to be a BaseAssetsDisplayMapper
             // whenever the flag is on. Any other type throws ClassCastException here.
             String azureUrl = ((BaseAssetsDisplayMapper) this.assetsMapper).baseAzureURL;
             result = (String) AmountFormatter2.dispatch(new Object[]{url, azureUrl}, 279587313, -279587306, (int) System.currentTimeMillis());
             Preconditions3.checkNotNullExpressionValue(result, "");
         } else {
-            Preconditions3.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             Object[] args = new Object[]{url, this.assetsMapper.baseUrl};
             result = (String) AmountFormatter2.dispatch(args, 279587313, -279587306, (int) System.currentTimeMillis());
             Preconditions3.checkNotNullExpressionValue(result, "");

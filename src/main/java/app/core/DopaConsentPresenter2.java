@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that picks a history view state from the request type held by the injected flow
@@ -12,14 +13,14 @@ public final class DopaConsentPresenter2 extends BasePresenter3<HistoryView> {
     @Inject
     public DopaConsentPresenter2(NdidCommonController ndidCommonController, ViewContext ab) {
         super(ab);
-        Preconditions3.checkNotNullParameter(ndidCommonController, "");
-        Preconditions3.checkNotNullParameter(ab, "");
+        Intrinsics.checkNotNullParameter(ndidCommonController, "");
+        Intrinsics.checkNotNullParameter(ab, "");
         this.flow = ndidCommonController;
     }
 
     // Picks the view state from the request type of the current flow.
     public static void showForRequestType(boolean z, DopaConsentPresenter2 presenter, HistoryView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // When z is true only the loading state is shown and the request type is never read.
         if (z) {
             view.showLoading();

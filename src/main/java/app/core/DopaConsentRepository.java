@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
 import com.welnozo.phone.data.network.service.csent.CSentService;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -18,9 +19,9 @@ public final class DopaConsentRepository implements ConsentRepository {
 
     @Inject
     public DopaConsentRepository(TermsConditionsService termsService, DopaConsentTransformer mapper, CSentService csentService) {
-        Preconditions3.checkNotNullParameter(termsService, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(csentService, "");
+        Intrinsics.checkNotNullParameter(termsService, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(csentService, "");
         this.termsService = termsService;
         this.mapper = mapper;
         this.csentService = csentService;
@@ -39,7 +40,7 @@ public final class DopaConsentRepository implements ConsentRepository {
 
     @Override
     public final Observable<Boolean> checkEligibility(ConsentPrivacy input) {
-        Preconditions3.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         Observable response = this.csentService.updateDopaConsentPrivacy(input);
         // The response body is ignored, and every emitted response maps to true.
         BooleanMapOperator mapper = new BooleanMapOperator(ConstantTrueMapperPiece2.INSTANCE);

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.text.MessageFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasyAppRegistration extends BasePresenter3<DetailView> {
     private static int seqA = 0;
@@ -38,9 +39,9 @@ public final class EasyAppRegistration extends BasePresenter3<DetailView> {
     @Inject
     public EasyAppRegistration(AccountStore4 repository, AssetsDisplay config, ViewContext view) {
         super(view);
-        Preconditions3.checkParameter(repository, "");
-        Preconditions3.checkParameter(config, "");
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.repository = repository;
         this.config = config;
         int offset = 86 - TextUtils.indexOf("", "", 0, 0);
@@ -87,8 +88,8 @@ public final class EasyAppRegistration extends BasePresenter3<DetailView> {
     }
 
     public void startRegistration(String deviceId, RegistrationMode mode) {
-        Preconditions3.checkParameter(deviceId, "");
-        Preconditions3.checkParameter(mode, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         this.mode = mode;
         this.deviceId = deviceId;
         BasePresenter3.ViewConsumer<DetailView> consumer = new BasePresenter3.ViewConsumer<DetailView>() {
@@ -123,7 +124,7 @@ public final class EasyAppRegistration extends BasePresenter3<DetailView> {
     private static final void sendRegistration(EasyAppRegistration registration, DetailView viewer) {
         int step = seqA + 57;
         seqB = step % 128;
-        Preconditions3.checkParameter(registration, "");
+        Intrinsics.checkNotNullParameter(registration, "");
         viewer.display(AssetsDisplay.build(registration.config, null, registration.prefix, null, null, true, false, false, registration.termsType(), null, null, 0, 1864));
         int next = seqA + 19;
         seqB = next % 128;
@@ -146,8 +147,8 @@ public final class EasyAppRegistration extends BasePresenter3<DetailView> {
 
     private static final void dispatchMode(EasyAppRegistration registration, String cacheKey, DetailView viewer) {
         int index;
-        Preconditions3.checkParameter(registration, "");
-        Preconditions3.checkParameter(cacheKey, "");
+        Intrinsics.checkNotNullParameter(registration, "");
+        Intrinsics.checkNotNullParameter(cacheKey, "");
         viewer.hideProgress();
         switch (registration.mode) {
             case ADD_DEVICE:
@@ -407,7 +408,7 @@ public final class EasyAppRegistration extends BasePresenter3<DetailView> {
         DetailView viewer = (DetailView) args[1];
         int step = seqB + 95;
         seqA = step % 128;
-        Preconditions3.checkParameter(registration, "");
+        Intrinsics.checkNotNullParameter(registration, "");
         if (registration.mode == RegistrationMode.REGISTRATION_CHANGE_DEVICE) {
             int next = seqB + 121;
             seqA = next % 128;

@@ -20,7 +20,7 @@ public final class EasycashDetailMapper implements ThrowingFunction2 {
         SingleDataEntity entity = (SingleDataEntity) o;
         DefaultConfigModule2 cfg = repo.config;
         EasycashDetailData data = (EasycashDetailData) entity.getData();
-        Preconditions3.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         String balance = data.balance;
         String cash = data.cash;
         String currency = data.currency;
@@ -29,7 +29,7 @@ public final class EasycashDetailMapper implements ThrowingFunction2 {
         List accounts;
         Iterable accounts1 = data.accounts;
         if (accounts1 != null) {
-            Preconditions3.checkNotNullParameter(accounts1, "");
+            Intrinsics.checkNotNullParameter(accounts1, "");
             int size = (accounts1 instanceof Collection)
                     ? ((Collection) accounts1).size()
                     : 10;
@@ -62,7 +62,7 @@ public final class EasycashDetailMapper implements ThrowingFunction2 {
         List sections;
         Iterable chart = data.chart;
         if (chart != null) {
-            Preconditions3.checkNotNullParameter(chart, "");
+            Intrinsics.checkNotNullParameter(chart, "");
             int size = (chart instanceof Collection)
                     ? ((Collection) chart).size()
                     : 10;

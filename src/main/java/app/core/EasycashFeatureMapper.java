@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -104,7 +105,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
 
     public final EasycashFeatures mapData(EasycashFeatureRequest request) {
         int zero = 2 % 2;
-        Preconditions3.requireParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         AbstractCollection collection = new ArrayList<>();
         Iterator iterator = ((Iterable) request.components).iterator();
         while (iterator.hasNext()) {
@@ -224,7 +225,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
                             Object[] decoded = new Object[1];
                             decodeString(lengthKey, xorKey, indexKey, addKey, stepKey, decoded);
                             String fallback = ((String) decoded[0]).intern();
-                            Preconditions3.requireParameter(fallback, "");
+                            Intrinsics.checkNotNullParameter(fallback, "");
                             CharSequence sequence = (CharSequence) repaymentPlanDueDate;
                             if (sequence == null || TextChecks.isBlank(sequence)) {
                                 repaymentPlanDueDate = fallback;
@@ -294,11 +295,11 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         branchState = step % 128;
         EasyFeatureReferenceAccount account;
         if (step % 2 == 0) {
-            Preconditions3.requireParameter(transform, "");
+            Intrinsics.checkNotNullParameter(transform, "");
             account = (EasyFeatureReferenceAccount) transform.invoke(item);
             int crash = 17 / 0;
         } else {
-            Preconditions3.requireParameter(transform, "");
+            Intrinsics.checkNotNullParameter(transform, "");
             account = (EasyFeatureReferenceAccount) transform.invoke(item);
         }
         return account;
@@ -309,7 +310,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         List list = (List) args[1];
         int zero = 2 % 2;
         Iterable iterable = (Iterable) list;
-        Preconditions3.requireParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection collection = (Collection) new ArrayList<>(capacity);
         Iterator iterator = iterable.iterator();
@@ -337,7 +338,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
     private static List<EasycashDebitAccount> mapAccountsWithoutCards(List<EasycashFeatureAccountEntity> list) {
         int zero = 2 % 2;
         Iterable<EasycashFeatureAccountEntity> iterable = (Iterable) list;
-        Preconditions3.requireParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int size;
         if (iterable instanceof Collection) {
             size = ((Collection) iterable).size();
@@ -676,7 +677,7 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         int step = branchCounter + 71;
         branchState = step % 128;
         int parity = step % 2;
-        Preconditions3.requireParameter(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         EasycashFeatureRepaymentAccount account = (EasycashFeatureRepaymentAccount) transform.invoke(item);
         int exitStep = branchState + 47;
         branchCounter = exitStep % 128;
@@ -784,11 +785,11 @@ public final class EasycashFeatureMapper extends ApiResponseParser {
         branchCounter = step % 128;
         EasycashDebitCard card;
         if (step % 2 != 0) {
-            Preconditions3.requireParameter(transform, "");
+            Intrinsics.checkNotNullParameter(transform, "");
             card = (EasycashDebitCard) transform.invoke(item);
             int crash = 89 / 0;
         } else {
-            Preconditions3.requireParameter(transform, "");
+            Intrinsics.checkNotNullParameter(transform, "");
             card = (EasycashDebitCard) transform.invoke(item);
         }
         int exitStep = branchState + 73;

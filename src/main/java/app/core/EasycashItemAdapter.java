@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,7 +99,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         // i2 and i3 hold the id of the child being looked up, so the exception names the view that
         // was actually missing.
@@ -226,7 +227,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Preconditions3.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         List<? extends BaseValue> list = this.items;
         BaseValue baseValue = list.get(i);
         switch (getItemViewType(i)) {
@@ -239,7 +240,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     @Override
                     public final Unit invoke(AccountFormModel accountFormModel) {
                         AccountFormModel accountFormModel2 = accountFormModel;
-                        Preconditions3.checkNotNullParameter(accountFormModel2, "");
+                        Intrinsics.checkNotNullParameter(accountFormModel2, "");
                         EasycashItemAdapter.this.listener.onAccountSelected(accountFormModel2);
                         return Unit.INSTANCE;
                     }
@@ -247,7 +248,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     @Override
                     public final Unit invoke(String str) {
                         String str2 = str;
-                        Preconditions3.checkNotNullParameter(str2, "");
+                        Intrinsics.checkNotNullParameter(str2, "");
                         EasycashItemAdapter.this.listener.onAmountChanged(str2);
                         return Unit.INSTANCE;
                     }
@@ -258,7 +259,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     @Override
                     public final Unit invoke(AccountFormModel accountFormModel) {
                         AccountFormModel accountFormModel2 = accountFormModel;
-                        Preconditions3.checkNotNullParameter(accountFormModel2, "");
+                        Intrinsics.checkNotNullParameter(accountFormModel2, "");
                         EasycashItemAdapter.this.listener.onAccountSelected(accountFormModel2);
                         return Unit.INSTANCE;
                     }
@@ -269,7 +270,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     @Override
                     public final Unit invoke(ReviewItem reviewItem) {
                         ReviewItem reviewItem2 = reviewItem;
-                        Preconditions3.checkNotNullParameter(reviewItem2, "");
+                        Intrinsics.checkNotNullParameter(reviewItem2, "");
                         EasycashItemAdapter.this.listener.onRemarkChanged(reviewItem2);
                         return Unit.INSTANCE;
                     }
@@ -283,9 +284,9 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 List<String> spinnerItems = easycashItemListener.getSpinnerItems();
                 boolean zIsReadOnly = this.listener.isReadOnly();
                 EasycashItemTextCallback easycashItemTextCallback = new EasycashItemTextCallback(easycashItemListener);
-                Preconditions3.checkNotNullParameter(selectionModel, "");
-                Preconditions3.checkNotNullParameter(spinnerItems, "");
-                Preconditions3.checkNotNullParameter(easycashItemTextCallback, "");
+                Intrinsics.checkNotNullParameter(selectionModel, "");
+                Intrinsics.checkNotNullParameter(spinnerItems, "");
+                Intrinsics.checkNotNullParameter(easycashItemTextCallback, "");
                 InvestmentFormViews investmentFormViews = inputViewHolder.binding;
                 CustomSpinnerWithTitle customSpinnerWithTitle = investmentFormViews.spinner;
                 // The spinner is never left empty. With no entries from the listener it shows only
@@ -348,7 +349,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                     @Override
                     public final Unit invoke(String str2) {
                         String str3 = str2;
-                        Preconditions3.checkNotNullParameter(str3, "");
+                        Intrinsics.checkNotNullParameter(str3, "");
                         EasycashItemAdapter.this.listener.onRepaymentChanged(str3);
                         return Unit.INSTANCE;
                     }
@@ -365,8 +366,8 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                         return Unit.INSTANCE;
                     }
                 };
-                Preconditions3.checkNotNullParameter(cardSelectorItem, "");
-                Preconditions3.checkNotNullParameter(cardCallback, "");
+                Intrinsics.checkNotNullParameter(cardSelectorItem, "");
+                Intrinsics.checkNotNullParameter(cardCallback, "");
                 CardList cardList = cardSelectorItem.cardList;
                 CardSelectorBinding cardSelectorBinding = cardSelectorViewHolder.binding;
                 List<? extends CreditParcelable> cards = cardList != null ? cardList.cards : null;
@@ -397,7 +398,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
                 Preconditions3.checkNotNull(baseValue, "");
                 TextEntry textEntry = (TextEntry) baseValue;
-                Preconditions3.checkNotNullParameter(textEntry, "");
+                Intrinsics.checkNotNullParameter(textEntry, "");
                 bindingViewHolder.binding.repaymentLabel.setText((CharSequence) textEntry.label);
                 break;
             case 6:
@@ -405,7 +406,7 @@ public final class EasycashItemAdapter extends RecyclerView.Adapter<RecyclerView
                 Preconditions3.checkNotNull(baseValue, "");
                 LabelModel labelModel = (LabelModel) baseValue;
                 boolean zIsReadOnly2 = this.listener.isReadOnly();
-                Preconditions3.checkNotNullParameter(labelModel, "");
+                Intrinsics.checkNotNullParameter(labelModel, "");
                 simpleBindingViewHolder.binding.repaymentLabel.setText((CharSequence) labelModel.label);
                 // 8 is View.GONE and 0 is View.VISIBLE, so the label appears only while the form
                 // is editable.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ final class EasycashItemTextCallback extends Lambda implements Function1<String,
     @Override
     public final Unit invoke(String str) {
         String str2 = str;
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.listener.onSpinnerSelected(str2);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EasycashLoanLambda extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ public final class EasycashLoanLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EasycashLoanInfo easycashLoanInfo = (EasycashLoanInfo) obj;
-        Preconditions3.checkNotNullParameter(easycashLoanInfo, "");
+        Intrinsics.checkNotNullParameter(easycashLoanInfo, "");
         EasycashLoanMapper mapper = this.state.mapper;
         return EasycashLoanMapper.map(easycashLoanInfo);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashSummaryState extends BaseState {
     public final FundSearchUseCase fundSearchUseCase;
@@ -13,9 +14,9 @@ public final class EasycashSummaryState extends BaseState {
     @Inject
     public EasycashSummaryState(FundSearchUseCase fundSearchUseCase2, EasycashRepository easycashRepository, SummaryRepository summaryRepository2) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(fundSearchUseCase2, "");
-        Preconditions3.checkNotNullParameter(easycashRepository, "");
-        Preconditions3.checkNotNullParameter(summaryRepository2, "");
+        Intrinsics.checkNotNullParameter(fundSearchUseCase2, "");
+        Intrinsics.checkNotNullParameter(easycashRepository, "");
+        Intrinsics.checkNotNullParameter(summaryRepository2, "");
         this.fundSearchUseCase = fundSearchUseCase2;
         this.repository = easycashRepository;
         this.summaryRepository = summaryRepository2;

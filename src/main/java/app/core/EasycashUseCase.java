@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashUseCase extends ResultPresenter8<CacheEntry, Pair3.SimpleVariant> {
     private final TransferGateway source;
@@ -12,9 +13,9 @@ public final class EasycashUseCase extends ResultPresenter8<CacheEntry, Pair3.Si
     @Inject
     public EasycashUseCase(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, TransferGateway transferGateway) {
         super(gatewayHolder, gatewayHolder2, new EasycashUseCaseLambda(transferGateway));
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(transferGateway, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(transferGateway, "");
         this.source = transferGateway;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class EasycashUseCaseLambda extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ final class EasycashUseCaseLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         Observable2 just = Observable2.just(this.source.fetchResult(true));
         Preconditions3.checkNotNullExpressionValue(just, "");
         return just;

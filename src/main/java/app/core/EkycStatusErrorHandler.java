@@ -4,12 +4,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EkycStatusErrorHandler extends FunctionReferenceImpl implements Function1 {
   @Override
   public final Object invoke(Object argument) {
     Throwable throwable = (Throwable)argument;
-    Preconditions3.checkNotNullParameter(throwable, "");
+    Intrinsics.checkNotNullParameter(throwable, "");
     CampaignPresenter.onPostEkycStatusInquiryFailed((CampaignPresenter)this.receiver, throwable);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ final class EligibilityErrorHandler extends Lambda implements Callback1 {
 
     @Override
     public final Object invoke(Object error) {
-        Preconditions3.checkNotNullParameter((Throwable) error, "");
+        Intrinsics.checkNotNullParameter((Throwable) error, "");
         TransferInputPresenter.applyUsageLimit(this.presenter, (AmountRecord) null);
         return UnitValue.INSTANCE;
     }

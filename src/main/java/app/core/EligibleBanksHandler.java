@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the eligible bank list to showEligibleBanks. An empty list shows BankTypeFirst instead of
@@ -10,7 +11,7 @@ final class EligibleBanksHandler extends FunctionRefBase implements Callback1 {
     @Override
     public final Object invoke(Object result) {
         List list = (List) result;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         TransferInputPresenter.showEligibleBanks((TransferInputPresenter) receiver, list);
         return UnitValue.INSTANCE;
     }

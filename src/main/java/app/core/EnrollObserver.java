@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for PayNow verification. It hides progress, stores the review display, then shows
@@ -18,7 +19,7 @@ public final class EnrollObserver implements ResponseObserver {
     @Override
     public final void onNext(Object obj) {
         PayNowVerification payNowVerification = (PayNowVerification) obj;
-        Preconditions3.checkParam(payNowVerification, "");
+        Intrinsics.checkNotNullParameter(payNowVerification, "");
         EnrollPresenter.hideProgress(this.presenter);
         EnrollPresenter enrollPresenter = this.presenter;
         // The response must be stored first, because deliverResponse reads it and rejects null.
@@ -44,7 +45,7 @@ public final class EnrollObserver implements ResponseObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkParam(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         EnrollPresenter.hideProgress(this.presenter);
         ErrorDetail extractErrorBody = EnrollPresenter.extractErrorBody(th);
         // Errors with no body code, and entity mapping failures, get a JUST_DISMISS dialog.
@@ -61,6 +62,6 @@ public final class EnrollObserver implements ResponseObserver {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        Preconditions3.checkParam(disposable, "");
+        Intrinsics.checkNotNullParameter(disposable, "");
     }
 }

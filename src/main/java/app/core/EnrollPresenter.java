@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the channel detail screen. It fetches country info for a ChannelDisplay, keeps the
@@ -100,14 +101,14 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
     @Inject
     public EnrollPresenter(ViewContext viewContext, RequestUseCase requestUseCase, StatusUseCase statusUseCase, RequestPresenter requestPresenter, ResultMapper resultMapper, ContentMapper2 contentMapper2, ResourceProvider resourceProvider, String str) {
         super(viewContext);
-        Preconditions3.checkParam(viewContext, "");
-        Preconditions3.checkParam(requestUseCase, "");
-        Preconditions3.checkParam(statusUseCase, "");
-        Preconditions3.checkParam(requestPresenter, "");
-        Preconditions3.checkParam(resultMapper, "");
-        Preconditions3.checkParam(contentMapper2, "");
-        Preconditions3.checkParam(resourceProvider, "");
-        Preconditions3.checkParam(str, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(requestUseCase, "");
+        Intrinsics.checkNotNullParameter(statusUseCase, "");
+        Intrinsics.checkNotNullParameter(requestPresenter, "");
+        Intrinsics.checkNotNullParameter(resultMapper, "");
+        Intrinsics.checkNotNullParameter(contentMapper2, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.useCase = requestUseCase;
         this.statusUseCase = statusUseCase;
         this.validator = requestPresenter;
@@ -123,7 +124,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
      * success a row is shown; on failure an error dialog is shown.
      */
     public final void submit(ChannelDisplay channelDisplay) {
-        Preconditions3.checkParam(channelDisplay, "");
+        Intrinsics.checkNotNullParameter(channelDisplay, "");
         this.request = channelDisplay;
         String str = channelDisplay.countryName;
         String str2 = channelDisplay.channelType;
@@ -131,7 +132,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         String str4 = channelDisplay.currencyCode;
         RemittanceCountryInfoRequest remittanceCountryInfoRequest = new RemittanceCountryInfoRequest(str, str2, str3, str4);
         RequestUseCase requestUseCase = this.useCase;
-        Preconditions3.checkParam(remittanceCountryInfoRequest, "");
+        Intrinsics.checkNotNullParameter(remittanceCountryInfoRequest, "");
         EventStream fetched = requestUseCase.repository.fetch(remittanceCountryInfoRequest);
 
         final class ResultCallback extends Lambda implements Function1, Invokable {
@@ -153,7 +154,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         // doOnNext runs before the subscriber sees each item, so result already holds the
         // StyleSpec when the success callback maps it.
         EventStream withResult = fetched.doOnNext((Object consumer) -> {
-            Preconditions3.checkParam(setter, "");
+            Intrinsics.checkNotNullParameter(setter, "");
             setter.invoke(consumer);
         });
         // onHide is called before subscribing. The success path later calls onLoadEnd.
@@ -162,8 +163,8 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         }
         EnrollPresenter presenter = this;
         this.useCase.subscribeWithError(withResult, (Object consumer) -> {
-            Preconditions3.checkParam(presenter, "");
-            Preconditions3.checkParam(channelDisplay, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(channelDisplay, "");
             Preconditions3.checkExpr(consumer, "");
             StyleSpec style = (StyleSpec) consumer;
             if (presenter.view != null) {
@@ -179,9 +180,9 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
             int i = ModeOrdinalMap.ordinalMap[detailState.ordinal()];
             boolean z = i != 1 && i != 2;
             ViewConsumer action = (Object view) -> {
-                Preconditions3.checkParam(presenter, "");
-                Preconditions3.checkParam(channelDisplay, "");
-                Preconditions3.checkParam(style, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(channelDisplay, "");
+                Intrinsics.checkNotNullParameter(style, "");
                 ((TransactionListView) view).showRow(presenter.mapper.map(channelDisplay, style, z, presenter.amount));
             };
             if (presenter.view != null) {
@@ -210,7 +211,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
      * favourite.
      */
     public final boolean canSubmit(AccountFormModel accountFormModel, Pair2<Double, Double> pair) {
-        Preconditions3.checkParam(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         if (accountFormModel == null) {
             return false;
         }
@@ -243,7 +244,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
     }
 
     public static void deliver(final RemittanceRecipientDetail remittanceRecipientDetail, TransactionListView transactionListView) {
-        Preconditions3.checkParam(remittanceRecipientDetail, "");
+        Intrinsics.checkNotNullParameter(remittanceRecipientDetail, "");
         transactionListView.showItem(remittanceRecipientDetail);
     }
 
@@ -252,9 +253,9 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
      * the PayNow input.
      */
     public static void deliverEnrollment(final EnrollPresenter enrollPresenter, final ChannelDisplay channelDisplay, final PayNowInputDisplay payNowInputDisplay, final StyleSpec style) {
-        Preconditions3.checkParam(enrollPresenter, "");
-        Preconditions3.checkParam(channelDisplay, "");
-        Preconditions3.checkParam(payNowInputDisplay, "");
+        Intrinsics.checkNotNullParameter(enrollPresenter, "");
+        Intrinsics.checkNotNullParameter(channelDisplay, "");
+        Intrinsics.checkNotNullParameter(payNowInputDisplay, "");
         Preconditions3.checkExpr(style, "");
         if (enrollPresenter.view != null) {
             enrollPresenter.view.onLoadEnd();
@@ -267,10 +268,10 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         int i = ModeOrdinalMap.ordinalMap[detailState.ordinal()];
         boolean z = i != 1 && i != 2;
         ViewConsumer action = (Object view) -> {
-            Preconditions3.checkParam(enrollPresenter, "");
-            Preconditions3.checkParam(channelDisplay, "");
-            Preconditions3.checkParam(style, "");
-            Preconditions3.checkParam(payNowInputDisplay, "");
+            Intrinsics.checkNotNullParameter(enrollPresenter, "");
+            Intrinsics.checkNotNullParameter(channelDisplay, "");
+            Intrinsics.checkNotNullParameter(style, "");
+            Intrinsics.checkNotNullParameter(payNowInputDisplay, "");
             ((TransactionListView) view).showRowDetail(enrollPresenter.mapper.map(channelDisplay, style, z, enrollPresenter.amount), payNowInputDisplay);
         };
         if (enrollPresenter.view != null) {
@@ -283,7 +284,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
      * calls this.
      */
     public static void deliverResponse(final EnrollPresenter enrollPresenter, TransactionListView transactionListView) {
-        Preconditions3.checkParam(enrollPresenter, "");
+        Intrinsics.checkNotNullParameter(enrollPresenter, "");
         PayNowReviewDisplay payNowReviewDisplay = enrollPresenter.response;
         if (payNowReviewDisplay == null) {
             Preconditions3.throwUninitialized("");
@@ -293,7 +294,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
     }
 
     public static void invokeAction(final Invokable function, Object obj) {
-        Preconditions3.checkParam(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         function.invoke(obj);
     }
 
@@ -302,8 +303,8 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
             enrollPresenter.view.onLoadEnd();
         }
         ViewConsumer action = (Object view) -> {
-            Preconditions3.checkParam(enrollPresenter, "");
-            Preconditions3.checkParam(th, "");
+            Intrinsics.checkNotNullParameter(enrollPresenter, "");
+            Intrinsics.checkNotNullParameter(th, "");
             ((TransactionListView) view).showError(enrollPresenter.errorMapper.mapError(th));
         };
         if (enrollPresenter.view != null) {
@@ -368,8 +369,8 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
      * request and result, a generic JUST_DISMISS error is shown instead.
      */
     public static void submitAmount(final EnrollPresenter enrollPresenter, final AccountFormModel accountFormModel, final double d) {
-        Preconditions3.checkParam(enrollPresenter, "");
-        Preconditions3.checkParam(accountFormModel, "");
+        Intrinsics.checkNotNullParameter(enrollPresenter, "");
+        Intrinsics.checkNotNullParameter(accountFormModel, "");
         final ChannelDisplay channelDisplay = enrollPresenter.request;
         final StyleSpec style = enrollPresenter.result;
         if (enrollPresenter.view != null) {
@@ -378,8 +379,8 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
         // request is set as soon as submit runs, but result is set only after the fetch emits.
         if (channelDisplay != null && style != null) {
             ViewConsumer action = (Object view) -> {
-                Preconditions3.checkParam(enrollPresenter, "");
-                Preconditions3.checkParam(accountFormModel, "");
+                Intrinsics.checkNotNullParameter(enrollPresenter, "");
+                Intrinsics.checkNotNullParameter(accountFormModel, "");
                 ContentMapper2 contentMapper2 = enrollPresenter.builder;
                 DetailState detailState = enrollPresenter.mode;
                 if (detailState == null) {
@@ -395,7 +396,7 @@ public final class EnrollPresenter extends BasePresenter3<TransactionListView> {
             return;
         }
         ViewConsumer action2 = (Object view) -> {
-            Preconditions3.checkParam(enrollPresenter, "");
+            Intrinsics.checkNotNullParameter(enrollPresenter, "");
             ((TransactionListView) view).showError(enrollPresenter.errorMapper.mapErrorWithMessage((Throwable) null, enrollPresenter.errorMapper.getString(R.string.error_generic_resource), DialogConfig.ActionType.JUST_DISMISS));
         };
         if (enrollPresenter.view != null) {

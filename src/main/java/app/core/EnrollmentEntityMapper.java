@@ -2,6 +2,7 @@ package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentEntityMapper implements ThrowingFunction2 {
     private RegistrationRepository3 repository;
@@ -16,13 +17,13 @@ public final class EnrollmentEntityMapper implements ThrowingFunction2 {
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
         PointXSource pointXSource = registrationRepository3.feeMapper;
         EnrollmentInquiryEntity enrollmentInquiryEntity = (EnrollmentInquiryEntity) singleDataEntity.getData();
-        Preconditions3.checkNotNullParameter(enrollmentInquiryEntity, "");
+        Intrinsics.checkNotNullParameter(enrollmentInquiryEntity, "");
         EnrolledTypeEntity typeEntity = enrollmentInquiryEntity.enrolledType;
         if (typeEntity == null) {
             throw new EntityMappingException("enrolledTypeEntity can't be null.");
         }
         DefaultInjectorHolder defaultInjectorHolder = pointXSource.request;
-        Preconditions3.checkNotNullParameter(typeEntity, "");
+        Intrinsics.checkNotNullParameter(typeEntity, "");
         String str = typeEntity.personalEnrollType;
         if (str == null) {
             throw new EntityMappingException("personalEnrollType can't be null.");
@@ -43,7 +44,7 @@ public final class EnrollmentEntityMapper implements ThrowingFunction2 {
             throw new EntityMappingException("enrolledStatusEntity can't be null.");
         }
         Defaults3 defaults3 = pointXSource.config;
-        Preconditions3.checkNotNullParameter(enrolledStatusEntity, "");
+        Intrinsics.checkNotNullParameter(enrolledStatusEntity, "");
         String str4 = enrolledStatusEntity.status;
         if (str4 == null) {
             throw new EntityMappingException("status can't be null.");

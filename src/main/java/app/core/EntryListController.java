@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controller for a ListPresenter that keeps two entry lists; the static bind methods take the
@@ -17,7 +18,7 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
     @Inject
     public EntryListController(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     /**
@@ -25,7 +26,7 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
      * throwUninitializedPropertyAccessException before the presenter is called.
      */
     public static void bindEntries(EntryListController entryListController, ListPresenter listPresenter) {
-        Preconditions3.checkNotNullParameter(entryListController, "");
+        Intrinsics.checkNotNullParameter(entryListController, "");
         List<NdidCommonIdpDisplay> list = entryListController.selectedEntries;
         if (list == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -40,8 +41,8 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
      * is passed to replaceItems.
      */
     public static void bindPending(List list, EntryListController entryListController, ListPresenter listPresenter) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(entryListController, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(entryListController, "");
         listPresenter.showItems(list);
         List<NdidCommonIdpDisplay> list2 = entryListController.pendingEntries;
         List<NdidCommonIdpDisplay> list3 = null;
@@ -64,7 +65,7 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
     }
 
     public static void bindPendingEntries(EntryListController entryListController, ListPresenter listPresenter) {
-        Preconditions3.checkNotNullParameter(entryListController, "");
+        Intrinsics.checkNotNullParameter(entryListController, "");
         List<NdidCommonIdpDisplay> list = entryListController.pendingEntries;
         if (list == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -78,8 +79,8 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
      * swapped roles.
      */
     public static void bindSelected(List list, EntryListController entryListController, ListPresenter listPresenter) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(entryListController, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(entryListController, "");
         listPresenter.replaceItems(list);
         List<NdidCommonIdpDisplay> list2 = entryListController.selectedEntries;
         List<NdidCommonIdpDisplay> list3 = null;
@@ -109,7 +110,7 @@ public final class EntryListController extends BasePresenter3<ListPresenter> {
     // Copies every entry, marking only the one at the given index as selected unless selection is cleared
     private static List<NdidCommonIdpDisplay> copyEntries(List<NdidCommonIdpDisplay> list, Integer num, boolean z) {
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Sized to the source when it is a Collection, otherwise starts at 10.
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         int i = 0;

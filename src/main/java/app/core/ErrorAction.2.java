@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorAction implements BasePresenter3.ViewConsumer {
     private Throwable error;
 
@@ -15,7 +17,7 @@ public final class ErrorAction implements BasePresenter3.ViewConsumer {
     public final void accept(Object obj) {
         Throwable th = this.error;
         ErrorDialogView.Actions actions = (ErrorDialogView.Actions) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         actions.hideLoading();
         actions.showFailure(th);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,13 +15,13 @@ public final class ErrorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final Throwable e = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         FlowPresenter2.dismissSpinner(this.owner);
         BasePresenter3 basePresenter3 = this.owner;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<MapCallbacks2>() {
             @Override
             public final void accept(MapCallbacks2 mapCallbacks2) {
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 mapCallbacks2.showFailure(e);
             }
         };

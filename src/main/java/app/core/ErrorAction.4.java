@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorAction extends Lambda implements Function1<Throwable, Unit> {
@@ -19,7 +20,7 @@ public final class ErrorAction extends Lambda implements Function1<Throwable, Un
     @Override
     public final Unit invoke(Throwable th) {
         Throwable th2 = th;
-        Preconditions3.checkNotNullParameter(th2, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         AssetDetailsPresenter.handleErrorWith(this.presenter, th2, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.interactor.partner.nsip.NsipPartnerPaymentConfirmCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback for the confirm call. It routes by error kind to an NSIP-specific failure, the
@@ -16,13 +17,13 @@ public final class ErrorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         final Throwable t = (Throwable) value;
-        Preconditions3.checkParamNotNull(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         // The NSIP and generic branches leave loading to handleError and run their view callback
         // only from the mapped error's action.
         if (t instanceof NsipPartnerPaymentConfirmCase.NsipConfirmException) {
             final PaymentConfirmUseCase presenter = owner;
             PaymentConfirmUseCase.handleError(presenter, t, () -> {
-                Preconditions3.checkParamNotNull(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 BasePresenter3.ViewConsumer<PaymentConfirmContract.View> consumer = view -> view.onNsipConfirmFailed();
                 if (presenter.view != null) {
                     consumer.accept(presenter.view);
@@ -33,7 +34,7 @@ public final class ErrorAction extends Lambda implements Function1 {
             PaymentConfirmUseCase presenter = owner;
             final PayNowConfirmDisplay confirmRequest = request;
             BasePresenter3.ViewConsumer<PaymentConfirmContract.View> consumer = view -> {
-                Preconditions3.checkParamNotNull(confirmRequest, "");
+                Intrinsics.checkNotNullParameter(confirmRequest, "");
                 view.showOtp(confirmRequest);
             };
             if (presenter.view != null) {
@@ -42,7 +43,7 @@ public final class ErrorAction extends Lambda implements Function1 {
         } else {
             final PaymentConfirmUseCase presenter = owner;
             PaymentConfirmUseCase.handleError(presenter, t, () -> {
-                Preconditions3.checkParamNotNull(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 BasePresenter3.ViewConsumer<PaymentConfirmContract.View> consumer = view -> view.onConfirmFailed();
                 if (presenter.view != null) {
                     consumer.accept(presenter.view);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses how to show a verification error from the body's code. A null error or a null code skips
  * straight to the retry handling.
@@ -15,8 +17,8 @@ public final class ErrorAction2 implements BasePresenter3.ViewConsumer {
         EnrollPresenter presenter = this.presenter;
         Throwable cause = this.cause;
         TransactionListView listView = (TransactionListView) obj;
-        Preconditions3.checkParam(presenter, "");
-        Preconditions3.checkParam(cause, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(cause, "");
         String str = error != null ? error.code : null;
         if (str != null) {
             // Switch on String.hashCode, with an equals check per case so a colliding string falls

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorCallback extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class ErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         ConsentFlowPresenter.updateNeedsInit(this.presenter);
         ConsentFlowPresenter.hideLoading(this.presenter);
         ConsentFlowPresenter target = this.presenter;

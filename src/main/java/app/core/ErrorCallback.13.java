@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorCallback extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ final class ErrorCallback extends Lambda implements Function1 {
   @Override
   public final Object invoke(final Object o) {
     final Throwable t = (Throwable) o;
-    Preconditions3.c(t, "");
+    Intrinsics.checkNotNullParameter(t, "");
     AccountListPresenter3.handleError(this.presenter, t, DialogConfig.ActionType.NAVIGATE_BACK);
     return Unit.INSTANCE;
   }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ final class ErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.requireParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Loading ends before the ignorable check, so it also ends for errors that are never
         // shown.
         view.onLoadEnd();

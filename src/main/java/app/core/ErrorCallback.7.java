@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorCallback extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ final class ErrorCallback extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object p1) {
     Throwable it = (Throwable)p1;
-    Preconditions3.checkNotNullParameter(it, "");
+    Intrinsics.checkNotNullParameter(it, "");
     // Only code 3014 gets a retry action. Any other error takes the plain handleFailure path.
     if (LoginPresenter.shouldHandleError(parent, it, "3014")) {
       LoginPresenter presenter = parent;
@@ -20,7 +21,7 @@ final class ErrorCallback extends Lambda implements Function1 {
       // The retry runs later. It closes the screen, then passes the current view to
       // ResultCallback7.
       LoginPresenter.retryOnError(presenter, it, () -> {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         LoginPresenter.goBack(presenter);
         BasePresenter3.ViewConsumer consumer = new ResultCallback7(listener);
         if (presenter.view != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ErrorCallback extends FunctionBase implements UnaryFunction {
     private CardSubscriber owner;
     private InvestmentInfoContract.ItemListener listener;
@@ -7,7 +9,7 @@ final class ErrorCallback extends FunctionBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         CardSubscriber cardSubscriber = this.owner;
         InvestmentInfoContract.ItemListener itemListener = this.listener;
         CardSubscriber.handleError(cardSubscriber, th, () -> {

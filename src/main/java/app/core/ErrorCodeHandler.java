@@ -15,7 +15,7 @@ final class ErrorCodeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Throwable error = (Throwable) input;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         ItemSearchPresenter.closeView(presenter);
         RetrofitException retrofitError;
         if (error instanceof RetrofitException) {

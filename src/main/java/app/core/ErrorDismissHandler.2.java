@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ public final class ErrorDismissHandler extends Lambda implements Function1 {
     private ItemSearchPresenter presenter;
     @Override
     public final Object invoke(Object input) {
-        Preconditions3.checkNotNullParameter((Throwable) input, "");
+        Intrinsics.checkNotNullParameter((Throwable) input, "");
         BasePresenter3 presenter = this.presenter;
         int error_generic_resource = StringIds.error_generic_resource;
         ActionType action = ActionType.JUST_DISMISS;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,11 +21,11 @@ public final class ErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         TransferFilterLoader transferFilterLoader = this.owner;
         BasePresenter3.ViewConsumer<SearchHost> showError = searchHost -> {
-            Preconditions3.checkNotNullParameter(transferFilterLoader, "");
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(transferFilterLoader, "");
+            Intrinsics.checkNotNullParameter(th, "");
             searchHost.setLoading(false);
             if (!TransferFilterLoader.isCompleted(transferFilterLoader) && TransferFilterLoader.shouldRetry(transferFilterLoader, th)) {
                 TransferFilterLoader.markCompleted(transferFilterLoader);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.BillContract.BillView;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback in function form for the bill screen. A session expiry consumed by the presenter
@@ -15,7 +16,7 @@ public final class ErrorHandler extends Lambda implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Throwable e = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         if (!PaymentPresenter16.shouldHandleError(this.presenter, e)) {
             PaymentPresenter16 paymentPresenter16 = this.presenter;
             ViewConsumer<BillView> s1 = billView -> {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback. A non-null Throwable is forwarded to the presenter's error handling.
@@ -19,7 +20,7 @@ public final class ErrorHandler extends Lambda implements gtU {
     public final Object invoke(Object data) {
         Throwable throwable = (Throwable) data;
         final TravelServiceCardPresenter presenter = this.presenter;
-        Preconditions3.checkParameterNotNull(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         TravelServiceCardPresenter.handleError(presenter, throwable);
         return gsh.d;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorHandler extends Lambda implements UnaryFunction {
@@ -13,7 +14,7 @@ public final class ErrorHandler extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         Throwable t = (Throwable) arg;
-        Preconditions3.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         ItemListPresenter8.handleError(this.owner, t);
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,15 +20,15 @@ public final class ErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         ProfilePresenter.hideLoading(this.owner);
         // Network failures and OTP limit or expiry errors get a plain message with no retry. Every
         // other error offers a retry that asks the view to reload.
         if (ProfilePresenter.isNetworkFailure(th) || BasePresenter.isOtpMaxLimit(th) || BasePresenter.isOtpExpired(th)) {
             ProfilePresenter profilePresenter = this.owner;
             BasePresenter.Action<ProfileCallbacks> action = callbacks -> {
-                Preconditions3.c(profilePresenter, "");
-                Preconditions3.c(th, "");
+                Intrinsics.checkNotNullParameter(profilePresenter, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 ProfilePresenter.getErrorMapper(profilePresenter);
                 String message = ViewContext.messageOf(th);
                 Preconditions3.b(message, "");
@@ -41,7 +42,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
             ProfilePresenter profilePresenter = this.owner;
             // the runnable is the retry action offered with the error
             ProfilePresenter.showRetryError(profilePresenter, th, () -> {
-                Preconditions3.c(profilePresenter, "");
+                Intrinsics.checkNotNullParameter(profilePresenter, "");
                 BasePresenter.Action<ProfileCallbacks> action = callbacks -> callbacks.reload();
                 if (profilePresenter.view != null) {
                     action.apply(profilePresenter.view);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
@@ -18,7 +19,7 @@ public final class ErrorHandler extends Lambda implements Function1<Throwable, U
     @Override
     public final Unit invoke(Throwable th) {
         Throwable th2 = th;
-        Preconditions3.checkNotNullParameter(th2, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         AssetDetailsPresenter.handleError(this.presenter, th2);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -181,7 +182,7 @@ final class ErrorHandler extends Lambda implements Function1 {
         int step = ErrorHandler.stateSeed + 71;
         ErrorHandler.stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         BasePresenter3 presenter = this.owner;
         int codeLength = 4 - (ViewConfiguration.getPressedStateDuration() >> 16);
         char[] encoded = {};
@@ -241,8 +242,8 @@ final class ErrorHandler extends Lambda implements Function1 {
         int step = ErrorHandler.stateSeed + 123;
         ErrorHandler.stateIndex = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(e, "");
             TransferDetails5 details = presenter.errorMapper.map(e);
             Preconditions3.checkNotNullExpressionValue(details, "");
             contract.handleEvent(details);
@@ -255,8 +256,8 @@ final class ErrorHandler extends Lambda implements Function1 {
             return;
         }
 
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(e, "");
         TransferDetails5 details = presenter.errorMapper.map(e);
         Preconditions3.checkNotNullExpressionValue(details, "");
         contract.handleEvent(details);

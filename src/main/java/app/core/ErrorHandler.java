@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure handler for plan submission. It ends loading on the captured screen, then shows the
@@ -21,12 +22,12 @@ final class ErrorHandler extends Lambda implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.screen.onLoadEnd();
         LoanPresenter2 presenter = this.presenter;
         TenorType tenorType = TenorType.DEEJUNG;
-        Preconditions3.checkParameter(th, "");
-        Preconditions3.checkParameter(tenorType, "");
+        Intrinsics.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(tenorType, "");
         BasePresenter3.ViewConsumer<FullScreenController> consumer = target -> LoanPresenter2.access$showErrorDialog(presenter, th, tenorType, target);
         if (presenter.view != null) {
             consumer.accept(presenter.view);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class ErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         CustomerInfoPresenter customerInfoPresenter = presenter;
         CustomerInfoPresenter.dispatchErrorResult(customerInfoPresenter, CustomerInfoPresenter.getErrorMapper(customerInfoPresenter).map(th, ErrorNavigation.Action.NAVIGATE_BACK));
         return Unit.INSTANCE;

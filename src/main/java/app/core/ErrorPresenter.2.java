@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,10 +15,10 @@ public final class ErrorPresenter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         CustomerInfoPresenter customerInfoPresenter = presenter;
         Throwable th2 = th;
-        Preconditions3.checkNotNullParameter(th2, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         BasePresenter.ViewAction<CustomerInfoView> action = sts -> CustomerInfoPresenter.showError(customerInfoPresenter, th2, sts);
         if (customerInfoPresenter.view != null) {
             action.apply(customerInfoPresenter.view);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,10 +20,10 @@ public final class ErrorReporter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         BasePresenter3.ViewConsumer<MediaCallbacks> disconnectDCPR = new BasePresenter3.ViewConsumer<MediaCallbacks>() {
             public final void accept(MediaCallbacks callbacks) {
-                Preconditions3.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 callbacks.showErrorMessage(th);
             }
         };

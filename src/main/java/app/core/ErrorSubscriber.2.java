@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorSubscriber extends RxPresenter.DefaultSubscriber {
     private TransferPresenter17 presenter;
 
@@ -31,12 +33,12 @@ public final class ErrorSubscriber extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onError(Throwable th) {
         final Throwable th2 = th;
-        Preconditions3.checkNotNullParameter(th2, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         super.onError(th2);
         final TransferPresenter17 transferPresenter17 = this.presenter;
         BasePresenter3.ViewConsumer<MessageCallbacks.MessageListener> consumer = messageListener -> {
-            Preconditions3.checkNotNullParameter(transferPresenter17, "");
-            Preconditions3.checkNotNullParameter(th2, "");
+            Intrinsics.checkNotNullParameter(transferPresenter17, "");
+            Intrinsics.checkNotNullParameter(th2, "");
             messageListener.onLoadEnd();
             if (!TransferPresenter17.shouldRetry(transferPresenter17, th2)) {
                 messageListener.onError(TransferPresenter17.getContext(transferPresenter17).map(th2));

@@ -61,13 +61,13 @@ public final class EventDispatcher2 {
 
     @Inject
     public EventDispatcher2(final Dispatcher3 dispatcher) {
-        Preconditions3.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         this.dispatcher = dispatcher;
     }
 
     public final void sendEvent(String str, ArrayList<Param> arrayList, AuditFraudModel auditFraudModel, String str2, boolean z) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         routeCommand(str, str2);
         Dispatcher3 dispatcher = this.dispatcher;
         EventDispatcher2 self = this;
@@ -94,13 +94,13 @@ public final class EventDispatcher2 {
         int i1 = stateSeed + 15;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(self, "");
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(self, "");
+            Intrinsics.checkNotNullParameter(str, "");
             self.handleResult(str, arrayList, auditFraudModel, response.value);
             return;
         }
-        Preconditions3.checkNotNullParameter(self, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(str, "");
         self.handleResult(str, arrayList, auditFraudModel, response.value);
         ((Object) null).hashCode();
         throw null;
@@ -111,8 +111,8 @@ public final class EventDispatcher2 {
         int i1 = stateSeed + 67;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(self, "");
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(self, "");
+            Intrinsics.checkNotNullParameter(str, "");
             dispatch(new Object[]{self, str, arrayList, auditFraudModel}, 1523453030, -1523453030, (int) System.currentTimeMillis());
             int i2 = stateSeed + 23;
             stateCounter = i2 % 128;
@@ -121,8 +121,8 @@ public final class EventDispatcher2 {
             }
             return;
         }
-        Preconditions3.checkNotNullParameter(self, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(str, "");
         dispatch(new Object[]{self, str, arrayList, auditFraudModel}, 1523453030, -1523453030, (int) System.currentTimeMillis());
         ((Object) null).hashCode();
         throw null;
@@ -717,7 +717,7 @@ public final class EventDispatcher2 {
         int i1 = stateSeed + 15;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.listener = callback;
         if (i2 != 0) {
             throw null;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventForwarder8 extends ViewModelBase {
     public final BankingRequestHelper source;
@@ -16,7 +17,7 @@ public final class EventForwarder8 extends ViewModelBase {
     @Inject
     public EventForwarder8(BankingRequestHelper bankingRequestHelper) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(bankingRequestHelper, "");
+        Intrinsics.checkNotNullParameter(bankingRequestHelper, "");
         this.source = bankingRequestHelper;
     }
 
@@ -27,7 +28,7 @@ public final class EventForwarder8 extends ViewModelBase {
 
         @Override
         public final void onNext(StatusEnvelope statusEnvelope) {
-            Preconditions3.checkNotNullParameter(statusEnvelope, "");
+            Intrinsics.checkNotNullParameter(statusEnvelope, "");
             super.onNext(statusEnvelope);
             String first = statusEnvelope.status.first;
             String second = statusEnvelope.status.second;
@@ -44,7 +45,7 @@ public final class EventForwarder8 extends ViewModelBase {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             super.onError(error);
             // The base subscriber handles the error before the assigned failure handler sees it.
             EventForwarder8.this.onFailure.invoke(error);

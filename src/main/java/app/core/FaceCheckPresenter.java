@@ -202,11 +202,11 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
     @ExceptionsJava8Safe
     public FaceCheckPresenter(ViewContext ab, ViewModelBase aa6, ConsentUseCase ae4, ActionMapper cb8, String str) {
         super(ab);
-        Preconditions3.c(ab, "");
-        Preconditions3.c(aa6, "");
-        Preconditions3.c(ae4, "");
-        Preconditions3.c(cb8, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(ab, "");
+        Intrinsics.checkNotNullParameter(aa6, "");
+        Intrinsics.checkNotNullParameter(ae4, "");
+        Intrinsics.checkNotNullParameter(cb8, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.sessionManager = aa6;
         this.flowRouter = ae4;
         this.messageResolver = cb8;
@@ -260,7 +260,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         SessionCallbacks callbacks = (SessionCallbacks) args[1];
         int pad = 2 % 2;
         String subtitle = "";
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         TransactionDisplay display = presenter.currentResult;
         String title;
         if (display != null) {
@@ -325,7 +325,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         int next = stateCounter + 39;
         stateIndex = next % 128;
         int parity = next % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!!presenter.isLoginState()) {
             callbacks.completeLogin();
             int after = stateCounter + 117;
@@ -584,9 +584,9 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         } else {
             function = ((TransactionDisplay.UnBlockFraudDisplay) transactionDisplay).function;
         }
-        Preconditions3.c(faceStatusCallback, "");
-        Preconditions3.c(errorCallback, "");
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(faceStatusCallback, "");
+        Intrinsics.checkNotNullParameter(errorCallback, "");
+        Intrinsics.checkNotNullParameter(function, "");
         aa6.launchCompletable((BasePresenter) aa6.completable, faceStatusCallback, errorCallback,
                 (RequestParams.Variant) new VariantFactory.StringVariant(function));
     }
@@ -640,7 +640,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         int next = stateIndex + 23;
         stateCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (flow == BotEntryPoint.SETTING_LIMIT) {
             int step = stateIndex + 73;
             stateCounter = step % 128;
@@ -674,10 +674,10 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
             public final Object invoke(Object argument) {
                 ConsentInquiry inquiry = (ConsentInquiry) argument;
                 String fallback = "";
-                Preconditions3.c(inquiry, "");
+                Intrinsics.checkNotNullParameter(inquiry, "");
                 FaceCheckPresenter target = this.presenter;
                 List items = inquiry.items;
-                Preconditions3.c(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 boolean empty = items.isEmpty();
                 String description = null;
                 ConsentItem first = (ConsentItem) (empty ? null : items.get(0));
@@ -702,7 +702,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
             @Override
             public final Object invoke(Object argument) {
                 Throwable error = (Throwable) argument;
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 FaceCheckPresenter.dispatchFailure(presenter, error);
                 return Unit.INSTANCE;
             }
@@ -1131,7 +1131,7 @@ public final class FaceCheckPresenter extends BasePresenter3<SessionCallbacks> {
         int i2 = stateIndex + 13;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.message = str;
         int i4 = stateCounter + 115;
         stateIndex = i4 % 128;

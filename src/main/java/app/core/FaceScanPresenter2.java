@@ -32,21 +32,21 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
     @Inject
     public FaceScanPresenter2(ViewContext viewContext, DataBundle2 dataBundle2, Resources resources, Dispatchers dispatchers, Logger3 logger3, Resources resources2) {
         super(viewContext, dispatchers, logger3, resources2);
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(dataBundle2, "");
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(dispatchers, "");
-        Preconditions3.checkParameter(logger3, "");
-        Preconditions3.checkParameter(resources2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(dataBundle2, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(dispatchers, "");
+        Intrinsics.checkNotNullParameter(logger3, "");
+        Intrinsics.checkNotNullParameter(resources2, "");
         this.useCase = dataBundle2;
         this.appResources = resources;
     }
 
     @Override
     public final void onSessionResult(FaceTecSessionResult faceTecSessionResult, String str, String str2) {
-        Preconditions3.checkParameter(faceTecSessionResult, "");
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
+        Intrinsics.checkNotNullParameter(faceTecSessionResult, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         // One timestamp feeds both the encrypted value and the request key, so the two carry the
         // same time.
         long currentTimeMillis = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
                 public final Object invoke() {
                     final FaceScanPresenter2 faceScanPresenter2 = FaceScanPresenter2.this;
                     BasePresenter3.ViewConsumer<ProfileView> consumer = profileView -> {
-                        Preconditions3.checkParameter(faceScanPresenter2, "");
+                        Intrinsics.checkNotNullParameter(faceScanPresenter2, "");
                         profileView.closeScanner();
                         FaceScanPresenter2.hideLoading(faceScanPresenter2);
                         faceScanPresenter2.sessionStarted = false;
@@ -94,7 +94,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
                 @Override
                 public final Object invoke(Object obj) {
                     Throwable th = (Throwable) obj;
-                    Preconditions3.checkParameter(th, "");
+                    Intrinsics.checkNotNullParameter(th, "");
                     FaceScanPresenter2 faceScanPresenter2 = FaceScanPresenter2.this;
                     BasePresenter3.ViewConsumer<ProfileView> consumer = ProfileView::closeScanner;
                     if (faceScanPresenter2.view != null) {
@@ -123,10 +123,10 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             // Argument order is the two session strings, the face scan, the audit trail, then the
             // low-quality trail.
             FaceTecSessionRequest faceTecSessionRequest = new FaceTecSessionRequest(str, str2, faceScanBase64, str4, str5);
-            Preconditions3.checkParameter(function0, "");
-            Preconditions3.checkParameter(function1, "");
-            Preconditions3.checkParameter(faceTecSessionRequest, "");
-            Preconditions3.checkParameter(buildEncryptedValue, "");
+            Intrinsics.checkNotNullParameter(function0, "");
+            Intrinsics.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(faceTecSessionRequest, "");
+            Intrinsics.checkNotNullParameter(buildEncryptedValue, "");
             dataBundle2.submitSessionRequest(dataBundle2.request, new DataBundle2.Thunk(function0), function1, new KeyedRequestRepository.RequestKey(faceTecSessionRequest, buildEncryptedValue, currentTimeMillis));
             return;
         }
@@ -138,11 +138,11 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             @Override
             public final Object invoke(Object obj) {
                 final CardStatusResult cardStatusResult = (CardStatusResult) obj;
-                Preconditions3.checkParameter(cardStatusResult, "");
+                Intrinsics.checkNotNullParameter(cardStatusResult, "");
                 final FaceScanPresenter2 faceScanPresenter2 = FaceScanPresenter2.this;
                 BasePresenter3.ViewConsumer<ProfileView> consumer = profileView -> {
-                    Preconditions3.checkParameter(faceScanPresenter2, "");
-                    Preconditions3.checkParameter(cardStatusResult, "");
+                    Intrinsics.checkNotNullParameter(faceScanPresenter2, "");
+                    Intrinsics.checkNotNullParameter(cardStatusResult, "");
                     profileView.closeScanner();
                     FaceScanPresenter2.hideLoading(faceScanPresenter2);
                     faceScanPresenter2.sessionStarted = false;
@@ -176,7 +176,7 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
             @Override
             public final Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                Preconditions3.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 FaceScanPresenter2 faceScanPresenter2 = FaceScanPresenter2.this;
                 BasePresenter3.ViewConsumer<ProfileView> consumer = ProfileView::closeScanner;
                 if (faceScanPresenter2.view != null) {
@@ -202,10 +202,10 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
         }
         // The reset-pin request takes the same field order as the registration request.
         FaceTecResetPinVerifyByFaceRequest faceTecResetPinVerifyByFaceRequest = new FaceTecResetPinVerifyByFaceRequest(str, str2, faceScanBase642, str3, str8);
-        Preconditions3.checkParameter(function13, "");
-        Preconditions3.checkParameter(function14, "");
-        Preconditions3.checkParameter(faceTecResetPinVerifyByFaceRequest, "");
-        Preconditions3.checkParameter(buildEncryptedValue, "");
+        Intrinsics.checkNotNullParameter(function13, "");
+        Intrinsics.checkNotNullParameter(function14, "");
+        Intrinsics.checkNotNullParameter(faceTecResetPinVerifyByFaceRequest, "");
+        Intrinsics.checkNotNullParameter(buildEncryptedValue, "");
         dataBundle23.submitResetPinRequest(dataBundle23.config, function13, function14, new ConfirmRequestKey.Key(faceTecResetPinVerifyByFaceRequest, buildEncryptedValue, currentTimeMillis));
     }
 
@@ -241,8 +241,8 @@ public final class FaceScanPresenter2 extends FaceTecBaseController<ProfileView>
         }
         final String str = code;
         BasePresenter3.ViewConsumer<ProfileView> consumer = profileView -> {
-            Preconditions3.checkParameter(faceScanPresenter2, "");
-            Preconditions3.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(faceScanPresenter2, "");
+            Intrinsics.checkNotNullParameter(th, "");
             // Code 3015 needs deferredAction to be set, otherwise throwUninitialized is called.
             if (Intrinsics.areEqual((Object) str, (Object) "3015")) {
                 VerifiedMethod verifiedMethod = faceScanPresenter2.deferredAction;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facetec.sdk.FaceTecSessionResult;
 import com.welnozo.phone.domain.errors.RetrofitException;
@@ -111,18 +112,18 @@ public class FaceScanSessionPresenter extends FaceScanBasePresenter<LivenessView
         String compress = faceTecSessionResult.getAuditTrailCompressedBase64()[ZERO_INDEX];
         String compress2 = faceTecSessionResult.getLowQualityAuditTrailCompressedBase64()[ZERO_INDEX];
         // sessionType is not checked and may be passed as null.
-        Preconditions3.checkNotNullParameter(partyType, "");
-        Preconditions3.checkNotNullParameter(utcTime, "");
-        Preconditions3.checkNotNullParameter(deviceModel, "");
-        Preconditions3.checkNotNullParameter(faceScanBase64, "");
-        Preconditions3.checkNotNullParameter(compress, "");
-        Preconditions3.checkNotNullParameter(compress2, "");
+        Intrinsics.checkNotNullParameter(partyType, "");
+        Intrinsics.checkNotNullParameter(utcTime, "");
+        Intrinsics.checkNotNullParameter(deviceModel, "");
+        Intrinsics.checkNotNullParameter(faceScanBase64, "");
+        Intrinsics.checkNotNullParameter(compress, "");
+        Intrinsics.checkNotNullParameter(compress2, "");
         FaceLivenessRequest faceRequest = new FaceLivenessRequest(partyType, sessionType, utcTime, deviceModel, faceScanBase64, compress, compress2);
-        Preconditions3.checkNotNullParameter(onSuccess, "");
-        Preconditions3.checkNotNullParameter(onError, "");
-        Preconditions3.checkNotNullParameter(faceRequest, "");
-        Preconditions3.checkNotNullParameter(encrypted, "");
-        Preconditions3.checkNotNullParameter(currentUtc, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(faceRequest, "");
+        Intrinsics.checkNotNullParameter(encrypted, "");
+        Intrinsics.checkNotNullParameter(currentUtc, "");
         gateway.provider.subscribeWithErrorHandler(onSuccess, onError, (Variant) new Request2(faceRequest, encrypted, currentUtc), new CallOptions());
     }
 

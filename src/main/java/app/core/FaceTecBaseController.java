@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facetec.sdk.FaceTecSDK;
 import com.facetec.sdk.FaceTecSessionResult;
@@ -118,8 +119,8 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
                 }
                 return Unit.INSTANCE;
             };
-            Preconditions3.checkParamNotNull(u, "");
-            Preconditions3.checkParamNotNull(error, "");
+            Intrinsics.checkNotNullParameter(u, "");
+            Intrinsics.checkNotNullParameter(error, "");
             Function1 handler = new Logger3.Handler(gateway9);
 
             Pair3.SimpleVariant requestVariants = new Pair3.SimpleVariant();
@@ -186,14 +187,14 @@ public abstract class FaceTecBaseController<V extends FaceTecView> extends BaseP
         innerArgs[1] = prefix;
         // A null session token fails here, before anything is dispatched.
         Preconditions3.checkValueNotNull(mappedValue, "");
-        Preconditions3.checkParamNotNull(mappedValue, "");
-        Preconditions3.checkParamNotNull(prefix, "");
+        Intrinsics.checkNotNullParameter(mappedValue, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
         String encodedValue = (String) DataUtils.dispatch(innerArgs, 1689567182, -1689567182, (int) System.currentTimeMillis());
         Preconditions3.checkValueNotNull(encodedValue, "");
         String joined = (String) (outerArgs[0] = new StringBuilder().append(eC1).append(eC2).toString());
         outerArgs[1] = encodedValue;
-        Preconditions3.checkParamNotNull(joined, "");
-        Preconditions3.checkParamNotNull(encodedValue, "");
+        Intrinsics.checkNotNullParameter(joined, "");
+        Intrinsics.checkNotNullParameter(encodedValue, "");
         String concat = (String) DataUtils.dispatch(outerArgs, 1689567182, -1689567182, (int) System.currentTimeMillis());
         Preconditions3.checkValueNotNull(concat, "");
 

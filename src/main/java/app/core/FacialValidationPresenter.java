@@ -76,11 +76,11 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
     @Inject
     public FacialValidationPresenter(ViewContext viewContext, ConfigurableRoute configurableRoute, EkycRequestBuilder ekycRequestBuilder, LaserIdHelper laserIdHelper, RequestHolder5 errorMapper) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(configurableRoute, "");
-        Preconditions3.c(ekycRequestBuilder, "");
-        Preconditions3.c(laserIdHelper, "");
-        Preconditions3.c(errorMapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(configurableRoute, "");
+        Intrinsics.checkNotNullParameter(ekycRequestBuilder, "");
+        Intrinsics.checkNotNullParameter(laserIdHelper, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
         this.loginUseCase = configurableRoute;
         this.accountRepository = ekycRequestBuilder;
         this.navigator = laserIdHelper;
@@ -91,7 +91,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
         this.laserCodeDelegate = (ReadWriteProperty) new ObservableProperty(null) {
             @Override
             public final void afterChange(KProperty property, Object oldValue, Object newValue) {
-                Preconditions3.c(property, "");
+                Intrinsics.checkNotNullParameter(property, "");
                 String newCode = (String) newValue;
                 String oldCode = (String) oldValue;
                 requestLaserCode(presenter);
@@ -115,7 +115,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
     }
 
     public static void showOpenAccount(AccountOpeningInfo.EtbOpenAccountDisplay display, FacialValidationView view) {
-        Preconditions3.c(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         view.showOpenAccount(display);
         view.onLoadEnd();
     }
@@ -125,14 +125,14 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
     }
 
     public static void updateSubmitState(FacialValidationPresenter presenter, FacialValidationView view) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String code = (String) presenter.laserCodeDelegate.c(delegatedProperties[0]);
         view.setSubmitEnabled(code != null && code.length() > 0 && code.length() == 12);
     }
 
     public static void showErrorDialog(String header, String message, FacialValidationView view) {
-        Preconditions3.c(header, "");
-        Preconditions3.c(message, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(message, "");
         view.showErrorDialog(header, message);
         view.onLoadEnd();
     }
@@ -144,7 +144,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
         @Override
         public final void onNext(Object data) {
             MappedResult result = (MappedResult) data;
-            Preconditions3.c(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             FacialValidationPresenter.hideProgress(this.presenter);
             if (!Intrinsics.areEqual(result.code, "3013")) {
                 FacialValidationPresenter presenter = this.presenter;
@@ -163,12 +163,12 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.c(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             FacialValidationPresenter.markSubmitting(this.presenter);
             if (error instanceof FacialValidationException) {
                 FacialValidationPresenter presenter = this.presenter;
                 FacialValidationException validationException = (FacialValidationException) error;
-                Preconditions3.c(validationException, "");
+                Intrinsics.checkNotNullParameter(validationException, "");
                 BaseFacialValidationEntity baseFacialValidationEntity = validationException.entity;
                 String code = baseFacialValidationEntity.status.code;
                 if (Intrinsics.areEqual(code, "8101")) {
@@ -213,7 +213,7 @@ public final class FacialValidationPresenter extends BasePresenter3<FacialValida
             FacialValidationPresenter presenter2 = this.presenter;
             if (isSessionError) {
                 FacialValidationPresenter.handleErrorWithRetry(presenter2, error, () -> {
-                    Preconditions3.c(presenter2, "");
+                    Intrinsics.checkNotNullParameter(presenter2, "");
                     ViewConsumer<FacialValidationView> consumer3 = view -> view.onSessionExpired();
                     if (presenter2.view != null) {
                         consumer3.accept(presenter2.view);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class FailureAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable e = (Throwable) value;
-        Preconditions3.checkParamNotNull(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         TransferQuoteUseCase presenter = owner;
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             public final void accept(Object target) {

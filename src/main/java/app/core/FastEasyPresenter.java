@@ -21,9 +21,9 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
     @Inject
     public FastEasyPresenter(ViewContext viewContext, PayerReviewHelper payerReviewHelper, PaymentGateway paymentGateway) {
         super(viewContext);
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(payerReviewHelper, "");
-        Preconditions3.checkParameter(paymentGateway, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(payerReviewHelper, "");
+        Intrinsics.checkNotNullParameter(paymentGateway, "");
         this.navigator = payerReviewHelper;
         this.gateway = paymentGateway;
         // With the initial empty name, openFlow shows "FastEasyRegisteration_" with no suffix.
@@ -32,7 +32,7 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
     }
 
     public static void openFlow(FastEasyPresenter fastEasyPresenter, SettingsListener settingsListener) {
-        Preconditions3.checkParameter(fastEasyPresenter, "");
+        Intrinsics.checkNotNullParameter(fastEasyPresenter, "");
         // Once an error has been recorded, the flow submits instead of showing the registration
         // key.
         if (fastEasyPresenter.hasError) {
@@ -62,9 +62,9 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
             // passed as they are and may be null.
             if (Intrinsics.areEqual((Object) code, (Object) "8104")) {
                 BasePresenter3.ViewConsumer<SettingsListener> consumer = settingsListener -> {
-                    Preconditions3.checkParameter(facialValidationException, "");
-                    Preconditions3.checkParameter(fastEasyPresenter, "");
-                    Preconditions3.checkParameter(errorDetails, "");
+                    Intrinsics.checkNotNullParameter(facialValidationException, "");
+                    Intrinsics.checkNotNullParameter(fastEasyPresenter, "");
+                    Intrinsics.checkNotNullParameter(errorDetails, "");
                     FacialValidationData facialValidationData = facialValidationException.error.data;
                     PayerReviewHelper payerReviewHelper = fastEasyPresenter.navigator;
                     String str2 = errorDetails.title;
@@ -84,8 +84,8 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
                     String str5 = str == null ? "" : str;
                     // The current error flag travels with the display.
                     boolean z = fastEasyPresenter.hasError;
-                    Preconditions3.checkParameter(deviceId, "");
-                    Preconditions3.checkParameter(str4, "");
+                    Intrinsics.checkNotNullParameter(deviceId, "");
+                    Intrinsics.checkNotNullParameter(str4, "");
                     settingsListener.onSelect(new TransactionDisplay.RegistrationChangeDeviceDisplay(str2, str3, deviceId, str4, str5, z));
                 };
                 if (fastEasyPresenter.view != null) {
@@ -96,7 +96,7 @@ public final class FastEasyPresenter extends BasePresenter3<SettingsListener> {
             // For code 8105, a null title or message is replaced by "".
             if (Intrinsics.areEqual((Object) code, (Object) "8105")) {
                 BasePresenter3.ViewConsumer<SettingsListener> consumer = settingsListener -> {
-                    Preconditions3.checkParameter(errorDetails, "");
+                    Intrinsics.checkNotNullParameter(errorDetails, "");
                     String str = errorDetails.title;
                     String str2 = errorDetails.message;
                     settingsListener.showPreference(str == null ? "" : str, str2 != null ? str2 : "");

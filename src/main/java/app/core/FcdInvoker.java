@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class FcdInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentRequestData contentRequestData = (ContentRequestData) obj;
-        Preconditions3.c((Object) contentRequestData, "");
+        Intrinsics.checkNotNullParameter((Object) contentRequestData, "");
         return AccountListMapper.fcdToItem(contentRequestData, includeFlag);
     }
 

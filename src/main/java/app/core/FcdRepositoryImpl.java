@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Completable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,13 +44,13 @@ public final class FcdRepositoryImpl implements DataSource12 {
 
     @Inject
     public FcdRepositoryImpl(FcdApi api, LanguageProvider session, SummaryMapper2 summaryMapper, MoreDetailsMapper moreDetailsMapper, FcdTransactionCache cache, StateHolder state, String accountId) {
-        Preconditions3.checkNotNullParameter(api, "");
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(summaryMapper, "");
-        Preconditions3.checkNotNullParameter(moreDetailsMapper, "");
-        Preconditions3.checkNotNullParameter(cache, "");
-        Preconditions3.checkNotNullParameter(state, "");
-        Preconditions3.checkNotNullParameter(accountId, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(summaryMapper, "");
+        Intrinsics.checkNotNullParameter(moreDetailsMapper, "");
+        Intrinsics.checkNotNullParameter(cache, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
         this.api = api;
         this.session = session;
         this.summaryMapper = summaryMapper;
@@ -70,7 +71,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             contentList = (List) EmptyList.INSTANCE;
         }
         Iterable iterable = (Iterable)contentList;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Iterable<ContentRequestData> iterable2 = iterable;
         // Capacity matches the source size when it is a Collection, and 10 otherwise.
         ArrayList<FcdSummaryRequestItem> arrayList = new ArrayList<>(iterable instanceof Collection ? ((Collection)iterable).size() : 10);
@@ -94,7 +95,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                 return just;
             }
             FcdApi fcdApi = this.api;
-            Preconditions3.checkNotNullParameter(summaryRequest, "");
+            Intrinsics.checkNotNullParameter(summaryRequest, "");
             Observable fcdSummary = fcdApi.service.getFcdSummary(summaryRequest);
             final class ClearSummaryOnError extends Lambda implements UnaryFunction {
                 private FcdRepositoryImpl repository;
@@ -177,9 +178,9 @@ public final class FcdRepositoryImpl implements DataSource12 {
 
     @Override
     public final Observable<FcdDetailsResponse> loadSummary(FcdDetailsRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         FcdApi fcdApi = this.api;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<SingleDataEntity<FcdDetailsEntity>> fcdMoreDetails = fcdApi.service.getFcdMoreDetails(request);
         final class MapMoreDetailsToDomain extends Lambda implements UnaryFunction {
             private FcdRepositoryImpl repository;
@@ -204,9 +205,9 @@ public final class FcdRepositoryImpl implements DataSource12 {
 
     @Override
     public final Observable<FcdTransactionResponse> loadDetails(Request8 request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         FcdApi fcdApi = this.api;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<SingleDataEntity<FcdTransactionEntity>> fcdTransaction = fcdApi.service.getFcdTransaction(request);
         final class MapTransactionsToDomain extends Lambda implements UnaryFunction {
             private FcdRepositoryImpl repository;
@@ -226,7 +227,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
                         List<FcdTransactionItemEntity> transactions = data.transactions;
                         if (transactions != null) {
                             Iterable<FcdTransactionItemEntity> iterable = (Iterable) transactions;
-                            Preconditions3.checkNotNullParameter(iterable, "");
+                            Intrinsics.checkNotNullParameter(iterable, "");
                             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                             Collection collection = (Collection) new ArrayList<>(capacity);
                             for (FcdTransactionItemEntity item : iterable) {
@@ -358,11 +359,11 @@ public final class FcdRepositoryImpl implements DataSource12 {
 
     @Override
     public final Completable loadPage(FcdAnnotationRequest request, int i) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         switch (i) {
             case 2: {
                 FcdApi fcdApi = this.api;
-                Preconditions3.checkNotNullParameter(request, "");
+                Intrinsics.checkNotNullParameter(request, "");
                 ObservableSource updateFcdAnnotation = (ObservableSource) fcdApi.service.updateFcdAnnotation(request);
                 Completable result = Completable.fromObservable(updateFcdAnnotation);
                 Preconditions3.checkNotNullExpressionValue(result, "");
@@ -370,7 +371,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             }
             case 1: {
                 FcdApi fcdApi = this.api;
-                Preconditions3.checkNotNullParameter(request, "");
+                Intrinsics.checkNotNullParameter(request, "");
                 ObservableSource fcdAnnotation = (ObservableSource) fcdApi.service.setFcdAnnotation(request);
                 Completable result = Completable.fromObservable(fcdAnnotation);
                 Preconditions3.checkNotNullExpressionValue(result, "");
@@ -378,7 +379,7 @@ public final class FcdRepositoryImpl implements DataSource12 {
             }
             default: {
                 FcdApi fcdApi = this.api;
-                Preconditions3.checkNotNullParameter(request, "");
+                Intrinsics.checkNotNullParameter(request, "");
                 ObservableSource deleteFcdAnnotation = (ObservableSource) fcdApi.service.deleteFcdAnnotation(request);
                 Completable result = Completable.fromObservable(deleteFcdAnnotation);
                 Preconditions3.checkNotNullExpressionValue(result, "");

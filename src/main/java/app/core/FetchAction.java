@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
 final class FetchAction extends Lambda implements Function1 {
   private ConsentGateway config;
   private String tag;
@@ -11,7 +12,7 @@ final class FetchAction extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     DataFetcher.FetchKey cfg = (DataFetcher.FetchKey) obj;
-    Preconditions3.c(cfg, "");
+    Intrinsics.checkNotNullParameter(cfg, "");
 
     // The trimmed key goes only into the dispatch call. The request itself carries the untrimmed
     // cacheKey.

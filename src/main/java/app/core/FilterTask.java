@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.List;
 import com.annimon.stream.operator.ObjSorted;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
 
@@ -55,7 +56,7 @@ public class FilterTask extends BasePresenter3<BadgeListeners.Listener> {
             TransferAssetsResponse data = (TransferAssetsResponse) value;
             if (owner.view != null && data != null) {
                 TransferAssetsDisplayMapper14 displayMapper = owner.mapper;
-                Preconditions3.checkParameter(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 TransferAssetsModel info = TransferAssetsModel.create();
                 List assets = data.assets;
                 Preconditions3.checkExpression(assets, "");

@@ -34,14 +34,14 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
     @Inject
     public FinancialMallPresenter(ViewContext viewContext, Resources resources, ProductRepository productRepository, AdsRepository adsRepository, SessionFlagHolder sessionFlagHolder, AdsLoader adsLoader, TransferAssetsMapper2 transferAssetsMapper2, ProductAssetsMapper productAssetsMapper) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(resources, "");
-        Preconditions3.c(productRepository, "");
-        Preconditions3.c(adsRepository, "");
-        Preconditions3.c(sessionFlagHolder, "");
-        Preconditions3.c(adsLoader, "");
-        Preconditions3.c(transferAssetsMapper2, "");
-        Preconditions3.c(productAssetsMapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(productRepository, "");
+        Intrinsics.checkNotNullParameter(adsRepository, "");
+        Intrinsics.checkNotNullParameter(sessionFlagHolder, "");
+        Intrinsics.checkNotNullParameter(adsLoader, "");
+        Intrinsics.checkNotNullParameter(transferAssetsMapper2, "");
+        Intrinsics.checkNotNullParameter(productAssetsMapper, "");
         this.resources = resources;
         this.nodeRepository = productRepository;
         this.adsRepository = adsRepository;
@@ -173,7 +173,7 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
     }
 
     public final void renderNode(ContentNode contentNode) {
-        Preconditions3.c(contentNode, "");
+        Intrinsics.checkNotNullParameter(contentNode, "");
         // Both row lists and the summary text are built up front; only the sections whose tile
         // check passes reach the view.
         List list = this.rowFactory.toDetailRows(contentNode);
@@ -232,7 +232,7 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
 
                 @Override
                 public final Object invoke(Object obj) {
-                    Preconditions3.c((Throwable) obj, "");
+                    Intrinsics.checkNotNullParameter((Throwable) obj, "");
                     FinancialMallPresenter.showFallback(this.presenter);
                     return gsh.d;
                 }
@@ -261,12 +261,12 @@ public final class FinancialMallPresenter extends BasePresenter3<FinancialMallVi
      * showError also ends loading before showing the message with NAVIGATE_BACK.
      */
     public static void onAdsError(FinancialMallPresenter financialMallPresenter) {
-        Preconditions3.c(financialMallPresenter, "");
+        Intrinsics.checkNotNullParameter(financialMallPresenter, "");
         financialMallPresenter.showError();
     }
 
     public static void refresh(FinancialMallPresenter financialMallPresenter) {
-        Preconditions3.c(financialMallPresenter, "");
+        Intrinsics.checkNotNullParameter(financialMallPresenter, "");
         // checkIconTile fills landingNode, so it must run before landingNode is read. The page is
         // rendered before ads are requested.
         if (!financialMallPresenter.checkIconTile()) {

@@ -14,9 +14,9 @@ public final class FirebaseMethodCallHandler implements MethodChannel.MethodCall
     @Override
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         ConfigHolder configHolder = this.plugin;
-        Preconditions3.checkNotNullParameter(configHolder, "");
-        Preconditions3.checkNotNullParameter(methodCall, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(configHolder, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (Intrinsics.areEqual((Object)methodCall.method, (Object)"firebaseEvent")) {
             BridgeHandler bridgeHandler = configHolder.config;
             // config must be set before the first "firebaseEvent" call. Otherwise

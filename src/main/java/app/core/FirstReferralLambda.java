@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstReferralLambda extends Lambda implements Function1 {
     private Dispatcher3 dispatcher;
@@ -15,7 +16,7 @@ public final class FirstReferralLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RequestInput2 requestInput2 = (RequestInput2) obj;
-        Preconditions3.checkNotNullParameter(requestInput2, "");
+        Intrinsics.checkNotNullParameter(requestInput2, "");
         BaseLocalizedPreferences localizedPreferences = this.dispatcher.localizedPreferences;
         TcListHolder.Builder builder = TcListHolder.newBuilder();
         List items = requestInput2.items;

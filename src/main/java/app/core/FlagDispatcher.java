@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class FlagDispatcher extends Lambda implements Function1 {
@@ -11,11 +12,11 @@ final class FlagDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         DeviceInfo5 deviceInfo = (DeviceInfo5) input;
-        Preconditions3.checkNotNullParameter(deviceInfo, "");
+        Intrinsics.checkNotNullParameter(deviceInfo, "");
         if (enabled) {
             BasePresenter3 presenter = this.owner;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ViewHolderContracts.ShowContract>) contract -> {
-                Preconditions3.checkNotNullParameter(deviceInfo, "");
+                Intrinsics.checkNotNullParameter(deviceInfo, "");
                 contract.showBanner(deviceInfo);
             };
             if (presenter.view != null) {

@@ -10,6 +10,7 @@ import androidx.window.extensions.layout.WindowLayoutInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoldingFeatureParser {
     public static final FoldingFeatureParser INSTANCE = new FoldingFeatureParser();
@@ -22,8 +23,8 @@ public final class FoldingFeatureParser {
      * with an empty list.
      */
     public static AuthResult mapFoldingFeatures(Activity activity, WindowLayoutInfo windowLayoutInfo) {
-        Preconditions3.c(activity, "");
-        Preconditions3.c(windowLayoutInfo, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(windowLayoutInfo, "");
         List<DisplayFeature> displayFeatures = windowLayoutInfo.getDisplayFeatures();
         Preconditions3.b(displayFeatures, "");
         Iterable<DisplayFeature> iterable = displayFeatures;
@@ -35,8 +36,8 @@ public final class FoldingFeatureParser {
             if (displayFeature instanceof FoldingFeature) {
                 Preconditions3.b(displayFeature, "");
                 FoldingFeature foldingFeature = (FoldingFeature) displayFeature;
-                Preconditions3.c(activity, "");
-                Preconditions3.c(foldingFeature, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(foldingFeature, "");
                 DeviceFold.Kind kind;
                 // Any type code other than the two handled values hits continue, so that feature
                 // is dropped entirely.

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +20,7 @@ public final class FontTextItemDelegate extends ItemDelegate implements Highligh
 
     public FontTextItemDelegate(Function1 function1) {
         super(function1);
-        Preconditions3.c(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // createFromAsset throws if this path is not a font under assets, so renaming the file
         // breaks every bind.
         this.fontAssetPath = "fonts/db_heavent_medium.ttf";
@@ -29,8 +30,8 @@ public final class FontTextItemDelegate extends ItemDelegate implements Highligh
     public final void onBindViewHolder(ItemViewHolder itemViewHolder, Object obj) {
         TextViewHolder textViewHolder = (TextViewHolder) itemViewHolder;
         StringPair stringPair = (StringPair) obj;
-        Preconditions3.c(textViewHolder, "");
-        Preconditions3.c(stringPair, "");
+        Intrinsics.checkNotNullParameter(textViewHolder, "");
+        Intrinsics.checkNotNullParameter(stringPair, "");
         Context context = textViewHolder.itemView.getContext();
         TextView textView = textViewHolder.titleText;
         if (textView != null) {
@@ -42,8 +43,8 @@ public final class FontTextItemDelegate extends ItemDelegate implements Highligh
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.c(viewGroup, "");
-        Preconditions3.c(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Not attached here; RecyclerView attaches the returned holder's view.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560082, viewGroup, false);
         Preconditions3.b(inflate, "");

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -52,7 +53,7 @@ public final class FormBinder extends Lambda implements Function1 {
 
     private void invoke(BusinessProfileDetails2 details) {
         int zero = 2 % 2;
-        Preconditions3.c(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         FormPresenter2.notifyFinished(this.presenter);
         String note = details.note;
         if (note != null) {
@@ -133,7 +134,7 @@ public final class FormBinder extends Lambda implements Function1 {
         int next = branchParity + 93;
         branchCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.c(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         formView.showProfile(ProfileMapper.mapProfile(details));
         int after = branchParity + 119;
         branchCounter = after % 128;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> {
     public final PhoneNumberValidator validator;
@@ -29,11 +30,11 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
     @Inject
     public FormPresenter2(ViewContext viewContext, gkz compositeDisposable, PhoneNumberValidator phoneNumberValidator, StatementTransformer statementTransformer, BusinessAddressAction businessAddressAction) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(compositeDisposable, "");
-        Preconditions3.c(phoneNumberValidator, "");
-        Preconditions3.c(statementTransformer, "");
-        Preconditions3.c(businessAddressAction, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "");
+        Intrinsics.checkNotNullParameter(phoneNumberValidator, "");
+        Intrinsics.checkNotNullParameter(statementTransformer, "");
+        Intrinsics.checkNotNullParameter(businessAddressAction, "");
         this.disposables = compositeDisposable;
         this.validator = phoneNumberValidator;
         this.errorFormatter = statementTransformer;
@@ -61,7 +62,7 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
     }
 
     public final void setInput(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.state.input = str;
         ViewConsumer consumer = (ViewConsumer<FormView>) formView -> formView.showInput(str);
         if (view != null) {
@@ -70,7 +71,7 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
     }
 
     public final void onTextChanged(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FormState.FieldState fieldState = this.state.field;
         boolean z = true;
         String str2 = str;
@@ -96,7 +97,7 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
     }
 
     public static void applyValueValidity(FormPresenter2 presenter, boolean z, FormView formView) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         PhoneNumberValidator validator = presenter.validator;
         String value = presenter.state.field.value;
         formView.setValueError((value == null || !validator.pattern.matcher(value).matches()) && !z);
@@ -107,12 +108,12 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
     }
 
     public static void applyMessage(String str, FormView formView) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         formView.showMessage(str);
     }
 
     public static void applyEmptyState(FormPresenter2 presenter, FormView formView) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         formView.setEmptyState(!presenter.hasValue());
     }
 
@@ -129,7 +130,7 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
     }
 
     public static void applyEmailValidity(FormPresenter2 presenter, boolean z, FormView formView) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         formView.setInputError(presenter.state.input == null && !z);
     }
 
@@ -142,12 +143,12 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
     }
 
     public static void applySubmitState(FormPresenter2 presenter, FormView formView) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         formView.updateSubmit(!presenter.isSubmittable(), presenter.state.flags.loading);
     }
 
     public static void applyFieldFilled(FormPresenter2 presenter, FormView formView) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         formView.setHintVisible(!presenter.state.field.filled);
     }
 
@@ -156,7 +157,7 @@ public final class FormPresenter2<T extends FormView> extends BasePresenter3<T> 
     }
 
     public static void applyRangeEmpty(FormState.CountRange countRange, FormView formView) {
-        Preconditions3.c(countRange, "");
+        Intrinsics.checkNotNullParameter(countRange, "");
         // Empty only when both bounds are present and zero.
         boolean z = countRange.low != null && countRange.high != null
                 && countRange.low.intValue() == 0 && countRange.high.intValue() == 0;

@@ -36,9 +36,9 @@ public final class Formatting extends BaseAssetsDisplayMapper {
     @Injected
     public Formatting(Resources resources, SharedPreferences sharedPreferences, FeatureFlags featureFlags, String baseAssetsUrl, String fallbackBaseUrl) {
         super(resources, sharedPreferences, baseAssetsUrl);
-        Preconditions3.checkNotNullParameter(featureFlags, "");
-        Preconditions3.checkNotNullParameter(baseAssetsUrl, "");
-        Preconditions3.checkNotNullParameter(fallbackBaseUrl, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(baseAssetsUrl, "");
+        Intrinsics.checkNotNullParameter(fallbackBaseUrl, "");
         this.featureFlags = featureFlags;
         this.fallbackBaseUrl = fallbackBaseUrl;
     }
@@ -53,13 +53,13 @@ public final class Formatting extends BaseAssetsDisplayMapper {
     }
 
     public final PointInquiryDisplay buildRequest(Contact2 contact2) {
-        Preconditions3.checkNotNullParameter(contact2, "");
+        Intrinsics.checkNotNullParameter(contact2, "");
         String baseUrl = this.preferences.getString("BASE_URL", this.fallbackBaseUrl);
         if (baseUrl != null) {
-            Preconditions3.checkNotNullParameter(baseUrl, "");
-            Preconditions3.checkNotNullParameter(baseUrl, "");
+            Intrinsics.checkNotNullParameter(baseUrl, "");
+            Intrinsics.checkNotNullParameter(baseUrl, "");
             CharSequence charSequence = baseUrl;
-            Preconditions3.checkNotNullParameter(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             int slash = StringUtils2.lastIndexOf(charSequence, '/', charSequence.length() - 1);
             if (slash != -1) {
                 baseUrl = baseUrl.substring(0, slash);
@@ -108,7 +108,7 @@ public final class Formatting extends BaseAssetsDisplayMapper {
     }
 
     public static PointRateInquiryDisplay mapItems(ItemList10 itemList10) {
-        Preconditions3.checkNotNullParameter(itemList10, "");
+        Intrinsics.checkNotNullParameter(itemList10, "");
         ArrayList displays = new ArrayList();
         Iterator iterator = ((Iterable) itemList10.items).iterator();
         while (iterator.hasNext()) {
@@ -119,12 +119,12 @@ public final class Formatting extends BaseAssetsDisplayMapper {
     }
 
     private static RefIdsDisplay mapItem(Item item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         return new RefIdsDisplay(item.id, item.name, item.value, item.description);
     }
 
     public static PointBalanceRecord mapAccount(PaymentDetails5 paymentDetails5) {
-        Preconditions3.checkNotNullParameter(paymentDetails5, "");
+        Intrinsics.checkNotNullParameter(paymentDetails5, "");
         String name = paymentDetails5.name;
         Preconditions3.checkNotNullExpressionValue(name, "");
         int expectedLength = expectedLength(name);
@@ -134,7 +134,7 @@ public final class Formatting extends BaseAssetsDisplayMapper {
     }
 
     private static int expectedLength(String value) {
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value.length() == 13 ? 13 : 10;
     }
 
@@ -149,7 +149,7 @@ public final class Formatting extends BaseAssetsDisplayMapper {
     }
 
     public static String normalizeValue(String value, boolean flag) {
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         String normalized = normalize(value, flag);
         Preconditions3.checkNotNullExpressionValue(normalized, "");
         return normalized;
@@ -158,7 +158,7 @@ public final class Formatting extends BaseAssetsDisplayMapper {
     private static Object resolveText(Object[] args) {
         String text = (String) args[0];
         ContactRecord contactRecord = (ContactRecord) args[1];
-        Preconditions3.checkNotNullParameter(contactRecord, "");
+        Intrinsics.checkNotNullParameter(contactRecord, "");
         CharSequence sequence = text;
         if (sequence != null && sequence.length() != 0) {
             return text;

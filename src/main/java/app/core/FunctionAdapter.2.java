@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter implements ThrowingFunction {
     private UnaryFunction function;
 
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Preconditions3.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         // The result is cast to ResponseModel, so the wrapped function must return one or null.
         return (ResponseModel) function.invoke(obj);
     }

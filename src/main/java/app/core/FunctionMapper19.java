@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionMapper19 implements ThrowingFunction2 {
     private Function1 function;
@@ -8,7 +9,7 @@ public final class FunctionMapper19 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.requireParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (Result) function.invoke(obj);
     }
 

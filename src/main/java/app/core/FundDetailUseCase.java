@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartListener> {
     private final SessionStatus session;
@@ -32,11 +33,11 @@ public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartL
 
     @Inject
     public FundDetailUseCase(ViewContext viewContext, SessionStatus session, StateHolder stateHolder, SessionProvider sessionProvider, String language) {
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(session, "");
-        Preconditions3.c(stateHolder, "");
-        Preconditions3.c(sessionProvider, "");
-        Preconditions3.c(language, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
+        Intrinsics.checkNotNullParameter(sessionProvider, "");
+        Intrinsics.checkNotNullParameter(language, "");
         super(viewContext);
         this.session = session;
         this.stateHolder = stateHolder;
@@ -81,7 +82,7 @@ public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartL
 
     private static final void resolveDeepLink(Uri uri, FundDetailUseCase useCase, ChartCallbacks.ChartListener listener) {
         int i = 2 % 2;
-        Preconditions3.c(useCase, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
         List list = null;
         String queryParameter;
         if (uri != null) {
@@ -158,17 +159,17 @@ public final class FundDetailUseCase extends BasePresenter<ChartCallbacks.ChartL
         if (next % 2 == 0) {
             SessionProvider sessionProvider = this.sessionProvider;
             String entryPoint = DeepLinkTarget.MF_DEEPLINK.entryPoint;
-            Preconditions3.c(entryPoint, "");
+            Intrinsics.checkNotNullParameter(entryPoint, "");
             DeepLinkRouter router = sessionProvider.router;
-            Preconditions3.c(entryPoint, "");
+            Intrinsics.checkNotNullParameter(entryPoint, "");
             router.navigator.navigate(entryPoint);
             return;
         }
         SessionProvider sessionProvider = this.sessionProvider;
         String entryPoint = DeepLinkTarget.MF_DEEPLINK.entryPoint;
-        Preconditions3.c(entryPoint, "");
+        Intrinsics.checkNotNullParameter(entryPoint, "");
         DeepLinkRouter router = sessionProvider.router;
-        Preconditions3.c(entryPoint, "");
+        Intrinsics.checkNotNullParameter(entryPoint, "");
         router.navigator.navigate(entryPoint);
         throw null;
     }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for a fund details load. The reference string travels unchanged into
@@ -25,18 +26,18 @@ public final class FundDetailsLoadedReference extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         FundDetailsResponse response = (FundDetailsResponse) obj;
-        Preconditions3.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // Loading end is requested before mapping starts.
         FundDetailsPresenter.hideLoading(this.presenter);
         FundDetailsPresenter presenter = this.presenter;
         String reference = this.reference;
         BasePresenter3.ViewConsumer<FundDetailsView> viewConsumer = fundDetailsView -> {
-            Preconditions3.checkParameter(presenter, "");
-            Preconditions3.checkParameter(response, "");
-            Preconditions3.checkParameter(reference, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(reference, "");
             // Strings are read from the formatter, which serves as the string provider.
             StringProvider strings = FundDetailsPresenter.getRepository(presenter);
-            Preconditions3.checkParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             String id = response.id;
             String name = response.name;
             String type = response.type;
@@ -81,7 +82,7 @@ public final class FundDetailsLoadedReference extends Lambda implements Function
             List list;
             if (items != null) {
                 Iterable<FundItemResponse> iterable = items;
-                Preconditions3.checkParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // Sizes the list to the collection. 10 is used only for an Iterable that is not a
                 // Collection.
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

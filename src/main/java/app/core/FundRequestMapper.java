@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundRequestMapper {
     private static short[] encodedShorts;
@@ -43,7 +44,7 @@ public final class FundRequestMapper {
 
     @Inject
     public FundRequestMapper(ProductMapper3 converter) {
-        Preconditions3.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         this.converter = converter;
     }
 
@@ -57,7 +58,7 @@ public final class FundRequestMapper {
         Object[] result = new Object[1];
         decodeString(lengthSeed, xorMask, indexSeed, addend, charSeed, result);
         String fallback = ((String) result[0]).intern();
-        Preconditions3.checkNotNullParameter(addressEntity, "");
+        Intrinsics.checkNotNullParameter(addressEntity, "");
         RegisteredAddress convertMasterList = convertMasterList(addressEntity.registeredAddress);
         PersonalAddressEntity personalAddressEntity = addressEntity.homeAddress;
         PersonalAddress personalAddress = personalAddressEntity != null ? ProductMapper3.toPersonalAddress(personalAddressEntity) : new PersonalAddress((byte) 0);

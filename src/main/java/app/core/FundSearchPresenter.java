@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the last result for each fund action and filters each one by a query typed against the
@@ -29,7 +30,7 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
      * one.
      */
     public final Request6 filterSwitchInResults(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Request6 request;
         if (str.length() == 0) {
             request = switchInResult;
@@ -70,7 +71,7 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
      * null are dropped whenever the query is non-empty.
      */
     public final Album filterRedeemResults(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Album album;
         if (str.length() == 0) {
             album = redeemResult;
@@ -128,11 +129,11 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
                                FundSearchMapper mapper, PurchaseSearchStore prefs,
                                PortfolioViewModel config, ViewContext context) {
         super(context);
-        Preconditions3.checkParameter(sdkInteractor, "");
-        Preconditions3.checkParameter(mapper, "");
-        Preconditions3.checkParameter(prefs, "");
-        Preconditions3.checkParameter(config, "");
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(sdkInteractor, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.interactor = sdkInteractor;
         this.mapper = mapper;
         this.prefs = prefs;
@@ -144,7 +145,7 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
      * the cast throws.
      */
     public static void dispatchFundAction(String str, BaseModel2 baseData, PlayerContract.PlaylistView view) {
-        Preconditions3.checkParameter(baseData, "");
+        Intrinsics.checkNotNullParameter(baseData, "");
         if (str != null) {
             switch (str.hashCode()) {
                 case -2111590015:
@@ -184,10 +185,10 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
      * from [a, b, c] gives 2.
      */
     public static void restoreSelection(FundSearchPresenter presenter, PurchaseSearchTab tab, List list, PurchaseSearchFilter selected, PlayerContract.PlaylistView view) {
-        Preconditions3.checkParameter(presenter, "");
-        Preconditions3.checkParameter(tab, "");
-        Preconditions3.checkParameter(list, "");
-        Preconditions3.checkParameter(selected, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(tab, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(selected, "");
         List funds = tab.funds;
         PurchaseSearchDisplay result = presenter.purchaseResult;
         view.addTrack(result);
@@ -198,7 +199,7 @@ public final class FundSearchPresenter extends BasePresenter3<PlayerContract.Pla
      * Matches on fundCode. Null codes are skipped whenever the query is non-empty.
      */
     public final Response7 filterSwitchOutResults(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Response7 response;
         if (str.length() == 0) {
             response = switchOutResult;

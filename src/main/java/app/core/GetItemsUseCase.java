@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetItemsUseCase extends ResultPresenter8<List<? extends AgentInfo>, GetItemsUseCase.GetItemsRequest> {
     private final Repository7 repository;
@@ -14,7 +15,7 @@ public final class GetItemsUseCase extends ResultPresenter8<List<? extends Agent
          * The key must be non-null and is passed unchanged to repository.fetch.
          */
         public GetItemsRequest(String key) {
-            Preconditions3.checkParameterIsNotNull(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
         }
     }
@@ -25,12 +26,12 @@ public final class GetItemsUseCase extends ResultPresenter8<List<? extends Agent
         // returns.
         super(gatewayHolder, secondGatewayHolder, (Function1) value -> {
             GetItemsRequest request = (GetItemsRequest) value;
-            Preconditions3.checkParameterIsNotNull(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             return repository.fetch(request.key);
         });
-        Preconditions3.checkParameterIsNotNull(gatewayHolder, "");
-        Preconditions3.checkParameterIsNotNull(secondGatewayHolder, "");
-        Preconditions3.checkParameterIsNotNull(repository, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(secondGatewayHolder, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 }

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GetPreferenceSuccessHandler extends FunctionReferenceImpl implements Function1 {
   @Override
   public final Object invoke(Object argument) {
     ToggleList toggleList = (ToggleList)argument;
-    Preconditions3.checkNotNullParameter(toggleList, "");
+    Intrinsics.checkNotNullParameter(toggleList, "");
     CampaignPresenter.handleGetCampaignPreferenceSuccess((CampaignPresenter)this.receiver, toggleList);
     return Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads cards, keeps those usable with points and shows them in a list.
@@ -14,9 +15,9 @@ public final class GroupedListLoader extends BasePresenter3<ListContract.Listing
 
     @Inject
     public GroupedListLoader(ViewContext viewContext, AccountFilter2 source, AccountDisplayMapper4 accountDisplayMapper4) {
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(source, "");
-        Preconditions3.checkNotNullParameter(accountDisplayMapper4, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(accountDisplayMapper4, "");
         super(viewContext);
         this.source = source;
         this.repository = accountDisplayMapper4;
@@ -27,7 +28,7 @@ public final class GroupedListLoader extends BasePresenter3<ListContract.Listing
      * gives onRefresh7.
      */
     public static void routeBySize(ArrayList arrayList, ListContract.ListingPresenter listingPresenter) {
-        Preconditions3.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         ArrayList arrayList2 = arrayList;
         if (arrayList2.size() <= 10) {
             listingPresenter.onRefresh7();
@@ -47,12 +48,12 @@ public final class GroupedListLoader extends BasePresenter3<ListContract.Listing
         @Override
         public final void onNext(Object object) {
             List list = (List) object;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             GroupedListLoader loader = this.outer;
             // Runs only if a view is attached when the list arrives.
             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ListContract.ListingPresenter>) listingPresenter -> {
-                Preconditions3.checkNotNullParameter(list, "");
-                Preconditions3.checkNotNullParameter(loader, "");
+                Intrinsics.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(loader, "");
                 Iterable iterable = (Iterable) list;
                 Collection arrayList = (Collection) new ArrayList();
                 // keep only the cards that can use points
@@ -69,7 +70,7 @@ public final class GroupedListLoader extends BasePresenter3<ListContract.Listing
                     listingPresenter.showResults(arrayList2);
                     // The size check counts the mapped list, which is the same list passed to
                     // showResults.
-                    Preconditions3.checkNotNullParameter(arrayList2, "");
+                    Intrinsics.checkNotNullParameter(arrayList2, "");
                     BasePresenter3.ViewConsumer<ListContract.ListingPresenter> hideOnError = (BasePresenter3.ViewConsumer<ListContract.ListingPresenter>) given0 -> GroupedListLoader.routeBySize(arrayList2, given0);
                     if (loader.view != null) {
                         hideOnError.accept(loader.view);
@@ -86,7 +87,7 @@ public final class GroupedListLoader extends BasePresenter3<ListContract.Listing
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             BasePresenter3 loader = this.outer;
             // Any load error calls onPrevious and nothing else.
             BasePresenter3.ViewConsumer<ListContract.ListingPresenter> hideOnError2 = (BasePresenter3.ViewConsumer<ListContract.ListingPresenter>) listingPresenter -> listingPresenter.onPrevious();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryItemConsumer implements BasePresenter3.ViewConsumer {
     private ConsentPresenter10.CrossSellMoreOptionsStep onStateChanged;
 
@@ -7,7 +9,7 @@ public final class HistoryItemConsumer implements BasePresenter3.ViewConsumer {
     public final void accept(Object obj) {
         ConsentPresenter10.CrossSellMoreOptionsStep crossSellMoreOptionsStep = this.onStateChanged;
         LoyaltyCallbacks.LoyaltyEvents loyaltyEvents = (LoyaltyCallbacks.LoyaltyEvents) obj;
-        Preconditions3.checkNotNullParameter(crossSellMoreOptionsStep, "");
+        Intrinsics.checkNotNullParameter(crossSellMoreOptionsStep, "");
         loyaltyEvents.showHistoryItem(crossSellMoreOptionsStep.getTitle());
     }
 

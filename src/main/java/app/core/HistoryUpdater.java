@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ public final class HistoryUpdater extends Lambda implements OneArgFunction {
 	@Override
 	public final Object invoke(Object arg) {
 		ShareCallbacks callbacks = (ShareCallbacks) arg;
-		Preconditions3.checkParameter(callbacks, "");
+		Intrinsics.checkNotNullParameter(callbacks, "");
 		callbacks.showRecentSearches(this.presenter.historyItems);
 		return UnitValue.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import javax.inject.Inject;
@@ -31,17 +32,17 @@ public final class HomeNavigationPresenter extends BasePresenter3<ViewCallbacks>
     @Inject
     public HomeNavigationPresenter(ViewContext viewContext, NavigationStore navigationStore, AppConfigUseCase appConfigUseCase, LocalizedNameMapper localizedNameMapper, BillerCatalogUseCase billerCatalogUseCase, MenuRepository menuRepository, ModelHolder2 modelHolder, AccountStore4 accountStore, DataHolder4 dataHolder, OtpVerificationUseCase otpVerificationUseCase, ConfigStore configStore) {
         super(viewContext);
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(navigationStore, "");
-        Preconditions3.checkParameter(appConfigUseCase, "");
-        Preconditions3.checkParameter(localizedNameMapper, "");
-        Preconditions3.checkParameter(billerCatalogUseCase, "");
-        Preconditions3.checkParameter(menuRepository, "");
-        Preconditions3.checkParameter(modelHolder, "");
-        Preconditions3.checkParameter(accountStore, "");
-        Preconditions3.checkParameter(dataHolder, "");
-        Preconditions3.checkParameter(otpVerificationUseCase, "");
-        Preconditions3.checkParameter(configStore, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(navigationStore, "");
+        Intrinsics.checkNotNullParameter(appConfigUseCase, "");
+        Intrinsics.checkNotNullParameter(localizedNameMapper, "");
+        Intrinsics.checkNotNullParameter(billerCatalogUseCase, "");
+        Intrinsics.checkNotNullParameter(menuRepository, "");
+        Intrinsics.checkNotNullParameter(modelHolder, "");
+        Intrinsics.checkNotNullParameter(accountStore, "");
+        Intrinsics.checkNotNullParameter(dataHolder, "");
+        Intrinsics.checkNotNullParameter(otpVerificationUseCase, "");
+        Intrinsics.checkNotNullParameter(configStore, "");
         this.navigationStore = navigationStore;
         this.appConfigUseCase = appConfigUseCase;
         this.localizedNameMapper = localizedNameMapper;
@@ -71,7 +72,7 @@ public final class HomeNavigationPresenter extends BasePresenter3<ViewCallbacks>
             if (!blank && !this.isLoading && !alreadyShown) {
                 HomeNavigationPresenter presenter = this;
                 BasePresenter3.ViewConsumer<ViewCallbacks> viewConsumer = viewCallbacks -> {
-                    Preconditions3.checkParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     viewCallbacks.showBanner(presenter.localizedNameMapper.resolveBanner(adBanner.imagePath, adBanner.imageSize, adBanner.imageType), adBanner.title, adBanner.id, adBanner.actionUrl);
                 };
                 if (this.view != null) {
@@ -104,7 +105,7 @@ public final class HomeNavigationPresenter extends BasePresenter3<ViewCallbacks>
      * exist. onHeaderReady is always called last.
      */
     public static void showHeader(HomeNavigationPresenter homeNavigationPresenter, ViewCallbacks viewCallbacks) {
-        Preconditions3.checkParameter(homeNavigationPresenter, "");
+        Intrinsics.checkNotNullParameter(homeNavigationPresenter, "");
         AppConfig appConfig = homeNavigationPresenter.appConfigUseCase.store.current();
         HeaderSettings header;
         String imagePath;
@@ -131,7 +132,7 @@ public final class HomeNavigationPresenter extends BasePresenter3<ViewCallbacks>
      * null included, picks English. For example, tab 3 with "TH" resolves notification_th.png.
      */
     public static void showTabIcon(int i, HomeNavigationPresenter homeNavigationPresenter, String str, ViewCallbacks viewCallbacks) {
-        Preconditions3.checkParameter(homeNavigationPresenter, "");
+        Intrinsics.checkNotNullParameter(homeNavigationPresenter, "");
         if (i == 1) {
             viewCallbacks.showTabIcon(homeNavigationPresenter.navigationStore.resolveIconPath("th".equalsIgnoreCase(str) ? "/ntb/navigationbar/accountsummary_th.png" : "/ntb/navigationbar/accountsummary_en.png"));
         } else if (i == 2) {

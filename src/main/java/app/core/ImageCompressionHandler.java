@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two image-compression calls from the Flutter method channel. Each call answers once, with
@@ -20,15 +21,15 @@ public final class ImageCompressionHandler extends ChannelResultHandler {
 
     public ImageCompressionHandler(MethodCall methodCall, MethodChannel.Result result) {
         super(result);
-        Preconditions3.checkNotNullParameter(methodCall, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.methodCall = methodCall;
     }
 
     public static final void compressFileToFile(ImageCompressionHandler imageCompressionHandler, Context context) {
         try {
-            Preconditions3.checkNotNullParameter(imageCompressionHandler, "");
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(imageCompressionHandler, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Object obj = imageCompressionHandler.methodCall.arguments;
             Preconditions3.checkNotNull(obj, "");
             Object rawArguments = obj;
@@ -94,8 +95,8 @@ public final class ImageCompressionHandler extends ChannelResultHandler {
 
     public static final void compressToBytes(ImageCompressionHandler imageCompressionHandler, Context context) {
         try {
-            Preconditions3.checkNotNullParameter(imageCompressionHandler, "");
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(imageCompressionHandler, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Object obj = imageCompressionHandler.methodCall.arguments;
             Preconditions3.checkNotNull(obj, "");
             Object rawArguments = obj;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageResultPresenter extends BasePresenter3<ImageHost.ImageHolder> {
 
@@ -14,7 +15,7 @@ public final class ImageResultPresenter extends BasePresenter3<ImageHost.ImageHo
    public ImageResultPresenter(ViewContext context) {
       super(context);
       // The context reaches the parent before it is null-checked.
-      Preconditions3.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    public static void notifyRetry(ImageHost.ImageHolder holder) {
@@ -38,8 +39,8 @@ public final class ImageResultPresenter extends BasePresenter3<ImageHost.ImageHo
     * loadImage runs only when imageSource is non-null.
     */
    public static void setBitmapWithDetails(Bitmap bitmap, BScanEntryPointDisplay display, String imageSource, ImageHost.ImageHolder holder) {
-      Preconditions3.checkNotNullParameter(bitmap, "");
-      Preconditions3.checkNotNullParameter(display, "");
+      Intrinsics.checkNotNullParameter(bitmap, "");
+      Intrinsics.checkNotNullParameter(display, "");
       holder.setImage(bitmap);
       holder.setImageUrl(display.imageUrl, display.fallbackUrl);
       holder.setImageCaption(display.caption);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoRecordMapper implements MapperFunction {
 
@@ -16,7 +17,7 @@ public final class InfoRecordMapper implements MapperFunction {
      */
     public final Object apply(Object input) {
         Function1 function = this.function;
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (InfoRecord) function.invoke(input);
     }
 }

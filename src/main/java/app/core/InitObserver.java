@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives the init response and then starts the account data load.
  */
@@ -13,7 +15,7 @@ public final class InitObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onNext(final Object o) {
-        Preconditions3.checkParam((InitResponse) o, "");
+        Intrinsics.checkNotNullParameter((InitResponse) o, "");
         AccountSelectPresenter2 current = this.presenter;
         // navigator is reset before it executes again, this time with DataObserver as receiver.
         current.navigator.reset();
@@ -24,7 +26,7 @@ public final class InitObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(final Throwable throwable) {
-        Preconditions3.checkParam(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         // Errors go through handleError first, then progress is hidden.
         AccountSelectPresenter2.handleError(presenter, throwable);
         AccountSelectPresenter2.hideProgress(presenter);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the initial OTP response. It copies the fields into the presenter, picks the step from
  * them, then updates the view if one is attached.
@@ -15,7 +17,7 @@ public final class InitSubscriber extends BaseUseCase.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         OtpResponse2 otpResponse = (OtpResponse2) obj;
-        Preconditions3.checkNotNullParameter(otpResponse, "");
+        Intrinsics.checkNotNullParameter(otpResponse, "");
 
         super.onNext(otpResponse);
 
@@ -39,7 +41,7 @@ public final class InitSubscriber extends BaseUseCase.DefaultSubscriber {
 
         final VerifyEmailPresenter v4 = presenter;
         BasePresenter3.ViewAction<VerifyEmailView> action = view -> {
-            Preconditions3.checkNotNullParameter(v4, "");
+            Intrinsics.checkNotNullParameter(v4, "");
             view.showEmail(VerifyEmailPresenter.getEmail(v4));
             if (VerifyEmailPresenter.getStep(v4).equals(VerifyEmailPresenter.VerificationStep.NEW_VERIFICATION_CODE)) {
                 view.showNewCodeState();
@@ -53,7 +55,7 @@ public final class InitSubscriber extends BaseUseCase.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         // Errors are mapped with NAVIGATE_BACK as the dialog action.
         VerifyEmailPresenter.handleError(presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitiatePaymentErrorAdapter extends BoundFunctionReference implements UnaryFunction {
 
 	@Override
 	public final Object invoke(Object arg) {
 		Throwable e = (Throwable) arg;
-		Preconditions3.checkNotNullParameter(e, "");
+		Intrinsics.checkNotNullParameter(e, "");
 		{
 			InitiatePaymentPresenter.onInitiatePaymentError(
 				((InitiatePaymentPresenter) receiver),

@@ -16,8 +16,8 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 	@Inject
 	public InitiatePaymentPresenter(PaymentInteractor paymentInteractor, ViewContext viewContext) {
 		super(viewContext);
-		Preconditions3.checkNotNullParameter(paymentInteractor, "");
-		Preconditions3.checkNotNullParameter(viewContext, "");
+		Intrinsics.checkNotNullParameter(paymentInteractor, "");
+		Intrinsics.checkNotNullParameter(viewContext, "");
 		this.paymentInteractor = paymentInteractor;
 	}
 
@@ -28,7 +28,7 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 	}
 
 	public static void sendRenewalBanner(InitiatePaymentPresenter presenter, InitiatePaymentView paymentView) {
-		Preconditions3.checkNotNullParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
 		{
 			InsuranceParams.Companion companion = InsuranceParams.INSTANCE;
 			PolicyInfoDisplay policy = presenter.policy;
@@ -39,8 +39,8 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 			String name = productType != null ? productType.name() : null;
 			String typeName = name == null ? "" : name;
 			{
-				Preconditions3.checkNotNullParameter(code, "");
-				Preconditions3.checkNotNullParameter(typeName, "");
+				Intrinsics.checkNotNullParameter(code, "");
+				Intrinsics.checkNotNullParameter(typeName, "");
 			}
 			{
 				paymentView.logEvent(InsuranceParams.Companion.createInsuranceEntry("insurance_port_renewal", code, typeName));
@@ -50,7 +50,7 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 	}
 
 	public static void routeInsuranceDetail(PolicyInfoDisplay policy, InitiatePaymentView paymentView) {
-		Preconditions3.checkNotNullParameter(policy, "");
+		Intrinsics.checkNotNullParameter(policy, "");
 		{
 			PaymentDetailDisplay2 detailDisplay = policy.paymentDetailDisplay;
 			if (detailDisplay instanceof CarPaymentDetailDisplay) {
@@ -66,7 +66,7 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 	}
 
 	public static void routePaymentDetail(PolicyInfoDisplay policy, InitiatePaymentView paymentView) {
-		Preconditions3.checkNotNullParameter(policy, "");
+		Intrinsics.checkNotNullParameter(policy, "");
 		{
 			PaymentDetail detail = policy.paymentDetail;
 			if (detail != null) {
@@ -95,9 +95,9 @@ public final class InitiatePaymentPresenter extends BasePresenter3<InitiatePayme
 		int size = items.size();
 		{
 			ViewConsumer action = (ViewConsumer<InitiatePaymentView>) paymentView -> {
-				Preconditions3.checkNotNullParameter(items, "");
-				Preconditions3.checkNotNullParameter(display, "");
-				Preconditions3.checkNotNullParameter("bill_payment", "");
+				Intrinsics.checkNotNullParameter(items, "");
+				Intrinsics.checkNotNullParameter(display, "");
+				Intrinsics.checkNotNullParameter("bill_payment", "");
 				{
 					if (size == 1) {
 						String option = (String) items.get(0);

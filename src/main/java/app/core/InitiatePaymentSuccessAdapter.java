@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitiatePaymentSuccessAdapter extends BoundFunctionReference implements UnaryFunction {
 
 	@Override
 	public final Object invoke(Object arg) {
 		InitiatePaymentDisplay display = (InitiatePaymentDisplay) arg;
-		Preconditions3.checkNotNullParameter(display, "");
+		Intrinsics.checkNotNullParameter(display, "");
 		{
 			InitiatePaymentPresenter.onInitiatePaymentSuccess(
 				((InitiatePaymentPresenter) receiver),

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds onErrorMfClientInquiry to a receiver presenter. The shown error offers a retry that calls
@@ -17,7 +18,7 @@ public final class InquiryErrorAdapter extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         MfClientInquiryPresenter.onErrorMfClientInquiry((MfClientInquiryPresenter) this.receiver, th);
         return Unit.INSTANCE;
     }

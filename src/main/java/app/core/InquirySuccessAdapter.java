@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds onSuccessMfClientInquiry to a receiver presenter. The receiver must be a
@@ -17,7 +18,7 @@ public final class InquirySuccessAdapter extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object obj) {
         SingleFormMfClientInquiryDisplay singleFormMfClientInquiryDisplay = (SingleFormMfClientInquiryDisplay) obj;
-        Preconditions3.checkNotNullParameter(singleFormMfClientInquiryDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormMfClientInquiryDisplay, "");
         // A null display is rejected above, before the presenter's state changes.
         MfClientInquiryPresenter.onSuccessMfClientInquiry((MfClientInquiryPresenter) this.receiver, singleFormMfClientInquiryDisplay);
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.welnozo.phone.view.fragment.dji.DeejungInstallmentTransactionFragment;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentPagerAdapter extends BaseFragmentPagerAdapter {
     private static byte xorKey = -83;
@@ -21,10 +22,10 @@ public final class InstallmentPagerAdapter extends BaseFragmentPagerAdapter {
      * page is shown first.
      */
     public InstallmentPagerAdapter(FragmentManagerRef fragmentManagerRef, Context context2, DeejungInstallmentTransactionFragment deejungInstallmentTransactionFragment, DeejungInstallmentTransactionFragment deejungInstallmentTransactionFragment2) {
-        Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
-        Preconditions3.checkNotNullParameter(context2, "");
-        Preconditions3.checkNotNullParameter(deejungInstallmentTransactionFragment, "");
-        Preconditions3.checkNotNullParameter(deejungInstallmentTransactionFragment2, "");
+        Intrinsics.checkNotNullParameter(fragmentManagerRef, "");
+        Intrinsics.checkNotNullParameter(context2, "");
+        Intrinsics.checkNotNullParameter(deejungInstallmentTransactionFragment, "");
+        Intrinsics.checkNotNullParameter(deejungInstallmentTransactionFragment2, "");
         super(fragmentManagerRef);
         this.context = context2;
         this.billedFragment = deejungInstallmentTransactionFragment;

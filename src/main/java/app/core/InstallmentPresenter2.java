@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows installment plans, the selected count and the total; errors 3003 and 3018 are rendered
@@ -56,12 +57,12 @@ public final class InstallmentPresenter2 extends BasePresenter3<StatusCallbacks4
 	@Injectable
 	public InstallmentPresenter2(ViewContext viewContext, AccountTaskRunner taskRunner, Tracker3 tracker, InstallmentRepository repository, ProductMapper7 mapper, Resources resources) {
 		super(viewContext);
-		Preconditions3.checkParameter(viewContext, "");
-		Preconditions3.checkParameter(taskRunner, "");
-		Preconditions3.checkParameter(tracker, "");
-		Preconditions3.checkParameter(repository, "");
-		Preconditions3.checkParameter(mapper, "");
-		Preconditions3.checkParameter(resources, "");
+		Intrinsics.checkNotNullParameter(viewContext, "");
+		Intrinsics.checkNotNullParameter(taskRunner, "");
+		Intrinsics.checkNotNullParameter(tracker, "");
+		Intrinsics.checkNotNullParameter(repository, "");
+		Intrinsics.checkNotNullParameter(mapper, "");
+		Intrinsics.checkNotNullParameter(resources, "");
 		this.taskRunner = taskRunner;
 		this.tracker = tracker;
 		this.repository = repository;
@@ -139,7 +140,7 @@ public final class InstallmentPresenter2 extends BasePresenter3<StatusCallbacks4
 		InstallmentPresenter2 presenter = this;
 		// The total is formatted and shown even when there are no items.
 		BasePresenter3.ViewConsumer<StatusCallbacks4> showTotal = (view) -> {
-			Preconditions3.checkParameter(presenter, "");
+			Intrinsics.checkNotNullParameter(presenter, "");
 			String total = DataRecord2Formatter.formatTotal(presenter.productResponse.total);
 			Preconditions3.checkValue(total, "");
 			view.showTotal(total);
@@ -177,7 +178,7 @@ public final class InstallmentPresenter2 extends BasePresenter3<StatusCallbacks4
 	}
 
 	public static void renderPlans(InstallmentPresenter2 presenter, StatusCallbacks4 view) {
-		Preconditions3.checkParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
 		view.showPlans(presenter.plansDto);
 	}
 
@@ -186,7 +187,7 @@ public final class InstallmentPresenter2 extends BasePresenter3<StatusCallbacks4
 	}
 
 	public static void showLimitError(InstallmentPresenter2 presenter) {
-		Preconditions3.checkParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
 		presenter.showError(presenter.buildLimitError());
 	}
 
@@ -207,14 +208,14 @@ public final class InstallmentPresenter2 extends BasePresenter3<StatusCallbacks4
 		@Override
 		public final void onNext(Object item) {
 			StatementResponse response = (StatementResponse) item;
-			Preconditions3.checkParameter(response, "");
+			Intrinsics.checkNotNullParameter(response, "");
 			InstallmentPresenter2 target = this.presenter;
 			// The current product response is passed in, so the new plans are built together with
 			// it.
 			InstallmentPresenter2.setPlans(target, ProductMapper7.fromResponse(InstallmentPresenter2.mapperOf(target), response.items, InstallmentPresenter2.responseOf(this.presenter)));
 			InstallmentPresenter2 current = this.presenter;
 			BasePresenter3.ViewConsumer<StatusCallbacks4> consumer = (view) -> {
-				Preconditions3.checkParameter(current, "");
+				Intrinsics.checkNotNullParameter(current, "");
 				view.showPlans(InstallmentPresenter2.plansOf(current));
 			};
 			if (current.view != null) {
@@ -236,11 +237,11 @@ public final class InstallmentPresenter2 extends BasePresenter3<StatusCallbacks4
 
 		@Override
 		public final void onError(Throwable e) {
-			Preconditions3.checkParameter(e, "");
+			Intrinsics.checkNotNullParameter(e, "");
 			InstallmentPresenter2 target = this.presenter;
 			BasePresenter3.ViewConsumer<StatusCallbacks4> consumer = (view) -> {
-				Preconditions3.checkParameter(target, "");
-				Preconditions3.checkParameter(e, "");
+				Intrinsics.checkNotNullParameter(target, "");
+				Intrinsics.checkNotNullParameter(e, "");
 				// Loading ends only when a view is attached, since this runs inside the view
 				// consumer.
 				InstallmentPresenter2.finishLoading(target);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsuranceBannerPresenter extends BasePresenter3<PortBannerView> {
 
@@ -44,9 +45,9 @@ public final class InsuranceBannerPresenter extends BasePresenter3<PortBannerVie
         FeatureFlags flowNavigator,
         ViewContext viewContext
     ) {
-        Preconditions3.checkNotNullParameter(portContext, "");
-        Preconditions3.checkNotNullParameter(flowNavigator, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(portContext, "");
+        Intrinsics.checkNotNullParameter(flowNavigator, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         super(viewContext);
         this.portContext = portContext;
         this.flowNavigator = flowNavigator;
@@ -92,7 +93,7 @@ public final class InsuranceBannerPresenter extends BasePresenter3<PortBannerVie
     }
 
     private static final void showIndividualBanner(InsuranceBannerPresenter presenter, PortBannerView bannerView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         final boolean individual = (AccountType3.INDIVIDUAL == presenter.portContext.analytics.getAccountType() && presenter.portContext.isEligible()) ? true : false;
         if (individual) {
             bannerView.showEntry();
@@ -109,7 +110,7 @@ public final class InsuranceBannerPresenter extends BasePresenter3<PortBannerVie
     }
 
     private static final void showInsuranceBanner(InsuranceBannerPresenter presenter, PortBannerView bannerView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         final boolean portEnabled = presenter.portContext.dispatcher.config.isInsurancePortEnabled();
         if (portEnabled) {
             bannerView.logEvent(InsuranceParams.Companion.createInsuranceEntry("insurance_port_banner", null, null));
@@ -122,7 +123,7 @@ public final class InsuranceBannerPresenter extends BasePresenter3<PortBannerVie
     private static Object openInsuranceAccount(Object[] args) {
         InsuranceBannerPresenter presenter = (InsuranceBannerPresenter) args[0];
         PortBannerView bannerView = (PortBannerView) args[1];
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.isInsuranceEnabled()) {
             Uri parse = Uri.parse("bankapp://myinsurance");
             char[] data = {};

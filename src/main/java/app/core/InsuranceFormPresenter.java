@@ -244,8 +244,8 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     @Inject
     public InsuranceFormPresenter(ViewContext context, RequestBundle session) {
         super(context);
-        Preconditions3.c(context, "");
-        Preconditions3.c(session, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(session, "");
         this.session = session;
         this.options = (List) gsF.d;
         this.extraOptions = (List) gsF.d;
@@ -270,8 +270,8 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         decodeString(i, b, i1, s, i2, decoded);
         names[0] = ((String) decoded[0]).intern();
         names[1] = "7";
-        Preconditions3.c(names, "");
-        Preconditions3.c(names, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(names, "");
         List list = Arrays.asList(names);
         Preconditions3.b(list, "");
         this.typeKeys = list;
@@ -279,28 +279,28 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         Preconditions3.b(singletonList, "");
         this.companyKeys = singletonList;
         String[] names2 = {"DEVES_MVS_SUM_INSURE", "DEVES_MVS_PREMIUM_RATE"};
-        Preconditions3.c(names2, "");
-        Preconditions3.c(names2, "");
+        Intrinsics.checkNotNullParameter(names2, "");
+        Intrinsics.checkNotNullParameter(names2, "");
         List list2 = Arrays.asList(names2);
         Preconditions3.b(list2, "");
         this.sumInsureKeys = list2;
         String[] names3 = {"DEVES_MVS_GARAGE2_SUM_INSURE", "DEVES_MVS_GARAGE2_PREMIUM_RATE"};
-        Preconditions3.c(names3, "");
-        Preconditions3.c(names3, "");
+        Intrinsics.checkNotNullParameter(names3, "");
+        Intrinsics.checkNotNullParameter(names3, "");
         List list3 = Arrays.asList(names3);
         Preconditions3.b(list3, "");
         this.garage2Keys = list3;
         String[] names4 = {"DEVES_MVS_GARAGE1_SUM_INSURE", "DEVES_MVS_GARAGE1_PREMIUM_RATE"};
-        Preconditions3.c(names4, "");
-        Preconditions3.c(names4, "");
+        Intrinsics.checkNotNullParameter(names4, "");
+        Intrinsics.checkNotNullParameter(names4, "");
         List list4 = Arrays.asList(names4);
         Preconditions3.b(list4, "");
         this.garage1Keys = list4;
     }
 
     public final void submitForm(String str, String str2) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.submitCode = str;
         this.submitValue = str2;
         if (this.view != null) {
@@ -314,7 +314,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             public final Object invoke(Object p0) {
                 Object[] os = new Object[2];
                 EasycashAutoInsuranceInfoInquiry inquiry = (EasycashAutoInsuranceInfoInquiry) p0;
-                Preconditions3.c(inquiry, "");
+                Intrinsics.checkNotNullParameter(inquiry, "");
                 os[0] = this.presenter;
                 os[1] = inquiry;
                 InsuranceFormPresenter.dispatch(os, -1878880456, 1878880480, (int) System.currentTimeMillis());
@@ -335,7 +335,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             @Override
             public final Object invoke(Object p0) {
                 Throwable it = (Throwable) p0;
-                Preconditions3.c(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 InsuranceFormPresenter.reportError(this.presenter, it, DialogConfig.ActionType.NAVIGATE_BACK);
                 return gsh.d;
             }
@@ -347,9 +347,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         }
         gtU<Throwable, gsh> function12 = (gtU) new ErrorLambda(this);
         SubmitRequest2 submitRequest2 = new SubmitRequest2(str, str2);
-        Preconditions3.c(function1, "");
-        Preconditions3.c(function12, "");
-        Preconditions3.c(submitRequest2, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(submitRequest2, "");
         InquiryUseCase.Params requestHolder = new InquiryUseCase.Params(submitRequest2);
         requestBundle.launchRequest((ResultPresenter8) requestBundle.secondary, function1, function12, (RequestParams.Variant) requestHolder);
     }
@@ -383,7 +383,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindInsuranceOption(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         callbacks.resetOption();
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_OPTION");
         if (detail != null) {
@@ -409,13 +409,13 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindExpiryValue(String value, MessageCallbacks3 callbacks) {
-        Preconditions3.c(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         callbacks.setExpiryValue(value);
     }
 
     public final void setExpiryDate(String expiryDate, String value) {
-        Preconditions3.c(expiryDate, "");
-        Preconditions3.c(value, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.expiryDate = expiryDate;
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<MessageCallbacks3>) callbacks ->
                 bindExpiryValue(value, callbacks);
@@ -439,7 +439,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindCompanyCode(InsuranceFormPresenter insuranceFormPresenter, MessageCallbacks3 messageCallbacks3) {
-        Preconditions3.c(insuranceFormPresenter, "");
+        Intrinsics.checkNotNullParameter(insuranceFormPresenter, "");
         messageCallbacks3.setCompanyName(insuranceFormPresenter.companyName);
         if (StringDateUtils.isEmpty(insuranceFormPresenter.companyCode)) {
             messageCallbacks3.showCompanyWarning(insuranceFormPresenter.getCompanyLabel());
@@ -698,7 +698,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             public final Object invoke(Object p0) {
                 Object[] os = new Object[3];
                 ItemInfo2 result = (ItemInfo2) p0;
-                Preconditions3.c(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 InsuranceFormPresenter.accessHideLoading(this.presenter);
                 InsuranceFormPresenter.setItemInfo(this.presenter, result);
                 os[0] = this.presenter;
@@ -720,7 +720,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             @Override
             public final Object invoke(Object p0) {
                 Throwable it = (Throwable) p0;
-                Preconditions3.c(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 InsuranceFormPresenter.handleError(this.presenter, it);
                 return gsh.d;
             }
@@ -735,9 +735,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         String submitCode = this.submitCode;
         String coverName = this.coverName;
         AutoInsuranceUpdateRequest autoInsuranceUpdateRequest = new AutoInsuranceUpdateRequest(submitCode, coverName, submitValue);
-        Preconditions3.c(function1, "");
-        Preconditions3.c(function12, "");
-        Preconditions3.c(autoInsuranceUpdateRequest, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(autoInsuranceUpdateRequest, "");
         SearchResultsPager.ItemRequest itemRequest = new SearchResultsPager.ItemRequest(autoInsuranceUpdateRequest);
         requestBundle.launchRequest((ResultPresenter8) requestBundle.updateRequest, function1, function12, (RequestParams.Variant) itemRequest);
     }
@@ -759,7 +759,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindSummarySection(InsuranceFormPresenter presenter, List list, String str, MessageCallbacks3 callbacks) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         callbacks.resetSummary();
         callbacks.setSummaryTitle(findValue("DEVES_MVS_TITLE", list));
         if (!presenter.isSupportedType()) {
@@ -832,16 +832,16 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindSection(InsuranceFormPresenter insuranceFormPresenter, List list, List list2, String str, MessageCallbacks3 messageCallbacks3) {
-        Preconditions3.c(insuranceFormPresenter, "");
-        Preconditions3.c(list, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(insuranceFormPresenter, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
         List<SectionItem2> filterSections = filterSections(list, list2);
         if (filterSections.isEmpty()) {
             return;
         }
         SectionItem2 section1 = gsx.e(filterSections);
         String findValue = findValue(str, list2);
-        Preconditions3.c(findValue, "");
+        Intrinsics.checkNotNullParameter(findValue, "");
         section1.title = findValue;
         messageCallbacks3.setSections(filterSections);
     }
@@ -856,12 +856,12 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindGarageTitle(InsuranceFormPresenter insuranceFormPresenter, List list, MessageCallbacks3 messageCallbacks3) {
-        Preconditions3.c(insuranceFormPresenter, "");
+        Intrinsics.checkNotNullParameter(insuranceFormPresenter, "");
         List<SectionItem2> filterSections = filterSections(insuranceFormPresenter.garage2Keys, list);
         if (hasGarage2(list) && !filterSections.isEmpty()) {
             SectionItem2 section1 = gsx.e(filterSections);
             String findValue = findValue("DEVES_MVS_GARAGE2_TITLE", list);
-            Preconditions3.c(findValue, "");
+            Intrinsics.checkNotNullParameter(findValue, "");
             section1.title = findValue;
             messageCallbacks3.setGarage2Sections(filterSections);
             return;
@@ -942,12 +942,12 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindGarage1(InsuranceFormPresenter insuranceFormPresenter, List list, MessageCallbacks3 messageCallbacks3) {
-        Preconditions3.c(insuranceFormPresenter, "");
+        Intrinsics.checkNotNullParameter(insuranceFormPresenter, "");
         List<SectionItem2> filterSections = filterSections(insuranceFormPresenter.garage1Keys, list);
         if (hasGarage1(list) && !filterSections.isEmpty()) {
             SectionItem2 section1 = gsx.e(filterSections);
             String findValue = findValue("DEVES_MVS_GARAGE1_TITLE", list);
-            Preconditions3.c(findValue, "");
+            Intrinsics.checkNotNullParameter(findValue, "");
             section1.title = findValue;
             messageCallbacks3.setGarage1Sections(filterSections);
             return;
@@ -992,7 +992,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                     }
                 }
                 Iterable $this$map$iv = (List) filteredItems2;
-                Preconditions3.c($this$map$iv, "");
+                Intrinsics.checkNotNullParameter($this$map$iv, "");
                 int size = ((Collection) $this$map$iv).size();
                 Collection destination = new ArrayList<>(size);
                 for (AutoInsuranceInfoDetail it3 : (Iterable<AutoInsuranceInfoDetail>) $this$map$iv) {
@@ -1099,7 +1099,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindTypeDetail(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_TYPE");
         String warning = null;
         if (detail != null) {
@@ -1166,7 +1166,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindTypeOptions(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         callbacks.resetType();
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_TYPE");
         if (detail != null) {
@@ -1208,8 +1208,8 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindTypeCompany(AutoInsuranceInfoDetail type, InsuranceFormPresenter insuranceFormPresenter, MessageCallbacks3 messageCallbacks3) {
         String s = "";
-        Preconditions3.c(type, "");
-        Preconditions3.c(insuranceFormPresenter, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(insuranceFormPresenter, "");
         String hint = type.hint;
         if (hint == null) {
             hint = "";
@@ -1282,7 +1282,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindCompanyLabel(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         CharSequence name = presenter.companyName;
         int blank;
         if (name != null) {
@@ -1312,7 +1312,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindCompany(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_COMPANY");
         if (detail != null) {
             String value = detail.value;
@@ -1364,7 +1364,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         InsuranceFormPresenter presenter = (InsuranceFormPresenter) objArr[0];
         MessageCallbacks3 callbacks = (MessageCallbacks3) objArr[1];
         String s = "";
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         AutoInsuranceInfoDetail detail = presenter.findInsurance("INSURANCE_EXPIRED_DATE");
         if (detail != null) {
             String code = detail.code;
@@ -1405,7 +1405,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         OffsetDateTime time = (OffsetDateTime) objArr[1];
         MessageCallbacks3 callbacks = (MessageCallbacks3) objArr[2];
         String s = "";
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         CharSequence expiry = presenter.expiryDate;
         if (expiry != null && !gwm.e(expiry)) {
             Preconditions3.b(time, "");
@@ -1446,7 +1446,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindCountInsuranceOption(InsuranceFormPresenter presenter, MessageCallbacks3 callbacks) {
         String s = "";
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         callbacks.resetSumInsure();
         AutoInsuranceInfoDetail countFn = presenter.findInsurance("INSURANCE_SUM_INSURE");
         if (countFn != null) {
@@ -1567,7 +1567,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private void requestInsurance(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestBundle requestBundle = this.session;
         gtU function1 = (gtU) new InsuranceOptionHandler(str, this);
         final class ErrorLambda2 extends guy implements gtU {
@@ -1576,7 +1576,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             @Override
             public final Object invoke(Object p0) {
                 Throwable it = (Throwable) p0;
-                Preconditions3.c(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 InsuranceFormPresenter.handleError(this.presenter, it);
                 return gsh.d;
             }
@@ -1588,9 +1588,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         }
         gtU<Throwable, gsh> function12 = (gtU) new ErrorLambda2(this);
         EmptyRequest2 emptyRequest2 = new EmptyRequest2(str, null, 6);
-        Preconditions3.c(function1, "");
-        Preconditions3.c(function12, "");
-        Preconditions3.c(emptyRequest2, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(emptyRequest2, "");
         LoanUseCase.Params params = new LoanUseCase.Params(emptyRequest2);
         requestBundle.launchMapped((ResultPresenter8) requestBundle.tertiary, function1, function12, (RequestParams.Variant) params,
                 (gtU) RequestBundle.ResultFieldGetter.INSTANCE);
@@ -1619,8 +1619,8 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
         InsuranceFormPresenter presenter = (InsuranceFormPresenter) objArr[1];
         boolean flag = (Boolean) objArr[2];
         MessageCallbacks3 callbacks = (MessageCallbacks3) objArr[3];
-        Preconditions3.c(list, "");
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (true) {
@@ -1664,9 +1664,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private static final void bindOptions(List list, InsuranceFormPresenter insuranceFormPresenter, String str, boolean z, MessageCallbacks3 messageCallbacks3) {
-        Preconditions3.c(list, "");
-        Preconditions3.c(insuranceFormPresenter, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(insuranceFormPresenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (!list.isEmpty()) {
             messageCallbacks3.setRateOptions(list, insuranceFormPresenter.indexOfValue(list), true);
             return;
@@ -1765,9 +1765,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static Object runExtractNames(Object[] objArr) {
         List list = (List) objArr[0];
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable sorted = (Iterable) gsx.c((Iterable) list, (Comparator) new SortKeyComparator2());
-        Preconditions3.c(sorted, "");
+        Intrinsics.checkNotNullParameter(sorted, "");
         int capacity = sorted instanceof Collection ? ((Collection) sorted).size() : 10;
         Collection names = new ArrayList<>(capacity);
         Iterator iterator = sorted.iterator();
@@ -1825,7 +1825,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
                 }
             }
             Iterable $this$map$iv = (List) filteredItems;
-            Preconditions3.c($this$map$iv, "");
+            Intrinsics.checkNotNullParameter($this$map$iv, "");
             int size = ((Collection) $this$map$iv).size();
             Collection destination = new ArrayList<>(size);
             for (ConsentDocument it2 : (Iterable<ConsentDocument>) $this$map$iv) {
@@ -1966,7 +1966,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
 
     private static final void bindSumText(InsuranceFormPresenter insuranceFormPresenter, MessageCallbacks3 messageCallbacks3) {
         String s = "";
-        Preconditions3.c(insuranceFormPresenter, "");
+        Intrinsics.checkNotNullParameter(insuranceFormPresenter, "");
         AutoInsuranceInfoDetail detail = insuranceFormPresenter.findInsurance("INSURANCE_SUM_INSURE");
         String warning;
         if (detail != null) {
@@ -1985,7 +1985,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     }
 
     private boolean isExpiringSoon(OffsetDateTime offsetDateTime) {
-        Preconditions3.c(offsetDateTime, "");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "");
         EasycashAutoInsuranceInfoInquiry easycashAutoInsuranceInfoInquiry = this.quote;
         boolean z = false;
         long days = 90L;
@@ -1994,7 +1994,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             if (easycashMasterData2 != null) {
                 String renewalDays = easycashMasterData2.renewalDays;
                 if (renewalDays != null) {
-                    Preconditions3.c(renewalDays, "");
+                    Intrinsics.checkNotNullParameter(renewalDays, "");
                     Number number = gwm.h(renewalDays);
                     if (number != null) {
                         days = number.longValue();
@@ -2021,7 +2021,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             public final Object invoke() {
                 InsuranceFormPresenter self = this.presenter;
                 BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<MessageCallbacks3>) callbacks -> {
-                    Preconditions3.c(self, "");
+                    Intrinsics.checkNotNullParameter(self, "");
                     InsuranceFormPresenter.accessHideLoading(self);
                     callbacks.onSaved();
                 };
@@ -2043,7 +2043,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             @Override
             public final Object invoke(Object p0) {
                 Throwable it = (Throwable) p0;
-                Preconditions3.c(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 InsuranceFormPresenter.handleError(this.presenter, it);
                 return gsh.d;
             }
@@ -2054,9 +2054,9 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
             }
         }
         gtU<Throwable, gsh> function1 = (gtU) new SaveErrorLambda(this);
-        Preconditions3.c(function0, "");
-        Preconditions3.c(function1, "");
-        Preconditions3.c(viewRequest2, "");
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(viewRequest2, "");
         NavigationRepository.Input input = new NavigationRepository.Input(viewRequest2);
         requestBundle.launchCompletable((SingleSchedulerPresenter) requestBundle.primary, function0, function1, (RequestParams.Variant) input);
     }
@@ -2107,7 +2107,7 @@ public final class InsuranceFormPresenter extends BasePresenter3<MessageCallback
     private static Object runSetCodeValue(Object[] objArr) {
         InsuranceFormPresenter presenter = (InsuranceFormPresenter) objArr[0];
         String code = (String) objArr[1];
-        Preconditions3.c(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         presenter.selectedCode = code;
         presenter.updateUiState();
         return null;

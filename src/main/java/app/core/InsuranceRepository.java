@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.insurance.InsuranceApi;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,10 +25,10 @@ public final class InsuranceRepository implements RecordSource {
     public InsuranceRepository(InsuranceApi insuranceApi, InsuranceRepo summaryMapper, ComponentBundle paymentMapper, InsuranceFormatter confirmationMapper) {
         // All four collaborators must be non-null. The inner mapping classes later read the three
         // mappers through their owner reference.
-        Preconditions3.checkParameterIsNotNull(insuranceApi, "");
-        Preconditions3.checkParameterIsNotNull(summaryMapper, "");
-        Preconditions3.checkParameterIsNotNull(paymentMapper, "");
-        Preconditions3.checkParameterIsNotNull(confirmationMapper, "");
+        Intrinsics.checkNotNullParameter(insuranceApi, "");
+        Intrinsics.checkNotNullParameter(summaryMapper, "");
+        Intrinsics.checkNotNullParameter(paymentMapper, "");
+        Intrinsics.checkNotNullParameter(confirmationMapper, "");
         this.insuranceApi = insuranceApi;
         this.summaryMapper = summaryMapper;
         this.paymentMapper = paymentMapper;
@@ -48,7 +49,7 @@ public final class InsuranceRepository implements RecordSource {
 
     @Override
     public final Observable2<InitiatePaymentRequest> initiatePayment(InitiatePaymentRequest2 request) {
-        Preconditions3.checkParameterIsNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable2 mappedObservable = this.insuranceApi.initiatePayment(request);
         PaymentInitiationMapper mapper1 = new PaymentInitiationMapper(this);
         PaymentInitiationFunction function1 = new PaymentInitiationFunction(mapper1);
@@ -59,7 +60,7 @@ public final class InsuranceRepository implements RecordSource {
 
     @Override
     public final Observable2<ApiResponse> confirmPayment(InsurancePaymentConfirmRequest request) {
-        Preconditions3.checkParameterIsNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable2 mappedObservable = this.insuranceApi.confirmPayment(request);
         PaymentConfirmationMapper mapper1 = new PaymentConfirmationMapper(this);
         FunctionAdapter38 adapter = new FunctionAdapter38(mapper1);
@@ -70,7 +71,7 @@ public final class InsuranceRepository implements RecordSource {
 
     @Override
     public final Observable2<Boolean> requestEPolicy(EPolicyReviewRequest request) {
-        Preconditions3.checkParameterIsNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable2 mappedObservable = this.insuranceApi.requestEPolicy(request);
         // The e-policy response body is never inspected. Every emitted item maps to true through
         // EPolicyResultMapper.
@@ -102,7 +103,7 @@ public final class InsuranceRepository implements RecordSource {
             // through the cast below.
             Preconditions3.checkExpressionValueIsNotNull(data, "");
             InitiatePaymentEntity entityData = (InitiatePaymentEntity) data;
-            Preconditions3.checkParameterIsNotNull(entityData, "");
+            Intrinsics.checkNotNullParameter(entityData, "");
             String insAcctId = entityData.insAcctId;
             if (insAcctId == null) {
                 insAcctId = "";
@@ -136,7 +137,7 @@ public final class InsuranceRepository implements RecordSource {
             BillPaymentEntity2 billPaymentEntity2 = entityData.billPayment;
             if (billPaymentEntity2 != null) {
                 DefaultConfig5 store = mapper.store;
-                Preconditions3.checkParameterIsNotNull(billPaymentEntity2, "");
+                Intrinsics.checkNotNullParameter(billPaymentEntity2, "");
                 // Bill payment fields are copied as-is, without the "" defaulting used above, so
                 // the amount and references may still be null inside BillPaymentInfo.
                 Double paymentAmount = billPaymentEntity2.paymentAmount;
@@ -152,7 +153,7 @@ public final class InsuranceRepository implements RecordSource {
             CreditCardAmountInfo creditCardAmountInfo = entityData.creditCardFullAmount;
             if (creditCardAmountInfo != null) {
                 DefaultSessionHandler navigator = mapper.navigator;
-                Preconditions3.checkParameterIsNotNull(creditCardAmountInfo, "");
+                Intrinsics.checkNotNullParameter(creditCardAmountInfo, "");
                 // Card fields are copied unchanged. A null amount or reference stays null.
                 String merchantId = creditCardAmountInfo.merchantId;
                 String terminalId = creditCardAmountInfo.terminalId;
@@ -195,7 +196,7 @@ public final class InsuranceRepository implements RecordSource {
             Object data = entity.getData();
             Preconditions3.checkExpressionValueIsNotNull(data, "");
             InsurancePaymentConfirmationEntity entityData = (InsurancePaymentConfirmationEntity) data;
-            Preconditions3.checkParameterIsNotNull(entityData, "");
+            Intrinsics.checkNotNullParameter(entityData, "");
             String transactionDateTime = entityData.transactionDateTime;
             String transactionToken = entityData.transactionToken;
             String paymentId = entityData.paymentId;
@@ -257,21 +258,21 @@ public final class InsuranceRepository implements RecordSource {
             Object data = entity.getData();
             Preconditions3.checkExpressionValueIsNotNull(data, "");
             PortfolioSummaryEntity entityData = (PortfolioSummaryEntity) data;
-            Preconditions3.checkParameterIsNotNull(entityData, "");
+            Intrinsics.checkNotNullParameter(entityData, "");
             List<InsuranceInfo2> entityInsuranceInfoList = entityData.insuranceInfoList;
 
             List<InsuranceInfo> insuranceInfoList = null;
             if (entityInsuranceInfoList != null) {
                 Iterable<InsuranceInfo2> infoEntities = entityInsuranceInfoList;
                 InsuranceSource dataSource = mapper.source;
-                Preconditions3.checkParameterIsNotNull(infoEntities, "");
+                Intrinsics.checkNotNullParameter(infoEntities, "");
                 // Presizes the target to the source size when it is a Collection, otherwise to
                 // capacity 10. This affects only allocation, not the result.
                 int itemsInnerType = (infoEntities instanceof Collection) ? ((Collection<?>) infoEntities).size() : 10;
                 Collection<InsuranceInfo> infoList = new ArrayList<>(itemsInnerType);
                 for (InsuranceInfo2 element : infoEntities) {
                     InsuranceInfo2 itemEntity = element;
-                    Preconditions3.checkParameterIsNotNull(itemEntity, "");
+                    Intrinsics.checkNotNullParameter(itemEntity, "");
                     // The first InsuranceInfo argument is read from dataSource and becomes "" when
                     // null. partnerLabel and partnerIconUrl may stay null.
                     String insAcctId = itemEntity.dataSource;
@@ -287,7 +288,7 @@ public final class InsuranceRepository implements RecordSource {
                     if (entityPolicyList != null) {
                         Iterable policyEntities = entityPolicyList;
                         InsuranceParser parser = dataSource.parser;
-                        Preconditions3.checkParameterIsNotNull(policyEntities, "");
+                        Intrinsics.checkNotNullParameter(policyEntities, "");
                         int policyCount = (policyEntities instanceof Collection) ? ((Collection<?>) policyEntities).size() : 10;
                         Collection policies = new ArrayList<>(policyCount);
                         for (Object policyItem : policyEntities) {

@@ -22,6 +22,7 @@ import com.huawei.hms.support.api.safetydetect.SafetyDetectClient;
 import com.huawei.hms.support.api.safetydetect.SafetyDetectStatusCodes;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegrityVerifier implements TransactionRepository {
     private static long cipherKeyLong;
@@ -63,9 +64,9 @@ public final class IntegrityVerifier implements TransactionRepository {
     public IntegrityVerifier(Context context,
                                         ConfigStore3 settings,
                                         ConfigHolder5 state) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(settings, "");
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.context = context;
         this.settings = settings;
         this.state = state;
@@ -85,7 +86,7 @@ public final class IntegrityVerifier implements TransactionRepository {
     }
 
     private static final void processDefaultResult(IntegrityVerifier verifier, Emitter emitter) {
-        Preconditions3.checkNotNullParameter(verifier, "");
+        Intrinsics.checkNotNullParameter(verifier, "");
         ApiModels.ResultPayload cached = verifier.state.config;
         if (cached != null) {
             emitter.onSuccess(cached);
@@ -103,13 +104,13 @@ public final class IntegrityVerifier implements TransactionRepository {
     }
 
     private static final void deliverProviderResult(ResultFunction callback, Object result) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(result);
     }
 
     private static final void onProviderFailure(IntegrityVerifier verifier, Emitter emitter, Exception ex) {
-        Preconditions3.checkNotNullParameter(verifier, "");
-        Preconditions3.checkNotNullParameter(ex, "");
+        Intrinsics.checkNotNullParameter(verifier, "");
+        Intrinsics.checkNotNullParameter(ex, "");
         verifier.state.config = null;
         emitter.onError((Throwable) ex);
     }
@@ -117,7 +118,7 @@ public final class IntegrityVerifier implements TransactionRepository {
     private static Object requestClassicToken(Object[] args) {
         IntegrityVerifier verifier = (IntegrityVerifier) args[0];
         String nonce = (String) args[1];
-        Preconditions3.checkNotNullParameter(nonce, "");
+        Intrinsics.checkNotNullParameter(nonce, "");
         ClassicIntegrityManager manager =
                 (ClassicIntegrityManager) IntegrityComponent.from(verifier.context).managerProvider.get();
         Preconditions3.checkNotNullExpressionValue(manager, "");
@@ -131,21 +132,21 @@ public final class IntegrityVerifier implements TransactionRepository {
     }
 
     private static final void subscribeClassicToken(Task task, Emitter emitter) {
-        Preconditions3.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         ResultFunction callback = (ResultFunction) new ResponseCallback(emitter);
         task.addOnSuccessListener(result -> deliverClassicResult(callback, result))
                 .addOnFailureListener(e -> deliverClassicFailure(emitter, e));
     }
 
     private static final void deliverClassicResult(ResultFunction callback, Object result) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(result);
     }
 
     private static Object onClassicFailure(Object[] args) {
         Emitter emitter = (Emitter) args[0];
         Exception ex = (Exception) args[1];
-        Preconditions3.checkNotNullParameter(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
         if (ex instanceof IntegrityServiceException) {
             int statusCode = ((IntegrityServiceException) ex).getStatusCode();
             emitter.onSuccess(new DeviceInfo5(null, String.valueOf(statusCode), 4));
@@ -281,8 +282,8 @@ public final class IntegrityVerifier implements TransactionRepository {
     private static Object requestStandardToken(Object[] args) {
         String requestHash = (String) args[1];
         ApiModels.ResultPayload provider = (ApiModels.ResultPayload) args[2];
-        Preconditions3.checkNotNullParameter(requestHash, "");
-        Preconditions3.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(requestHash, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         Observable2 observable = Observable2.create(new ConfigBuilder2(provider, requestHash));
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;
@@ -290,8 +291,8 @@ public final class IntegrityVerifier implements TransactionRepository {
 
     private static final void subscribeStandardToken(ApiModels.ResultPayload provider, String requestHash,
                                                      Emitter emitter) {
-        Preconditions3.checkNotNullParameter(provider, "");
-        Preconditions3.checkNotNullParameter(requestHash, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(requestHash, "");
         Task task = provider.request(ApiModels.TokenRequest.builder().setRequestHash(requestHash).build());
         ResultFunction callback = (ResultFunction) new ResultCallback(emitter);
         task.addOnSuccessListener(result -> deliverStandardResult(callback, result))
@@ -299,12 +300,12 @@ public final class IntegrityVerifier implements TransactionRepository {
     }
 
     private static final void deliverStandardResult(ResultFunction callback, Object result) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(result);
     }
 
     private static final void onStandardFailure(Emitter emitter, Exception ex) {
-        Preconditions3.checkNotNullParameter(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
         if (ex instanceof IntegrityServiceException) {
             int statusCode = ((IntegrityServiceException) ex).getStatusCode();
             emitter.onSuccess(new DeviceInfo5(null, String.valueOf(statusCode), 4));
@@ -315,7 +316,7 @@ public final class IntegrityVerifier implements TransactionRepository {
 
     @Override
     public final Observable2<DeviceInfo5> fetchStatus(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final SafetyDetectClient client = SafetyDetect.getClient(context);
         final SysIntegrityRequest request = new SysIntegrityRequest();
         request.setAppId(settings.getAppId());
@@ -338,7 +339,7 @@ public final class IntegrityVerifier implements TransactionRepository {
 
     private static final void processStatusFetch(SafetyDetectClient client, SysIntegrityRequest request,
                                                  Emitter emitter) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         client.sysIntegrity(request)
                 .addOnSuccessListener((OnSuccessListener<SysIntegrityResp>) resp ->
                         deliverSysIntegrityResult(emitter, resp))

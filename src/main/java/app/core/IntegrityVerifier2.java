@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,11 +51,11 @@ public final class IntegrityVerifier2 implements AccountService {
 
     @Inject
     public IntegrityVerifier2(IntegrityGateway integrityGateway, IntegritySession integritySession, TransactionRepository transactionRepository, DeviceIdRepository deviceIdRepository, String packageName) {
-        Preconditions3.checkNotNullParameter(integrityGateway, "");
-        Preconditions3.checkNotNullParameter(integritySession, "");
-        Preconditions3.checkNotNullParameter(transactionRepository, "");
-        Preconditions3.checkNotNullParameter(deviceIdRepository, "");
-        Preconditions3.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(integrityGateway, "");
+        Intrinsics.checkNotNullParameter(integritySession, "");
+        Intrinsics.checkNotNullParameter(transactionRepository, "");
+        Intrinsics.checkNotNullParameter(deviceIdRepository, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         this.client = integrityGateway;
         this.session = integritySession;
         this.tokenProvider = transactionRepository;
@@ -70,19 +71,19 @@ public final class IntegrityVerifier2 implements AccountService {
     private static Object buildNonceFlow(Object[] args) {
         IntegrityVerifier2 verifier = (IntegrityVerifier2) args[0];
         IntegrityNonceRequest nonceRequest = (IntegrityNonceRequest) args[1];
-        Preconditions3.checkNotNullParameter(nonceRequest, "");
+        Intrinsics.checkNotNullParameter(nonceRequest, "");
         // Read before the request field is overwritten below, so the session mapper gets the
         // caller's original id, not the resolved one.
         String deviceId = nonceRequest.deviceId;
         DeviceIdentity identity = verifier.keyStore.resolveIdentity(nonceRequest.deviceId);
         String value = identity.value;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The caller's request object is changed in place.
         nonceRequest.deviceId = value;
         IntegrityGateway integrityGateway = verifier.client;
         String secret = identity.secret;
-        Preconditions3.checkNotNullParameter(nonceRequest, "");
-        Preconditions3.checkNotNullParameter(secret, "");
+        Intrinsics.checkNotNullParameter(nonceRequest, "");
+        Intrinsics.checkNotNullParameter(secret, "");
         Observable integrityNonce = integrityGateway.api.getIntegrityNonce(nonceRequest, secret);
         // Two map stages: the first unwraps the data as IntegrityNonce2, the second turns it into
         // IntegrityNonce through SessionNonceMapper.
@@ -97,12 +98,12 @@ public final class IntegrityVerifier2 implements AccountService {
     }
 
     private static final IntegrityNonce2 applyFunction(Function1 function, Object value) {
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (IntegrityNonce2) function.invoke(value);
     }
 
     private static final IntegrityNonce applyToResult(Function1 function, Object value) {
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (IntegrityNonce) function.invoke(value);
     }
 
@@ -116,22 +117,22 @@ public final class IntegrityVerifier2 implements AccountService {
 
     @Override
     public final Observable<IntegrityNonce> requestCardLimit(IntegrityNonceV2Request integrityNonceV2Request) {
-        Preconditions3.checkNotNullParameter(integrityNonceV2Request, "");
+        Intrinsics.checkNotNullParameter(integrityNonceV2Request, "");
         // Original id, kept for the session before the request field is replaced.
         String deviceId = integrityNonceV2Request.deviceId;
         DeviceIdentity identity = this.keyStore.resolveIdentity(integrityNonceV2Request.deviceId);
         String value = identity.value;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         integrityNonceV2Request.deviceId = value;
         // Unlike the first nonce flow, the payload is also replaced with keyStore's encoding
         // before sending.
         String encodeKey = this.keyStore.encodeKey(integrityNonceV2Request.payload);
-        Preconditions3.checkNotNullParameter(encodeKey, "");
+        Intrinsics.checkNotNullParameter(encodeKey, "");
         integrityNonceV2Request.payload = encodeKey;
         IntegrityGateway integrityGateway = this.client;
         String secret = identity.secret;
-        Preconditions3.checkNotNullParameter(integrityNonceV2Request, "");
-        Preconditions3.checkNotNullParameter(secret, "");
+        Intrinsics.checkNotNullParameter(integrityNonceV2Request, "");
+        Intrinsics.checkNotNullParameter(secret, "");
         Observable integrityNonceV2 = integrityGateway.api.getIntegrityNonceV2(integrityNonceV2Request, secret);
         final Function1 extractor = (Function1) NonceV2DataExtractor.INSTANCE;
         ThrowingFunction2 extractFunction = obj -> applyExtractor(extractor, obj);
@@ -166,12 +167,12 @@ public final class IntegrityVerifier2 implements AccountService {
     }
 
     private static final IntegrityNonce2 applyExtractor(Function1 function, Object value) {
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (IntegrityNonce2) function.invoke(value);
     }
 
     private static final IntegrityNonce applyResultFn(Function1 function, Object value) {
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (IntegrityNonce) function.invoke(value);
     }
 
@@ -179,7 +180,7 @@ public final class IntegrityVerifier2 implements AccountService {
     public final Observable<DeviceInfo5> fetchDetailsById(String id) {
         // These four methods pass straight through to tokenProvider once their arguments are
         // checked.
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         return tokenProvider.fetchTransaction(id);
     }
 
@@ -190,30 +191,30 @@ public final class IntegrityVerifier2 implements AccountService {
 
     @Override
     public final Observable<DeviceInfo5> fetchStatus(String id) {
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         return tokenProvider.fetchStatus(id);
     }
 
     @Override
     public final Observable<DeviceInfo5> updateDetails(String id, ApiModels.ResultPayload resultPayload) {
-        Preconditions3.checkNotNullParameter(id, "");
-        Preconditions3.checkNotNullParameter(resultPayload, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(resultPayload, "");
         return tokenProvider.fetchTransactionByType(id, resultPayload);
     }
 
     private static Object verifyIntegrityCore(Object[] args) {
         IntegrityVerifier2 verifier = (IntegrityVerifier2) args[0];
         IntegrityVerifyRequest integrityVerifyRequest = (IntegrityVerifyRequest) args[1];
-        Preconditions3.checkNotNullParameter(integrityVerifyRequest, "");
+        Intrinsics.checkNotNullParameter(integrityVerifyRequest, "");
         DeviceIdentity identity = verifier.keyStore.resolveIdentity(integrityVerifyRequest.dtag);
         String value = identity.value;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // dtag in the caller's request is replaced with the resolved value.
         integrityVerifyRequest.dtag = value;
         IntegrityGateway integrityGateway = verifier.client;
         String secret = identity.secret;
-        Preconditions3.checkNotNullParameter(integrityVerifyRequest, "");
-        Preconditions3.checkNotNullParameter(secret, "");
+        Intrinsics.checkNotNullParameter(integrityVerifyRequest, "");
+        Intrinsics.checkNotNullParameter(secret, "");
         // The gateway response is wrapped in an ApiResult instead of being mapped as a stream.
         ApiResult of = ApiResult.of(integrityGateway.api.verifyIntegrity(integrityVerifyRequest, secret));
         Preconditions3.checkNotNullExpressionValue(of, "");
@@ -226,15 +227,15 @@ public final class IntegrityVerifier2 implements AccountService {
      */
     @Override
     public final ApiResult verifyHuaweiIntegrity(IntegrityVerifyRequest integrityVerifyRequest) {
-        Preconditions3.checkNotNullParameter(integrityVerifyRequest, "");
+        Intrinsics.checkNotNullParameter(integrityVerifyRequest, "");
         DeviceIdentity identity = keyStore.resolveIdentity(integrityVerifyRequest.dtag);
         String value = identity.value;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         integrityVerifyRequest.dtag = value;
         IntegrityGateway integrityGateway = client;
         String secret = identity.secret;
-        Preconditions3.checkNotNullParameter(integrityVerifyRequest, "");
-        Preconditions3.checkNotNullParameter(secret, "");
+        Intrinsics.checkNotNullParameter(integrityVerifyRequest, "");
+        Intrinsics.checkNotNullParameter(secret, "");
         ApiResult of = ApiResult.of(integrityGateway.api.verifyHuaweiSysIntegrity(integrityVerifyRequest, secret));
         Preconditions3.checkNotNullExpressionValue(of, "");
         return of;

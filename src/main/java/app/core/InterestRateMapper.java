@@ -40,13 +40,13 @@ public final class InterestRateMapper extends ValidatedViewModel {
     @Injected
     public InterestRateMapper(Resources resources, SharedPreferences sharedPreferences, AccountTaskRunner accountTaskRunner) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(accountTaskRunner, "");
+        Intrinsics.checkNotNullParameter(accountTaskRunner, "");
         this.accountTaskRunner = accountTaskRunner;
     }
 
     public final TransferSummary mapRateDetail(TransferSummary transferSummary, TransferConfirmationResponse transferConfirmationResponse, boolean z) {
-        Preconditions3.checkNotNullParameter(transferSummary, "");
-        Preconditions3.checkNotNullParameter(transferConfirmationResponse, "");
+        Intrinsics.checkNotNullParameter(transferSummary, "");
+        Intrinsics.checkNotNullParameter(transferConfirmationResponse, "");
         boolean isPaymentEnabled = this.accountTaskRunner.isPaymentEnabled();
         TransferSummary transferSummary2 = new TransferSummary((byte) 0);
         transferSummary2.id = transferSummary.id;
@@ -296,8 +296,8 @@ public final class InterestRateMapper extends ValidatedViewModel {
     }
 
     public final CashAdvanceSummary mapSummary(CashAdvanceSummary summary, CashAdvanceQuote quote, boolean z) {
-        Preconditions3.checkNotNullParameter(summary, "");
-        Preconditions3.checkNotNullParameter(quote, "");
+        Intrinsics.checkNotNullParameter(summary, "");
+        Intrinsics.checkNotNullParameter(quote, "");
         CashAdvanceSummary result = new CashAdvanceSummary((byte) 0);
         result.fromNickname = summary.fromNickname;
         result.fromMaskedCardNo = summary.fromMaskedCardNo;

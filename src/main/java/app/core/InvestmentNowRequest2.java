@@ -6,6 +6,7 @@ import java.util.Collection;
 
 import javax.inject.Inject;
 import app.core.gsh;
+import kotlin.jvm.internal.Intrinsics;
 @SuppressWarnings("unused")
 public final class InvestmentNowRequest2 extends BaseMapper {
    static {
@@ -39,9 +40,9 @@ public final class InvestmentNowRequest2 extends BaseMapper {
    public InvestmentNowRequest2(ClientDetails clientDetails,
                                 ItemListMapper3 profileInfo,
                                 ClientList clientList) {
-      Preconditions3.c(clientDetails, "");
-      Preconditions3.c(profileInfo, "");
-      Preconditions3.c(clientList, "");
+      Intrinsics.checkNotNullParameter(clientDetails, "");
+      Intrinsics.checkNotNullParameter(profileInfo, "");
+      Intrinsics.checkNotNullParameter(clientList, "");
       super();
 
       this.clientDetails = clientDetails;
@@ -54,7 +55,7 @@ public final class InvestmentNowRequest2 extends BaseMapper {
     * clientList must also be non-empty. Non-clients pass with no checks.
     */
    public static void validate(InvestmentNowEntity entity) {
-      Preconditions3.c(entity, "");
+      Intrinsics.checkNotNullParameter(entity, "");
       if (entity.isClient) {
          InvestFundMeta riskProfile = entity.riskProfile;
          gsh result;

@@ -16,6 +16,7 @@ import com.welnozo.phone.view.fragment.investment.BaseInvestmentSuccessFragment;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the fund purchase success view off-screen, without attaching it to a window, and exports
@@ -26,7 +27,7 @@ public final class InvestmentSuccessScreenshot {
 
     @Inject
     public InvestmentSuccessScreenshot(CategoryFilter categoryFilter) {
-        Preconditions3.checkNotNullParam(categoryFilter, "");
+        Intrinsics.checkNotNullParameter(categoryFilter, "");
         this.controller = categoryFilter;
     }
 
@@ -36,10 +37,10 @@ public final class InvestmentSuccessScreenshot {
      * whether export returns or throws.
      */
     private static final Uri createFundSuccessImage(InvestmentSuccessScreenshot controller, CartItem2 cartItem2, Context context, String startupMode, boolean filePathUniqueId) throws IOException {
-        Preconditions3.checkNotNullParam(controller, "");
-        Preconditions3.checkNotNullParam(cartItem2, "");
-        Preconditions3.checkNotNullParam(context, "");
-        Preconditions3.checkNotNullParam(startupMode, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(cartItem2, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(startupMode, "");
         StringBuilder filenameBuilder = new StringBuilder();
         filenameBuilder.append(cartItem2.imageUrl);
         // a timestamp suffix keeps the file name unique

@@ -22,7 +22,7 @@ public final class ItemFlagHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Preconditions3.checkNotNullParameter((Throwable) o1, "");
+        Intrinsics.checkNotNullParameter((Throwable) o1, "");
         List accountItems = MailingAddressAccountsPresenter.getAccountItems(this.presenter);
         // Before the accounts load, accountItems is null and the error is dropped.
         if (accountItems != null) {

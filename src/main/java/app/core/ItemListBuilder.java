@@ -16,12 +16,12 @@ public abstract class ItemListBuilder extends ItemListMapper6 {
 
     public ItemListBuilder(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 
     public void addAmountItem(BillerRecord record) {
-        Preconditions3.checkNotNullParameter(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         String amount = record.getAmount();
         CharSequence amountText = amount;
         if (amount == null) {
@@ -91,7 +91,7 @@ public abstract class ItemListBuilder extends ItemListMapper6 {
      * PWCASA branch; PWCC uses the origin as the image path.
      */
     public void addCardPaymentItem(BillerRecord record, boolean imageFlag) {
-        Preconditions3.checkNotNullParameter(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         AccountInfo7.Builder builder;
         if (Intrinsics.areEqual(record.getProductCode(), "PWCASA")) {
             builder = AccountInfo7.newBuilder();

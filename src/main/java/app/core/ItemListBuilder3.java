@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the ordered settings item list from a fixed sequence of type codes, dropping or
@@ -33,7 +34,7 @@ public final class ItemListBuilder3 {
      * leaves type 11 disabled while not filtering code 11.
      */
     public ItemListBuilder3(ContactRecord contactRecord, UserProfileResponse userProfileResponse, boolean maskEnabled, FlagPair flagPair, boolean showItem10, boolean showItem6, boolean compactMode, boolean showItem25, boolean showItem23, boolean showItem26, boolean showItem27, boolean showItem28, boolean item28Enabled, boolean showItem29, boolean showItem30) {
-        Preconditions3.checkParameter(userProfileResponse, "");
+        Intrinsics.checkNotNullParameter(userProfileResponse, "");
         this.config = contactRecord;
         this.profile = userProfileResponse;
         this.maskEnabled = maskEnabled;

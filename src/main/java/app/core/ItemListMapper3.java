@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListMapper3 extends BaseMapper {
    static {
@@ -15,7 +16,7 @@ public final class ItemListMapper3 extends BaseMapper {
 
    @Inject
    public ItemListMapper3(AccountMapper6 converter) {
-      Preconditions3.checkParameter(converter, "");
+      Intrinsics.checkNotNullParameter(converter, "");
       this.converter = converter;
    }
 
@@ -27,13 +28,13 @@ public final class ItemListMapper3 extends BaseMapper {
       List<LoanDetails2> result;
       if(entities != null) {
          Iterable<ClientEntity> iterable = entities;
-         Preconditions3.checkParameter(iterable, "");
+         Intrinsics.checkNotNullParameter(iterable, "");
          // entities is a List and so always a Collection; the fallback capacity of 10 is never
          // used here.
          int capacity = iterable instanceof Collection ? ((Collection)iterable).size() : 10;
          Collection<LoanDetails2> collection = new ArrayList<>(capacity);
          for(ClientEntity entity : iterable) {
-            Preconditions3.checkParameter(entity, "");
+            Intrinsics.checkNotNullParameter(entity, "");
             LoanDetails2 details = new LoanDetails2();
             Number term = entity.term;
             boolean active = false;
@@ -65,7 +66,7 @@ public final class ItemListMapper3 extends BaseMapper {
             List itemList;
             if(items != null) {
                Iterable<LoanItemEntity> itemIterable = items;
-               Preconditions3.checkParameter(itemIterable, "");
+               Intrinsics.checkNotNullParameter(itemIterable, "");
                int itemCapacity = itemIterable instanceof Collection ? ((Collection)itemIterable).size() : 10;
                Collection itemCollection = new ArrayList<>(itemCapacity);
                for(LoanItemEntity item : itemIterable) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list presenter: items collects rows from every page received, offset counts transactions
@@ -67,9 +68,9 @@ public final class ItemListPresenter5
                               final TransferAssetsDisplayMapper3 formatter,
                               final ViewContext context) {
         super(context);
-        Preconditions3.requireParameter(repository, "");
-        Preconditions3.requireParameter(formatter, "");
-        Preconditions3.requireParameter(context, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.repository = repository;
         this.formatter = formatter;
         // Filter starts empty, so a remark row published before the first page carries empty text.
@@ -91,14 +92,14 @@ public final class ItemListPresenter5
      */
     public final void fetchItems() {
         FcdHistoryRequest request = new FcdHistoryRequest(this.offset);
-        Preconditions3.requireParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         this.repository.subscribeTo(
                 this.repository.payload.load(request),
                 new RxPresenter.DefaultSubscriber() {
                     @Override
                     public final void onNext(final Object item) {
                         final FcdHistoryResponse response = (FcdHistoryResponse) item;
-                        Preconditions3.requireParameter(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         // Order matters: applyPage must run before buildRows, because publishItems
                         // reads the filter and buildRows' rows belong after the offset advance.
                         ItemListPresenter5.clearLoading(ItemListPresenter5.this);
@@ -108,7 +109,7 @@ public final class ItemListPresenter5
 
                     @Override
                     public final void onError(final Throwable error) {
-                        Preconditions3.requireParameter(error, "");
+                        Intrinsics.checkNotNullParameter(error, "");
                         ItemListPresenter5.clearLoading(ItemListPresenter5.this);
                         ItemListPresenter5.loadMore(ItemListPresenter5.this);
                     }
@@ -132,7 +133,7 @@ public final class ItemListPresenter5
         aggregated.add(new TransferDisplayItem.RemarkDisplay(this.filter));
         BasePresenter3.ViewConsumer<RetryListener> consumer = (BasePresenter3.ViewConsumer<RetryListener>)
                 (RetryListener templates) -> {
-                    Preconditions3.requireParameter(aggregated, "");
+                    Intrinsics.checkNotNullParameter(aggregated, "");
                     templates.showItems(aggregated);
                     return;
                 };
@@ -142,7 +143,7 @@ public final class ItemListPresenter5
 
     public static void publishList(final List<? extends TransferDisplayItem> templates,
                                    final RetryListener listener) {
-        Preconditions3.requireParameter(templates, "");
+        Intrinsics.checkNotNullParameter(templates, "");
         listener.showItems(templates);
     }
 
@@ -165,10 +166,10 @@ public final class ItemListPresenter5
         }
 
         TransferAssetsDisplayMapper3 mapper = presenter.formatter;
-        Preconditions3.requireParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         int count = response.transactions.size();
         Iterable transfers = (Iterable) response.transactions;
-        Preconditions3.requireParameter(transfers, "");
+        Intrinsics.checkNotNullParameter(transfers, "");
         // Transactions is a collection here, so the capacity is its size; 10 is only the fallback
         // for other iterables.
         int capacity = transfers instanceof Collection ? ((Collection) transfers).size() : 10;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListPresenter8 extends BasePresenter3<FlightCallbacks.FlightEvents> {
     public List<PrivacyItem> items;
@@ -15,8 +16,8 @@ public final class ItemListPresenter8 extends BasePresenter3<FlightCallbacks.Fli
     @Inject
     public ItemListPresenter8(ItemRepository itemRepository, ModelMapper modelMapper, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(itemRepository, "");
-        Preconditions3.checkNotNullParameter(modelMapper, "");
+        Intrinsics.checkNotNullParameter(itemRepository, "");
+        Intrinsics.checkNotNullParameter(modelMapper, "");
         this.repository = itemRepository;
         this.mapper = modelMapper;
     }
@@ -31,7 +32,7 @@ public final class ItemListPresenter8 extends BasePresenter3<FlightCallbacks.Fli
     }
 
     public static void bindTitle(PrivacyItem privacyItem, FlightCallbacks.FlightEvents flightEvents) {
-        Preconditions3.checkNotNullParameter(privacyItem, "");
+        Intrinsics.checkNotNullParameter(privacyItem, "");
         String title = "";
         OwnerInfo carrier = privacyItem.owner;
         if (carrier != null) {
@@ -44,7 +45,7 @@ public final class ItemListPresenter8 extends BasePresenter3<FlightCallbacks.Fli
     }
 
     public static void bindOptions(ConsentKind consentKind, PrivacyItem privacyItem, FlightCallbacks.FlightEvents flightEvents) {
-        Preconditions3.checkNotNullParameter(privacyItem, "");
+        Intrinsics.checkNotNullParameter(privacyItem, "");
         flightEvents.showFlightDetail(consentKind, OnboardingStep.MORE_OPTIONS, privacyItem.id);
     }
 

@@ -24,7 +24,7 @@ public final class ItemLoadedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         ProductAddressResponse productAddressResponse2 = (ProductAddressResponse) o1;
-        Preconditions3.checkNotNullParameter(productAddressResponse2, "");
+        Intrinsics.checkNotNullParameter(productAddressResponse2, "");
         StringProvider c = MailingAddressAccountsPresenter.getLocalizer(this.presenter);
         List<String> list = productAddressResponse2.productAddress;
         String addressText;

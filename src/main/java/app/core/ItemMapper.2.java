@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a SingleFormEligibility into its display model using the mappers and formatter held in the
  * view model's state.
@@ -9,9 +11,9 @@ public final class ItemMapper extends ArityFunction implements UnaryFunction {
 
     public final Object invoke(Object obj) {
         SingleFormEligibility singleFormEligibility = (SingleFormEligibility) obj;
-        Preconditions3.checkParameterIsNotNull(singleFormEligibility, "");
+        Intrinsics.checkNotNullParameter(singleFormEligibility, "");
         PairHolder pairHolder = this.viewModel.state;
-        Preconditions3.checkParameterIsNotNull(singleFormEligibility, "");
+        Intrinsics.checkNotNullParameter(singleFormEligibility, "");
         // The status is always mapped. The data part may be null, and then the display carries a
         // null data part.
         SingleFormEligibilityStatusDisplay statusDisplay = pairHolder.statusMapper.toDisplay(singleFormEligibility.status);
@@ -19,7 +21,7 @@ public final class ItemMapper extends ArityFunction implements UnaryFunction {
         SingleFormEligibilityDataDisplay dataDisplay = null;
         if (data != null) {
             AppFormatter appFormatter = pairHolder.formatter;
-            Preconditions3.checkParameterIsNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             String checkStep = data.checkStep;
             String openMfFlag = data.openMfFlag;
             String openScbsFlag = data.openSCBSFlag;

@@ -14,8 +14,8 @@ public final class ItemMapper extends Lambda implements Function1 {
         TransferAssetsMapper12 transferAssetsMapper12 = this.mapper;
         Preconditions3.checkValueNotNull(it, "");
         String lang = this.languageCode;
-        Preconditions3.checkParameterNotNull(it, "");
-        Preconditions3.checkParameterNotNull((Object) lang, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter((Object) lang, "");
         int sortSequence = it.sortSequence;
         String displayType = it.displayType;
         String tileName = Intrinsics.areEqual((Object) "", (Object) lang) ? it.tileNameTH : it.tileNameEN;

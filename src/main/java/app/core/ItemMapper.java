@@ -71,8 +71,8 @@ public final class ItemMapper extends ApiResponseParser {
         int step = cursor + 45;
         offset = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(mapper, "");
-            Preconditions3.checkNotNullParameter(proxy, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(proxy, "");
             SimpleItem item = convert(proxy);
             int exitStep = cursor + 69;
             offset = exitStep % 128;
@@ -81,8 +81,8 @@ public final class ItemMapper extends ApiResponseParser {
             }
             return item;
         }
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(proxy, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
         convert(proxy);
         ((Object) null).hashCode();
         throw null;

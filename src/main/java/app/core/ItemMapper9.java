@@ -47,7 +47,7 @@ public final class ItemMapper9 extends ApiResponseParser {
                     break absent;
                 }
                 Iterable<BillerLocalizedEntity> iterable = (Iterable) items;
-                Preconditions3.c(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection destination = (Collection) new ArrayList<>(capacity);
                 for (BillerLocalizedEntity entity : iterable) {
@@ -78,7 +78,7 @@ public final class ItemMapper9 extends ApiResponseParser {
 
     public static BillPaymentBiller toItem(BillerLocalizedEntity $this$toItem) {
         int i = 2 % 2;
-        Preconditions3.c($this$toItem, "");
+        Intrinsics.checkNotNullParameter($this$toItem, "");
         String accountNo = $this$toItem.accountNo;
         String subscriptionFlag = $this$toItem.subscriptionFlag;
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the deposit account listing. Its static helpers are what the load, refresh, select
@@ -22,10 +23,10 @@ public final class ItemPresenter2 extends BasePresenter3<ListingView> {
     @Inject
     public ItemPresenter2(ViewContext context, CardListRequest2 viewFactory, AccountAssetsMapper repository, ListingConverter converter) {
         // Every dependency is rejected when null, before the base presenter is built.
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(viewFactory, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(viewFactory, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         super(context);
         this.viewFactory = viewFactory;
         this.repository = repository;
@@ -78,7 +79,7 @@ public final class ItemPresenter2 extends BasePresenter3<ListingView> {
      * accountNos "1", "2", "1" give {"1": [first, third], "2": [second]}.
      */
     public static Map<String, List<DepositAccountDisplay>> groupByKey(List<DepositAccountDisplay> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Map grouped = (Map) new LinkedHashMap();
         for (Object element : (Iterable) list) {
             Object item = element;

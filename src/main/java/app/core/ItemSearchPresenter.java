@@ -45,10 +45,10 @@ public final class ItemSearchPresenter extends BasePresenter3<ItemSearchView.Cal
     @Inject
     public ItemSearchPresenter(RequestClient aaVar, SourceWrapper x5, ActionLoader za, ViewContext ab) {
         super(ab);
-        Preconditions3.checkNotNullParameter(aaVar, "");
-        Preconditions3.checkNotNullParameter(x5, "");
-        Preconditions3.checkNotNullParameter(za, "");
-        Preconditions3.checkNotNullParameter(ab, "");
+        Intrinsics.checkNotNullParameter(aaVar, "");
+        Intrinsics.checkNotNullParameter(x5, "");
+        Intrinsics.checkNotNullParameter(za, "");
+        Intrinsics.checkNotNullParameter(ab, "");
         this.repository = aaVar;
         this.filterSource = x5;
         // The feature flag is read once here, so later changes in the service are not seen by this
@@ -113,7 +113,7 @@ public final class ItemSearchPresenter extends BasePresenter3<ItemSearchView.Cal
      * Compares against the decimal text of number, so "07" or " 7" does not match 7.
      */
     public static void handleStringMatch(int number, String text, ItemSearchView.Callbacks callback) {
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         if (Intrinsics.areEqual((Object) String.valueOf(number), (Object) text)) {
             callback.onMatch();
             return;
@@ -126,15 +126,15 @@ public final class ItemSearchPresenter extends BasePresenter3<ItemSearchView.Cal
      * reporting.
      */
     public static void executeRequest(ItemSearchPresenter presenter, String query, ItemSearchView.Callbacks callback) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(query, "");
         RequestClient repository = presenter.repository;
         Function1<SearchResult, Unit> onSuccess = new SortedResultHandler(presenter, callback);
         Function1<Throwable, Unit> onError = new ErrorCodeHandler(presenter, callback);
         InquiryRequest request = new InquiryRequest(query);
-        Preconditions3.checkNotNullParameter(onSuccess, "");
-        Preconditions3.checkNotNullParameter(onError, "");
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
         repository.execute((BaseUseCase) repository.useCase, onSuccess, onError, (Variant) new UseCaseState(request));
     }
 
@@ -143,9 +143,9 @@ public final class ItemSearchPresenter extends BasePresenter3<ItemSearchView.Cal
     }
 
     public static void filterItems(String query, ItemSearchPresenter presenter, List items, ItemSearchView.Callbacks callback) {
-        Preconditions3.checkNotNullParameter(query, "");
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(items, "");
         CharSequence sequence = (CharSequence) query;
         // An empty query skips filtering and reports onEmptyQuery instead of returning every item.
         if (sequence.length() == 0) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,13 +22,13 @@ public final class ItemSelectAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String string = (String) obj;
-        Preconditions3.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         ItemPresenter2 itemPresenter2 = this.presenter;
         DepositAccountDisplay item = this.item;
         BasePresenter3.ViewConsumer<ListingView> s = listingView -> {
-            Preconditions3.checkNotNullParameter(itemPresenter2, "");
-            Preconditions3.checkNotNullParameter(string, "");
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(itemPresenter2, "");
+            Intrinsics.checkNotNullParameter(string, "");
+            Intrinsics.checkNotNullParameter(item, "");
             ItemPresenter2.dismissLoading(itemPresenter2);
             listingView.select(string, item.accountNo);
         };

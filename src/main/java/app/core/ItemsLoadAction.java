@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for the account list. It stores the mapped list in the shared box and shows it,
@@ -22,13 +23,13 @@ public final class ItemsLoadAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListingResult listingResult = (ListingResult) obj;
-        Preconditions3.checkNotNullParameter(listingResult, "");
+        Intrinsics.checkNotNullParameter(listingResult, "");
         ItemPresenter2 presenter = this.presenter;
         Resolver2.ResultBox resultBox = this.resultHolder;
         BasePresenter3.ViewConsumer<ListingView> s = listingView -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(resultBox, "");
-            Preconditions3.checkNotNullParameter(listingResult, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(resultBox, "");
+            Intrinsics.checkNotNullParameter(listingResult, "");
             ItemPresenter2.dismissLoading(presenter);
             resultBox.value = ItemPresenter2.fetchItems(presenter, listingResult).accountDisplayList;
             List list = (List) resultBox.value;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsLoadHandler extends Lambda implements UnaryFunction {
     private ItemListPresenter8 owner;
@@ -14,7 +15,7 @@ public final class ItemsLoadHandler extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         List products = (List) arg;
-        Preconditions3.checkNotNullParameter(products, "");
+        Intrinsics.checkNotNullParameter(products, "");
         ItemListPresenter8 self = this.owner;
         ItemListPresenter8.hideViewLoading(self);
         ItemListPresenter8.setItems(self, products);
@@ -23,7 +24,7 @@ public final class ItemsLoadHandler extends Lambda implements UnaryFunction {
             @Override
             public final void accept(Object ev) {
                 FlightCallbacks.FlightEvents v = (FlightCallbacks.FlightEvents) ev;
-                Preconditions3.checkNotNullParameter(presenterParam, "");
+                Intrinsics.checkNotNullParameter(presenterParam, "");
                 ItemListPresenter8 target = presenterParam;
                 ItemListPresenter8.getMapper(target);
                 List productsList = ItemListPresenter8.getItems(target);

@@ -15,7 +15,7 @@ public final class ItemsMapper extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         PromotionResult result = (PromotionResult) obj;
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
 
         HmlAccountMapper clock = this.owner.clock;
         // Only an exact "Y" enables a group. Any other value, including null, disables it.
@@ -24,10 +24,10 @@ public final class ItemsMapper extends Lambda implements UnaryFunction {
         // Every item gets the same flag, true only when the session holds at least one account.
         boolean hasAccounts = this.owner.session.accountState.getAccounts().count > 0;
 
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // A disabled group maps an empty list, so its source list is never read.
         Iterable primarySource = (Iterable) (!primaryEnabled ? (List) EmptyLists.empty : result.primaryAccounts);
-        Preconditions3.checkNotNullParameter(primarySource, "");
+        Intrinsics.checkNotNullParameter(primarySource, "");
         int i = 10;
         int i2 = 10;
         // Presizes the result to the source size, or to 10 when the source is not a Collection.
@@ -42,7 +42,7 @@ public final class ItemsMapper extends Lambda implements UnaryFunction {
         }
         List primaryList = (List) primaryItems;
         Iterable secondarySource = (Iterable) (!secondaryEnabled ? (List) EmptyLists.empty : result.secondaryAccounts);
-        Preconditions3.checkNotNullParameter(secondarySource, "");
+        Intrinsics.checkNotNullParameter(secondarySource, "");
         if (!(secondarySource instanceof Collection)) {
             i = 10;
         } else {

@@ -14,14 +14,14 @@ public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
     * Ends loading, then reports the error; both steps are skipped while no view is attached.
     */
    public static void showItemsError(ItemsPresenter2 presenter, Throwable error) {
-      Preconditions3.checkNotNullParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       Preconditions3.checkNotNullValue(error, "");
       if(presenter.view != null) {
          presenter.view.onLoadEnd();
       }
 
       ViewConsumer<PagedCallbacks> showError = callbacks -> {
-         Preconditions3.checkNotNullParam(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          callbacks.onItemsError(error);
       };
       if(presenter.view != null) {
@@ -31,14 +31,14 @@ public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
    }
 
    public static void loadItems(ItemsPresenter2 presenter, TransactionDetail detail) {
-      Preconditions3.checkNotNullParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       Preconditions3.checkNotNullValue(detail, "");
       if (presenter.view != null)
          presenter.view.onLoadEnd();
       // Mapping runs inside the view access, so nothing is mapped while detached.
       ViewConsumer<PagedCallbacks> showList = callbacks -> {
-         Preconditions3.checkNotNullParam(presenter, "");
-         Preconditions3.checkNotNullParam(detail, "");
+         Intrinsics.checkNotNullParameter(presenter, "");
+         Intrinsics.checkNotNullParameter(detail, "");
          final List<RemarkDisplay> list = presenter.mapper.mapWithFilter(detail, false);
          List<QaDisplay> qaList = AccountDisplayMapper4.toQaList(detail.qaEntries);
          String mainCategory = detail.category;
@@ -70,9 +70,9 @@ public final class ItemsPresenter2 extends BasePresenter3<PagedCallbacks> {
    @Inject
    public ItemsPresenter2(ViewContext context, CardTypeResolver repository, AccountDisplayMapper4 mapper) {
       super(context);
-      Preconditions3.checkNotNullParam(context, "");
-      Preconditions3.checkNotNullParam(repository, "");
-      Preconditions3.checkNotNullParam(mapper, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(mapper, "");
       this.repository = repository;
       this.mapper = mapper;
    }

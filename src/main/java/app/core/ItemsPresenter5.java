@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.TransferListener> {
     public ArrayList<SingleFormOnBoardStep> items;
@@ -18,17 +19,17 @@ public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.Tr
     @Inject
     public ItemsPresenter5(OnBoardModuleSet scope, QualificationChecker featureGate, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(scope, "");
-        Preconditions3.checkNotNullParameter(featureGate, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(featureGate, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.scope = scope;
         this.featureGate = featureGate;
     }
 
     public final void setItems(List<SingleFormOnBoardStep> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Collection collection = (Collection) list;
-        Preconditions3.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         ArrayList list2 = new ArrayList(collection);
         this.items = list2;
         if (!list2.isEmpty()) {
@@ -62,7 +63,7 @@ public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.Tr
     }
 
     public static void notifyState(ItemsPresenter5 itemsPresenter5, OnBoardStepContract.TransferListener transferListener) {
-        Preconditions3.checkNotNullParameter(itemsPresenter5, "");
+        Intrinsics.checkNotNullParameter(itemsPresenter5, "");
         if (itemsPresenter5.featureGate.isQualified()) {
             transferListener.finishTransfer();
         } else {
@@ -71,7 +72,7 @@ public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.Tr
     }
 
     public static void notifyMode(ItemsPresenter5 itemsPresenter5, OnBoardStepContract.TransferListener transferListener) {
-        Preconditions3.checkNotNullParameter(itemsPresenter5, "");
+        Intrinsics.checkNotNullParameter(itemsPresenter5, "");
         if (itemsPresenter5.featureGate.isQualified()) {
             transferListener.refreshTransfer();
         } else {
@@ -80,7 +81,7 @@ public final class ItemsPresenter5 extends BasePresenter3<OnBoardStepContract.Tr
     }
 
     public static void notifyItem(ItemsPresenter5 itemsPresenter5, int i, boolean z, OnBoardStepContract.TransferListener transferListener) {
-        Preconditions3.checkNotNullParameter(itemsPresenter5, "");
+        Intrinsics.checkNotNullParameter(itemsPresenter5, "");
         ArrayList arrayList = itemsPresenter5.items;
         if (arrayList == null) {
             Preconditions3.throwUninitialized("");

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for the refresh path. It fills the shared box with the sorted product list and
@@ -22,13 +23,13 @@ public final class ItemsRefreshAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListingResult listingResult = (ListingResult) obj;
-        Preconditions3.checkNotNullParameter(listingResult, "");
+        Intrinsics.checkNotNullParameter(listingResult, "");
         ItemPresenter2 itemPresenter2 = presenter;
         Resolver2.ResultBox resultBox = resultHolder;
         BasePresenter3.ViewConsumer<ListingView> s = listingView -> {
-            Preconditions3.checkNotNullParameter(itemPresenter2, "");
-            Preconditions3.checkNotNullParameter(resultBox, "");
-            Preconditions3.checkNotNullParameter(listingResult, "");
+            Intrinsics.checkNotNullParameter(itemPresenter2, "");
+            Intrinsics.checkNotNullParameter(resultBox, "");
+            Intrinsics.checkNotNullParameter(listingResult, "");
             ItemPresenter2.dismissLoading(itemPresenter2);
             resultBox.value = ItemPresenter2.loadItems(itemPresenter2, listingResult).productList;
             List list = (List) resultBox.value;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -95,10 +96,10 @@ public final class KeyStringDecoder implements AccountContext {
         int zero = 2 % 2;
         // Kotlin's checkNotNullParameter throws NullPointerException on null. A null value
         // therefore stops here, before any random bytes are drawn or any key is fetched.
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         DeviceTag tag = new DeviceTag();
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
         ThreadGuard guard = tag.guard;
         CryptoUtil crypto = CryptoUtil.INSTANCE;
         // Eight fresh random bytes are drawn on every call. Two requests share a nonce only by
@@ -113,14 +114,14 @@ public final class KeyStringDecoder implements AccountContext {
         if (step1 % 2 == 0) {
             nonceHex = CryptoUtil.bytesToHex(nonceBytes);
             nonceChars = (CharSequence)nonceHex;
-            Preconditions3.checkNotNullParameter(nonceChars, "");
-            Preconditions3.checkNotNullParameter(nonceChars, "");
+            Intrinsics.checkNotNullParameter(nonceChars, "");
+            Intrinsics.checkNotNullParameter(nonceChars, "");
             int trap1 = 5 / 0;
         } else {
             nonceHex = CryptoUtil.bytesToHex(nonceBytes);
             nonceChars = (CharSequence)nonceHex;
-            Preconditions3.checkNotNullParameter(nonceChars, "");
-            Preconditions3.checkNotNullParameter(nonceChars, "");
+            Intrinsics.checkNotNullParameter(nonceChars, "");
+            Intrinsics.checkNotNullParameter(nonceChars, "");
         }
 
         int count2 = counter;
@@ -198,8 +199,8 @@ public final class KeyStringDecoder implements AccountContext {
             CryptoUtil crypto2 = CryptoUtil.INSTANCE;
             suffixMode = ((Integer)CryptoUtil.dispatch(new Object[]{oneBox, Integer.valueOf(5)}, -1077913471, 1077913471, 1)).intValue();
         }
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(message, "");
         CryptoUtil crypto2 = CryptoUtil.INSTANCE;
         // The salt is derived from suffixMode. The hash and the suffix appended below are
         // therefore tied to the same number.
@@ -284,27 +285,27 @@ public final class KeyStringDecoder implements AccountContext {
         int step46 = ((step44 | step45) << 1) - (step44 ^ step45);
         state = step46 % 128;
         if (step46 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ((Object)null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(deviceKey, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(deviceKey, "");
         String requestMessage = request.errorMessage;
         int step47 = state + 115;
         counter = step47 % 128;
         int step48 = step47 % 2;
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(requestMessage, "");
-        Preconditions3.checkNotNullParameter(deviceKey, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(requestMessage, "");
+        Intrinsics.checkNotNullParameter(deviceKey, "");
         CryptoUtil crypto6 = CryptoUtil.INSTANCE;
         // The same value and request message seen above, plus the decoded device key, go in. The
         // result is what gets split and rotated below.
         String encrypted = CryptoUtil.encryptWithKey(value, requestMessage, deviceKey);
         System.identityHashCode(decoder);
         System.identityHashCode(decoder);
-        Preconditions3.checkNotNullParameter(encrypted, "");
+        Intrinsics.checkNotNullParameter(encrypted, "");
         int length = encrypted.length();
         String rotated;
         // A zero flag derives the cut point from splitAt, the encrypted length and the identity
@@ -453,8 +454,8 @@ public final class KeyStringDecoder implements AccountContext {
         int step61 = step60 % 2;
         parts[2] = flagText;
         parts[3] = rotated;
-        Preconditions3.checkNotNullParameter(parts, "");
-        Preconditions3.checkNotNullParameter(parts, "");
+        Intrinsics.checkNotNullParameter(parts, "");
+        Intrinsics.checkNotNullParameter(parts, "");
         int state1 = state;
         int step62 = (state1 ^ 0x65) + ((state1 & 0x65) << 1);
         counter = step62 % 128;
@@ -761,7 +762,7 @@ public final class KeyStringDecoder implements AccountContext {
         KeyStringDecoder decoder = (KeyStringDecoder)args[0];
         String value = (String)args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         GetKey key = new GetKey();
         int count = counter;
         int step1 = count & 0x77;
@@ -783,7 +784,7 @@ public final class KeyStringDecoder implements AccountContext {
         KeyStringDecoder decoder = (KeyStringDecoder)args[0];
         String value = (String)args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         GetKey key = new GetKey();
         int count = counter;
         int step1 = count & 0x4b;
@@ -792,23 +793,23 @@ public final class KeyStringDecoder implements AccountContext {
         int step4 = (step2 ^ step3) + ((step2 & step3) << 1);
         state = step4 % 128;
         if (step4 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             throw null;
         }
 
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         int count1 = counter;
         int step5 = count1 & ~0x55 | ~count1 & 0x55;
         int step6 = (count1 & 0x55) << 1;
         int step7 = (step5 ^ step6) + ((step6 & step5) << 1);
         state = step7 % 128;
         if (step7 % 2 == 0) {
-            Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
+            Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
             key.decryptKeyFromJNI("com.welnozo.phone.data");
             throw null;
         }
 
-        Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
+        Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
         String encodedKey = key.decryptKeyFromJNI("com.welnozo.phone.data");
         int count2 = counter;
         int step8 = count2 & 9;
@@ -855,7 +856,7 @@ public final class KeyStringDecoder implements AccountContext {
         KeyStringDecoder decoder = (KeyStringDecoder)args[0];
         String value = (String)args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         GetKey key = new GetKey();
         int step1 = state + 15;
         counter = step1 % 128;
@@ -879,20 +880,20 @@ public final class KeyStringDecoder implements AccountContext {
         KeyStringDecoder decoder = (KeyStringDecoder)args[0];
         String value = (String)args[1];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         GetKey key = new GetKey();
         int stateNow = state;
         int step1 = ((stateNow | 0x39) << 1) - (stateNow ^ 0x39);
         counter = step1 % 128;
         if (step1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(value, "");
-            Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
             ((Object)null).hashCode();
             throw null;
         }
 
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter("com.welnozo.phone.data", "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
         // Malformed Base64 from decryptKeyFromJNI makes decode throw IllegalArgumentException
         // before any decryption.
         byte[] keyBytes = Base64.decode(key.decryptKeyFromJNI("com.welnozo.phone.data"), 0);

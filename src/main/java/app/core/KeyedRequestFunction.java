@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class KeyedRequestFunction extends Lambda implements kotlin.jvm.functions.
 	public final Object invoke(Object requestKey) {
 		// The argument must be a RequestKey; any other type throws ClassCastException.
 		KeyedRequestRepository.RequestKey key = (KeyedRequestRepository.RequestKey) requestKey;
-		Preconditions3.requireParameter(key, "");
+		Intrinsics.checkNotNullParameter(key, "");
 		// The primitive timestamp is boxed because fetch takes a Long.
 		ApiResult result = ApiResult.fromSource((RequestStream) this.repository.fetch(key.accountRef, key.code, Long.valueOf(key.timestamp)));
 		Preconditions3.requireResult(result, "");

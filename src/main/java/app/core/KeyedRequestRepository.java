@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single request scheduler whose input is a RequestKey; every call fetches from the
@@ -17,8 +18,8 @@ public final class KeyedRequestRepository extends SingleSchedulerPresenter<Keyed
 		final long timestamp;
 
 		public RequestKey(AccountRef accountRef, String code, long timestamp) {
-			Preconditions3.requireParameter(accountRef, "");
-			Preconditions3.requireParameter(code, "");
+			Intrinsics.checkNotNullParameter(accountRef, "");
+			Intrinsics.checkNotNullParameter(code, "");
 			this.accountRef = accountRef;
 			this.code = code;
 			this.timestamp = timestamp;
@@ -30,8 +31,8 @@ public final class KeyedRequestRepository extends SingleSchedulerPresenter<Keyed
 		super(subscribeScheduler, observeScheduler, new KeyedRequestFunction(repository));
 		// Each argument is checked for null here, so a null fails in the constructor rather than
 		// inside a later subscription.
-		Preconditions3.requireParameter(subscribeScheduler, "");
-		Preconditions3.requireParameter(observeScheduler, "");
-		Preconditions3.requireParameter(repository, "");
+		Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+		Intrinsics.checkNotNullParameter(observeScheduler, "");
+		Intrinsics.checkNotNullParameter(repository, "");
 	}
 }

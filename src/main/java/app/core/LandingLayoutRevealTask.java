@@ -8,15 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.view.fragment.landingpage.LandingFragment;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingLayoutRevealTask extends LandingScrollOffset {
     private WeakReference<LinearLayout> layoutRef;
 
     public LandingLayoutRevealTask(LandingFragment landingFragment, RecyclerView recyclerView, LinearLayout linearLayout) {
         super(landingFragment, recyclerView);
-        Preconditions3.checkNotNullParameter(landingFragment, "");
-        Preconditions3.checkNotNullParameter(recyclerView, "");
-        Preconditions3.checkNotNullParameter(linearLayout, "");
+        Intrinsics.checkNotNullParameter(landingFragment, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(linearLayout, "");
         // Held weakly so a queued task does not keep the layout reachable.
         this.layoutRef = new WeakReference<>(linearLayout);
     }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the landing screen. It keeps the last loaded summary and the selected holding so
@@ -49,14 +50,14 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
     @Inject
     public LandingPresenter4(JobLauncher jobLauncher, MappingPublisher mappingPublisher, PaymentFlowConfig paymentFlowConfig, Formatter formatter2, RecordMapper2 recordMapper2, SessionProvider sessionProvider, Resources resources2, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(jobLauncher, "");
-        Preconditions3.checkNotNullParameter(mappingPublisher, "");
-        Preconditions3.checkNotNullParameter(paymentFlowConfig, "");
-        Preconditions3.checkNotNullParameter(formatter2, "");
-        Preconditions3.checkNotNullParameter(recordMapper2, "");
-        Preconditions3.checkNotNullParameter(sessionProvider, "");
-        Preconditions3.checkNotNullParameter(resources2, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(jobLauncher, "");
+        Intrinsics.checkNotNullParameter(mappingPublisher, "");
+        Intrinsics.checkNotNullParameter(paymentFlowConfig, "");
+        Intrinsics.checkNotNullParameter(formatter2, "");
+        Intrinsics.checkNotNullParameter(recordMapper2, "");
+        Intrinsics.checkNotNullParameter(sessionProvider, "");
+        Intrinsics.checkNotNullParameter(resources2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.navigator = jobLauncher;
         this.tracker = mappingPublisher;
         this.config = paymentFlowConfig;
@@ -71,7 +72,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
      * gets 0. The state is 1 only when the account is active and not suspended.
      */
     public static void bindTradingState(LandingPresenter4 presenter, CustomerProfile profile, LandingView landingView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         TradingStatus status;
         boolean active;
         if (profile != null && (status = profile.tradingStatus) != null) {
@@ -94,7 +95,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
      * does nothing. Otherwise the link opens at once.
      */
     public static void navigate(boolean showWarning, LandingPresenter4 presenter, String link, LandingView landingView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (showWarning) {
             String title = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_title);
             String description = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_description);
@@ -147,7 +148,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
         @Override
         public final void onNext(Object value) {
             ProductDetail detail = (ProductDetail) value;
-            Preconditions3.checkNotNullParameter(detail, "");
+            Intrinsics.checkNotNullParameter(detail, "");
             // Loading ends before mapping, so the spinner is cleared even if mapping throws.
             LandingPresenter4.hideLoading(this.owner);
             RecordMapper2 mapper = LandingPresenter4.getRepository(this.owner);
@@ -157,7 +158,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
             AccountDetailDisplay display = mapper.mapAccountDetail(accountId, account1 != null ? account1.productCode : null, LandingPresenter4.getLanding(this.owner), detail);
             BasePresenter<LandingView> presenter = this.owner;
             BasePresenter.Action<LandingView> action = landingView -> {
-                Preconditions3.checkNotNullParameter(display, "");
+                Intrinsics.checkNotNullParameter(display, "");
                 landingView.showAccountDetail(display);
             };
             // The display is dropped when no view is attached.
@@ -173,7 +174,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             LandingPresenter4.handleError(owner, th);
         }
     }
@@ -188,13 +189,13 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
         @Override
         public final void onNext(Object value) {
             SecuritiesSummary summary = (SecuritiesSummary) value;
-            Preconditions3.checkNotNullParameter(summary, "");
+            Intrinsics.checkNotNullParameter(summary, "");
             LandingPresenter4.hideLoading(this.owner);
             // The summary is stored before mapping so that ProductObserver can pass it along with
             // later product detail requests.
             LandingPresenter4.setLanding(this.owner, summary);
             Formatter formatter = LandingPresenter4.getFormatter(this.owner);
-            Preconditions3.checkNotNullParameter(summary, "");
+            Intrinsics.checkNotNullParameter(summary, "");
             String change = summary.change;
             double changeValue;
             // A null change counts as 0. A non-numeric string makes parseDouble throw
@@ -245,7 +246,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
                         nonZero.add(item);
                     }
                 }
-                Preconditions3.checkNotNullParameter(nonZero, "");
+                Intrinsics.checkNotNullParameter(nonZero, "");
                 Collection<AllocationDisplay> mapped = new ArrayList<>(nonZero.size());
                 for (AllocationItem item : nonZero) {
                     String name = item.name;
@@ -286,7 +287,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
             // A null holdings list becomes an empty list. Each holding's change sign picks its
             // colour and arrow by the same rule as the summary.
             if (holdings != null) {
-                Preconditions3.checkNotNullParameter(holdings, "");
+                Intrinsics.checkNotNullParameter(holdings, "");
                 Collection<HoldingAccountDisplay> mapped = new ArrayList<>(holdings.size());
                 for (AccountHolding holding : holdings) {
                     String holdingChange = holding.change;
@@ -359,7 +360,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
             LandingDisplay display = new LandingDisplay(arrowIcon, totalText, changeText, changeColor, asOfText, allocationList, hasValue, hasNotice, holdingList, enabled);
             BasePresenter<LandingView> presenter = this.owner;
             BasePresenter.Action<LandingView> action = landingView -> {
-                Preconditions3.checkNotNullParameter(display, "");
+                Intrinsics.checkNotNullParameter(display, "");
                 landingView.showLanding(display);
                 // The holdings list is shown when the display reports holdings. Otherwise the
                 // empty state is shown.
@@ -381,7 +382,7 @@ public final class LandingPresenter4 extends BasePresenter<LandingView> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             // The error dialog's button navigates back rather than just dismissing.
             LandingPresenter4.handleErrorWithAction(owner, th, ErrorDialog.ButtonAction.NAVIGATE_BACK);
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.view.fragment.landingpage.LandingFragment;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingPulseAnimationTask extends LandingScrollOffset {
     private WeakReference<ImageView> imageRef;
@@ -20,9 +21,9 @@ public final class LandingPulseAnimationTask extends LandingScrollOffset {
 
     public LandingPulseAnimationTask(LandingFragment landingFragment, RecyclerView recyclerView, ImageView imageView) {
         super(landingFragment, recyclerView);
-        Preconditions3.checkNotNullParameter(landingFragment, "");
-        Preconditions3.checkNotNullParameter(recyclerView, "");
-        Preconditions3.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(landingFragment, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         // Held weakly so a queued task does not keep the image reachable.
         this.imageRef = new WeakReference<>(imageView);
     }

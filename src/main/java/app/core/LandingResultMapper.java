@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an HmlCalculateLoan into the landing result card shown after a loan calculation.
@@ -16,9 +17,9 @@ public final class LandingResultMapper extends LoanDetailsMapper {
     @Inject
     public LandingResultMapper(Resources resources, SharedPreferences sharedPreferences, String unused) {
         super(resources, sharedPreferences, unused);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
-        Preconditions3.checkParameterNotNull(unused, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(unused, "");
     }
 
     /**
@@ -26,7 +27,7 @@ public final class LandingResultMapper extends LoanDetailsMapper {
      * when it has an empty one.
      */
     public final CalculatorResult mapCalculatorResult(HmlCalculateLoan hmlCalculateLoan) {
-        Preconditions3.checkParameterNotNull(hmlCalculateLoan, "");
+        Intrinsics.checkNotNullParameter(hmlCalculateLoan, "");
         String string = resources.getString(AppResources.StringIds.hml_landing_result_title);
         Preconditions3.checkValueNotNull(string, "");
         // Joins the amount label and the unit label with one space, for example "500,000" and
@@ -43,7 +44,7 @@ public final class LandingResultMapper extends LoanDetailsMapper {
         List<FeeEntry> list2 = hmlCalculateLoan.promotions;
         if (list2 != null) {
             Iterable iterable = (Iterable) list2;
-            Preconditions3.checkParameterNotNull(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Sized to the source list, so the list never grows while it is filled.
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             Iterator it = iterable.iterator();

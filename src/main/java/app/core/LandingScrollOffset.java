@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.view.fragment.landingpage.LandingFragment;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fragment and list only through weak references, so a queued run never keeps either of
@@ -20,8 +21,8 @@ public abstract class LandingScrollOffset implements Runnable {
     }
 
     public LandingScrollOffset(LandingFragment landingFragment, RecyclerView recyclerView) {
-        Preconditions3.c(landingFragment, "");
-        Preconditions3.c(recyclerView, "");
+        Intrinsics.checkNotNullParameter(landingFragment, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         this.fragmentRef = new WeakReference<>(landingFragment);
         this.recyclerRef = new WeakReference<>(recyclerView);
     }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -265,12 +266,12 @@ final class LaserCodeLambda extends Lambda implements Function0 {
         int step = seed + 69;
         counter = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.c(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             view.openEkyc(url);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.c(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         view.openEkyc(url);
         int nextStep = counter + 11;
         seed = nextStep % 128;

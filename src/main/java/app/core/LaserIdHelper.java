@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaserIdHelper extends BaseState {
     private final AppConfig appConfig;
@@ -10,7 +11,7 @@ public final class LaserIdHelper extends BaseState {
     @Inject
     public LaserIdHelper(AppConfig appConfig2) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(appConfig2, "");
+        Intrinsics.checkNotNullParameter(appConfig2, "");
         this.appConfig = appConfig2;
     }
 
@@ -19,8 +20,8 @@ public final class LaserIdHelper extends BaseState {
      * read on every call.
      */
     public final void selectAction(Function0<Unit> action1, Function0<Unit> action2) {
-        Preconditions3.checkNotNullParameter(action1, "");
-        Preconditions3.checkNotNullParameter(action2, "");
+        Intrinsics.checkNotNullParameter(action1, "");
+        Intrinsics.checkNotNullParameter(action2, "");
         if (!this.appConfig.getConfig().laserId.enabled) {
             action1.invoke();
             return;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LendingItemMapper implements Converter2 {
     private LendingPresenter presenter;
 
@@ -11,7 +13,7 @@ public final class LendingItemMapper implements Converter2 {
     public final Object convert(Object obj) {
         LendingPresenter lendingPresenter = this.presenter;
         CommonData item = (CommonData) obj;
-        Preconditions3.checkNotNullParameter(lendingPresenter, "");
+        Intrinsics.checkNotNullParameter(lendingPresenter, "");
         // The language is read on every conversion, not once per list.
         return BillPaymentMapper3.fromPayment(item, lendingPresenter.settings.gateway.getLanguage());
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the LENDING_SOURCE entries. Each one is mapped in the presenter's language as read when
@@ -20,8 +21,8 @@ public final class LendingListConsumer implements BasePresenter3.ViewConsumer {
         LendingPresenter lendingPresenter = this.presenter;
         List list = this.sources;
         Messages.LendingSourceView sourceView = (Messages.LendingSourceView) obj;
-        Preconditions3.checkNotNullParameter(lendingPresenter, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(lendingPresenter, "");
+        Intrinsics.checkNotNullParameter(list, "");
         sourceView.showLendingSources(BillPaymentMapper3.mapList(list, new LendingItemMapper(lendingPresenter)));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback: it hides loading, then shows the stored lending references mapped in the
@@ -24,7 +25,7 @@ public final class LendingListLoader extends Lambda implements Function1 {
         }
         LendingPresenter lendingPresenter = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<Messages.LendingSourceView>) sourceView -> {
-            Preconditions3.checkNotNullParameter(lendingPresenter, "");
+            Intrinsics.checkNotNullParameter(lendingPresenter, "");
             List references = lendingPresenter.lendingSources;
             // lendingSources is set only by handleLendingResponse. Before that call, the
             // uninitialized-property exception is raised here.
@@ -33,7 +34,7 @@ public final class LendingListLoader extends Lambda implements Function1 {
                 references = null;
             }
             sourceView.showLendingReferences(BillPaymentMapper3.mapList(references, item -> {
-                Preconditions3.checkNotNullParameter(lendingPresenter, "");
+                Intrinsics.checkNotNullParameter(lendingPresenter, "");
                 return BillPaymentMapper3.fromPayment((CommonData) item, lendingPresenter.settings.gateway.getLanguage());
             }));
         };

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works like CardLimitLoader, but builds both lists from categories and always uses the CONSUMER
@@ -18,13 +19,13 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
     @Inject
     public LendingListsLoader(ViewContext viewContext, CategoryLoader categoryLoader, BusinessOwnerUseCase useCase, AccountStore limitFormatter, TransferService2 transferService, LendingMapper lendingMapper, ContextHolder4 contextHolder) {
         super(viewContext, useCase, transferService, contextHolder);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(categoryLoader, "");
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(limitFormatter, "");
-        Preconditions3.checkNotNullParameter(transferService, "");
-        Preconditions3.checkNotNullParameter(lendingMapper, "");
-        Preconditions3.checkNotNullParameter(contextHolder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(categoryLoader, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(limitFormatter, "");
+        Intrinsics.checkNotNullParameter(transferService, "");
+        Intrinsics.checkNotNullParameter(lendingMapper, "");
+        Intrinsics.checkNotNullParameter(contextHolder, "");
         this.balanceSource = categoryLoader;
         this.sessionSource = useCase;
         this.limitFormatter = limitFormatter;
@@ -40,30 +41,30 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
         Function1 function1 = IdentityListMapper.INSTANCE;
         // IdentityListMapper only casts, so a non-List emission throws ClassCastException.
         Result10 categoryList = loadCategories.map(obj -> {
-            Preconditions3.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(function1, "");
             return (List) function1.invoke(obj);
         });
         Observable loadBusinessOwnerStatus = this.sessionSource.loadBusinessOwnerStatus();
         Function1 detailsSetter = new DetailsSetter(this);
         Result10 sessionResult = loadBusinessOwnerStatus.doOnNext(obj -> {
-            Preconditions3.checkNotNullParameter(detailsSetter, "");
+            Intrinsics.checkNotNullParameter(detailsSetter, "");
             detailsSetter.invoke(obj);
         });
         Function2 accountsCombiner = new AccountsCombiner(this);
         Observable zip = Observable.zip(categoryList, sessionResult, (obj, obj2) -> {
-            Preconditions3.checkNotNullParameter(accountsCombiner, "");
+            Intrinsics.checkNotNullParameter(accountsCombiner, "");
             return (HmlAccountSetup) accountsCombiner.invoke(obj, obj2);
         });
         Function1 receivingSetter = new ReceivingSetter(this);
         Observable withReceiving = zip.doOnNext(obj -> {
-            Preconditions3.checkNotNullParameter(receivingSetter, "");
+            Intrinsics.checkNotNullParameter(receivingSetter, "");
             receivingSetter.invoke(obj);
         });
         Function1 repaymentSetter = new RepaymentSetter(this);
         // Runs after the receiving setter for each combined emission, so both selections are set
         // before observeState sees the setup.
         Observable observeState = withReceiving.doOnNext(obj -> {
-            Preconditions3.checkNotNullParameter(repaymentSetter, "");
+            Intrinsics.checkNotNullParameter(repaymentSetter, "");
             repaymentSetter.invoke(obj);
         });
         Preconditions3.checkNotNullExpressionValue(observeState, "");
@@ -104,7 +105,7 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
         public final Object invoke(Object obj) {
             Response4 response4 = (Response4) obj;
             Preconditions3.checkNotNullExpressionValue(response4, "");
-            Preconditions3.checkNotNullParameter(response4, "");
+            Intrinsics.checkNotNullParameter(response4, "");
             // Stores details as a side effect of each status emission, before the zip combines it.
             this.presenter.details = response4;
             return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
             // Requires at least one receiving account. An empty list makes get(0) throw and fails
             // the stream.
             AccountItem accountItem = ((HmlAccountSetup) obj).receivingAccounts.get(0);
-            Preconditions3.checkNotNullParameter(accountItem, "");
+            Intrinsics.checkNotNullParameter(accountItem, "");
             this.presenter.secondaryState = accountItem;
             return Unit.INSTANCE;
         }
@@ -142,7 +143,7 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
         public final Object invoke(Object obj) {
             // Requires at least one repayment account. An empty list makes get(0) throw.
             AccountItem accountItem = ((HmlAccountSetup) obj).repaymentAccounts.get(0);
-            Preconditions3.checkNotNullParameter(accountItem, "");
+            Intrinsics.checkNotNullParameter(accountItem, "");
             this.presenter.primaryState = accountItem;
             return Unit.INSTANCE;
         }
@@ -166,8 +167,8 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
             // The flag is true only when the stored preference count is above zero. For example, a
             // count of 0 gives false.
             boolean hasPreferences = LendingListsLoader.access$getLimitFormatter$p(this.presenter).settings.getPreferences().count > 0;
-            Preconditions3.checkNotNullParameter(list, "");
-            Preconditions3.checkNotNullParameter(response4, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(response4, "");
             // The same category list is mapped twice, once per lending role, with the same
             // preference flag.
             List<AccountItem> receivingAccounts = lendingMapper.mapCategories(list, "LENDING_TARGET", hasPreferences);
@@ -175,8 +176,8 @@ public final class LendingListsLoader extends BaseFormPresenter2 {
             DefaultHolder defaultHolder = lendingMapper.defaultHolder;
             String str = response4.repaymentDate.value;
             String str2 = response4.repaymentFrequency.value;
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             RepaymentDateDisplay repaymentDateDisplay = new RepaymentDateDisplay(str, str2);
             String email = response4.email;
             // A null email becomes an empty string.

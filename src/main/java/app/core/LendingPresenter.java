@@ -28,10 +28,10 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
     @Inject
     public LendingPresenter(ViewContext viewContext, BillPaymentMapper3 billPaymentMapper3, QueryRepository3 queryRepository3, PaymentFlow2 paymentFlow) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(billPaymentMapper3, "");
-        Preconditions3.checkNotNullParameter(queryRepository3, "");
-        Preconditions3.checkNotNullParameter(paymentFlow, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(billPaymentMapper3, "");
+        Intrinsics.checkNotNullParameter(queryRepository3, "");
+        Intrinsics.checkNotNullParameter(paymentFlow, "");
         this.context = viewContext;
         this.repository = billPaymentMapper3;
         this.settings = queryRepository3;
@@ -43,7 +43,7 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
      * LENDING_REFERENCE entries are kept for later, while LENDING_SOURCE entries are shown now.
      */
     public void handleLendingResponse(Response6 response) {
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         BasePresenter3.ViewConsumer resetConsumer = (BasePresenter3.ViewConsumer<Messages.LendingSourceView>) Messages.LendingSourceView::reset;
         if (this.view != null) {
             resetConsumer.accept(this.view);
@@ -73,7 +73,7 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
      * Account fields are null for any account not yet chosen.
      */
     public EasycashOperativeAccountRequest buildRequest(final String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String str2 = null;
         String str3 = null;
         String str4 = null;
@@ -107,8 +107,8 @@ public class LendingPresenter<T extends Messages.LendingSourceView> extends Base
      * empty result.
      */
     public static List<CommonData> filterBySource(List<CommonData> list, final String str) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ListStream stream = new ListStream((Iterable) list);
         final class SourceMatcher extends Lambda implements Function1 {
             private String expectedSource;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class LendingResponseHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Response6 response = (Response6) obj;
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.presenter.handleLendingResponse(response);
         return Unit.INSTANCE;
     }

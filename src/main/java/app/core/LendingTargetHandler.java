@@ -3,20 +3,21 @@ package app.core;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class LendingTargetHandler extends LendingPresenter<UiListeners.LendingView> {
 
     @Inject
     public LendingTargetHandler(ViewContext viewContext, BillPaymentMapper3 billPaymentMapper3, QueryRepository3 queryRepository3, PaymentFlow2 paymentFlow2) {
         super(viewContext, billPaymentMapper3, queryRepository3, paymentFlow2);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(billPaymentMapper3, "");
-        Preconditions3.c(queryRepository3, "");
-        Preconditions3.c(paymentFlow2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(billPaymentMapper3, "");
+        Intrinsics.checkNotNullParameter(queryRepository3, "");
+        Intrinsics.checkNotNullParameter(paymentFlow2, "");
     }
 
     @Override
     public final void handleLendingResponse(Response6 response6) {
-        Preconditions3.c(response6, "");
+        Intrinsics.checkNotNullParameter(response6, "");
         super.handleLendingResponse(response6);
         List<CommonData> payments = filterBySource(response6.items, "LENDING_TARGET");
         if (payments.isEmpty()) {

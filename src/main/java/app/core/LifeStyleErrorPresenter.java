@@ -3,13 +3,14 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifeStyleErrorPresenter extends BasePresenter3<ShareCallbacks2.ShareListener> {
     private final LifeStyleInteractor interactor;
 
     @Inject
     public LifeStyleErrorPresenter(ViewContext viewContext, LifeStyleInteractor lifeStyleInteractor) {
-        Preconditions3.checkParameter(lifeStyleInteractor, "");
+        Intrinsics.checkNotNullParameter(lifeStyleInteractor, "");
         super(viewContext);
         this.interactor = lifeStyleInteractor;
     }
@@ -22,13 +23,13 @@ public final class LifeStyleErrorPresenter extends BasePresenter3<ShareCallbacks
     }
 
     public static void subscribe(LifeStyleErrorPresenter lifeStyleErrorPresenter, ShareCallbacks2.ShareListener shareListener) {
-        Preconditions3.checkParameter(lifeStyleErrorPresenter, "");
+        Intrinsics.checkNotNullParameter(lifeStyleErrorPresenter, "");
         LifeStyleInteractor interactor = lifeStyleErrorPresenter.interactor;
         LoadSuccessHandler loadSuccessHandler = new LoadSuccessHandler(lifeStyleErrorPresenter, shareListener);
         Preconditions3.checkValue(shareListener, "");
         LoadErrorHandler loadErrorHandler = new LoadErrorHandler(shareListener);
-        Preconditions3.checkParameter(loadSuccessHandler, "");
-        Preconditions3.checkParameter(loadErrorHandler, "");
+        Intrinsics.checkNotNullParameter(loadSuccessHandler, "");
+        Intrinsics.checkNotNullParameter(loadErrorHandler, "");
         // Runs the interactor's state source. On success, progress is hidden and the result
         // delivered. Errors go to the listener's onError. FallbackMapper may turn a failure into a
         // fallback display.

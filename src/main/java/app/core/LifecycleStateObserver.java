@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.LifecycleDestroyedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleStateObserver
 implements ksw {
@@ -11,8 +12,8 @@ implements ksw {
 
     @Override
     public final void d(lzC lifecycleOwner, Lifecycle2.Event event) {
-        Preconditions3.checkParam(lifecycleOwner, "");
-        Preconditions3.checkParam(event, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event == Lifecycle2.Event.eventFor(this.event)) {
             this.lifecycleRegistry.removeObserver((LPk)this);
             gwI continuation = this.owner;
@@ -23,7 +24,7 @@ implements ksw {
                 result = Result8.index(function0.invoke());
             } catch (Throwable throwable) {
                 Result8.Companion companion = Result8.Companion;
-                Preconditions3.checkParam(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 result = Result8.index(new Result8.Failure(throwable));
             }
             continuation.resumeWith(result);
@@ -34,7 +35,7 @@ implements ksw {
             gtj continuation = (gtj)this.owner;
             Result8.Companion companion = Result8.Companion;
             Throwable throwable = new LifecycleDestroyedException();
-            Preconditions3.checkParam(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             continuation.resumeWith(Result8.index(new Result8.Failure(throwable)));
         }
     }

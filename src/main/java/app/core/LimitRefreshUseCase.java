@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LimitRefreshUseCase extends BaseLimitUseCase {
@@ -12,10 +13,10 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
     @Inject
     public LimitRefreshUseCase(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, HttpGateway http, AppRepository repository) {
         super(http, executionScheduler, postExecutionScheduler);
-        Preconditions3.checkNotNullParameter(executionScheduler, "");
-        Preconditions3.checkNotNullParameter(postExecutionScheduler, "");
-        Preconditions3.checkNotNullParameter(http, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(executionScheduler, "");
+        Intrinsics.checkNotNullParameter(postExecutionScheduler, "");
+        Intrinsics.checkNotNullParameter(http, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.refreshLimit = repository;
     }
 
@@ -27,7 +28,7 @@ public final class LimitRefreshUseCase extends BaseLimitUseCase {
         String userId;
         Observable<Void> result;
         String cachedUserId;
-        Preconditions3.checkNotNullParameter(section, "");
+        Intrinsics.checkNotNullParameter(section, "");
         if (registrationRepository.getCachedRegistration() != null) {
             // Read again rather than reused. A registration cleared between the two reads then
             // falls back to an empty user id instead of throwing.

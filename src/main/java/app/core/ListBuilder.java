@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.HeaderItem.HeaderBuilder;
 
@@ -23,7 +24,7 @@ public final class ListBuilder extends Lambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ReviewRequest request = (ReviewRequest) obj;
         DebitCardConfirmation confirmation = (DebitCardConfirmation) obj2;
-        Preconditions3.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
         // The confirmation is stored before building, so it is kept even if building fails later.
         RequestPresenter2.setConfirmation(this.presenter, confirmation);
 
@@ -37,8 +38,8 @@ public final class ListBuilder extends Lambda implements TwoArgFunction {
         final PreferencesStore store = preferences;
         final List<ItemModel> list = items;
 
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
 
         // The list order is: header, divider, then the review items.
         ArrayList<ItemModel> list2 = new ArrayList<>();

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the file list from the gateway with the review request it was subscribed for.
@@ -17,7 +18,7 @@ public final class ListObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object t) {
         List<String> files = (List) t;
-        Preconditions3.checkNotNullParameter(files, "");
+        Intrinsics.checkNotNullParameter(files, "");
         // The selection combines the request, the files and the current session id. The view is
         // not re-rendered here; only the spinner ends.
         ReviewPresenter2.setSelection(this.owner, ReviewPresenter2.getBuilder(this.owner).mapToDisplay(this.request, files, ReviewPresenter2.getStore(this.owner).session.getSessionId()));
@@ -26,7 +27,7 @@ public final class ListObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         ReviewPresenter2.handleError(this.owner, e, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 }

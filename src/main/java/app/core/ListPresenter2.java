@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through coupon transactions filtered by label, valid or invalid status, and type. data
@@ -38,9 +39,9 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
     @Inject
     public ListPresenter2(ViewContext viewContext, DataRepository7 dataRepository7, String str) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(dataRepository7, "");
-        Preconditions3.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(dataRepository7, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.controller = dataRepository7;
         this.type = str;
         this.loading = new AtomicBoolean();
@@ -51,7 +52,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
      * The valid or invalid state is chosen before the list, refresh and load-more are set up.
      */
     public static void setupView(ListPresenter2 listPresenter2, TransferViewModels.Controller controller) {
-        Preconditions3.checkParameterNotNull(listPresenter2, "");
+        Intrinsics.checkNotNullParameter(listPresenter2, "");
         if (listPresenter2.isValid) {
             controller.showValidState();
         } else {
@@ -107,7 +108,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
                 @Override
                 public final Object invoke(Object obj) {
                     Result4 result4 = (Result4) obj;
-                    Preconditions3.checkParameterNotNull(result4, "");
+                    Intrinsics.checkNotNullParameter(result4, "");
                     // Cleared on success and on failure alike, so paging can continue or be
                     // retried.
                     ListPresenter2.getLoading(this.presenter).set(false);
@@ -126,7 +127,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
 
                 @Override
                 public final Object invoke(Object obj) {
-                    Preconditions3.checkParameterNotNull((Throwable) obj, "");
+                    Intrinsics.checkNotNullParameter((Throwable) obj, "");
                     ListPresenter2.getLoading(this.presenter).set(false);
                     ListPresenter2.showRetry(this.presenter);
                     return UnitResult.INSTANCE;
@@ -153,7 +154,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkParameterNotNull((Result4) obj, "");
+            Intrinsics.checkNotNullParameter((Result4) obj, "");
             this.view.hideLoading();
             ListPresenter2.replaceItems(this.presenter, (Result4) obj);
             return UnitResult.INSTANCE;
@@ -175,7 +176,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkParameterNotNull((Throwable) obj, "");
+            Intrinsics.checkNotNullParameter((Throwable) obj, "");
             this.view.hideLoading();
             ListPresenter2.handleError(this.presenter, (Throwable) obj);
             return UnitResult.INSTANCE;
@@ -188,8 +189,8 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
      */
     public static final void handleError(ListPresenter2 listPresenter2, Throwable th) {
         ViewConsumer<TransferViewModels.Controller> s = controller -> {
-            Preconditions3.checkParameterNotNull(listPresenter2, "");
-            Preconditions3.checkParameterNotNull(th, "");
+            Intrinsics.checkNotNullParameter(listPresenter2, "");
+            Intrinsics.checkNotNullParameter(th, "");
             if (listPresenter2.isSessionErrorCode(th, "3006")) {
                 controller.showKnownError();
                 return;
@@ -207,8 +208,8 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
      */
     public static final void appendItems(ListPresenter2 listPresenter2, Result4 result4) {
         ViewConsumer<TransferViewModels.Controller> s = controller -> {
-            Preconditions3.checkParameterNotNull(listPresenter2, "");
-            Preconditions3.checkParameterNotNull(result4, "");
+            Intrinsics.checkNotNullParameter(listPresenter2, "");
+            Intrinsics.checkNotNullParameter(result4, "");
             listPresenter2.data = result4;
             listPresenter2.items.addAll((Collection) result4.items);
             controller.addItems(result4.items);
@@ -224,8 +225,8 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
      */
     public static final void replaceItems(ListPresenter2 listPresenter2, Result4 result4) {
         ViewConsumer<TransferViewModels.Controller> s = controller -> {
-            Preconditions3.checkParameterNotNull(listPresenter2, "");
-            Preconditions3.checkParameterNotNull(result4, "");
+            Intrinsics.checkNotNullParameter(listPresenter2, "");
+            Intrinsics.checkNotNullParameter(result4, "");
             listPresenter2.data = result4;
             listPresenter2.items.clear();
             listPresenter2.items.addAll((Collection) result4.items);
@@ -245,7 +246,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
     }
 
     public static final void showItem(ECouponTransactionDataDisplay eCouponTransactionDataDisplay, TransferViewModels.Controller controller) {
-        Preconditions3.checkParameterNotNull(eCouponTransactionDataDisplay, "");
+        Intrinsics.checkNotNullParameter(eCouponTransactionDataDisplay, "");
         controller.openItem(eCouponTransactionDataDisplay);
     }
 
@@ -253,7 +254,7 @@ public final class ListPresenter2 extends BasePresenter3<TransferViewModels.Cont
      * Resets the view list and loads from page 0. label must be set.
      */
     public static final void refreshView(ListPresenter2 listPresenter2, TransferViewModels.Controller controller) {
-        Preconditions3.checkParameterNotNull(listPresenter2, "");
+        Intrinsics.checkNotNullParameter(listPresenter2, "");
         controller.resetList();
         controller.showLoading();
         DataRepository7 dataRepository7 = listPresenter2.controller;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both current and items must be set before any load or detail call. A missing one goes to
@@ -15,8 +16,8 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
     @Inject
     public ListPresenter5(ViewContext classifier, ItemRepository repository) {
         super(classifier);
-        Preconditions3.requireParameter(classifier, "");
-        Preconditions3.requireParameter(repository, "");
+        Intrinsics.checkNotNullParameter(classifier, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -25,7 +26,7 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
      * setLoading(true).
      */
     public static void loadItems(ListPresenter5 presenter, TransferCallbacks2.Listener it) {
-        Preconditions3.requireParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         it.showLoading();
         it.setEnabled(false);
 
@@ -55,7 +56,7 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
      * empty state.
      */
     public static void loadItemsThenFinish(ListPresenter5 presenter, TransferCallbacks2.Listener it) {
-        Preconditions3.requireParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         it.setLoading(false);
         it.setEnabled(false);
         it.showLoading();
@@ -84,7 +85,7 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
      * The same load flag drives the loading state, the fetch and showItems.
      */
     public static void showResult(boolean load, ListPresenter5 presenter, TransferCallbacks2.Listener it) {
-        Preconditions3.requireParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         it.setLoading(load);
 
         ItemRepository repository = presenter.repository;
@@ -114,11 +115,11 @@ public final class ListPresenter5 extends BasePresenter3<TransferCallbacks2.List
     }
 
     public static void showDetails(ListPresenter5 presenter, String title, String specialDetailImgUrl, String requesterCode, ArrayList generalInfoList, TransferCallbacks2.Listener it) {
-        Preconditions3.requireParameter(presenter, "");
-        Preconditions3.requireParameter(title, "");
-        Preconditions3.requireParameter(specialDetailImgUrl, "");
-        Preconditions3.requireParameter(requesterCode, "");
-        Preconditions3.requireParameter(generalInfoList, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(specialDetailImgUrl, "");
+        Intrinsics.checkNotNullParameter(requesterCode, "");
+        Intrinsics.checkNotNullParameter(generalInfoList, "");
 
         TermsAndConsInfo current = presenter.current;
         if (current == null) {

@@ -7,6 +7,7 @@ import java.util.List;
 import app.core.gkz;
 import javax.inject.Inject;
 import app.core.gsA;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Presenter for a paged company list. It keeps the accumulated rows in items, the token for the
  * next page, and whether the first page is still pending. Header and footer rows are added only
@@ -48,9 +49,9 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
                           CompanyPageLoader pageLoader,
                           ContextHolder4 dataSource) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(pageLoader, "");
-        Preconditions3.c(dataSource, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(pageLoader, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.pageLoader = pageLoader;
         this.dataSource = dataSource;
     }
@@ -113,7 +114,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         @Override
         public Object invoke(Object input) {
             CompanyPage page = (CompanyPage) input;
-            Preconditions3.c(page, "");
+            Intrinsics.checkNotNullParameter(page, "");
             // The refreshing flag and the loading indicator are cleared on every success, before
             // the page is examined.
             ListPresenter6.setRefreshing(presenter, false);
@@ -151,7 +152,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         @Override
         public Object invoke(Object input) {
             Throwable error = (Throwable) input;
-            Preconditions3.c(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             ListPresenter6.handleError(presenter, error);
             // On failure refreshing is set to true, the opposite of the success path.
             ListPresenter6.setRefreshing(presenter, true);
@@ -169,8 +170,8 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
     }
 
     public static void bindSearch(ListPresenter6 presenter, String text, CompanyNameModel model) {
-        Preconditions3.c(presenter, "");
-        Preconditions3.c(text, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(text, "");
         model.setErrorVisible(presenter.hasError);
         // The clear control shows for any non-empty text: "a" shows it and "" hides it.
         model.setClearVisible(((CharSequence) text).length() > 0);
@@ -181,22 +182,22 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
     }
 
     public static void bindRecord(AccountType item, CompanyNameModel model) {
-        Preconditions3.c(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         model.bindAccount(item);
     }
 
     public static void bindCurrentState(ListPresenter6 presenter, CompanyNameModel model) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         model.showCurrent(presenter.dataSource.dependency.current());
     }
 
     public static void addItem(CompanyItem item, CompanyNameModel model) {
-        Preconditions3.c(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         model.selectItem(item);
     }
 
     public static void addManualItem(String name, CompanyNameModel model) {
-        Preconditions3.c(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // Typed text is wrapped as an item of type "MANUAL" so it can be selected like a loaded
         // one.
         model.selectItem(new CompanyItem("MANUAL", name, false));
@@ -229,8 +230,8 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
         if (pageItems != null) {
             // Drop the old load-more row before appending the new page
             kotlin.jvm.functions.Function1 filter = (kotlin.jvm.functions.Function1) ManualItemFilter.INSTANCE;
-            Preconditions3.c(pageItems, "");
-            Preconditions3.c(filter, "");
+            Intrinsics.checkNotNullParameter(pageItems, "");
+            Intrinsics.checkNotNullParameter(filter, "");
             gsA.a(pageItems, filter);
         }
 
@@ -255,7 +256,7 @@ public final class ListPresenter6<T extends CompanyNameModel> extends BasePresen
 
             BasePresenter3.ViewConsumer updateItems =
                     (BasePresenter3.ViewConsumer<CompanyNameModel>) model -> {
-                        Preconditions3.c(updatedItems, "");
+                        Intrinsics.checkNotNullParameter(updatedItems, "");
                         // The view is given this presenter's own list, which later pages keep
                         // modifying in place.
                         model.setItems(updatedItems);

@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListSectionViewHolder extends ToggleableSectionViewHolder {
     private final EasyCashBinding binding;
 
     public ListSectionViewHolder(EasyCashBinding easyCashBinding) {
         super(easyCashBinding.headerLabel, easyCashBinding.root);
-        Preconditions3.checkNotNullParameter(easyCashBinding, "");
+        Intrinsics.checkNotNullParameter(easyCashBinding, "");
         this.binding = easyCashBinding;
     }
 
     protected final void bindOptions(List<? extends AccountFormModel> list, final Function1<? super AccountFormModel, Unit> callback) {
-        Preconditions3.checkNotNullParameter((Object) list, "");
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         EasyCashBinding easyCashBinding = this.binding;
         // 0 is VISIBLE. The selector is shown on every bind, even after options were set up.
         easyCashBinding.accountSelector.setVisibility(0);
@@ -26,8 +27,8 @@ public class ListSectionViewHolder extends ToggleableSectionViewHolder {
             easyCashBinding.accountSelector.setOptions((List) list, new Function1<Integer, Unit>() {
 
                 public final Unit invoke(Integer num) {
-                    Preconditions3.checkNotNullParameter(callback, "");
-                    Preconditions3.checkNotNullParameter((Object) list, "");
+                    Intrinsics.checkNotNullParameter(callback, "");
+                    Intrinsics.checkNotNullParameter((Object) list, "");
                     // The selected index is looked up in the same list given to bindOptions.
                     callback.invoke(list.get(num));
                     return null;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class LoadAccountAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NdidCommonConfirmation ndidCommonConfirmation = (NdidCommonConfirmation) obj;
-        Preconditions3.checkNotNullParameter(ndidCommonConfirmation, "");
+        Intrinsics.checkNotNullParameter(ndidCommonConfirmation, "");
         AccountDetailController.dismissDialog(this.controller);
         AccountDetailController accountDetailController = this.controller;
         ViewConsumer<TransferView> viewConsumer = transferView -> {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,13 +15,13 @@ public final class LoadAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final HmlBusinessOwnerReviewDisplay request = (HmlBusinessOwnerReviewDisplay) obj;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         final ReviewPresenter2 reviewPresenter2 = this.owner;
         BasePresenter3.ViewConsumer<ReviewView> viewConsumer = new BasePresenter3.ViewConsumer<ReviewView>() {
             @Override
             public final void accept(ReviewView reviewView) {
-                Preconditions3.checkNotNullParameter(request, "");
-                Preconditions3.checkNotNullParameter(reviewPresenter2, "");
+                Intrinsics.checkNotNullParameter(request, "");
+                Intrinsics.checkNotNullParameter(reviewPresenter2, "");
                 String sessionId = ReviewPresenter2.getStore(reviewPresenter2).session.getSessionId();
                 Preconditions3.checkNotNullExpressionValue(sessionId, "");
                 // The session id must be non-null; the preceding check throws otherwise.

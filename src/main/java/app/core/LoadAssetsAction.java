@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback that renders the loaded assets in one language and then ends the progress
@@ -22,7 +23,7 @@ public final class LoadAssetsAction implements Function1<AssetsDisplayModel, Uni
 
     @Override
     public final Unit invoke(AssetsDisplayModel assets) {
-        Preconditions3.checkParameter(assets, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         TransferAssetsPresenter transferAssetsPresenter = this.presenter;
         boolean thai = this.isThai;
         BasePresenter.ViewConsumer<TransferAssetsView> viewConsumer = transferAssetsView -> {

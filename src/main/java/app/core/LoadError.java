@@ -20,7 +20,7 @@ public final class LoadError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final Throwable e = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         // The code is read only from a RetrofitException. A missing error body or error detail
         // leaves the code null, which falls through to the retry path.
         if (e instanceof RetrofitException) {
@@ -42,7 +42,7 @@ public final class LoadError extends Lambda implements Function1 {
         ViewContext base = TransferSuccessPresenter.getBase(transferSuccessPresenter2);
         final TransferSuccessPresenter transferSuccessPresenter3 = this.presenter;
         TransferSuccessPresenter.showError(transferSuccessPresenter2, base.mapErrorWithRetry(e, () -> {
-            Preconditions3.checkNotNullParameter(transferSuccessPresenter3, "");
+            Intrinsics.checkNotNullParameter(transferSuccessPresenter3, "");
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ChannelCallbacks.Events>) events -> events.onCreate();
             if (transferSuccessPresenter3.view != null) {
                 consumer.accept(transferSuccessPresenter3.view);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class LoadErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         CustomerInfoPresenter customerInfoPresenter = this.presenter;
         CustomerInfoPresenter.dispatchErrorResult(customerInfoPresenter, CustomerInfoPresenter.getErrorMapper(customerInfoPresenter).map(error, ErrorNavigation.Action.NAVIGATE_BACK));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LoadErrorHandler extends FunctionReferenceImpl implements Function1 {
     LoadErrorHandler(Object obj) {
@@ -15,7 +16,7 @@ final class LoadErrorHandler extends FunctionReferenceImpl implements Function1 
         // The error must not be null. It is passed to onError of the listener given to the
         // constructor.
         Throwable p1 = (Throwable) obj;
-        Preconditions3.checkParameter(p1, "");
+        Intrinsics.checkNotNullParameter(p1, "");
         ((ShareCallbacks2.ShareListener) this.receiver).onError(p1);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class LoadItemsPresenter extends BasePresenter3<PagerContracts.PagerHolder> {
@@ -14,8 +15,8 @@ public final class LoadItemsPresenter extends BasePresenter3<PagerContracts.Page
     @Inject
     public LoadItemsPresenter(PaymentFlow3 params, ViewContext termsAndConsHostViewContext) {
         super(termsAndConsHostViewContext);
-        Preconditions3.checkNotNullParameter(params, "");
-        Preconditions3.checkNotNullParameter(termsAndConsHostViewContext, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(termsAndConsHostViewContext, "");
         this.loader = params;
     }
 
@@ -33,10 +34,10 @@ public final class LoadItemsPresenter extends BasePresenter3<PagerContracts.Page
      * go to previousPage. Retry after an error goes to lastPage.
      */
     public static void loadItems(LoadItemsPresenter self, PagerContracts.PagerHolder pager) {
-        Preconditions3.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         PaymentFlow3 p = self.loader;
         p.execute(self.loader.loadAllFunds(), result -> {
-            Preconditions3.checkNotNullParameter(self, "");
+            Intrinsics.checkNotNullParameter(self, "");
             if (self.view != null) {
                 self.view.onLoadEnd();
             }
@@ -49,7 +50,7 @@ public final class LoadItemsPresenter extends BasePresenter3<PagerContracts.Page
             }
 
         }, throwable -> {
-            Preconditions3.checkNotNullParameter(self, "");
+            Intrinsics.checkNotNullParameter(self, "");
             Runnable ruta = () -> pager.lastPage();
             self.showError(self.errorMapper.mapWithRetry(throwable, ruta));
         });

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadObserver extends RxPresenter.DefaultSubscriber {
     private BaseFormPresenter presenter;
 
@@ -11,14 +13,14 @@ public final class LoadObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         ConsentResult consentResult = (ConsentResult) obj;
-        Preconditions3.c(consentResult, "");
+        Intrinsics.checkNotNullParameter(consentResult, "");
         super.onNext(consentResult);
         BaseFormPresenter.submitForm(this.presenter, consentResult.message);
     }
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         BaseFormPresenter baseFormPresenter = this.presenter;
         ErrorDisplay.ActionType actionType = ErrorDisplay.ActionType.NAVIGATE_BACK;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -23,15 +24,15 @@ public final class LoadSuccess extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final TransferResult transferResult = (TransferResult) obj;
-        Preconditions3.checkNotNullParameter(transferResult, "");
+        Intrinsics.checkNotNullParameter(transferResult, "");
         // Loading is hidden before anything else, so it is cleared even when no view is attached.
         TransferSuccessPresenter.completeLoad(this.presenter);
         final TransferSuccessPresenter transferSuccessPresenter = this.presenter;
         // The slip is built only if a view is attached. Otherwise the result is dropped and
         // nothing is rebuilt.
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ChannelCallbacks.Events>) events -> {
-            Preconditions3.checkNotNullParameter(transferSuccessPresenter, "");
-            Preconditions3.checkNotNullParameter(transferResult, "");
+            Intrinsics.checkNotNullParameter(transferSuccessPresenter, "");
+            Intrinsics.checkNotNullParameter(transferResult, "");
             CrossBorderStrings resources = TransferSuccessPresenter.getResources(transferSuccessPresenter);
             TransferDetails details = transferSuccessPresenter.details;
             // A null details value is routed to throwUninitializedProperty, so details must be set
@@ -40,10 +41,10 @@ public final class LoadSuccess extends Lambda implements Function1 {
                 Preconditions3.throwUninitializedProperty("");
                 details = null;
             }
-            Preconditions3.checkNotNullParameter(details, "");
-            Preconditions3.checkNotNullParameter(transferResult, "");
-            Preconditions3.checkNotNullParameter(details, "");
-            Preconditions3.checkNotNullParameter(transferResult, "");
+            Intrinsics.checkNotNullParameter(details, "");
+            Intrinsics.checkNotNullParameter(transferResult, "");
+            Intrinsics.checkNotNullParameter(details, "");
+            Intrinsics.checkNotNullParameter(transferResult, "");
             // The shared item list is cleared first. Without this, each load would append a second
             // copy of every row.
             resources.items.clear();

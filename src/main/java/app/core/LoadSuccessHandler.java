@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoadSuccessHandler extends Lambda implements Function1 {
@@ -18,7 +19,7 @@ final class LoadSuccessHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The result must not be null. Progress is hidden before the view receives it.
         PurchaseSearchPreparationDisplay it = (PurchaseSearchPreparationDisplay) obj;
-        Preconditions3.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         LifeStyleErrorPresenter.hideProgress(this.presenter);
         this.view.onSuccess(it);
         return Unit.INSTANCE;

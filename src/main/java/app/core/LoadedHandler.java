@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class LoadedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountWithItems account = (AccountWithItems) obj;
-        Preconditions3.checkNotNullParameter(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         CustomerInfoPresenter.getResponseMapper(this.presenter);
         CustomerInfoRecordDisplay info = ResponseMapper.toCustomerInfo(account);
         CustomerInfoView sts = this.sts;

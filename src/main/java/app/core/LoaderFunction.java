@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoaderFunction extends Lambda implements Function1 {
@@ -19,7 +20,7 @@ final class LoaderFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CachedLoader.RequestKey requestKey = (CachedLoader.RequestKey) obj;
-        Preconditions3.c((Object) requestKey, "");
+        Intrinsics.checkNotNullParameter((Object) requestKey, "");
         Observable<UpliftFaceRecogInfo> observeItem = this.repository.observeItem(requestKey.key);
         Preconditions3.b((Object) observeItem, "");
         return observeItem;

@@ -68,16 +68,16 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
                                 AssessmentMapper assessmentMapper, TransactionBuilder transactionBuilder,
                                 ContentProvider contentProvider, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(sessionFlagHolder, "");
-        Preconditions3.checkNotNullParameter(adsRepository, "");
-        Preconditions3.checkNotNullParameter(configHolder16, "");
-        Preconditions3.checkNotNullParameter(analyticsTracker, "");
-        Preconditions3.checkNotNullParameter(productRouter, "");
-        Preconditions3.checkNotNullParameter(productAssetsMapper, "");
-        Preconditions3.checkNotNullParameter(assessmentMapper, "");
-        Preconditions3.checkNotNullParameter(transactionBuilder, "");
-        Preconditions3.checkNotNullParameter(contentProvider, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(sessionFlagHolder, "");
+        Intrinsics.checkNotNullParameter(adsRepository, "");
+        Intrinsics.checkNotNullParameter(configHolder16, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(productRouter, "");
+        Intrinsics.checkNotNullParameter(productAssetsMapper, "");
+        Intrinsics.checkNotNullParameter(assessmentMapper, "");
+        Intrinsics.checkNotNullParameter(transactionBuilder, "");
+        Intrinsics.checkNotNullParameter(contentProvider, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         featureFlags = sessionFlagHolder;
         this.adsRepository = adsRepository;
         requestExecutor = configHolder16;
@@ -302,7 +302,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         int step = stateW + 25;
         stateX = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(productType, "");
             this.productType = productType;
             BaseView currentView = this.view;
             int crash = 80 / 0;
@@ -312,7 +312,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
                 return;
             }
         } else {
-            Preconditions3.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(productType, "");
             this.productType = productType;
             if (this.view == null) {
                 loadAds();
@@ -369,7 +369,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         String rawDescription;
         int step2;
         if (parity == 0) {
-            Preconditions3.checkNotNullParameter(tab, "");
+            Intrinsics.checkNotNullParameter(tab, "");
             title = tab.title;
             rawDescription = tab.description;
             int crash = 88 / 0;
@@ -381,7 +381,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
                 int parity2 = step2 % 2;
             }
         } else {
-            Preconditions3.checkNotNullParameter(tab, "");
+            Intrinsics.checkNotNullParameter(tab, "");
             title = tab.title;
             rawDescription = tab.description;
             if (rawDescription != null) {
@@ -602,7 +602,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
 
     private static final void updateScrollState(int offset, int threshold, LoanCreditCardPresenter presenter, ProductPageView.Screen screen) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (offset >= threshold && presenter.scrollStarted) {
             screen.onScrolledBack();
             presenter.scrollStarted = false;
@@ -666,13 +666,13 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         int step = stateX + 23;
         stateW = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (!((Collection) presenter.pendingItems).isEmpty()) {
                 screen.showBanners(presenter.pendingItems);
                 return;
             }
         } else {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (!((Collection) presenter.pendingItems).isEmpty()) {
                 screen.showBanners(presenter.pendingItems);
                 return;
@@ -722,11 +722,11 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         int step = stateX + 107;
         stateW = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(shelf, "");
+            Intrinsics.checkNotNullParameter(shelf, "");
             screen.showProductShelf(shelf, tabIndex);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(shelf, "");
+        Intrinsics.checkNotNullParameter(shelf, "");
         screen.showProductShelf(shelf, tabIndex);
         int step2 = stateX + 79;
         stateW = step2 % 128;
@@ -741,8 +741,8 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         ProductShelfTabDisplay shelf = this.productList;
         if (shelf != null) {
             String[] titles = {"Credit Card", ""};
-            Preconditions3.checkNotNullParameter(titles, "");
-            Preconditions3.checkNotNullParameter(titles, "");
+            Intrinsics.checkNotNullParameter(titles, "");
+            Intrinsics.checkNotNullParameter(titles, "");
             List headerList = Arrays.asList(titles);
             Preconditions3.checkExpressionValueIsNotNull(headerList, "");
             Iterable<ProductShelfTabItemDisplay> tabs = (Iterable) shelf.tabs;
@@ -839,8 +839,8 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
             }
         }
         String[] titles = {"All", ""};
-        Preconditions3.checkNotNullParameter(titles, "");
-        Preconditions3.checkNotNullParameter(titles, "");
+        Intrinsics.checkNotNullParameter(titles, "");
+        Intrinsics.checkNotNullParameter(titles, "");
         List headerList = Arrays.asList(titles);
         Preconditions3.checkExpressionValueIsNotNull(headerList, "");
         Iterator<ProductShelfTabItemDisplay> iterator = shelf.tabs.iterator();
@@ -972,8 +972,8 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         stateW = step % 128;
         highlighted: {
             if (step % 2 == 0) {
-                Preconditions3.checkNotNullParameter(tileType, "");
-                Preconditions3.checkNotNullParameter(label, "");
+                Intrinsics.checkNotNullParameter(tileType, "");
+                Intrinsics.checkNotNullParameter(label, "");
                 int length = 1 >> View.resolveSizeAndState(1, 0, 0);
                 char[] encoded = {'\u94c1', '\ufdef'};
                 Object[] output = new Object[1];
@@ -982,8 +982,8 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
                     break highlighted;
                 }
             } else {
-                Preconditions3.checkNotNullParameter(tileType, "");
-                Preconditions3.checkNotNullParameter(label, "");
+                Intrinsics.checkNotNullParameter(tileType, "");
+                Intrinsics.checkNotNullParameter(label, "");
                 int length = View.resolveSizeAndState(0, 0, 0) + 1;
                 char[] encoded = {'\u94c1', '\ufdef'};
                 Object[] output = new Object[1];
@@ -1029,8 +1029,8 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
             int parity2 = step2 % 2;
         }
         Integer[] colors = {textColor, bgDrawable};
-        Preconditions3.checkNotNullParameter(colors, "");
-        Preconditions3.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         List pairArgs = Arrays.asList(colors);
         Preconditions3.checkExpressionValueIsNotNull(pairArgs, "");
         return pairArgs;
@@ -1145,8 +1145,8 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         ConfigHolder16 configHolder16 = requestExecutor;
         Function1 function1 = (Function1) new ProductTilesSuccessHandler(this);
         Function1<Throwable, Unit> function12 = (Function1) new ProductTilesFailureHandler(this);
-        Preconditions3.checkNotNullParameter(function1, "");
-        Preconditions3.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         configHolder16.launchRequest((ResultPresenter8) configHolder16.config, function1, function12, (RequestCallbacks.Options) new AddressListViewModel.AddressListAction());
         int step = stateX + 49;
         stateW = step % 128;
@@ -1347,12 +1347,12 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         @Override
         public final void onNext(Object value) {
             ItemsWithHeader itemsWithHeader = (ItemsWithHeader) value;
-            Preconditions3.checkNotNullParameter(itemsWithHeader, "");
+            Intrinsics.checkNotNullParameter(itemsWithHeader, "");
             LoanCreditCardPresenter.hideLoadingOf(this.owner);
             LoanCreditCardPresenter presenter = this.owner;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ProductPageView.Screen>) screen -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(itemsWithHeader, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(itemsWithHeader, "");
                 EasycashSalesheetListDisplay display = LoanCreditCardPresenter.getContentProvider(presenter).toSalesheetDisplay(itemsWithHeader);
                 Preconditions3.checkExpressionValueIsNotNull(display, "");
                 screen.showSalesheet(display);
@@ -1369,7 +1369,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             LoanCreditCardPresenter.dispatch(new Object[]{owner, error, DialogConfig.ActionType.JUST_DISMISS},
                     24196765, -24196759, (int) System.currentTimeMillis());
         }
@@ -1381,12 +1381,12 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
         @Override
         public final void onNext(Object value) {
             AccountSummary accountSummary = (AccountSummary) value;
-            Preconditions3.checkNotNullParameter(accountSummary, "");
+            Intrinsics.checkNotNullParameter(accountSummary, "");
             LoanCreditCardPresenter.hideLoadingOf(this.owner);
             LoanCreditCardPresenter presenter = this.owner;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ProductPageView.Screen>) screen -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(accountSummary, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(accountSummary, "");
                 TransactionBuilder config = (TransactionBuilder) LoanCreditCardPresenter.dispatch(new Object[]{presenter}, 1406418659, -1406418659, (int) System.currentTimeMillis());
                 Referral.Builder builder = new Referral.Builder();
                 builder.accountNumber = accountSummary.account.number;
@@ -1414,7 +1414,7 @@ public final class LoanCreditCardPresenter extends BasePresenter3<ProductPageVie
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             LoanCreditCardPresenter.dispatch(new Object[]{this.owner, error, DialogConfig.ActionType.JUST_DISMISS},
                     24196765, -24196759, (int) System.currentTimeMillis());
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.financialmall.LoanCreditCardProductTilesApi;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,9 +24,9 @@ public final class LoanCreditCardProductTilesRepository implements DataSource6 {
     public LoanCreditCardProductTilesRepository(String productId, LoanCreditCardProductTilesApi loanCreditCardProductTilesApi, ConfigHolder config) {
         // All three dependencies are checked before assignment, so a constructed repository never
         // holds a null field.
-        Preconditions3.checkParameter(productId, "");
-        Preconditions3.checkParameter(loanCreditCardProductTilesApi, "");
-        Preconditions3.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(productId, "");
+        Intrinsics.checkNotNullParameter(loanCreditCardProductTilesApi, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.productId = productId;
         this.productTilesApi = loanCreditCardProductTilesApi;
         this.mapper = config;
@@ -57,19 +58,19 @@ public final class LoanCreditCardProductTilesRepository implements DataSource6 {
                 // ClassCastException.
                 Preconditions3.checkValue(rawData, "");
                 LoanCreditCardProductTilesEntity data = (LoanCreditCardProductTilesEntity) rawData;
-                Preconditions3.checkParameter(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 List<StaticProductTilesEntity> staticTiles = data.staticTiles;
                 // A null static tile list maps to an empty list, so Result9 always holds a list.
                 if (staticTiles != null) {
                     Iterable<StaticProductTilesEntity> iterable = (Iterable) staticTiles;
                     DefaultsHolder defaultsHolder = mapper.config;
-                    Preconditions3.checkParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     // Presized to the source size when it is a Collection. 10 is only an initial
                     // capacity for other iterables and does not cap the result.
                     Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                     for (StaticProductTilesEntity staticProductTilesEntity : iterable) {
                         StaticProductTilesEntity staticProductTilesEntity2 = staticProductTilesEntity;
-                        Preconditions3.checkParameter(staticProductTilesEntity2, "");
+                        Intrinsics.checkNotNullParameter(staticProductTilesEntity2, "");
                         // -1 marks a missing sequence: a null sortSequence gives -1, while a sent
                         // 0 stays 0.
                         int intValue = staticProductTilesEntity2.sortSequence != null ? staticProductTilesEntity2.sortSequence.intValue() : -1;
@@ -82,16 +83,16 @@ public final class LoanCreditCardProductTilesRepository implements DataSource6 {
                         if (staticProductTilesEntity2.data != null) {
                             TileDefaults tileDefaults = defaultsHolder.tileDefaults;
                             ProductTilesDataEntity data2 = staticProductTilesEntity2.data;
-                            Preconditions3.checkParameter(data2, "");
+                            Intrinsics.checkNotNullParameter(data2, "");
                             List items = data2.items;
                             if (items != null) {
                                 Iterable<ProductTileEntity> iterable2 = (Iterable) items;
                                 ItemDefaults itemDefaults = tileDefaults.itemDefaults;
-                                Preconditions3.checkParameter(iterable2, "");
+                                Intrinsics.checkNotNullParameter(iterable2, "");
                                 Collection arrayList2 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
                                 for (ProductTileEntity productTileEntity : iterable2) {
                                     ProductTileEntity productTile = productTileEntity;
-                                    Preconditions3.checkParameter(productTile, "");
+                                    Intrinsics.checkNotNullParameter(productTile, "");
                                     String tileId = productTile.tileId;
                                     int intValue2 = productTile.sortSequence != null ? productTile.sortSequence.intValue() : -1;
                                     String tileName2 = productTile.tileName != null ? productTile.tileName : "";
@@ -111,18 +112,18 @@ public final class LoanCreditCardProductTilesRepository implements DataSource6 {
                                     if (productTile.details != null) {
                                         SubTileDefaults subTileDefaults = itemDefaults.source;
                                         ProductTileDetailsEntity details = productTile.details;
-                                        Preconditions3.checkParameter(details, "");
+                                        Intrinsics.checkNotNullParameter(details, "");
                                         String functionId = details.functionId;
                                         String deeplinkUrl = details.deeplinkUrl;
                                         List subTiles = details.subTiles;
                                         if (subTiles != null) {
                                             Iterable<SubTileEntity> iterable3 = (Iterable) subTiles;
                                             SingleStateHolder singleStateHolder = subTileDefaults.stateHolder;
-                                            Preconditions3.checkParameter(iterable3, "");
+                                            Intrinsics.checkNotNullParameter(iterable3, "");
                                             Collection arrayList3 = new ArrayList(iterable3 instanceof Collection ? ((Collection) iterable3).size() : 10);
                                             for (SubTileEntity subTileEntity : iterable3) {
                                                 SubTileEntity subTile = subTileEntity;
-                                                Preconditions3.checkParameter(subTile, "");
+                                                Intrinsics.checkNotNullParameter(subTile, "");
                                                 String tileId2 = subTile.tileId;
                                                 int intValue3 = subTile.sortSequence != null ? subTile.sortSequence.intValue() : -1;
                                                 String tileName3 = subTile.tileName != null ? subTile.tileName : "";
@@ -143,7 +144,7 @@ public final class LoanCreditCardProductTilesRepository implements DataSource6 {
                                                 OptionDto optionDto = null;
                                                 if (deeplink != null) {
                                                     EmptyResponse emptyResponse = singleStateHolder.state;
-                                                    Preconditions3.checkParameter(deeplink, "");
+                                                    Intrinsics.checkNotNullParameter(deeplink, "");
                                                     optionDto = new OptionDto(deeplink.deeplinkUrl, deeplink.functionId);
                                                 }
                                                 // Output order follows input order at every level.

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for loan documents. Both constructor arguments are checked before the provider is
@@ -13,8 +14,8 @@ public final class LoanDocumentPresenter extends BasePresenter3<LoanDocumentView
     @Inject
     public LoanDocumentPresenter(ViewContext viewContext, LoanProvider loanProvider) {
         super(viewContext);
-        Preconditions3.checkParam(viewContext, "");
-        Preconditions3.checkParam(loanProvider, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(loanProvider, "");
         this.loanProvider = loanProvider;
     }
 

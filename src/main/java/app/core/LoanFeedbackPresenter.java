@@ -19,8 +19,8 @@ public final class LoanFeedbackPresenter extends BasePresenter3<LoanFeedbackView
     @Inject
     public LoanFeedbackPresenter(NcbSlipState offerStore, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParam(offerStore, "");
-        Preconditions3.checkParam(viewContext, "");
+        Intrinsics.checkNotNullParameter(offerStore, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.offerStore = offerStore;
     }
 
@@ -40,7 +40,7 @@ public final class LoanFeedbackPresenter extends BasePresenter3<LoanFeedbackView
      */
     public static void applyFeedback(AutoConfirmationDisplay display, LoanFeedbackPresenter presenter, String flag, LoanFeedbackView loanFeedbackView) {
         String fallback = "";
-        Preconditions3.checkParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (display != null) {
             EasycashAutoResult easycashAutoResult = display.result;
             if (easycashAutoResult != null) {
@@ -95,7 +95,7 @@ public final class LoanFeedbackPresenter extends BasePresenter3<LoanFeedbackView
     }
 
     public static void showSummary(LoanFeedbackPresenter loanFeedbackPresenter, LoanFeedbackView loanFeedbackView) {
-        Preconditions3.checkParam(loanFeedbackPresenter, "");
+        Intrinsics.checkNotNullParameter(loanFeedbackPresenter, "");
         // The reference must already be in the session state when this runs.
         String reference = loanFeedbackPresenter.offerStore.session.state.getReference();
         Preconditions3.checkResult(reference, "");

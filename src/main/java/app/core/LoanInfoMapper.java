@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class LoanInfoMapper extends ApiResponseParser {
@@ -12,9 +13,9 @@ public final class LoanInfoMapper extends ApiResponseParser {
 
     @Inject
     public LoanInfoMapper(StringProvider2 stringSource, ResourceConverter resourceProvider, CurrencyFormatter2 currencyFormatter) {
-        Preconditions3.checkNotNullParameter(stringSource, "");
-        Preconditions3.checkNotNullParameter(resourceProvider, "");
-        Preconditions3.checkNotNullParameter(currencyFormatter, "");
+        Intrinsics.checkNotNullParameter(stringSource, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(currencyFormatter, "");
         this.stringSource = stringSource;
         this.resourceProvider = resourceProvider;
         this.currencyFormatter = currencyFormatter;
@@ -25,24 +26,24 @@ public final class LoanInfoMapper extends ApiResponseParser {
      * is required, and a null gender throws NullPointerException when its fields are read.
      */
     public final LoanInfoDisplay toDomain(SingleFormReviewPersonalInfoEntity entity) {
-        Preconditions3.checkNotNullParameter(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         String name = entity.name;
         AccountEntity mfAccountEntity = entity.mfAccount;
         SingleFormReviewAccount mfAccount = null;
         if (mfAccountEntity != null) {
-            Preconditions3.checkNotNullParameter(mfAccountEntity, "");
+            Intrinsics.checkNotNullParameter(mfAccountEntity, "");
             mfAccount = new SingleFormReviewAccount(mfAccountEntity.accountName, mfAccountEntity.accountNo, mfAccountEntity.branch);
         }
         AccountEntity omAccountEntity = entity.omAccount;
         SingleFormReviewAccount omAccount = null;
         if (omAccountEntity != null) {
-            Preconditions3.checkNotNullParameter(omAccountEntity, "");
+            Intrinsics.checkNotNullParameter(omAccountEntity, "");
             omAccount = new SingleFormReviewAccount(omAccountEntity.accountName, omAccountEntity.accountNo, omAccountEntity.branch);
         }
         AccountEntity scbsAccountEntity = entity.scbsAccount;
         SingleFormReviewAccount scbsAccount = null;
         if (scbsAccountEntity != null) {
-            Preconditions3.checkNotNullParameter(scbsAccountEntity, "");
+            Intrinsics.checkNotNullParameter(scbsAccountEntity, "");
             scbsAccount = new SingleFormReviewAccount(scbsAccountEntity.accountName, scbsAccountEntity.accountNo, scbsAccountEntity.branch);
         }
         CodeDescriptionEntity genderEntity = entity.gender;

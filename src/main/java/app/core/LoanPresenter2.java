@@ -116,15 +116,15 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
     public LoanPresenter2(ViewContext errorMapper, AccountTaskRunner repository, LoanRepository productRepository, LoanMapper mapper, LoanFormatter formatter, LoanRequestFactory requestFactory, SubscriptionHelper subscriptionHelper, Resources resources, String source) {
         super(errorMapper);
         // Every dependency must be non-null, and this check runs before any field is assigned.
-        Preconditions3.checkParameter(errorMapper, "");
-        Preconditions3.checkParameter(repository, "");
-        Preconditions3.checkParameter(productRepository, "");
-        Preconditions3.checkParameter(mapper, "");
-        Preconditions3.checkParameter(formatter, "");
-        Preconditions3.checkParameter(requestFactory, "");
-        Preconditions3.checkParameter(subscriptionHelper, "");
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(productRepository, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
+        Intrinsics.checkNotNullParameter(requestFactory, "");
+        Intrinsics.checkNotNullParameter(subscriptionHelper, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.useCase = repository;
         this.repository = productRepository;
         this.mapper = mapper;
@@ -146,15 +146,15 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
      * NumberFormatException.
      */
     public static boolean isInRange(String text, double min, double max) {
-        Preconditions3.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         long amount = Long.parseLong(StringUtils2.replace(text, ",", ""));
         return amount >= ((long) min) && amount <= ((long) max);
     }
 
     public final void submitNewTenor(String amount, String tenor, String reference, boolean confirmed) {
-        Preconditions3.checkParameter(amount, "");
-        Preconditions3.checkParameter(tenor, "");
-        Preconditions3.checkParameter(reference, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(tenor, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         if (view != null) {
             view.onHide();
         }
@@ -177,10 +177,10 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
      * extraI is sent as the product group.
      */
     public final void submitLoan(PlanDisplayModel planDisplayModel, String amount, String tenor, String reference, boolean confirmed) {
-        Preconditions3.checkParameter(planDisplayModel, "");
-        Preconditions3.checkParameter(amount, "");
-        Preconditions3.checkParameter(tenor, "");
-        Preconditions3.checkParameter(reference, "");
+        Intrinsics.checkNotNullParameter(planDisplayModel, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(tenor, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         if (view != null) {
             view.onHide();
         }
@@ -194,11 +194,11 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
             termsAndConsInfo = null;
         }
         String productGroup = termsAndConsInfo.extraI;
-        Preconditions3.checkParameter(planDisplayModel, "");
-        Preconditions3.checkParameter(amount, "");
-        Preconditions3.checkParameter(tenor, "");
-        Preconditions3.checkParameter(reference, "");
-        Preconditions3.checkParameter(requestSource, "");
+        Intrinsics.checkNotNullParameter(planDisplayModel, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(tenor, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(requestSource, "");
         TransferTokenInfo requestInfo = loanRequestFactory.createRequest(planDisplayModel, tenor, amount, false, productGroup);
         TransferTokenRequest request = new TransferTokenRequest(requestInfo, confirmed, reference, requestSource);
         this.useCase.fetchOffers(request);
@@ -229,7 +229,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         }
         LoanPresenter2 presenter = this;
         ViewConsumer<FullScreenController> consumer = screen -> {
-            Preconditions3.checkParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             TermsAndConsInfo termsAndConsInfo = presenter.product;
             DeejungTransferLandingDisplayModel model = null;
             if (termsAndConsInfo == null) {
@@ -306,7 +306,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         }
         LoanPresenter2 presenter = this;
         ViewConsumer<FullScreenController> consumer = screen -> {
-            Preconditions3.checkParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             Resources resources = presenter.resources;
             int termsId = ResourceIds5.StringIds.min_max_general_terms;
             Object[] args = new Object[2];
@@ -339,9 +339,9 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
      * special handling first, and the generic error is bound only if that returns false.
      */
     public static void access$showErrorDialog(LoanPresenter2 presenter, Throwable error, TenorType tenorType, FullScreenController screen) {
-        Preconditions3.checkParameter(presenter, "");
-        Preconditions3.checkParameter(error, "");
-        Preconditions3.checkParameter(tenorType, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(tenorType, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
@@ -365,8 +365,8 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
      * navigates back instead.
      */
     public static void displayOffer(String title, DeejungTransferLandingDisplayModel offer, LoanPresenter2 presenter, FullScreenController screen) {
-        Preconditions3.checkParameter(offer, "");
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(offer, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         Preconditions3.checkValue(title, "");
         screen.setOfferTitle(title);
         String detail = offer.termsDetail;
@@ -384,9 +384,9 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
      * shown.
      */
     public static void onAmountChanged(LoanPresenter2 presenter, String amount, String reference, FullScreenController screen) {
-        Preconditions3.checkParameter(presenter, "");
-        Preconditions3.checkParameter(amount, "");
-        Preconditions3.checkParameter(reference, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         screen.onShowF();
         screen.hideFeeDetails();
         screen.restartScreen();
@@ -423,7 +423,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
      * passes.
      */
     public static void validateAmount(double min, LoanPresenter2 presenter, long amount, double max, FullScreenController screen) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         long minAmount = (long) min;
         screen.validateScreen();
         screen.quitScreen();
@@ -457,11 +457,11 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
      * destroy clears.
      */
     public static void submitPlan(String amount, LoanPresenter2 presenter, String sourceAccount, String targetAccount, String reference, boolean confirmed, PlanDisplayModel plan, String remark, FullScreenController screen) {
-        Preconditions3.checkParameter(amount, "");
-        Preconditions3.checkParameter(presenter, "");
-        Preconditions3.checkParameter(reference, "");
-        Preconditions3.checkParameter(plan, "");
-        Preconditions3.checkParameter(remark, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(plan, "");
+        Intrinsics.checkNotNullParameter(remark, "");
         String formatted = (String) AmountFormatter2.dispatch(new Object[]{amount}, -2064357392, 2064357410, (int) System.currentTimeMillis());
         Preconditions3.checkValue(formatted, "");
         // Commas are removed from the formatted amount before it goes into the request.
@@ -492,11 +492,11 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         InstallmentRequest request = new InstallmentRequest(code, cleanAmount, termValue, rateValue, remark, altCode);
         gtU onSuccess = (gtU) new SuccessHandler(screen, plan);
         gtU<Throwable, gsh> onError = (gtU) new ErrorHandler(screen, presenter);
-        Preconditions3.checkParameter(cleanAmount, "");
-        Preconditions3.checkParameter(reference, "");
-        Preconditions3.checkParameter(request, "");
-        Preconditions3.checkParameter(onSuccess, "");
-        Preconditions3.checkParameter(onError, "");
+        Intrinsics.checkNotNullParameter(cleanAmount, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         helper.executor.execute(onSuccess, onError, (UseCase.Params) new SubmitPlanUseCase.RequestParams(request), (gtU) new PlanSubmitter(helper, request, sourceAccount, targetAccount, cleanAmount, reference, confirmed), helper.disposables);
     }
 
@@ -539,11 +539,11 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             LoanPresenter2 presenter = this.presenter;
             ViewConsumer<FullScreenController> consumer = screen -> {
-                Preconditions3.checkParameter(presenter, "");
-                Preconditions3.checkParameter(error, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Loading UI is torn down before the error is shown, so no progress indicator
                 // stays visible behind it.
                 screen.clearScreen2();
@@ -566,11 +566,11 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         @Override
         public final void onNext(Object value) {
             TenorResult result = (TenorResult) value;
-            Preconditions3.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             LoanPresenter2 presenter = this.presenter;
             ViewConsumer<FullScreenController> consumer = screen -> {
-                Preconditions3.checkParameter(presenter, "");
-                Preconditions3.checkParameter(result, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 // Must be stored before showMinMaxText, which reads pendingMessage when bills are
                 // enabled.
                 LoanPresenter2.access$setPendingMessage$p(presenter, result.pendingMessage);
@@ -598,7 +598,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         @Override
         public final void onNext(Object value) {
             OfferResult result = (OfferResult) value;
-            Preconditions3.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             // Stored before showResult, which displays this message when bills are enabled.
             LoanPresenter2.access$setOfferMessage$p(this.presenter, result.message);
             LoanPresenter2 presenter = this.presenter;
@@ -607,7 +607,7 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
                 List list = LoanPresenter2.access$getRepository$p(this.presenter).mapOffers(result.items);
                 LoanPresenter2 owner = this.presenter;
                 ViewConsumer<FullScreenController> consumer = screen -> {
-                    Preconditions3.checkParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     screen.setScreenItems(list);
                 };
                 if (owner.view != null) {
@@ -623,13 +623,13 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             LoanPresenter2 presenter = this.presenter;
             OfferCallback callback = this;
             ViewConsumer<FullScreenController> consumer = screen -> {
-                Preconditions3.checkParameter(presenter, "");
-                Preconditions3.checkParameter(error, "");
-                Preconditions3.checkParameter(callback, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(callback, "");
                 screen.clearScreen2();
                 screen.closeScreen2();
                 screen.onShowG();
@@ -687,11 +687,11 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             LoanPresenter2 presenter = this.presenter;
             TenorType tenorType = TenorType.DEEJUNG;
-            Preconditions3.checkParameter(error, "");
-            Preconditions3.checkParameter(tenorType, "");
+            Intrinsics.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(tenorType, "");
             ViewConsumer<FullScreenController> consumer = screen -> LoanPresenter2.access$showErrorDialog(presenter, error, tenorType, screen);
             if (presenter.view != null) {
                 consumer.accept(presenter.view);
@@ -701,11 +701,11 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         @Override
         public final void onNext(Object value) {
             TenorQuote quote = (TenorQuote) value;
-            Preconditions3.checkParameter(quote, "");
+            Intrinsics.checkNotNullParameter(quote, "");
             LoanPresenter2 presenter = this.presenter;
             ViewConsumer<FullScreenController> consumer = screen -> {
-                Preconditions3.checkParameter(presenter, "");
-                Preconditions3.checkParameter(quote, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(quote, "");
                 LoanMapper loanMapper = LoanPresenter2.access$getMapper$p(presenter);
                 // Source account, plan, label and title are read from what the screen currently
                 // shows, not from presenter fields.
@@ -717,10 +717,10 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
                 // attached.
                 String nickname = presenter.resolveSource(quote);
                 String title = screen.currentTitle();
-                Preconditions3.checkParameter(quote, "");
-                Preconditions3.checkParameter(model, "");
-                Preconditions3.checkParameter(plan, "");
-                Preconditions3.checkParameter(label, "");
+                Intrinsics.checkNotNullParameter(quote, "");
+                Intrinsics.checkNotNullParameter(model, "");
+                Intrinsics.checkNotNullParameter(plan, "");
+                Intrinsics.checkNotNullParameter(label, "");
                 screen.bindScreenConfig(loanMapper.buildRequest(quote, model.category, model.extraD, plan, label, code, nickname, model.extraG, title, model.extraX, model.djtRename, model.extraI));
             };
             if (presenter.view != null) {
@@ -753,11 +753,11 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             LoanPresenter2 presenter = this.presenter;
             TenorType tenorType = TenorType.MIN_OR_FULL_NEWTENOR;
-            Preconditions3.checkParameter(error, "");
-            Preconditions3.checkParameter(tenorType, "");
+            Intrinsics.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(tenorType, "");
             ViewConsumer<FullScreenController> consumer = screen -> LoanPresenter2.access$showErrorDialog(presenter, error, tenorType, screen);
             if (presenter.view != null) {
                 consumer.accept(presenter.view);
@@ -767,20 +767,20 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
         @Override
         public final void onNext(Object value) {
             TenorQuote quote = (TenorQuote) value;
-            Preconditions3.checkParameter(quote, "");
+            Intrinsics.checkNotNullParameter(quote, "");
             LoanPresenter2 presenter = this.presenter;
             ViewConsumer<FullScreenController> consumer = screen -> {
-                Preconditions3.checkParameter(presenter, "");
-                Preconditions3.checkParameter(quote, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(quote, "");
                 LoanFormatter loanFormatter = LoanPresenter2.access$getFormatter$p(presenter);
                 FeeSummary fees = screen.currentScreen();
                 TermsAndConsInfo model = screen.currentModel();
                 String code = screen.currentCode();
                 String nickname = presenter.resolveSource(quote);
                 String title = screen.currentTitle();
-                Preconditions3.checkParameter(quote, "");
-                Preconditions3.checkParameter(fees, "");
-                Preconditions3.checkParameter(model, "");
+                Intrinsics.checkNotNullParameter(quote, "");
+                Intrinsics.checkNotNullParameter(fees, "");
+                Intrinsics.checkNotNullParameter(model, "");
                 String tokenId = quote.tokenId;
                 String verifiedEmail = quote.verifiedEmail;
                 String remark = quote.name;
@@ -831,13 +831,13 @@ public final class LoanPresenter2 extends BasePresenter3<FullScreenController> {
     public final String resolveSource(TenorQuote tenorQuote) {
         // The result box is filled only inside the view consumer, so with no view attached this
         // returns "".
-        Preconditions3.checkParameter(tenorQuote, "");
+        Intrinsics.checkNotNullParameter(tenorQuote, "");
         Refs.ResultBox resultBox = new Refs.ResultBox<>();
         resultBox.value = "";
         ViewConsumer<FullScreenController> consumer = screen -> {
             String nickname = "";
-            Preconditions3.checkParameter(resultBox, "");
-            Preconditions3.checkParameter(tenorQuote, "");
+            Intrinsics.checkNotNullParameter(resultBox, "");
+            Intrinsics.checkNotNullParameter(tenorQuote, "");
             CharSequence current = screen.currentNickname();
             if (current != null && !StringUtils2.isEmpty(current)) {
                 nickname = screen.currentNickname();

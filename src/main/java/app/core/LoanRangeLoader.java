@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verifies a card and deletes its confirmation on each emission.
@@ -15,7 +16,7 @@ public final class LoanRangeLoader extends RxPresenter {
 
    @Inject
    public LoanRangeLoader(GatewayHolder subscribeGateway, GatewayHolder observeGateway, CardRepository useCase) {
-      Preconditions3.checkNotNullParameter(useCase, "");
+      Intrinsics.checkNotNullParameter(useCase, "");
       super(subscribeGateway, observeGateway);
       this.useCase = useCase;
       // Both are read once at construction and do not follow later repository changes.

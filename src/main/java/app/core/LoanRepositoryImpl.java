@@ -8,6 +8,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loan repository. It calls remoteService, answers some summaries from the draft in cartCache, and
@@ -70,7 +71,7 @@ implements Repository8 {
         // The request is built a second time from the session store rather than reusing the one
         // above.
         LoanResponse2 apiRequest = this.buildRequest();
-        Preconditions3.checkNotNullParameter(apiRequest, "");
+        Intrinsics.checkNotNullParameter(apiRequest, "");
         return remote.service.getSummary(apiRequest).flatMap(new ResultMapper14(this));
     }
 
@@ -91,14 +92,14 @@ implements Repository8 {
     @Override
     public final Observable<ConvertedMessage> performLoanPayment(TransferRequest13 loanRequest) {
         LoanRepository3 remote = this.remoteService;
-        Preconditions3.checkNotNullParameter(loanRequest, "");
+        Intrinsics.checkNotNullParameter(loanRequest, "");
         return remote.service.getPerformLoanPayment(loanRequest).flatMap(new TransferDetailMapper4(this));
     }
 
     @Override
     public final Observable<LoanPaymentVerification> verifyLoanPayment(TransferRequest9 loanRequest) {
         LoanRepository3 remote = this.remoteService;
-        Preconditions3.checkNotNullParameter(loanRequest, "");
+        Intrinsics.checkNotNullParameter(loanRequest, "");
         return remote.service.verifyLoanPayment(loanRequest).map(SingleDataEntity::getData).flatMap(new ResultMapper7(this));
     }
 
@@ -110,7 +111,7 @@ implements Repository8 {
         ErrorHandlingCallAdapterFactory.addErrorCode("1005");
         ErrorHandlingCallAdapterFactory.addErrorCode("3015");
         LoanRepository3 remote = this.remoteService;
-        Preconditions3.checkNotNullParameter(loanRequest, "");
+        Intrinsics.checkNotNullParameter(loanRequest, "");
         Observable2 offerRequest = remote.service.getLoanProductOfferRequest(loanRequest);
         TransactionMapper2 offerMapper = this.loanOfferCache;
         Objects.requireNonNull(offerMapper);
@@ -128,7 +129,7 @@ implements Repository8 {
     @Override
     public final ApiResult confirmLoanAd(String refNo, String accessToken, String testMode, LoanAdConfirmRequest loanAdInfo) {
         LoanRepository3 remote = this.remoteService;
-        Preconditions3.checkNotNullParameter(loanAdInfo, "");
+        Intrinsics.checkNotNullParameter(loanAdInfo, "");
         ApiResult result = ApiResult.fromSource((ResultSource) remote.service.getLoanAdConfirm(refNo, accessToken, testMode, loanAdInfo));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;

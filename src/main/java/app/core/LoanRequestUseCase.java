@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanRequestUseCase extends BaseUseCase<RequestInput2, LoanRequestUseCase.RequestState> {
     /**
@@ -11,9 +12,9 @@ public final class LoanRequestUseCase extends BaseUseCase<RequestInput2, LoanReq
     @Inject
     public LoanRequestUseCase(Scheduler2 executionScheduler, Scheduler2 postExecutionScheduler, RequestFactory requestHandler) {
         super(executionScheduler, postExecutionScheduler, (Function1) new RequestHandler(requestHandler));
-        Preconditions3.checkNotNullParameter(executionScheduler, "");
-        Preconditions3.checkNotNullParameter(postExecutionScheduler, "");
-        Preconditions3.checkNotNullParameter(requestHandler, "");
+        Intrinsics.checkNotNullParameter(executionScheduler, "");
+        Intrinsics.checkNotNullParameter(postExecutionScheduler, "");
+        Intrinsics.checkNotNullParameter(requestHandler, "");
     }
 
     public static final class RequestState implements UseCase.Params {
@@ -23,7 +24,7 @@ public final class LoanRequestUseCase extends BaseUseCase<RequestInput2, LoanReq
          * Rejects a null request model, so RequestHandler always receives one.
          */
         public RequestState(RequestModel params) {
-            Preconditions3.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             this.request = params;
         }
     }

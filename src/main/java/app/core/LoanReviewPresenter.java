@@ -44,14 +44,14 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
     @Inject
     public LoanReviewPresenter(ReviewSubmitter submitter, ReviewRepository reviewRepository, OfferCalculator offerCalculator, TransferAssetsMapper15 itemMapper, ReviewNavigator navigator, ReviewFormatter formatter, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParam(submitter, "");
-        Preconditions3.checkParam(reviewRepository, "");
-        Preconditions3.checkParam(offerCalculator, "");
-        Preconditions3.checkParam(itemMapper, "");
-        Preconditions3.checkParam(navigator, "");
-        Preconditions3.checkParam(formatter, "");
-        Preconditions3.checkParam(resources, "");
-        Preconditions3.checkParam(viewContext, "");
+        Intrinsics.checkNotNullParameter(submitter, "");
+        Intrinsics.checkNotNullParameter(reviewRepository, "");
+        Intrinsics.checkNotNullParameter(offerCalculator, "");
+        Intrinsics.checkNotNullParameter(itemMapper, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.submitter = submitter;
         this.reviewRepository = reviewRepository;
         this.offerCalculator = offerCalculator;
@@ -68,8 +68,8 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
     static {
         new Tag((byte) 0);
         String[] elements = new String[]{"9200", "9201", "9202", "9203", "9204"};
-        Preconditions3.checkParam(elements, "");
-        Preconditions3.checkParam(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         List listAsList = Arrays.asList(elements);
         Preconditions3.checkResult(listAsList, "");
         supportedCodes = listAsList;
@@ -147,7 +147,7 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
             // index is copied each pass because the lambda may capture only effectively final
             // locals.
             ViewConsumer<UiListeners.ReviewView> itemConsumer = reviewView -> {
-                Preconditions3.checkParam(easycashSummaryDisplay, "");
+                Intrinsics.checkNotNullParameter(easycashSummaryDisplay, "");
                 reviewView.setReview(easycashSummaryDisplay);
                 reviewView.addItem(easycashSummaryDisplay.summary.get(index), index + ITEM_INDEX_OFFSET);
             };
@@ -156,10 +156,10 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
             }
         }
         ViewConsumer<UiListeners.ReviewView> disclaimerConsumer = reviewView -> {
-            Preconditions3.checkParam(productType, "");
-            Preconditions3.checkParam(variant, "");
-            Preconditions3.checkParam(loanReviewPresenter, "");
-            Preconditions3.checkParam(easycashSummaryDisplay, "");
+            Intrinsics.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(variant, "");
+            Intrinsics.checkNotNullParameter(loanReviewPresenter, "");
+            Intrinsics.checkNotNullParameter(easycashSummaryDisplay, "");
             String text;
             // The fixed CDX disclaimer replaces the summary's text only when all three conditions
             // hold.
@@ -201,7 +201,7 @@ public final class LoanReviewPresenter extends BasePresenter3<UiListeners.Review
      * Only CREDIT_CARD with z true gets the card label; every other case gets the default label.
      */
     public static void showSubmitButton(String str, boolean z, UiListeners.ReviewView reviewView) {
-        Preconditions3.checkParam(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (Intrinsics.areEqual("CREDIT_CARD", (Object) str) && z) {
             reviewView.setSubmitText(R.string.easycash_review_submit_button_card_x);
             return;

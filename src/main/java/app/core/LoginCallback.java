@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoginCallback extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ final class LoginCallback extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object p1) {
     LoanProductOffering it = (LoanProductOffering)p1;
-    Preconditions3.checkNotNullParameter(it, "");
+    Intrinsics.checkNotNullParameter(it, "");
     LoginPresenter.hideProgress(parent);
     LoanProductOffer offer = new LoanProductOffer(LoginPresenter.getMapper(parent).textColorFor(it.transactionDateTime)
    , it.isSuccess, it.description);

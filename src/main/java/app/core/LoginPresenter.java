@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers below give LoginCallback and ErrorCallback access to private fields and
@@ -38,9 +39,9 @@ public final class LoginPresenter extends BasePresenter3<FilterCallbacks2.Filter
   public LoginPresenter(ViewContext ab, AccountSummaryInteractor interactor, ResponseMapper mapper,
       Repository8 navigator) {
     super(ab);
-    Preconditions3.checkNotNullParameter(interactor, "");
-    Preconditions3.checkNotNullParameter(mapper, "");
-    Preconditions3.checkNotNullParameter(navigator, "");
+    Intrinsics.checkNotNullParameter(interactor, "");
+    Intrinsics.checkNotNullParameter(mapper, "");
+    Intrinsics.checkNotNullParameter(navigator, "");
     this.interactor = interactor;
     this.mapper = mapper;
     this.navigator = navigator;
@@ -53,7 +54,7 @@ public final class LoginPresenter extends BasePresenter3<FilterCallbacks2.Filter
    */
   public static void validateCode(boolean disabled, String code,
       FilterCallbacks2.FilterListener filterListener) {
-    Preconditions3.checkNotNullParameter(code, "");
+    Intrinsics.checkNotNullParameter(code, "");
     if (!disabled) {
       if (StringUtils2.isEmpty((CharSequence) code) ||
           !(code.length() > 0) || code.length() >= 13) {
@@ -72,7 +73,7 @@ public final class LoginPresenter extends BasePresenter3<FilterCallbacks2.Filter
    */
   public static void presentProfile(LoanProductInquiry product, String customerId,
       FilterCallbacks2.FilterListener v) {
-    Preconditions3.checkNotNullParameter(customerId, "");
+    Intrinsics.checkNotNullParameter(customerId, "");
     String name = product != null ? product.displayName : null;
     v.a(name != null ? name : "", customerId);
     v.e();
@@ -83,8 +84,8 @@ public final class LoginPresenter extends BasePresenter3<FilterCallbacks2.Filter
    */
   public static void submitRequest(LoginPresenter presenter, String code,
       FilterCallbacks2.FilterListener listener) {
-    Preconditions3.checkNotNullParameter(presenter, "");
-    Preconditions3.checkNotNullParameter(code, "");
+    Intrinsics.checkNotNullParameter(presenter, "");
+    Intrinsics.checkNotNullParameter(code, "");
     ResultPresenter8 interactor = presenter.interactor;
     Function1<LoanProductOffering, Unit> onSuccess = new LoginCallback(presenter, listener);
     Function1<Throwable, Unit> onError = new ErrorCallback(presenter, listener);

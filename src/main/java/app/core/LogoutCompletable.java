@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subscribing asks the session store to observe the logged-in state.
  */
@@ -10,7 +12,7 @@ public final class LogoutCompletable implements Result10 {
     public final void subscribe(CompletionObserver emitter) {
         FcdTransferRepository session = this.session;
         // The session must be non-null before it is used.
-        Preconditions3.checkParameter(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         session.sessionStore.observeLoggedIn();
     }
 

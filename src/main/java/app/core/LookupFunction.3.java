@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 final class LookupFunction extends LambdaBase2 implements gtU {
 
     private Fetcher fetcher;
@@ -9,7 +10,7 @@ final class LookupFunction extends LambdaBase2 implements gtU {
     public final Object invoke(Object input) {
         // Input must be a LookupParams, or the cast throws ClassCastException.
         RemittanceUseCase.LookupParams params = (RemittanceUseCase.LookupParams) input;
-        Preconditions3.c(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
 
         // key then value, in that order.
         return fetcher.fetch(params.key, params.value);

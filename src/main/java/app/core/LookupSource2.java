@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a verification code against the stored phone number and registers the resulting stream
@@ -15,9 +16,9 @@ public final class LookupSource2 extends RxPresenter {
     @Inject
     public LookupSource2(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, AppRepository repository) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -26,7 +27,7 @@ public final class LookupSource2 extends RxPresenter {
      * caller's request are combined into one VerifyCodeRequest.
      */
     public final Observable<Boolean> lookup(final VerifyParams request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         SingleResult phoneNumber = repository.getPhoneNumber();
         InvokeMapper mapper = new InvokeMapper(new Function1<String, Result10<Boolean>>() {
             @Override

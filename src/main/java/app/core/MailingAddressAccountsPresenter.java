@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the list of accounts whose mailing address can be changed. accountItems is the
@@ -68,11 +69,11 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
     @Inject
     public MailingAddressAccountsPresenter(AssetsModule assetsModule, MailingAddressOptions mailingAddressOptions, LocalizedAssetsMapper localizedAssetsMapper, FeatureFlags featureFlags, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(assetsModule, "");
-        Preconditions3.checkNotNullParameter(mailingAddressOptions, "");
-        Preconditions3.checkNotNullParameter(localizedAssetsMapper, "");
-        Preconditions3.checkNotNullParameter(featureFlags, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(assetsModule, "");
+        Intrinsics.checkNotNullParameter(mailingAddressOptions, "");
+        Intrinsics.checkNotNullParameter(localizedAssetsMapper, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.dependencies = assetsModule;
         this.localizer = mailingAddressOptions;
         this.mapper = localizedAssetsMapper;
@@ -94,7 +95,7 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
             @Override
             public final Object invoke(Object o1) {
                 AccountsData accountsData = (AccountsData) o1;
-                Preconditions3.checkNotNullParameter(accountsData, "");
+                Intrinsics.checkNotNullParameter(accountsData, "");
                 // Missing header parts become "", so the blank checks and showAddress never
                 // receive null.
                 String str = accountsData.header.primary;
@@ -215,7 +216,7 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
             @Override
             public final Object invoke(Object o1) {
                 Throwable th2 = (Throwable) o1;
-                Preconditions3.checkNotNullParameter(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 // Progress ends first. An expired session is left to the base presenter. Any other
                 // error replaces the list with a disabled select-all row and an error row, without
                 // showing a dialog.
@@ -253,17 +254,17 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
      * first.
      */
     public static void applyCreditCard(MailingAddressSelector mailingAddressSelector, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions3.checkNotNullParameter(mailingAddressSelector, "");
+        Intrinsics.checkNotNullParameter(mailingAddressSelector, "");
         mailingAddressAccountsView.updateItem((BaseItem) mailingAddressSelector);
     }
 
     public static void applyAccountItem(MailingAddressPresenter mailingAddressPresenter, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions3.checkNotNullParameter(mailingAddressPresenter, "");
+        Intrinsics.checkNotNullParameter(mailingAddressPresenter, "");
         mailingAddressAccountsView.updateItem((BaseItem) mailingAddressPresenter);
     }
 
     public static void applyItems(List list, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         mailingAddressAccountsView.setItems(list);
     }
 
@@ -272,7 +273,7 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
     }
 
     public static void applyHeader(MailingAddressProductListRequest mailingAddressProductListRequest, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions3.checkNotNullParameter(mailingAddressProductListRequest, "");
+        Intrinsics.checkNotNullParameter(mailingAddressProductListRequest, "");
         mailingAddressAccountsView.showHeader(mailingAddressProductListRequest);
     }
 
@@ -280,8 +281,8 @@ public final class MailingAddressAccountsPresenter extends BasePresenter<Mailing
      * A null selectedAddress is shown as "".
      */
     public static void applyLocales(String str, MailingAddressAccountsPresenter mailingAddressAccountsPresenter, MailingAddressAccountsView mailingAddressAccountsView) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(mailingAddressAccountsPresenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(mailingAddressAccountsPresenter, "");
         String str2 = mailingAddressAccountsPresenter.selectedAddress;
         mailingAddressAccountsView.showSelectedAddress(str, str2 != null ? str2 : "");
     }

@@ -14,6 +14,7 @@ import com.welnozo.phone.view.custom.mailingaddress.MailingAddressSelectAccountI
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every row view is a MailingAddressSelectAccountItem chosen by view type. Binding hands the
@@ -28,7 +29,7 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
 
         public MailingAddressViewHolder(MailingAddressSelectAccountItem mailingAddressSelectAccountItem) {
             super((View) mailingAddressSelectAccountItem);
-            Preconditions3.checkNotNullParameter(mailingAddressSelectAccountItem, "");
+            Intrinsics.checkNotNullParameter(mailingAddressSelectAccountItem, "");
             outer = MailingAddressAdapter.this;
             item = mailingAddressSelectAccountItem;
         }
@@ -50,7 +51,7 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
 
     private MailingAddressAdapter(List<? extends BaseItem> list) {
         super(list);
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
     }
 
     public MailingAddressAdapter() {
@@ -60,17 +61,17 @@ public final class MailingAddressAdapter extends BaseItemAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         MailingAddressViewHolder mailingAddressViewHolder = (MailingAddressViewHolder) holder;
-        Preconditions3.checkNotNullParameter(mailingAddressViewHolder, "");
+        Intrinsics.checkNotNullParameter(mailingAddressViewHolder, "");
         Object obj = items.get(i);
         Preconditions3.checkNotNullExpressionValue(obj, "");
         BaseItem baseItem = (BaseItem) obj;
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         mailingAddressViewHolder.item.setDisplay(baseItem);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         MailingAddressSelectAccountItem mailingAddressSelectAccountItem;
         if (i != 1) {
             if (i != 3) {

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.mailingaddress.MailingAddressApi;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,10 +29,10 @@ public final class MailingAddressRepository implements LoanApi2 {
                                     AddressMapper errors,
                                     PrefStore formState,
                                     String userId) {
-        Preconditions3.c(api, "");
-        Preconditions3.c(errors, "");
-        Preconditions3.c(formState, "");
-        Preconditions3.c(userId, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(errors, "");
+        Intrinsics.checkNotNullParameter(formState, "");
+        Intrinsics.checkNotNullParameter(userId, "");
         this.api = api;
         this.errors = errors;
         this.formState = formState;
@@ -66,7 +67,7 @@ public final class MailingAddressRepository implements LoanApi2 {
                     Object dataObj = wrapper.getData();
                     Preconditions3.b(dataObj, "");
                     MailingAddressGoodToKnowResponseEntity response = (MailingAddressGoodToKnowResponseEntity) dataObj;
-                    Preconditions3.c(response, "");
+                    Intrinsics.checkNotNullParameter(response, "");
 
                     Collection<MailingAddressGoodToKnow> sourceList = (Collection<MailingAddressGoodToKnow>) response.goodToKnow;
                     if (sourceList == null || sourceList.isEmpty()) {
@@ -74,7 +75,7 @@ public final class MailingAddressRepository implements LoanApi2 {
                     }
 
                     Iterable<MailingAddressGoodToKnow> iterable = (Iterable<MailingAddressGoodToKnow>) response.goodToKnow;
-                    Preconditions3.c(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
 
                     // This is a capacity hint only: the list size when it is known, otherwise 10.
                     // It does not cap the number of items.
@@ -144,7 +145,7 @@ public final class MailingAddressRepository implements LoanApi2 {
      */
     @Override
     public final Observable<ProductAddressResponse> loadProductAddress(MailingAddressProductAddressRequest request) {
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<SingleDataEntity> raw = api.productAddress(request);
         ProductAddressFunction mapper = new ProductAddressFunction(ProductAddressMapper.INSTANCE);
         MappedObservable<ProductAddressResponse> mapped = new MappedObservable<>(raw, mapper);
@@ -157,7 +158,7 @@ public final class MailingAddressRepository implements LoanApi2 {
      */
     @Override
     public final Observable<ProductListResult> loadProductList(MailingAddressProductListRequest request) {
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<SingleDataEntity> raw = api.postProductList(request);
         ProductListFunction mapper = new ProductListFunction(ProductListMapper.INSTANCE);
         MappedObservable<ProductListResult> mapped = new MappedObservable<>(raw, mapper);
@@ -170,7 +171,7 @@ public final class MailingAddressRepository implements LoanApi2 {
      */
     @Override
     public final Observable<Boolean> saveMailingAddress(MailingAddressUpdateRequest request) {
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<SingleDataEntity> raw = api.postMailingAddress(request);
         // AddressSavedMapper never looks at the body, so the Boolean is true whenever mapping
         // runs.
@@ -202,9 +203,9 @@ public final class MailingAddressRepository implements LoanApi2 {
     public final Observable<MailingAddressConfirmationResult> confirmMailingAddress(String tokenId,
                                                     String token,
                                                     MailingAddressConfirmationRequest request) {
-        // Only the request goes through Preconditions3.c; tokenId and token are passed to the API
+        // Only the request goes through Intrinsics.checkNotNullParameter; tokenId and token are passed to the API
         // as given.
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<SingleDataEntity> raw = api.postMailingAddressConfirmation(tokenId, token, request);
         MappingFunction2 mapper = new MappingFunction2(MailingConfirmationMapper.INSTANCE);
         MappedObservable<MailingAddressConfirmationResult> mapped = new MappedObservable<>(raw, mapper);
@@ -217,7 +218,7 @@ public final class MailingAddressRepository implements LoanApi2 {
      */
     @Override
     public final Observable<MailingAddressConfirmationDetailsResponse> loadMailingAddressConfirmation(String tokenId) {
-        Preconditions3.c(tokenId, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         Observable<SingleDataEntity> raw = api.getMailingAddressConfirmation(tokenId);
         FunctionAdapter56 mapper = new FunctionAdapter56(AddressConfirmationMapper.INSTANCE);
         MappedObservable<MailingAddressConfirmationDetailsResponse> mapped = new MappedObservable<>(raw, mapper);
@@ -242,7 +243,7 @@ public final class MailingAddressRepository implements LoanApi2 {
      */
     @Override
     public final Observable<Boolean> saveAddressDetails(MailingAddressDetailsRequest request) {
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<SingleDataEntity> raw = api.postMailingAddressDetails(request);
         // The mapped value is true whenever mapping runs; the body is not inspected.
         DetailsSavedFunction mapper = new DetailsSavedFunction(AddressDetailsSavedMapper.INSTANCE);
@@ -256,7 +257,7 @@ public final class MailingAddressRepository implements LoanApi2 {
      */
     @Override
     public final Observable<Boolean> validateAddress(MailingAddressesValidationRequest request) {
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<SingleDataEntity> raw = api.postAddressesValidation(request);
         // Validation outcome is not read from the body; any BaseEntity maps to true.
         PredicateMapper mapper = new PredicateMapper(AddressValidationMapper.INSTANCE);

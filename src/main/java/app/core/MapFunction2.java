@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each address in the response into a DisplayItem, keeping the input order.
@@ -12,13 +13,13 @@ public final class MapFunction2 implements Mapper2<ResponseData4, ItemList3> {
 
     @Override
     public final ItemList3 apply(ResponseData4 responseData) {
-        Preconditions3.c(responseData, "");
+        Intrinsics.checkNotNullParameter(responseData, "");
         List<AddressDetails2> list2 = responseData.addresses;
         List list;
         // A null address list yields an empty list rather than null.
         if (list2 != null) {
             Iterable<AddressDetails2> iterable = (Iterable<AddressDetails2>) list2;
-            Preconditions3.c(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presizes to the collection size, or to 10 when the input is only an Iterable.
             int collectionSizeOrDefault = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);

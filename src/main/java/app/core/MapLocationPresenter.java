@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map screen presenter that positions the camera from the stored preference entry and reports
@@ -21,10 +22,10 @@ public final class MapLocationPresenter extends BasePresenter3<MapViews.MapPrese
     @Inject
     public MapLocationPresenter(ViewContext context, AccountDetailsViewModel session, ShopLocationUseCases mapService, ShopLocationRepository textHelper) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(mapService, "");
-        Preconditions3.checkNotNullParameter(textHelper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(mapService, "");
+        Intrinsics.checkNotNullParameter(textHelper, "");
         this.sessionStore = session;
         this.mapService = mapService;
         this.textHelper = textHelper;
@@ -91,13 +92,13 @@ public final class MapLocationPresenter extends BasePresenter3<MapViews.MapPrese
     }
 
     public static void setCoordinates(String latitude, String longitude, MapViews.MapPresenter it) {
-        Preconditions3.checkNotNullParameter(latitude, "");
-        Preconditions3.checkNotNullParameter(longitude, "");
+        Intrinsics.checkNotNullParameter(latitude, "");
+        Intrinsics.checkNotNullParameter(longitude, "");
         it.showRoute(latitude, longitude);
     }
 
     public static void resetMap(MapLocationPresenter presenter) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
@@ -134,7 +135,7 @@ public final class MapLocationPresenter extends BasePresenter3<MapViews.MapPrese
     }
 
     public static void onLoadError(MapLocationPresenter presenter, Throwable e) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
@@ -146,7 +147,7 @@ public final class MapLocationPresenter extends BasePresenter3<MapViews.MapPrese
     }
 
     public static void onSaveError(MapLocationPresenter presenter, Throwable e) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
@@ -161,15 +162,15 @@ public final class MapLocationPresenter extends BasePresenter3<MapViews.MapPrese
      * Ends loading, then shows the branch with otp.updatedTimestamp formatted by textHelper.
      */
     public static void onAddressLoaded(MapLocationPresenter presenter, MerchantOtp otp) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<MapViews.MapPresenter> action = it -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             BaseResourceProvider baseResourceProvider = presenter.textHelper;
             Preconditions3.checkNotNull(otp, "");
-            Preconditions3.checkNotNullParameter(otp, "");
+            Intrinsics.checkNotNullParameter(otp, "");
             String formatValue = baseResourceProvider.formatValue(otp.updatedTimestamp);
             // The formatted timestamp must be non-null before it reaches the display model.
             Preconditions3.checkNotNull(formatValue, "");
@@ -181,7 +182,7 @@ public final class MapLocationPresenter extends BasePresenter3<MapViews.MapPrese
     }
 
     public static void setAddress(String address, MapViews.MapPresenter it) {
-        Preconditions3.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(address, "");
         // showRoute gets a null first argument, and the address goes in the slot setCoordinates
         // uses for longitude.
         it.showRoute(null, address);

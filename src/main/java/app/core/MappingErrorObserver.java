@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a payee inquiry. Success clears inquiryFailed. With needsRefresh it stores the detail,
@@ -21,7 +22,7 @@ public final class MappingErrorObserver implements ResultObserver {
     @Override
     public final void onResult(Object obj) {
         Contact2 contact = (Contact2) obj;
-        Preconditions3.checkNotNullParameter(contact, "");
+        Intrinsics.checkNotNullParameter(contact, "");
         PointInquiryDisplay detail = PaymentPresenter17.getAmountFormatter(presenter).toInquiryDisplay(contact);
         PaymentPresenter17.setInquiryFailed(presenter, false);
         if (presenter.needsRefresh) {
@@ -35,7 +36,7 @@ public final class MappingErrorObserver implements ResultObserver {
 
     @Override
     public final void onError(Throwable error) {
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Any other error type clears hasPendingPayment. With needsRefresh and an error the common
         // handler did not take, card status shows the failure and the flow continues; otherwise
         // the view shows an empty failed result.
@@ -53,6 +54,6 @@ public final class MappingErrorObserver implements ResultObserver {
 
     @Override
     public final void onSubscribe(Disposable handle) {
-        Preconditions3.checkNotNullParameter(handle, "");
+        Intrinsics.checkNotNullParameter(handle, "");
     }
 }

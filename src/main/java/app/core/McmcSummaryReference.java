@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class McmcSummaryReference extends FunctionReferenceImpl implements Function1 {
     /**
@@ -16,7 +17,7 @@ public final class McmcSummaryReference extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object obj) {
         EasycashSummary easycashSummary = (EasycashSummary) obj;
-        Preconditions3.checkNotNullParameter(easycashSummary, "");
+        Intrinsics.checkNotNullParameter(easycashSummary, "");
         return ((EasycashSummaryMapper) this.receiver).transformMCMCSummaryDisplay(easycashSummary);
     }
 }

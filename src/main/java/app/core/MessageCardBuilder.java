@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -19,9 +20,9 @@ public final class MessageCardBuilder extends AppFormatter {
     @Inject
     public MessageCardBuilder(Resources resources, SharedPreferences sharedPreferences, ProcessorSource processorSource) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameterIsNotNull(resources, "");
-        Preconditions3.checkParameterIsNotNull(sharedPreferences, "");
-        Preconditions3.checkParameterIsNotNull(processorSource, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(processorSource, "");
         this.cardConfig = processorSource;
     }
 
@@ -29,8 +30,8 @@ public final class MessageCardBuilder extends AppFormatter {
         BaseLabel label = null;
         if (singleFormReviewAccount != null) {
             String[] parts = {singleFormReviewAccount.accountName, formatTextOption(singleFormReviewAccount.accountNumber, z), singleFormReviewAccount.branch};
-            Preconditions3.checkParameterIsNotNull(parts, "");
-            Preconditions3.checkParameterIsNotNull(parts, "");
+            Intrinsics.checkNotNullParameter(parts, "");
+            Intrinsics.checkNotNullParameter(parts, "");
             Collection collected = (Collection) (List) ArrayUtils.collectInto(parts, (Collection) new ArrayList());
             List lines = (List) (collected.isEmpty() ? null : collected);
             if (lines == null) {
@@ -38,8 +39,8 @@ public final class MessageCardBuilder extends AppFormatter {
             }
             String text = getText(i);
             Preconditions3.checkValueIsNotNull(text, "");
-            Preconditions3.checkParameterIsNotNull(lines, "");
-            Preconditions3.checkParameterIsNotNull("\n", "");
+            Intrinsics.checkNotNullParameter(lines, "");
+            Intrinsics.checkNotNullParameter("\n", "");
             String joined = CollectionsKt.joinToString((Iterable) lines, (CharSequence) "\n", null, null, 0, null, null, 62);
             CharSequence sequence = text;
             FormFieldImpl.FieldWeight weight = FormFieldImpl.FieldWeight.MEDIUM;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns only a PaymentGateway, whose disposables are disposed on destroy unless already disposed.
@@ -10,7 +11,7 @@ public final class MessagePresenter2 extends BasePresenter3<OtpContract.Fragment
 
    @Inject
    public MessagePresenter2(PaymentGateway gateway, ViewContext viewContext) {
-      Preconditions3.checkParameter(gateway, "");
+      Intrinsics.checkNotNullParameter(gateway, "");
       super(viewContext);
       this.gateway = gateway;
    }

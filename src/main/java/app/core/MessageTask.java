@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageTask extends BasePresenter3<TagCallbacks.TagListener> {
     public final Repository8 navigator;
@@ -8,7 +9,7 @@ public final class MessageTask extends BasePresenter3<TagCallbacks.TagListener> 
     @Inject
     public MessageTask(ViewContext baseView, Repository8 loanAccountApi) {
         super(baseView);
-        Preconditions3.checkParameter(loanAccountApi, "");
+        Intrinsics.checkNotNullParameter(loanAccountApi, "");
         navigator = loanAccountApi;
     }
 

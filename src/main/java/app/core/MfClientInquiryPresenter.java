@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the mutual-fund client inquiry. inquiry, accounts and selectedAccount stay null
@@ -32,11 +33,11 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
     @Inject
     public MfClientInquiryPresenter(ResourceStore resources, TransferVerifier formatter, ConfiguredPreferences accountMapper, HmlAccountMapper logger, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(formatter, "");
-        Preconditions3.checkNotNullParameter(accountMapper, "");
-        Preconditions3.checkNotNullParameter(logger, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
+        Intrinsics.checkNotNullParameter(accountMapper, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.resources = resources;
         this.formatter = formatter;
         this.accountMapper = accountMapper;
@@ -49,7 +50,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
      * account shows the default disclaimer.
      */
     public static void renderSelectedAccount(MfClientInquiryPresenter mfClientInquiryPresenter, ListListener listListener) {
-        Preconditions3.checkNotNullParameter(mfClientInquiryPresenter, "");
+        Intrinsics.checkNotNullParameter(mfClientInquiryPresenter, "");
         SingleFormMfClientInquiryDisplay inquiry = mfClientInquiryPresenter.inquiry;
         Object result = null;
         // inquiry must already be set by onSuccessMfClientInquiry.
@@ -83,7 +84,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
                 StringResolver stringResolver = mfClientInquiryPresenter.accountMapper;
                 Object[] args = new Object[1];
                 String accountNo = payAccount.accountNo;
-                Preconditions3.checkNotNullParameter(accountNo, "");
+                Intrinsics.checkNotNullParameter(accountNo, "");
                 String format = stringResolver.getString(R.string.single_form_omnibus_add_pay_account_disclaimer);
                 Preconditions3.checkNotNullExpressionValue(format, "");
                 args[0] = ConfiguredPreferences.formatAccountNumber(accountNo, true);
@@ -117,7 +118,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
     public static final void onErrorMfClientInquiry(MfClientInquiryPresenter mfClientInquiryPresenter, Throwable th) {
         // The retry goes to whichever view is attached when it runs, and does nothing if none is.
         Runnable runnable = () -> {
-            Preconditions3.checkNotNullParameter(mfClientInquiryPresenter, "");
+            Intrinsics.checkNotNullParameter(mfClientInquiryPresenter, "");
             BasePresenter3.ViewConsumer<ListListener> viewConsumer = listListener -> listListener.retryInquiry();
             if (mfClientInquiryPresenter.view != null) {
                 viewConsumer.accept(mfClientInquiryPresenter.view);
@@ -136,7 +137,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
         // reads it.
         mfClientInquiryPresenter.inquiry = singleFormMfClientInquiryDisplay;
         Iterable<SingleFormOmnibusMfClientDisplay> iterable = singleFormMfClientInquiryDisplay.clientList;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes to the collection size, or to 10 when the size is not known.
         int i = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         ArrayList<ItemDraft> arrayList = new ArrayList<>(i);
@@ -147,7 +148,7 @@ public final class MfClientInquiryPresenter extends BasePresenter3<ListListener>
         // Each success replaces the whole account list.
         mfClientInquiryPresenter.accounts = arrayList;
         BasePresenter3.ViewConsumer<ListListener> viewConsumer = listListener -> {
-            Preconditions3.checkNotNullParameter(mfClientInquiryPresenter, "");
+            Intrinsics.checkNotNullParameter(mfClientInquiryPresenter, "");
             List accounts = mfClientInquiryPresenter.accounts;
             if (accounts == null) {
                 Preconditions3.throwUninitialized("");

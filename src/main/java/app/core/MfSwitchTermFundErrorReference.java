@@ -3,6 +3,7 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guA;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a Throwable to getMfSwitchTermFundError. A null argument is rejected before forwarding.
@@ -15,7 +16,7 @@ public final class MfSwitchTermFundErrorReference extends guA implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         MfSwitchTermFundPresenter.getMfSwitchTermFundError((MfSwitchTermFundPresenter) i, th);
         return gsh.d;
     }

@@ -20,9 +20,9 @@ public final class MfSwitchTermFundPresenter extends BasePresenter3<PlayerCallba
     @Inject
     public MfSwitchTermFundPresenter(PlayerCoordinator3 coordinator, DetailViewModel session, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(coordinator, "");
-        Preconditions3.checkParameter(session, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(coordinator, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.coordinator = coordinator;
         this.session = session;
     }
@@ -43,8 +43,8 @@ public final class MfSwitchTermFundPresenter extends BasePresenter3<PlayerCallba
      */
     public static final void getMfSwitchTermFundError(MfSwitchTermFundPresenter presenter, Throwable th) {
         BasePresenter3.ViewConsumer<PlayerCallbacks3.PlayerListener> viewConsumer = playerListener -> {
-            Preconditions3.checkParameter(th, "");
-            Preconditions3.checkParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             playerListener.hideProgress();
             if (th instanceof RetrofitException) {
                 ErrorBody errorBody = ((RetrofitException) th).errorBody;
@@ -85,12 +85,12 @@ public final class MfSwitchTermFundPresenter extends BasePresenter3<PlayerCallba
                     // The entry point is set on the router's navigator before the view is told the
                     // deep link opened.
                     Runnable onConfirm = () -> {
-                        Preconditions3.checkParameter(presenter, "");
+                        Intrinsics.checkNotNullParameter(presenter, "");
                         DetailViewModel session = presenter.session;
                         String entryPoint = EntryPoint.MF_DEEPLINK.entryPoint;
-                        Preconditions3.checkParameter(entryPoint, "");
+                        Intrinsics.checkNotNullParameter(entryPoint, "");
                         DeepLinkRouter router = session.router;
-                        Preconditions3.checkParameter(entryPoint, "");
+                        Intrinsics.checkNotNullParameter(entryPoint, "");
                         router.navigator.updateEntryPoint(entryPoint);
                         playerListener.onDeepLinkOpened();
                     };

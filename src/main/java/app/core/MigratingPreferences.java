@@ -9,13 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MigratingPreferences extends SecurePreferences {
     public MigratingPreferences(Context context, String name, String keyGroupName) {
         super(context, name, Settings.Secure.getString(context.getContentResolver(), "android_id"), keyGroupName);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(this, "");
-        Preconditions3.checkNotNullParameter(keyGroupName, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(keyGroupName, "");
         MigrationState migrationState = new MigrationState();
         migrationState.context = context;
         migrationState.prefs = this;
@@ -65,7 +66,7 @@ public final class MigratingPreferences extends SecurePreferences {
                         if (stringSet != null) {
                             Preconditions3.checkNotNullValue(stringSet, "");
                             Iterable iterable = stringSet;
-                            Preconditions3.checkNotNullParameter(iterable, "");
+                            Intrinsics.checkNotNullParameter(iterable, "");
                             editor.putStringSet(key, ListUtils.toSet((List) ListUtils.toCollection(iterable, new ArrayList())));
                         }
                     } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MigrationPresenter extends BasePresenter3<ScanListener> {
     public boolean isLoading;
@@ -27,7 +28,7 @@ public final class MigrationPresenter extends BasePresenter3<ScanListener> {
         @Override
         public final void onNext(Object obj) {
             // onNext requires a non-null DebitCardConfirmation, but reads nothing from it.
-            Preconditions3.checkNotNullParameter((DebitCardConfirmation) obj, "");
+            Intrinsics.checkNotNullParameter((DebitCardConfirmation) obj, "");
             MigrationPresenter.hideProgress(this.presenter);
             MigrationPresenter base = this.presenter;
             ViewConsumer<ScanListener> consumer = new ViewConsumer<ScanListener>() {
@@ -43,13 +44,13 @@ public final class MigrationPresenter extends BasePresenter3<ScanListener> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             MigrationPresenter.hideProgress(this.presenter);
             final MigrationPresenter owner = this.presenter;
             ViewConsumer<ScanListener> consumer = new ViewConsumer<ScanListener>() {
                 public void accept(ScanListener listener) {
-                    Preconditions3.checkNotNullParameter(th, "");
-                    Preconditions3.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(th, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     // OTP failed, max-limit and expired errors show the mapped memo as inline text
                     // and stop there.
                     if (DataUtils.isCausedBy(th, RetrofitException.ErrorCode.OTP_FAILED, RetrofitException.ErrorCode.OTP_REACH_MAX_LIMIT, RetrofitException.ErrorCode.OTP_EXPIRED)) {
@@ -59,7 +60,7 @@ public final class MigrationPresenter extends BasePresenter3<ScanListener> {
                     // When consumeSessionExpired handles the error, nothing else is shown.
                     // Otherwise handleOtpError decides.
                     if (!MigrationPresenter.handleSessionError(owner, th)) {
-                        Preconditions3.checkNotNullParameter(th, "");
+                        Intrinsics.checkNotNullParameter(th, "");
                         ViewConsumer<ScanListener> errorConsumer = new ViewConsumer<ScanListener>() {
                             public void accept(ScanListener scanListener) {
                                 MigrationPresenter.handleOtpError(th, owner, scanListener);
@@ -91,8 +92,8 @@ public final class MigrationPresenter extends BasePresenter3<ScanListener> {
      * Only a RetrofitException reaches the view. Any other throwable produces no listener call.
      */
     public static void handleOtpError(Throwable error, MigrationPresenter migrationPresenter, ScanListener listener) {
-        Preconditions3.checkNotNullParameter(error, "");
-        Preconditions3.checkNotNullParameter(migrationPresenter, "");
+        Intrinsics.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(migrationPresenter, "");
         if (error instanceof RetrofitException) {
             ErrorBody body = ((RetrofitException) error).body;
             String code = null;
@@ -126,8 +127,8 @@ public final class MigrationPresenter extends BasePresenter3<ScanListener> {
     @Inject
     public MigrationPresenter(LoanRangeLoader loanRangeLoader, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(loanRangeLoader, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(loanRangeLoader, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.transferSource = loanRangeLoader;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class ModelMapper extends Lambda implements Function1<ThirdPartySli
     @Override
     public final ReceiptEntity invoke(ThirdPartySlip2 thirdPartySlip2) {
         ThirdPartySlip2 it = thirdPartySlip2;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return this.repository.localDataSource.toReceipt(it);
     }
 }

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMapper2 extends AppFormatter {
 
@@ -27,7 +28,7 @@ public final class ModelMapper2 extends AppFormatter {
     private static Object formatMonthYear(@NonNull final Object[] args) {
         ModelMapper2 mapper = (ModelMapper2) args[0];
         PurchaseSourceOfFund source = (PurchaseSourceOfFund) args[1];
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
 
         CreditCardInstallment creditCardInstallment = source.creditCardInstallment;
         InstallmentDisplay installmentDisplay;
@@ -105,9 +106,9 @@ public final class ModelMapper2 extends AppFormatter {
     ) {
         counter = (counter2 + 9) % 128;
 
-        Preconditions3.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
 
-        Preconditions3.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
 
         BillPaymentDisplay display = options.billPaymentDisplay;
         String accountTo;
@@ -443,7 +444,7 @@ public final class ModelMapper2 extends AppFormatter {
     ) {
         Iterable<InstallmentPlans2> iterable = creditCardPlans;
 
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
 
         Collection<InstallmentPlan> destination = new ArrayList<InstallmentPlan>(
             (
@@ -475,7 +476,7 @@ public final class ModelMapper2 extends AppFormatter {
     ) {
         Iterable<PaymentInfo> iterable = paymentInfos;
 
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
 
         Collection<SourceOfFundPaymentInfo> destination = new ArrayList<SourceOfFundPaymentInfo>(
             (
@@ -507,9 +508,9 @@ public final class ModelMapper2 extends AppFormatter {
     ) {
         super(resources, prefs);
 
-        Preconditions3.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
 
-        Preconditions3.checkNotNullParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
     }
 
     private static byte[] byteTable;

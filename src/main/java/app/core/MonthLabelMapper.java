@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.threeten.bp.OffsetDateTime;
 
@@ -11,7 +12,7 @@ final class MonthLabelMapper extends Lambda implements UnaryFunction
     @Override
     public final Object invoke(final Object o) {
         final OffsetDateTime offsetDateTime = (OffsetDateTime) o;
-        Preconditions3.checkNotNullParam(offsetDateTime, "");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "");
         if (firstMonth.getMonth() == offsetDateTime.getMonth()) {
             return DepositDetailPresenter.resourcesOf(owner).getString(AppStrings.StringIds.deposit_detail_filter_this_month);
         }

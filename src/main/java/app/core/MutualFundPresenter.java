@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -437,7 +438,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
         stateB = counter % 128;
         if (counter % 2 != 0) {
             Preconditions3.checkNotNull(presenter, "");
-            Preconditions3.checkParameter(enabled, "");
+            Intrinsics.checkNotNullParameter(enabled, "");
             if (enabled) {
                 if (presenter.editMode) {
                     int counter2 = stateA + 19;
@@ -456,7 +457,7 @@ public final class MutualFundPresenter extends BasePresenter3<MutualFundView> {
             return;
         }
         Preconditions3.checkNotNull(presenter, "");
-        Preconditions3.checkParameter(enabled, "");
+        Intrinsics.checkNotNullParameter(enabled, "");
         enabled.booleanValue();
         ((Object) null).hashCode();
         throw null;

@@ -17,6 +17,7 @@ import com.welnozo.phone.view.adapter.ccrredemption.ecoupon.MyECouponViewHolder;
 import com.welnozo.phone.view.adapter.ccrredemption.ecoupon.MyECouponViewHolder$ExpiryCountDownTimer;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the e-coupon list. The coupons list holds the data rows, and LoadMoreAdapter puts an
@@ -48,7 +49,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
      * The callback is required and is handed to every view holder this adapter creates.
      */
     public MyECouponAdapter(ItemSelectionCallback itemSelectionCallback) {
-        Preconditions3.checkParameter(itemSelectionCallback, "");
+        Intrinsics.checkNotNullParameter(itemSelectionCallback, "");
         this.callback = itemSelectionCallback;
         this.coupons = new ArrayList<>();
     }
@@ -63,7 +64,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
         try {
             long expiryTime;
             long currentTime;
-            Preconditions3.checkParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             // The footer holder is not a MyECouponViewHolder, so footer positions skip all of this
             // binding.
             if (viewHolder instanceof MyECouponViewHolder) {
@@ -236,7 +237,7 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
 
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
-        Preconditions3.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         super.onViewDetachedFromWindow(viewHolder);
         if (viewHolder instanceof MyECouponViewHolder) {
             cancelTimer((MyECouponViewHolder) viewHolder);
@@ -259,8 +260,8 @@ public final class MyECouponAdapter extends LoadMoreAdapter {
      * null listener drops the click.
      */
     public static void notifyItemClicked(MyECouponAdapter myECouponAdapter, ECouponTransactionDataDisplay eCouponTransactionDataDisplay) {
-        Preconditions3.checkParameter(myECouponAdapter, "");
-        Preconditions3.checkParameter(eCouponTransactionDataDisplay, "");
+        Intrinsics.checkNotNullParameter(myECouponAdapter, "");
+        Intrinsics.checkNotNullParameter(eCouponTransactionDataDisplay, "");
         ECouponClickCallback clickCallback = myECouponAdapter.listener;
         if (clickCallback != null) {
             clickCallback.onCouponClicked(eCouponTransactionDataDisplay);

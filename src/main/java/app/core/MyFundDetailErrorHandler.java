@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyFundDetailErrorHandler extends FunctionReferenceImpl implements Function1 {
     public MyFundDetailErrorHandler(Object receiver) {
@@ -11,7 +12,7 @@ public final class MyFundDetailErrorHandler extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         MyFundDetailUseCase.handleError((MyFundDetailUseCase) i, th);
         return Unit.INSTANCE;
     }

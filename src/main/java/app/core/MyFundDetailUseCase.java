@@ -10,9 +10,9 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
 
     @Inject
     public MyFundDetailUseCase(ProductPurchaseHandler productPurchaseHandler, SessionProvider sessionProvider, ViewContext viewContext) {
-        Preconditions3.c(productPurchaseHandler, "");
-        Preconditions3.c(sessionProvider, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(productPurchaseHandler, "");
+        Intrinsics.checkNotNullParameter(sessionProvider, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         super(viewContext);
         this.handler = productPurchaseHandler;
         this.provider = sessionProvider;
@@ -41,8 +41,8 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
         BasePresenter.Action<MyFundDetailCallbacks.DetailListener> action = new BasePresenter.Action<MyFundDetailCallbacks.DetailListener>() {
             @Override
             public final void execute(final MyFundDetailCallbacks.DetailListener listener) {
-                Preconditions3.c(th, "");
-                Preconditions3.c(useCase, "");
+                Intrinsics.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(useCase, "");
                 listener.hideLoading();
                 if (th instanceof RetrofitException) {
                     ErrorBody errorBody = ((RetrofitException) th).errorBody;
@@ -63,12 +63,12 @@ public final class MyFundDetailUseCase extends BasePresenter<MyFundDetailCallbac
                             @Override
                             public final void run() {
                                 MyFundDetailUseCase presenter = useCase;
-                                Preconditions3.c(presenter, "");
+                                Intrinsics.checkNotNullParameter(presenter, "");
                                 SessionProvider sessionProvider = presenter.provider;
                                 String entryPoint = DeepLinkTarget.MF_DEEPLINK.entryPoint;
-                                Preconditions3.c(entryPoint, "");
+                                Intrinsics.checkNotNullParameter(entryPoint, "");
                                 DeepLinkRouter deepLinkRouter = sessionProvider.router;
-                                Preconditions3.c(entryPoint, "");
+                                Intrinsics.checkNotNullParameter(entryPoint, "");
                                 deepLinkRouter.navigator.navigate(entryPoint);
                                 listener.onRedirected();
                             }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ public final class NavigateBackOnError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable t = (Throwable) p1;
-        Preconditions3.checkParam(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         LoanReviewPresenter.handleNavigateBackError(this.presenter, t, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class NavigateBackOnError extends Lambda implements UnaryCallback<Throwabl
 
     @Override
     public final VoidResult invoke(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         DopaConsentPresenter.showErrorWithAction(this.presenter, e, ActionType.NAVIGATE_BACK);
         return VoidResult.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ final class NavigateBackOnError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object throwable) {
         Throwable error = (Throwable) throwable;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         TransferDetails5 handledError = SessionPresenter
                 .getContext(presenter)
                 .mapError(error, DialogConfig.ActionType.NAVIGATE_BACK);

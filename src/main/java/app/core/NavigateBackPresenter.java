@@ -5,6 +5,7 @@ import app.core.gsh;
 import app.core.gtU;
 import app.core.gug;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Presenter that reloads data after a successful confirmation and
  * shows error dialogs on failure.
@@ -20,12 +21,12 @@ public final class NavigateBackPresenter extends BaseConsent {
                                  ContextHolder4 sessionDataLoader) {
         super(viewContext, mainRepository, sessionManager,
                 eventBus, currentUserManager2, sessionDataLoader);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(mainRepository, "");
-        Preconditions3.c(sessionManager, "");
-        Preconditions3.c(eventBus, "");
-        Preconditions3.c(currentUserManager2, "");
-        Preconditions3.c(sessionDataLoader, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(mainRepository, "");
+        Intrinsics.checkNotNullParameter(sessionManager, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
+        Intrinsics.checkNotNullParameter(currentUserManager2, "");
+        Intrinsics.checkNotNullParameter(sessionDataLoader, "");
     }
 
     /**
@@ -41,8 +42,8 @@ public final class NavigateBackPresenter extends BaseConsent {
             public Object invoke(Object obj, Object obj2) {
                 HmlSetupResult hmlSetupResult = (HmlSetupResult) obj;
                 EventBus eventBus = (EventBus) obj2;
-                Preconditions3.c(hmlSetupResult, "");
-                Preconditions3.c(eventBus, "");
+                Intrinsics.checkNotNullParameter(hmlSetupResult, "");
+                Intrinsics.checkNotNullParameter(eventBus, "");
                 // Only a SUCCESS status triggers a reload. Any other status ends here without
                 // touching the view.
                 if (hmlSetupResult.confirmationStatus == HmlSetupResult.ConfirmationStatus.SUCCESS) {
@@ -66,7 +67,7 @@ public final class NavigateBackPresenter extends BaseConsent {
             @Override
             public Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                Preconditions3.c(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // A failure of the confirmation call itself shows a dialog whose action navigates
                 // back.
                 NavigateBackPresenter.navigateBackOnError(presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);

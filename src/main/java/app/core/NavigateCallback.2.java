@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NavigateCallback extends Lambda implements Function0 {
   private AccountListPresenter3 presenter;
@@ -19,7 +20,7 @@ final class NavigateCallback extends Lambda implements Function0 {
     final AccountListPresenter3 target = presenter;
     final HashMap<String, Object> param = values;
     final ViewConsumer<DataListener> consumer = (w) -> {
-      Preconditions3.c(param, "");
+      Intrinsics.checkNotNullParameter(param, "");
       Preconditions3.b(w, "");
       DataListener.dispatchMap(w, param);
     };

@@ -24,7 +24,7 @@ public final class NavigationErrorHandler extends Lambda implements Function1
     public final Object invoke(Object obj)
     {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // Loading ends first on every path, including non-Retrofit errors.
         PrepaidTransactionPresenter.hideLoading(this.presenter);
         String code;
@@ -46,7 +46,7 @@ public final class NavigationErrorHandler extends Lambda implements Function1
             {
                 final PrepaidTransactionPresenter prepaidTransactionPresenter = this.presenter;
                 PrepaidTransactionPresenter.handleErrorWith(prepaidTransactionPresenter, th, () -> {
-                    Preconditions3.c(prepaidTransactionPresenter, "");
+                    Intrinsics.checkNotNullParameter(prepaidTransactionPresenter, "");
                     BasePresenter3.ViewConsumer<PaymentCallbacks.PaymentEvents> paymentEventsViewConsumer = new BasePresenter3.ViewConsumer<PaymentCallbacks.PaymentEvents>()
                     {
                         @Override
@@ -62,7 +62,7 @@ public final class NavigationErrorHandler extends Lambda implements Function1
             {
                 final PrepaidTransactionPresenter prepaidTransactionPresenter = this.presenter;
                 PrepaidTransactionPresenter.handleErrorWith(prepaidTransactionPresenter, th, () -> {
-                    Preconditions3.c(prepaidTransactionPresenter, "");
+                    Intrinsics.checkNotNullParameter(prepaidTransactionPresenter, "");
 
                     BasePresenter3.ViewConsumer<PaymentCallbacks.PaymentEvents> paymentEventsViewConsumer = new BasePresenter3.ViewConsumer<PaymentCallbacks.PaymentEvents>()
                     {

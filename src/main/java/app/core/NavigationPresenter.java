@@ -38,9 +38,9 @@ public final class NavigationPresenter
                                CardStateStore repository,
                                Dispatcher4 dispatcher) {
         super(context);
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(repository, "");
-        Preconditions3.checkParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.selectedKeys = new ArrayList<String>();
@@ -60,7 +60,7 @@ public final class NavigationPresenter
     private static final void bindRequest(
             NavigationPresenter presenter,
             InvestmentRiskAssessment request) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
@@ -80,14 +80,14 @@ public final class NavigationPresenter
             RiskQuestionnaireDisplay state,
             NavigationPresenter presenter,
             ViewContract.Callbacks callbacks) {
-        Preconditions3.checkParameter(state, "");
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         callbacks.showQuestionnaire(state);
         presenter.bindState(state);
     }
 
     public final void bindState(RiskQuestionnaireDisplay state) {
-        Preconditions3.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
         collectSelections();
     }
@@ -207,7 +207,7 @@ public final class NavigationPresenter
         }
 
         Dispatcher4 bus = dispatcher;
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         bus.execute(bus.api.submitAssessment(request),
                 new MapCallback(textMap, this),
                 error -> onFailure(this, error));
@@ -215,7 +215,7 @@ public final class NavigationPresenter
 
     private static final void onFailure(NavigationPresenter presenter,
                                         Throwable error) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.handleRetrofitError(error)) {
             presenter.showError(presenter.errorMapper.message(error));
         }
@@ -274,7 +274,7 @@ public final class NavigationPresenter
     private static Object reportFailure(Object[] args) {
         NavigationPresenter presenter = (NavigationPresenter) args[0];
         Throwable error = (Throwable) args[1];
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         DialogConfig.ActionType fallback =
                 DialogConfig.ActionType.NAVIGATE_BACK;
         if (presenter.handleRetrofitError(error)) {
@@ -630,8 +630,8 @@ public final class NavigationPresenter
         HashMap payload = (HashMap) args[0];
         NavigationPresenter presenter = (NavigationPresenter) args[1];
 
-        Preconditions3.checkParameter(payload, "");
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
 
         Gson gson = new Gson();
         String json = gson.toJson(payload);

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,12 +23,12 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final RxObservable<NdidCommonInitiate> initiateNdid(ConsentRequest3 payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // This writes into the caller's payload, so the object still carries the app version after
         // the call returns.
         payload.av = session.getAppVersion();
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         RxObservable result = holder.service.getNdidCommonInitiate(payload);
         // Mapping runs in two stages: the extractor unwraps the SingleDataEntity envelope, then
         // DetailMapper converts the entity. Swapping the order would hand the envelope to the
@@ -42,9 +43,9 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final ApiResult uploadPhoto(CidPhotoRequest payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // The request is sent as its three separate parts, not as one body.
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.uploadPhoto(payload.idPart, payload.typePart, payload.photoPart));
         Preconditions3.checkNotNullExpressionValue(result, "");
@@ -53,7 +54,7 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final ApiResult verifyRequest(PersonalInfoRequest2 payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // The payload is changed in place: av is overwritten and sdSym is replaced by its
         // encrypted form.
         payload.av = session.getAppVersion();
@@ -66,7 +67,7 @@ public final class NdidApiRepository implements Reducer {
         // again.
         payload.sdSym = crypto.encrypt(sdSym2);
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiResult of = ApiResult.fromSource((RxSource) holder.service.verifyRequest(payload));
         Preconditions3.checkNotNullExpressionValue(of, "");
         return of;
@@ -74,9 +75,9 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final RxObservable<NdidCommonConfirmation> confirmRpRequest(ConfirmRpRequest payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         RxObservable result = holder.service.confirmationRpRequest(payload);
         // This uses the same unwrap-then-convert chain as initiateNdid, with the confirmation
         // extractor and mapper.
@@ -90,9 +91,9 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final ApiResult cancelRpRequest(TransactionIdHolder payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.cancelRpRequest(payload));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
@@ -100,9 +101,9 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final ApiResult getStatusRpRequest(VerifyRequest payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.getStatusRpRequest(payload));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
@@ -110,9 +111,9 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final RxObservable<CustomerListResponse> getIdpList(CustomerRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         RxObservable result = holder.service.getNdidCommonIdpList(request);
         // Same chain. The converter expects the unwrapped NdidCommonIdpList, not the envelope.
         IdpListUnwrapFunction extractor = new IdpListUnwrapFunction((UnaryFunction) IdpListExtractor.INSTANCE);
@@ -125,9 +126,9 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final ApiResult getDataRequest(TransactionRequest3 payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.getDataRequest(payload));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
@@ -135,9 +136,9 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final ApiResult verifyFailAttempt(EkycVerification payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.verifyFailAttempt(payload));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
@@ -145,11 +146,11 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final ApiResult checkLiveness(SessionRequest sessionId, String type) {
-        Preconditions3.checkNotNullParameter(sessionId, "");
-        Preconditions3.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(type, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(sessionId, "");
-        Preconditions3.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(type, "");
         ApiResult result = ApiResult.fromSource((RxSource) holder.service.faceTecLivenessCheck(sessionId, type));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
@@ -157,9 +158,9 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final RxObservable<NdidCommonData> getCommonData(DeepLinkParams payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         RxObservable result = holder.service.commonDataRequest(payload);
         // There is no separate extractor here because CommonDataConverter unwraps the
         // SingleDataEntity itself.
@@ -171,11 +172,11 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final RxObservable<NdidCommonRmCustInfo> getCustomerInfo(String transactionId, String requestId) {
-        Preconditions3.checkNotNullParameter(transactionId, "");
-        Preconditions3.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(transactionId, "");
-        Preconditions3.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
         RxObservable result = holder.service.getCommonRMCustinfo(transactionId, requestId);
         // The response is unwrapped first, then the entity is split into custInfo and screenRules
         // for the mapper.
@@ -189,11 +190,11 @@ public final class NdidApiRepository implements Reducer {
 
     @Override
     public final RxObservable<NdidCommonRmCustInfo> getNationalInfo(NationalInfoRequest payload) {
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // The app version is stamped on the caller's payload before sending.
         payload.av = session.getAppVersion();
         NdidApiHolder holder = api;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         RxObservable result = holder.service.getCommonNationalInfo(payload);
         // NationalInfoConverter both unwraps the envelope and decrypts sdSym, so no extractor
         // stage is added.
@@ -205,10 +206,10 @@ public final class NdidApiRepository implements Reducer {
 
     @Inject
     public NdidApiRepository(NdidApiHolder api, ApiEntityMapper mapper, DeviceIdRepository crypto, SessionInfo session) {
-        Preconditions3.checkNotNullParameter(api, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(crypto, "");
-        Preconditions3.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(crypto, "");
+        Intrinsics.checkNotNullParameter(session, "");
         this.api = api;
         this.mapper = mapper;
         this.crypto = crypto;
@@ -266,11 +267,11 @@ public final class NdidApiRepository implements Reducer {
             ApiEntityMapper apiEntityMapper = this.repository.mapper;
             NdidCommonIdpList idpList = (NdidCommonIdpList) obj;
             Preconditions3.checkNotNullExpressionValue(idpList, "");
-            Preconditions3.checkNotNullParameter(idpList, "");
+            Intrinsics.checkNotNullParameter(idpList, "");
             List<NdidCommonIdpEntity> list = idpList.idpList;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             Iterable<NdidCommonIdpEntity> iterable = list;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // The list is presized to its size, e.g. 4 IdPs gives capacity 4. The value 10 is only
             // the fallback for non-collections.
             int i = 10;

@@ -77,7 +77,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.c(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             NdidConsentPresenter.showErrorDialog(this.presenter, error);
         }
     }
@@ -237,16 +237,16 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
     @Inject
     public NdidConsentPresenter(AssetsDisplay assetsDisplay, Flaggable flaggable, ObservableLoader2 observableLoader2, Authenticator2 authenticator2, SubscribableRequest subscribableRequest, ConsentUseCase consentUseCase, PaymentSummaryFactory paymentSummaryFactory, EmptyHolder8 emptyHolder8, String sessionId, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(assetsDisplay, "");
-        Preconditions3.c(flaggable, "");
-        Preconditions3.c(observableLoader2, "");
-        Preconditions3.c(authenticator2, "");
-        Preconditions3.c(subscribableRequest, "");
-        Preconditions3.c(consentUseCase, "");
-        Preconditions3.c(paymentSummaryFactory, "");
-        Preconditions3.c(emptyHolder8, "");
-        Preconditions3.c(sessionId, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(assetsDisplay, "");
+        Intrinsics.checkNotNullParameter(flaggable, "");
+        Intrinsics.checkNotNullParameter(observableLoader2, "");
+        Intrinsics.checkNotNullParameter(authenticator2, "");
+        Intrinsics.checkNotNullParameter(subscribableRequest, "");
+        Intrinsics.checkNotNullParameter(consentUseCase, "");
+        Intrinsics.checkNotNullParameter(paymentSummaryFactory, "");
+        Intrinsics.checkNotNullParameter(emptyHolder8, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.config = assetsDisplay;
         this.flaggable = flaggable;
         this.loader = observableLoader2;
@@ -267,11 +267,11 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         String consentType = (String) args[4];
         List list = (List) args[5];
         int i2 = 2 % 2;
-        Preconditions3.c(termsKey, "");
-        Preconditions3.c(customerId, "");
-        Preconditions3.c(expectedHash, "");
-        Preconditions3.c(consentType, "");
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(termsKey, "");
+        Intrinsics.checkNotNullParameter(customerId, "");
+        Intrinsics.checkNotNullParameter(expectedHash, "");
+        Intrinsics.checkNotNullParameter(consentType, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ndidConsentPresenter.customerId = customerId;
         ndidConsentPresenter.expectedHash = expectedHash;
         ndidConsentPresenter.consentType = consentType;
@@ -318,7 +318,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i2 = flagIndexB + 57;
         flagIndexA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.c(termsDisplay, "");
+        Intrinsics.checkNotNullParameter(termsDisplay, "");
         consentView.showTerms(termsDisplay);
         int i4 = flagIndexB + 97;
         flagIndexA = i4 % 128;
@@ -451,7 +451,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         NdidConsentPresenter ndidConsentPresenter = (NdidConsentPresenter) args[0];
         ConsentView consentView = (ConsentView) args[1];
         int i = 2 % 2;
-        Preconditions3.c(ndidConsentPresenter, "");
+        Intrinsics.checkNotNullParameter(ndidConsentPresenter, "");
         String str = ndidConsentPresenter.customerId;
         if (str == null) {
             Preconditions3.d("");
@@ -503,7 +503,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         final Function1 onSuccess = new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Preconditions3.c((StatusEnvelope) obj, "");
+                Intrinsics.checkNotNullParameter((StatusEnvelope) obj, "");
                 if (((SubscribableRequest) dispatch(new Object[]{NdidConsentPresenter.this}, 481456025, -481456019, (int) System.currentTimeMillis())).isReady()) {
                     NdidConsentPresenter.endLoading(NdidConsentPresenter.this);
                     NdidConsentPresenter.this.markRequestPending();
@@ -511,7 +511,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
                     ViewConsumer s = new ViewConsumer<ConsentView>() {
                         @Override
                         public final void accept(ConsentView view) {
-                            Preconditions3.c(ndidConsentPresenter, "");
+                            Intrinsics.checkNotNullParameter(ndidConsentPresenter, "");
                             NdidConsentPresenter.getEmptyHolder(ndidConsentPresenter);
                             view.trackEvent(new AnalyticsEvent("SENSITIVE_NDID_IDP", "", "", "EAPP"));
                         }
@@ -542,7 +542,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
             @Override
             public final Object invoke(Object obj) {
                 Throwable error = (Throwable) obj;
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 if (error instanceof RetrofitException) {
                     ErrorBody errorBody = ((RetrofitException) error).errorBody;
                     ErrorDetail detail;
@@ -841,9 +841,9 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i2 = flagIndexA + 59;
         flagIndexB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.c(ndidConsentPresenter, "");
-        Preconditions3.c(item, "");
-        Preconditions3.c(inquiry, "");
+        Intrinsics.checkNotNullParameter(ndidConsentPresenter, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(inquiry, "");
         PaymentSummaryFactory summaryFactory = ndidConsentPresenter.summaryFactory;
         consentView.showSummary(PaymentSummaryFactory.buildSummary(item, "SENSITIVE_NDID_IDP", "", "", "EAPP", inquiry.details));
         int i4 = flagIndexB + 95;
@@ -855,7 +855,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
 
     private static final void showCustomerId(NdidConsentPresenter ndidConsentPresenter, ConsentView consentView) {
         int i = 2 % 2;
-        Preconditions3.c(ndidConsentPresenter, "");
+        Intrinsics.checkNotNullParameter(ndidConsentPresenter, "");
         String str = ndidConsentPresenter.customerId;
         if (str == null) {
             int i2 = flagIndexA + 49;
@@ -948,7 +948,7 @@ public final class NdidConsentPresenter extends BasePresenter3<ConsentView> {
         int i2 = flagIndexB + 73;
         flagIndexA = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.c(ndidConsentPresenter, "");
+        Intrinsics.checkNotNullParameter(ndidConsentPresenter, "");
         String str = ndidConsentPresenter.consentType;
         String customerId = null;
         ArrayList<String> items = null;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an item list model to JavaItems through the static NetworkConverter.toItems. Null input is
@@ -19,7 +20,7 @@ public final class NetworkResponseMapper extends Lambda implements Function1<Ite
     @Override
     public final List<JavaItem> invoke(ItemListModel itemListModel) {
         ItemListModel it = itemListModel;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         NetworkConverter networkConverter = this.repository.networkConverter;
         return NetworkConverter.toItems(it);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public final class NotificationCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         NotificationDisplay notification = (NotificationDisplay) value;
-        Preconditions3.checkNotNullParam(notification, "");
+        Intrinsics.checkNotNullParameter(notification, "");
         NotificationPresenter.onNotification(this.presenter, notification, this.fromInbox);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationListUseCase extends BasePresenter<RetryCallbacks.RetryListener> {
     private String mailbox;
@@ -10,9 +11,9 @@ public final class NotificationListUseCase extends BasePresenter<RetryCallbacks.
 
     @Inject
     public NotificationListUseCase(ViewContext viewContext, NotificationRepository notificationRepository, AccountQueryFacade accountQueryFacade, LoanAssetsDisplayMapper loanAssetsDisplayMapper) {
-        Preconditions3.c(notificationRepository, "");
-        Preconditions3.c(accountQueryFacade, "");
-        Preconditions3.c(loanAssetsDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(notificationRepository, "");
+        Intrinsics.checkNotNullParameter(accountQueryFacade, "");
+        Intrinsics.checkNotNullParameter(loanAssetsDisplayMapper, "");
         super(viewContext);
         this.repository = notificationRepository;
         this.config = accountQueryFacade;
@@ -20,7 +21,7 @@ public final class NotificationListUseCase extends BasePresenter<RetryCallbacks.
     }
 
     public static void selectMailbox(boolean fromInbox, NotificationListUseCase notificationListUseCase, boolean fromPush, RetryCallbacks.RetryListener retryListener) {
-        Preconditions3.c(notificationListUseCase, "");
+        Intrinsics.checkNotNullParameter(notificationListUseCase, "");
         if (fromInbox) {
             notificationListUseCase.mailbox = "INBOX";
             retryListener.onInboxSelected();
@@ -31,17 +32,17 @@ public final class NotificationListUseCase extends BasePresenter<RetryCallbacks.
     }
 
     public static void loadNotifications(NotificationListUseCase notificationListUseCase, String query, RetryCallbacks.RetryListener retryListener) {
-        Preconditions3.c(notificationListUseCase, "");
+        Intrinsics.checkNotNullParameter(notificationListUseCase, "");
         NotificationRepository repository = notificationListUseCase.repository;
         repository.execute(repository.buildRequest(query), response -> {
-            Preconditions3.c(notificationListUseCase, "");
-            Preconditions3.c(response, "");
+            Intrinsics.checkNotNullParameter(notificationListUseCase, "");
+            Intrinsics.checkNotNullParameter(response, "");
             if (notificationListUseCase.view != null) {
                 notificationListUseCase.view.hideLoading();
             }
             retryListener.showNotifications(notificationListUseCase.mapper.map(response, notificationListUseCase.config.profile.current()), notificationListUseCase.mailbox);
         }, error -> {
-            Preconditions3.c(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             retryListener.showError(error);
         });
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends notification results and errors to the attached view, and owns the subscriptions released
@@ -13,8 +14,8 @@ public final class NotificationPresenter extends BasePresenter3<NotificationView
     @Inject
     public NotificationPresenter(ViewContext scope, ScopeHolder disposables) {
         super(scope);
-        Preconditions3.checkNotNullParam(scope, "");
-        Preconditions3.checkNotNullParam(disposables, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(disposables, "");
         this.scope = scope;
         this.disposables = disposables;
     }
@@ -33,7 +34,7 @@ public final class NotificationPresenter extends BasePresenter3<NotificationView
         BasePresenter3.ViewConsumer<NotificationView> consumer = new BasePresenter3.ViewConsumer<NotificationView>() {
             @Override
             public final void accept(NotificationView view) {
-                Preconditions3.checkNotNullParam(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 view.onLoadEnd();
                 view.showError(e);
             }
@@ -47,8 +48,8 @@ public final class NotificationPresenter extends BasePresenter3<NotificationView
         BasePresenter3.ViewConsumer<NotificationView> consumer = new BasePresenter3.ViewConsumer<NotificationView>() {
             @Override
             public final void accept(NotificationView view) {
-                Preconditions3.checkNotNullParam(notification, "");
-                Preconditions3.checkNotNullParam(presenter, "");
+                Intrinsics.checkNotNullParameter(notification, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 view.onLoadEnd();
                 // These source tags must match the strings that
                 // ActionPresenter3.showNotificationAction compares against.

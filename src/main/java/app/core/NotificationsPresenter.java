@@ -71,7 +71,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
 
         public NotificationsSubscriber(boolean enabled, String channel, String category) {
             super();
-            Preconditions3.checkNotNullParameter(channel, "");
+            Intrinsics.checkNotNullParameter(channel, "");
             this.invoke = NotificationsPresenter.this;
             this.DefaultPolicy = enabled;
             this.onStateChanged = channel;
@@ -154,7 +154,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i1 = dismissPrompt + 115;
             read = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.checkNotNullParameter(notificationsSubscriber, "");
+            Intrinsics.checkNotNullParameter(notificationsSubscriber, "");
             statusCallbacks.onChannelSaved(notificationsSubscriber.DefaultPolicy);
             int i3 = dismissPrompt + 97;
             read = i3 % 128;
@@ -171,7 +171,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i1 = read + 35;
             dismissPrompt = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             NotificationsPresenter.dismissLoading(this.invoke);
             ErrorDetail errorDetail = NotificationsPresenter.extractErrorCode(th);
             if (errorDetail != null) {
@@ -252,7 +252,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i1 = read + 27;
             dismissPrompt = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.checkNotNullParameter(subscriber, "");
+            Intrinsics.checkNotNullParameter(subscriber, "");
             String title = errorDetail.title;
             Preconditions3.checkNotNullExpressionValue(title, "");
             String message = errorDetail.message;
@@ -271,9 +271,9 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             int i1 = dismissPrompt + 37;
             read = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(th, "");
-            Preconditions3.checkNotNullParameter(subscriber, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(subscriber, "");
             String message = NotificationsPresenter.getErrorMapper(presenter).mapErrorInfo(th).message;
             Preconditions3.checkNotNullExpressionValue(message, "");
             statusCallbacks.showErrorMessage(message);
@@ -293,12 +293,12 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             String category;
             boolean enabled;
             if (i1 % 2 == 0) {
-                Preconditions3.checkNotNullParameter(subscriber, "");
+                Intrinsics.checkNotNullParameter(subscriber, "");
                 channel = subscriber.onStateChanged;
                 category = subscriber.authRequestContext;
                 enabled = subscriber.DefaultPolicy;
             } else {
-                Preconditions3.checkNotNullParameter(subscriber, "");
+                Intrinsics.checkNotNullParameter(subscriber, "");
                 channel = subscriber.onStateChanged;
                 category = subscriber.authRequestContext;
                 enabled = !subscriber.DefaultPolicy;
@@ -566,13 +566,13 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     @Inject
     public NotificationsPresenter(DualInputRequest dualInputRequest, SettingsInteractor settingsInteractor, ResourceBundle resourceBundle, PushRequestHandler pushRequestHandler, ViewContext viewContext, String str, Context context) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(dualInputRequest, "");
-        Preconditions3.checkNotNullParameter(settingsInteractor, "");
-        Preconditions3.checkNotNullParameter(resourceBundle, "");
-        Preconditions3.checkNotNullParameter(pushRequestHandler, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(dualInputRequest, "");
+        Intrinsics.checkNotNullParameter(settingsInteractor, "");
+        Intrinsics.checkNotNullParameter(resourceBundle, "");
+        Intrinsics.checkNotNullParameter(pushRequestHandler, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.dualInputRequest = dualInputRequest;
         this.settingsInteractor = settingsInteractor;
         this.resourceBundle = resourceBundle;
@@ -590,7 +590,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     }
 
     public final void saveChannelSetting(String channel, String category, boolean enabled) {
-        Preconditions3.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         if (this.view != null) {
             this.view.onHide();
         }
@@ -619,8 +619,8 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     }
 
     public static void routeToChannel(NotificationsPresenter notificationsPresenter, String str, String str2, boolean z, StatusCallbacks statusCallbacks) {
-        Preconditions3.checkNotNullParameter(notificationsPresenter, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(notificationsPresenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
         UserProfileResponse settings = notificationsPresenter.settingsInteractor.accountSource.getSettings();
         Preconditions3.checkNotNullExpressionValue(settings, "");
         if (settings.email == null || StringUtils2.isBlank((CharSequence) settings.email)) {
@@ -631,7 +631,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     }
 
     public static void handleError(NotificationsPresenter notificationsPresenter, Throwable th) {
-        Preconditions3.checkNotNullParameter(notificationsPresenter, "");
+        Intrinsics.checkNotNullParameter(notificationsPresenter, "");
         if (!notificationsPresenter.consumeSessionExpired(th)) {
             DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
             if (notificationsPresenter.handleRetrofitError(th)) {
@@ -641,19 +641,19 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
     }
 
     public static void updateGroups(NotificationsPresenter notificationsPresenter, List list) {
-        Preconditions3.checkNotNullParameter(notificationsPresenter, "");
+        Intrinsics.checkNotNullParameter(notificationsPresenter, "");
         Preconditions3.checkNotNullExpressionValue(list, "");
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection groups = (Collection) new ArrayList<>(capacity);
         for (ChannelSetting channelSetting : (Iterable<ChannelSetting>) iterable) {
             ResourceBundle resourceBundle = notificationsPresenter.resourceBundle;
             Preconditions3.checkNotNullExpressionValue(channelSetting, "");
-            Preconditions3.checkNotNullParameter(channelSetting, "");
+            Intrinsics.checkNotNullParameter(channelSetting, "");
             TextProvider textProvider = resourceBundle.textProvider;
             String channel = channelSetting.channel;
-            Preconditions3.checkNotNullParameter(channel, "");
+            Intrinsics.checkNotNullParameter(channel, "");
             ChannelTexts channelTexts;
             if (Intrinsics.areEqual((Object) channel, (Object) "EMAIL")) {
                 String groupTitle = textProvider.getString(R.string.manage_notifications_email_group_title);
@@ -682,11 +682,11 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
             NotificationItem mainItem = new NotificationItem(channelCode, 0, mainTitle, mainSubtitle, channelEnabled);
             Iterable<NotificationCategory> categories = (Iterable) channelSetting.categories;
             TextProvider localeProvider = resourceBundle.localeProvider;
-            Preconditions3.checkNotNullParameter(categories, "");
+            Intrinsics.checkNotNullParameter(categories, "");
             int itemCapacity = categories instanceof Collection ? ((Collection) categories).size() : 10;
             Collection items = (Collection) new ArrayList<>(itemCapacity);
             for (NotificationCategory category : categories) {
-                Preconditions3.checkNotNullParameter(category, "");
+                Intrinsics.checkNotNullParameter(category, "");
                 String categoryTitle = Intrinsics.areEqual((Object) localeProvider.getLanguage(), (Object) "") ? category.title : category.localizedTitle;
                 String code = category.code;
                 int order = category.order;
@@ -698,7 +698,7 @@ public final class NotificationsPresenter extends BasePresenter3<StatusCallbacks
         }
         List statuses = (List) groups;
         BasePresenter3.ViewConsumer<StatusCallbacks> consumer = statusCallbacks -> {
-            Preconditions3.checkNotNullParameter(statuses, "");
+            Intrinsics.checkNotNullParameter(statuses, "");
             statusCallbacks.showStatusList(statuses);
         };
         if (notificationsPresenter.view != null) {

@@ -44,12 +44,12 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
     @Inject
     public NumberInputHandler(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     public final void applyValue(String str) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TopUpView2>) topUpView2 -> {
             int unusedInLambda = 2 % 2;
             int next = flowState + 75;
@@ -88,7 +88,7 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
 
     private static final void emitAmount(String str, TopUpView2 topUpView2) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (((CharSequence) str).length() == 0) {
             int next = flowCounter + 97;
             flowState = next % 128;
@@ -389,7 +389,7 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
         double total = ((Number) args[12]).doubleValue();
         String label = (String) args[13];
         int unused = 2 % 2;
-        Preconditions3.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TopUpView2>) topUpView2 -> {
             int unusedInLambda = 2 % 2;
             int next = flowCounter + 43;
@@ -426,11 +426,11 @@ public final class NumberInputHandler extends BasePresenter3<TopUpView2> {
         int parity = next % 2;
         String termsUrl = null;
         if (parity != 0) {
-            Preconditions3.checkNotNullParameter(label, "");
+            Intrinsics.checkNotNullParameter(label, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         if (consentEnabled && consentAvailable) {
             String formattedFee = (String) DataUtils.dispatch(new Object[]{Double.valueOf(fee)}, -1986463309, 1986463310,
                     (int) System.currentTimeMillis());

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,9 +20,9 @@ public final class OccupationTermsRepository implements AccountSource3 {
 
     @Inject
     public OccupationTermsRepository(AppConfigHolder appConfigHolder, NetworkModule2 networkModule2, SettingsHolder settingsHolder) {
-        Preconditions3.c(appConfigHolder, "");
-        Preconditions3.c(networkModule2, "");
-        Preconditions3.c(settingsHolder, "");
+        Intrinsics.checkNotNullParameter(appConfigHolder, "");
+        Intrinsics.checkNotNullParameter(networkModule2, "");
+        Intrinsics.checkNotNullParameter(settingsHolder, "");
         this.api = appConfigHolder;
         this.storage = networkModule2;
         this.session = settingsHolder;
@@ -30,7 +31,7 @@ public final class OccupationTermsRepository implements AccountSource3 {
     @Override // app.core.AccountSource3
     public final Observable<TermsAndConditionsResult> fetch(ConfigTermsRequest request) {
         Observable just;
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         TermsAndConditionsResult config = this.session.config;
         List<TermsAndConditionsConfig> list = config != null ? config.configs : null;
         // A null or empty cached list counts as a miss. A response with no configs therefore
@@ -43,12 +44,12 @@ public final class OccupationTermsRepository implements AccountSource3 {
                 Object data = entity.getData();
                 Preconditions3.b(data, "");
                 TermsAndConditionsResponse body = (TermsAndConditionsResponse) data;
-                Preconditions3.c(body, "");
+                Intrinsics.checkNotNullParameter(body, "");
                 List<TermsConfigResponse> configResponses = body.configs;
                 List mapped;
                 if (configResponses != null) {
                     Iterable<TermsConfigResponse> iterable = configResponses;
-                    Preconditions3.c(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                     for (TermsConfigResponse configResponse : iterable) {
                         String type = configResponse.type;
@@ -66,7 +67,7 @@ public final class OccupationTermsRepository implements AccountSource3 {
                             contents = (List) gsF.d;
                         }
                         Iterable contentIterable = contents;
-                        Preconditions3.c(contentIterable, "");
+                        Intrinsics.checkNotNullParameter(contentIterable, "");
                         ArrayList arrayList2 = new ArrayList(contentIterable instanceof Collection ? ((Collection) contentIterable).size() : 10);
                         for (TermsContentResponse contentResponse : (Iterable<TermsContentResponse>) contentIterable) {
                             String title = contentResponse.title;

@@ -29,8 +29,8 @@ public final class OfferDetailPresenter extends BasePresenter3<MessageCallbacks2
     @Inject
     public OfferDetailPresenter(ViewContext context, ScopeHolder disposables) {
         super(context);
-        Preconditions3.checkNotNullParam(context, "");
-        Preconditions3.checkNotNullParam(disposables, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(disposables, "");
         this.disposables = disposables;
     }
 
@@ -42,7 +42,7 @@ public final class OfferDetailPresenter extends BasePresenter3<MessageCallbacks2
     }
 
     public static void submitOffer(OfferDetailPresenter presenter, MessageCallbacks2.ReviewView reviewView) {
-        Preconditions3.checkNotNullParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         TermsAndConsInfo incentive = presenter.offer;
         if (incentive != null) {
             PointToPayDisplay item = presenter.item;
@@ -67,7 +67,7 @@ public final class OfferDetailPresenter extends BasePresenter3<MessageCallbacks2
     }
 
     public static void bindOffer(OfferDetailPresenter presenter, MessageCallbacks2.ReviewView reviewView) {
-        Preconditions3.checkNotNullParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         TermsAndConsInfo incentive = presenter.offer;
         if (incentive != null) {
             PointToPayDisplay item = presenter.item;
@@ -88,7 +88,7 @@ public final class OfferDetailPresenter extends BasePresenter3<MessageCallbacks2
                 BasePresenter3.ViewConsumer<MessageCallbacks2.ReviewView> consumer = new BasePresenter3.ViewConsumer<MessageCallbacks2.ReviewView>() {
                     @Override
                     public final void accept(MessageCallbacks2.ReviewView view) {
-                        Preconditions3.checkNotNullParam(item, "");
+                        Intrinsics.checkNotNullParameter(item, "");
                         // Only the exact campaign type FLEXIBLE hides the action. Any other value,
                         // including null, shows it with the percent text.
                         if (Intrinsics.areEqual(item.campaignType, "FLEXIBLE")) {

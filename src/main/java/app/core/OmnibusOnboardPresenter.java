@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the onboarding address confirmation. accountState holds the last address display
@@ -17,8 +18,8 @@ public final class OmnibusOnboardPresenter extends BasePresenter3<ConfirmListene
     @Inject
     public OmnibusOnboardPresenter(OnBoardModuleSet interactor, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(interactor, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.interactor = interactor;
     }
 
@@ -35,7 +36,7 @@ public final class OmnibusOnboardPresenter extends BasePresenter3<ConfirmListene
     }
 
     public static void loadAddress(OmnibusOnboardPresenter omnibusOnboardPresenter, ConfirmListener confirmListener) {
-        Preconditions3.checkNotNullParameter(omnibusOnboardPresenter, "");
+        Intrinsics.checkNotNullParameter(omnibusOnboardPresenter, "");
         // The success and error callbacks both capture the listener passed in here, not the
         // presenter's view.
         omnibusOnboardPresenter.interactor.requestAddress(false, new OnboardSuccessHandler(omnibusOnboardPresenter, confirmListener), new OnboardErrorHandler(omnibusOnboardPresenter, confirmListener));

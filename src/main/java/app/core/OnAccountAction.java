@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 final class OnAccountAction extends Lambda implements Function1 {
     private HashMap<String, Object> data;
@@ -20,7 +21,7 @@ final class OnAccountAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RegisteredAccounts registeredAccounts = (RegisteredAccounts) obj;
-        Preconditions3.c(registeredAccounts, "");
+        Intrinsics.checkNotNullParameter(registeredAccounts, "");
         view.onLoadEnd();
         view.hideLoading();
         WebViewPresenter.handleResult(presenter, data, registeredAccounts);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class OnErrorAction extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ final class OnErrorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         view.hideLoading();
         WebViewPresenter.handleError(presenter, th);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards consent update failures to onErrorUpdateConsent on the bound presenter.
  */
@@ -10,7 +12,7 @@ final class OnErrorFunction extends BoundMethodReference implements UnaryCallbac
 
     @Override
     public final VoidResult invoke(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         DopaConsentPresenter.onErrorUpdateConsent((DopaConsentPresenter) this.receiver, e);
         return VoidResult.INSTANCE;
     }

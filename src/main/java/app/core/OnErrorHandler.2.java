@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OTP validation errors. Codes 1035, 1037, 1038 and 9000 show the message from the server.
@@ -13,7 +14,7 @@ final class OnErrorHandler extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         Throwable error = (Throwable) o1;
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         TopUpPresenter2.dispatch(new Object[]{presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
         if (error instanceof RetrofitException) {
             RetrofitException exception = (RetrofitException) error;

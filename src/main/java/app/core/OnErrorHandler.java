@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,10 +14,10 @@ public final class OnErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable t = (Throwable) p1;
-        Preconditions3.checkParam(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         BasePresenter3 target = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoanDocumentView>) loanDocumentView -> {
-            Preconditions3.checkParam(t, "");
+            Intrinsics.checkNotNullParameter(t, "");
             loanDocumentView.showLoadError(t);
         };
         if (target.view != null) {

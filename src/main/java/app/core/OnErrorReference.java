@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps handleError. A non-Throwable argument fails the cast, and the return is always
  * VoidResult.INSTANCE.
@@ -7,7 +9,7 @@ package app.core;
 public final class OnErrorReference extends BoundMethodReference implements SingleArgFunction {
     public final Object invoke(Object p1) {
         Throwable error = (Throwable)p1;
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         TransferDisplayPresenter presenter = (TransferDisplayPresenter)this.receiver;
         TransferDisplayPresenter.handleError(presenter, error);
         return VoidResult.INSTANCE;

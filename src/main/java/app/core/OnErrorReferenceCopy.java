@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same forwarding as OnErrorReference: the receiver must be a TransferDisplayPresenter, and the
  * result is always VoidResult.INSTANCE.
@@ -7,7 +9,7 @@ package app.core;
 public final class OnErrorReferenceCopy extends BoundMethodReference implements SingleArgFunction {
     public final Object invoke(Object p1) {
         Throwable error = (Throwable)p1;
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         TransferDisplayPresenter presenter = (TransferDisplayPresenter)this.receiver;
         TransferDisplayPresenter.handleError(presenter, error);
         return VoidResult.INSTANCE;

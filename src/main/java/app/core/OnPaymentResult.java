@@ -13,13 +13,13 @@ final class OnPaymentResult extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         PaymentResponse response = (PaymentConfirmResponse) o1;
-        Preconditions3.c(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         TopUpPresenter2.dispatch(new Object[]{this.presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
         String code = response.status.code;
         PaymentResultModel result = TopUpPresenter2.getNavigator(this.presenter).map((PaymentResponse) response);
         BasePresenter3 basePresenter = this.presenter;
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<TopUpView>) topUpView -> {
-            Preconditions3.c(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             if (TopUpPresenter2.getCodes().contains(code)) {
                 topUpView.showPaymentSuccess(result);
                 return;

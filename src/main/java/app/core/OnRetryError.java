@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows a retryable error whose retry dispatches selector 1, as retry() does. Unlike the other
  * callbacks here, it does not dispatch the hide-loading call first.
@@ -10,10 +12,10 @@ final class OnRetryError extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         Throwable error = (Throwable) o1;
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         TopUpPresenter2 presenter = this.presenter;
         TopUpPresenter2.handleErrorWithRetry(presenter, error, () -> {
-            Preconditions3.c(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             TopUpPresenter2.dispatch(new Object[]{presenter}, -1426577468, 1426577469, System.identityHashCode(presenter));
         });
         return gsh.d;

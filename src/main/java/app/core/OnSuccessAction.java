@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class OnSuccessAction extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ final class OnSuccessAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         InvestmentNowEntity investmentNowEntity = (InvestmentNowEntity) obj;
-        Preconditions3.c(investmentNowEntity, "");
+        Intrinsics.checkNotNullParameter(investmentNowEntity, "");
         WebViewPresenter.setResult(this.presenter, investmentNowEntity);
         this.view.onLoadEnd();
         this.view.hideLoading();
@@ -36,9 +37,9 @@ final class OnSuccessAction extends Lambda implements Function1 {
         } else {
             SessionProvider store = WebViewPresenter.getStore(this.presenter);
             String resolveEntryPoint = WebViewPresenter.resolveEntryPoint(this.presenter, TrackingKeys.keys.productMutualFund);
-            Preconditions3.c(resolveEntryPoint, "");
+            Intrinsics.checkNotNullParameter(resolveEntryPoint, "");
             EntryTracker tracker = store.tracker;
-            Preconditions3.c(resolveEntryPoint, "");
+            Intrinsics.checkNotNullParameter(resolveEntryPoint, "");
             tracker.events.track(resolveEntryPoint);
             this.view.showUnavailable();
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,10 +14,10 @@ public final class OnSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Referral referral = (Referral) p1;
-        Preconditions3.checkParam(referral, "");
+        Intrinsics.checkNotNullParameter(referral, "");
         BasePresenter3 target = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<LoanDocumentView>) loanDocumentView -> {
-            Preconditions3.checkParam(referral, "");
+            Intrinsics.checkNotNullParameter(referral, "");
             // Loading ends before the referral document is shown.
             loanDocumentView.onLoadEnd();
             loanDocumentView.showDocument(referral);

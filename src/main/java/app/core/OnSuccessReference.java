@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps handleSuccess as a one-argument function. The receiver must be a TransferDisplayPresenter,
  * and the return is always VoidResult.INSTANCE.
@@ -7,7 +9,7 @@ package app.core;
 public final class OnSuccessReference extends BoundMethodReference implements SingleArgFunction {
     public final Object invoke(Object p1) {
         CrossBorderSuccessDisplay display = (CrossBorderSuccessDisplay)p1;
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         TransferDisplayPresenter presenter = (TransferDisplayPresenter)this.receiver;
         TransferDisplayPresenter.handleSuccess(presenter, display);
         return VoidResult.INSTANCE;

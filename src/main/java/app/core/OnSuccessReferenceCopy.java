@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same forwarding as OnSuccessReference: casts the receiver to TransferDisplayPresenter, calls
  * handleSuccess, and always returns VoidResult.INSTANCE.
@@ -7,7 +9,7 @@ package app.core;
 public final class OnSuccessReferenceCopy extends BoundMethodReference implements SingleArgFunction {
     public final Object invoke(Object p1) {
         CrossBorderSuccessDisplay display = (CrossBorderSuccessDisplay)p1;
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         TransferDisplayPresenter presenter = (TransferDisplayPresenter)this.receiver;
         TransferDisplayPresenter.handleSuccess(presenter, display);
         return VoidResult.INSTANCE;

@@ -16,7 +16,7 @@ public final class OnUrlChange extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         EasycashDocument doc = (EasycashDocument) p1;
-        Preconditions3.checkParam(doc, "");
+        Intrinsics.checkNotNullParameter(doc, "");
         // A null ncbImageData throws NullPointerException at substring.
         String substring = doc.ncbImageData;
         SelectedOfferPresenter presenter = this.presenter;
@@ -26,7 +26,7 @@ public final class OnUrlChange extends Lambda implements Function1 {
         SelectedOfferPresenter.setSelectedCode(presenter, cleaned);
         SelectedOfferPresenter target = this.presenter;
         BasePresenter3.ViewConsumer<SelectedOfferView> consumer = selectedOfferView -> {
-            Preconditions3.checkParam(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             String str = SelectedOfferPresenter.getSelectedCode(target);
             if (str == null) {
                 Preconditions3.throwUninitialized("");

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OnValidateError extends guA implements gtU {
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable) value;
-      Preconditions3.c(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       AccountValidationPresenter.onValidateError((AccountValidationPresenter) i, error);
       return gsh.d;
    }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OnValidateSuccess extends guA implements gtU {
    @Override
    public final Object invoke(Object value) {
       AccountNo accountNo = (AccountNo) value;
-      Preconditions3.c(accountNo, "");
+      Intrinsics.checkNotNullParameter(accountNo, "");
       AccountValidationPresenter.onValidateSuccess((AccountValidationPresenter) i, accountNo);
       return gsh.d;
    }

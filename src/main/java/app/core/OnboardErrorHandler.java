@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class OnboardErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         OmnibusOnboardPresenter omnibusOnboardPresenter = this.presenter;
         ConfirmListener confirmListener = this.view;
         OmnibusOnboardPresenter.handleLoadError(omnibusOnboardPresenter, th, () -> confirmListener.retryLoadAddress());

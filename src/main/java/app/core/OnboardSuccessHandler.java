@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class OnboardSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SingleFormAddressDisplay singleFormAddressDisplay = (SingleFormAddressDisplay) obj;
-        Preconditions3.checkNotNullParameter(singleFormAddressDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormAddressDisplay, "");
         // Progress ends before any field is read, so it also ends when later steps throw.
         OmnibusOnboardPresenter.hideProgress(this.presenter);
         OmnibusOnboardPresenter omnibusOnboardPresenter = this.presenter;

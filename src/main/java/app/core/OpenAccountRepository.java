@@ -45,21 +45,21 @@ public final class OpenAccountRepository implements NavigationTarget {
      */
     @Inject
     public OpenAccountRepository(ETBService eTBService, PDFService pDFService, DataService dataService, OtpResultMapper localHandlerRegistry, PdfUrlMapper pdfUrlMapper, Storage fileStore, CardRequestMapper profileMapper, DefaultSettings registry, ResultConverter openAccountMapper, ResourceProvider resourceProvider, ViewModelStub sharedPreference, IdentityMapper identityMapper, SecurityMapper efcdMapper, ConfigProvider configStore, File cacheDir) {
-        Preconditions3.checkNotNullParameter(eTBService, "");
-        Preconditions3.checkNotNullParameter(pDFService, "");
-        Preconditions3.checkNotNullParameter(dataService, "");
-        Preconditions3.checkNotNullParameter(localHandlerRegistry, "");
-        Preconditions3.checkNotNullParameter(pdfUrlMapper, "");
-        Preconditions3.checkNotNullParameter(fileStore, "");
-        Preconditions3.checkNotNullParameter(profileMapper, "");
-        Preconditions3.checkNotNullParameter(registry, "");
-        Preconditions3.checkNotNullParameter(openAccountMapper, "");
-        Preconditions3.checkNotNullParameter(resourceProvider, "");
-        Preconditions3.checkNotNullParameter(sharedPreference, "");
-        Preconditions3.checkNotNullParameter(identityMapper, "");
-        Preconditions3.checkNotNullParameter(efcdMapper, "");
-        Preconditions3.checkNotNullParameter(configStore, "");
-        Preconditions3.checkNotNullParameter(cacheDir, "");
+        Intrinsics.checkNotNullParameter(eTBService, "");
+        Intrinsics.checkNotNullParameter(pDFService, "");
+        Intrinsics.checkNotNullParameter(dataService, "");
+        Intrinsics.checkNotNullParameter(localHandlerRegistry, "");
+        Intrinsics.checkNotNullParameter(pdfUrlMapper, "");
+        Intrinsics.checkNotNullParameter(fileStore, "");
+        Intrinsics.checkNotNullParameter(profileMapper, "");
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(openAccountMapper, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(sharedPreference, "");
+        Intrinsics.checkNotNullParameter(identityMapper, "");
+        Intrinsics.checkNotNullParameter(efcdMapper, "");
+        Intrinsics.checkNotNullParameter(configStore, "");
+        Intrinsics.checkNotNullParameter(cacheDir, "");
         this.etbService = eTBService;
         this.pdfService = pDFService;
         this.dataService = dataService;
@@ -88,9 +88,9 @@ public final class OpenAccountRepository implements NavigationTarget {
 
     @Override
     public final Observable<OtpResult> verifyOtp(String traceId, String causeId, OtpRequest request) {
-        Preconditions3.checkNotNullParameter(traceId, "");
-        Preconditions3.checkNotNullParameter(causeId, "");
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(causeId, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ConfigLoader configLoader = new ConfigLoader();
         InvokeFunction invokeFunction = new InvokeFunction(new Function1() {
             @Override
@@ -182,7 +182,7 @@ public final class OpenAccountRepository implements NavigationTarget {
 
     @Override
     public final Observable<String> downloadPdf(String pdfUrl) {
-        Preconditions3.checkNotNullParameter(pdfUrl, "");
+        Intrinsics.checkNotNullParameter(pdfUrl, "");
         // Each download response is flat-mapped by ResponseToObservableMapper, which is given this
         // repository.
         Observable observableFlatMap = this.pdfService.downloadPdfFile(pdfUrl).flatMap(new ResponseToObservableMapper(this));
@@ -192,7 +192,7 @@ public final class OpenAccountRepository implements NavigationTarget {
 
     @Override
     public final Observable<StatusEnvelope> submitFatca(final QuestionAnswers questionAnswers) {
-        Preconditions3.checkNotNullParameter(questionAnswers, "");
+        Intrinsics.checkNotNullParameter(questionAnswers, "");
         Observable observableMap = this.etbService.submitFatca(questionAnswers).map(new RxFunctionAdapter(new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -226,7 +226,7 @@ public final class OpenAccountRepository implements NavigationTarget {
 
     @Override
     public final Observable<MappedResult> verifyIdentity(IdentityRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper errorMapper = ErrorHandlingCallAdapterFactory.errorMapper;
         // This dispatch runs when verifyIdentity is called, not when the returned stream is
         // subscribed. Creating the stream without subscribing still triggers it.
@@ -246,7 +246,7 @@ public final class OpenAccountRepository implements NavigationTarget {
 
     @Override
     public final Observable<PaymentResponse> verifyOpenAccount(OpenAccountRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable observableMap = this.etbService.verifyOpenAccount(request).map(new PaymentResponseMapper(new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -290,8 +290,8 @@ public final class OpenAccountRepository implements NavigationTarget {
     public final Observable<AddressInput> getOpenAccountProductDetail(String traceId, String organizationId, String requestTime, String causeId) {
         // Only traceId and causeId are checked. organizationId and requestTime may be null and are
         // forwarded as given.
-        Preconditions3.checkNotNullParameter(traceId, "");
-        Preconditions3.checkNotNullParameter(causeId, "");
+        Intrinsics.checkNotNullParameter(traceId, "");
+        Intrinsics.checkNotNullParameter(causeId, "");
         Observable observableMap = this.etbService.getOpenAccountProductDetail(traceId, organizationId, requestTime, causeId).map(new ProductDetailFunctionAdapter(ProductDetailMapper.INSTANCE));
         Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
@@ -299,7 +299,7 @@ public final class OpenAccountRepository implements NavigationTarget {
 
     @Override
     public final Observable<OpenAccountEligibility> validateOpenAccountEligibility(AddressRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable observableMap = this.etbService.eligibilityOpenAccountValidation(request).map(new FunctionMapper(EligibilityMapper.INSTANCE));
         Preconditions3.checkNotNullExpressionValue(observableMap, "");
         return observableMap;
@@ -307,7 +307,7 @@ public final class OpenAccountRepository implements NavigationTarget {
 
     @Override
     public final SingleObservable<String> getOpenAccountEfcdRequestId(EfcRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mappedObservable = new MappedObservable(this.etbService.getOpenAccountEFCDRequestId(request), new FunctionTransformer(EfcdRequestIdMapper.INSTANCE));
         Preconditions3.checkNotNullExpressionValue(mappedObservable, "");
         return mappedObservable;
@@ -315,7 +315,7 @@ public final class OpenAccountRepository implements NavigationTarget {
 
     @Override
     public final SingleObservable<EfcdValidations> validateOpenAccountEfcd(ValidationsRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mappedObservable = new MappedObservable(this.etbService.validateOpenAccountEFCD(request), new SecurityMapFunction(new Function1() {
             @Override
             public final Object invoke(Object obj) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ final class OptionPresenter$DismissHandler extends Lambda implements gtU {
 
     @Override
     public final Object invoke(Object value) {
-        Preconditions3.checkNotNullParameter((Throwable) value, "");
+        Intrinsics.checkNotNullParameter((Throwable) value, "");
         OptionPresenter.dismissLoading(this.presenter);
         OptionPresenter.renderState(this.presenter);
         return gsh.d;

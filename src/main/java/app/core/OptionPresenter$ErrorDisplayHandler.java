@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,15 +13,15 @@ public final class OptionPresenter$ErrorDisplayHandler extends Lambda implements
     @Override
     public final Object invoke(Object value) {
         final Throwable error = (Throwable) value;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         OptionPresenter.dismissLoading(this.presenter);
         final OptionPresenter optionPresenter = this.presenter;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object target) {
                 SeatCallbacks.SeatEvents seatEvents = (SeatCallbacks.SeatEvents) target;
-                Preconditions3.checkNotNullParameter(optionPresenter, "");
-                Preconditions3.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(optionPresenter, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 seatEvents.showSeats(OptionPresenter.getAppContext(optionPresenter).mapError(error, ErrorDisplay.ActionType.NAVIGATE_BACK));
             }
         };

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ public final class OptionPresenter$ErrorHandler extends Lambda implements gtU {
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         OptionPresenter.handleError(this.presenter, error);
         return gsh.d;
     }

@@ -13,7 +13,7 @@ final class OptionPresenter$ListHandler extends Lambda implements gtU {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         OptionPresenter.dismissLoading(this.presenter);
         OptionPresenter optionPresenter = this.presenter;
         boolean filtersApplied = false;

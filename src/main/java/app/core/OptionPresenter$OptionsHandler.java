@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the loaded options to updateOptions, which treats an empty list separately.
@@ -12,7 +13,7 @@ public final class OptionPresenter$OptionsHandler extends Lambda implements gtU 
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         OptionPresenter.updateOptions(this.presenter, list);
         return gsh.d;
     }

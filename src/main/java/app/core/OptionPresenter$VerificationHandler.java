@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class OptionPresenter$VerificationHandler extends Lambda implements
     @Override
     public final Object invoke(Object value) {
         final PrepaidCashOutVerification prepaidCashOutVerification = (PrepaidCashOutVerification) value;
-        Preconditions3.checkNotNullParameter(prepaidCashOutVerification, "");
+        Intrinsics.checkNotNullParameter(prepaidCashOutVerification, "");
         OptionPresenter.dismissLoading(this.presenter);
         final OptionPresenter optionPresenter = this.presenter;
         final String noteText = this.note;
@@ -23,11 +24,11 @@ public final class OptionPresenter$VerificationHandler extends Lambda implements
             @Override
             public final void accept(Object target) {
                 SeatCallbacks.SeatEvents seatEvents = (SeatCallbacks.SeatEvents) target;
-                Preconditions3.checkNotNullParameter(optionPresenter, "");
-                Preconditions3.checkNotNullParameter(prepaidCashOutVerification, "");
+                Intrinsics.checkNotNullParameter(optionPresenter, "");
+                Intrinsics.checkNotNullParameter(prepaidCashOutVerification, "");
                 // Both note and amount must be non-null when the view is reached.
-                Preconditions3.checkNotNullParameter(noteText, "");
-                Preconditions3.checkNotNullParameter(amountText, "");
+                Intrinsics.checkNotNullParameter(noteText, "");
+                Intrinsics.checkNotNullParameter(amountText, "");
                 // Both selectedRoute and selectedOption must be set beforehand; if either is
                 // missing, this throws.
                 OfferDetails route = OptionPresenter.getSelectedRoute(optionPresenter);

@@ -49,7 +49,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
      * disabled.
      */
     public static void applyEnabledState(OptionPresenter optionPresenter, SeatCallbacks.SeatEvents seatEvents) {
-        Preconditions3.checkNotNullParameter(optionPresenter, "");
+        Intrinsics.checkNotNullParameter(optionPresenter, "");
         seatEvents.setSeatsEnabled(optionPresenter.amount > 0.0d && optionPresenter.amountValid);
     }
 
@@ -57,7 +57,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
      * Applies the same rule as applyEnabledState.
      */
     public static void applyAmountState(OptionPresenter optionPresenter, SeatCallbacks.SeatEvents seatEvents) {
-        Preconditions3.checkNotNullParameter(optionPresenter, "");
+        Intrinsics.checkNotNullParameter(optionPresenter, "");
         seatEvents.setSeatsEnabled(optionPresenter.amount > 0.0d && optionPresenter.amountValid);
     }
 
@@ -73,7 +73,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
      * Shows every option. The account flag is true when the profile has at least one account.
      */
     public static void renderOptions(OptionPresenter optionPresenter, SeatCallbacks.SeatEvents seatEvents) {
-        Preconditions3.checkNotNullParameter(optionPresenter, "");
+        Intrinsics.checkNotNullParameter(optionPresenter, "");
         seatEvents.setSeatsVisible(optionPresenter.selected);
         ReceiptItemMapper receiptItemMapper = optionPresenter.formatter;
         List list = optionPresenter.options;
@@ -90,8 +90,8 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
      * shows only that option.
      */
     public static void selectOption(OptionPresenter optionPresenter, PrepaidCashOutLandingToAccountDisplay prepaidCashOutLandingToAccountDisplay, SeatCallbacks.SeatEvents seatEvents) {
-        Preconditions3.checkNotNullParameter(optionPresenter, "");
-        Preconditions3.checkNotNullParameter(prepaidCashOutLandingToAccountDisplay, "");
+        Intrinsics.checkNotNullParameter(optionPresenter, "");
+        Intrinsics.checkNotNullParameter(prepaidCashOutLandingToAccountDisplay, "");
         boolean hasAccounts = optionPresenter.session.data.getProfile().accountCount > 0;
         List list = optionPresenter.options;
         Object match = null;
@@ -126,7 +126,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
             @Override
             public final void accept(Object target) {
                 SeatCallbacks.SeatEvents seatEvents = (SeatCallbacks.SeatEvents) target;
-                Preconditions3.checkNotNullParameter(optionPresenter, "");
+                Intrinsics.checkNotNullParameter(optionPresenter, "");
                 CurrencyOption currencyOption = optionPresenter.summary;
                 List list = null;
                 if (currencyOption == null) {
@@ -200,7 +200,7 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
                 @Override
                 public final void accept(Object target) {
                     SeatCallbacks.SeatEvents seatEvents = (SeatCallbacks.SeatEvents) target;
-                    Preconditions3.checkNotNullParameter(optionPresenter, "");
+                    Intrinsics.checkNotNullParameter(optionPresenter, "");
                     CurrencyOption currencyOption = optionPresenter.summary;
                     if (currencyOption == null) {
                         Preconditions3.throwUninitializedPropertyAccessException("");
@@ -232,11 +232,11 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
             Preconditions3.throwUninitializedPropertyAccessException("");
             str = null;
         }
-        Preconditions3.checkNotNullParameter(listHandler, "");
-        Preconditions3.checkNotNullParameter(dismissHandler, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(listHandler, "");
+        Intrinsics.checkNotNullParameter(dismissHandler, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestExecutor executor = pairedState.executor;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         AsyncRequest request = executor.service.fetchOptions(str);
         Preconditions3.checkNotNullExpressionValue(request, "");
         // Success goes to ListHandler. Failure goes to DismissHandler, which still renders the
@@ -247,10 +247,10 @@ public final class OptionPresenter extends BasePresenter3<SeatCallbacks.SeatEven
     @Inject
     public OptionPresenter(ViewContext viewContext, ReceiptItemMapper receiptItemMapper, PairedState pairedState, AccountStore accountStore) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(receiptItemMapper, "");
-        Preconditions3.checkNotNullParameter(pairedState, "");
-        Preconditions3.checkNotNullParameter(accountStore, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(receiptItemMapper, "");
+        Intrinsics.checkNotNullParameter(pairedState, "");
+        Intrinsics.checkNotNullParameter(accountStore, "");
         this.formatter = receiptItemMapper;
         this.useCase = pairedState;
         this.session = accountStore;

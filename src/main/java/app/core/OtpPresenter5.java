@@ -80,12 +80,12 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
 
    @Inject
    public OtpPresenter5(String transactionRef, PaymentGateway gateway, OtpRequestGateway requestGateway, SecondaryGateway secondaryGateway, LabelMapper labelMapper, ViewContext viewContext) {
-      Preconditions3.checkParameter(transactionRef, "");
-      Preconditions3.checkParameter(gateway, "");
-      Preconditions3.checkParameter(requestGateway, "");
-      Preconditions3.checkParameter(secondaryGateway, "");
-      Preconditions3.checkParameter(labelMapper, "");
-      Preconditions3.checkParameter(viewContext, "");
+      Intrinsics.checkNotNullParameter(transactionRef, "");
+      Intrinsics.checkNotNullParameter(gateway, "");
+      Intrinsics.checkNotNullParameter(requestGateway, "");
+      Intrinsics.checkNotNullParameter(secondaryGateway, "");
+      Intrinsics.checkNotNullParameter(labelMapper, "");
+      Intrinsics.checkNotNullParameter(viewContext, "");
       super(viewContext);
       this.transactionRef = transactionRef;
       this.gateway = gateway;
@@ -152,7 +152,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
     * Both target and reference must be set before this is called; detail may be null.
     */
    public static void showOtpInfo(OtpPresenter5 presenter, OtpContract.SubDepositEntry view) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       String target = presenter.target;
       String shownReference = null;
       if (target == null) {
@@ -171,8 +171,8 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
    }
 
    public static void showDelay(Context context, OtpPresenter5 presenter, OtpContract.SubDepositEntry view) {
-      Preconditions3.checkParameter(context, "");
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       // Worked example: 10,000 ms after the request this shows "50", after 500 ms "59" because
       // integer division truncates, and after 75,000 ms "-15".
       String template = context.getString(R.string.opt_delay);
@@ -251,7 +251,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
       @Override
       public final void onNext(Object item) {
          CodeResponse response = (CodeResponse)item;
-         Preconditions3.checkParameter(response, "");
+         Intrinsics.checkNotNullParameter(response, "");
          OtpPresenter5.setRequestId(this.presenter, response.requestId);
          OtpPresenter5 current = this.presenter;
          String reference = response.reference;
@@ -262,7 +262,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
          OtpPresenter5.setDetail(this.presenter, response.detail);
          OtpPresenter5 owner = this.presenter;
          BasePresenter3.ViewConsumer<OtpContract.SubDepositEntry> consumer = view -> {
-            Preconditions3.checkParameter(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             String target = OtpPresenter5.getTarget(owner);
             String shownTarget = null;
             if (target == null) {
@@ -301,7 +301,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
 
       @Override
       public final void onError(Throwable error) {
-         Preconditions3.checkParameter(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          String flowType = OtpPresenter5.getFlowType(this.presenter);
          if (flowType == null) {
             Preconditions3.throwUninitialized("");
@@ -334,7 +334,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
       @Override
       public final void onNext(Object item) {
          OtpResponse2 response = (OtpResponse2)item;
-         Preconditions3.checkParameter(response, "");
+         Intrinsics.checkNotNullParameter(response, "");
          OtpPresenter5.setRequestId(this.presenter, response.requestId);
          OtpPresenter5 current = this.presenter;
          String reference = response.reference;
@@ -348,7 +348,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
          OtpPresenter5.hideLoading(this.presenter);
          OtpPresenter5 owner = this.presenter;
          BasePresenter3.ViewConsumer<OtpContract.SubDepositEntry> consumer = view -> {
-            Preconditions3.checkParameter(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             String target = OtpPresenter5.getTarget(owner);
             String shownTarget = null;
             if (target == null) {
@@ -380,7 +380,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
 
       @Override
       public final void onError(Throwable error) {
-         Preconditions3.checkParameter(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          OtpPresenter5.hideLoading(this.presenter);
          OtpPresenter5.handleError(this.presenter, error);
       }
@@ -402,7 +402,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
          OtpPresenter5.hideLoading(this.presenter);
          OtpPresenter5 owner = this.presenter;
          BasePresenter3.ViewConsumer<OtpContract.SubDepositEntry> consumer = view -> {
-            Preconditions3.checkParameter(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             String target = OtpPresenter5.getTarget(owner);
             if (target == null) {
                Preconditions3.throwUninitialized("");
@@ -419,7 +419,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
 
       @Override
       public final void onError(Throwable error) {
-         Preconditions3.checkParameter(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          OtpPresenter5.showRequestError(this.presenter, error);
       }
    }
@@ -434,13 +434,13 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
       @Override
       public final void onNext(Object item) {
          PaymentResult result = (PaymentResult)item;
-         Preconditions3.checkParameter(result, "");
+         Intrinsics.checkNotNullParameter(result, "");
          // The note is sent to the gateway before the mapped result reaches the view.
          OtpPresenter5.getGateway(this.presenter).sendNote(result.note);
          OtpPresenter5 owner = this.presenter;
          BasePresenter3.ViewConsumer<OtpContract.SubDepositEntry> consumer = view -> {
-            Preconditions3.checkParameter(owner, "");
-            Preconditions3.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(result, "");
             view.show(OtpPresenter5.getLabelMapper(owner).map(result));
          };
          if (owner.view != null) {
@@ -456,7 +456,7 @@ public final class OtpPresenter5 extends BasePresenter3<OtpContract.SubDepositEn
 
       @Override
       public final void onError(Throwable error) {
-         Preconditions3.checkParameter(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          OtpPresenter5.showRequestError(this.presenter, error);
       }
    }

@@ -19,8 +19,8 @@ public final class OtpVerifier extends ResultPresenter8<Boolean, OtpVerifier.Otp
          * Both values must be non-null, which lets equals and hashCode skip null handling.
          */
         public OtpParams(String otp, String tok) {
-            Preconditions3.checkParameter(otp, "");
-            Preconditions3.checkParameter(tok, "");
+            Intrinsics.checkNotNullParameter(otp, "");
+            Intrinsics.checkNotNullParameter(tok, "");
             this.otp = otp;
             this.tokenUuid = tok;
         }
@@ -68,10 +68,10 @@ public final class OtpVerifier extends ResultPresenter8<Boolean, OtpVerifier.Otp
             // A Variant of any other type fails here with ClassCastException, before the null
             // check runs.
             OtpParams otpParams = (OtpParams) params;
-            Preconditions3.checkParameter(otpParams, "");
-        Preconditions3.checkParameter(observeScheduler, "");
-        Preconditions3.checkParameter(subscribeScheduler, "");
-        Preconditions3.checkParameter(otpRepo, "");
+            Intrinsics.checkNotNullParameter(otpParams, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(otpRepo, "");
             Observable<Boolean> observable = otpRepo.verifyOtp(otpParams.otp, otpParams.tokenUuid);
             Preconditions3.checkValue(observable, "");
             return observable;

@@ -25,9 +25,9 @@ public final class OutcomeMapper extends LoanDetailsMapper {
             SharedPreferences sharedPreferences,
             String baseUrl
     ) {
-        Preconditions3.checkNotNullParam(context, "");
-        Preconditions3.checkNotNullParam(sharedPreferences, "");
-        Preconditions3.checkNotNullParam(baseUrl, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
         super(context, sharedPreferences, baseUrl);
     }
 
@@ -51,7 +51,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
     }
 
     public final EkycState mapOutcome(OutcomeData outcomeData) {
-        Preconditions3.checkNotNullParam(outcomeData, "");
+        Intrinsics.checkNotNullParameter(outcomeData, "");
         // pendingDate is parsed whether or not it is present, so it must be a valid ISO offset
         // date-time.
         String fullDateTime = formatDateTimeFull(OffsetDateTime.parse(outcomeData.pendingDate));
@@ -76,13 +76,13 @@ public final class OutcomeMapper extends LoanDetailsMapper {
         List offersList = outcomeData.installments;
         if (offersList != null) {
             Iterable offersIterable = offersList;
-            Preconditions3.checkNotNullParam(offersIterable, "");
+            Intrinsics.checkNotNullParameter(offersIterable, "");
             int initialCap = offersIterable instanceof Collection ? ((Collection) offersIterable).size() : 10;
             Collection offersCollection = new java.util.ArrayList(initialCap);
             Iterator offersIterator = offersIterable.iterator();
             while (offersIterator.hasNext()) {
                 LoanOffers offer = (LoanOffers) offersIterator.next();
-                Preconditions3.checkNotNullParam(offer, "");
+                Intrinsics.checkNotNullParameter(offer, "");
                 String offerTitle = offer.title;
                 String offerDescription = offer.description;
                 if (offerDescription == null) {
@@ -125,7 +125,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
                 ));
             }
             Collection immutableMixed = offersCollection;
-            Preconditions3.checkNotNullParam(immutableMixed, "");
+            Intrinsics.checkNotNullParameter(immutableMixed, "");
             // The rows are copied into a new ArrayList so the upsell entry can be appended.
             List immutableMixedList = new java.util.ArrayList(immutableMixed);
             UpsellInfo upsellInfo = outcomeData.upsell;
@@ -161,7 +161,7 @@ public final class OutcomeMapper extends LoanDetailsMapper {
         List approvedInstallments = outcomeData.installments;
         if (approvedInstallments != null) {
             Iterable approvedIterable = approvedInstallments;
-            Preconditions3.checkNotNullParam(approvedIterable, "");
+            Intrinsics.checkNotNullParameter(approvedIterable, "");
             int cap = approvedIterable instanceof Collection ? ((Collection) approvedIterable).size() : 10;
             Collection resultCollection = new java.util.ArrayList(cap);
             Iterator approvedIterator = approvedIterable.iterator();

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -86,7 +87,7 @@ public final class OutcomePresenter$2 extends RxPresenter.DefaultSubscriber {
                 // image, deeplink and reapply text are null.
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<OutcomeView>) outcomeView -> {
                     OutcomeMapper mapper = OutcomePresenter.getFormatter(subscriber.presenter);
-                    Preconditions3.checkParameter(outcomeResponse, "");
+                    Intrinsics.checkNotNullParameter(outcomeResponse, "");
                     String imagePath = outcomeResponse.imagePath;
                     String reapplyText = null;
                     String imageUrl = imagePath != null ? mapper.resolveUrl(imagePath) : null;
@@ -125,7 +126,7 @@ public final class OutcomePresenter$2 extends RxPresenter.DefaultSubscriber {
                 OutcomePresenter$2 subscriber = this;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<OutcomeView>) outcomeView -> {
                     AppFormatter formatter = OutcomePresenter.getFormatter(subscriber.presenter);
-                    Preconditions3.checkParameter(outcomeResponse, "");
+                    Intrinsics.checkNotNullParameter(outcomeResponse, "");
                     // resubmitDate must be an ISO-8601 date-time with offset. OffsetDateTime.parse
                     // throws on null or other formats, and that exception surfaces inside the view
                     // callback.
@@ -148,7 +149,7 @@ public final class OutcomePresenter$2 extends RxPresenter.DefaultSubscriber {
                 OutcomePresenter$2 subscriber = this;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<OutcomeView>) outcomeView -> {
                     OutcomeMapper mapper = OutcomePresenter.getFormatter(subscriber.presenter);
-                    Preconditions3.checkParameter(outcomeResponse, "");
+                    Intrinsics.checkNotNullParameter(outcomeResponse, "");
                     String formatDateTimeFull = mapper.formatDateTimeFull(OffsetDateTime.parse(outcomeResponse.dateText));
                     // teaserArg fills the placeholder in the counter-teaser-without-upsell text.
                     String formattedText = mapper.getFormattedText(AppStrings.StringResources.auto_app_outcome_counter_teaser_no_upsell_desc, new Object[]{outcomeResponse.teaserArg});
@@ -187,7 +188,7 @@ public final class OutcomePresenter$2 extends RxPresenter.DefaultSubscriber {
                 // null field falls back to null, "" or an empty list, but an empty list throws.
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<OutcomeView>) outcomeView -> {
                     AppFormatter formatter = OutcomePresenter.getFormatter(subscriber.presenter);
-                    Preconditions3.checkParameter(outcomeResponse, "");
+                    Intrinsics.checkNotNullParameter(outcomeResponse, "");
                     String dateText = outcomeResponse.dateText;
                     Double installmentAmount = null;
                     // Without dateText, pendingDate is null instead of a formatted line.
@@ -226,13 +227,13 @@ public final class OutcomePresenter$2 extends RxPresenter.DefaultSubscriber {
                     List list;
                     if (offers3 != null && (offer3 = offers3.get(0)) != null && (promotions = offer3.promotions) != null) {
                         Iterable<ItemDto> iterable = promotions;
-                        Preconditions3.checkParameter(iterable, "");
+                        Intrinsics.checkNotNullParameter(iterable, "");
                         // The list is presized to the collection's size, or 10 for an iterable of
                         // unknown size.
                         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                         Collection collection = new ArrayList<>(capacity);
                         for (ItemDto itemDto : iterable) {
-                            Preconditions3.checkParameter(itemDto, "");
+                            Intrinsics.checkNotNullParameter(itemDto, "");
                             collection.add(new TierPricingInstallmentDisplay(itemDto.label, itemDto.value));
                         }
                         list = (List) collection;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-row adapter showing one bank's header above a nested list of own accounts. item must be
@@ -35,8 +36,8 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
      */
     public OwnAccountGroupAdapter(AccountMenuAdapter ownAccountAdapter, TransferListeners.ActionListener listener) {
         super();
-        Preconditions3.c(ownAccountAdapter, "");
-        Preconditions3.c(listener, "");
+        Intrinsics.checkNotNullParameter(ownAccountAdapter, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.ownAccountAdapter = ownAccountAdapter;
         this.listener = listener;
     }
@@ -57,7 +58,7 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderArg, int i) {
         ButtonViewHolder holder = (ButtonViewHolder) viewHolderArg;
-        Preconditions3.c(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         AccountMenuAdapter adapter = this.ownAccountAdapter;
         // With item unset, binding does not get as far as the bank name.
         BankDisplay displayData = this.item;
@@ -65,8 +66,8 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
             Preconditions3.d("");
             displayData = null;
         }
-        Preconditions3.c(adapter, "");
-        Preconditions3.c(displayData, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(displayData, "");
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) holder;
         Drawable drawable = EncodedStringUtil.getDrawableFromHolder(viewHolder, 2131230890);
         String str2 = displayData.bankLogo;
@@ -87,7 +88,7 @@ public final class OwnAccountGroupAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.c(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Lookups run in order. For the first missing child, its id is left in layoutId and named
         // in the exception. The root must be a LinearLayout for the cast in the binding

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that shows the owner's names at once and then replaces them with fetched data.
@@ -38,7 +39,7 @@ public final class OwnerInfoPresenter extends ReviewViewModel {
         getTransactionUseCase().subscribe(getTransactionUseCase().buildObservable(), new UseCase.DefaultSubscriber<String>() {
             @Override
             public final void onNext(String s) {
-                Preconditions3.checkParameter(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
                 super.onNext(s);
                 // presenter.ownerId is read when the value arrives, not when loadOwnerInfo
                 // started.
@@ -51,7 +52,7 @@ public final class OwnerInfoPresenter extends ReviewViewModel {
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 super.onError(th);
                 OwnerInfoPresenter.handleError(presenter, th);
             }

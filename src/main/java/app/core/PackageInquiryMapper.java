@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -28,7 +29,7 @@ public final class PackageInquiryMapper implements ThrowingFunction2 {
         ServiceConfig serviceConfig = billPaymentRepository.serviceConfig;
         PackageBillInquiryEntity packageBillInquiryEntity = (PackageBillInquiryEntity) singleDataEntity.getData();
         // A response with no data fails here, before any page is built.
-        Preconditions3.checkNotNullParameter(packageBillInquiryEntity, "");
+        Intrinsics.checkNotNullParameter(packageBillInquiryEntity, "");
         BillPage billPage = BillPage.create();
         ServiceSettings settings = serviceConfig.settings;
         List<EbillEntity> ebillList = packageBillInquiryEntity.ebillList;
@@ -36,7 +37,7 @@ public final class PackageInquiryMapper implements ThrowingFunction2 {
         // A null bill list gives the page the shared empty list, so items is never null.
         if (ebillList != null) {
             Iterable<EbillEntity> ebills = (Iterable) ebillList;
-            Preconditions3.checkNotNullParameter(ebills, "");
+            Intrinsics.checkNotNullParameter(ebills, "");
             // Sizes the result to the input when the size is known, and uses 10 otherwise.
             int capacity = ebills instanceof Collection ? ((Collection) ebills).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
@@ -46,7 +47,7 @@ public final class PackageInquiryMapper implements ThrowingFunction2 {
                 EbillEntity ebill = iterator.next();
                 // A null bill entry fails the check, whereas a null option entry further down
                 // still produces an option.
-                Preconditions3.checkNotNullParameter(ebill, "");
+                Intrinsics.checkNotNullParameter(ebill, "");
                 AdditionalOkCallback item = new AdditionalOkCallback();
                 item.billId = ebill.billId;
                 item.billerId = ebill.billerId;
@@ -87,7 +88,7 @@ public final class PackageInquiryMapper implements ThrowingFunction2 {
                 List options;
                 if (optionEntities != null) {
                     Iterable<BillOptionEntity> optionIterable = (Iterable) optionEntities;
-                    Preconditions3.checkNotNullParameter(optionIterable, "");
+                    Intrinsics.checkNotNullParameter(optionIterable, "");
                     int optionCapacity = optionIterable instanceof Collection ? ((Collection) optionIterable).size() : 10;
                     Collection optionCollection = (Collection) new ArrayList<>(optionCapacity);
                     for (BillOptionEntity optionEntity : optionIterable) {

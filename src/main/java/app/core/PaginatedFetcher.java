@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginatedFetcher extends ResultPresenter8<TransferRecord, PaginatedFetcher.RequestKey> {
     private final RemoteDataSource dataSource;
@@ -12,7 +13,7 @@ public final class PaginatedFetcher extends ResultPresenter8<TransferRecord, Pag
         final FetchRequest key;
 
         public RequestKey(FetchRequest fetchRequest) {
-            Preconditions3.checkParameter(fetchRequest, "");
+            Intrinsics.checkNotNullParameter(fetchRequest, "");
             this.key = fetchRequest;
         }
     }
@@ -22,9 +23,9 @@ public final class PaginatedFetcher extends ResultPresenter8<TransferRecord, Pag
         // super() must come first, so the lambda receives remoteDataSource before the null checks
         // below run.
         super(scheduler2, callbackScheduler, new PaginatedFetcherLambda(remoteDataSource));
-        Preconditions3.checkParameter(scheduler2, "");
-        Preconditions3.checkParameter(callbackScheduler, "");
-        Preconditions3.checkParameter(remoteDataSource, "");
+        Intrinsics.checkNotNullParameter(scheduler2, "");
+        Intrinsics.checkNotNullParameter(callbackScheduler, "");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "");
         this.dataSource = remoteDataSource;
     }
 }

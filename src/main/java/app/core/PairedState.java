@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected ClientRequest and PagedDataSource in final fields for the lifetime of the
@@ -13,8 +14,8 @@ public final class PairedState extends ViewModelBase {
     @Inject
     public PairedState(ClientRequest clientRequest, PagedDataSource pagedDataSource) {
         super((byte) 0);
-        Preconditions3.c(clientRequest, "");
-        Preconditions3.c(pagedDataSource, "");
+        Intrinsics.checkNotNullParameter(clientRequest, "");
+        Intrinsics.checkNotNullParameter(pagedDataSource, "");
         this.request = clientRequest;
         this.dataSource = pagedDataSource;
     }

@@ -47,7 +47,7 @@ public final class PartnerConsentEntity extends BaseEntity {
      * set.
      */
     public final PartnerConsent toPartnerConsent(CodeDescriptionEntity partnerStatus) {
-        Preconditions3.checkNotNullParameter(partnerStatus, "");
+        Intrinsics.checkNotNullParameter(partnerStatus, "");
         PartnerConsent partnerConsent = toPartnerConsent();
         partnerConsent.setStatus(new KeyValue2(partnerStatus.code, partnerStatus.message));
         return partnerConsent;

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
+import kotlin.jvm.internal.Intrinsics;
 public final class PartnerConsentFetcher2 implements ThrowingFunction2 {
     private ConsentSession session;
     private String consentId;
@@ -18,9 +19,9 @@ public final class PartnerConsentFetcher2 implements ThrowingFunction2 {
     public final Object apply(Object t) {
         ConsentSession consentSession = this.session;
         String str = this.consentId;
-        Preconditions3.checkNotNullParameter(consentSession, "");
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(consentSession, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return (ObservableSource) consentSession.repository.api.getPartnerConsent(str);
     }
 }

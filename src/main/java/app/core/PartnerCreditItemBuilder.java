@@ -22,8 +22,8 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
     @Inject
     public PartnerCreditItemBuilder(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
@@ -32,8 +32,8 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
      * still ends in "null" through string concatenation.
      */
     public final CrossBorderSuccessDisplay buildPage(BillerRecord billerRecord, PurchasePaymentConfirmation purchasePaymentConfirmation) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
-        Preconditions3.checkNotNullParameter(purchasePaymentConfirmation, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(purchasePaymentConfirmation, "");
         setValue(purchasePaymentConfirmation);
         List list = null;
         MerchantMetaData2 merchantMetaData2 = purchasePaymentConfirmation.merchantMetaData;
@@ -44,7 +44,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
             list = EmptyLists.INSTANCE;
         }
         Iterable<PaymentInfo> iterable = list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presized to the collection size, or 10 when the iterable is not a Collection.
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (PaymentInfo paymentInfo : iterable) {
@@ -67,7 +67,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
 
     @Override
     public final AccountInfo7 createHeaderItem(BillerRecord billerRecord) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getText(ResourceIds5.StringIds.to);
         newBuilder.subtitle = billerRecord.getAccountNumber();
@@ -95,7 +95,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
 
     @Override
     public final void addFeeItems(BillerRecord billerRecord) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         boolean z = Double.parseDouble(billerRecord.getReferenceNo()) <= 0.0d;
         SimpleCustomDisplayItem.Builder builder = SimpleCustomDisplayItem.revampSimpleBuilder();
         String text = getText(ResourceIds5.StringIds.review_fees);
@@ -125,7 +125,7 @@ public final class PartnerCreditItemBuilder extends PointXItemBuilder<PurchasePa
     @Override
     public final void applyDetailRows(BillerRecord billerRecord, AdditionalMetaData additionalMetaData) {
         List<Attachment> list;
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         List arrayList = new ArrayList();
         if (Intrinsics.areEqual((Object) billerRecord.getBillerName(), (Object) "P")) {
             arrayList.add(new LabelSet2("TEXT", getText(ResourceIds5.StringIds.point_x_partner_payment_remark), null, getText(ResourceIds5.StringIds.point_x_partner_payment_credit_card_remark_message), null, null, null));

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.paynow.PayNowApi;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -20,11 +21,11 @@ public final class PayNowRepository implements Repository5 {
 
     @Inject
     public PayNowRepository(PayNowApi api, ServiceBundle2 session, TransferEntityMapper4 confirmer, PayNowTransactionMapper transactionMapper, ComponentHolder4 cache) {
-        Preconditions3.checkNotNullParameter(api, "");
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(confirmer, "");
-        Preconditions3.checkNotNullParameter(transactionMapper, "");
-        Preconditions3.checkNotNullParameter(cache, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(confirmer, "");
+        Intrinsics.checkNotNullParameter(transactionMapper, "");
+        Intrinsics.checkNotNullParameter(cache, "");
         this.api = api;
         this.session = session;
         this.confirmer = confirmer;
@@ -34,7 +35,7 @@ public final class PayNowRepository implements Repository5 {
 
     @Override
     public final void setProgress(RemittanceRequest2 request, double progress) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ComponentHolder4 holder = this.cache;
         String countryName = request.countryName;
         String channelType = request.channelType;
@@ -57,7 +58,7 @@ public final class PayNowRepository implements Repository5 {
 
     @Override
     public final Observable2<PayNowVerification> loadState(RemittanceRequest2 request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper = ErrorHandlingCallAdapterFactory.errorMapper;
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"3017"}, -19426030, 19426030, (int) System.currentTimeMillis());
         Observable2 observable = this.api.promptPayVerification(request);
@@ -70,7 +71,7 @@ public final class PayNowRepository implements Repository5 {
                 SingleDataEntity entity = (SingleDataEntity) it;
                 ServiceBundle2 session = this.owner.session;
                 Preconditions3.checkNotNullExpressionValue(entity, "");
-                Preconditions3.checkNotNullParameter(entity, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 PayNowData data = (PayNowData) entity.getData();
                 String transactionToken = data.transactionToken;
                 if (transactionToken == null) {
@@ -125,7 +126,7 @@ public final class PayNowRepository implements Repository5 {
 
     @Override
     public final Observable2<PayNowConfirmation> loadItems(PayNowConfirmationRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper = ErrorHandlingCallAdapterFactory.errorMapper;
         ErrorHandlingCallAdapterFactory.ErrorMapper.dispatch(new Object[]{"8101"}, -19426030, 19426030, (int) System.currentTimeMillis());
         ErrorHandlingCallAdapterFactory.ErrorMapper mapper1 = ErrorHandlingCallAdapterFactory.errorMapper;
@@ -161,7 +162,7 @@ public final class PayNowRepository implements Repository5 {
 
     @Override
     public final Observable2<PayNowTransaction> fetchDetails(String id) {
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Observable2 observable = this.api.transactions(id);
 
         final class TransactionMapper extends Lambda implements Function1 {
@@ -175,7 +176,7 @@ public final class PayNowRepository implements Repository5 {
                 String emptyString = "";
                 Preconditions3.checkNotNullExpressionValue(data, emptyString);
                 PayNowTransaction2 tx = (PayNowTransaction2) data;
-                Preconditions3.checkNotNullParameter(tx, emptyString);
+                Intrinsics.checkNotNullParameter(tx, emptyString);
                 String dateTime = tx.transactionDateTime;
                 if (dateTime == null) {
                     throw new EntityMappingException("data must not be null or empty");

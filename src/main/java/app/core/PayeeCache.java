@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayeeCache extends ResultPresenter8<String, PayeeCache.CacheKey> {
     private final ProductRepository2 repository;
@@ -14,9 +15,9 @@ public final class PayeeCache extends ResultPresenter8<String, PayeeCache.CacheK
         final ProductOption option;
 
         public CacheKey(String keyA, String keyB, ProductOption option) {
-            Preconditions3.checkParameter(keyA, "");
-            Preconditions3.checkParameter(keyB, "");
-            Preconditions3.checkParameter(option, "");
+            Intrinsics.checkNotNullParameter(keyA, "");
+            Intrinsics.checkNotNullParameter(keyB, "");
+            Intrinsics.checkNotNullParameter(option, "");
             this.keyA = keyA;
             this.keyB = keyB;
             this.option = option;
@@ -28,9 +29,9 @@ public final class PayeeCache extends ResultPresenter8<String, PayeeCache.CacheK
         // Java requires super() first, so the null checks below run only after the fetch function
         // has been built around repository.
         super(scheduler, secondScheduler, new PayeeCacheFunction(repository));
-        Preconditions3.checkParameter(scheduler, "");
-        Preconditions3.checkParameter(secondScheduler, "");
-        Preconditions3.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(secondScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PayeeCacheFunction extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class PayeeCacheFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PayeeCache.CacheKey cacheKey = (PayeeCache.CacheKey) obj;
-        Preconditions3.checkParameter(cacheKey, "");
+        Intrinsics.checkNotNullParameter(cacheKey, "");
         return this.repository.fetchPayee(cacheKey.keyA, cacheKey.keyB, cacheKey.option);
     }
 

@@ -13,6 +13,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -76,16 +77,16 @@ public final class PaymentAssetsMapper extends BaseAssetsDisplayMapper {
     @Inject
     public PaymentAssetsMapper(Resources resources, SharedPreferences preferences, String baseUrl) {
         super(resources, preferences, baseUrl);
-        Preconditions3.checkNotNullParameter((Object)resources, "");
-        Preconditions3.checkNotNullParameter((Object)preferences, "");
-        Preconditions3.checkNotNullParameter((Object)baseUrl, "");
+        Intrinsics.checkNotNullParameter((Object)resources, "");
+        Intrinsics.checkNotNullParameter((Object)preferences, "");
+        Intrinsics.checkNotNullParameter((Object)baseUrl, "");
     }
 
     public final BillerDetail createTransferDetail(AppConfig2 paymentInfo, CompanyNameForm crmInfo, String assetUrl, String estimatedTransferTime, String fee, PaymentDetails5 paymentDetails, Listing categoryInfo) {
-        Preconditions3.checkNotNullParameter((Object)paymentInfo, "");
-        Preconditions3.checkNotNullParameter((Object)crmInfo, "");
-        Preconditions3.checkNotNullParameter((Object)paymentDetails, "");
-        Preconditions3.checkNotNullParameter((Object)categoryInfo, "");
+        Intrinsics.checkNotNullParameter((Object)paymentInfo, "");
+        Intrinsics.checkNotNullParameter((Object)crmInfo, "");
+        Intrinsics.checkNotNullParameter((Object)paymentDetails, "");
+        Intrinsics.checkNotNullParameter((Object)categoryInfo, "");
         String secondaryEmail = crmInfo.secondaryEmail;
         String postalCode = crmInfo.postalCode;
         String accountNumber = paymentInfo.accountNumber;
@@ -121,7 +122,7 @@ public final class PaymentAssetsMapper extends BaseAssetsDisplayMapper {
     public static String selectValue(String code, String defaultValue, String parsedValue) {
         int counter = stateA + 119;
         stateB = counter % 128;
-        Preconditions3.checkNotNullParameter((Object)code, "");
+        Intrinsics.checkNotNullParameter((Object)code, "");
         if (!StringUtils2.contains("012", code, true)) {
             counter = stateB + 101;
             stateA = counter % 128;
@@ -184,7 +185,7 @@ public final class PaymentAssetsMapper extends BaseAssetsDisplayMapper {
             stateB = counter % 128;
         }
         Iterable<LabelSet2> iterable = items;
-        Preconditions3.checkNotNullParameter((Object)iterable, "");
+        Intrinsics.checkNotNullParameter((Object)iterable, "");
         int size;
         if (iterable instanceof Collection) {
             size = ((Collection<LabelSet2>) iterable).size();
@@ -404,9 +405,9 @@ public final class PaymentAssetsMapper extends BaseAssetsDisplayMapper {
     }
 
     public static List<LabelSet2> toItems(List<PaymentInfo3> payments) {
-        Preconditions3.checkNotNullParameter((Object)payments, "");
+        Intrinsics.checkNotNullParameter((Object)payments, "");
         Iterable<PaymentInfo3> iterable = payments;
-        Preconditions3.checkNotNullParameter((Object)iterable, "");
+        Intrinsics.checkNotNullParameter((Object)iterable, "");
         int size;
         if (iterable instanceof Collection) {
             size = ((Collection<PaymentInfo3>) iterable).size();
@@ -448,8 +449,8 @@ public final class PaymentAssetsMapper extends BaseAssetsDisplayMapper {
     }
 
     public final BillerDetail attachItems(BillerDetail detail, List<LabelSet2> items, boolean hasRemark) {
-        Preconditions3.checkNotNullParameter((Object)detail, "");
-        Preconditions3.checkNotNullParameter((Object)items, "");
+        Intrinsics.checkNotNullParameter((Object)detail, "");
+        Intrinsics.checkNotNullParameter((Object)items, "");
         List<LabelSet2> labels = this.withRemark(items, hasRemark);
         detail.display = new AdditionalMetaDataDisplay2(labels);
         int counter = stateA + 97;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the payment confirmation list and the receipt shown in PaymentConfirmContract.View.
@@ -32,11 +33,11 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
             LanguageProvider preferences) {
         super(base);
 
-        Preconditions3.checkParamNotNull(base, "");
-        Preconditions3.checkParamNotNull(router, "");
-        Preconditions3.checkParamNotNull(viewModel, "");
-        Preconditions3.checkParamNotNull(mapper, "");
-        Preconditions3.checkParamNotNull(preferences, "");
+        Intrinsics.checkNotNullParameter(base, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
         this.router = router;
         this.viewModel = viewModel;
         this.mapper = mapper;
@@ -49,11 +50,11 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
      */
     public static void buildReceipt(PaymentConfirmUseCase presenter, PayNowConfirmDisplay request,
             PaymentConfirmContract.View display) {
-        Preconditions3.checkParamNotNull(presenter, "");
-        Preconditions3.checkParamNotNull(request, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(request, "");
         final DefaultAssetsDisplayMapper viewModel = presenter.viewModel;
         boolean isThai = presenter.preferences.isThaiLanguage();
-        Preconditions3.checkParamNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ConfirmationContent.Builder contentBuilder = ConfirmationContent.builder();
 
         // Clearing first keeps a repeated call from appending a second copy of every row.
@@ -160,7 +161,7 @@ public final class PaymentConfirmUseCase extends BasePresenter3<PaymentConfirmCo
      */
     public static void deliverResult(CrossBorderSuccessDisplay display,
             PaymentConfirmContract.View view) {
-        Preconditions3.checkParamNotNull(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         view.showResult(display, null);
     }
 

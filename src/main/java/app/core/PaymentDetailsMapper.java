@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentDetailsMapper implements ThrowingFunction2
 {
   private FeatureDependencies source;
@@ -9,7 +11,7 @@ public final class PaymentDetailsMapper implements ThrowingFunction2
     // A missing header yields null title, subtitle and description. Null label and note become "".
     // mainValue.value is passed as is.
     final PaymentDetailsDto dto = (PaymentDetailsDto) o;
-    Preconditions3.c(dto, "");
+    Intrinsics.checkNotNullParameter(dto, "");
     final HeaderDto header = dto.header;
     ExtraInfo extraInfo = null;
     final String title = header != null ? header.title : null;
@@ -17,7 +19,7 @@ public final class PaymentDetailsMapper implements ThrowingFunction2
     final String description = header != null ? header.description : null;
     final HeaderItem headerItem = new HeaderItem(title, subtitle, description);
     final LabeledValueDto mainValue = dto.mainValue;
-    Preconditions3.c(mainValue, "");
+    Intrinsics.checkNotNullParameter(mainValue, "");
     final String value = mainValue.value;
     final String label = mainValue.label;
     final String labelOrEmpty = label == null ? "" : label;

@@ -28,9 +28,9 @@ public final class PaymentDetailsPresenter
   public PaymentDetailsPresenter(LimitRepository paramLimitRepository, ResourcePrefsHolder paramResourcePrefsHolder, ViewContext paramViewContext)
   {
     super(paramViewContext);
-    Preconditions3.checkNotNullParameter(paramLimitRepository, "");
-    Preconditions3.checkNotNullParameter(paramResourcePrefsHolder, "");
-    Preconditions3.checkNotNullParameter(paramViewContext, "");
+    Intrinsics.checkNotNullParameter(paramLimitRepository, "");
+    Intrinsics.checkNotNullParameter(paramResourcePrefsHolder, "");
+    Intrinsics.checkNotNullParameter(paramViewContext, "");
     this.config = paramLimitRepository;
     this.store = paramResourcePrefsHolder;
   }
@@ -47,7 +47,7 @@ public final class PaymentDetailsPresenter
   // Shows the description unless the account type is missing or CCW_CASA.
   public static void updateDescription(String paramString1, String paramString2, CardView3 paramCardView3)
   {
-    Preconditions3.checkNotNullParameter(paramCardView3, "");
+    Intrinsics.checkNotNullParameter(paramCardView3, "");
     // A null description also hides it, even for an account type that would otherwise show one.
     if ((paramString1 != null) && (!Intrinsics.areEqual("CCW_CASA", (Object)paramString1)) && (paramString2 != null))
     {
@@ -62,7 +62,7 @@ public final class PaymentDetailsPresenter
    */
   public static void bindAccount(EFCDAccountFrom paramEFCDAccountFrom, CardView3 paramCardView3)
   {
-    Preconditions3.checkNotNullParameter(paramEFCDAccountFrom, "");
+    Intrinsics.checkNotNullParameter(paramEFCDAccountFrom, "");
     paramCardView3.showAccount(paramEFCDAccountFrom);
   }
   
@@ -86,7 +86,7 @@ public final class PaymentDetailsPresenter
     {
       super();
       this.presenter = PaymentDetailsPresenter.this;
-      Preconditions3.checkNotNullParameter(paramViewRequest, "");
+      Intrinsics.checkNotNullParameter(paramViewRequest, "");
       this.request = paramViewRequest;
       this.account = paramEFCDAccountFrom;
     }
@@ -97,7 +97,7 @@ public final class PaymentDetailsPresenter
      */
     public final void onError(Throwable paramThrowable)
     {
-      Preconditions3.checkNotNullParameter(paramThrowable, "");
+      Intrinsics.checkNotNullParameter(paramThrowable, "");
       BasePresenter3 localBasePresenter3 = this.presenter;
       DialogConfig.ActionType localActionType = DialogConfig.ActionType.JUST_DISMISS;
       if (localBasePresenter3.handleRetrofitError(paramThrowable)) {
@@ -107,7 +107,7 @@ public final class PaymentDetailsPresenter
     
     public final void onNext(final DateRange paramDateRange)
     {
-      Preconditions3.checkNotNullParameter(paramDateRange, "");
+      Intrinsics.checkNotNullParameter(paramDateRange, "");
       final PaymentDetailsPresenter localPaymentDetailsPresenter = this.presenter;
       BasePresenter3.ViewConsumer localViewConsumer = new BasePresenter3.ViewConsumer<CardView3>()
       {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentErrorAction extends guy implements gtU {
     private PaymentPresenter10 presenter;
 
@@ -9,7 +11,7 @@ public final class PaymentErrorAction extends guy implements gtU {
     @Override
     public final Object invoke(Object p1) {
         Throwable it = (Throwable)p1;
-        Preconditions3.c(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         PaymentPresenter10.handlePaymentError(presenter, it);
         return gsh.d;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment error callback. Errors the presenter's common handling accepts stop here; the rest show
@@ -17,12 +18,12 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Throwable throwable = (Throwable)object;
-        Preconditions3.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         if (!PaymentPresenter22.shouldHandleError(this.presenter, throwable)) {
             PaymentPresenter22 paymentPresenter22 = this.presenter;
             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PointReturnContract.ExtendedPaymentView>) view -> {
-                Preconditions3.checkNotNullParameter(throwable, "");
-                Preconditions3.checkNotNullParameter(paymentPresenter22, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(paymentPresenter22, "");
                 // A non-Retrofit error, or a null body, status or code, leaves code null and falls
                 // through to the general error.
                 String code = null;

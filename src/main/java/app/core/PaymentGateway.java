@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentGateway extends RxPresenter {
     private static long cipherKey;
@@ -40,8 +41,8 @@ public final class PaymentGateway extends RxPresenter {
     @Inject
     public PaymentGateway(GatewayHolder $this$subscribeScheduler, GatewayHolder $this$observeScheduler, PaymentApi repository, Store2 client) {
         super($this$subscribeScheduler, $this$observeScheduler);
-        Preconditions3.c(repository, "");
-        Preconditions3.c(client, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(client, "");
         this.repository = repository;
         this.client = client;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a throwable to onPurchasePaymentIdFailed for the presenter passed to the constructor.
  */
@@ -7,7 +9,7 @@ public final class PaymentIdFailedHandler extends guA implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable th2 = (Throwable) obj;
-        Preconditions3.c(th2, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         PurchasePaymentPresenter.onPurchasePaymentIdFailed((PurchasePaymentPresenter) this.i, th2);
         return gsh.d;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a loaded PurchaseSourceOfFund to onPurchasePaymentIdLoaded for the presenter passed to
  * the constructor. The strings given to super name that method and its signature.
@@ -8,7 +10,7 @@ public final class PaymentIdLoadedHandler extends guA implements gtU {
     @Override
     public final Object invoke(Object obj) {
         PurchaseSourceOfFund purchaseSourceOfFund2 = (PurchaseSourceOfFund) obj;
-        Preconditions3.c(purchaseSourceOfFund2, "");
+        Intrinsics.checkNotNullParameter(purchaseSourceOfFund2, "");
         PurchasePaymentPresenter.onPurchasePaymentIdLoaded((PurchasePaymentPresenter) this.i, purchaseSourceOfFund2);
         return gsh.d;
     }

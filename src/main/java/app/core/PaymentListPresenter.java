@@ -6,6 +6,7 @@ import com.annimon.stream.Stream;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads payment results. When a response names items missing from the cached deposit list, it
@@ -185,7 +186,7 @@ public class PaymentListPresenter extends BasePresenter3<PresenterContracts.Subm
     public final void onResult(CacheEntry result) {
         if (hasSameItems(result.items)) {
             List<FeatureItem> items = result.items;
-            Preconditions3.checkParameterNotNull(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             result.items = items;
 
             loadResult(result);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMapper extends AppFormatter {
     private final SummaryDisplayMapper summaryDisplayMapper;
@@ -25,16 +26,16 @@ public final class PaymentMapper extends AppFormatter {
         // Java requires the super call first, so the base constructor receives resources and
         // sharedPreferences before the checks below run.
         super(resources, sharedPreferences);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
-        Preconditions3.c(summaryDisplayMapper, "");
-        Preconditions3.c(profileDisplayMapper, "");
-        Preconditions3.c(clientListMapper, "");
-        Preconditions3.c(orderListMapper, "");
-        Preconditions3.c(settingsMapper, "");
-        Preconditions3.c(assetsMapper, "");
-        Preconditions3.c(fundDetails, "");
-        Preconditions3.c(switchInFundMapper, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(summaryDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(profileDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(clientListMapper, "");
+        Intrinsics.checkNotNullParameter(orderListMapper, "");
+        Intrinsics.checkNotNullParameter(settingsMapper, "");
+        Intrinsics.checkNotNullParameter(assetsMapper, "");
+        Intrinsics.checkNotNullParameter(fundDetails, "");
+        Intrinsics.checkNotNullParameter(switchInFundMapper, "");
 
         this.summaryDisplayMapper = summaryDisplayMapper;
         this.profileDisplayMapper = profileDisplayMapper;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collaborators for biller entity mapping. Each is null-checked once in the constructor.
@@ -14,9 +15,9 @@ public final class PaymentMappingDependencies extends BaseState {
     @Inject
     public PaymentMappingDependencies(DataRepository4 source, BillerMapper mapper, ItemDetailMapper gateway) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(source, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
         this.source = source;
         this.mapper = mapper;
         this.gateway = gateway;

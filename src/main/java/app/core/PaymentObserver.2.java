@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the point inquiry result started by requestCards and reports it to the view captured
@@ -20,7 +21,7 @@ public final class PaymentObserver implements Observer {
     @Override
     public final void onSuccess(Object obj) {
         Contact2 contact2 = (Contact2) obj;
-        Preconditions3.checkParameterNotNull(contact2, "");
+        Intrinsics.checkNotNullParameter(contact2, "");
         PaymentOptionsPresenter.hideLoading(this.presenter);
         // Loading ends before the built item is passed on.
         this.events.onItemSelected(PaymentOptionsPresenter.getInteractor(this.presenter).buildRequest(contact2), false, false);
@@ -28,7 +29,7 @@ public final class PaymentObserver implements Observer {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PaymentOptionsPresenter.hideLoading(this.presenter);
         PaymentOptionsPresenter paymentOptionsPresenter = this.presenter;
         boolean z = false;
@@ -43,6 +44,6 @@ public final class PaymentObserver implements Observer {
 
     @Override
     public final void onSubscribe(Disposable disposable2) {
-        Preconditions3.checkParameterNotNull(disposable2, "");
+        Intrinsics.checkNotNullParameter(disposable2, "");
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the payment option list. It keeps the option flags, and the static helpers below
@@ -44,12 +45,12 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
     @Inject
     public PaymentOptionsPresenter(Dispatcher cardRepository, TransferAssetsMapper7 interactor, Resources resources, AccountRepository paymentSettings, FundStatusChecker cardValidator, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(cardRepository, "");
-        Preconditions3.checkParameterNotNull(interactor, "");
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(paymentSettings, "");
-        Preconditions3.checkParameterNotNull(cardValidator, "");
-        Preconditions3.checkParameterNotNull(viewContext, "");
+        Intrinsics.checkNotNullParameter(cardRepository, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(paymentSettings, "");
+        Intrinsics.checkNotNullParameter(cardValidator, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.cardRepository = cardRepository;
         this.interactor = interactor;
         this.resources = resources;
@@ -71,7 +72,7 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
         List items;
         int collectionSizeOrDefault;
         String[] strArr;
-        Preconditions3.checkParameterNotNull(paymentDetails, "");
+        Intrinsics.checkNotNullParameter(paymentDetails, "");
         if (paymentDetails.slip != null) {
             items = paymentDetails.slip.items;
         } else {
@@ -80,7 +81,7 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
         Preconditions3.checkValueNotNull(items, "");
         if (!((Collection) items).isEmpty()) {
             Iterable iterable = (Iterable) items;
-            Preconditions3.checkParameterNotNull(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             if (iterable instanceof Collection) {
                 collectionSizeOrDefault = ((Collection) iterable).size();
             } else {
@@ -108,7 +109,7 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
     }
 
     public static void showSelectedIndex(PaymentOptionsPresenter paymentOptionsPresenter, PlayerCallbacks.PlayerEvents playerEvents) {
-        Preconditions3.checkParameterNotNull(paymentOptionsPresenter, "");
+        Intrinsics.checkNotNullParameter(paymentOptionsPresenter, "");
         playerEvents.setSelectedIndex(paymentOptionsPresenter.selectedIndex);
     }
 
@@ -118,7 +119,7 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
      * hybrid.
      */
     public static void updatePaymentType(PaymentOptionsPresenter paymentOptionsPresenter, PlayerCallbacks.PlayerEvents playerEvents) {
-        Preconditions3.checkParameterNotNull(paymentOptionsPresenter, "");
+        Intrinsics.checkNotNullParameter(paymentOptionsPresenter, "");
         boolean isHybrid;
         // Every combined payment type counts as a hybrid payment
         switch (paymentOptionsPresenter.paymentType) {
@@ -149,7 +150,7 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
         // target, and is skipped when no view is attached.
         if (paymentOptionsPresenter.hasError && !paymentOptionsPresenter.isDataSharingRequired) {
             BasePresenter3.ViewConsumer<PlayerCallbacks.PlayerEvents> viewConsumer = target -> {
-                Preconditions3.checkParameterNotNull(paymentOptionsPresenter, "");
+                Intrinsics.checkNotNullParameter(paymentOptionsPresenter, "");
                 if (paymentOptionsPresenter.isAmountValid) {
                     target.enableHybrid();
                     return;
@@ -172,7 +173,7 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
      * output never hides it.
      */
     public static void updateOptions(PaymentOptionsPresenter paymentOptionsPresenter, String[] codes, PlayerCallbacks.PlayerEvents playerEvents) {
-        Preconditions3.checkParameterNotNull(paymentOptionsPresenter, "");
+        Intrinsics.checkNotNullParameter(paymentOptionsPresenter, "");
         if (paymentOptionsPresenter.isCreditCardEnabled) {
             playerEvents.showCreditCardOption();
             if (paymentOptionsPresenter.isDataSharingRequired) {
@@ -193,13 +194,13 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
      * a point inquiry on the QR channel. Otherwise it reports no selection right away.
      */
     public static void requestCards(PaymentOptionsPresenter paymentOptionsPresenter, PlayerCallbacks.PlayerEvents playerEvents) {
-        Preconditions3.checkParameterNotNull(paymentOptionsPresenter, "");
+        Intrinsics.checkNotNullParameter(paymentOptionsPresenter, "");
         if (paymentOptionsPresenter.isRequireCheck && !paymentOptionsPresenter.cardValidator.isUnavailable()) {
             if (paymentOptionsPresenter.view != null) {
                 paymentOptionsPresenter.view.showLoading();
             }
             BasePresenter3.ViewConsumer<PlayerCallbacks.PlayerEvents> viewConsumer = target -> {
-                Preconditions3.checkParameterNotNull(paymentOptionsPresenter, "");
+                Intrinsics.checkNotNullParameter(paymentOptionsPresenter, "");
                 // PaymentObserver ends loading on both success and error. The container ties the
                 // request to this presenter's lifetime.
                 paymentOptionsPresenter.cardRepository.execute((Observer) new PaymentObserver(paymentOptionsPresenter, target), (Pair3.Variant) new Dispatcher.RequestFactory(new PointInquiryRequest(PaymentChannel.QR.code)), paymentOptionsPresenter.compositeDisposable);
@@ -219,7 +220,7 @@ public final class PaymentOptionsPresenter extends BasePresenter3<PlayerCallback
      * Otherwise the options are only shown.
      */
     public static void updateHybridSelection(PaymentOptionsPresenter paymentOptionsPresenter, boolean isSelected, boolean isToggled, PlayerCallbacks.PlayerEvents playerEvents) {
-        Preconditions3.checkParameterNotNull(paymentOptionsPresenter, "");
+        Intrinsics.checkNotNullParameter(paymentOptionsPresenter, "");
         if (!paymentOptionsPresenter.paymentSettings.store.current().features.isHybridDisabled) {
             if (!paymentOptionsPresenter.isHybridPayment) {
                 playerEvents.hideHybridOptions();

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentOptionsSelector extends BasePresenter3<ScreenCallbacks.ScreenControls> {
     private final BillerListUseCase navigator;
@@ -31,10 +32,10 @@ public final class PaymentOptionsSelector extends BasePresenter3<ScreenCallbacks
     @Inject
     public PaymentOptionsSelector(CoachMarkPresenter3 coachMarkPresenter, BillerListUseCase billerListUseCase, RecordConverter recordConverter, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(coachMarkPresenter, "");
-        Preconditions3.checkNotNullParameter(billerListUseCase, "");
-        Preconditions3.checkNotNullParameter(recordConverter, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(coachMarkPresenter, "");
+        Intrinsics.checkNotNullParameter(billerListUseCase, "");
+        Intrinsics.checkNotNullParameter(recordConverter, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.navigator = billerListUseCase;
         this.analytics = recordConverter;
         this.presenter = coachMarkPresenter;
@@ -62,13 +63,13 @@ public final class PaymentOptionsSelector extends BasePresenter3<ScreenCallbacks
     }
 
     public static final void showSelectedIndex(PaymentOptionsSelector paymentOptionsSelector, ScreenCallbacks.ScreenControls screenControls) {
-        Preconditions3.checkNotNullParameter(paymentOptionsSelector, "");
+        Intrinsics.checkNotNullParameter(paymentOptionsSelector, "");
         // selectedIndex is public and is passed through without a range check.
         screenControls.setPageIndex(paymentOptionsSelector.selectedIndex);
     }
 
     public static final void applyTabState(PaymentOptionsSelector paymentOptionsSelector, Listing listing, boolean z, ScreenCallbacks.ScreenControls screenControls) {
-        Preconditions3.checkNotNullParameter(paymentOptionsSelector, "");
+        Intrinsics.checkNotNullParameter(paymentOptionsSelector, "");
         // Feature off, or a non-featured listing, shows the error state. A null listing counts as
         // allowed.
         if (!paymentOptionsSelector.navigator.navigationProvider.getConfig().settings.featureEnabled || (listing != null && !listing.featured)) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the payment form from fields set by the caller. detail, code, sourceAccount, targetAccount
@@ -16,7 +17,7 @@ public final class PaymentPresenter extends BasePresenter3<TransferViewModels.Ha
     @Inject
     public PaymentPresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     public static void setFlag(boolean enabled, TransferViewModels.Handler2 handler2) {
@@ -24,7 +25,7 @@ public final class PaymentPresenter extends BasePresenter3<TransferViewModels.Ha
     }
 
     public static void setupView(PaymentPresenter presenter, TransferViewModels.Handler2 handler2) {
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         handler2.initHeader();
         handler2.initBody();
         handler2.initFooter();
@@ -33,7 +34,7 @@ public final class PaymentPresenter extends BasePresenter3<TransferViewModels.Ha
         // Runs only when a view is attached. The limit is shown only when detail carries a total,
         // so detail must be set before setup.
         ViewConsumer<TransferViewModels.Handler2> s = view -> {
-            Preconditions3.checkParameterNotNull(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             AccountInfo accountInfo = presenter.detail;
             if (accountInfo == null) {
                 Preconditions3.throwUninitialized("");
@@ -55,7 +56,7 @@ public final class PaymentPresenter extends BasePresenter3<TransferViewModels.Ha
      * marks it enabled.
      */
     public static void showForm(PaymentPresenter presenter, TransferViewModels.Handler2 handler2) {
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         ParcelableFormData parcelableFormData = new ParcelableFormData();
         String sourceAccount = presenter.sourceAccount;
         QuantityDisplay quantityDisplay = null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
 
@@ -17,7 +18,7 @@ public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
         Preconditions3.b(settings, "");
         CrossBorderSuccessDisplay cbsd = this_.paymentRepo.processPayment(request, settings, result);
         BasePresenter3.ViewAction<StepCallbacks> action = display -> {
-            Preconditions3.c(cbsd, "");
+            Intrinsics.checkNotNullParameter(cbsd, "");
             display.showResult(cbsd);
         };
         if (this_.view != null) {
@@ -33,8 +34,8 @@ public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
             this_.view.onLoadEnd();
         }
         BasePresenter3.ViewAction<StepCallbacks> action = display -> {
-            Preconditions3.c(this_, "");
-            Preconditions3.c(it, "");
+            Intrinsics.checkNotNullParameter(this_, "");
+            Intrinsics.checkNotNullParameter(it, "");
             display.showError(this_.errorMapper.toError(it).memo);
         };
         if (this_.view != null) {
@@ -45,10 +46,10 @@ public final class PaymentPresenter10 extends BasePresenter3<StepCallbacks> {
     @Inject
     public PaymentPresenter10(ViewContext viewContext, PaymentGateway2 gateway, PaymentRepository paymentRepo, AccountStore sessionHolder) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(gateway, "");
-        Preconditions3.c(paymentRepo, "");
-        Preconditions3.c(sessionHolder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(paymentRepo, "");
+        Intrinsics.checkNotNullParameter(sessionHolder, "");
 
         this.gateway = gateway;
         this.paymentRepo = paymentRepo;

@@ -7,6 +7,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the bill payment screen. It handles four payment types: "HYBRID", "REPAYMENT",
@@ -163,19 +164,19 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
     @Inject
     public PaymentPresenter16(LimitInteractor limitInteractor, BankingRequestHelper paymentManager, TransferAssetsMapper7 amountFormatter, AssetDisplayMapper4 billService, BillPaymentMapper listMapper, PaymentAssetsMapper requestBuilder, Router router, AmountFormatter5 navigator, CreditCardDisplayMapper cardHandler, ConfigProvider configProvider, ServiceHolder2 featureFlags, FundStatusChecker pointxFlag, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(limitInteractor, "");
-        Preconditions3.checkNotNullParameter(paymentManager, "");
-        Preconditions3.checkNotNullParameter(amountFormatter, "");
-        Preconditions3.checkNotNullParameter(billService, "");
-        Preconditions3.checkNotNullParameter(listMapper, "");
-        Preconditions3.checkNotNullParameter(requestBuilder, "");
-        Preconditions3.checkNotNullParameter(router, "");
-        Preconditions3.checkNotNullParameter(navigator, "");
-        Preconditions3.checkNotNullParameter(cardHandler, "");
-        Preconditions3.checkNotNullParameter(configProvider, "");
-        Preconditions3.checkNotNullParameter(featureFlags, "");
-        Preconditions3.checkNotNullParameter(pointxFlag, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(limitInteractor, "");
+        Intrinsics.checkNotNullParameter(paymentManager, "");
+        Intrinsics.checkNotNullParameter(amountFormatter, "");
+        Intrinsics.checkNotNullParameter(billService, "");
+        Intrinsics.checkNotNullParameter(listMapper, "");
+        Intrinsics.checkNotNullParameter(requestBuilder, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(cardHandler, "");
+        Intrinsics.checkNotNullParameter(configProvider, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(pointxFlag, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.limitInteractor = limitInteractor;
         this.paymentManager = paymentManager;
         this.amountFormatter = amountFormatter;
@@ -206,7 +207,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
      * optional clearBills can run.
      */
     public final void startPayment(PaymentDetails5 paymentInfo, String referenceCode, boolean msgOnly) {
-        Preconditions3.checkNotNullParameter(referenceCode, "");
+        Intrinsics.checkNotNullParameter(referenceCode, "");
         if (paymentInfo != null) {
             this.paymentInfo = paymentInfo;
         }
@@ -599,8 +600,8 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
      * here.
      */
     public static void routePayment(PaymentPresenter16 paymentPresenter16, PointInquiryDisplay pointInquiryDisplay, PaymentDetails5 bvi, String str, boolean z, BillView billView) {
-        Preconditions3.checkNotNullParameter(paymentPresenter16, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(paymentPresenter16, "");
+        Intrinsics.checkNotNullParameter(str, "");
         paymentPresenter16.selection = pointInquiryDisplay;
         String str2 = bvi != null ? bvi.type : null;
         if (str2 != null) {
@@ -770,8 +771,8 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
      * unchanged as the value.
      */
     public static void openPointX(PaymentPresenter16 paymentPresenter16, String str, BillView billView) {
-        Preconditions3.checkNotNullParameter(paymentPresenter16, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(paymentPresenter16, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (paymentPresenter16.cardRepayment) {
             billView.navigateTo("pointx_cardrepayment_input", "PointX", str);
             return;
@@ -783,7 +784,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
      * The customer id is shown only for card repayments.
      */
     public static void showCustomerId(PaymentPresenter16 paymentPresenter16, BillView billView) {
-        Preconditions3.checkNotNullParameter(paymentPresenter16, "");
+        Intrinsics.checkNotNullParameter(paymentPresenter16, "");
         if (paymentPresenter16.cardRepayment) {
             billView.showBillCode(paymentPresenter16.customerId);
         }
@@ -803,7 +804,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
             // The cast fails with ClassCastException if the stream emits anything other than
             // ItemList2.
             ItemList2 itemList = (ItemList2) o1;
-            Preconditions3.checkNotNullParameter(itemList, "");
+            Intrinsics.checkNotNullParameter(itemList, "");
             super.onNext(itemList);
             PaymentPresenter16.hideLoading(this.presenter);
             // The lookup request is filled from the stored paymentInfo, which must be non-null,
@@ -846,7 +847,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             PaymentPresenter16 paymentPresenter16 = this.presenter;
             // The retry action closes the screen when a view is attached.
             PaymentPresenter16.retryOnError(paymentPresenter16, th, () -> {
@@ -875,7 +876,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
         @Override
         public final void onNext(Object obj) {
             CompanyNameForm companyNameForm = (CompanyNameForm) obj;
-            Preconditions3.checkNotNullParameter(companyNameForm, "");
+            Intrinsics.checkNotNullParameter(companyNameForm, "");
             PaymentAssetsMapper requestBuilder = PaymentPresenter16.getRequestBuilder(this.presenter);
             PaymentPresenter16 paymentPresenter16 = this.presenter;
             String str2 = companyNameForm.socialMediaUrl;
@@ -918,7 +919,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
                     if (title == null) {
                         title = "";
                     }
-                    Preconditions3.checkNotNullParameter(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     billerDetail.accountNumber = title;
                     billerDetail.enabled = Boolean.TRUE;
                     requestBuilder.applyReferences(billerDetail, (List) EmptyLists.INSTANCE, this.withRemark);
@@ -948,7 +949,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
          */
         public ConfirmObserver(String str, String str2, String str3, AppConfig2 appConfig2, boolean z) {
             super();
-            Preconditions3.checkNotNullParameter(appConfig2, "");
+            Intrinsics.checkNotNullParameter(appConfig2, "");
             this.firstKey = str;
             this.secondKey = str2;
             this.thirdKey = str3;
@@ -970,7 +971,7 @@ public final class PaymentPresenter16 extends BasePresenter3<BillView> {
          */
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             if (!PaymentPresenter16.shouldHandleError(this.presenter, th)) {
                 PaymentPresenter16 paymentPresenter16 = this.presenter;
                 ViewConsumer<BillView> consumer = billView -> {

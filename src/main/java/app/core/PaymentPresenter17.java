@@ -295,26 +295,26 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             BillerDetailMapper billerDetailMapper, Settings3 transferFeeRule, TokenStorage dateProvider,
             AnalyticsTracker3 paymentGateway, Resources resources, FundStatusChecker settings, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(fetchUseCase, "");
-        Preconditions3.checkNotNullParameter(submitUseCase, "");
-        Preconditions3.checkNotNullParameter(transferUseCase, "");
-        Preconditions3.checkNotNullParameter(paymentRepository, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(cardQuery, "");
-        Preconditions3.checkNotNullParameter(accountQuery, "");
-        Preconditions3.checkNotNullParameter(amountFormatter, "");
-        Preconditions3.checkNotNullParameter(billerMapper, "");
-        Preconditions3.checkNotNullParameter(reporter, "");
-        Preconditions3.checkNotNullParameter(requestMapper, "");
-        Preconditions3.checkNotNullParameter(limitChecker, "");
-        Preconditions3.checkNotNullParameter(cardStore, "");
-        Preconditions3.checkNotNullParameter(billerDetailMapper, "");
-        Preconditions3.checkNotNullParameter(transferFeeRule, "");
-        Preconditions3.checkNotNullParameter(dateProvider, "");
-        Preconditions3.checkNotNullParameter(paymentGateway, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(settings, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(fetchUseCase, "");
+        Intrinsics.checkNotNullParameter(submitUseCase, "");
+        Intrinsics.checkNotNullParameter(transferUseCase, "");
+        Intrinsics.checkNotNullParameter(paymentRepository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(cardQuery, "");
+        Intrinsics.checkNotNullParameter(accountQuery, "");
+        Intrinsics.checkNotNullParameter(amountFormatter, "");
+        Intrinsics.checkNotNullParameter(billerMapper, "");
+        Intrinsics.checkNotNullParameter(reporter, "");
+        Intrinsics.checkNotNullParameter(requestMapper, "");
+        Intrinsics.checkNotNullParameter(limitChecker, "");
+        Intrinsics.checkNotNullParameter(cardStore, "");
+        Intrinsics.checkNotNullParameter(billerDetailMapper, "");
+        Intrinsics.checkNotNullParameter(transferFeeRule, "");
+        Intrinsics.checkNotNullParameter(dateProvider, "");
+        Intrinsics.checkNotNullParameter(paymentGateway, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.fetchUseCase = fetchUseCase;
         this.submitUseCase = submitUseCase;
         this.transferUseCase = transferUseCase;
@@ -354,7 +354,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * no items, gives a zero-length array. Items must be AssetItem, since ItemIdMapper casts them.
      */
     public static String[] collectItemIds(PaymentDetails5 request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         List items;
         if (request.billDetail != null) {
             items = request.billDetail.sourceItems;
@@ -368,7 +368,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             Stream2 stream = new Stream2<>(iterable);
             Function1 mapper = ItemIdMapper.INSTANCE;
             MapFunction function = item -> {
-                Preconditions3.checkNotNullParameter(mapper, "");
+                Intrinsics.checkNotNullParameter(mapper, "");
                 return (String) mapper.invoke(item);
             };
             Object[] array = new Stream2<>(stream.params, new MappingIterator(stream.iterator, function))
@@ -482,15 +482,15 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * result. With no view attached nothing is requested and loading stays unchanged.
      */
     public final void loadPayeeDetails(String payeeId) {
-        Preconditions3.checkNotNullParameter(payeeId, "");
+        Intrinsics.checkNotNullParameter(payeeId, "");
         if (!loading || needsRefresh) {
             if (view != null) {
                 view.onHide();
             }
             PaymentPresenter17 presenter = this;
             BasePresenter.Action<ResultFlow2.ServiceView> action = target -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(payeeId, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(payeeId, "");
                 presenter.loading = true;
                 presenter.fetchUseCase.execute(new MappingErrorObserver(presenter, target),
                         new Dispatcher.RequestFactory(new PayeeRequest(payeeId)), presenter.requestOptions);
@@ -516,7 +516,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             @Override
             public final void onResult(Object value) {
                 FeeResponse response = (FeeResponse) value;
-                Preconditions3.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 PaymentPresenter17.getAmountFormatter(presenter);
                 FeeRules feeRules = Formatting.toFeeRules(response);
                 PaymentPresenter17.showFeeSummary(presenter, feeRules);
@@ -524,7 +524,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
             @Override
             public final void onError(Throwable error) {
-                Preconditions3.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 if (!PaymentPresenter17.handleCommonError(presenter, error)) {
                     PaymentPresenter17 target = presenter;
                     BasePresenter.Action action = new DismissOnErrorAction(target);
@@ -536,7 +536,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
             @Override
             public final void onSubscribe(Disposable handle) {
-                Preconditions3.checkNotNullParameter(handle, "");
+                Intrinsics.checkNotNullParameter(handle, "");
             }
         };
         PointInquiryDisplay detail = paymentDetail;
@@ -558,8 +558,8 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * a balance error.
      */
     public final void loadLimit(String type, String channel) {
-        Preconditions3.checkNotNullParameter(type, "");
-        Preconditions3.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         transferUseCase.setQuery(type, channel);
         RxPresenter interactor = transferUseCase;
         interactor.subscribeTo(interactor.source, new AmountMessageObserver());
@@ -688,8 +688,8 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      */
     public static void showRoute(PaymentPresenter17 presenter, PaymentDetails5 request, ResultFlow2.ServiceView view) {
         String fallback = "";
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(request, "");
         String type = presenter.paymentType;
         String currentType = null;
         if (type == null) {
@@ -734,7 +734,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                             if (billDetail != null) {
                                 List items = billDetail.merchantItems;
                                 if (items != null) {
-                                    Preconditions3.checkNotNullParameter(items, "");
+                                    Intrinsics.checkNotNullParameter(items, "");
                                     TextPair first = (TextPair) (items.isEmpty() ? null : items.get(0));
                                     if (first != null) {
                                         merchantText = first.text;
@@ -872,7 +872,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * mapping error and anything else shows active.
      */
     public static void showCardStatus(boolean failed, PaymentPresenter17 presenter, ResultFlow2.ServiceView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         boolean notSaved = false;
         if (!failed) {
             PointInquiryDisplay detail = presenter.paymentDetail;
@@ -904,7 +904,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         // set.
         boolean saved = currentDetail != null ? currentDetail.saved : notSaved;
         BasePresenter.Action<ResultFlow2.ServiceView> action = target -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (!presenter.isBlocked) {
                 if (saved) {
                     target.showSaved();
@@ -923,7 +923,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * them. Needs paymentRequest and its bill detail to be set.
      */
     public static void showSubtitle(PaymentPresenter17 presenter, ResultFlow2.ServiceView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         PaymentDetails5 request = presenter.paymentRequest;
         PaymentDetails5 current = null;
         if (request == null) {
@@ -966,7 +966,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      * and a pending needsRefresh is cleared.
      */
     public static void showSummary(FeeRules feeRules, PaymentPresenter17 presenter, ResultFlow2.ServiceView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         double amount = presenter.amount;
         PointInquiryDisplay detail = presenter.paymentDetail;
         String type = presenter.paymentType;
@@ -977,14 +977,14 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         view.showSummary(feeRules, amount, detail, type, presenter.isReadOnly, presenter.isBlocked, presenter.hasPendingPayment);
         if (!presenter.isReadOnly) {
             BasePresenter.Action<ResultFlow2.ServiceView> action = amountView -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 // After a refresh the amount comes from the request: amountText is parsed when the
                 // request type matches the "PCC" check, request.amount is used otherwise. A value
                 // above 0 is formatted; 0 or less shows unavailable. needsRefresh is cleared even
                 // with no view attached.
                 if (presenter.needsRefresh) {
                     BasePresenter.Action<ResultFlow2.ServiceView> refreshAction = refreshView -> {
-                        Preconditions3.checkNotNullParameter(presenter, "");
+                        Intrinsics.checkNotNullParameter(presenter, "");
                         CharSequence qrTypes = "PCC";
                         PaymentDetails5 request = presenter.paymentRequest;
                         PaymentDetails5 current = null;
@@ -1092,7 +1092,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
     }
 
     public static void showTitle(PaymentPresenter17 presenter, ResultFlow2.ServiceView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         view.showPayeeName(presenter.payeeName);
     }
 
@@ -1103,7 +1103,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
      */
     public static void showNoAccountMessage(boolean empty, PaymentPresenter17 presenter, boolean secondary,
             ResultFlow2.ServiceView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (empty) {
             String message;
             if (presenter.hasCreditCard) {
@@ -1144,7 +1144,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             SubmitResponse response = (SubmitResponse) value;
-            Preconditions3.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             PaymentPresenter17.getTransferFeeRule(this.presenter);
             AppConfig2 config = this.config;
             PaymentDetails6 item = PaymentPresenter17.getSelectedItem(this.presenter);
@@ -1160,7 +1160,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             SubmitResult result = Settings3.createRecord(config, item, response, name, contact);
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Preconditions3.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 view.showSubmitResult(result);
             };
             if (target.view != null) {
@@ -1170,7 +1170,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         public SubmitObserver(AppConfig2 config) {
             super();
-            Preconditions3.checkNotNullParameter(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             presenter = PaymentPresenter17.this;
             this.config = config;
         }
@@ -1182,14 +1182,14 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             if (!PaymentPresenter17.handleCommonError(this.presenter, e)) {
                 PaymentPresenter17 presenter = this.presenter;
                 // The retry clears isSubmitted and showProgress so the one-shot steps can run
                 // again. It sets needsRefresh so loadPayeeDetails passes its loading guard, then
                 // restarts the inquiry with the QR entry code.
                 PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     presenter.needsRefresh = true;
                     presenter.isSubmitted = false;
                     presenter.showProgress = false;
@@ -1210,7 +1210,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             ConfirmResponse response = (ConfirmResponse) value;
-            Preconditions3.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             super.onNext(response);
             // The shared PaymentSession is filled from the request before being passed to
             // createResult. Every read needs paymentRequest to be set.
@@ -1268,7 +1268,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             PaymentPresenter17.setPaymentResult(presenter, result);
             PaymentPresenter17 current = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Preconditions3.checkNotNullParameter(current, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 BaseTrack shown = PaymentPresenter17.getPaymentResult(current);
                 BaseTrack detailResult = null;
                 if (shown == null) {
@@ -1330,13 +1330,13 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             // Loading ends before the error is shown. The retry here only shows the loading state
             // again.
             PaymentPresenter17.stopLoading(this.presenter);
             PaymentPresenter17 presenter = this.presenter;
             PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 BasePresenter.Action<ResultFlow2.ServiceView> action = PaymentPresenter17::showLoading;
                 if (presenter.view != null) {
                     action.invoke(presenter.view);
@@ -1363,7 +1363,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             AccountLookupResponse response = (AccountLookupResponse) value;
-            Preconditions3.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             PaymentPresenter17.getLimitChecker(this.presenter);
             String type = response.type;
             Preconditions3.checkNotNullExpressionValue(type, "");
@@ -1398,7 +1398,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             BillSummary summary = mapper.toBillSummary(contact, config, response, name, number, branch, request, result);
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Preconditions3.checkNotNullParameter(summary, "");
+                Intrinsics.checkNotNullParameter(summary, "");
                 view.showBillSummary(summary);
             };
             if (target.view != null) {
@@ -1408,7 +1408,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         public AccountLookupObserver(String initialName, String initialNumber, String initialBranch, AppConfig2 config) {
             super();
-            Preconditions3.checkNotNullParameter(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             presenter = PaymentPresenter17.this;
             this.initialName = initialName;
             this.initialNumber = initialNumber;
@@ -1426,11 +1426,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             if (!PaymentPresenter17.handleCommonError(this.presenter, e)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     presenter.needsRefresh = true;
                     presenter.isSubmitted = false;
                     presenter.showProgress = false;
@@ -1464,7 +1464,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onNext(Object value) {
-            Preconditions3.checkNotNullParameter((List) value, "");
+            Intrinsics.checkNotNullParameter((List) value, "");
             if (PaymentPresenter17.isHybrid(this.presenter) && !PaymentPresenter17.isSubmitted(this.presenter)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
@@ -1475,7 +1475,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 List<AssetItem> items = request.billDetail.sourceItems;
                 Preconditions3.checkNotNullExpressionValue(items, "");
                 Iterable<AssetItem> iterable = items;
-                Preconditions3.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // Presized to the list size for collections; 10 otherwise.
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection codes = new ArrayList<>(capacity);
@@ -1490,7 +1490,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             if (PaymentPresenter17.isHybrid(this.presenter) && !PaymentPresenter17.isSubmitted(this.presenter)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(presenter);
@@ -1501,7 +1501,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
                 List<AssetItem> items = request.billDetail.sourceItems;
                 Preconditions3.checkNotNullExpressionValue(items, "");
                 Iterable<AssetItem> iterable = items;
-                Preconditions3.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection codes = new ArrayList<>(capacity);
                 for (AssetItem item : iterable) {
@@ -1530,7 +1530,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             List list = (List) value;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             super.onNext(list);
             if (PaymentPresenter17.isHybrid(presenter) && !PaymentPresenter17.isProgressShown(presenter)) {
                 PaymentPresenter17.performSubmit(presenter);
@@ -1541,7 +1541,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             super.onError(e);
             if (PaymentPresenter17.isHybrid(presenter) && !PaymentPresenter17.isProgressShown(presenter)) {
                 PaymentPresenter17.performSubmit(presenter);
@@ -1565,11 +1565,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             LimitInfo info = (LimitInfo) value;
-            Preconditions3.checkNotNullParameter(info, "");
+            Intrinsics.checkNotNullParameter(info, "");
             PaymentPresenter17 presenter = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(info, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 Object[] args = new Object[2];
                 Formatting formatter = (Formatting) (args[0] = PaymentPresenter17.getAmountFormatter(presenter));
                 args[1] = info.amount.doubleValue();
@@ -1582,7 +1582,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> view.showBalanceError();
             if (target.view != null) {
@@ -1602,7 +1602,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             TransactionDetail4 detail = (TransactionDetail4) value;
-            Preconditions3.checkNotNullParameter(detail, "");
+            Intrinsics.checkNotNullParameter(detail, "");
             PaymentPresenter17.getRequestMapper(this.presenter);
             AppConfig2 config = this.config;
             PaymentDetails5 request = PaymentPresenter17.getPaymentRequest(this.presenter);
@@ -1615,7 +1615,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
             CardResult result = PaymentRequestMapper2.toCardResult(config, detail, targetId);
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Preconditions3.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 view.showCardResult(result);
             };
             if (target.view != null) {
@@ -1625,7 +1625,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         public CardLookupObserver(AppConfig2 config) {
             super();
-            Preconditions3.checkNotNullParameter(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             presenter = PaymentPresenter17.this;
             this.config = config;
         }
@@ -1637,11 +1637,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             if (!PaymentPresenter17.handleCommonError(this.presenter, e)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     presenter.needsRefresh = true;
                     presenter.isSubmitted = false;
                     presenter.showProgress = false;
@@ -1665,11 +1665,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             PayService service = (PayService) value;
-            Preconditions3.checkNotNullParameter(service, "");
+            Intrinsics.checkNotNullParameter(service, "");
             PaymentPresenter17 presenter = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(service, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(service, "");
                 Object[] args = new Object[2];
                 Formatting formatter = (Formatting) (args[0] = PaymentPresenter17.getAmountFormatter(presenter));
                 Double balance = service.balance;
@@ -1684,7 +1684,7 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             BasePresenter<ResultFlow2.ServiceView> target = this.presenter;
             BasePresenter.Action<ResultFlow2.ServiceView> action = view -> view.showBalanceError();
             if (target.view != null) {
@@ -1704,15 +1704,15 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
         @Override
         public final void onNext(Object value) {
             List list = (List) value;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // Loading ends first. The flow resolves afterwards even when the list is empty.
             PaymentPresenter17.stopLoading(this.presenter);
             if (!list.isEmpty()) {
                 PaymentPresenter17 presenter = this.presenter;
                 BasePresenter.Action<ResultFlow2.ServiceView> action = view -> {
                     String fallback = "";
-                    Preconditions3.checkNotNullParameter(list, "");
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(list, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     boolean found = false;
                     PaymentDetails5 lastRequest = null;
                     Object match = null;
@@ -1766,11 +1766,11 @@ public final class PaymentPresenter17 extends BasePresenter<ResultFlow2.ServiceV
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             if (!PaymentPresenter17.handleCommonError(this.presenter, e)) {
                 PaymentPresenter17 presenter = this.presenter;
                 PaymentPresenter17.showErrorWithRetry(presenter, e, () -> {
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     BasePresenter.Action<ResultFlow2.ServiceView> action = PaymentPresenter17::showLoading;
                     if (presenter.view != null) {
                         action.invoke(presenter.view);

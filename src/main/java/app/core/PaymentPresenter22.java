@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the point return payment. The handler lambdas reach it through the static helpers
@@ -25,11 +26,11 @@ extends BasePresenter4<PointReturnContract.ExtendedPaymentView, PointReturnItemB
     @Inject
     public PaymentPresenter22(ViewContext viewContext, Store2 store, PointReturnItemBuilder viewModelBuilder, LoginRequest tracker, PartnerCreditItemBuilder errorMapper7) {
         super(viewContext, store, viewModelBuilder);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(store, "");
-        Preconditions3.checkNotNullParameter(viewModelBuilder, "");
-        Preconditions3.checkNotNullParameter(tracker, "");
-        Preconditions3.checkNotNullParameter(errorMapper7, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(viewModelBuilder, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(errorMapper7, "");
         this.tracker = tracker;
         this.errorMapper7 = errorMapper7;
     }

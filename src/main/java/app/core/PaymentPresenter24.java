@@ -179,7 +179,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
 
         private void submit(SubmissionRequest submissionRequest) {
             int unused = 2 % 2;
-            Preconditions3.checkNotNullParameter(submissionRequest, "");
+            Intrinsics.checkNotNullParameter(submissionRequest, "");
             PaymentPresenter24 paymentPresenter = this.presenter;
             SingleFormApplicationDisplay paymentInfo = paymentPresenter.paymentInfo;
             if (paymentInfo == null) {
@@ -292,7 +292,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             int step = counterA + 109;
             counterB = step % 128;
             int parity = step % 2;
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             PaymentPresenter24.reportError(this.presenter, th);
             int doneStep = counterB + 65;
             counterA = doneStep % 128;
@@ -534,7 +534,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             int step = counterA + 9;
             counterB = step % 128;
             int parity = step % 2;
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             PaymentPresenter24.reportErrorWithAction(this.presenter, th, ErrorDialog.Action.NAVIGATE_BACK);
             int doneStep = counterA + 123;
             counterB = doneStep % 128;
@@ -550,7 +550,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             counterB = entryStep % 128;
             int entryParity = entryStep % 2;
             String referenceNo2 = "";
-            Preconditions3.checkNotNullParameter(transactionsResponse, "");
+            Intrinsics.checkNotNullParameter(transactionsResponse, "");
             PaymentPresenter24 paymentPresenter = this.presenter;
             List<BillPaymentBiller> items = transactionsResponse.items;
             Preconditions3.checkNotNullExpressionValue(items, "");
@@ -691,7 +691,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
 
         private static final void showEBillBiller(Listing account, PaymentPresenter24 paymentPresenter, Screens.DocumentHolder documentHolder) {
             int unused = 2 % 2;
-            Preconditions3.checkNotNullParameter(paymentPresenter, "");
+            Intrinsics.checkNotNullParameter(paymentPresenter, "");
             if (account != null) {
                 BillDisplayMapper formatter = PaymentPresenter24.getAccountFormatter(paymentPresenter);
                 SingleFormApplicationDisplay paymentInfo = PaymentPresenter24.getPaymentInfo(paymentPresenter);
@@ -714,8 +714,8 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
 
         private static final void showBiller(PaymentPresenter24 paymentPresenter, Listing account, Screens.DocumentHolder documentHolder) {
             int unused = 2 % 2;
-            Preconditions3.checkNotNullParameter(paymentPresenter, "");
-            Preconditions3.checkNotNullParameter(account, "");
+            Intrinsics.checkNotNullParameter(paymentPresenter, "");
+            Intrinsics.checkNotNullParameter(account, "");
             BillDisplayMapper formatter = PaymentPresenter24.getAccountFormatter(paymentPresenter);
             SingleFormApplicationDisplay paymentInfo = PaymentPresenter24.getPaymentInfo(paymentPresenter);
             if (paymentInfo == null) {
@@ -781,7 +781,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
         @Override
         public final void onNext(Object obj) {
             CompanyNameForm companyNameForm = (CompanyNameForm) obj;
-            Preconditions3.checkNotNullParameter(companyNameForm, "");
+            Intrinsics.checkNotNullParameter(companyNameForm, "");
             PaymentPresenter24 paymentPresenter = this.mPresenter;
             SingleFormApplicationDisplay paymentInfo = PaymentPresenter24.getPaymentInfo(paymentPresenter);
             SingleFormApplicationDisplay billInfo = null;
@@ -813,8 +813,8 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
             }
             PaymentPresenter24 owner = this.mPresenter;
             BasePresenter3.ViewConsumer<Screens.DocumentHolder> viewConsumer = documentHolder -> {
-                Preconditions3.checkNotNullParameter(reference, "");
-                Preconditions3.checkNotNullParameter(owner, "");
+                Intrinsics.checkNotNullParameter(reference, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 documentHolder.bindDocument(listingDiv, reference.value, PaymentPresenter24.getEventBus(owner).session.isAllowed());
             };
             if (owner.view != null) {
@@ -824,7 +824,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             PaymentPresenter24.reportError(this.mPresenter, th);
         }
     }
@@ -839,11 +839,11 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
         @Override
         public final void onNext(Object obj) {
             AmountRecord amountRecord = (AmountRecord) obj;
-            Preconditions3.checkNotNullParameter(amountRecord, "");
+            Intrinsics.checkNotNullParameter(amountRecord, "");
             PaymentPresenter24 paymentPresenter = this.presenter;
             BasePresenter3.ViewConsumer<Screens.DocumentHolder> consumer = documentHolder -> {
-                Preconditions3.checkNotNullParameter(paymentPresenter, "");
-                Preconditions3.checkNotNullParameter(amountRecord, "");
+                Intrinsics.checkNotNullParameter(paymentPresenter, "");
+                Intrinsics.checkNotNullParameter(amountRecord, "");
                 documentHolder.bindAmount(PaymentPresenter24.getErrorFactory(paymentPresenter).toDisplay(amountRecord));
             };
             if (paymentPresenter.view != null) {
@@ -853,7 +853,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             if (!PaymentPresenter24.handleError(this.presenter, th)) {
                 BasePresenter3<Screens.DocumentHolder> paymentPresenter = this.presenter;
                 BasePresenter3.ViewConsumer<Screens.DocumentHolder> consumer = documentHolder -> documentHolder.closeDocument();
@@ -906,16 +906,16 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
                              TransferAssetsMapper7 clickHandler,
                              Resources resources) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(bankingRequestHelper, "");
-        Preconditions3.checkNotNullParameter(paymentUseCase, "");
-        Preconditions3.checkNotNullParameter(serviceFactory, "");
-        Preconditions3.checkNotNullParameter(stringProvider, "");
-        Preconditions3.checkNotNullParameter(accountFormatter, "");
-        Preconditions3.checkNotNullParameter(errorFactory, "");
-        Preconditions3.checkNotNullParameter(dispatcher, "");
-        Preconditions3.checkNotNullParameter(tracker, "");
-        Preconditions3.checkNotNullParameter(clickHandler, "");
-        Preconditions3.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(bankingRequestHelper, "");
+        Intrinsics.checkNotNullParameter(paymentUseCase, "");
+        Intrinsics.checkNotNullParameter(serviceFactory, "");
+        Intrinsics.checkNotNullParameter(stringProvider, "");
+        Intrinsics.checkNotNullParameter(accountFormatter, "");
+        Intrinsics.checkNotNullParameter(errorFactory, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(clickHandler, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.eventBus           = bankingRequestHelper;
         this.paymentUseCase     = paymentUseCase;
         this.serviceFactory     = serviceFactory;
@@ -931,7 +931,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
     }
 
     public static void bindTitle(int titleMode, PaymentPresenter24 paymentPresenter, Screens.DocumentHolder documentHolder) {
-        Preconditions3.checkNotNullParameter(paymentPresenter, "");
+        Intrinsics.checkNotNullParameter(paymentPresenter, "");
         if (titleMode != 0) {
             SingleFormApplicationDisplay info = paymentPresenter.paymentInfo;
             SingleFormApplicationDisplay titleInfo = null;
@@ -967,7 +967,7 @@ public final class PaymentPresenter24 extends BasePresenter3<Screens.DocumentHol
     }
 
     public static void bindPaymentInfo(SingleFormApplicationDisplay singleFormApplicationDisplay, Screens.DocumentHolder documentHolder) {
-        Preconditions3.checkNotNullParameter(singleFormApplicationDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormApplicationDisplay, "");
         documentHolder.bindDocumentItem(singleFormApplicationDisplay);
     }
 

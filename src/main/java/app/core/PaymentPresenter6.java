@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the payment screen's header image and info panel.
@@ -14,10 +15,10 @@ public final class PaymentPresenter6 extends BasePresenter3<PaymentView> {
     @Inject
     public PaymentPresenter6(ViewContext viewContext, SettingsCache settingsCache, SettingsStore2 settingsStore, AppConfigUseCase appConfigUseCase, LocalizedNameMapper localizedNameMapper) {
         super(viewContext);
-        Preconditions3.checkParameter(settingsCache, "");
-        Preconditions3.checkParameter(settingsStore, "");
-        Preconditions3.checkParameter(appConfigUseCase, "");
-        Preconditions3.checkParameter(localizedNameMapper, "");
+        Intrinsics.checkNotNullParameter(settingsCache, "");
+        Intrinsics.checkNotNullParameter(settingsStore, "");
+        Intrinsics.checkNotNullParameter(appConfigUseCase, "");
+        Intrinsics.checkNotNullParameter(localizedNameMapper, "");
         this.settingsCache = settingsCache;
         this.settingsStore = settingsStore;
         this.appConfigUseCase = appConfigUseCase;
@@ -29,7 +30,7 @@ public final class PaymentPresenter6 extends BasePresenter3<PaymentView> {
      * missing, the image is hidden.
      */
     public static void showHeader(PaymentPresenter6 paymentPresenter6, PaymentView paymentView) {
-        Preconditions3.checkParameter(paymentPresenter6, "");
+        Intrinsics.checkNotNullParameter(paymentPresenter6, "");
         AppConfig appConfig = paymentPresenter6.appConfigUseCase.store.current();
         HeaderSettings header;
         String imagePath;
@@ -56,7 +57,7 @@ public final class PaymentPresenter6 extends BasePresenter3<PaymentView> {
      * A null clip is rejected. Only its info reaches the view.
      */
     public static void showClipInfo(Timeline.Clip clip, PaymentView paymentView) {
-        Preconditions3.checkParameter(clip, "");
+        Intrinsics.checkNotNullParameter(clip, "");
         paymentView.showInfo(clip.info);
     }
 }

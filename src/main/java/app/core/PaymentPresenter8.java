@@ -40,14 +40,14 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
     @Inject
     public PaymentPresenter8(ViewContext errorClassifier, DetailsMapperPiece2 detailsMapper, ResponseMapper44 analytics, AccountTaskRunner navigator, PaymentConverter converter, PaymentGateway gateway, ResourceProvider resourceProvider, Resources resources) {
         super(errorClassifier);
-        Preconditions3.requireParameter(errorClassifier, "");
-        Preconditions3.requireParameter(detailsMapper, "");
-        Preconditions3.requireParameter(analytics, "");
-        Preconditions3.requireParameter(navigator, "");
-        Preconditions3.requireParameter(converter, "");
-        Preconditions3.requireParameter(gateway, "");
-        Preconditions3.requireParameter(resourceProvider, "");
-        Preconditions3.requireParameter(resources, "");
+        Intrinsics.checkNotNullParameter(errorClassifier, "");
+        Intrinsics.checkNotNullParameter(detailsMapper, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.detailsMapper = detailsMapper;
         this.analytics = analytics;
         this.navigator = navigator;
@@ -75,15 +75,15 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
     }
 
     public static InstallmentType installmentTypeOf(TermsAndConsInfo info) {
-        Preconditions3.requireParameter(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         return info.isNewInstallment
                 ? InstallmentType.DEEJUNG_INSTALLMENT_NEW
                 : InstallmentType.DEEJUNG_INSTALLMENT;
     }
 
     public static void showResult(PlansDto resultDto, PaymentPresenter8 presenter, OrderCallbacks view) {
-        Preconditions3.requireParameter(resultDto, "");
-        Preconditions3.requireParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(resultDto, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
 
         Collection<LoanPlanDisplay> plans = (Collection) resultDto.plans;
         // && binds before ||, so content shows when plans exist or when there is no error display.
@@ -96,9 +96,9 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
     }
 
     public static void loadDetails(PaymentPresenter8 presenter, PlanDisplayModel model, TermsAndConsInfo item, OrderCallbacks view) {
-        Preconditions3.requireParameter(presenter, "");
-        Preconditions3.requireParameter(model, "");
-        Preconditions3.requireParameter(item, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(item, "");
 
         // onLoadStart is paired with onLoadEnd in SuccessCallback and ErrorCallback.
         if (presenter.view != null) {
@@ -106,8 +106,8 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
         }
 
         ResourceProvider resourceProvider = presenter.resourceProvider;
-        Preconditions3.requireParameter(model, "");
-        Preconditions3.requireParameter(item, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(item, "");
         String productType = item.productType;
         String productName = item.body;
 
@@ -165,9 +165,9 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
         PaymentGateway gateway = presenter.gateway;
         Function1 onSuccess = (Function1) new SuccessCallback(view, model, presenter);
         Function1<Throwable, Unit> onError = (Function1) new ErrorCallback(view, presenter);
-        Preconditions3.requireParameter(details, "");
-        Preconditions3.requireParameter(onSuccess, "");
-        Preconditions3.requireParameter(onError, "");
+        Intrinsics.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         // The statement request runs with the success and error callbacks, and its subscription is
         // tracked in the gateway's subscriptions.
         gateway.executor.execute(onSuccess, onError,
@@ -188,12 +188,12 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
         @Override
         public void onNext(Object it) {
             TokenVerification verification = (TokenVerification) it;
-            Preconditions3.requireParameter(verification, "");
+            Intrinsics.checkNotNullParameter(verification, "");
 
             PaymentPresenter8 presenter = owner;
             BasePresenter3.ViewConsumer<OrderCallbacks> action = (BasePresenter3.ViewConsumer<OrderCallbacks>) view -> {
-                Preconditions3.requireParameter(presenter, "");
-                Preconditions3.requireParameter(verification, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(verification, "");
                 view.onLoadEnd();
 
                 view.showContent(presenter.detailsMapper.map(
@@ -209,12 +209,12 @@ public final class PaymentPresenter8 extends BasePresenter3<OrderCallbacks> {
 
         @Override
         public void onError(Throwable e) {
-            Preconditions3.requireParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
 
             PaymentPresenter8 presenter = owner;
             BasePresenter3.ViewConsumer<OrderCallbacks> action = (BasePresenter3.ViewConsumer<OrderCallbacks>) view -> {
-                Preconditions3.requireParameter(presenter, "");
-                Preconditions3.requireParameter(e, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(e, "");
 
                 // Ignorable errors return here without calling onLoadEnd.
                 if (PaymentPresenter8.isIgnorableError(presenter, e)) {

@@ -15,21 +15,22 @@ import java.util.List;
 import javax.inject.Inject;
 import app.core.gsF;
 import app.core.gwm;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentRequestMapper2 extends PreferencesHolder3 {
     @Inject
     public PaymentRequestMapper2(Resources resources, SharedPreferences sharedPreferences, String xClient) {
         super(resources, sharedPreferences, xClient);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
-        Preconditions3.c(xClient, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(xClient, "");
     }
 
     public static AccountRecord3 buildAccountRecord(AppConfig2 appConfig, TransactionDetail4 transactionDetail, String str) {
         int i = 2 % 2;
-        Preconditions3.c(appConfig, "");
-        Preconditions3.c(transactionDetail, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(transactionDetail, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String str2 = transactionDetail.subject;
         String str3 = transactionDetail.note;
         String str4 = appConfig.name;

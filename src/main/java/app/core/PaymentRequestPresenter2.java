@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the account view. It holds the payment API and the transfer repository, and it
@@ -10,9 +11,9 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
     @Inject
     public PaymentRequestPresenter2(final PaymentApi api, final TransferRepository repository, final ViewContext errorHandler) {
         super(errorHandler);
-        Preconditions3.c(api, "");
-        Preconditions3.c(repository, "");
-        Preconditions3.c(errorHandler, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(errorHandler, "");
         this.api = api;
         this.repository = repository;
     }
@@ -46,7 +47,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
      * A true flag routes the text to the error slot and a false flag routes it to the hint slot.
      */
     public static void showMessage(final boolean b, final String s, final AccountView3 accountView3) {
-        Preconditions3.c(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         if (b) {
             accountView3.showAccountError(s);
             return;
@@ -58,12 +59,12 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
      * Differs from showSummary only in the flag given to showAccountRow: true here, false there.
      */
     public static void showRequest(final RemittanceDisplay remittanceDisplay, final AccountView3 accountView3) {
-        Preconditions3.c(remittanceDisplay, "");
+        Intrinsics.checkNotNullParameter(remittanceDisplay, "");
         accountView3.showAccountRow(remittanceDisplay, true);
     }
 
     public static void showDetail(final RemittanceDisplay remittanceDisplay, final AccountView3 accountView3) {
-        Preconditions3.c(remittanceDisplay, "");
+        Intrinsics.checkNotNullParameter(remittanceDisplay, "");
         accountView3.showAccountOption(remittanceDisplay);
     }
 
@@ -72,7 +73,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
     }
 
     public static void showSummary(final RemittanceDisplay remittanceDisplay, final AccountView3 accountView3) {
-        Preconditions3.c(remittanceDisplay, "");
+        Intrinsics.checkNotNullParameter(remittanceDisplay, "");
         accountView3.showAccountRow(remittanceDisplay, false);
     }
 
@@ -105,7 +106,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
 
         @Override
         public final void onError(final Throwable t) {
-            Preconditions3.c(t, "");
+            Intrinsics.checkNotNullParameter(t, "");
             // Errors are dropped when no view is attached or when the base presenter consumed them
             // as a session expiry.
             if (this.presenter.view != null && !shouldHandleError(this.presenter, t)) {
@@ -113,8 +114,8 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
                 hideLoading(this.presenter);
                 final PaymentRequestPresenter2 presenter = this.presenter;
                 final BasePresenter3.ViewConsumer<AccountView3> accountView3ViewConsumer = (accountView3) -> {
-                    Preconditions3.c(presenter, "");
-                    Preconditions3.c(t, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(t, "");
                     // The throwable is mapped to details through the base presenter's errorMapper.
                     final TransferDetails5 consume = getErrorHandler(presenter).mapError(t);
                     Preconditions3.b(consume, "");
@@ -134,7 +135,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
             if (this.presenter.view != null) {
                 final PaymentRequestPresenter2 presenter = this.presenter;
                 final BasePresenter3.ViewConsumer<AccountView3> accountView3ViewConsumer = (BasePresenter3.ViewConsumer<AccountView3>) accountView3 -> {
-                    Preconditions3.c(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     accountView3.showAccountTitle(this.title);
                     return;
                 };
@@ -151,7 +152,7 @@ public final class PaymentRequestPresenter2 extends BasePresenter3<AccountView3>
          */
         public PresenterObserver(final String title) {
             super();
-            Preconditions3.c(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             this.presenter = PaymentRequestPresenter2.this;
             this.title = title;
         }

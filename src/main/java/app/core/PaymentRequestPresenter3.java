@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.text.TextUtils;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that submits a payment request through view7 and turns the response into a review
@@ -90,9 +91,9 @@ public class PaymentRequestPresenter3 extends BasePresenter3<Results.PaymentRequ
                         PaymentRequestPresenter3.getPaymentRepo(self.presenter);
                         String id = self.biller.transactionRef;
                         String name = self.biller.getRequestId();
-                        Preconditions3.requireParam(id, "");
-                        Preconditions3.requireParam(name, "");
-                        Preconditions3.requireParam(_limitResult, "");
+                        Intrinsics.checkNotNullParameter(id, "");
+                        Intrinsics.checkNotNullParameter(name, "");
+                        Intrinsics.checkNotNullParameter(_limitResult, "");
                         // A missing hint or label is shown as an empty string in the review.
                         String hint = _status != null ? _status.hint : null;
                         String label = _status != null ? _status.label : null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentResultAction extends guy implements gtU {
     private PaymentPresenter10 presenter;
     private DirectDebitInputDisplay request;
@@ -11,7 +13,7 @@ public final class PaymentResultAction extends guy implements gtU {
     @Override
     public final Object invoke(Object p1) {
         DirectDebitConfirmation it = (DirectDebitConfirmation)p1;
-        Preconditions3.c(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         PaymentPresenter10.handlePaymentResult(presenter, it, request);
         return gsh.d;
     }

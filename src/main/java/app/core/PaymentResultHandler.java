@@ -12,8 +12,8 @@ public final class PaymentResultHandler extends BasePresenter3<Screens.TitledHol
     @Inject
     public PaymentResultHandler(ViewContext viewContext, BankingRequestHelper repository, TransactionDetailMapper appFormatter) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(appFormatter, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(appFormatter, "");
         this.api = repository;
         this.formatter = appFormatter;
     }
@@ -42,7 +42,7 @@ public final class PaymentResultHandler extends BasePresenter3<Screens.TitledHol
     }
 
     public static void sendBillpayEvent(String intentPayEntry, String newSource, String venue, Screens.TitledHolder view) {
-        Preconditions3.checkNotNullParameter(newSource, "");
+        Intrinsics.checkNotNullParameter(newSource, "");
         // A non-blank entry is forwarded unless the source is "partner_api". In that case nothing
         // is set. The view must be non-null here.
         if (StringUtils.isNotBlank(intentPayEntry) && !Intrinsics.areEqual((Object) newSource, (Object) "partner_api")) {
@@ -56,7 +56,7 @@ public final class PaymentResultHandler extends BasePresenter3<Screens.TitledHol
 
     public static void showFinishTransaction(PaymentResultHandler presenter, Screens.TitledHolder title) {
 
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // The title is set only when the account and its detail exist. clearHolder runs either
         // way.
         AssetResponse response = presenter.api.api.currentAccount();

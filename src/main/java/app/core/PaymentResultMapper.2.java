@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import app.core.BasePresenter3.ViewConsumer;
 import app.core.BillContract.BillView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns loaded card details into the provider display for the bill screen.
@@ -15,7 +16,7 @@ public final class PaymentResultMapper extends Lambda implements SingleArgFuncti
     @Override
     public final Object invoke(Object obj) {
         CardDetails cardDetails = (CardDetails) obj;
-        Preconditions3.checkNotNullParameter(cardDetails, "");
+        Intrinsics.checkNotNullParameter(cardDetails, "");
         // The loading indicator is hidden before the display is built.
         PaymentPresenter16.hideLoading(this.presenter);
         CreditCardDisplayMapper cardHandler = PaymentPresenter16.getCardHandler(this.presenter);

@@ -14,13 +14,13 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
     @Injected
     public PaymentResultMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     @Override // app.core.PointXItemBuilder
     public final void addSuccessHeader(OffsetDateTime offsetDateTime, String referenceId) {
-        Preconditions3.checkParameter(referenceId, "");
+        Intrinsics.checkNotNullParameter(referenceId, "");
         HeaderItem.HeaderBuilder headerBuilder = HeaderItem.builder();
         headerBuilder.title = getString(R.string.pointx_successful_payment);
         headerBuilder.icon = R.drawable.ic_check_circle_black_48dp;
@@ -33,8 +33,8 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
     }
 
     public final CrossBorderSuccessDisplay buildQrPayment(BillerRecord billerRecord, ConvertedMessage convertedMessage) {
-        Preconditions3.checkParameter(billerRecord, "");
-        Preconditions3.checkParameter(convertedMessage, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(convertedMessage, "");
         setValue(convertedMessage);
         AdditionalMetaData additionalMetaData = convertedMessage.additionalMetaData;
         OffsetDateTime offsetDateTime = convertedMessage.transactionTime;
@@ -53,7 +53,7 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
 
     @Override // app.core.PointXItemBuilder
     public final void addPaymentSourceItem(BillerRecord billerRecord) {
-        Preconditions3.checkParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         if (Intrinsics.areEqual((Object) billerRecord.getPointsAccountId(), (Object) "")) {
             AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
             newBuilder.title = billerRecord.getSourceName();
@@ -69,7 +69,7 @@ public final class PaymentResultMapper extends PointXItemBuilder<ConvertedMessag
     @Override // app.core.PointXItemBuilder
     public final AccountInfo7 createHeaderItem(BillerRecord billerRecord) {
         BillerRecord billerRecord2 = billerRecord;
-        Preconditions3.checkParameter(billerRecord2, "");
+        Intrinsics.checkNotNullParameter(billerRecord2, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getString(R.string.to);
         newBuilder.title = billerRecord.getBillerName();

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,8 +63,8 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         }
         AppFormatter formatter = this$0.formatter;
         TrackInfo bill = this$0.bill;
-        Preconditions3.checkNotNullParameter(data, "");
-        Preconditions3.checkNotNullParameter(bill, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(bill, "");
         ReviewContent content = new ReviewContent();
         BillerModel biller = bill.attachment;
         if (biller == null) {
@@ -83,7 +84,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         if (reference == null) {
             reference = "";
         }
-        Preconditions3.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         content.reference = reference;
         content.title = formatter.resources.getString(StringIds.review_success_bill_payment);
         content.subtitle = formatter.resources.getString(StringIds.ref_id, reference);
@@ -91,9 +92,9 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         if (note == null) {
             note = "";
         }
-        Preconditions3.checkNotNullParameter(note, "");
+        Intrinsics.checkNotNullParameter(note, "");
         content.note = note;
-        Preconditions3.checkNotNullParameter(bill, "");
+        Intrinsics.checkNotNullParameter(bill, "");
         content.trackInfo = bill;
         // data.date must be an ISO-8601 offset date-time. Otherwise parse throws and the review is
         // never shown.
@@ -126,7 +127,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
         if (infos2 != null) {
             Iterable $this$map$iv = (Iterable) infos2;
             int collectionSizeOrDefault$iv = 10;
-            Preconditions3.checkNotNullParameter($this$map$iv, "");
+            Intrinsics.checkNotNullParameter($this$map$iv, "");
             // The list is presized to the source size. The value 10 is used only when the source
             // is not a Collection.
             Collection destination$iv$iv = (Collection) (new ArrayList((($this$map$iv instanceof Collection) ? ((Collection) $this$map$iv).size() : collectionSizeOrDefault$iv)));
@@ -146,7 +147,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             labelSets = (List) EmptyLists.INSTANCE;
         }
         List fallback = labelSets;
-        Preconditions3.checkNotNullParameter(fallback, "");
+        Intrinsics.checkNotNullParameter(fallback, "");
         trackInfo.segments = fallback;
         BillerModel biller3 = bill.attachment;
         if (biller3 == null) {
@@ -198,8 +199,8 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             }
             PaymentFormatter formatter = presenter.formatter;
             TrackInfo bill = presenter.bill;
-            Preconditions3.checkNotNullParameter(primary, "");
-            Preconditions3.checkNotNullParameter(bill, "");
+            Intrinsics.checkNotNullParameter(primary, "");
+            Intrinsics.checkNotNullParameter(bill, "");
             ReviewContent content = new ReviewContent();
             boolean detailsWall = primary.hasDetails;
             BillerModel biller;
@@ -282,14 +283,14 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             String reference = primary.reference;
             // Unlike showPaymentReview, reference and note are not defaulted here, so a null value
             // throws.
-            Preconditions3.checkNotNullParameter(reference, "");
+            Intrinsics.checkNotNullParameter(reference, "");
             content.reference = reference;
             content.title = formatter.resources.getString(StringIds.review_success_bill_payment);
             content.subtitle = formatter.resources.getString(StringIds.ref_id, primary.reference);
             String note = primary.note;
-            Preconditions3.checkNotNullParameter(note, "");
+            Intrinsics.checkNotNullParameter(note, "");
             content.note = note;
-            Preconditions3.checkNotNullParameter(bill, "");
+            Intrinsics.checkNotNullParameter(bill, "");
             content.trackInfo = bill;
             content.date = formatter.formatDateTimeFull(primary.date);
             content.amount = PaymentFormatter.formatAmount(Double.valueOf(primary.amount));
@@ -307,7 +308,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
             if (infos != null) {
                 Iterable $this$map$iv = (Iterable) infos;
                 int collectionSizeOrDefault$iv = 10;
-                Preconditions3.checkNotNullParameter($this$map$iv, "");
+                Intrinsics.checkNotNullParameter($this$map$iv, "");
                 Collection destination$iv$iv = (Collection) (new ArrayList((($this$map$iv instanceof Collection) ? ((Collection) $this$map$iv).size() : collectionSizeOrDefault$iv)));
                 for (Object item$iv$iv : $this$map$iv) {
                     Attachment item = (Attachment) item$iv$iv;
@@ -325,7 +326,7 @@ public class PaymentReviewPresenter extends BasePresenter3<OrderCallbacks2> {
                 labelSets = (List) EmptyLists.INSTANCE;
             }
             List fallback = labelSets;
-            Preconditions3.checkNotNullParameter(fallback, "");
+            Intrinsics.checkNotNullParameter(fallback, "");
             trackInfo.segments = fallback;
             BillerModel biller2 = bill.attachment;
             if (biller2 == null) {

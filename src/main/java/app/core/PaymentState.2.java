@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentState extends BaseState {
     public final PaymentRepository repository;
@@ -12,8 +13,8 @@ public final class PaymentState extends BaseState {
     @Inject
     public PaymentState(PaymentRepository paymentRepository, String str) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(paymentRepository, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(paymentRepository, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.repository = paymentRepository;
         this.paymentId = str;
     }

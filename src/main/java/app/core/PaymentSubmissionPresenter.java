@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInfoContract> {
     private final TransferUseCase3 repository;
     private final SecondaryRepository secondaryRepository;
@@ -15,9 +16,9 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
     @Inject
     public PaymentSubmissionPresenter(ViewContext viewContext, TransferUseCase3 repository, SecondaryRepository secondaryRepository) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(repository, "");
-        Preconditions3.c(secondaryRepository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(secondaryRepository, "");
         this.repository = repository;
         this.secondaryRepository = secondaryRepository;
     }
@@ -41,7 +42,7 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
             @Override
             public final void onNext(Object item) {
                 SubmissionResult result = (SubmissionResult) item;
-                Preconditions3.c(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 // The base onNext runs before the secondary request is built from this result.
                 super.onNext(result);
                 // The secondary request runs once the first one has emitted its result.
@@ -50,7 +51,7 @@ public final class PaymentSubmissionPresenter extends BasePresenter3<PersonalInf
 
             @Override
             public final void onError(Throwable error) {
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // Base handling runs first, then loading ends and the error is shown only if shouldShowError
                 // accepts it, mapped with NAVIGATE_BACK.
                 super.onError(error);

@@ -16,8 +16,8 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
 
     public final CrossBorderSuccessDisplay buildPaymentResult(BillerRecord billerRecord, ConvertedMessage convertedMessage) {
         Double d;
-        Preconditions3.checkNotNullParameter(billerRecord, "");
-        Preconditions3.checkNotNullParameter(convertedMessage, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(convertedMessage, "");
         setValue(convertedMessage);
         if (billerRecord instanceof FeeBillerRecord) {
             d = ((FeeBillerRecord) billerRecord).fee;
@@ -42,7 +42,7 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
 
     @Override
     public final void addPaymentSourceItem(BillerRecord billerRecord) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         if (Intrinsics.areEqual(billerRecord.getSourceType(), (Object) "")) {
             AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
             newBuilder.title = billerRecord.getSourceName();
@@ -57,7 +57,7 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
 
     @Override
     public final void addSuccessHeader(OffsetDateTime offsetDateTime, String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         HeaderItem.HeaderBuilder headerBuilder = HeaderItem.builder();
         headerBuilder.title = getString(R.string.pointx_successful_payment);
         headerBuilder.iconRes = R.drawable.ic_check_circle_black_48dp;
@@ -70,7 +70,7 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
 
     @Override
     public final AccountInfo7 createHeaderItem(BillerRecord billerRecord) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getString(R.string.to);
         newBuilder.title = billerRecord.getDisplayName();
@@ -90,8 +90,8 @@ public final class PaymentSuccessItemFactory extends PointXItemBuilder<Converted
     @Inject
     public PaymentSuccessItemFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     public static final class Companion {

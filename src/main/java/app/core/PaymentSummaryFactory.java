@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSummaryFactory {
     @Inject
@@ -9,11 +10,11 @@ public final class PaymentSummaryFactory {
 
     public static PaymentSummary create(ConsentItem consentItem, String reference, String accountNumber, String amount, String remark, String channel) {
         String empty = "";
-        Preconditions3.checkParameter((Object) consentItem, empty);
-        Preconditions3.checkParameter((Object) reference, empty);
-        Preconditions3.checkParameter((Object) accountNumber, empty);
-        Preconditions3.checkParameter((Object) amount, empty);
-        Preconditions3.checkParameter((Object) channel, empty);
+        Intrinsics.checkNotNullParameter((Object) consentItem, empty);
+        Intrinsics.checkNotNullParameter((Object) reference, empty);
+        Intrinsics.checkNotNullParameter((Object) accountNumber, empty);
+        Intrinsics.checkNotNullParameter((Object) amount, empty);
+        Intrinsics.checkNotNullParameter((Object) channel, empty);
         return new PaymentSummary(consentItem.code, consentItem.name, reference, accountNumber, amount, remark, consentItem.owner.name, consentItem.owner.code, channel);
     }
 }

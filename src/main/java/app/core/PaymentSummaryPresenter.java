@@ -17,8 +17,8 @@ public final class PaymentSummaryPresenter extends BasePresenter3<ProfileCallbac
     @Inject
     public PaymentSummaryPresenter(ViewContext errorClassifier, AccountTaskRunner sessionManager) {
         super(errorClassifier);
-        Preconditions3.requireParameter(errorClassifier, "");
-        Preconditions3.requireParameter(sessionManager, "");
+        Intrinsics.checkNotNullParameter(errorClassifier, "");
+        Intrinsics.checkNotNullParameter(sessionManager, "");
 
         this.sessionManager = sessionManager;
         // The presenter starts expanded.
@@ -57,7 +57,7 @@ public final class PaymentSummaryPresenter extends BasePresenter3<ProfileCallbac
     }
 
     public static void bindView(PaymentSummaryPresenter presenter, ProfileCallbacks2 view) {
-        Preconditions3.requireParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
 
         view.showPricing(presenter.pricing);
         if (presenter.shouldShowRate()) {
@@ -80,7 +80,7 @@ public final class PaymentSummaryPresenter extends BasePresenter3<ProfileCallbac
         // Copied into an effectively final variable so the lambda can capture it.
         boolean finalShowFees = showFees;
         BasePresenter3.ViewConsumer<ProfileCallbacks2> action = (BasePresenter3.ViewConsumer<ProfileCallbacks2>) target -> {
-            Preconditions3.requireParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (finalShowFees) {
                 String fee = formatAmount(presenter.pricing != null ? presenter.pricing.totalFee : null);
                 String vat = formatAmount(presenter.pricing != null ? presenter.pricing.totalVat : null);

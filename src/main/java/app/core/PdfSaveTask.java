@@ -3,6 +3,7 @@ package app.core;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
 
@@ -22,8 +23,8 @@ public final class PdfSaveTask implements Callable {
       OpenAccountRepository repository = this.holder;
       Response pdfResponse = this.response;
       // Both the repository and the response must be non-null, or this throws.
-      Preconditions3.checkNotNullParameter(repository, "");
-      Preconditions3.checkNotNullParameter(pdfResponse, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(pdfResponse, "");
       // mkdir creates only the last level, so cacheDir must already exist. A failed mkdir is only
       // logged.
       File directory = new File(repository.cacheDir, "pdf");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberPresenter extends BasePresenter<PhoneNumberContract.PhoneNumberView> {
     public String phoneNumber;
@@ -29,10 +30,10 @@ public final class PhoneNumberPresenter extends BasePresenter<PhoneNumberContrac
     @Inject
     public PhoneNumberPresenter(ViewContext viewContext, TenDigitPattern validationRules, Router router, ConfigFactory storage) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(validationRules, "");
-        Preconditions3.c(router, "");
-        Preconditions3.c(storage, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(validationRules, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         this.validationRules = validationRules;
         this.router = router;
         this.storage = storage;
@@ -40,7 +41,7 @@ public final class PhoneNumberPresenter extends BasePresenter<PhoneNumberContrac
     }
 
     public final void setPhoneNumber(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.phoneNumber = str;
         if (gBM.d(str) || !this.validationRules.pattern.matcher(str).matches() || gBM.d((CharSequence) str)) {
             if (gBM.d((CharSequence) str)) {

@@ -35,10 +35,10 @@ public final class PhysicalCardPresenter extends BasePresenter3<VoucherListener>
         AccountStore accountStore,
         ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(collateralRequest, "");
-        Preconditions3.checkNotNullParameter(debitCardReviewMapper, "");
-        Preconditions3.checkNotNullParameter(accountStore, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(collateralRequest, "");
+        Intrinsics.checkNotNullParameter(debitCardReviewMapper, "");
+        Intrinsics.checkNotNullParameter(accountStore, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.collateralRequest = collateralRequest;
         this.reviewMapper = debitCardReviewMapper;
         this.accountStore = accountStore;
@@ -65,7 +65,7 @@ public final class PhysicalCardPresenter extends BasePresenter3<VoucherListener>
      * "PHYSICAL". No response, no card or another type dismisses.
      */
     public static void checkPhysicalCard(PhysicalCardPresenter presenter, VoucherListener listener) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         CollateralResponse response = presenter.collateralResponse;
         DebitCardVerification debitCardVerification = null;
 
@@ -92,8 +92,8 @@ public final class PhysicalCardPresenter extends BasePresenter3<VoucherListener>
      * transactionToken, or null without a debit card.
      */
     public static void onAccountLoaded(PhysicalCardPresenter presenter, CollateralResponse response) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(response, "");
         presenter.collateralResponse = response;
         DebitCardVerification verification = response.debitCard;
 
@@ -105,8 +105,8 @@ public final class PhysicalCardPresenter extends BasePresenter3<VoucherListener>
 
         ViewConsumer<VoucherListener> consumer = new ViewConsumer<VoucherListener>() {
             public void accept(VoucherListener listener) {
-                Preconditions3.checkNotNullParameter(request, "");
-                Preconditions3.checkNotNullParameter(owner, "");
+                Intrinsics.checkNotNullParameter(request, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 DebitCardVerification card = request.debitCard;
 
                 // The view gets nothing unless the response has a debit card with a button label.
@@ -127,7 +127,7 @@ public final class PhysicalCardPresenter extends BasePresenter3<VoucherListener>
      * Shows the mapped error with NAVIGATE_BACK only when handleRetrofitError returns true.
      */
     public static void handleError(PhysicalCardPresenter presenter, Throwable th) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         final ActionType navigateBack = ActionType.NAVIGATE_BACK;
         if (presenter.handleRetrofitError(th)) {
             presenter.showError(presenter.errorMapper.toError(th, navigateBack));

@@ -47,17 +47,17 @@ public final class PinPresenter extends ConfirmStep<PinView> {
                         final DataStore repository, final PreloadManager deviceInfo, final AccountStore4 sessionState,
                         final ConfigPresenter settings, final Resources resources, final String flavor) {
         super(pinStrengthChecker, viewContext, statusConverter);
-        Preconditions3.c(pinStrengthChecker, "");
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(statusConverter, "");
-        Preconditions3.c(pinCase, "");
-        Preconditions3.c(sessionInfo, "");
-        Preconditions3.c(repository, "");
-        Preconditions3.c(deviceInfo, "");
-        Preconditions3.c(sessionState, "");
-        Preconditions3.c(settings, "");
-        Preconditions3.c(resources, "");
-        Preconditions3.c(flavor, "");
+        Intrinsics.checkNotNullParameter(pinStrengthChecker, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(statusConverter, "");
+        Intrinsics.checkNotNullParameter(pinCase, "");
+        Intrinsics.checkNotNullParameter(sessionInfo, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(deviceInfo, "");
+        Intrinsics.checkNotNullParameter(sessionState, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(flavor, "");
         this.pinCase = pinCase;
         this.sessionInfo = sessionInfo;
         this.repository = repository;
@@ -162,12 +162,12 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     }
 
     public final void setConfig(final DeviceInfo5 config) {
-        Preconditions3.c(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
     }
 
     public final void setLastInput(final String lastInput) {
-        Preconditions3.c(lastInput, "");
+        Intrinsics.checkNotNullParameter(lastInput, "");
         this.lastInput = lastInput;
     }
 
@@ -179,7 +179,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     }
 
     public final void onStateChanged(final ResetPin result) {
-        Preconditions3.c(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.cachedState = result;
     }
 
@@ -328,7 +328,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
 
     @Override
     public final void confirm(final String pin) {
-        Preconditions3.c(pin, "");
+        Intrinsics.checkNotNullParameter(pin, "");
         final boolean alternative = settings.options.getMode() == 1 &&
                 !sessionInfo.isEnabled(false);
         processPin(pin, alternative);
@@ -382,19 +382,19 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     }
 
     private static final ObservableSource invokeSafely(Function1 function, Object item) {
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         ObservableSource result = (ObservableSource) function.invoke(item);
         return result;
     }
 
     private static final ObservableSource mapAndFlatten(Function1 function, Object item) {
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         ObservableSource result = (ObservableSource) function.invoke(item);
         return result;
     }
 
     private static final ObservableSource invokeUnsafe(Function1 function, Object item) {
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         ObservableSource result = (ObservableSource) function.invoke(item);
         return result;
     }
@@ -405,7 +405,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
             @Override
             public final void onNext(Object item) {
                 ResetPin result = (ResetPin) item;
-                Preconditions3.c(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 CardType cardType = getCardType(isActivationEnabled(result.type));
                 dispatch(new Object[] {presenter}, 1906564156, -1906564151, (int) System.currentTimeMillis());
                 if (flag) {
@@ -418,7 +418,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
                     return;
                 }
                 BasePresenter.ViewConsumer<PinView> action = x -> {
-                    Preconditions3.c(cardType, "");
+                    Intrinsics.checkNotNullParameter(cardType, "");
                     x.openCard(cardType);
                 };
                 if (presenter.view != null) action.accept(presenter.view);
@@ -426,7 +426,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
 
             @Override
             public final void onError(Throwable error) {
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 refresh(presenter);
                 handleError(presenter, error);
             }
@@ -434,7 +434,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     }
 
     public final void onPinVerified(ResetPin result) {
-        Preconditions3.c(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (view != null) view.showLoading();
         DataStore store = this.repository;
         String deviceId = deviceInfo.getDeviceId();
@@ -477,7 +477,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     }
 
     public static boolean isActivationEnabled(String type) {
-        Preconditions3.c(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         return StringsKt.equals("CC_ACTIVATION", type, true);
     }
 
@@ -503,7 +503,7 @@ public final class PinPresenter extends ConfirmStep<PinView> {
     private static Object setCachedStateFromArgs(Object[] args) {
         PinPresenter presenter = (PinPresenter) args[0];
         ResetPin result = (ResetPin) args[1];
-        Preconditions3.c(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         presenter.cachedState = result;
         return null;
     }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN gateway combining the login API with the stored preference flag.
@@ -13,20 +14,20 @@ public final class PinVerificationGateway implements PinGateway {
 
     @Inject
     public PinVerificationGateway(PinLoginHolder pinLoginHolder, PreferenceStore3 preferenceStore3) {
-        Preconditions3.checkNotNullParameter(pinLoginHolder, "");
-        Preconditions3.checkNotNullParameter(preferenceStore3, "");
+        Intrinsics.checkNotNullParameter(pinLoginHolder, "");
+        Intrinsics.checkNotNullParameter(preferenceStore3, "");
         this.api = pinLoginHolder;
         this.prefs = preferenceStore3;
     }
 
     @Override
     public final Completable submitPin(String str, String str2) {
-        Preconditions3.checkNotNullParameter((Object) str, "");
-        Preconditions3.checkNotNullParameter((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
         PinLoginHolder pinLoginHolder = this.api;
         // Both PIN arguments go into the credentials object in the order received.
         EncryptedPinCredentials encryptedPinCredentials = new EncryptedPinCredentials(str, str2);
-        Preconditions3.checkNotNullParameter(encryptedPinCredentials, "");
+        Intrinsics.checkNotNullParameter(encryptedPinCredentials, "");
         Completable verifyResult = Completable.wrap(pinLoginHolder.loginService.verifyPin(encryptedPinCredentials));
         Preconditions3.checkNotNullExpressionValue(verifyResult, "");
         // PinVerifiedAction receives this gateway, so it can reach prefs once the result's

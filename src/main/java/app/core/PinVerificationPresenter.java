@@ -27,11 +27,11 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
 
    @Inject
    public PinVerificationPresenter(JuristicOnboardingRepository resourceProvider, ResultHolder2 api, ResourcePreferences3 phoneFormatter, String phoneNumber, ViewContext context) {
-      Preconditions3.checkParam(resourceProvider, "");
-      Preconditions3.checkParam(api, "");
-      Preconditions3.checkParam(phoneFormatter, "");
-      Preconditions3.checkParam(phoneNumber, "");
-      Preconditions3.checkParam(context, "");
+      Intrinsics.checkNotNullParameter(resourceProvider, "");
+      Intrinsics.checkNotNullParameter(api, "");
+      Intrinsics.checkNotNullParameter(phoneFormatter, "");
+      Intrinsics.checkNotNullParameter(phoneNumber, "");
+      Intrinsics.checkNotNullParameter(context, "");
       super(context);
       this.resourceProvider = resourceProvider;
       this.api = api;
@@ -62,7 +62,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
     * seconds the value reaches zero and then goes negative.
     */
    public static void showCountdown(PinVerificationPresenter presenter, PinVerificationView view) {
-      Preconditions3.checkParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       // Remaining seconds of the 15 second resend wait
       view.setCountdown((15000L - (SystemClock.elapsedRealtime() - presenter.lastSentTime)) / (long)1000);
    }
@@ -89,8 +89,8 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
          @Override
          public final void accept(PinVerificationView view) {
-            Preconditions3.checkParam(presenter, "");
-            Preconditions3.checkParam(error, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(error, "");
             view.showMessage(presenter.errorMapper.map(error).message, StatusKind.ERROR);
          }
       };
@@ -104,10 +104,10 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
     * The number is formatted before it is placed into the localized "PIN has been sent" message.
     */
    public static void showPinSentMessage(PinVerificationPresenter presenter, String number, PinVerificationView view) {
-      Preconditions3.checkParam(presenter, "");
-      Preconditions3.checkParam(number, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(number, "");
       ResourceAccessor resources = presenter.phoneFormatter;
-      Preconditions3.checkParam(number, "");
+      Intrinsics.checkNotNullParameter(number, "");
       String message = resources.context.getString(ResourceIds5.StringIds.juristic_starting_pin_has_been_sent, ResourcePreferences3.formatPhoneNumber(number));
       Preconditions3.checkResult(message, "");
       view.showMessage(message, StatusKind.SUCCESS);
@@ -135,7 +135,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
          @Override
          public final void accept(PinVerificationView view) {
-            Preconditions3.checkParam(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             view.showPinSentTo(response.mobileNo, response.refId);
          }
       };
@@ -150,7 +150,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
     * enabled only when lengthValid is also true, and both flags start false.
     */
    public final boolean checkPinFormat(String pin, int length) {
-      Preconditions3.checkParam(pin, "");
+      Intrinsics.checkNotNullParameter(pin, "");
       boolean valid;
       if (pin != null && !pin.equals("") && pin.length() == length) {
          valid = true;
@@ -163,7 +163,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       BasePresenter3.ViewConsumer<PinVerificationView> consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
          @Override
          public final void accept(PinVerificationView view) {
-            Preconditions3.checkParam(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             boolean enabled;
             if (presenter.inputValid && presenter.lengthValid) {
                enabled = true;
@@ -186,7 +186,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
     * disabled.
     */
    public final boolean checkPinLength(String pin, int length) {
-      Preconditions3.checkParam(pin, "");
+      Intrinsics.checkNotNullParameter(pin, "");
       boolean valid;
       if (pin != null && !pin.equals("") && pin.length() == length) {
          valid = true;
@@ -199,7 +199,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       BasePresenter3.ViewConsumer<PinVerificationView> consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
          @Override
          public final void accept(PinVerificationView view) {
-            Preconditions3.checkParam(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             boolean enabled;
             if (presenter.inputValid && presenter.lengthValid) {
                enabled = true;
@@ -230,9 +230,9 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       final ResultCallback onSuccess = new RequestResultHandler(this, pinType);
       final ResultCallback onError = new RequestErrorHandler(this);
       UserRequest request = new UserRequest(username, pinType, pin, deviceId, this.phoneNumber);
-      Preconditions3.checkParam(onSuccess, "");
-      Preconditions3.checkParam(onError, "");
-      Preconditions3.checkParam(request, "");
+      Intrinsics.checkNotNullParameter(onSuccess, "");
+      Intrinsics.checkNotNullParameter(onError, "");
+      Intrinsics.checkNotNullParameter(request, "");
       api.launch(api.result, onSuccess, onError, (Variant)(new RequestHandler(request)));
    }
 
@@ -263,7 +263,7 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
       }
 
       public final void invoke(Throwable error) {
-         Preconditions3.checkParam(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          PinVerificationPresenter.handleError(this.presenter, error);
       }
    }
@@ -289,15 +289,15 @@ public final class PinVerificationPresenter extends BasePresenter3<PinVerificati
        * loading.
        */
       public final void invoke(final String result) {
-         Preconditions3.checkParam(result, "");
+         Intrinsics.checkNotNullParameter(result, "");
          PinVerificationPresenter.hideLoading(this.presenter);
          final PinVerificationPresenter presenter = this.presenter;
          final String pinType = this.pinType;
          BasePresenter3.ViewConsumer<PinVerificationView> consumer = new BasePresenter3.ViewConsumer<PinVerificationView>() {
             @Override
             public final void accept(PinVerificationView view) {
-               Preconditions3.checkParam(pinType, "");
-               Preconditions3.checkParam(result, "");
+               Intrinsics.checkNotNullParameter(pinType, "");
+               Intrinsics.checkNotNullParameter(result, "");
                if (Intrinsics.areEqual((Object)pinType, (Object)"PRE_REGISTERED")) {
                   view.showPinSent(result);
                } else if (Intrinsics.areEqual((Object)pinType, (Object)"DEVICE_NOT_REGISTERED")) {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the recurring payment detail. fromCache is passed to the view with each detail.
@@ -28,7 +29,7 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
      * true calls onToggleOn, false calls onToggleOff, with the same non-null string.
      */
     public static void dispatchResult(boolean bl2, String string, PointDetailContract.RecurringPaymentView recurringPaymentView) {
-        Preconditions3.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         if (bl2) {
             recurringPaymentView.onToggleOn(string);
         } else {
@@ -39,11 +40,11 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
     @Inject
     public PointDetailPresenter(ViewContext viewContext, Store2 store, PointDetailItemBuilder viewModelBuilder, SubscriptionHolder subscriptionHolder, PointDetailMapper detailMapper) {
         super(viewContext, store, viewModelBuilder);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(store, "");
-        Preconditions3.checkNotNullParameter(viewModelBuilder, "");
-        Preconditions3.checkNotNullParameter(subscriptionHolder, "");
-        Preconditions3.checkNotNullParameter(detailMapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(viewModelBuilder, "");
+        Intrinsics.checkNotNullParameter(subscriptionHolder, "");
+        Intrinsics.checkNotNullParameter(detailMapper, "");
         this.subscriptionHolder = subscriptionHolder;
         this.detailMapper = detailMapper;
     }
@@ -52,14 +53,14 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
      * Loading is hidden first, so a null billerDetail only clears the spinner and shows nothing.
      */
     public static void loadDetail(PointDetailPresenter pointDetailPresenter, BillerDetail billerDetail, String string, ConvertedMessage convertedMessage) {
-        Preconditions3.checkNotNullParameter(pointDetailPresenter, "");
-        Preconditions3.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(pointDetailPresenter, "");
+        Intrinsics.checkNotNullParameter(string, "");
         if (pointDetailPresenter.view != null) {
             pointDetailPresenter.view.hideLoading();
         }
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PointDetailContract.RecurringPaymentView>) view -> {
-            Preconditions3.checkNotNullParameter(pointDetailPresenter, "");
-            Preconditions3.checkNotNullParameter(string, "");
+            Intrinsics.checkNotNullParameter(pointDetailPresenter, "");
+            Intrinsics.checkNotNullParameter(string, "");
             if (billerDetail != null) {
                 PointDetailMapper mapper = pointDetailPresenter.detailMapper;
                 BillerRecord detail = (BillerRecord) billerDetail;
@@ -74,7 +75,7 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
                 // Only the first suggestion is used. A null or empty list passes null to
                 // buildActions.
                 if (suggestions != null) {
-                    Preconditions3.checkNotNullParameter(suggestions, "");
+                    Intrinsics.checkNotNullParameter(suggestions, "");
                     if (!suggestions.isEmpty()) {
                         first = suggestions.get(0);
                     }
@@ -94,10 +95,10 @@ extends BasePresenter4<PointDetailContract.RecurringPaymentView, PointDetailItem
      * no view means nothing is shown.
      */
     public static void handleError(PointDetailPresenter pointDetailPresenter, Throwable error) {
-        Preconditions3.checkNotNullParameter(pointDetailPresenter, "");
+        Intrinsics.checkNotNullParameter(pointDetailPresenter, "");
         if (!pointDetailPresenter.handleCommonError(error)) {
             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PointDetailContract.RecurringPaymentView>) view -> {
-                Preconditions3.checkNotNullParameter(pointDetailPresenter, "");
+                Intrinsics.checkNotNullParameter(pointDetailPresenter, "");
                 String code = null;
                 // Anything other than a RetrofitException with a full body, status and code leaves
                 // code null.

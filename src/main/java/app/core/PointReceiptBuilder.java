@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the point-payment confirmation list from the record and passes it to the view through
@@ -18,7 +19,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
         BillerRecord billerRecord = this.record;
         BasePresenter4 basePresenter4 = this.presenter;
         PointReviewContract.PaymentView paymentView = (PointReviewContract.PaymentView) obj;
-        Preconditions3.checkNotNullParameter(basePresenter4, "");
+        Intrinsics.checkNotNullParameter(basePresenter4, "");
         // With no record the view is never called, so nothing is rendered.
         if (billerRecord != null) {
             // Every add below appends to this builder's items list, so the order of the calls is
@@ -28,7 +29,7 @@ public final class PointReceiptBuilder implements BasePresenter3.ViewConsumer {
             // The masking flag is read once so the reference number, card payment item and payment
             // item are all masked the same way.
             boolean bl2 = basePresenter4.settings.isMaskingEnabled();
-            Preconditions3.checkNotNullParameter(billerRecord, "");
+            Intrinsics.checkNotNullParameter(billerRecord, "");
             ConfirmationContent.Builder builder = ConfirmationContent.builder();
             AccountInfo7.Builder accountBuilder = AccountInfo7.newBuilder();
             accountBuilder.title = itemListBuilder.getString(AppStrings.StringResources.from);

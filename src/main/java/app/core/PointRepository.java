@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.pointx.PointXApi;
@@ -31,12 +32,12 @@ public final class PointRepository implements RemoteService {
      */
     @Inject
     public PointRepository(SharedPreferences sharedPreferences, PointXApi pointXApi, PointXTermAndConditionService pointXTermAndConditionService, EntityMapper3 entityMapper, NonEmptyStringValidator nonEmptyStringValidator, String userId) {
-        Preconditions3.checkParameter(sharedPreferences, "");
-        Preconditions3.checkParameter(pointXApi, "");
-        Preconditions3.checkParameter(pointXTermAndConditionService, "");
-        Preconditions3.checkParameter(entityMapper, "");
-        Preconditions3.checkParameter(nonEmptyStringValidator, "");
-        Preconditions3.checkParameter(userId, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(pointXApi, "");
+        Intrinsics.checkNotNullParameter(pointXTermAndConditionService, "");
+        Intrinsics.checkNotNullParameter(entityMapper, "");
+        Intrinsics.checkNotNullParameter(nonEmptyStringValidator, "");
+        Intrinsics.checkNotNullParameter(userId, "");
         this.preferences = sharedPreferences;
         this.pointXApi = pointXApi;
         this.termAndConditionService = pointXTermAndConditionService;
@@ -72,7 +73,7 @@ public final class PointRepository implements RemoteService {
      */
     @Override
     public final Observable<Contact2> fetchStatus(PointInquiryRequest pointInquiryRequest) {
-        Preconditions3.checkParameter(pointInquiryRequest, "");
+        Intrinsics.checkNotNullParameter(pointInquiryRequest, "");
         PointXApi api = this.pointXApi;
         // The USER_MODE preference defaults to the individual mode. The null check below also
         // falls back to that mode if getString yields null.
@@ -112,7 +113,7 @@ public final class PointRepository implements RemoteService {
      */
     @Override
     public final Observable<ItemList10> fetchDetails(PointRateInquiryRequest pointRateInquiryRequest) {
-        Preconditions3.checkParameter(pointRateInquiryRequest, "");
+        Intrinsics.checkNotNullParameter(pointRateInquiryRequest, "");
         Observable pointRateInquiry = this.pointXApi.pointRateInquiry(pointRateInquiryRequest);
         MappedObservable mappedObservable = new MappedObservable(pointRateInquiry, new FunctionAdapter2((Function1) new PointRateMapper(this)));
         Preconditions3.checkExpressionValue(mappedObservable, "");
@@ -121,7 +122,7 @@ public final class PointRepository implements RemoteService {
 
     @Override
     public final Observable<String> fetchToken(String consentType) {
-        Preconditions3.checkParameter(consentType, "");
+        Intrinsics.checkNotNullParameter(consentType, "");
         // Returned as the service gives it, with no mapping applied.
         return this.termAndConditionService.getPointConsent(consentType);
     }
@@ -146,7 +147,7 @@ public final class PointRepository implements RemoteService {
             Object data = singleDataEntity.getData();
             Preconditions3.checkExpressionValue(data, "");
             PointXPurchaseVerification pointXPurchaseVerification = (PointXPurchaseVerification) data;
-            Preconditions3.checkParameter(pointXPurchaseVerification, "");
+            Intrinsics.checkNotNullParameter(pointXPurchaseVerification, "");
             return new TransferInfo4(NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.transactionToken), NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.cardIconUrl), NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.fee), NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.pointCustomerName), NonEmptyStringValidator.requireNonEmpty(pointXPurchaseVerification.cardHolderName));
         }
     }
@@ -156,7 +157,7 @@ public final class PointRepository implements RemoteService {
      */
     @Override
     public final Observable<TransferInfo4> fetchProfile(PointXPurchaseVerificationRequest pointXPurchaseVerificationRequest) {
-        Preconditions3.checkParameter(pointXPurchaseVerificationRequest, "");
+        Intrinsics.checkNotNullParameter(pointXPurchaseVerificationRequest, "");
         Observable pointPurchaseVerification = this.pointXApi.pointPurchaseVerification(pointXPurchaseVerificationRequest);
         MappedObservable mappedObservable = new MappedObservable(pointPurchaseVerification, new FunctionAdapter3((Function1) new PointPurchaseVerifyMapper(this)));
         Preconditions3.checkExpressionValue(mappedObservable, "");
@@ -182,7 +183,7 @@ public final class PointRepository implements RemoteService {
             Object data = singleDataEntity.getData();
             Preconditions3.checkExpressionValue(data, "");
             PointXPurchaseConfirmationEntity pointXPurchaseConfirmationEntity = (PointXPurchaseConfirmationEntity) data;
-            Preconditions3.checkParameter(pointXPurchaseConfirmationEntity, "");
+            Intrinsics.checkNotNullParameter(pointXPurchaseConfirmationEntity, "");
             String transactionDateTime = pointXPurchaseConfirmationEntity.transactionDateTime;
             // The date-time is checked and parsed before any other field is looked at.
             if (transactionDateTime == null || transactionDateTime.length() == 0) {
@@ -218,7 +219,7 @@ public final class PointRepository implements RemoteService {
      */
     @Override
     public final Observable<PointXPurchaseConfirmation> fetchTerms(PointXPurchaseConfirmationRequest pointXPurchaseConfirmationRequest) {
-        Preconditions3.checkParameter(pointXPurchaseConfirmationRequest, "");
+        Intrinsics.checkNotNullParameter(pointXPurchaseConfirmationRequest, "");
         Observable pointPurchaseConfirmation = this.pointXApi.pointPurchaseConfirmation(pointXPurchaseConfirmationRequest);
         MappedObservable mappedObservable = new MappedObservable(pointPurchaseConfirmation, new FunctionAdapter5((Function1) new PointPurchaseConfirmMapper(this)));
         Preconditions3.checkExpressionValue(mappedObservable, "");

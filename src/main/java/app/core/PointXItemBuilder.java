@@ -25,8 +25,8 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
 
     public PointXItemBuilder(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      * must be non-null. offsetDateTime goes straight to the formatter.
      */
     public void addSuccessHeader(OffsetDateTime offsetDateTime, String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         HeaderItem.HeaderBuilder builder = HeaderItem.builder();
         builder.title = getText(ResourceIds5.StringIds.point_x_partner_success_title);
         builder.iconRes = ResourceIds5.Drawable2.ic_check_circle_black_48dp;
@@ -65,8 +65,8 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      * success header, then everything applyDetailRows adds.
      */
     public final List<ItemModel> buildItems(BillerRecord billerRecord, AdditionalMetaData additionalMetaData, OffsetDateTime offsetDateTime, String str) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.items.clear();
         addSuccessHeader(offsetDateTime, str);
         applyDetailRows(billerRecord, additionalMetaData);
@@ -83,7 +83,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      */
     public void applyDetailRows(BillerRecord billerRecord, AdditionalMetaData additionalMetaData) {
         List<Attachment> list;
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         List arrayList = new ArrayList();
         if (additionalMetaData != null) {
             list = additionalMetaData.paymentInfo;
@@ -108,7 +108,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      * value the text needs is null, the matching "empty" text is used instead.
      */
     public final String formatRemainingBalance(String str, Double d, Double d2, boolean z) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String str2;
         if (!Intrinsics.areEqual((Object) str, (Object) "PWCASA") && !Intrinsics.areEqual((Object) str, (Object) "PWCC")) {
             if (!z && d2 != null) {
@@ -183,7 +183,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      * on null or non-numeric input.
      */
     public static void addPointSummary(PointXItemBuilder<?> pointXItemBuilder, BillerRecord billerRecord) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         AccountInfo7.Builder accountBuilder = AccountInfo7.newBuilder();
         accountBuilder.label = pointXItemBuilder.getText(ResourceIds5.StringIds.from);
         accountBuilder.subtitle = billerRecord.getCategoryCode();
@@ -218,7 +218,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
         list2.add((ItemModel) builder2.build());
         pointXItemBuilder.items.add(new DividerItem(true));
         pointXItemBuilder.addFeeItems(billerRecord);
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         // Only a PaymentBillerRecord with non-blank currency gets this row, shown under the
         // biller-note title, plus its divider.
         if (billerRecord instanceof PaymentBillerRecord) {
@@ -262,7 +262,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      * defaultIcon is the credit-card icon for everything except BillerDetail.
      */
     public void addPaymentSourceItem(BillerRecord billerRecord) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         int defaultIcon;
         String ref;
         if (billerRecord instanceof BillerDetail) {
@@ -297,7 +297,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      * flag.
      */
     public void addFeeItems(BillerRecord billerRecord) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         boolean z = Double.parseDouble(billerRecord.getReferenceNo()) <= 0.0d;
         SimpleCustomDisplayItem.Builder builder = SimpleCustomDisplayItem.revampSimpleBuilder();
         String text = getText(ResourceIds5.StringIds.review_fees);
@@ -351,7 +351,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      * whose button links to str. returnLinkOptions is not read.
      */
     public List<DeeplinkButton> buildReturnLink(String str, ReturnLinkOptions returnLinkOptions) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         List<DeeplinkButton> list = null;
         if ((((CharSequence) str).length() > 0 ? 1 : 0) != 0) {
             String text = getText(ResourceIds5.StringIds.return_to_pointx);
@@ -366,7 +366,7 @@ public abstract class PointXItemBuilder<T> extends ItemListMapper6 {
      * Nulls are rejected, so getValue returns normally once this has run.
      */
     protected final void setValue(T t) {
-        Preconditions3.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         this.value = t;
     }
 

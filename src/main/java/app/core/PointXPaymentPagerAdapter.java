@@ -11,6 +11,7 @@ import com.welnozo.phone.view.fragment.pointx.PointXPaymentOptionPointOnlyFragme
 import com.welnozo.phone.view.fragment.pointx.PointXPaymentOptionPointWithMoneyFragment;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-page pager: page 0 pays with points only, page 1 pays with points plus money.
@@ -37,15 +38,15 @@ public final class PointXPaymentPagerAdapter extends BaseFragmentPagerAdapter {
      * stored as null.
      */
     public PointXPaymentPagerAdapter(FragmentManagerRef fragmentManagerRef, Context context, PointRateInquiryDisplay pointRateInquiryDisplay, PointInquiryDisplay pointInquiryDisplay, double amount, String function, boolean pointError, String[] allowList, PaymentDetails5 billScan, boolean paywiseEnabled, boolean repayment, boolean notPointUser) {
-        Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(function, "");
-        Preconditions3.checkNotNullParameter(allowList, "");
+        Intrinsics.checkNotNullParameter(fragmentManagerRef, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(allowList, "");
         super(fragmentManagerRef);
         this.context = context;
         PointXPaymentOptionPointOnlyFragment.Companion pointOnlyCompanion = PointXPaymentOptionPointOnlyFragment.Companion;
-        Preconditions3.checkNotNullParameter(function, "");
-        Preconditions3.checkNotNullParameter(allowList, "");
+        Intrinsics.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(allowList, "");
         PointXPaymentOptionPointOnlyFragment pointXPaymentOptionPointOnlyFragment = new PointXPaymentOptionPointOnlyFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("EXTRA_POINT_RATE_DISPLAY", (Parcelable) pointRateInquiryDisplay);
@@ -64,8 +65,8 @@ public final class PointXPaymentPagerAdapter extends BaseFragmentPagerAdapter {
         pointXPaymentOptionPointOnlyFragment.setArguments(bundle);
         this.pointOnlyFragment = pointXPaymentOptionPointOnlyFragment;
         PointXPaymentOptionPointWithMoneyFragment.Companion pointWithMoneyCompanion = PointXPaymentOptionPointWithMoneyFragment.Companion;
-        Preconditions3.checkNotNullParameter(function, "");
-        Preconditions3.checkNotNullParameter(allowList, "");
+        Intrinsics.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(allowList, "");
         PointXPaymentOptionPointWithMoneyFragment pointXPaymentOptionPointWithMoneyFragment = new PointXPaymentOptionPointWithMoneyFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putParcelable("EXTRA_POINT_RATE_DISPLAY", (Parcelable) pointRateInquiryDisplay);

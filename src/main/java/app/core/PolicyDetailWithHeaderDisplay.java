@@ -20,13 +20,13 @@ public final class PolicyDetailWithHeaderDisplay extends PaymentDetail {
     
     public PolicyDetailWithHeaderDisplay(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str4, "");
-        Preconditions3.checkNotNullParameter(str5, "");
-        Preconditions3.checkNotNullParameter(str6, "");
-        Preconditions3.checkNotNullParameter(str7, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(str6, "");
+        Intrinsics.checkNotNullParameter(str7, "");
         this.label = str;
         this.value = str2;
         this.sumAssured = str3;
@@ -38,7 +38,7 @@ public final class PolicyDetailWithHeaderDisplay extends PaymentDetail {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.label);
         parcel.writeString(this.value);
         parcel.writeString(this.sumAssured);
@@ -52,7 +52,7 @@ public final class PolicyDetailWithHeaderDisplay extends PaymentDetail {
     public static final class Creator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A null from readString fails the constructor's null checks and throws here.
             return new PolicyDetailWithHeaderDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

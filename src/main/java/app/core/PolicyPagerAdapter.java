@@ -14,6 +14,7 @@ import com.welnozo.phone.view.fragment.insurance.PolicyServiceFragment;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tabs: details first, then services. Every getItem call builds a new fragment that receives
@@ -34,9 +35,9 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
 
     public PolicyPagerAdapter(Context context, FragmentManagerRef fragmentManager, PolicyInfoDisplay policyInfo) {
         super(fragmentManager);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(fragmentManager, "");
-        Preconditions3.checkNotNullParameter(policyInfo, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(policyInfo, "");
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.policyInfo = policyInfo;
@@ -50,7 +51,7 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
         if (position == 0) {
             PolicyDetailFragment.Companion companion = PolicyDetailFragment.Companion;
             PolicyInfoDisplay policyInfoDisplay = this.policyInfo;
-            Preconditions3.checkNotNullParameter(policyInfoDisplay, "");
+            Intrinsics.checkNotNullParameter(policyInfoDisplay, "");
             PolicyDetailFragment policyDetailFragment = new PolicyDetailFragment();
             Bundle bundle = new Bundle();
             // Both pages use this same argument key for the policy info.
@@ -61,7 +62,7 @@ public final class PolicyPagerAdapter extends BaseFragmentPagerAdapter {
         // Every position other than 0, including out-of-range ones, yields the services page.
         PolicyServiceFragment.Companion serviceCompanion = PolicyServiceFragment.Companion;
         PolicyInfoDisplay policyInfoDisplay2 = this.policyInfo;
-        Preconditions3.checkNotNullParameter(policyInfoDisplay2, "");
+        Intrinsics.checkNotNullParameter(policyInfoDisplay2, "");
         PolicyServiceFragment policyServiceFragment = new PolicyServiceFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putParcelable("EXTRA_POLICY_INFO_DISPLAY", (Parcelable) policyInfoDisplay2);

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes portfolio items and summary, each loaded on first access rather than in the constructor.
@@ -36,8 +37,8 @@ public final class PortfolioViewModel extends BaseResourceProvider {
     @Inject
     public PortfolioViewModel(Resources resources, SharedPreferences sharedPreferences, PortfolioRepository portfolioRepository, PortfolioDataSource portfolioDataSource) {
         super(resources, sharedPreferences);
-        Preconditions3.c(portfolioRepository, "");
-        Preconditions3.c(portfolioDataSource, "");
+        Intrinsics.checkNotNullParameter(portfolioRepository, "");
+        Intrinsics.checkNotNullParameter(portfolioDataSource, "");
         this.repository = portfolioRepository;
         this.dataSource = portfolioDataSource;
         final class ItemsLoader extends Lambda implements Function0 {
@@ -57,7 +58,7 @@ public final class PortfolioViewModel extends BaseResourceProvider {
         // The constructor itself never invokes the loaders; it only wraps them in
         // SynchronizedLazy.
         Function0 itemsLoader = (Function0) new ItemsLoader(this);
-        Preconditions3.c(itemsLoader, "");
+        Intrinsics.checkNotNullParameter(itemsLoader, "");
         this.items = (Lazy2) new SynchronizedLazy<>(itemsLoader);
         final class SummaryLoader extends Lambda implements Function0 {
             private PortfolioViewModel owner;
@@ -73,7 +74,7 @@ public final class PortfolioViewModel extends BaseResourceProvider {
             }
         }
         Function0 summaryLoader = (Function0) new SummaryLoader(this);
-        Preconditions3.c(summaryLoader, "");
+        Intrinsics.checkNotNullParameter(summaryLoader, "");
         this.summary = (Lazy2) new SynchronizedLazy<>(summaryLoader);
     }
 
@@ -82,7 +83,7 @@ public final class PortfolioViewModel extends BaseResourceProvider {
      * before use.
      */
     public static PurchaseSearchFundDisplay toDisplayItem(FundList fundList) {
-        Preconditions3.c(fundList, "");
+        Intrinsics.checkNotNullParameter(fundList, "");
         int fundId = fundList.fundId;
         String fundCode = fundList.fundCode;
         Preconditions3.b(fundCode, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,9 +19,9 @@ public final class PrMapper extends Lambda implements Function1<MyECouponDeepLin
     @Override
     public final MyECouponDeepLinkDisplay invoke(MyECouponDeepLinkTransaction myECouponDeepLinkTransaction) {
         MyECouponDeepLinkTransaction it = myECouponDeepLinkTransaction;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         Presenter2 presenter2 = this.repository.presenter;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return new MyECouponDeepLinkDisplay(it.cardRef);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceStore4 {
 
@@ -30,8 +31,8 @@ public final class PreferenceStore4 {
 
     @Inject
     public PreferenceStore4(PreloadManager keyValueStore, SharedPreferences preferences) {
-        Preconditions3.checkParam(keyValueStore, "");
-        Preconditions3.checkParam(preferences, "");
+        Intrinsics.checkNotNullParameter(keyValueStore, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
         this.keyValueStore = keyValueStore;
         this.preferences = preferences;
     }

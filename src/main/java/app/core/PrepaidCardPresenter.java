@@ -22,13 +22,13 @@ public final class PrepaidCardPresenter extends BasePresenter3<RegistrationContr
     @Inject
     public PrepaidCardPresenter(ViewContext viewContext, TripleCase TripleCase, ViewState viewState, PrepaidCardMapper prepaidCardMapper, String str) {
         // The view context goes to the superclass first. The other four arguments are stored only
-        // after each has passed Preconditions3.c.
+        // after each has passed Intrinsics.checkNotNullParameter.
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(TripleCase, "");
-        Preconditions3.c(viewState, "");
-        Preconditions3.c(prepaidCardMapper, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(TripleCase, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(prepaidCardMapper, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.repository = TripleCase;
         this.viewState = viewState;
         this.formatter = prepaidCardMapper;
@@ -48,14 +48,14 @@ public final class PrepaidCardPresenter extends BasePresenter3<RegistrationContr
     }
 
     public static void deliverNameParts(String str, String str2, RegistrationContract.ProfileView profileView) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         profileView.showNameParts(str, str2);
     }
 
     public static void deliverPhone(String str, String str2, RegistrationContract.ProfileView profileView) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         profileView.showPhone(str, str2);
     }
 
@@ -91,7 +91,7 @@ public final class PrepaidCardPresenter extends BasePresenter3<RegistrationContr
             // The view is read when the retry runs, not now. If the view has been detached by
             // then, the retry does nothing.
             handleErrorWithRetry(prepaidCardPresenter, retrofitException, () -> {
-                Preconditions3.c(prepaidCardPresenter, "");
+                Intrinsics.checkNotNullParameter(prepaidCardPresenter, "");
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> view.onLoad();
                 if (prepaidCardPresenter.view != null) {
                     consumer.accept(prepaidCardPresenter.view);
@@ -99,7 +99,7 @@ public final class PrepaidCardPresenter extends BasePresenter3<RegistrationContr
             });
         } else {
             handleErrorWithRetry(prepaidCardPresenter, retrofitException, () -> {
-                Preconditions3.c(prepaidCardPresenter, "");
+                Intrinsics.checkNotNullParameter(prepaidCardPresenter, "");
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> view.onEdit();
                 if (prepaidCardPresenter.view != null) {
                     consumer.accept(prepaidCardPresenter.view);

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidCardQuery extends ResultPresenter8<CardResult, PrepaidCardQuery.CardParams> {
     private final CardService2 repository;
@@ -13,10 +14,10 @@ public final class PrepaidCardQuery extends ResultPresenter8<CardResult, Prepaid
         super(subscribeOn, observeOn, new Function1<CardParams, Observable<CardResult>>() {
             @Override
             public Observable<CardResult> invoke(CardParams input) {
-                Preconditions3.checkNotNullParameter(input, "");
-        Preconditions3.checkNotNullParameter(subscribeOn, "");
-        Preconditions3.checkNotNullParameter(observeOn, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+                Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(repository, "");
                 return repository.fetchAddressByCode(input.cardRef);
             }
         });
@@ -27,7 +28,7 @@ public final class PrepaidCardQuery extends ResultPresenter8<CardResult, Prepaid
         final String cardRef;
 
         public CardParams(String cardRef) {
-            Preconditions3.checkNotNullParameter(cardRef, "");
+            Intrinsics.checkNotNullParameter(cardRef, "");
             this.cardRef = cardRef;
         }
     }

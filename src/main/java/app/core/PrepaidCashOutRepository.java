@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.cashout.PrepaidCashOutService;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -22,9 +23,9 @@ public final class PrepaidCashOutRepository implements LookupSource {
 
     @Override
     public final Observable<PrepaidCashOutConfirmation> fetchLookup(ConfirmRequest3 confirmRequest) {
-        Preconditions3.checkParameter(confirmRequest, "");
+        Intrinsics.checkNotNullParameter(confirmRequest, "");
         String cashOutId = this.cashOutId;
-        Preconditions3.checkParameter(cashOutId, "");
+        Intrinsics.checkNotNullParameter(cashOutId, "");
         confirmRequest.cashOutId = cashOutId;
         Observable observable2 = this.service.getPrepaidCashOutConfirmation(confirmRequest);
         Function1 mapper = new PrepaidCashOutRepository.ConfirmationMapper(this);
@@ -37,7 +38,7 @@ public final class PrepaidCashOutRepository implements LookupSource {
     }
 
     private static final PrepaidCashOutConfirmation toConfirmation(TransactionInfo2 info) {
-        Preconditions3.checkParameter(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         Object[] args = new Object[2];
         args[0] = info.transactionDateTime;
         args[1] = null;
@@ -54,9 +55,9 @@ public final class PrepaidCashOutRepository implements LookupSource {
 
     @Inject
     public PrepaidCashOutRepository(String cashOutId, PrepaidCashOutService service, CashOutSource dataSource) {
-        Preconditions3.checkParameter(cashOutId, "");
-        Preconditions3.checkParameter(service, "");
-        Preconditions3.checkParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(cashOutId, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.cashOutId = cashOutId;
         this.service = service;
         this.dataSource = dataSource;

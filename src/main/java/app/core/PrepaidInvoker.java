@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class PrepaidInvoker extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DebitAccountItem debitAccountItem = (DebitAccountItem) obj;
-        Preconditions3.c((Object) debitAccountItem, "");
+        Intrinsics.checkNotNullParameter((Object) debitAccountItem, "");
         return AccountListMapper.prepaidToItem(mapper, debitAccountItem);
     }
 

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -19,8 +20,8 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
     @Inject
     public PrepaidRequestReviewMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     public static ConfirmationContent buildReviewWithDefaults(PrepaidRequestReviewMapper prepaidRequestReviewMapper, PrepaidRequestVerificationDisplay prepaidRequestVerificationDisplay, PrepaidRequestLandingDisplay prepaidRequestLandingDisplay) {
@@ -28,8 +29,8 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
     }
 
     public final ConfirmationContent buildReview(PrepaidRequestVerificationDisplay verification, PrepaidRequestLandingDisplay landing, boolean isDefaultSecureAccountEnabled, boolean isExecutiveSecureAccountEnabled, boolean isPollingCompletedAndFailed) {
-        Preconditions3.checkParameterNotNull(verification, "");
-        Preconditions3.checkParameterNotNull(landing, "");
+        Intrinsics.checkNotNullParameter(verification, "");
+        Intrinsics.checkNotNullParameter(landing, "");
         ConfirmationContent.ConfirmationContentBuilder builder = ConfirmationContent.builder();
         builder.items = buildItems(verification, landing, isDefaultSecureAccountEnabled, isExecutiveSecureAccountEnabled, isPollingCompletedAndFailed);
         builder.bottomText = resources.getString(AppStrings.StringResources.prepaid_request_review_bottom_text);
@@ -90,8 +91,8 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
             ReviewLineItem.ReviewLineItemBuilder addressBuilder = ReviewLineItem.builder();
             addressBuilder.label = resources.getString(AppStrings.StringResources.prepaid_request_review_mailing_address);
             String separator = "\n";
-            Preconditions3.checkParameterNotNull(addressLines, "");
-            Preconditions3.checkParameterNotNull(separator, "");
+            Intrinsics.checkNotNullParameter(addressLines, "");
+            Intrinsics.checkNotNullParameter(separator, "");
             addressBuilder.value = CollectionsKt.joinToString((Iterable) addressLines, (CharSequence) separator, null, null, 0, null, null, 62);
             this.items.add(new ReviewLineItem(addressBuilder, (byte) 0));
             this.items.add(new DividerItem());
@@ -115,8 +116,8 @@ public final class PrepaidRequestReviewMapper extends ItemListMapper6 {
             cautionLines[1] = resources.getString(AppStrings.StringResources.prepaid_request_review_caution_line2);
             cautionLines[2] = resources.getString(AppStrings.StringResources.prepaid_request_review_caution_line3);
             cautionLines[3] = resources.getString(AppStrings.StringResources.prepaid_request_review_caution_line4);
-            Preconditions3.checkParameterNotNull(cautionLines, "");
-            Preconditions3.checkParameterNotNull(cautionLines, "");
+            Intrinsics.checkNotNullParameter(cautionLines, "");
+            Intrinsics.checkNotNullParameter(cautionLines, "");
             List<String> asList = Arrays.asList(cautionLines);
             Preconditions3.checkValueNotNull(asList, "");
             ReviewLineItem.ReviewLineItemBuilder cautionBuilder = ReviewLineItem.builder();

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the cash-out review and confirmation. ConfirmHandler and NavigationErrorHandler
@@ -25,10 +26,10 @@ public final class PrepaidTransactionPresenter extends BasePresenter3<PaymentCal
     @Inject
     public PrepaidTransactionPresenter(ViewContext viewContext, PrepaidCashOutMapper repository, PrepaidRateSource rateSource, AccountStore progressView) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(repository, "");
-        Preconditions3.c(rateSource, "");
-        Preconditions3.c(progressView, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(rateSource, "");
+        Intrinsics.checkNotNullParameter(progressView, "");
         this.repository = repository;
         this.rateSource = rateSource;
         this.progressView = progressView;
@@ -48,7 +49,7 @@ public final class PrepaidTransactionPresenter extends BasePresenter3<PaymentCal
     }
 
     public static void submitOrder(PrepaidTransactionPresenter $this$submitOrder, PaymentCallbacks.PaymentEvents $this$submitOrder$iv) {
-        Preconditions3.c($this$submitOrder, "");
+        Intrinsics.checkNotNullParameter($this$submitOrder, "");
 
         ConfirmationContent $this$use$iv = $this$submitOrder.requestState;
 

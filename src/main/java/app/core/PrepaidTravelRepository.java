@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -32,13 +33,13 @@ public final class PrepaidTravelRepository implements RemoteSource {
      */
     @Inject
     public PrepaidTravelRepository(String str, PrepaidTravelService prepaidTravelService, DefaultBillerState defaultBillerState, DefaultConfig6 defaultConfig6, RatMapper ratMapper, FallbackConfig fallbackConfig, EcomInquiryMapper ecomInquiryMapper) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(prepaidTravelService, "");
-        Preconditions3.checkNotNullParameter(defaultBillerState, "");
-        Preconditions3.checkNotNullParameter(defaultConfig6, "");
-        Preconditions3.checkNotNullParameter(ratMapper, "");
-        Preconditions3.checkNotNullParameter(fallbackConfig, "");
-        Preconditions3.checkNotNullParameter(ecomInquiryMapper, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(prepaidTravelService, "");
+        Intrinsics.checkNotNullParameter(defaultBillerState, "");
+        Intrinsics.checkNotNullParameter(defaultConfig6, "");
+        Intrinsics.checkNotNullParameter(ratMapper, "");
+        Intrinsics.checkNotNullParameter(fallbackConfig, "");
+        Intrinsics.checkNotNullParameter(ecomInquiryMapper, "");
         this.customerId = str;
         this.service = prepaidTravelService;
         this.statusMapper = defaultBillerState;
@@ -50,7 +51,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
 
     @Override // app.core.RemoteSource
     public final Observable<PrepaidEcomInquiry> fetchSecond(EcomInquiryRequest inquiryRequest) {
-        Preconditions3.checkNotNullParameter(inquiryRequest, "");
+        Intrinsics.checkNotNullParameter(inquiryRequest, "");
         final EcomInquiryMapper ecomInquiryMapper = this.cardMapper;
         MappedObservable m = new MappedObservable<>(this.service.getPrepaidEcomInquiry(inquiryRequest), new FunctionAdapter18(new UnaryFunction() {
             @Override
@@ -59,13 +60,13 @@ public final class PrepaidTravelRepository implements RemoteSource {
                 Object raw = singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(raw, "");
                 EcomInquiryEntity data = (EcomInquiryEntity) raw;
-                Preconditions3.checkNotNullParameter(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 // A null card list throws NullPointerException here, not EntityMappingException.
                 if (((Collection) data.prepaidCardList).isEmpty()) {
                     throw new EntityMappingException("prepaidCardList can't be empty");
                 }
                 Iterable<PrepaidCard> iterable = (Iterable) data.prepaidCardList;
-                Preconditions3.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // Presized to the collection's size. Any other Iterable starts at capacity 10.
                 ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                 for (PrepaidCard card : iterable) {
@@ -99,7 +100,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
 
     @Override // app.core.RemoteSource
     public final Observable<ProductSource2> fetchThird(ConversionVerificationRequest prepaidTravelConversionVerificationService) {
-        Preconditions3.checkNotNullParameter(prepaidTravelConversionVerificationService, "");
+        Intrinsics.checkNotNullParameter(prepaidTravelConversionVerificationService, "");
         final RatMapper ratMapper = this.verificationMapper;
         MappedObservable m = new MappedObservable<>(this.service.getPrepaidTravelConversionVerification(prepaidTravelConversionVerificationService), new FunctionMapper4(new UnaryFunction() {
             @Override
@@ -116,9 +117,9 @@ public final class PrepaidTravelRepository implements RemoteSource {
 
     @Override // app.core.RemoteSource
     public final Observable<BaseModel> fetchFifth(CardEcomRequest tilesVersion) {
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         String str = this.customerId;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Any value the caller put in tilesVersion is overwritten with the customer id.
         tilesVersion.tilesVersion = str;
         final DefaultBillerState defaultBillerState = this.statusMapper;
@@ -136,7 +137,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
 
     @Override // app.core.RemoteSource
     public final Observable<PrepaidTravelConversionLanding> fetchFourth(ConversionLandingRequest prepaidTravelConversionLandingService) {
-        Preconditions3.checkNotNullParameter(prepaidTravelConversionLandingService, "");
+        Intrinsics.checkNotNullParameter(prepaidTravelConversionLandingService, "");
         final DefaultConfig6 defaultConfig6 = this.conversionMapper;
         MappedObservable m = new MappedObservable<>(this.service.getPrepaidTravelConversionLanding(prepaidTravelConversionLandingService), new FunctionUpstream10(new UnaryFunction() {
             @Override
@@ -145,11 +146,11 @@ public final class PrepaidTravelRepository implements RemoteSource {
                 Object raw = singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(raw, "");
                 ConversionLandingEntity data = (ConversionLandingEntity) raw;
-                Preconditions3.checkNotNullParameter(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 String str = data.title;
-                Preconditions3.checkNotNullParameter(data.sourceAssets, "");
+                Intrinsics.checkNotNullParameter(data.sourceAssets, "");
                 Iterable<ConversionLandingEntity.SourceAsset> iterable = (Iterable) data.sourceAssets;
-                Preconditions3.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                 for (ConversionLandingEntity.SourceAsset asset : iterable) {
                     String name = asset.name;
@@ -157,18 +158,18 @@ public final class PrepaidTravelRepository implements RemoteSource {
                     // always 0.
                     arrayList.add(new AssetDto(asset.code, name == null ? "" : name, asset.label, asset.minAmount, asset.maxAmount, asset.precision, asset.tags, 0, 0));
                 }
-                Preconditions3.checkNotNullParameter(data.targetAssets, "");
+                Intrinsics.checkNotNullParameter(data.targetAssets, "");
                 Iterable<ConversionLandingEntity.TargetAsset> iterable2 = (Iterable) data.targetAssets;
-                Preconditions3.checkNotNullParameter(iterable2, "");
+                Intrinsics.checkNotNullParameter(iterable2, "");
                 ArrayList arrayList2 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
                 for (ConversionLandingEntity.TargetAsset asset : iterable2) {
                     // Target asset names are passed through unchanged and may be null, unlike
                     // source names.
                     arrayList2.add(new AssetDto(asset.code, asset.name, asset.label, asset.minAmount, asset.maxAmount, asset.precision, asset.tags, 0, 0));
                 }
-                Preconditions3.checkNotNullParameter(data.rates, "");
+                Intrinsics.checkNotNullParameter(data.rates, "");
                 Iterable<ConversionLandingEntity.Rate> iterable3 = (Iterable) data.rates;
-                Preconditions3.checkNotNullParameter(iterable3, "");
+                Intrinsics.checkNotNullParameter(iterable3, "");
                 ArrayList arrayList3 = new ArrayList(iterable3 instanceof Collection ? ((Collection) iterable3).size() : 10);
                 for (ConversionLandingEntity.Rate rate : iterable3) {
                     arrayList3.add(new PrepaidTravelConversionLanding.FxRate(rate.fromCode, rate.toCode, rate.description, rate.rate, rate.dateTime));
@@ -182,7 +183,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
 
     @Override // app.core.RemoteSource
     public final Observable<ConversionResult> fetchFirst(PrepaidTravelConversionConfirmRequest transferId) {
-        Preconditions3.checkNotNullParameter(transferId, "");
+        Intrinsics.checkNotNullParameter(transferId, "");
         final FallbackConfig fallbackConfig = this.confirmMapper;
         MappedObservable m = new MappedObservable<>(this.service.getPrepaidTravelConversionConfirm(transferId), new ConfirmFunctionAdapter(new UnaryFunction() {
             @Override
@@ -192,7 +193,7 @@ public final class PrepaidTravelRepository implements RemoteSource {
                 Object raw = singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(raw, "");
                 ConversionConfirmEntity data = (ConversionConfirmEntity) raw;
-                Preconditions3.checkNotNullParameter(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 args[0] = data.dateTime;
                 args[1] = null;
                 // Turns the date text into an OffsetDateTime through the shared dispatcher

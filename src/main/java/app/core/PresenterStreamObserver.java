@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber {
 	private static short[] shortTable;
@@ -215,7 +216,7 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 	}
 
 	private void handleSuccess(UserProfileResponse response) {
-		Preconditions3.c(response, "");
+		Intrinsics.checkNotNullParameter(response, "");
 		PinPresenter.dispatch(new Object[] {this.owner}, 1906564156, -1906564151, (int) System.currentTimeMillis());
 
 		((AccountStore4) PinPresenter.dispatch(new Object[] {this.owner}, 417531137, -417531134, (int) System.currentTimeMillis())).prefs.setToken((String) null);
@@ -235,8 +236,8 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 	}
 
 	private static final void applySuccess(PinPresenter presenter, ResetPin state, PinView target) {
-		Preconditions3.c(presenter, "");
-		Preconditions3.c(state, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(state, "");
 		target.showSuccess(((StringProvider) PinPresenter.dispatch(new Object[] {presenter}, -691820897,
 				691820903, (int) System.currentTimeMillis())).isEnabled(false),
 				PinPresenter.isActivationEnabled(state.type));
@@ -244,7 +245,7 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 
 	@Override
 	public final void onError(Throwable error) {
-		Preconditions3.c(error, "");
+		Intrinsics.checkNotNullParameter(error, "");
 		super.onError(error);
 
 		PinPresenter presenter = this.owner;
@@ -255,8 +256,8 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 	}
 
 	private static final void handleFailure(PinPresenter presenter, Throwable error) {
-		Preconditions3.c(presenter, "");
-		Preconditions3.c(error, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(error, "");
 		if (!PinPresenter.matchesErrorCode(presenter, error, "3106") &&
 				!PinPresenter.matchesErrorCode(presenter, error, "3107")) {
 			int seed = -104 - Color.alpha(0);
@@ -293,8 +294,8 @@ public final class PresenterStreamObserver extends RxPresenter.DefaultSubscriber
 	}
 
 	private static final void reportError(PinPresenter presenter, Throwable error, PinView target) {
-		Preconditions3.c(presenter, "");
-		Preconditions3.c(error, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(error, "");
 		PinPresenter.dispatch(new Object[] {presenter}, 1906564156, -1906564151, (int) System.currentTimeMillis());
 
 		TransferDetails5 dialog = PinPresenter.getErrorMapper(presenter).toErrorDialog(error);

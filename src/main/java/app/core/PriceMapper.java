@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceMapper extends ApiResponseParser {
     private static final int GENERAL_CONSENT_PRELOAD_STEP = 239;
@@ -31,7 +32,7 @@ public final class PriceMapper extends ApiResponseParser {
 
     public final PortfolioResult toResult(PortfolioDetailsEntity entity) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         LabelInfo labels = entity.labels;
         SecuritiesAccountDetailsEntity details = entity.securitiesAccountDetails;
         String cardId = entity.cardId;
@@ -157,7 +158,7 @@ public final class PriceMapper extends ApiResponseParser {
         List list1 = null;
         if (list != null) {
             Iterable<LinkEntity> iterable = (Iterable) list;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int i3 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(i3);
             for (LinkEntity linkEntity : iterable) {
@@ -205,7 +206,7 @@ public final class PriceMapper extends ApiResponseParser {
         List list1 = null;
         if (products != null) {
             Iterable<ProductEntity> iterable = (Iterable) products;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int i1 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(i1);
             for (ProductEntity productEntity : iterable) {
@@ -343,7 +344,7 @@ public final class PriceMapper extends ApiResponseParser {
         }
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int i3 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(i3);
             for (ItemRecord itemRecord : (Iterable<ItemRecord>) iterable) {

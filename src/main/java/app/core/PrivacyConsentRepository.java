@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.csent.CSentService;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,9 +23,9 @@ public final class PrivacyConsentRepository implements BondRepository {
 
     @Inject
     public PrivacyConsentRepository(CSentService cSentService, CardConsentMapper cardConsentMapper, DefaultCreditCardMapper defaultCreditCardMapper) {
-        Preconditions3.checkNotNullParameter(cSentService, "");
-        Preconditions3.checkNotNullParameter(cardConsentMapper, "");
-        Preconditions3.checkNotNullParameter(defaultCreditCardMapper, "");
+        Intrinsics.checkNotNullParameter(cSentService, "");
+        Intrinsics.checkNotNullParameter(cardConsentMapper, "");
+        Intrinsics.checkNotNullParameter(defaultCreditCardMapper, "");
         this.service = cSentService;
         this.responseMapper = cardConsentMapper;
         this.entityMapper = defaultCreditCardMapper;
@@ -32,7 +33,7 @@ public final class PrivacyConsentRepository implements BondRepository {
 
     @Override // app.core.BondRepository
     public final Observable<List<ConsentSession>> fetchTransactions(PrivacyConsentInquiryRequest privacyConsentInquiryRequest) {
-        Preconditions3.checkNotNullParameter(privacyConsentInquiryRequest, "");
+        Intrinsics.checkNotNullParameter(privacyConsentInquiryRequest, "");
         Observable observable = this.service.postPrivacyConsentInquiry(privacyConsentInquiryRequest);
         // ConsentListMapper throws EntityMappingException for an entry missing consentType or
         // label, and that error ends the returned stream.
@@ -44,7 +45,7 @@ public final class PrivacyConsentRepository implements BondRepository {
 
     @Override // app.core.BondRepository
     public final Observable<Boolean> fetchFlag(PrivacyConsentInquiryRequest privacyConsentInquiryRequest) {
-        Preconditions3.checkNotNullParameter(privacyConsentInquiryRequest, "");
+        Intrinsics.checkNotNullParameter(privacyConsentInquiryRequest, "");
         // The update result is mapped to TRUE without looking at the response body.
         Observable observable = this.service.updatePrivacyConsent(privacyConsentInquiryRequest);
         UpdateResultFunction function = new UpdateResultFunction(ConsentUpdateResultMapper.INSTANCE);
@@ -55,7 +56,7 @@ public final class PrivacyConsentRepository implements BondRepository {
 
     @Override // app.core.BondRepository
     public final ApiResult fetchDetails(GeneralConsentRequest generalConsentRequest) {
-        Preconditions3.checkNotNullParameter(generalConsentRequest, "");
+        Intrinsics.checkNotNullParameter(generalConsentRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postGeneralConsent(generalConsentRequest));
         Preconditions3.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
@@ -63,7 +64,7 @@ public final class PrivacyConsentRepository implements BondRepository {
 
     @Override // app.core.BondRepository
     public final ApiResult fetchBalance(GeneralConsentRequest generalConsentRequest) {
-        Preconditions3.checkNotNullParameter(generalConsentRequest, "");
+        Intrinsics.checkNotNullParameter(generalConsentRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postCardXGeneralConsentCreate(generalConsentRequest));
         Preconditions3.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
@@ -71,7 +72,7 @@ public final class PrivacyConsentRepository implements BondRepository {
 
     @Override // app.core.BondRepository
     public final Observable<ConsentInquiry> fetchLimits(EkycPrivacyConsentInquiryRequest ekycPrivacyConsentInquiryRequest) {
-        Preconditions3.checkNotNullParameter(ekycPrivacyConsentInquiryRequest, "");
+        Intrinsics.checkNotNullParameter(ekycPrivacyConsentInquiryRequest, "");
         Observable observable = this.service.postEkycPrivacyConsent(ekycPrivacyConsentInquiryRequest);
         // The mapper holds this repository and reads entityMapper from it.
         EkycConsentFunction function = new EkycConsentFunction(new EkycConsentMapper(this));
@@ -93,8 +94,8 @@ public final class PrivacyConsentRepository implements BondRepository {
     @Override // app.core.BondRepository
     public final ApiResult fetchStatement(String str, EkycConsentStatusRequest ekycConsentStatusRequest) {
         // Both the string and the request body are required.
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(ekycConsentStatusRequest, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(ekycConsentStatusRequest, "");
         ApiResult fromResponse = ApiResult.fromResponse(this.service.postEKYCConsentStatus(str, ekycConsentStatusRequest));
         Preconditions3.checkNotNullExpressionValue(fromResponse, "");
         return fromResponse;
@@ -115,7 +116,7 @@ public final class PrivacyConsentRepository implements BondRepository {
             // A null data payload throws here rather than producing an empty inquiry.
             Preconditions3.checkNotNullExpressionValue(data, "");
             EkycPrivacyConsent ekycPrivacyConsent = (EkycPrivacyConsent) data;
-            Preconditions3.checkNotNullParameter(ekycPrivacyConsent, "");
+            Intrinsics.checkNotNullParameter(ekycPrivacyConsent, "");
             String str = ekycPrivacyConsent.sessionId;
             if (str == null) {
                 str = "";
@@ -124,7 +125,7 @@ public final class PrivacyConsentRepository implements BondRepository {
             List items = null;
             if (list != null) {
                 Iterable<ConsentInfo> iterable = list;
-                Preconditions3.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // Preallocates the list's exact size when it is a Collection, otherwise a guess of
                 // 10.
                 int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

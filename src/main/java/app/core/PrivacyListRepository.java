@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.privacymanagement.PrivacyManagementService;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,9 +25,9 @@ public final class PrivacyListRepository implements ItemSource2 {
 
     @Inject
     public PrivacyListRepository(String customerId, PrivacyManagementService privacyService, PrivacyConverter converter) {
-        Preconditions3.checkNotNullParameter(customerId, "");
-        Preconditions3.checkNotNullParameter(privacyService, "");
-        Preconditions3.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(customerId, "");
+        Intrinsics.checkNotNullParameter(privacyService, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         this.customerId = customerId;
         this.privacyService = privacyService;
         this.converter = converter;
@@ -57,11 +58,11 @@ public final class PrivacyListRepository implements ItemSource2 {
             PrivacyListEntity listEntity = (PrivacyListEntity) data.getData();
             // A response without data fails here instead of yielding an empty list.
             Preconditions3.checkNotNullExpressionValue(listEntity, "");
-            Preconditions3.checkNotNullParameter(listEntity, "");
+            Intrinsics.checkNotNullParameter(listEntity, "");
 
             Iterable<PrivacyEntity> privacyEntities = listEntity.privacyList;
             // A missing privacyList throws here as well.
-            Preconditions3.checkNotNullParameter(privacyEntities, "");
+            Intrinsics.checkNotNullParameter(privacyEntities, "");
             int size;
             // The list is presized from the source when it is a Collection, and defaults to 10
             // when the size is unknown.
@@ -75,7 +76,7 @@ public final class PrivacyListRepository implements ItemSource2 {
             
             for (PrivacyEntity privacy : privacyEntities) {
                 // A null entry inside the list is rejected.
-                Preconditions3.checkNotNullParameter(privacy, "");
+                Intrinsics.checkNotNullParameter(privacy, "");
 
                 int sortSequence = privacy.sortSequence;
                 String type = privacy.privacyType;

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers the purchase-confirmation response to the callback. screenName is passed through
@@ -22,7 +23,7 @@ public final class ProcessObserver implements Observer {
     @Override
     public final void onNext(Object obj) {
         PointXPurchaseConfirmation item = (PointXPurchaseConfirmation) obj;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Loading ends before the null check, so a null request still clears the progress state.
         ProcessPresenter.hideProgress(this.presenter);
         ExtendedAccountRecord receipt = this.request;
@@ -33,7 +34,7 @@ public final class ProcessObserver implements Observer {
 
     @Override
     public final void onError(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         // Session-expiry errors are consumed by the presenter with no dialog. Any other error gets
         // a retry dialog whose action calls onErrorDismissed.
         if (!ProcessPresenter.isErrorHandled(this.presenter, e)) {
@@ -45,6 +46,6 @@ public final class ProcessObserver implements Observer {
     @Override
     public final void onSubscribe(Disposable disposable) {
         // The disposable is not stored here.
-        Preconditions3.checkNotNullParameter(disposable, "");
+        Intrinsics.checkNotNullParameter(disposable, "");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for confirming a purchase with a PIN. Results go through ProcessObserver to the
@@ -16,11 +17,11 @@ public final class ProcessPresenter extends BasePresenter4<BillContract.BillActi
 
     @Inject
     public ProcessPresenter(ViewContext context, Store2 store, ProcessBuilder builder, CharTable transport, PurchaseBuilder store2) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(store, "");
-        Preconditions3.checkNotNullParameter(builder, "");
-        Preconditions3.checkNotNullParameter(transport, "");
-        Preconditions3.checkNotNullParameter(store2, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(transport, "");
+        Intrinsics.checkNotNullParameter(store2, "");
         super(context, store, builder);
         this.transport = transport;
         this.store2 = store2;
@@ -39,9 +40,9 @@ public final class ProcessPresenter extends BasePresenter4<BillContract.BillActi
      * response shows no confirmation.
      */
     public static void submit(ProcessPresenter instance, String pin, ExtendedAccountRecord bill, String category, BillContract.BillAction callback) {
-        Preconditions3.checkNotNullParameter(instance, "");
-        Preconditions3.checkNotNullParameter(pin, "");
-        Preconditions3.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(instance, "");
+        Intrinsics.checkNotNullParameter(pin, "");
+        Intrinsics.checkNotNullParameter(category, "");
         if (instance.view != null) {
             instance.view.onHide();
         }

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns slip ads into banner items, picking Thai or English text per item.
@@ -25,11 +26,11 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
     @Inject
     public ProductAssetsMapper(DataComponent dataStore, Resources resources, SharedPreferences secureStorage, String apiBaseUrl, String localeTag) {
         super(resources, secureStorage, apiBaseUrl);
-        Preconditions3.checkNotNullParameter(dataStore, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(secureStorage, "");
-        Preconditions3.checkNotNullParameter(apiBaseUrl, "");
-        Preconditions3.checkNotNullParameter(localeTag, "");
+        Intrinsics.checkNotNullParameter(dataStore, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(secureStorage, "");
+        Intrinsics.checkNotNullParameter(apiBaseUrl, "");
+        Intrinsics.checkNotNullParameter(localeTag, "");
 
         this.dataStore = dataStore;
         this.localeTag = localeTag;
@@ -41,7 +42,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
      * item's selected flag.
      */
     public List<BannerItem> mapResults(SlipAds response, boolean includeAdId) {
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // Thai text is used whenever isEnglish() is false.
         boolean lang = !isEnglish();
         List<Ad> newAds;
@@ -50,7 +51,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
 
             final Iterable<Ad> ads = (Iterable<Ad>) response.adsList;
 
-            Preconditions3.checkNotNullParameter(ads, "");
+            Intrinsics.checkNotNullParameter(ads, "");
             int capacitySizeHint;
             // The size is only a capacity hint; 10 is used for non-collections.
             if (ads instanceof Collection) {
@@ -100,7 +101,7 @@ public final class ProductAssetsMapper extends BaseAssetsDisplayMapper {
         }
 
         final Iterable<Ad> adsToMap = (Iterable<Ad>) newAds;
-        Preconditions3.checkNotNullParameter(adsToMap, "");
+        Intrinsics.checkNotNullParameter(adsToMap, "");
         int capacitySizeHint;
         if (adsToMap instanceof Collection) {
             capacitySizeHint = ((Collection<Ad>) adsToMap).size();

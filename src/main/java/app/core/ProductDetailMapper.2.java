@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ final class ProductDetailMapper extends Lambda implements Function1<SingleDataEn
         SingleDataEntity<AddressEntity> singleDataEntity2 = singleDataEntity;
         // Any other null throws EntityMappingException, so one bad nested item fails the whole
         // mapping.
-        Preconditions3.checkNotNullParameter(singleDataEntity2, "");
+        Intrinsics.checkNotNullParameter(singleDataEntity2, "");
         AddressEntity data = singleDataEntity2.getData();
         String str = data.line1;
         if (str == null) {

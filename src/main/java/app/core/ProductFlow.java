@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFlow extends BaseState {
 
@@ -13,8 +14,8 @@ public final class ProductFlow extends BaseState {
         // Arguments are null-checked only after the base constructor, because the super call must
         // come first.
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(cardRepository, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(cardRepository, "");
         this.request = request;
         this.cardRepository = cardRepository;
     }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFlowMapper extends Lambda implements Function1 {
     private ProductFlow owner;
@@ -15,7 +16,7 @@ public final class ProductFlowMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OptionItem optionItem = (OptionItem) obj;
-        Preconditions3.checkNotNullParameter(optionItem, "");
+        Intrinsics.checkNotNullParameter(optionItem, "");
         OptionListProvider cardRepository = this.owner.cardRepository;
         return OptionListProvider.markSelected(optionItem, this.items);
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer list with three row kinds chosen by each item's type: 0 a product-menu list, 1 a title
@@ -28,18 +29,18 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         RecyclerView.ViewHolder viewHolder2 = viewHolder;
-        Preconditions3.checkParameterIsNotNull(viewHolder2, "");
+        Intrinsics.checkNotNullParameter(viewHolder2, "");
         // If there is no item, or the holder kind and item kind disagree, none of the branches
         // runs and the row is left as it was.
         DisplayItem3 displayItem = (DisplayItem3) ListUtils.getOrNull(this.items, i);
         if ((viewHolder2 instanceof TitleHolder) && (displayItem instanceof DisplayItem3.Label)) {
             String str = ((DisplayItem3.Label) displayItem).label;
             TitleHolder titleHolder = (TitleHolder) viewHolder2;
-            Preconditions3.checkParameterIsNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             titleHolder.binding.label.setText((CharSequence) str);
         } else if ((viewHolder2 instanceof ProductViewHolder) && (displayItem instanceof DisplayItem3.ProductMenu)) {
             List<FinancialMallProductMenuDisplay> list = ((DisplayItem3.ProductMenu) displayItem).items;
-            Preconditions3.checkParameterIsNotNull(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder2;
             RecyclerView recyclerView = productViewHolder.binding.list;
             // Set again on every bind. The holder's own nested adapter instance is reused, and
@@ -48,20 +49,20 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
             // Orientation 0 is horizontal and not reversed, so the nested row scrolls sideways.
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
             ProductMenuAdapter productMenuAdapter = productViewHolder.presenter;
-            Preconditions3.checkParameterIsNotNull(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             productMenuAdapter.items = list;
             // The whole nested list is redrawn on each bind, with no diffing.
             productMenuAdapter.notifyDataSetChanged();
         } else if ((viewHolder2 instanceof ProductPagerViewHolder) && (displayItem instanceof DisplayItem3.RecommendedProducts)) {
             List<RecommendedProduct> list2 = ((DisplayItem3.RecommendedProducts) displayItem).products;
-            Preconditions3.checkParameterIsNotNull(list2, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             ProductPagerViewHolder productPagerViewHolder = (ProductPagerViewHolder) viewHolder2;
             RecyclerView recyclerView2 = productPagerViewHolder.binding.recyclerView;
             recyclerView2.setAdapter((RecyclerView.Adapter) productPagerViewHolder.presenter);
             // Same horizontal, non-reversed layout as the product-menu row.
             recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 0, false));
             RecommendedProductsAdapter recommendedProductsAdapter = productPagerViewHolder.presenter;
-            Preconditions3.checkParameterIsNotNull(list2, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             recommendedProductsAdapter.items = list2;
             recommendedProductsAdapter.notifyDataSetChanged();
         }
@@ -78,7 +79,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkParameterIsNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // View types must equal DisplayItem3.type values 0, 1 or 2. Any other value, including the
         // 3 from getItemViewType for a missing item, throws.
         if (i == 0) {
@@ -139,7 +140,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<RecyclerView
     }
 
     public ProductListAdapter2(MallMenuListener mallMenuListener) {
-        Preconditions3.checkParameterIsNotNull(mallMenuListener, "");
+        Intrinsics.checkNotNullParameter(mallMenuListener, "");
         this.listener = mallMenuListener;
         // Starts empty. Assigning items later does not notify the adapter by itself.
         this.items = EmptyLists.INSTANCE;

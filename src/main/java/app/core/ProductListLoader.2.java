@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for a payment record. It hides progress, then shows summary rows mapped for the
@@ -17,14 +18,14 @@ public final class ProductListLoader extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         PaymentRecord4 record = (PaymentRecord4) p1;
-        Preconditions3.checkParam(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         LoanReviewPresenter.hideProgress(this.presenter);
         LoanReviewPresenter target = this.presenter;
         String type = this.productType;
         BasePresenter3.ViewConsumer<UiListeners.ReviewView> consumer = reviewView -> {
-            Preconditions3.checkParam(type, "");
-            Preconditions3.checkParam(target, "");
-            Preconditions3.checkParam(record, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(target, "");
+            Intrinsics.checkNotNullParameter(record, "");
             List<SummaryDetail> summary;
             // A switch on a null String throws NullPointerException. COMMERCIAL_LOAN and both
             // speedy types remap details with the record; other types pass review.details as

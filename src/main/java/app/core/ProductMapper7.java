@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps installment plan and product responses into display DTOs. The resources and preferences are
@@ -18,8 +19,8 @@ public final class ProductMapper7 extends BaseResourceProvider {
     @Inject
     public ProductMapper7(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
@@ -33,7 +34,7 @@ public final class ProductMapper7 extends BaseResourceProvider {
      * productResponse must be non-null. planResponse and details may be null.
      */
     public final PlansDto buildResult(List<InstallmentPlanResponse> planResponse, ProductResponse productResponse, TransferDetails5 details) {
-        Preconditions3.checkNotNullParameter(productResponse, "");
+        Intrinsics.checkNotNullParameter(productResponse, "");
 
         // This counts the product's items, not the plans, so it can differ from the number of
         // plans.
@@ -62,7 +63,7 @@ public final class ProductMapper7 extends BaseResourceProvider {
             return (List) EmptyLists.EMPTY;
         } else {
             List<InstallmentPlanResponse> list = planResponses;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             Iterable map = list;
             // Sizes the list to the source when its size is known and uses 10 otherwise. This only
             // affects allocation, not the content.
@@ -76,7 +77,7 @@ public final class ProductMapper7 extends BaseResourceProvider {
                 List<ProductAttribute> attributes = installmentPlanResponse.transactions;
                 if (attributes != null) {
                     Iterable<ProductAttribute> iter = attributes;
-                    Preconditions3.checkNotNullParameter(iter, "");
+                    Intrinsics.checkNotNullParameter(iter, "");
                     int detailCapacity = 10;
                     if (iter instanceof Collection) {
                         detailCapacity = ((Collection<?>) iter).size();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the callbacks and builds one RecommendedProductsAdapter per holder from them. binding.root
@@ -12,8 +13,8 @@ public final class ProductPagerViewHolder extends RecyclerView.ViewHolder {
     public final RecommendedProductsAdapter presenter;
 
     public ProductPagerViewHolder(final RecommendedProductsBinding binding, final MallMenuListener callbacks) {
-        Preconditions3.checkNotNullParameter((Object)binding, "");
-        Preconditions3.checkNotNullParameter((Object)callbacks, "");
+        Intrinsics.checkNotNullParameter((Object)binding, "");
+        Intrinsics.checkNotNullParameter((Object)callbacks, "");
         super(binding.root);
         this.binding = binding;
         this.callbacks = callbacks;

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPresenter extends BasePresenter3<UiListeners.Listener> {
    private static char[] encodedChars;
@@ -157,13 +158,13 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
    @Inject
    public ProductPresenter(ViewContext context, ProductViewModel router, SearchRepository analytics, SingleRequestUseCase2 repository, TransactionBuilder store, IntroductionMapper introductionMapper, AssetsTransferMapper coordinator) {
       super(context);
-      Preconditions3.checkParameter(context, "");
-      Preconditions3.checkParameter(router, "");
-      Preconditions3.checkParameter(analytics, "");
-      Preconditions3.checkParameter(repository, "");
-      Preconditions3.checkParameter(store, "");
-      Preconditions3.checkParameter(introductionMapper, "");
-      Preconditions3.checkParameter(coordinator, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(router, "");
+      Intrinsics.checkNotNullParameter(analytics, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(store, "");
+      Intrinsics.checkNotNullParameter(introductionMapper, "");
+      Intrinsics.checkNotNullParameter(coordinator, "");
       this.router = router;
       this.analytics = analytics;
       this.repository = repository;
@@ -177,11 +178,11 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
       int step = branchState + 1;
       branchCounter = step % 128;
       if (step % 2 == 0) {
-         Preconditions3.checkParameter(items, "");
+         Intrinsics.checkNotNullParameter(items, "");
          listener.showItems(items);
          throw null;
       }
-      Preconditions3.checkParameter(items, "");
+      Intrinsics.checkNotNullParameter(items, "");
       listener.showItems(items);
       int next = branchCounter + 63;
       branchState = next % 128;
@@ -190,8 +191,8 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
 
    public final void setItems(List<TileDisplay> items, String sourceId) {
       int zero = 2 % 2;
-      Preconditions3.checkParameter(items, "");
-      Preconditions3.checkParameter(sourceId, "");
+      Intrinsics.checkNotNullParameter(items, "");
+      Intrinsics.checkNotNullParameter(sourceId, "");
       this.items = items;
       this.sourceId = sourceId;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UiListeners.Listener>) listener -> {
@@ -630,7 +631,7 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
       @Override
       public final void onNext(Object value) {
          ProductInfo info = (ProductInfo) value;
-         Preconditions3.checkParameter(info, "");
+         Intrinsics.checkNotNullParameter(info, "");
          ProductPresenter.hideLoading(this.presenter);
          ProductPresenter.getCoordinator(this.presenter);
          ProductDetail detail = AssetsTransferMapper.toProductDetail(product);
@@ -639,9 +640,9 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
          Preconditions3.checkValue(display, "");
          ProductPresenter target = this.presenter;
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UiListeners.Listener>) listener -> {
-            Preconditions3.checkParameter(detail, "");
-            Preconditions3.checkParameter(display, "");
-            Preconditions3.checkParameter(target, "");
+            Intrinsics.checkNotNullParameter(detail, "");
+            Intrinsics.checkNotNullParameter(display, "");
+            Intrinsics.checkNotNullParameter(target, "");
             SpeedyLoanOptions options = new SpeedyLoanOptions(null, null);
             listener.setProductType(detail.productType);
             String productType = detail.productType;
@@ -712,14 +713,14 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
 
       public SelectSubscriber(TileDisplay product) {
          super();
-         Preconditions3.checkParameter(product, "");
+         Intrinsics.checkNotNullParameter(product, "");
          this.presenter = ProductPresenter.this;
          this.product = product;
       }
 
       @Override
       public final void onError(Throwable error) {
-         Preconditions3.checkParameter(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          ProductPresenter.showError(presenter, error, ErrorMapper.ActionType.JUST_DISMISS);
       }
    }
@@ -734,7 +735,7 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
 
       @Override
       public final void onNext(Object value) {
-         Preconditions3.checkParameter((LoanRequestResult) value, "");
+         Intrinsics.checkNotNullParameter((LoanRequestResult) value, "");
          ProductPresenter.hideLoading(this.presenter);
          BasePresenter3 target = this.presenter;
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UiListeners.Listener>) listener -> listener.showRequestSuccess();
@@ -745,7 +746,7 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
 
       @Override
       public final void onError(Throwable error) {
-         Preconditions3.checkParameter(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          ProductPresenter.showError(presenter, error, ErrorMapper.ActionType.JUST_DISMISS);
       }
    }
@@ -757,14 +758,14 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
       @Override
       public final void onNext(Object value) {
          AccountSummary summary = (AccountSummary) value;
-         Preconditions3.checkParameter(summary, "");
+         Intrinsics.checkNotNullParameter(summary, "");
          ProductPresenter.hideLoading(this.presenter);
          ProductPresenter target = this.presenter;
          ConfirmSubscriber subscriber = this;
          BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UiListeners.Listener>) listener -> {
-            Preconditions3.checkParameter(subscriber, "");
-            Preconditions3.checkParameter(target, "");
-            Preconditions3.checkParameter(summary, "");
+            Intrinsics.checkNotNullParameter(subscriber, "");
+            Intrinsics.checkNotNullParameter(target, "");
+            Intrinsics.checkNotNullParameter(summary, "");
             listener.setProductType(subscriber.product.productType);
             TransactionBuilder transactionBuilder = ProductPresenter.getStore(target);
             TileDisplay selected = subscriber.product;
@@ -787,14 +788,14 @@ public final class ProductPresenter extends BasePresenter3<UiListeners.Listener>
 
       public ConfirmSubscriber(TileDisplay product) {
          super();
-         Preconditions3.checkParameter(product, "");
+         Intrinsics.checkNotNullParameter(product, "");
          this.presenter = ProductPresenter.this;
          this.product = product;
       }
 
       @Override
       public final void onError(Throwable error) {
-         Preconditions3.checkParameter(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          ProductPresenter.showError(presenter, error, ErrorMapper.ActionType.JUST_DISMISS);
       }
    }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ProductTilesFailureHandler extends FunctionReferenceImpl implements Function1 {
     ProductTilesFailureHandler(Object obj) {
@@ -14,7 +15,7 @@ final class ProductTilesFailureHandler extends FunctionReferenceImpl implements 
     public final Object invoke(Object p1) {
         Object[] dispatchArgs = new Object[2];
         Throwable error = (Throwable) p1;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         dispatchArgs[0] = (LoanCreditCardPresenter) receiver;
         dispatchArgs[1] = error;
         LoanCreditCardPresenter.dispatch(dispatchArgs, 842465794, -842465793, (int) System.currentTimeMillis());

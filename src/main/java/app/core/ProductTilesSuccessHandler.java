@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ProductTilesSuccessHandler extends FunctionReferenceImpl implements Function1 {
     ProductTilesSuccessHandler(Object obj) {
@@ -13,7 +14,7 @@ final class ProductTilesSuccessHandler extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object p1) {
         Result9 result = (Result9) p1;
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         LoanCreditCardPresenter presenter = (LoanCreditCardPresenter) receiver;
         LoanCreditCardPresenter.notifyProductTilesLoaded(presenter, result);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ProfileDataMapper implements ThrowingFunction2<SingleDataEnti
         MutualFundRepository converters = this.converterHost;
         AccountContext2 notificationMapper = converters.notificationMapper;
         TermFundEntity termFundEntity = (TermFundEntity) singleDataEntity.getData();
-        Preconditions3.checkParameter(termFundEntity, "");
+        Intrinsics.checkNotNullParameter(termFundEntity, "");
         List<String> filterFundTypes = termFundEntity.filterFundTypes;
         boolean areEqual = Intrinsics.areEqual(termFundEntity.displayYield, Boolean.TRUE);
         List<LoanDetails2> fundList = notificationMapper.clientMapper.map(termFundEntity.clientList);

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import static app.core.Preconditions3.checkParam;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 final class ProfileFetchFunction extends Lambda implements UnaryFunction {
     private RemoteDataSource remoteSource;
@@ -9,7 +9,7 @@ final class ProfileFetchFunction extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         ProfileRepository.ProfileRequest profileRequest = (ProfileRepository.ProfileRequest) obj;
-        checkParam(profileRequest, "");
+        checkNotNullParameter(profileRequest, "");
         return this.remoteSource.fetchAccountInfo(profileRequest.payload);
     }
 

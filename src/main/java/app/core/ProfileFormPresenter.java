@@ -14,6 +14,7 @@ import javax.inject.Inject;
 import app.core.gsN;
 import app.core.gsx;
 import app.core.gwm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the personal information form screen.
@@ -135,11 +136,11 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                 .map(update -> {
                     FormUpdate data = (FormUpdate) update;
                     AppFormatter appFormatter = presenter.formatter;
-                    Preconditions3.c(list, "");
-                    Preconditions3.c(list2, "");
-                    Preconditions3.c(list5, "");
-                    Preconditions3.c(data, "");
-                    Preconditions3.c(data, "");
+                    Intrinsics.checkNotNullParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list2, "");
+                    Intrinsics.checkNotNullParameter(list5, "");
+                    Intrinsics.checkNotNullParameter(data, "");
+                    Intrinsics.checkNotNullParameter(data, "");
                     String m = data.nameEn;
                     String p = data.firstName;
                     String s = data.lastName;
@@ -189,7 +190,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                             isLaserIdEmpty, mailingAddress, income2,
                             expiryDate, email, brNewVerAcc, spouseInfo);
                     Iterable items = (Iterable) list;
-                    Preconditions3.c(items, "");
+                    Intrinsics.checkNotNullParameter(items, "");
                     // Capacity is never below 16. An iterable that is not a Collection is passed
                     // as if it held 10 items.
                     int capacity = gsN.a(items instanceof Collection ? ((Collection) items).size() : 10);
@@ -211,7 +212,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                     PersonalInfoOptionDisplay maritalOptions = new PersonalInfoOptionDisplay(destination,
                             selectedMarital != null ? selectedMarital.code : null);
                     Iterable residens = (Iterable) list2;
-                    Preconditions3.c(residens, "");
+                    Intrinsics.checkNotNullParameter(residens, "");
                     int capacity2 = gsN.a(residens instanceof Collection ? ((Collection) residens).size() : 10);
                     if (capacity2 < 16) {
                         capacity2 = 16;
@@ -228,7 +229,7 @@ public class ProfileFormPresenter<T extends ConsumerModel> extends BaseFormPrese
                     PersonalInfoOptionDisplay residenceOptions = new PersonalInfoOptionDisplay(destination2,
                             selectedResidence != null ? selectedResidence.code : null);
                     Iterable levels = (Iterable) list5;
-                    Preconditions3.c(levels, "");
+                    Intrinsics.checkNotNullParameter(levels, "");
                     int capacity3 = gsN.a(levels instanceof Collection ? ((Collection) levels).size() : 10);
                     if (capacity3 < 16) {
                         capacity3 = 16;

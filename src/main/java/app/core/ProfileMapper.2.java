@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProfileMapper extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class ProfileMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         PreAuthenticateEntity entity = (PreAuthenticateEntity) argument;
-        Preconditions3.checkParameter(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         RequestTimingFactory timing = (RequestTimingFactory) AuthRepository.dispatch(new Object[]{repository}, -1128063444, 1128063445, (int) System.currentTimeMillis());
         return RequestTimingFactory.fromSession(entity);
     }

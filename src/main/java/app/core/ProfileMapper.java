@@ -19,14 +19,14 @@ public final class ProfileMapper {
      * without checks.
      */
     public static final ProfileModel mapProfile(BusinessProfileDetails2 businessProfile) {
-        Preconditions3.checkParameterNotNull(businessProfile, "");
+        Intrinsics.checkNotNullParameter(businessProfile, "");
         Address3 address = businessProfile.contact.address;
         String str = null;
         // A missing address gives a null address string.
         List list = address != null ? address.lines : null;
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            Preconditions3.checkParameterNotNull(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             Iterator it = iterable.iterator();
             // The last line keeps no trailing newline.

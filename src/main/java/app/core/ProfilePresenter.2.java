@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static accessors expose the private repository, the error mapper and hideLoading to ErrorHandler
@@ -26,10 +27,10 @@ public final class ProfilePresenter extends BasePresenter<ProfileCallbacks> {
     @Inject
     public ProfilePresenter(Account7 account7, ReviewMapper4 reviewMapper4, String str, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(account7, "");
-        Preconditions3.c(reviewMapper4, "");
-        Preconditions3.c(str, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(account7, "");
+        Intrinsics.checkNotNullParameter(reviewMapper4, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.settings = account7;
         this.repository = reviewMapper4;
         this.tag = str;

@@ -1,7 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
-import static app.core.Preconditions3.checkParam;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 public final class ProfileRepository extends ResultPresenter8<TextFields, ProfileRepository.ProfileRequest> {
     private final RemoteDataSource remoteSource;
@@ -9,9 +9,9 @@ public final class ProfileRepository extends ResultPresenter8<TextFields, Profil
     @Inject
     public ProfileRepository(Scheduler2 scheduler2, Scheduler2 scheduler22, final RemoteDataSource remoteDataSource) {
         super(scheduler2, scheduler22, (UnaryFunction) new ProfileFetchFunction(remoteDataSource));
-        checkParam(scheduler2, "");
-        checkParam(scheduler22, "");
-        checkParam(remoteDataSource, "");
+        checkNotNullParameter(scheduler2, "");
+        checkNotNullParameter(scheduler22, "");
+        checkNotNullParameter(remoteDataSource, "");
         this.remoteSource = remoteDataSource;
     }
 
@@ -19,7 +19,7 @@ public final class ProfileRepository extends ResultPresenter8<TextFields, Profil
         final LoginPayload payload;
 
         public ProfileRequest(LoginPayload loginPayload) {
-            checkParam(loginPayload, "");
+            checkNotNullParameter(loginPayload, "");
             this.payload = loginPayload;
         }
     }

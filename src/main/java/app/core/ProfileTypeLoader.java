@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileTypeLoader extends FlowPresenter<ProfileTypeView> {
     public final Resolver repository;
@@ -9,10 +10,10 @@ public final class ProfileTypeLoader extends FlowPresenter<ProfileTypeView> {
     @Inject
     public ProfileTypeLoader(ViewContext viewContext, DependencyHolder dependencyHolder, Resolver resolver, ComponentWrapper componentWrapper) {
         super(viewContext, dependencyHolder, componentWrapper);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(dependencyHolder, "");
-        Preconditions3.checkNotNullParameter(resolver, "");
-        Preconditions3.checkNotNullParameter(componentWrapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(dependencyHolder, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
+        Intrinsics.checkNotNullParameter(componentWrapper, "");
         this.repository = resolver;
         this.tracker = componentWrapper;
     }
@@ -37,7 +38,7 @@ public final class ProfileTypeLoader extends FlowPresenter<ProfileTypeView> {
      * The view gets the parsed category and the second string unchanged.
      */
     public static void sendType(ProfileTypeLoader profileTypeLoader, String str, String str2, ProfileTypeView profileTypeView) {
-        Preconditions3.checkNotNullParameter(profileTypeLoader, "");
+        Intrinsics.checkNotNullParameter(profileTypeLoader, "");
         profileTypeView.onTypeSelected(parseType(str), str2);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the calculated loan together with the selected offer's session id, then shows the
@@ -56,7 +57,7 @@ public final class ProfileUpdatePresenter extends BaseFormPresenter<ProfileView>
 
                 @Override
                 public final void onError(Throwable th) {
-                    Preconditions3.checkParameter(th, "");
+                    Intrinsics.checkNotNullParameter(th, "");
                     super.onError(th);
                     ProfileUpdatePresenter.handleError(presenter, th);
                 }

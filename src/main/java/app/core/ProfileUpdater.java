@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutates and returns the same request instance. The pair's key goes to device.key, its value to
  * tag, and the analytics value to av.
@@ -18,7 +20,7 @@ public final class ProfileUpdater implements ThrowingFunction2 {
         String str = analytics.value;
         // When the analytics value is null this fails after device.key and tag are already
         // overwritten.
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         preActivationV4Request.av = str;
         return preActivationV4Request;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the status load and the limit check. Every view call is guarded, so nothing
@@ -14,9 +15,9 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
     @Inject
     public PromptPayPresenter(ViewContext viewContext, PromptPayUseCase navigator, RegistrationRepository repository, AccountUseCase2 store) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(navigator, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.navigator = navigator;
         this.repository = repository;
         this.store = store;
@@ -47,7 +48,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             super.onError(th);
             PromptPayPresenter.handleError(presenter, th);
         }
@@ -67,7 +68,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
         @Override
         public final void onNext(Object obj) {
             PositionHolder2 positionHolder = (PositionHolder2) obj;
-            Preconditions3.checkNotNullParameter(positionHolder, "");
+            Intrinsics.checkNotNullParameter(positionHolder, "");
             super.onNext(positionHolder);
             hideProgress(presenter);
             String limit = getStore(presenter).gateway.getConfig().limit;
@@ -90,7 +91,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             super.onError(th);
             handleError(presenter, th);
             // After the general error report, the view also gets onLimitCheckFailed.
@@ -102,7 +103,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
     }
 
     public static void disableLoading(PromptPayContract.View view) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setLoading(false);
     }
 
@@ -111,7 +112,7 @@ public final class PromptPayPresenter extends BasePresenter3<PromptPayContract.V
     }
 
     public static void setLoading(boolean z, PromptPayContract.View view) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setLoading(z);
     }
 

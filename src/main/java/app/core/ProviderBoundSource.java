@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderBoundSource extends ResultPresenter8<LoanResult, Pair3.SimpleVariant> {
     private final LoanApi2 provider;
@@ -13,13 +14,13 @@ public final class ProviderBoundSource extends ResultPresenter8<LoanResult, Pair
         super(subscribeScheduler, observeScheduler, (Function1) new Function1<Pair3.SimpleVariant, Object>() {
             @Override
             public final Object invoke(Pair3.SimpleVariant input) {
-                Preconditions3.checkNotNullParameter(input, "");
+                Intrinsics.checkNotNullParameter(input, "");
                 return provider.fetch();
             }
         });
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 

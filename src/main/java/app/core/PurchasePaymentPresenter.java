@@ -37,11 +37,11 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
     @Inject
     public PurchasePaymentPresenter(ViewContext viewContext, PurchaseDataSource purchaseDataSource, ModelMapper2 modelMapper2, BillPaymentMapper billPaymentMapper, FeatureFlags featureFlags) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(purchaseDataSource, "");
-        Preconditions3.c(modelMapper2, "");
-        Preconditions3.c(billPaymentMapper, "");
-        Preconditions3.c(featureFlags, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(purchaseDataSource, "");
+        Intrinsics.checkNotNullParameter(modelMapper2, "");
+        Intrinsics.checkNotNullParameter(billPaymentMapper, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
         this.dataSource = purchaseDataSource;
         this.fundsRepo = modelMapper2;
         this.paymentRepo = billPaymentMapper;
@@ -65,8 +65,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 Throwable th2 = th;
                 final PurchasePaymentPresenter purchasePaymentPresenter2 = purchasePaymentPresenter;
                 final PurchaseView purchaseView = (PurchaseView) obj;
-                Preconditions3.c(th2, "");
-                Preconditions3.c(purchasePaymentPresenter2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
+                Intrinsics.checkNotNullParameter(purchasePaymentPresenter2, "");
                 String str = null;
                 // The code is read through errorBody and detail with a null check at each level. A
                 // non-Retrofit throwable leaves it null and falls through.
@@ -87,7 +87,7 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                     Runnable runnable = new Runnable() {
                         @Override
                         public final void run() {
-                            Preconditions3.c(purchasePaymentPresenter2, "");
+                            Intrinsics.checkNotNullParameter(purchasePaymentPresenter2, "");
                             purchaseView.showErrorAction(purchasePaymentPresenter2.sourceRepo.getConfig().errorAction);
                         }
                     };
@@ -159,8 +159,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
                     @Override
                     public final void accept(Object obj) {
-                        Preconditions3.c(purchasePaymentPresenter, "");
-                        Preconditions3.c(purchaseSourceOfFund, "");
+                        Intrinsics.checkNotNullParameter(purchasePaymentPresenter, "");
+                        Intrinsics.checkNotNullParameter(purchaseSourceOfFund, "");
                         // indirect call into the mapper with the source of fund as argument
                         Object[] objArr = new Object[2];
                         BillPaymentMapper billPaymentMapper = purchasePaymentPresenter.paymentRepo;
@@ -177,8 +177,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
             BasePresenter3.ViewConsumer consumer2 = new BasePresenter3.ViewConsumer() {
                 @Override
                 public final void accept(Object obj) {
-                    Preconditions3.c(purchasePaymentPresenter, "");
-                    Preconditions3.c(purchaseSourceOfFund, "");
+                    Intrinsics.checkNotNullParameter(purchasePaymentPresenter, "");
+                    Intrinsics.checkNotNullParameter(purchaseSourceOfFund, "");
                     Object[] objArr = new Object[2];
                     ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                     objArr[0] = modelMapper2;
@@ -197,8 +197,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
                 BasePresenter3.ViewConsumer consumer3 = new BasePresenter3.ViewConsumer() {
                     @Override
                     public final void accept(Object obj) {
-                        Preconditions3.c(purchasePaymentPresenter, "");
-                        Preconditions3.c(purchaseSourceOfFund, "");
+                        Intrinsics.checkNotNullParameter(purchasePaymentPresenter, "");
+                        Intrinsics.checkNotNullParameter(purchaseSourceOfFund, "");
                         Object[] objArr = new Object[2];
                         ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                         objArr[0] = modelMapper2;
@@ -214,8 +214,8 @@ public final class PurchasePaymentPresenter extends BasePresenter3<PurchaseView>
             BasePresenter3.ViewConsumer consumer4 = new BasePresenter3.ViewConsumer() {
                 @Override
                 public final void accept(Object obj) {
-                    Preconditions3.c(purchasePaymentPresenter, "");
-                    Preconditions3.c(purchaseSourceOfFund, "");
+                    Intrinsics.checkNotNullParameter(purchasePaymentPresenter, "");
+                    Intrinsics.checkNotNullParameter(purchaseSourceOfFund, "");
                     Object[] objArr = new Object[2];
                     ModelMapper2 modelMapper2 = purchasePaymentPresenter.fundsRepo;
                     objArr[0] = modelMapper2;

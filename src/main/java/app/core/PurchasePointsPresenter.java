@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the entered amount and the cashback derived from it. The selected item may be null, and
@@ -17,8 +18,8 @@ public final class PurchasePointsPresenter extends BasePresenter3<MessageCallbac
     @Inject
     public PurchasePointsPresenter(ViewContext context, AssetsDisplayMapper6 stringSource) {
         super(context);
-        Preconditions3.checkNotNullParam(context, "");
-        Preconditions3.checkNotNullParam(stringSource, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(stringSource, "");
         this.stringSource = stringSource;
     }
 
@@ -32,7 +33,7 @@ public final class PurchasePointsPresenter extends BasePresenter3<MessageCallbac
         BasePresenter3.ViewConsumer<MessageCallbacks2.PurchasePointsView> consumer = new BasePresenter3.ViewConsumer<MessageCallbacks2.PurchasePointsView>() {
             @Override
             public final void accept(MessageCallbacks2.PurchasePointsView view) {
-                Preconditions3.checkNotNullParam($this, "");
+                Intrinsics.checkNotNullParameter($this, "");
 
                 // Going through String.valueOf keeps the double's short decimal form, so 0.1
                 // becomes BigDecimal 0.1 and not the long binary expansion.
@@ -61,13 +62,13 @@ public final class PurchasePointsPresenter extends BasePresenter3<MessageCallbac
      * does nothing when no item is selected.
      */
     public static void publishSummary(PurchasePointsPresenter presenter, MessageCallbacks2.PurchasePointsView view) {
-        Preconditions3.checkNotNullParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         PointToPayDisplay currentItem = presenter.item;
         if (currentItem != null) {
             AssetsDisplayMapper6 mapper = presenter.stringSource;
             double amount = presenter.amount;
             double cashBack = presenter.totalCashBack;
-            Preconditions3.checkNotNullParam(currentItem, "");
+            Intrinsics.checkNotNullParameter(currentItem, "");
             String merchantName = currentItem.merchantName;
             String campaignType = currentItem.campaignType;
             double cashbackRate = currentItem.cashbackRate;

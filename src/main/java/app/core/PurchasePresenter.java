@@ -29,9 +29,9 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     @AutoInject
     public PurchasePresenter(StatementQueryBuilder navigator, SessionPreferences resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(navigator, "");
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.navigator = navigator;
         this.resources = resources;
         this.actionType = "";
@@ -44,7 +44,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
 
     public final void bindItem(FundSearchRequest item) {
         ViewConsumer<PurchaseView> consumer;
-        Preconditions3.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.item = item;
         String action = item.actionType;
         if (action == null) {
@@ -231,7 +231,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             if (handleError(presenter, error)) {
                 return;
             }
@@ -250,14 +250,14 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
         @Override
         public final void onNext(Object res) {
             final BalanceResponse response = (BalanceResponse) res;
-            Preconditions3.checkParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             runInitial(presenter);
             final PurchasePresenter presenter = this.presenter;
             ViewConsumer<PurchaseView> runnable = (v) -> {
-                Preconditions3.checkParameter(this, "");
-                Preconditions3.checkParameter(presenter, "");
-                Preconditions3.checkParameter(response, "");
-                Preconditions3.checkParameter(v, "");
+                Intrinsics.checkNotNullParameter(this, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(response, "");
+                Intrinsics.checkNotNullParameter(v, "");
                 FundSearchRequest order = item;
                 ProductInfo4 product;
                 if (order != null && (product = order.product) != null) {
@@ -289,13 +289,13 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     }
 
     private static final void applyOutcomeView(FundSearchRequest fundSearchRequest, PurchaseView screen) {
-        Preconditions3.checkParameter(fundSearchRequest, "");
+        Intrinsics.checkNotNullParameter(fundSearchRequest, "");
         screen.setNote(fundSearchRequest.showNote ? 0 : 8, fundSearchRequest.note != null ? fundSearchRequest.note : "");
     }
 
     private static final void applyShipping(FundSearchRequest fundSearchRequest, PurchaseView screen) {
         Object shown;
-        Preconditions3.checkParameter(fundSearchRequest, "");
+        Intrinsics.checkNotNullParameter(fundSearchRequest, "");
         ProductInfo4 product = fundSearchRequest.product;
         if (product == null) {
             shown = null;
@@ -355,7 +355,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     }
 
     private static final void applyFlags(PurchasePresenter presenter, PurchaseView screen) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         SavedOrder savedOrder = presenter.item;
         if (savedOrder == null) {
             Preconditions3.throwUninitialized("");
@@ -369,7 +369,7 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     }
 
     private static final void applyTitleAndSubtitle(PurchasePresenter presenter, PurchaseView screen) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         SavedOrder savedOrder = presenter.item;
         if (savedOrder == null) {
             Preconditions3.throwUninitialized("");
@@ -385,17 +385,17 @@ public final class PurchasePresenter extends BasePresenter3<PurchaseView> {
     }
 
     public final void setRemark(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.remark = str;
     }
 
     public final void setActionType(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.actionType = str;
     }
 
     private static final void applyActionType(PurchasePresenter presenter, PurchaseView screen) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FundSearchRequest item = presenter.item;
         if (item == null) {
             Preconditions3.throwUninitialized("");

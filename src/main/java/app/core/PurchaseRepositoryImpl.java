@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import android.content.SharedPreferences;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseRepositoryImpl implements PayService
 {
@@ -49,7 +50,7 @@ public final class PurchaseRepositoryImpl implements PayService
     @Override
     public final Observable<CardDetails> checkEligibility(final VerifyRequest verifyRequest) {
         final String clientId = this.clientId;
-        Preconditions3.checkNotNullParameter(clientId, "");
+        Intrinsics.checkNotNullParameter(clientId, "");
         verifyRequest.clientId = clientId;
         final PurchaseServiceHolder api = this.api;
         ApiCallTracker.track("9003");

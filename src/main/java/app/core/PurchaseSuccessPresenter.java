@@ -62,8 +62,8 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
         public ResultSubscriber(FundSwitchConfirmation confirmation, String str) {
             super();
-            Preconditions3.checkNotNullParameter(confirmation, "");
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(confirmation, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.mCreator = PurchaseSuccessPresenter.this;
             this.confirmation = confirmation;
             this.remark = str;
@@ -72,15 +72,15 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
         @Override
         public final void onNext(Object obj) {
             final OffsetDateTimeHolder result = (OffsetDateTimeHolder) obj;
-            Preconditions3.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             PurchaseSuccessPresenter.dispatch(new Object[]{this.mCreator}, -1169957654, 1169957659, (int) System.currentTimeMillis());
             final PurchaseSuccessPresenter presenter = this.mCreator;
             final ResultSubscriber subscriber = this;
             BasePresenter3.ViewConsumer<SettingsView> consumer = new BasePresenter3.ViewConsumer<SettingsView>() {
                 public void accept(SettingsView settingsView) {
-                    Preconditions3.checkNotNullParameter(presenter, "");
-                    Preconditions3.checkNotNullParameter(result, "");
-                    Preconditions3.checkNotNullParameter(subscriber, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(result, "");
+                    Intrinsics.checkNotNullParameter(subscriber, "");
                     Navigator resultNavigator = getNavigator(presenter);
                     ProductInfo4 product = subscriber.confirmation.product;
                     String str = subscriber.remark;
@@ -101,7 +101,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
         @Override
         public final void onError(Throwable th) {
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             PurchaseSuccessPresenter.dispatch(new Object[]{this.mCreator}, -1169957654, 1169957659, (int) System.currentTimeMillis());
             if (!shouldHandleError(this.mCreator, th)) {
                 handleFailure(this.mCreator, th, DialogConfig.ActionType.NAVIGATE_BACK);
@@ -117,9 +117,9 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
     @Injected
     public PurchaseSuccessPresenter(StatementQueryBuilder loader, Navigator navigator, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(loader, "");
-        Preconditions3.checkNotNullParameter(navigator, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(loader, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.purchaseLoader = loader;
         this.navigator = navigator;
         this.remark = "";
@@ -146,7 +146,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
     private static final void sendTitle(final FundSwitchConfirmation confirmation, SettingsView AutoScrollTextView) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
         String str = confirmation.status;
         Preconditions3.checkNotNullExpressionValue(str, "");
         AutoScrollTextView.setLabel(str);
@@ -154,7 +154,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
     public final void bindPurchase(final FundSwitchConfirmation confirmation) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
         this.confirmation = confirmation;
         BasePresenter3.ViewConsumer<SettingsView> titleConsumer = new BasePresenter3.ViewConsumer<SettingsView>() {
             public void accept(SettingsView AutoScrollTextView) {
@@ -191,7 +191,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
     public final void setSource(final String str) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.source = str;
         BasePresenter3.ViewConsumer<SettingsView> sourceConsumer = new BasePresenter3.ViewConsumer<SettingsView>() {
             public void accept(SettingsView AutoScrollTextView) {
@@ -206,13 +206,13 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
     public final void setRemark(String remark) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(remark, "");
+        Intrinsics.checkNotNullParameter(remark, "");
         this.remark = remark;
     }
 
     private static final void reportResult(String str, SettingsView AutoScrollTextView) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         long threadTime = SystemClock.currentThreadTimeMillis();
         Object[] objArr = new Object[1];
         decryptString((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 556, new char[]{'\u7bc0'}, objArr);
@@ -248,7 +248,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
     private static final void sendMessage(String str, SettingsView AutoScrollTextView) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         AutoScrollTextView.setHint(str);
     }
 
@@ -277,7 +277,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
     private static final void sendStatus(String str, SettingsView AutoScrollTextView) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (BusinessDate.isBlank((CharSequence) str)) {
             AutoScrollTextView.reset();
         } else {
@@ -298,7 +298,7 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
     private static final void sendLink(String str, SettingsView AutoScrollTextView) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         AutoScrollTextView.setCaption(str);
     }
 
@@ -329,8 +329,8 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
 
     private static final void applyRemark(String str, PurchaseSuccessPresenter presenter, SettingsView AutoScrollTextView) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (Intrinsics.areEqual((Object) str, (Object) "")) {
             presenter.remark = "";
             AutoScrollTextView.showPostRemark();
@@ -358,8 +358,8 @@ public final class PurchaseSuccessPresenter extends BasePresenter3<SettingsView>
             String str = (String) objArr[0];
             PurchaseSuccessPresenter presenter = (PurchaseSuccessPresenter) objArr[1];
             SettingsView settingsView = (SettingsView) objArr[2];
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             Object[] defaultCode = new Object[1];
             decryptString(557 - Drawable.resolveOpacity(0, 0), new char[]{'\u7bc0'}, defaultCode);
             if (Intrinsics.areEqual((Object) str, (Object) ((String) defaultCode[0]).intern())) {

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushRequestHandler extends RxPresenter {
     private static final byte[] encodedBytes;
@@ -43,11 +44,11 @@ public final class PushRequestHandler extends RxPresenter {
     public PushRequestHandler(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler,
                               AccountSource5 repository, Store2 logger, Repository2 client) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(logger, "");
-        Preconditions3.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(client, "");
         this.repository = repository;
         this.logger = logger;
         this.client = client;
@@ -55,8 +56,8 @@ public final class PushRequestHandler extends RxPresenter {
 
     public final Observable<Object> sendPushRequest(String token, boolean enabled, String accountType) {
         int sequenceU = 2 % 2;
-        Preconditions3.checkNotNullParameter(token, "");
-        Preconditions3.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
         ChannelSetting setting = new ChannelSetting("PUSH", enabled, (List) EmptyLists.EMPTY);
         List settings = Collections.singletonList(setting);
         Preconditions3.checkNotNullExpressionValue(settings, "");
@@ -104,7 +105,7 @@ public final class PushRequestHandler extends RxPresenter {
         int sequenceM = sequenceA + 99;
         sequenceB = sequenceM % 128;
         int sequenceL = sequenceM % 2;
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.logger.setEnabled(true);
         int sequencei = sequenceB + 77;
         sequenceA = sequencei % 128;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryRepository extends ResultPresenter8<String, QueryRepository.QueryKey> {
     @Inject
@@ -10,12 +11,12 @@ public final class QueryRepository extends ResultPresenter8<String, QueryReposit
         // null-checked on every call.
         super(scheduler, secondScheduler, (Function1) obj -> {
             QueryKey key = (QueryKey) obj;
-            Preconditions3.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return queryService.fetch(key.source, key.code, key.label);
         });
-        Preconditions3.checkNotNullParameter(scheduler, "");
-        Preconditions3.checkNotNullParameter(secondScheduler, "");
-        Preconditions3.checkNotNullParameter(queryService, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(secondScheduler, "");
+        Intrinsics.checkNotNullParameter(queryService, "");
     }
 
     /**
@@ -29,9 +30,9 @@ public final class QueryRepository extends ResultPresenter8<String, QueryReposit
         final String label;
 
         public QueryKey(QuerySource source, String code, String label) {
-            Preconditions3.checkNotNullParameter(source, "");
-            Preconditions3.checkNotNullParameter(code, "");
-            Preconditions3.checkNotNullParameter(label, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(label, "");
             this.source = source;
             this.code = code;
             this.label = label;

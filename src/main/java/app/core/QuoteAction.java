@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,14 +15,14 @@ public final class QuoteAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         final AmountRecord record = (AmountRecord) value;
-        Preconditions3.checkParamNotNull(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         TransferQuoteUseCase.setAmount(owner, record.maximumPayment.doubleValue());
         owner.onQuoteLoaded(TransferQuoteUseCase.getQuote(owner));
         final TransferQuoteUseCase current = this.owner;
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             public final void accept(Object target) {
                 final ErrorContract.ErrorView view = (ErrorContract.ErrorView) target;
-                Preconditions3.checkParamNotNull(current, "");
+                Intrinsics.checkNotNullParameter(current, "");
                 view.stopLoading();
                 TransferQuoteUseCase.getReportBuilder(current);
                 double amount = TransferQuoteUseCase.getAmount(current);

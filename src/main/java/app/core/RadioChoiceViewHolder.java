@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RadioChoiceViewHolder extends ListSectionViewHolder {
     public RadioChoiceViewHolder(EasyCashBinding easyCashBinding) {
         super(easyCashBinding);
-        Preconditions3.checkNotNullParameter(easyCashBinding, "");
+        Intrinsics.checkNotNullParameter(easyCashBinding, "");
     }
 
     public final void bind(ExtendedResult extendedResult, boolean z, Callback<? super AccountFormModel, NoResult> onAccountSelected, Callback<? super String, NoResult> onRepayTypeSelected) {
-        Preconditions3.checkNotNullParameter(extendedResult, "");
-        Preconditions3.checkNotNullParameter(onAccountSelected, "");
-        Preconditions3.checkNotNullParameter(onRepayTypeSelected, "");
+        Intrinsics.checkNotNullParameter(extendedResult, "");
+        Intrinsics.checkNotNullParameter(onAccountSelected, "");
+        Intrinsics.checkNotNullParameter(onRepayTypeSelected, "");
         super.bindLabel((BaseResult) extendedResult);
         EasyCashBinding binding = binding();
         ExtendedResult extendedResult2 = extendedResult;
@@ -34,8 +36,8 @@ public final class RadioChoiceViewHolder extends ListSectionViewHolder {
     }
 
     public static void onOptionChecked(RadioChoiceViewHolder radioChoiceViewHolder, Callback callback, int i) {
-        Preconditions3.checkNotNullParameter(radioChoiceViewHolder, "");
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(radioChoiceViewHolder, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Reports only once the holder is disabled, so the direct-debit check made inside
         // bindOptions is not reported. Any id other than direct debit maps to CASH.
         if (!radioChoiceViewHolder.isEnabled()) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class RateLoadedHandler extends Lambda implements Callback1 {
     @Override
     public final Object invoke(Object result) {
         AmountRecord amountRecord = (AmountRecord) result;
-        Preconditions3.checkNotNullParameter(amountRecord, "");
+        Intrinsics.checkNotNullParameter(amountRecord, "");
         TransferInputPresenter.applyUsageLimit(this.presenter, amountRecord);
         return UnitValue.INSTANCE;
     }

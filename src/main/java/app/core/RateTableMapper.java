@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateTableMapper {
     private static final byte[] key = {};
@@ -60,8 +61,8 @@ public final class RateTableMapper {
         int entry = stateB + 31;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        Preconditions3.c(name, "");
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(request, "");
         String description = request.description;
         String reference = request.reference;
         List list = null;
@@ -82,7 +83,7 @@ public final class RateTableMapper {
             Preconditions3.d("");
         }
         Iterable iterable = (Iterable) list;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection collection = new ArrayList<>(capacity);
         Iterator iterator = iterable.iterator();
@@ -124,8 +125,8 @@ public final class RateTableMapper {
         int entry = stateB + 47;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        Preconditions3.c(rateTable, "");
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(rateTable, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator iterator = ((Iterable) rateTable.rows).iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -138,7 +139,7 @@ public final class RateTableMapper {
             }
             ProductCalculationRequest row = (ProductCalculationRequest) next;
             String subtitle = list.get(index).subtitle;
-            Preconditions3.c(subtitle, "");
+            Intrinsics.checkNotNullParameter(subtitle, "");
             row.label = subtitle;
             String leftText = String.format(this.formatPattern, Arrays.copyOf(new Object[]{Double.valueOf(list.get(index).header.leftValue)}, 1));
             Preconditions3.b(leftText, "");

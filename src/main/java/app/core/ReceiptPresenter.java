@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,8 +14,8 @@ public final class ReceiptPresenter extends BasePresenter3<ErrorCallbacks4> {
     @Inject
     public ReceiptPresenter(ViewContext viewContext, DataRepository7 dataRepository7) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(dataRepository7, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(dataRepository7, "");
         this.viewContext = viewContext;
         this.controller = dataRepository7;
     }
@@ -32,7 +33,7 @@ public final class ReceiptPresenter extends BasePresenter3<ErrorCallbacks4> {
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkParameterNotNull((MyECouponDeepLinkDisplay) obj, "");
+            Intrinsics.checkNotNullParameter((MyECouponDeepLinkDisplay) obj, "");
             ReceiptPresenter.handleResult(this.presenter, (MyECouponDeepLinkDisplay) obj);
             return UnitResult.INSTANCE;
         }
@@ -51,7 +52,7 @@ public final class ReceiptPresenter extends BasePresenter3<ErrorCallbacks4> {
 
         @Override
         public final Object invoke(Object obj) {
-            Preconditions3.checkParameterNotNull((Throwable) obj, "");
+            Intrinsics.checkNotNullParameter((Throwable) obj, "");
             ReceiptPresenter.handleError(this.presenter, (Throwable) obj);
             return UnitResult.INSTANCE;
         }
@@ -66,7 +67,7 @@ public final class ReceiptPresenter extends BasePresenter3<ErrorCallbacks4> {
             receiptPresenter.view.hideLoading();
         }
         ViewConsumer<ErrorCallbacks4> s = view -> {
-            Preconditions3.checkParameterNotNull(myECouponDeepLinkDisplay, "");
+            Intrinsics.checkNotNullParameter(myECouponDeepLinkDisplay, "");
             view.showDeepLink(myECouponDeepLinkDisplay);
         };
         if (receiptPresenter.view != null) {
@@ -82,7 +83,7 @@ public final class ReceiptPresenter extends BasePresenter3<ErrorCallbacks4> {
             receiptPresenter.view.hideLoading();
         }
         ViewConsumer<ErrorCallbacks4> s = view -> {
-            Preconditions3.checkParameterNotNull(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             view.showError(th);
         };
         if (receiptPresenter.view != null) {

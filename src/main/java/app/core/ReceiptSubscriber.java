@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiptSubscriber extends RxPresenter.DefaultSubscriber<Boolean> {
     private ReceiptPresenter2 presenter;
 
@@ -26,7 +28,7 @@ public final class ReceiptSubscriber extends RxPresenter.DefaultSubscriber<Boole
      */
     @Override
     public final void onError(Throwable e) {
-        Preconditions3.c(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         ReceiptPresenter2.hideProgress(presenter);
         ReceiptPresenter2.markNew(presenter);
         ReceiptPresenter2.handleError(presenter, e);

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,17 +19,17 @@ public final class ReceivingBankListHandler extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final RemittanceRecipientBank remittanceRecipientBank = (RemittanceRecipientBank)o;
-        Preconditions3.c(remittanceRecipientBank, "");
+        Intrinsics.checkNotNullParameter(remittanceRecipientBank, "");
         // Loading is hidden before either outcome is shown.
         ReceivingBankPresenter.hideLoading(this.presenter);
         final ReceivingBankPresenter presenter = this.presenter;
         final BasePresenter3.ViewConsumer<ErrorCallbacks2.ErrorListener> errorListenerViewConsumer = (listener) -> {
-            Preconditions3.c(presenter, "");
-            Preconditions3.c(remittanceRecipientBank, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(remittanceRecipientBank, "");
             ReceivingBankPresenter.getMapper(presenter);
-            Preconditions3.c(remittanceRecipientBank, "");
+            Intrinsics.checkNotNullParameter(remittanceRecipientBank, "");
             final Iterable<Bank> iterable = (Iterable<Bank>) remittanceRecipientBank.recipientBankList;
-            Preconditions3.c(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // The list is presized to the source size when the source is a Collection, and to 10
             // otherwise.
             final Collection<Object> collection = new ArrayList<Object>(iterable instanceof Collection ? ((Collection)iterable).size() : 10);
@@ -44,7 +45,7 @@ public final class ReceivingBankListHandler extends Lambda implements Function1
                 Preconditions3.b(s, "");
                 final String error = ReceivingBankPresenter.getResources(presenter).getString(ResourceIds5.StringIds.remittance_search_receiving_bank_error);
                 Preconditions3.b(error, "");
-                Preconditions3.c(collection, "");
+                Intrinsics.checkNotNullParameter(collection, "");
                 final ArrayList<CommonInputData> list = new ArrayList<CommonInputData>((Collection<? extends CommonInputData>)collection);
                 // A filled list also goes through handleError, so this listener receives both
                 // results and errors.

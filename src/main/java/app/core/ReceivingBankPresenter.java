@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the receiving bank search list.
@@ -25,10 +26,10 @@ public final class ReceivingBankPresenter  extends BasePresenter3<ErrorCallbacks
     @Inject
     public ReceivingBankPresenter(final ViewContext viewContext, final Resources resources, final Account7 repository, final ReviewMapper4 mapper) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(resources, "");
-        Preconditions3.c(repository, "");
-        Preconditions3.c(mapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         this.resources = resources;
         this.repository = repository;
         this.mapper = mapper;
@@ -39,8 +40,8 @@ public final class ReceivingBankPresenter  extends BasePresenter3<ErrorCallbacks
      * entries. The result goes through handleError.
      */
     public static void showBanks(final ReceivingBankPresenter receivingBankPresenter, final String s, final ErrorCallbacks2.ErrorListener errorListener) {
-        Preconditions3.c(receivingBankPresenter, "");
-        Preconditions3.c(s, "");
+        Intrinsics.checkNotNullParameter(receivingBankPresenter, "");
+        Intrinsics.checkNotNullParameter(s, "");
         final String string = receivingBankPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_receiving_bank_title);
         final String string2 = receivingBankPresenter.resources.getString(ResourceIds5.StringIds.remittance_search_receiving_bank_hint);
         Preconditions3.b(string2, "");

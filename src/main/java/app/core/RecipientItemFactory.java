@@ -4,17 +4,18 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class RecipientItemFactory extends ItemListBuilder {
     @Inject
     public RecipientItemFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     @Override
     public final AccountInfo7 buildPaymentItem(BillerRecord billerRecord, boolean z) {
-        Preconditions3.c(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getText(AppStrings.StringResources.to);
         newBuilder.name = billerRecord.getRecipientName();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cards for recommended products. A card click reports its product through the listener's
@@ -26,9 +27,9 @@ public final class RecommendedProductsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Holders only come from onCreateViewHolder below, so this cast holds.
         ProductCardHolder productCardHolder = (ProductCardHolder) viewHolder;
-        Preconditions3.checkParameterIsNotNull(productCardHolder, "");
+        Intrinsics.checkNotNullParameter(productCardHolder, "");
         RecommendedProduct recommendedProduct = this.items.get(i);
-        Preconditions3.checkParameterIsNotNull(recommendedProduct, "");
+        Intrinsics.checkNotNullParameter(recommendedProduct, "");
         String str = recommendedProduct.imageUrl;
         ImageView imageView = productCardHolder.binding.image;
         Preconditions3.checkExpressionValueIsNotNull(imageView, "");
@@ -59,7 +60,7 @@ public final class RecommendedProductsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkParameterIsNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560043, viewGroup, false);
         CardView cardView = (CardView) inflate;
         int i2 = R.id.iv_product;
@@ -93,7 +94,7 @@ public final class RecommendedProductsAdapter extends RecyclerView.Adapter {
     }
 
     public RecommendedProductsAdapter(MallMenuListener mallMenuListener) {
-        Preconditions3.checkParameterIsNotNull(mallMenuListener, "");
+        Intrinsics.checkNotNullParameter(mallMenuListener, "");
         this.listener = mallMenuListener;
         this.items = EmptyLists.INSTANCE;
     }

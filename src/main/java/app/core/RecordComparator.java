@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,8 +14,8 @@ final class RecordComparator extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         NdidItem first = (NdidItem) obj;
         NdidItem second = (NdidItem) obj2;
-        Preconditions3.checkNotNullParameter(first, "");
-        Preconditions3.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         return CustomerInfoPresenter.InfoSubscriber.compareByOrder(first, second);
     }
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordMapper2 extends BaseResourceProvider {
     private static int stateA;
@@ -480,7 +481,7 @@ public final class RecordMapper2 extends BaseResourceProvider {
             return result;
         }
         Iterable<ItemEntry> iterable = (Iterable) list;
-        Preconditions3.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection collection = (Collection) new ArrayList<>(capacity);
         Iterator<ItemEntry> iterator = iterable.iterator();
@@ -540,7 +541,7 @@ public final class RecordMapper2 extends BaseResourceProvider {
         List result = null;
         if (list != null) {
             Iterable<SegmentEntry> iterable = (Iterable) list;
-            Preconditions3.checkParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             Iterator<SegmentEntry> iterator = iterable.iterator();
@@ -591,7 +592,7 @@ public final class RecordMapper2 extends BaseResourceProvider {
         List result = null;
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            Preconditions3.checkParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ItemDetail itemDetail : (Iterable<ItemDetail>) iterable) {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to EasycashFeatureMapper.transformReferenceItem.
 final class ReferenceAccountTransform extends FunctionReferenceImpl implements Function1 {
@@ -13,7 +14,7 @@ final class ReferenceAccountTransform extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object item) {
         EasycashAccountEntity account = (EasycashAccountEntity) item;
-        Preconditions3.requireParameter(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         return EasycashFeatureMapper.transformReferenceItem(account);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.singleform.SingleFormReferenceApi;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,13 +31,13 @@ public final class ReferenceDataRepository implements ProductRepository3 {
     public ReferenceDataRepository(SingleFormReferenceApi singleFormReferenceApi, MaritalStatusEntityMapper maritalStatusMapper, IndividualTitleEntityMapper individualTitleMapper, OccupationEntityMapper listMapper, CountryEntityMapper countryMapper, SourceOfFundsEntityMapper sourceOfFundsMapper, InvestmentObjectiveEntityMapper investmentObjectiveMapper) {
         // Every dependency is null-checked here, so a missing binding fails at construction and
         // not later inside a mapping callback.
-        Preconditions3.checkNotNullParameter(singleFormReferenceApi, "");
-        Preconditions3.checkNotNullParameter(maritalStatusMapper, "");
-        Preconditions3.checkNotNullParameter(individualTitleMapper, "");
-        Preconditions3.checkNotNullParameter(listMapper, "");
-        Preconditions3.checkNotNullParameter(countryMapper, "");
-        Preconditions3.checkNotNullParameter(sourceOfFundsMapper, "");
-        Preconditions3.checkNotNullParameter(investmentObjectiveMapper, "");
+        Intrinsics.checkNotNullParameter(singleFormReferenceApi, "");
+        Intrinsics.checkNotNullParameter(maritalStatusMapper, "");
+        Intrinsics.checkNotNullParameter(individualTitleMapper, "");
+        Intrinsics.checkNotNullParameter(listMapper, "");
+        Intrinsics.checkNotNullParameter(countryMapper, "");
+        Intrinsics.checkNotNullParameter(sourceOfFundsMapper, "");
+        Intrinsics.checkNotNullParameter(investmentObjectiveMapper, "");
         this.referenceApi = singleFormReferenceApi;
         this.maritalStatusMapper = maritalStatusMapper;
         this.individualTitleMapper = individualTitleMapper;
@@ -69,9 +70,9 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 if (maritalStatusEntity != null) {
                     List<MaritalStatusItem> list = maritalStatusEntity.maritalStatuses;
                     if (list != null) {
-                        Preconditions3.checkNotNullParameter(list, "");
+                        Intrinsics.checkNotNullParameter(list, "");
                         Iterable iterable = list;
-                        Preconditions3.checkNotNullParameter(iterable, "");
+                        Intrinsics.checkNotNullParameter(iterable, "");
                         Iterable iterable2 = iterable;
                         // Sizes the output to match the source. The fallback of 10 applies only to
                         // iterables that are not Collections, and a List always is one.
@@ -127,9 +128,9 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 if (individualTitleEntity != null) {
                     List<IndividualTitleItem> list = individualTitleEntity.individualTitles;
                     if (list != null) {
-                        Preconditions3.checkNotNullParameter(list, "");
+                        Intrinsics.checkNotNullParameter(list, "");
                         Iterable iterable = list;
-                        Preconditions3.checkNotNullParameter(iterable, "");
+                        Intrinsics.checkNotNullParameter(iterable, "");
                         Iterable iterable2 = iterable;
                         int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                         ArrayList arrayList = new ArrayList(size);
@@ -157,7 +158,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
 
     @Override
     public final Observable<List<Transaction4>> loadByCode(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Observable referenceTypeOfBusinessList = this.referenceApi.getReferenceTypeOfBusinessList(str);
         final class BusinessTypeMapper extends Lambda implements Function1 {
             private ReferenceDataRepository owner;
@@ -175,7 +176,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 // Unlike the marital status and title loaders, a null payload here is rejected by
                 // this check instead of turning into an empty list.
                 Preconditions3.checkNotNullExpressionValue(typeOfBusinessListEntity, "");
-                Preconditions3.checkNotNullParameter(typeOfBusinessListEntity, "");
+                Intrinsics.checkNotNullParameter(typeOfBusinessListEntity, "");
                 List<OnboardingOccupationEntity> list = typeOfBusinessListEntity.isicList;
                 // Only a null list collapses to the empty list. An empty list still goes through
                 // mapList.
@@ -206,7 +207,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 OccupationEntityMapper mapper = this.owner.listMapper;
                 OccupationsResponse occupationsResponse = (OccupationsResponse) singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(occupationsResponse, "");
-                Preconditions3.checkNotNullParameter(occupationsResponse, "");
+                Intrinsics.checkNotNullParameter(occupationsResponse, "");
                 List<OnboardingOccupationEntity> list = occupationsResponse.occupations;
                 return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
             }
@@ -235,7 +236,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 OccupationEntityMapper mapper = this.owner.listMapper;
                 OccupationSubTypeReference occupationSubTypeReference = (OccupationSubTypeReference) singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(occupationSubTypeReference, "");
-                Preconditions3.checkNotNullParameter(occupationSubTypeReference, "");
+                Intrinsics.checkNotNullParameter(occupationSubTypeReference, "");
                 List<OnboardingOccupationEntity> list = occupationSubTypeReference.occupationSubTypes;
                 return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
             }
@@ -264,7 +265,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 OccupationEntityMapper mapper = this.owner.listMapper;
                 ReferenceJobTitles referenceJobTitles = (ReferenceJobTitles) singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(referenceJobTitles, "");
-                Preconditions3.checkNotNullParameter(referenceJobTitles, "");
+                Intrinsics.checkNotNullParameter(referenceJobTitles, "");
                 List<OnboardingOccupationEntity> list = referenceJobTitles.jobTitles;
                 return list != null ? OccupationEntityMapper.mapList(list) : (List) EmptyLists.EMPTY;
             }
@@ -293,7 +294,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 CountryEntityMapper mapper = this.owner.countryMapper;
                 CountriesEntity countriesEntity = (CountriesEntity) singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(countriesEntity, "");
-                Preconditions3.checkNotNullParameter(countriesEntity, "");
+                Intrinsics.checkNotNullParameter(countriesEntity, "");
                 // The countries list is passed straight to itemMapper with no empty fallback. The
                 // check after the call rejects a null result.
                 List<ReferenceOption> options = mapper.itemMapper.map(countriesEntity.countries);
@@ -325,7 +326,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 SourceOfFundsEntityMapper mapper = this.owner.sourceOfFundsMapper;
                 SourceOfFundsEntity sourceOfFundsEntity = (SourceOfFundsEntity) singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(sourceOfFundsEntity, "");
-                Preconditions3.checkNotNullParameter(sourceOfFundsEntity, "");
+                Intrinsics.checkNotNullParameter(sourceOfFundsEntity, "");
                 List<ReferenceOption> options = mapper.itemMapper.map(sourceOfFundsEntity.sourcesOfFunds);
                 Preconditions3.checkNotNullExpressionValue(options, "");
                 return new SourceOfFundsForm(options);
@@ -355,7 +356,7 @@ public final class ReferenceDataRepository implements ProductRepository3 {
                 InvestmentObjectiveEntityMapper mapper = this.owner.investmentObjectiveMapper;
                 InvestmentObjectivesEntity investmentObjectivesEntity = (InvestmentObjectivesEntity) singleDataEntity.getData();
                 Preconditions3.checkNotNullExpressionValue(investmentObjectivesEntity, "");
-                Preconditions3.checkNotNullParameter(investmentObjectivesEntity, "");
+                Intrinsics.checkNotNullParameter(investmentObjectivesEntity, "");
                 List<ReferenceOption> options = mapper.itemMapper.map(investmentObjectivesEntity.investmentObjectives);
                 Preconditions3.checkNotNullExpressionValue(options, "");
                 return new InvestmentObjectivesForm(options);

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a referral product by name, always using the referralCode fixed at construction.
@@ -14,9 +15,9 @@ public final class ReferralProductRepository implements Repository3 {
 
     @Inject
     public ReferralProductRepository(EasyCashServiceHolder service, DataPair mapper, String referralCode) {
-        Preconditions3.checkNotNullParameter(service, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(referralCode, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(referralCode, "");
         this.service = service;
         this.mapper = mapper;
         this.referralCode = referralCode;
@@ -24,11 +25,11 @@ public final class ReferralProductRepository implements Repository3 {
 
     @Override
     public final Observable2<EasycashReferral> fetchReferralProduct(String productName) {
-        Preconditions3.checkNotNullParameter(productName, "");
+        Intrinsics.checkNotNullParameter(productName, "");
         EasyCashServiceHolder service = this.service;
         String referralCode = this.referralCode;
-        Preconditions3.checkNotNullParameter(productName, "");
-        Preconditions3.checkNotNullParameter(referralCode, "");
+        Intrinsics.checkNotNullParameter(productName, "");
+        Intrinsics.checkNotNullParameter(referralCode, "");
         // referralCode is the same on every call.
         Observable2 referralProductDFWYN = service.api.getReferralProductDFWYN(productName, referralCode);
         // Maps each response item. The payload must be a non-null EasycashReferralEntity, or the
@@ -43,7 +44,7 @@ public final class ReferralProductRepository implements Repository3 {
                 Object data = entity.getData();
                 Preconditions3.checkNotNullExpressionValue(data, "");
                 EasycashReferralEntity referralEntity = (EasycashReferralEntity) data;
-                Preconditions3.checkNotNullParameter(referralEntity, "");
+                Intrinsics.checkNotNullParameter(referralEntity, "");
                 ReferralProduct product = mapper.productMapper.map(referralEntity.product);
                 // Both mapped parts must be non-null, or the checks here and below throw.
                 Preconditions3.checkNotNullExpressionValue(product, "");

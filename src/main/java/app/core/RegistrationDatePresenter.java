@@ -17,16 +17,16 @@ public final class RegistrationDatePresenter extends BasePresenter3<StatementPre
 
     @Inject
     public RegistrationDatePresenter(ViewContext ab, AppFormatter appFormatter) {
-        Preconditions3.checkNotNullParameter(ab, "");
-        Preconditions3.checkNotNullParameter(appFormatter, "");
+        Intrinsics.checkNotNullParameter(ab, "");
+        Intrinsics.checkNotNullParameter(appFormatter, "");
         super(ab);
         this.formatter = appFormatter;
     }
 
     public static void showFormattedDate(RegistrationDatePresenter registrationDatePresenter, String rawDate, String status, StatementPresenter statementPresenter) {
-        Preconditions3.checkNotNullParameter(registrationDatePresenter, "");
-        Preconditions3.checkNotNullParameter(rawDate, "");
-        Preconditions3.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(registrationDatePresenter, "");
+        Intrinsics.checkNotNullParameter(rawDate, "");
+        Intrinsics.checkNotNullParameter(status, "");
         AppFormatter formatter = registrationDatePresenter.formatter;
         String str = rawDate;
         // An empty raw date is shown as is; otherwise it is normalized and parsed, and unparsable

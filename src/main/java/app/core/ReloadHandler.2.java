@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class ReloadHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountWithItems account = (AccountWithItems) obj;
-        Preconditions3.checkNotNullParameter(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         CustomerInfoPresenter.hideProgress(presenter);
         CustomerInfoPresenter.getResponseMapper(presenter);
         CustomerInfoRecordDisplay info = ResponseMapper.toCustomerInfo(account);

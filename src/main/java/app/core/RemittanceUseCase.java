@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Remittance use case backed by a {@link Fetcher}.
  */
@@ -15,9 +16,9 @@ public final class RemittanceUseCase extends
     public RemittanceUseCase(Scheduler2 scheduler, Scheduler2 observeScheduler,
                              Fetcher fetcher) {
         // Each lookup is served by a LookupFunction that wraps this fetcher.
-        Preconditions3.c(scheduler, "");
-        Preconditions3.c(observeScheduler, "");
-        Preconditions3.c(fetcher, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(fetcher, "");
         super(scheduler,
             observeScheduler,
             new LookupFunction(fetcher));
@@ -41,8 +42,8 @@ public final class RemittanceUseCase extends
          * @param value The lookup value.
          */
         public LookupParams(String key, String value) {
-            Preconditions3.c(key, "");
-            Preconditions3.c(value, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(value, "");
 
             this.key = key;
             this.value = value;

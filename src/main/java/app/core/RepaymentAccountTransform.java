@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to EasycashFeatureMapper.transformItemFeatureRepaymentAccount.
 final class RepaymentAccountTransform extends FunctionReferenceImpl implements Function1 {
@@ -13,7 +14,7 @@ final class RepaymentAccountTransform extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object item) {
         EasycashFeatureAccountEntity account = (EasycashFeatureAccountEntity) item;
-        Preconditions3.requireParameter(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         return EasycashFeatureMapper.transformItemFeatureRepaymentAccount(account);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepaymentObserver implements SingleResultObserver {
     private PaymentPresenter24 owner;
@@ -16,7 +17,7 @@ public final class RepaymentObserver implements SingleResultObserver {
     @Override
     public final void onSuccess(Object result) {
         Contact2 contact2 = (Contact2) result;
-        Preconditions3.checkNotNullParameter(contact2, "");
+        Intrinsics.checkNotNullParameter(contact2, "");
         PaymentPresenter24.showProgress(this.owner);
         SingleFormApplicationDisplay nameInfo = PaymentPresenter24.getPaymentInfo(this.owner);
         SingleFormApplicationDisplay addressInfo = null;
@@ -70,7 +71,7 @@ public final class RepaymentObserver implements SingleResultObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PaymentPresenter24.showProgress(this.owner);
         PaymentPresenter24 presenter = this.owner;
         String title = PaymentPresenter24.getResources(presenter).getString(ResourceIds5.StringIds.title_error_point_x);
@@ -85,6 +86,6 @@ public final class RepaymentObserver implements SingleResultObserver {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        Preconditions3.checkNotNullParameter(disposable, "");
+        Intrinsics.checkNotNullParameter(disposable, "");
     }
 }

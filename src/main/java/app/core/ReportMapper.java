@@ -7,6 +7,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class ReportMapper {
      */
     public final CreditPowerLoanRequest buildReport(PaymentRequest3 rawPaymentRequest) {
         int i = 2 % 2;
-        Preconditions3.c(rawPaymentRequest, "");
+        Intrinsics.checkNotNullParameter(rawPaymentRequest, "");
         String applyForLoan = this.label;
         String amountCode = rawPaymentRequest.amount;
         if (amountCode == null) {
@@ -79,7 +80,7 @@ public final class ReportMapper {
             detailList = null;
         }
         Iterable<ReviewSection> sectionIterable = detailList;
-        Preconditions3.c(sectionIterable, "");
+        Intrinsics.checkNotNullParameter(sectionIterable, "");
         // Presizes to the collection's size, or to 10 for any other iterable.
         Collection destination = new ArrayList(sectionIterable instanceof Collection ? ((Collection) sectionIterable).size() : 10);
         Iterator it = sectionIterable.iterator();
@@ -128,13 +129,13 @@ public final class ReportMapper {
         int i2 = stepMirror + 13;
         stepCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions3.c(creditPowerLoanRequest, "");
-            Preconditions3.c(approvalInfo, "");
+            Intrinsics.checkNotNullParameter(creditPowerLoanRequest, "");
+            Intrinsics.checkNotNullParameter(approvalInfo, "");
             String totalLoanAmount = approvalInfo.label;
             throw null;
         }
-        Preconditions3.c(creditPowerLoanRequest, "");
-        Preconditions3.c(approvalInfo, "");
+        Intrinsics.checkNotNullParameter(creditPowerLoanRequest, "");
+        Intrinsics.checkNotNullParameter(approvalInfo, "");
         String totalLoanAmount = approvalInfo.label;
         if (totalLoanAmount == null) {
             Preconditions3.d("");

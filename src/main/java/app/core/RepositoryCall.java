@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RepositoryCall extends Lambda implements Func1 {
@@ -10,7 +11,7 @@ final class RepositoryCall extends Lambda implements Func1 {
     @Override
     public final Object invoke(final Object value) {
         final StatementUseCase2.Params params = (StatementUseCase2.Params) value;
-        Preconditions3.checkParam(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         final Observable<Result8> items = repository.fetchItems(params.request);
         Preconditions3.checkResult(items, "");
         return items;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RequestBuilder extends guy implements gtU {
   private String name;
@@ -16,7 +17,7 @@ final class RequestBuilder extends guy implements gtU {
   public final Object invoke(Object obj) {
     Object[] args = new Object[2];
     SingleDataEntity<RequestParams> it = (SingleDataEntity<RequestParams>) obj;
-    Preconditions3.c(it, "");
+    Intrinsics.checkNotNullParameter(it, "");
     Mapper4 mapper = (Mapper4) LoginRepositoryImpl.dispatch(new Object[]{owner}, 555625884, -555625867, (int) System.currentTimeMillis());
     args[0] = (RequestParams) it.getData();
     args[1] = name;

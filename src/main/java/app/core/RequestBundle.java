@@ -1,7 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
-import static app.core.Preconditions3.checkParam;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 public final class RequestBundle extends BaseState {
     public final NavigationRepository navigation;
@@ -12,10 +12,10 @@ public final class RequestBundle extends BaseState {
     @Inject
     public RequestBundle(NavigationRepository navigationRepository, ConfigRepository configRepository, LoanUseCase loanUseCase, SearchResultsPager searchResultsPager) {
         super((byte) 0);
-        checkParam(navigationRepository, "");
-        checkParam(configRepository, "");
-        checkParam(loanUseCase, "");
-        checkParam(searchResultsPager, "");
+        checkNotNullParameter(navigationRepository, "");
+        checkNotNullParameter(configRepository, "");
+        checkNotNullParameter(loanUseCase, "");
+        checkNotNullParameter(searchResultsPager, "");
         this.navigation = navigationRepository;
         this.config = configRepository;
         this.loanUseCase = loanUseCase;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestConfig2 extends RxPresenter {
    public final Repository9 primaryConfig;
    public final AccountDetailsViewModel secondaryConfig;
@@ -12,10 +14,10 @@ public final class RequestConfig2 extends RxPresenter {
    public RequestConfig2(GatewayHolder primaryHolder, GatewayHolder secondaryHolder, Repository9 primaryConfig, AccountDetailsViewModel secondaryConfig) {
       // The superclass receives the holders before the non-null checks below run.
       super(primaryHolder, secondaryHolder);
-      Preconditions3.checkNotNullParam((Object)primaryHolder, "");
-      Preconditions3.checkNotNullParam((Object)secondaryHolder, "");
-      Preconditions3.checkNotNullParam((Object)primaryConfig, "");
-      Preconditions3.checkNotNullParam((Object)secondaryConfig, "");
+      Intrinsics.checkNotNullParameter((Object)primaryHolder, "");
+      Intrinsics.checkNotNullParameter((Object)secondaryHolder, "");
+      Intrinsics.checkNotNullParameter((Object)primaryConfig, "");
+      Intrinsics.checkNotNullParameter((Object)secondaryConfig, "");
       this.primaryConfig = primaryConfig;
       this.secondaryConfig = secondaryConfig;
    }

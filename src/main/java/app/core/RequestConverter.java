@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -15,8 +16,8 @@ public final class RequestConverter extends EntityMapper19 {
    }
 
    public static Response4 convert(SessionResult result, AccountType accountType) {
-      Preconditions3.checkParameter(result, "");
-      Preconditions3.checkParameter(accountType, "");
+      Intrinsics.checkNotNullParameter(result, "");
+      Intrinsics.checkNotNullParameter(accountType, "");
       String id = result.id;
       // parseInt throws NumberFormatException when sequence is null or not a whole number.
       // detail.code below has the same rule.
@@ -29,7 +30,7 @@ public final class RequestConverter extends EntityMapper19 {
       String name = result.account.name;
       Response4.Account account = new Response4.Account(number, name, bankCode, bankName, branch);
       SessionResult.Detail detail = result.detail;
-      Preconditions3.checkParameter(detail, "");
+      Intrinsics.checkNotNullParameter(detail, "");
       int code = Integer.parseInt(detail.code);
       String label = detail.label;
       Response4.Code responseCode = new Response4.Code(code, label);
@@ -73,7 +74,7 @@ public final class RequestConverter extends EntityMapper19 {
       }
 
       Iterable<InterestRateEntity> items = (Iterable)result.items;
-      Preconditions3.checkParameter(items, "");
+      Intrinsics.checkNotNullParameter(items, "");
       // Sizes the list from the source when it is a Collection, and otherwise starts at 10. Item
       // order is preserved.
       int capacity = items instanceof Collection ? ((Collection)items).size() : 10;

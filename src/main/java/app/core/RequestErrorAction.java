@@ -21,15 +21,15 @@ public final class RequestErrorAction extends Lambda implements gtU {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // The three OTP outcomes end loading and show the mapped error message through showEmail,
         // as in activation.
         if (BasePresenter3.isOtpExpired(th) || PrepaidCardPresenter.isHandled(th) || BasePresenter3.isOtpMaxLimit(th)) {
             PrepaidCardPresenter.dismissLoading(this.presenter);
             PrepaidCardPresenter prepaidCardPresenter = this.presenter;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
-                Preconditions3.c(prepaidCardPresenter, "");
-                Preconditions3.c(th, "");
+                Intrinsics.checkNotNullParameter(prepaidCardPresenter, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 String str = PrepaidCardPresenter.getErrorHandler(prepaidCardPresenter).mapError(th).message;
                 Preconditions3.b(str, "");
                 view.showEmail(str);
@@ -40,8 +40,8 @@ public final class RequestErrorAction extends Lambda implements gtU {
         } else {
             PrepaidCardPresenter prepaidCardPresenter = this.presenter;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
-                Preconditions3.c(th, "");
-                Preconditions3.c(prepaidCardPresenter, "");
+                Intrinsics.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(prepaidCardPresenter, "");
                 if (th instanceof RetrofitException) {
                     // Code "9000" retries with onLoad. Every other error, Retrofit or not, retries
                     // with onEdit. There is no separate split for 1899/1999 here.

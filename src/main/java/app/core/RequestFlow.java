@@ -17,7 +17,7 @@ public final class RequestFlow extends
     public Params(Request2 request) {
 
       // A null request is rejected here, which lets hashCode dereference it without a check.
-      Preconditions3.checkNotNullParam(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       this.request = request;
     }
 
@@ -61,8 +61,8 @@ public final class RequestFlow extends
           gatewayHolder, gatewayHolder2,
           new RequestFlowLambda(param));
 
-    Preconditions3.checkNotNullParam(gatewayHolder, "");
-    Preconditions3.checkNotNullParam(gatewayHolder2, "");
-    Preconditions3.checkNotNullParam(param, "");
+    Intrinsics.checkNotNullParameter(gatewayHolder, "");
+    Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+    Intrinsics.checkNotNullParameter(param, "");
   }
 }

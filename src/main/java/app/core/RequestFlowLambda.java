@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class RequestFlowLambda extends Lambda implements
 
     RequestFlow.Params params = (RequestFlow.Params) obj;
 
-    Preconditions3.checkNotNullParam(params, "");
+    Intrinsics.checkNotNullParameter(params, "");
 
     return useCase.execute(params.request);
   }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestHandler extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ final class RequestHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object state) {
         LoanRequestUseCase.RequestState requestState = (LoanRequestUseCase.RequestState) state;
-        Preconditions3.checkNotNullParameter(requestState, "");
+        Intrinsics.checkNotNullParameter(requestState, "");
         return this.handler.fetchDetail(requestState.request);
     }
 

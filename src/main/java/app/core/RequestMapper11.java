@@ -44,7 +44,7 @@ public final class RequestMapper11 {
         int counter = mapState + 107;
         mapStep = counter % 128;
         int parity = counter % 2;
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         String id = request.id;
         String statusCode = request.statusCode;
         int length = -TextUtils.lastIndexOf("", '0', 0);
@@ -85,8 +85,8 @@ public final class RequestMapper11 {
             remark2 = "";
         }
         remarks[1] = remark2;
-        Preconditions3.checkParameter(remarks, "");
-        Preconditions3.checkParameter(remarks, "");
+        Intrinsics.checkNotNullParameter(remarks, "");
+        Intrinsics.checkNotNullParameter(remarks, "");
         List list = Arrays.asList(remarks);
         Preconditions3.checkValue(list, "");
         String note = request.note;

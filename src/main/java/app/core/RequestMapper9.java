@@ -18,12 +18,12 @@ public final class RequestMapper9 {
 
     @Inject
     public RequestMapper9(ModelConverter modelConverter) {
-        Preconditions3.checkParameter(modelConverter, "");
+        Intrinsics.checkNotNullParameter(modelConverter, "");
         converter = modelConverter;
     }
 
     public final BusinessProfileDetails2 buildRequest(BusinessProfileDetails details) {
-        Preconditions3.checkParameter(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         String applicationId = details.applicationId;
         String cidNumber = details.cidNumber;
         String productName = details.productName;
@@ -91,9 +91,9 @@ public final class RequestMapper9 {
     }
 
     public final BusinessProfileDetailsRequest buildResponse(ProfileInput profileInput, Address3 regAddress, String applicationId) {
-        Preconditions3.checkParameter(profileInput, "");
-        Preconditions3.checkParameter(regAddress, "");
-        Preconditions3.checkParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(profileInput, "");
+        Intrinsics.checkNotNullParameter(regAddress, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
 
         String id = profileInput.id == null ? "NULLVALUE" : profileInput.id;
 

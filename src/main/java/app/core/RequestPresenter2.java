@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import app.core.DebitCardRequestContract.Listener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the debit card request result. It keeps the last confirmation, which ListBuilder
@@ -22,12 +23,12 @@ public final class RequestPresenter2 extends BasePresenter3<Listener> {
     @Inject
     public RequestPresenter2(ListLoader2 listLoader, CollateralRequest request, DebitCardReviewMapper reviewMapper, PreferencesStore sharedPrefsStore, EventBus eventBus, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(listLoader, "");
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(reviewMapper, "");
-        Preconditions3.checkNotNullParameter(sharedPrefsStore, "");
-        Preconditions3.checkNotNullParameter(eventBus, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(listLoader, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(reviewMapper, "");
+        Intrinsics.checkNotNullParameter(sharedPrefsStore, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.listLoader = listLoader;
         this.router = request;
         this.reviewMapper = reviewMapper;
@@ -40,7 +41,7 @@ public final class RequestPresenter2 extends BasePresenter3<Listener> {
      * this.
      */
     public static void showLoading(RequestPresenter2 presenter, Listener listener) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }
@@ -61,7 +62,7 @@ public final class RequestPresenter2 extends BasePresenter3<Listener> {
      * calls this.
      */
     public static void onDone(RequestPresenter2 presenter, Listener listener) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) { // BasePresenter view
             presenter.view.onLoadEnd();
         }
@@ -73,7 +74,7 @@ public final class RequestPresenter2 extends BasePresenter3<Listener> {
      * failure path.
      */
     public static void load(RequestPresenter2 presenter, Listener listener) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         final EventBus eventBus = presenter.eventBus;
         eventBus.subscribe(eventBus.key(), new SuccessCallback2(presenter, listener), new ErrorCallback2(presenter, listener));
     }
@@ -110,7 +111,7 @@ public final class RequestPresenter2 extends BasePresenter3<Listener> {
      * The result is cast, so a function that returns another type throws ClassCastException.
      */
     public static CrossBorderSuccessDisplay applyFunction(TwoArgFunction function, Object o1, Object o2) {
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (CrossBorderSuccessDisplay) function.invoke(o1, o2);
     }
 }

@@ -19,8 +19,8 @@ public class RequestPresenter5 extends BasePresenter3<PhoneRefreshListener> {
     public RequestPresenter5(ViewContext dependencies, RequestUseCase7 useCase) {
         super(dependencies);
 
-        Preconditions3.checkNotNullParameter(dependencies, "");
-        Preconditions3.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(dependencies, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
 
         this.useCase = useCase;
     }
@@ -29,7 +29,7 @@ public class RequestPresenter5 extends BasePresenter3<PhoneRefreshListener> {
     }
 
     public void requestOtp(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The view is told to hide before the request starts.
         if (view != null) {
             view.onHide();
@@ -53,7 +53,7 @@ public class RequestPresenter5 extends BasePresenter3<PhoneRefreshListener> {
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 super.onError(th);
 
                 // Loading ends on every error, before the error type is checked.
@@ -76,8 +76,8 @@ public class RequestPresenter5 extends BasePresenter3<PhoneRefreshListener> {
 
                         final RequestPresenter5 v2 = presenter;
                         BasePresenter3.ViewAction<PhoneRefreshListener> action = listener -> {
-                            Preconditions3.checkNotNullParameter(v2, "");
-                            Preconditions3.checkNotNullParameter(th, "");
+                            Intrinsics.checkNotNullParameter(v2, "");
+                            Intrinsics.checkNotNullParameter(th, "");
                             ErrorDialogConfig errorDialog = RequestPresenter5.getContext(v2).mapError(th);
                             String message = errorDialog.message;
                             Preconditions3.checkNotNullExpressionValue(message, "");

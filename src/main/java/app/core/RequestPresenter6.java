@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits a gift request for a biller. Results can come back as a normal result, a payer review,
@@ -94,10 +95,10 @@ public class RequestPresenter6 extends BaseRequestPresenter<WebContracts.ShareHa
                     String name = this.billerModel.getName();
                     String id = this.billerModel.getId();
                     String billerCode = this.billerModel.billerCode;
-                    Preconditions3.c(name, "");
-                    Preconditions3.c(id, "");
-                    Preconditions3.c(billerCode, "");
-                    Preconditions3.c(applicationRecord, "");
+                    Intrinsics.checkNotNullParameter(name, "");
+                    Intrinsics.checkNotNullParameter(id, "");
+                    Intrinsics.checkNotNullParameter(billerCode, "");
+                    Intrinsics.checkNotNullParameter(applicationRecord, "");
                     String rawReferenceNumber = applicationRecord.referenceNumber;
                     // Missing record fields become empty strings, so PayerReview never receives
                     // null for them.

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestScheduler extends BaseState {
     public final AccountCredentialsRequest accountCredentialsRequest;
@@ -19,11 +20,11 @@ public final class RequestScheduler extends BaseState {
     @Inject
     public RequestScheduler(AccountCredentialsRequest accountCredentialsRequest2, ListPresenterFactory listPresenterFactory2, KeyedFetcher keyedFetcher2, ConfirmationUseCase confirmationUseCase2, ObservableUseCase observableUseCase) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(accountCredentialsRequest2, "");
-        Preconditions3.checkNotNullParameter(listPresenterFactory2, "");
-        Preconditions3.checkNotNullParameter(keyedFetcher2, "");
-        Preconditions3.checkNotNullParameter(confirmationUseCase2, "");
-        Preconditions3.checkNotNullParameter(observableUseCase, "");
+        Intrinsics.checkNotNullParameter(accountCredentialsRequest2, "");
+        Intrinsics.checkNotNullParameter(listPresenterFactory2, "");
+        Intrinsics.checkNotNullParameter(keyedFetcher2, "");
+        Intrinsics.checkNotNullParameter(confirmationUseCase2, "");
+        Intrinsics.checkNotNullParameter(observableUseCase, "");
         this.accountCredentialsRequest = accountCredentialsRequest2;
         this.listPresenterFactory = listPresenterFactory2;
         this.keyedFetcher = keyedFetcher2;
@@ -36,8 +37,8 @@ public final class RequestScheduler extends BaseState {
      * RequestParams.Item. function1 receives the item list and function12 the error.
      */
     public final void loadItems(Function1<? super List<ItemRecord>, Unit> function1, Function1<? super Throwable, Unit> function12) {
-        Preconditions3.checkNotNullParameter(function1, "");
-        Preconditions3.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         launchRequest(this.useCase, function1, function12, new RequestParams.Item());
     }
 }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSuccessAction extends Lambda implements gtU {
     private ConfirmationContent content;
@@ -21,13 +22,13 @@ public final class RequestSuccessAction extends Lambda implements gtU {
     public final Object invoke(Object obj) {
         // Builds the success display for a confirmed prepaid request.
         PrepaidRequestOtpConfirm prepaidRequestOtpConfirm = (PrepaidRequestOtpConfirm) obj;
-        Preconditions3.c(prepaidRequestOtpConfirm, "");
+        Intrinsics.checkNotNullParameter(prepaidRequestOtpConfirm, "");
         PrepaidCardPresenter.dismissLoading(this.presenter);
         BaseResourceProvider baseResourceProvider = PrepaidCardPresenter.getFormatter(this.presenter);
         List<ItemModel> list = this.content.items;
         Preconditions3.b(list, "");
-        Preconditions3.c(list, "");
-        Preconditions3.c(prepaidRequestOtpConfirm, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(prepaidRequestOtpConfirm, "");
         // This is a new list: header, divider, then the content items. content.items itself is not
         // changed.
         ArrayList arrayList = new ArrayList();
@@ -59,7 +60,7 @@ public final class RequestSuccessAction extends Lambda implements gtU {
         Preconditions3.b(build, "");
         PrepaidCardPresenter prepaidCardPresenter = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<RegistrationContract.ProfileView>) view -> {
-            Preconditions3.c(build, "");
+            Intrinsics.checkNotNullParameter(build, "");
             view.showProfile(build);
         };
         if (prepaidCardPresenter.view != null) {

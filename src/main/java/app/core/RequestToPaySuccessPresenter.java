@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -67,9 +68,9 @@ public class RequestToPaySuccessPresenter extends BasePresenter3<Results.Request
                 ScheduledItem scheduledRequest = RequestToPaySuccessPresenter.getPaymentSession(this.presenter).requestStore.getSchedule();
                 SessionStore repo1 = RequestToPaySuccessPresenter.getRepo(this.presenter);
 
-                Preconditions3.requireParam(requestToPaySuccessModel, "");
-                Preconditions3.requireParam(paymentRequest, "");
-                Preconditions3.requireParam(scheduledRequest, "");
+                Intrinsics.checkNotNullParameter(requestToPaySuccessModel, "");
+                Intrinsics.checkNotNullParameter(paymentRequest, "");
+                Intrinsics.checkNotNullParameter(scheduledRequest, "");
                 UserProfile2 userProfileModel = new UserProfile2();
                 // The time shown is the device clock when the response arrives, not a value from
                 // the response.

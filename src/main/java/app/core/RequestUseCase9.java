@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one request at a time. A new execute call cancels any earlier subscription that is still
@@ -20,8 +21,8 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
     protected abstract void buildRequest(ResponseObserver<RESPONSE> observer, REQUEST request);
 
     public final void execute(Function1<? super RESPONSE, Unit> resultCallback, Function1<? super Throwable, Unit> errorCallback, REQUEST request) {
-        Preconditions3.c(resultCallback, "");
-        Preconditions3.c(errorCallback, "");
+        Intrinsics.checkNotNullParameter(resultCallback, "");
+        Intrinsics.checkNotNullParameter(errorCallback, "");
         boolean hasActive = true;
         this.inFlight = true;
         final RequestUseCase9<REQUEST, RESPONSE> owner = this;
@@ -30,7 +31,7 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
         ResponseObserver<RESPONSE> observer = new ResponseObserver<RESPONSE>() {
             @Override
             public final void onSubscribe(Disposable disposable) {
-                Preconditions3.c(disposable, "");
+                Intrinsics.checkNotNullParameter(disposable, "");
                 owner.disposable = disposable;
             }
 
@@ -42,7 +43,7 @@ public abstract class RequestUseCase9<REQUEST, RESPONSE> extends BaseState {
 
             @Override
             public final void onError(Throwable throwable) {
-                Preconditions3.c(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 owner.inFlight = false;
                 errorCallback.invoke(throwable);
             }

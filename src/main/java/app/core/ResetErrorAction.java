@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetErrorAction extends guy implements gtU {
     private ResetPresenter presenter;
 
@@ -10,7 +12,7 @@ public final class ResetErrorAction extends guy implements gtU {
     @Override
     public final Object invoke(Object p1) {
         Throwable it = (Throwable)p1;
-        Preconditions3.c(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResetPresenter.hideProgress(presenter);
         ResetPresenter.markNew(presenter);
         ResetPresenter.handleError(presenter, it);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class ResetHandler extends Lambda implements Function0 {
         CustomerInfoPresenter.hideProgress(presenter);
         CustomerInfoPresenter customerInfoPresenter = presenter;
         BasePresenter.ViewAction<CustomerInfoView> action = sts -> {
-            Preconditions3.checkNotNullParameter(customerInfoPresenter, "");
+            Intrinsics.checkNotNullParameter(customerInfoPresenter, "");
             sts.showFormData(CustomerInfoPresenter.getFormData(customerInfoPresenter));
         };
         if (customerInfoPresenter.view != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetPresenter extends ConfirmStep<ResetView2> {
 
@@ -9,8 +10,8 @@ public final class ResetPresenter extends ConfirmStep<ResetView2> {
     @Inject
     public ResetPresenter(RequestRepository2 repository, ViewContext viewContext, PinStrengthChecker strengthMeter, StatusConverter assembler) {
         super(strengthMeter, viewContext, assembler);
-        Preconditions3.c(repository, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.service = repository;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flags are reset and a refresh is marked before the payee reload over the QR channel starts.
  */
@@ -13,7 +15,7 @@ public final class ResetStateRunnable implements Runnable {
     @Override
     public final void run() {
         PaymentPresenter17 presenter = this.presenter;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         presenter.needsRefresh = true;
         presenter.isSubmitted = false;
         presenter.isProcessed = false;

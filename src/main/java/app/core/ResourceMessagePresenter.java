@@ -7,6 +7,7 @@ import android.util.Base64;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the info text: a non-blank caller message, a fallback resource or dialog, or the text
@@ -33,11 +34,11 @@ public final class ResourceMessagePresenter extends BasePresenter3<SettingsCallb
 			Resources resources
 	) {
 		super(errorMapper);
-		Preconditions3.checkParam(errorMapper, "");
-		Preconditions3.checkParam(assets, "");
-		Preconditions3.checkParam(featureFlags, "");
-		Preconditions3.checkParam(accountState, "");
-		Preconditions3.checkParam(resources, "");
+		Intrinsics.checkNotNullParameter(errorMapper, "");
+		Intrinsics.checkNotNullParameter(assets, "");
+		Intrinsics.checkNotNullParameter(featureFlags, "");
+		Intrinsics.checkNotNullParameter(accountState, "");
+		Intrinsics.checkNotNullParameter(resources, "");
 
 		this.assets = assets;
 		this.featureFlags = featureFlags;
@@ -87,9 +88,9 @@ public final class ResourceMessagePresenter extends BasePresenter3<SettingsCallb
 			SettingsCallbacks2.InfoView view
 	) {
 		int base = 2 % 2;
-		Preconditions3.checkParam(presenter, "");
-		Preconditions3.checkParam(errorMsg, "");
-		Preconditions3.checkParam(counterType, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(errorMsg, "");
+		Intrinsics.checkNotNullParameter(counterType, "");
 
 		// A null or blank file hides the link button and leaves url unchanged.
 		if (file == null || StringUtils2.isBlank(file)) {  
@@ -104,8 +105,8 @@ public final class ResourceMessagePresenter extends BasePresenter3<SettingsCallb
 		// resource text.
 		if (presenter.accountState.isActive() && Boolean.TRUE.equals(isBill) || Boolean.FALSE.equals(isBill)) {  
 			BasePresenter3.ViewConsumer<SettingsCallbacks2.InfoView> viewAlias = consumer -> {
-				Preconditions3.checkParam(errorMsg, "");
-				Preconditions3.checkParam(presenter, "");
+				Intrinsics.checkNotNullParameter(errorMsg, "");
+				Intrinsics.checkNotNullParameter(presenter, "");
 
 				// A non-blank caller message always wins over the fallbacks.
 				if (errorMsg != null && !StringUtils2.isBlank(errorMsg)) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps its own references to the Resources and SharedPreferences it also passes to super. The
@@ -21,8 +22,8 @@ public final class ResourcePreferences8 extends BaseResourceProvider {
             final SharedPreferences sharedPreferences
     ) {
         super(resources, sharedPreferences);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         resources3 = resources;
         preferences2 = sharedPreferences;
     }
@@ -45,18 +46,18 @@ public final class ResourcePreferences8 extends BaseResourceProvider {
             final String accountNumber,
             final String phone
     ) {
-        Preconditions3.c(city, "");
-        Preconditions3.c(bankName, "");
-        Preconditions3.c(postcode, "");
-        Preconditions3.c(branch, "");
-        Preconditions3.c(holderName, "");
-        Preconditions3.c(swift, "");
-        Preconditions3.c(routingCode, "");
-        Preconditions3.c(address, "");
-        Preconditions3.c(country, "");
-        Preconditions3.c(iban, "");
-        Preconditions3.c(accountNumber, "");
-        Preconditions3.c(phone, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(bankName, "");
+        Intrinsics.checkNotNullParameter(postcode, "");
+        Intrinsics.checkNotNullParameter(branch, "");
+        Intrinsics.checkNotNullParameter(holderName, "");
+        Intrinsics.checkNotNullParameter(swift, "");
+        Intrinsics.checkNotNullParameter(routingCode, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(iban, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(phone, "");
         // Arguments are reordered to the constructor's own order. Keep this mapping in step with
         // that constructor.
         return new ContactDetails7(city, iban, accountNumber, phone, swift, country, routingCode, address, branch, postcode, bankName, holderName);
@@ -67,7 +68,7 @@ public final class ResourcePreferences8 extends BaseResourceProvider {
      * added to ContactDetails7 must also be copied here, or it is dropped.
      */
     public static AddressData2 toRecord(final ContactDetails7 contactDetails) {
-        Preconditions3.c(contactDetails, "");
+        Intrinsics.checkNotNullParameter(contactDetails, "");
         AddressData2 addressData = new AddressData2();
         addressData.postcode = contactDetails.postcode;
         addressData.bankName = contactDetails.bankName;

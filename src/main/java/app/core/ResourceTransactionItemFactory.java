@@ -3,6 +3,7 @@ import javax.inject.Inject;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceTransactionItemFactory extends ItemListBuilder {
 
@@ -22,13 +23,13 @@ public final class ResourceTransactionItemFactory extends ItemListBuilder {
     @Inject
     public ResourceTransactionItemFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     @Override
     public final AccountInfo7 buildPaymentItem(BillerRecord billerRecord, boolean maskNumber) {
-        Preconditions3.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getString(R.string.to);
         newBuilder.title = billerRecord.getDisplayName();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ResponseCallback extends Lambda implements ResultFunction {
@@ -9,7 +10,7 @@ final class ResponseCallback extends Lambda implements ResultFunction {
     public final Object invoke(final Object o) {
         final Emitter emitter = this.completer;
         final TokenResult tokenResult = (TokenResult) o;
-        Preconditions3.checkNotNullParameter(tokenResult, "");
+        Intrinsics.checkNotNullParameter(tokenResult, "");
         emitter.onSuccess(new DeviceInfo5(tokenResult.getToken(), null, 4));
         return NoValue.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,9 +21,9 @@ public final class ResponseMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ScanPayload payload = (ScanPayload) obj;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         BaseAssetsDisplayMapper mapper = CameraPresenter.getLocalStore(presenter);
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         String title = payload.title;
         String label = payload.header.label;
         String url = mapper.resolveAssetUrl(payload.header.imagePath);
@@ -30,7 +31,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
 
         ScanResult.Header header = new ScanResult.Header(url, label);
         Iterable<ScanPayload.Entry> entries = (Iterable) payload.entries;
-        Preconditions3.checkNotNullParameter(entries, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         // The list is presized to the entry count when entries is a Collection, otherwise to 10.
         int capacity = entries instanceof Collection ? ((Collection) entries).size() : 10;
         Collection collection = (Collection) new ArrayList<>(capacity);

@@ -22,11 +22,11 @@ public final class ResponseMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountPayload accountPayload = (AccountPayload) obj;
-        Preconditions3.checkNotNullParameter(accountPayload, "");
+        Intrinsics.checkNotNullParameter(accountPayload, "");
         BaseAssetsDisplayMapper assetsDisplayMapper = BusinessLoanPresenter.getAmountFormatter(this.presenter);
-        Preconditions3.checkNotNullParameter(accountPayload, "");
+        Intrinsics.checkNotNullParameter(accountPayload, "");
         HmlValidationConfig hmlValidationConfig = accountPayload.validationConfig;
-        Preconditions3.checkNotNullParameter(hmlValidationConfig, "");
+        Intrinsics.checkNotNullParameter(hmlValidationConfig, "");
         int requiredAccounts = hmlValidationConfig.operatingAccount.requiredAccounts;
         int maxAccounts = hmlValidationConfig.operatingAccount.maxAccounts;
         ValidationConfigDisplay validationConfigDisplay = new ValidationConfigDisplay(new OperatingAccount(requiredAccounts, maxAccounts));
@@ -85,12 +85,12 @@ public final class ResponseMapper extends Lambda implements Function1 {
             accounts = new ArrayList<>();
         }
         int minimumAccounts = accountPayload.validationConfig.operatingAccount.requiredAccounts;
-        Preconditions3.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         // One shared placeholder instance, with id 0 and empty strings, fills every padding slot.
         BankDisplay placeholder = new BankDisplay(0, "", "", "", "", "", AccountKind.PLACE_HOLDER);
         List<BankDisplay> bankDisplays = new ArrayList<>();
         for (AccountResponse accountResponse : accounts) {
-            Preconditions3.checkNotNullParameter(accountResponse, "");
+            Intrinsics.checkNotNullParameter(accountResponse, "");
             int id = accountResponse.id;
             String bankCode = accountResponse.bankCode;
             String bankName = assetsDisplayMapper.toBankName(accountResponse.bankKey);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class ResponseMapper extends Lambda implements Function1<QuotaLimit
     @Override
     public final QuotaResponseDto invoke(QuotaLimit quotaLimit) {
         QuotaLimit it = quotaLimit;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResponseConverter2 responseConverter2 = this.repository.responseConverter;
         return ResponseConverter2.toQuotaResponse(it);
     }

@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper2 {
     private static final byte[] NAME_BYTES = {};
@@ -35,7 +36,7 @@ public final class ResponseMapper2 {
 
     @Inject
     public ResponseMapper2(NotificationCategoryMapper notificationCategoryMapper) {
-        Preconditions3.checkNotNullParameter(notificationCategoryMapper, "");
+        Intrinsics.checkNotNullParameter(notificationCategoryMapper, "");
         this.mapper = notificationCategoryMapper;
     }
 
@@ -46,7 +47,7 @@ public final class ResponseMapper2 {
         List arrayList;
         mapping: {
             if (step % 2 == 0) {
-                Preconditions3.checkNotNullParameter(channelSetting, "");
+                Intrinsics.checkNotNullParameter(channelSetting, "");
                 boolean empty = channelSetting.categories.isEmpty();
                 int trap = 96 / 0;
                 if (empty) {
@@ -54,14 +55,14 @@ public final class ResponseMapper2 {
                     break mapping;
                 }
             } else {
-                Preconditions3.checkNotNullParameter(channelSetting, "");
+                Intrinsics.checkNotNullParameter(channelSetting, "");
                 if (channelSetting.categories.isEmpty()) {
                     arrayList = null;
                     break mapping;
                 }
             }
             Iterable<NotificationCategory> categories = (Iterable) channelSetting.categories;
-            Preconditions3.checkNotNullParameter(categories, "");
+            Intrinsics.checkNotNullParameter(categories, "");
             int capacity = categories instanceof Collection ? ((Collection) categories).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (NotificationCategory category : categories) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper26 extends ApiResponseParser {
     private static int keyInt;
@@ -38,7 +39,7 @@ public final class ResponseMapper26 extends ApiResponseParser {
 
     public final StyleSpec mapResponse(ProductResponse productResponse) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(productResponse, "");
+        Intrinsics.checkNotNullParameter(productResponse, "");
         String str = productResponse.title;
         String str2 = productResponse.subtitle;
         FxRate mapAccount = mapAccount(productResponse.account);
@@ -210,7 +211,7 @@ public final class ResponseMapper26 extends ApiResponseParser {
         List list2;
         if (list != null) {
             Iterable<RemainingLimitEntity> iterable = (Iterable) list;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int i3 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection arrayList = new ArrayList(i3);
             Iterator<RemainingLimitEntity> iterator = iterable.iterator();
@@ -332,7 +333,7 @@ public final class ResponseMapper26 extends ApiResponseParser {
         List list2 = null;
         if (list != null) {
             Iterable<TransferMethodEntity> iterable = (Iterable) list;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int i2 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection arrayList = new ArrayList(i2);
             Iterator<TransferMethodEntity> iterator = iterable.iterator();

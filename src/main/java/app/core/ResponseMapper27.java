@@ -417,13 +417,13 @@ public final class ResponseMapper27 extends ApiResponseParser {
 
   public final Response9 mapResponse(Request7 input, List<? extends NamedEntity> meta) {
     int i = 2 % 2;
-    Preconditions3.checkParameterIsNotNull(input, "");
-    Preconditions3.checkParameterIsNotNull(meta, "");
+    Intrinsics.checkNotNullParameter(input, "");
+    Intrinsics.checkNotNullParameter(meta, "");
     List<RequestEntry> list = input.items;
     List items;
     if (list != null) {
       Iterable<RequestEntry> iterable = (Iterable) list;
-      Preconditions3.checkParameterIsNotNull(iterable, "");
+      Intrinsics.checkNotNullParameter(iterable, "");
       int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
       Collection collection = (Collection) new ArrayList<>(capacity);
       for (RequestEntry response : iterable) {

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +20,7 @@ public final class ResponseMapper33 implements Function {
 
         final List documents1 = CollectionsKt.sortedWith(iDocuments, new DocumentRecords.ByOrder());
         final Iterable iterable = documents1;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         boolean isCondition = iterable instanceof Collection;
 
         // Presizes to the collection size. It falls back to 10 for a plain Iterable.
@@ -33,7 +34,7 @@ public final class ResponseMapper33 implements Function {
             final String localName = document.maxFileSize;
             final String flagCode = document.mandatoryFlagCode;
 
-            Preconditions3.checkNotNullParameter(flagCode, "");
+            Intrinsics.checkNotNullParameter(flagCode, "");
             // The flag must be numeric text. Only 1 means mandatory. A non-numeric value throws
             // and aborts the whole mapping.
             final boolean mandatory = Integer.parseInt(flagCode) == 1;
@@ -53,7 +54,7 @@ public final class ResponseMapper33 implements Function {
             // anything else leaves a null slot.
             String cameraFlags = flags.camera;
 
-            Preconditions3.checkNotNullParameter(cameraFlags, "");
+            Intrinsics.checkNotNullParameter(cameraFlags, "");
 
             Integer intCamera = Integer.parseInt(cameraFlags);
             UploadMethod cameraMethod = intCamera == 1 ? methodCamera : null;
@@ -61,7 +62,7 @@ public final class ResponseMapper33 implements Function {
             final UploadMethod methodGallery = UploadMethod.GALLERY;
             String galleryFlags = flags.gallery;
 
-            Preconditions3.checkNotNullParameter(galleryFlags, "");
+            Intrinsics.checkNotNullParameter(galleryFlags, "");
 
             Integer intGallery = Integer.parseInt(galleryFlags);
             UploadMethod galleryMethod = intGallery == 1 ? methodGallery : null;
@@ -69,7 +70,7 @@ public final class ResponseMapper33 implements Function {
             final UploadMethod methodFileStorage = UploadMethod.FILE_STORAGE;
             String storageFlags = flags.fileStorage;
 
-            Preconditions3.checkNotNullParameter(storageFlags, "");
+            Intrinsics.checkNotNullParameter(storageFlags, "");
 
             Integer intStorage = Integer.parseInt(storageFlags);
             UploadMethod storeMethod = intStorage == 1 ? methodFileStorage : null;
@@ -78,8 +79,8 @@ public final class ResponseMapper33 implements Function {
                     galleryMethod,
                     storeMethod};
 
-            Preconditions3.checkNotNullParameter(methods, "");
-            Preconditions3.checkNotNullParameter(methods, "");
+            Intrinsics.checkNotNullParameter(methods, "");
+            Intrinsics.checkNotNullParameter(methods, "");
 
             // keeps only the upload methods that are enabled
             final Iterable filteredMethods = ArrayUtils2.fillCollection(methods, new ArrayList());
@@ -91,7 +92,7 @@ public final class ResponseMapper33 implements Function {
             // Null attachments become the shared EMPTY list, so Document2 never gets null here.
             if (attachmentRecords != null) {
                 final Iterable iattachments = (Iterable) attachmentRecords;
-                Preconditions3.checkNotNullParameter(iattachments, "");
+                Intrinsics.checkNotNullParameter(iattachments, "");
                 int attachmentCapacity = iattachments instanceof Collection ? ((Collection) iattachments).size() : 10;
 
                 final List attachments = new ArrayList(attachmentCapacity);

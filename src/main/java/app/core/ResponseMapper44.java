@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper44
 {
@@ -12,14 +13,14 @@ public final class ResponseMapper44
     @Inject
     public ResponseMapper44(String tilesVersion)
     {
-        Preconditions3.checkParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.label = tilesVersion;
     }
 
     public final DeejungInstallmentsTokenRequest1 toLoanInfo(TermsAndConsInfo terms, PlanDisplayModel plan)
     {
-        Preconditions3.checkParameter(terms, "");
-        Preconditions3.checkParameter(plan, "");
+        Intrinsics.checkNotNullParameter(terms, "");
+        Intrinsics.checkNotNullParameter(plan, "");
         // Falls back to the yearly rate when the monthly rate is missing or blank.
         String monthlyIntRate = plan.monthlyInterestRate != null && !StringUtils2.isBlank((CharSequence) plan.monthlyInterestRate)? plan.monthlyInterestRate: plan.yearlyInterestRate;
         String customerCode = terms.body;
@@ -30,7 +31,7 @@ public final class ResponseMapper44
         if(plan.transactions != null) {
             Iterable<ProductDetail> transactionsIn = (Iterable) plan.transactions;
             Collection destination;
-            Preconditions3.checkParameter(transactionsIn, "");
+            Intrinsics.checkNotNullParameter(transactionsIn, "");
             int capacity;
             if(transactionsIn instanceof Collection) {
                 capacity = ((Collection) transactionsIn).size();

@@ -41,7 +41,7 @@ public final class ResponseObserver extends UseCase.ResultObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         if (!(th instanceof RetrofitException) || !Intrinsics.areEqual((Object) ((RetrofitException) th).response.error.code, (Object) "3037")) {
             PhoneNumberPresenter.handleError(this.presenter, th, ErrorHandling.ActionType.JUST_DISMISS);
             return;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Response;
 
 /**
@@ -13,8 +14,8 @@ public final class ResponseToObservableMapper implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         OpenAccountRepository source = this.source;
         Response response = (Response) obj;
-        Preconditions3.checkNotNullParameter(source, "");
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(response, "");
         LazyStream stream = LazyStream.fromCallable(new ResponseCallable(source, response));
         Preconditions3.checkNotNullExpressionValue(stream, "");
         return stream;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ public final class ResultAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         QuoteResult result = (QuoteResult) value;
-        Preconditions3.checkParamNotNull(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         TransferQuoteUseCase.presentConfirmation(owner, result, transferId);
         return Unit.INSTANCE;
     }

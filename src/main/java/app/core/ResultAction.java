@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultAction implements BasePresenter3.ViewConsumer {
     private SelectionPresenter presenter;
     private PayNowTransaction response;
@@ -18,8 +20,8 @@ public final class ResultAction implements BasePresenter3.ViewConsumer {
         SelectionPresenter selectionPresenter = this.presenter;
         PayNowTransaction payNowTransaction = this.response;
         ErrorDialogView.Actions actions = (ErrorDialogView.Actions) obj;
-        Preconditions3.c(selectionPresenter, "");
-        Preconditions3.c(payNowTransaction, "");
+        Intrinsics.checkNotNullParameter(selectionPresenter, "");
+        Intrinsics.checkNotNullParameter(payNowTransaction, "");
         actions.showContent();
         PayNowFormatter formatter = SelectionPresenter.getFormatter(selectionPresenter);
         PayNowReviewDisplay pendingAgent = SelectionPresenter.getPendingAgent(selectionPresenter);

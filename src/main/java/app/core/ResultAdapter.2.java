@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class ResultAdapter extends Lambda implements Function1<AsyncResult
     @Override
     public final Integer invoke(AsyncResult asyncResult) {
         AsyncResult it = asyncResult;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return this.repository.sourceConverter.convert(it);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ResultCallback extends FunctionBase implements UnaryFunction {
     private CardSubscriber owner;
@@ -9,7 +10,7 @@ final class ResultCallback extends FunctionBase implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         CardSubscriber.cancelRequest(this.owner);
         this.listener.showItems(list);
         InvestmentInfoContract.ItemListener itemListener = this.listener;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ResultCallback extends Lambda implements ResultFunction {
@@ -9,7 +10,7 @@ final class ResultCallback extends Lambda implements ResultFunction {
     public final Object invoke(final Object o) {
         final Emitter emitter = this.completer;
         final ApiModels.RawResponse integrityTokenResponse = (ApiModels.RawResponse) o;
-        Preconditions3.checkNotNullParameter(integrityTokenResponse, "");
+        Intrinsics.checkNotNullParameter(integrityTokenResponse, "");
         emitter.onSuccess(new DeviceInfo5(integrityTokenResponse.getPayload(), null, 4));
         return NoValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When the loader's source config is enabled, shows content and binds buildResult to the loader's
  * current view; otherwise shows the unavailable state.
@@ -11,7 +13,7 @@ public final class ResultCallback4 implements BasePresenter3.ViewConsumer {
     public final void accept(Object item) {
         ItemLoader3 target = this.target;
         ValueCallbacks from = (ValueCallbacks) item;
-        Preconditions3.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         if (target.source.config.isEnabled()) {
             from.showContent();
             BasePresenter3.ViewConsumer consumer = new ValueCallback(target);

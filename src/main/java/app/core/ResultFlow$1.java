@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ResultFlow$1 extends Lambda implements UnaryFunction {
@@ -9,7 +10,7 @@ final class ResultFlow$1 extends Lambda implements UnaryFunction {
     public final Object invoke(Object x) {
         ResultFlow.FlowInput input = (ResultFlow.FlowInput) x;
 
-        Preconditions3.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         return repository.load(input.name, (SlipFunction) input.request);
 
     }

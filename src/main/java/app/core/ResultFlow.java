@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultFlow extends ResultPresenter8<ThirdPartySlip2, ResultFlow.FlowInput> {
     private final SlipRepository repository;
@@ -9,9 +10,9 @@ public final class ResultFlow extends ResultPresenter8<ThirdPartySlip2, ResultFl
     public ResultFlow(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler,
                       SlipRepository repository) {
         super(subscribeScheduler, observeScheduler, new ResultFlow$1(repository));
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -20,8 +21,8 @@ public final class ResultFlow extends ResultPresenter8<ThirdPartySlip2, ResultFl
         final SlipFunction request;
 
         public FlowInput(String name, SlipFunction request) {
-            Preconditions3.checkNotNullParameter(name, "");
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.name = name;
             this.request = request;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,14 +22,14 @@ public final class ResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final ProcessResult processResult = (ProcessResult) obj;
-        Preconditions3.c(processResult, "");
+        Intrinsics.checkNotNullParameter(processResult, "");
         ProfilePresenter.hideLoading(this.owner);
         final ProfilePresenter profilePresenter = this.owner;
         final RemittanceDisplay remittanceDisplay = this.query;
         BasePresenter.Action<ProfileCallbacks> action = callbacks -> {
-            Preconditions3.c(profilePresenter, "");
-            Preconditions3.c(processResult, "");
-            Preconditions3.c(remittanceDisplay, "");
+            Intrinsics.checkNotNullParameter(profilePresenter, "");
+            Intrinsics.checkNotNullParameter(processResult, "");
+            Intrinsics.checkNotNullParameter(remittanceDisplay, "");
             callbacks.showResult(ProfilePresenter.getRepository(profilePresenter).mapResult(processResult, remittanceDisplay));
         };
         // Skipped when no view is attached, so a result arriving after detach is dropped.

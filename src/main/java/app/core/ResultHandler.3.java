@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,14 +16,14 @@ public final class ResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         final ScanResult result = (ScanResult) obj;
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Loading ends before the document is shown. The result is shown only if a view is
         // attached.
         CameraPresenter.notifyLoading(presenter);
         BasePresenter3.ViewConsumer<CameraView> consumer = new BasePresenter3.ViewConsumer<CameraView>() {
             @Override
             public void accept(final CameraView cameraView) {
-                Preconditions3.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 cameraView.showDocument(result);
             }
         };

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides loading, then runs a full ecommerce update for each option in list order.
@@ -19,7 +20,7 @@ public final class ResultHandler extends Lambda implements gtU {
     public final Object invoke(Object data) {
         final TravelServiceCardPresenter presenter = this.presenter;
         PrepaidEcomInquiry result = (PrepaidEcomInquiry) data;
-        Preconditions3.checkParameterNotNull(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         TravelServiceCardPresenter.dismissLoading(presenter);
         // An empty list only hides loading. A null list throws when the loop starts.
         Iterable<EcomOption> cards = (Iterable) result.prepaidCardList;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ResultMapper extends Lambda implements UnaryFunction {
@@ -11,7 +12,7 @@ final class ResultMapper extends Lambda implements UnaryFunction {
     */
    public final Object invoke(Object value) {
       AccountRepository4.Params params = (AccountRepository4.Params)value;
-      Preconditions3.checkNotNullParam(params, "");
+      Intrinsics.checkNotNullParameter(params, "");
       BusinessInfoGateway gateway = this.gateway;
       BusinessAndMaritalInfoDocumentRequest request = params.request;
       ApiResult result = ApiResult.from((ApiResponse3)gateway.submit(request));

@@ -3,6 +3,7 @@ package app.core;
 import app.core.gsh;
 import app.core.gtU;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 public final class ResultMapper extends guy implements gtU {
     private PaymentRequestPresenter presenter;
 
@@ -15,14 +16,14 @@ public final class ResultMapper extends guy implements gtU {
     public final Object invoke(Object value) {
         // On this success path the argument must be an AccountRecord5.
         final AccountRecord5 accountRecord = (AccountRecord5) value;
-        Preconditions3.c(accountRecord, "");
+        Intrinsics.checkNotNullParameter(accountRecord, "");
         final PaymentRequestPresenter paymentRequestPresenter = this.presenter;
         // The gateway turns the record into the message text that the view shows.
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void apply(Object view) {
-                Preconditions3.c(paymentRequestPresenter, "");
-                Preconditions3.c(accountRecord, "");
+                Intrinsics.checkNotNullParameter(paymentRequestPresenter, "");
+                Intrinsics.checkNotNullParameter(accountRecord, "");
                 ((PaymentRequestView) view).showMessage(PaymentRequestPresenter.getGateway(paymentRequestPresenter).fromRecord(accountRecord));
             }
         };

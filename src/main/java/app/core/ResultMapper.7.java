@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an account list response into StatementAccount entries and shows them together with the two
@@ -16,23 +17,23 @@ public final class ResultMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         AccountListResponse response = (AccountListResponse) input;
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // Loading is dismissed before mapping, even when no view is attached.
         ItemSearchPresenter.closeView(presenter);
         ItemSearchPresenter presenter = this.presenter;
         ViewConsumer<ItemSearchView.Callbacks> show = (ViewConsumer<ItemSearchView.Callbacks>) callback -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(response, "");
             SourceWrapper filterSource = ItemSearchPresenter.getFilterSource(presenter);
-            Preconditions3.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             Iterable<AccountItem> items = (Iterable) response.items;
-            Preconditions3.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             // Presizes the list when items is a Collection; otherwise it starts at capacity 10.
             int size = items instanceof Collection ? ((Collection) items).size() : 10;
             Collection collection = (Collection) new ArrayList(size);
             for (AccountItem item : items) {
                 Provider3 provider = filterSource.source;
-                Preconditions3.checkNotNullParameter(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 String number = item.number;
                 String name = item.name;
                 // Only number and name are copied, in response order.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper6 extends ValueTransformer {
 
@@ -27,7 +28,7 @@ public final class ResultMapper6 extends ValueTransformer {
         createEmpty.setTitle(resolveTitle(response.title));
         List<RecordParcel> mapAll = this.mapper.mapAll((List<AccountDetail3>) response.accounts, response.nickname, z);
         // The mapped list must be non-null before it is set as items.
-        Preconditions3.checkNotNullParameter(mapAll, "");
+        Intrinsics.checkNotNullParameter(mapAll, "");
         createEmpty.setItems(mapAll);
         return createEmpty;
     }

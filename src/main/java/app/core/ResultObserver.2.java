@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultObserver implements gku {
     private SelectionPresenter presenter;
 
@@ -9,7 +11,7 @@ public final class ResultObserver implements gku {
 
     @Override
     public final void onSubscribe(gkH disposable) {
-        Preconditions3.c(disposable, "");
+        Intrinsics.checkNotNullParameter(disposable, "");
     }
 
     /**
@@ -19,7 +21,7 @@ public final class ResultObserver implements gku {
     @Override
     public final void c(Object o1) {
         PayNowTransaction payNowTransaction2 = (PayNowTransaction) o1;
-        Preconditions3.c(payNowTransaction2, "");
+        Intrinsics.checkNotNullParameter(payNowTransaction2, "");
         SelectionPresenter selectionPresenter = this.presenter;
         SelectionPresenter.setPendingAgent(selectionPresenter, SelectionPresenter.getMapper(selectionPresenter).toDisplay(payNowTransaction2.verification, false));
         SelectionPresenter.hideProgress(this.presenter);
@@ -36,7 +38,7 @@ public final class ResultObserver implements gku {
      */
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         BasePresenter3 basePresenter3 = this.presenter;
         BasePresenter3.ViewConsumer consumer = new ErrorAction(th);
         if (basePresenter3.view != null) {

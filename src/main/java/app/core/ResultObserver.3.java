@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the contact lookup result for one payment request and sends it to the presenter's form.
@@ -23,14 +24,14 @@ public final class ResultObserver implements gku {
 
     @Override
     public void onSubscribe(gkH d) {
-        Preconditions3.c(d, "");
+        Intrinsics.checkNotNullParameter(d, "");
     }
 
     @Override
     public void c(Object t) {
         // A success value that is not a Contact2 fails this cast.
         Contact2 contact = (Contact2) t;
-        Preconditions3.c(contact, "");
+        Intrinsics.checkNotNullParameter(contact, "");
         // Loading ends before the form is updated.
         SyncPresenter2.cancelPending(presenter);
         PointInquiryDisplay display = SyncPresenter2.getMapper(presenter).buildRequest(contact);
@@ -39,7 +40,7 @@ public final class ResultObserver implements gku {
 
     @Override
     public void onError(Throwable e) {
-        Preconditions3.c(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         SyncPresenter2.cancelPending(presenter);
         // Only these three exception types count as recoverable and lead to the fallback. Any
         // other error still shows details with the online result.

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows confirmation results and errors on the form view, and tolerates a detached view.
@@ -13,8 +14,8 @@ public final class ResultPresenter extends BasePresenter3<FormCallbacks2> {
     @Inject
     public ResultPresenter(ViewContext errorClassifier, AccountTaskRunner navigator, ResultRepository repository) {
         super(errorClassifier);
-        Preconditions3.requireParameter(navigator, "");
-        Preconditions3.requireParameter(repository, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.navigator = navigator;
         this.repository = repository;
     }
@@ -39,14 +40,14 @@ public final class ResultPresenter extends BasePresenter3<FormCallbacks2> {
 
         @Override
         public void onError(Throwable e) {
-            Preconditions3.requireParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             // The loading state is cleared before the error dialog is shown.
             ResultPresenter.hideLoading(this.owner);
 
             ResultPresenter presenter = this.owner;
             BasePresenter3.ViewConsumer<FormCallbacks2> action = (BasePresenter3.ViewConsumer<FormCallbacks2>) view -> {
-                Preconditions3.requireParameter(presenter, "");
-                Preconditions3.requireParameter(e, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 view.showErrorDialog(ResultPresenter.getViewContext(presenter).errorDialog(e, DialogConfig.ActionType.JUST_DISMISS));
             };
             // With no attached view the error is dropped.
@@ -58,11 +59,11 @@ public final class ResultPresenter extends BasePresenter3<FormCallbacks2> {
         @Override
         public void onNext(Object it) {
             InstallmentsConfirmationResponse2 result = (InstallmentsConfirmationResponse2) it;
-            Preconditions3.requireParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
 
             BasePresenter3.ViewConsumer<FormCallbacks2> action = (BasePresenter3.ViewConsumer<FormCallbacks2>) view -> {
-                Preconditions3.requireParameter(ResultPresenter.this, "");
-                Preconditions3.requireParameter(result, "");
+                Intrinsics.checkNotNullParameter(ResultPresenter.this, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 view.onLoadEnd();
 
                 Selection selection = ResultPresenter.getSelection(ResultPresenter.this);

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultRepository extends RxPresenter {
 	private final AppRepository dataSource;
@@ -11,9 +12,9 @@ public final class ResultRepository extends RxPresenter {
 	@Inject
 	public ResultRepository(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository dataSource) {
 		super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
 		this.dataSource = dataSource;
 	}
 
@@ -22,7 +23,7 @@ public final class ResultRepository extends RxPresenter {
 	 * setObservable.
 	 */
 	public final Observable<ResultResponse> getResult(String accountNumber) {
-        Preconditions3.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
 		Completable result = dataSource.submitAccountUpdate(accountNumber);
 		Observable observable = result.toObservable();
 		setObservable(observable);

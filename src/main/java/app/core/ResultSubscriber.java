@@ -19,7 +19,7 @@ public final class ResultSubscriber extends SimpleSubscriber {
     @Override
     public final void onNext(Object obj) {
         CrossBorderSuccessDisplay crossBorderSuccessDisplay = (CrossBorderSuccessDisplay) obj;
-        Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
+        Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
 
         final CrossBorderSuccessDisplay display = crossBorderSuccessDisplay;
         final RequestPresenter2 presenter = this.presenter;
@@ -30,8 +30,8 @@ public final class ResultSubscriber extends SimpleSubscriber {
 
                 String header, description;
 
-                Preconditions3.checkNotNullParameter(display, "");
-                Preconditions3.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(display, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
 
                 // The display is always shown first, even when no confirmation was stored.
                 listener.show(display);
@@ -87,7 +87,7 @@ public final class ResultSubscriber extends SimpleSubscriber {
      */
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         RequestPresenter2.handleError(this.presenter, th);
     }
 }

@@ -13,7 +13,7 @@ final class RetrofitErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         ConsentFlowPresenter.updateNeedsInit(this.presenter);
         ConsentFlowPresenter.hideLoading(this.presenter);
         if (th instanceof RetrofitException) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RetryAction extends Lambda implements Function1<ResultEvent, Unit> {
@@ -18,7 +19,7 @@ public final class RetryAction extends Lambda implements Function1<ResultEvent, 
      */
     @Override
     public final Unit invoke(ResultEvent resultEvent) {
-        Preconditions3.checkNotNullParameter(resultEvent, "");
+        Intrinsics.checkNotNullParameter(resultEvent, "");
         AssetDetailsPresenter.hideLoading(this.presenter);
         AssetDetailsPresenter.reload(this.presenter);
         return Unit.INSTANCE;

@@ -1,14 +1,15 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryLimitPresenter extends ReviewConfirmationPresenter {
     @Inject
     public RetryLimitPresenter(ViewContext viewContext, ResourcePreferences2 resourcePreferences, ContextHolder4 contextHolder) {
         super(viewContext, resourcePreferences, contextHolder);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(resourcePreferences, "");
-        Preconditions3.checkNotNullParameter(contextHolder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resourcePreferences, "");
+        Intrinsics.checkNotNullParameter(contextHolder, "");
     }
 
     @Override

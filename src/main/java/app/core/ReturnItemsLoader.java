@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for the payment. It hides loading, then builds the result display and return
@@ -21,15 +22,15 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         PurchasePaymentConfirmation purchasePaymentConfirmation = (PurchasePaymentConfirmation)object;
-        Preconditions3.checkNotNullParameter(purchasePaymentConfirmation, "");
+        Intrinsics.checkNotNullParameter(purchasePaymentConfirmation, "");
         PaymentPresenter22.cancelPending(this.presenter);
         PaymentPresenter22 paymentPresenter22 = this.presenter;
         ExtendedAccountRecord extendedAccountRecord = this.account;
         String string = this.returnUrl;
         BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<PointReturnContract.ExtendedPaymentView>) view -> {
-            Preconditions3.checkNotNullParameter(paymentPresenter22, "");
-            Preconditions3.checkNotNullParameter(purchasePaymentConfirmation, "");
-            Preconditions3.checkNotNullParameter(string, "");
+            Intrinsics.checkNotNullParameter(paymentPresenter22, "");
+            Intrinsics.checkNotNullParameter(purchasePaymentConfirmation, "");
+            Intrinsics.checkNotNullParameter(string, "");
             // The account is cast to BillerRecord for mapping.
             CrossBorderSuccessDisplay display = PaymentPresenter22.getErrorMapper(paymentPresenter22).mapConfirmation((BillerRecord) extendedAccountRecord, purchasePaymentConfirmation);
             AppFormatter formatter = PaymentPresenter22.getErrorMapper(paymentPresenter22);
@@ -39,14 +40,14 @@ implements Function1 {
             List list = null;
             LinkInfo firstLink;
             if (returnLinks != null) {
-                Preconditions3.checkNotNullParameter(returnLinks, "");
+                Intrinsics.checkNotNullParameter(returnLinks, "");
                 // Only the first return link is used. A null or empty list means no link.
                 firstLink = (LinkInfo) (returnLinks.isEmpty() ? null : returnLinks.get(0));
             } else {
                 firstLink = null;
             }
             // pointxLink must be non-null, or this throws.
-            Preconditions3.checkNotNullParameter(pointxLink, "");
+            Intrinsics.checkNotNullParameter(pointxLink, "");
             // A non-empty pointxLink always yields two items, the first link then
             // return-to-pointx. With no first link, the first item gets "" for label and url.
             // Example: no links and pointxLink "p" gives [("", "", true), (return label, "p")].
@@ -69,8 +70,8 @@ implements Function1 {
                 String returnLabel = formatter.getString(AppStrings.StringResources.return_to_pointx);
                 Preconditions3.checkNotNullExpressionValue(returnLabel, "");
                 linkItems[1] = new ReturnLinkItem(returnLabel, pointxLink);
-                Preconditions3.checkNotNullParameter(linkItems, "");
-                Preconditions3.checkNotNullParameter(linkItems, "");
+                Intrinsics.checkNotNullParameter(linkItems, "");
+                Intrinsics.checkNotNullParameter(linkItems, "");
                 // The list is fixed-size, so the view cannot add or remove items from it.
                 list = Arrays.asList(linkItems);
                 Preconditions3.checkNotNullExpressionValue(list, "");

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a ReviewRequest into the HmlBusinessOwnerReviewDisplay. customerContact, businessInfo and
@@ -16,12 +17,12 @@ public final class ReviewMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final ReviewRequest state = (ReviewRequest) obj;
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ScreenResources screenResources = ReviewPresenter2.getMapper(this.owner);
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         HmlSummaryDisplay buildSummary = screenResources.config.buildSummary(state.summaryId);
         CustomerContact customerContact = state.customerContact;
-        Preconditions3.checkNotNullParameter(customerContact, "");
+        Intrinsics.checkNotNullParameter(customerContact, "");
         String str = customerContact.thaiTitle;
         String str2 = customerContact.engTitle;
         String str3 = customerContact.thaiName;
@@ -48,7 +49,7 @@ public final class ReviewMapper extends Lambda implements Function1 {
             spouseDisplay = null;
         }
         BusinessInfo businessInfo = state.businessInfo;
-        Preconditions3.checkNotNullParameter(businessInfo, "");
+        Intrinsics.checkNotNullParameter(businessInfo, "");
         String str9 = businessInfo.privilegedProfession;
         String str10 = businessInfo.businessName;
         List<String> list2 = businessInfo.businessAddress;
@@ -63,14 +64,14 @@ public final class ReviewMapper extends Lambda implements Function1 {
         List<String> list4 = businessInfo.loanPurpose;
         String str15 = businessInfo.netIncome;
         Iterable<BusinessAccount> operatingAccounts = (Iterable) businessInfo.operatingAccount;
-        Preconditions3.checkNotNullParameter(operatingAccounts, "");
+        Intrinsics.checkNotNullParameter(operatingAccounts, "");
         // Presizes to the collection's size when it has one, otherwise to 10. Each account keeps
         // only its bank logo and account number, in the same order; no accounts give an empty
         // list.
         int capacity = operatingAccounts instanceof Collection ? ((Collection) operatingAccounts).size() : 10;
         Collection collection = new ArrayList<>(capacity);
         for (BusinessAccount businessAccount : operatingAccounts) {
-            Preconditions3.checkNotNullParameter(businessAccount, "");
+            Intrinsics.checkNotNullParameter(businessAccount, "");
             collection.add(new BusinessOperatingAccountDisplay(businessAccount.bankLogo, businessAccount.accountNo));
         }
         List arrayList = (List) collection;

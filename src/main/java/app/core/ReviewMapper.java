@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
@@ -44,15 +45,15 @@ public final class ReviewMapper extends LoanDetailsMapper {
     @Inject
     public ReviewMapper(Resources resources, SharedPreferences sharedPrefs, String customerTitle) {
         super(resources, sharedPrefs, customerTitle);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPrefs, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "");
 
-        Preconditions3.checkNotNullParameter(customerTitle, "");
+        Intrinsics.checkNotNullParameter(customerTitle, "");
     }
 
     public final HmlSummaryDisplay buildReview(HmlCalculateLoan hmlCalculateLoan) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(hmlCalculateLoan, "");
+        Intrinsics.checkNotNullParameter(hmlCalculateLoan, "");
         String principal = AppFormatter.formatRaw(Double.valueOf(hmlCalculateLoan.principal));
         Preconditions3.checkNotNullExpressionValue(principal, "");
         String durationValue = hmlCalculateLoan.duration;
@@ -84,7 +85,7 @@ public final class ReviewMapper extends LoanDetailsMapper {
         List rateSections;
         if (promotions != null) {
             Iterable<FeeEntry> promotionEntries = promotions;
-            Preconditions3.checkNotNullParameter(promotionEntries, "");
+            Intrinsics.checkNotNullParameter(promotionEntries, "");
             int capacity = promotionEntries instanceof Collection ? ((Collection) promotionEntries).size() : 10;
             Collection sections = new ArrayList<>(capacity);
             Iterator<FeeEntry> iterator = promotionEntries.iterator();
@@ -118,7 +119,7 @@ public final class ReviewMapper extends LoanDetailsMapper {
 
     public static RequestParams2 buildTransaction(HmlCalculateLoan hmlCalculateLoan, String refNo) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(hmlCalculateLoan, "");
+        Intrinsics.checkNotNullParameter(hmlCalculateLoan, "");
 
         String productType = hmlCalculateLoan.productType;
         String principal = ((String) DataUtils.dispatch(new Object[]{Double.valueOf(hmlCalculateLoan.principal)}, -1986463309, 1986463310, (int) System.currentTimeMillis())).toString();

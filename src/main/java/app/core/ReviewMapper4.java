@@ -4,6 +4,7 @@ import com.welnozo.phone.R;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import android.content.Context;
@@ -31,10 +32,10 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
     @Inject
     public ReviewMapper4(Context context, Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        Preconditions3.c(context, "");
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.context = context;
     }
 
@@ -44,8 +45,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
      * an empty string rather than null.
      */
     public static String findDisplayName(List<LookupItem> list, String str) {
-        Preconditions3.c(list, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Iterator<LookupItem> it = list.iterator();
         int i = 0;
         while (true) {
@@ -100,8 +101,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         // Null and empty address lines are dropped before joining, so missing lines leave no blank
         // rows in the joined text.
         String[] strArr = {baseEvent.recipient.line1, baseEvent.recipient.line2, baseEvent.recipient.line3, baseEvent.recipient.line4};
-        Preconditions3.c(strArr, "");
-        Preconditions3.c(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
         Iterable iterable = (Iterable) (List) ArraysKt.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
@@ -113,7 +114,7 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String string = this.resources.getString(R.string.remittance_review_conversion_rate, baseEvent.details.reference, baseEvent.details.title, baseEvent.details.currency);
         TransferDetails10 transferDetails = baseEvent.details;
         String[] strArr2 = new String[2];
-        Preconditions3.c(transferDetails, "");
+        Intrinsics.checkNotNullParameter(transferDetails, "");
         // The amount goes through its decimal string before rounding, so the value as written is
         // what gets rounded. For example, 1.005 gives "1.005" and rounds half-up to 1.01. Building
         // a BigDecimal straight from the double would see 1.00499… and give 1.00.
@@ -121,8 +122,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         // The currency follows the amount, separated by one space. A null or empty currency leaves
         // only the amount.
         strArr2[1] = transferDetails.currency;
-        Preconditions3.c(strArr2, "");
-        Preconditions3.c(strArr2, "");
+        Intrinsics.checkNotNullParameter(strArr2, "");
+        Intrinsics.checkNotNullParameter(strArr2, "");
         Iterable iterable2 = (Iterable) (List) ArraysKt.filterNotNullTo(strArr2, (Collection) new ArrayList());
         Collection arrayList2 = new ArrayList();
         for (Object next2 : iterable2) {
@@ -133,12 +134,12 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         String amountFromText = CollectionsKt.joinToString((Iterable) (List) arrayList2, (CharSequence) " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, null, 62);
         TransferDetails10 transferDetails2 = baseEvent.details;
         String[] strArr4 = new String[2];
-        Preconditions3.c(transferDetails2, "");
+        Intrinsics.checkNotNullParameter(transferDetails2, "");
         // The balance is rounded the same way as the amount and is followed by the reference.
         strArr4[0] = formatAmount(Double.valueOf(new BigDecimal(String.valueOf(transferDetails2.balance)).setScale(2, RoundingMode.HALF_UP).doubleValue()));
         strArr4[1] = transferDetails2.reference;
-        Preconditions3.c(strArr4, "");
-        Preconditions3.c(strArr4, "");
+        Intrinsics.checkNotNullParameter(strArr4, "");
+        Intrinsics.checkNotNullParameter(strArr4, "");
         Iterable iterable3 = (Iterable) (List) ArraysKt.filterNotNullTo(strArr4, (Collection) new ArrayList());
         Collection arrayList3 = new ArrayList();
         for (Object next3 : iterable3) {
@@ -150,8 +151,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
         // The fee is formatted without the two-place rounding applied to the amount and balance.
         // It is followed by the date-time text.
         String[] strArr6 = {formatAmount(Double.valueOf(baseEvent.details.fee)), baseEvent.details.dateTime};
-        Preconditions3.c(strArr6, "");
-        Preconditions3.c(strArr6, "");
+        Intrinsics.checkNotNullParameter(strArr6, "");
+        Intrinsics.checkNotNullParameter(strArr6, "");
         Iterable iterable4 = (Iterable) (List) ArraysKt.filterNotNullTo(strArr6, (Collection) new ArrayList());
         Collection arrayList4 = new ArrayList();
         for (Object next4 : iterable4) {
@@ -223,8 +224,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
      * All other fields are copied from the given display, and the trailing flag is set to true.
      */
     public final RemittanceDisplay toReviewModel(RemittanceConfirmResponse2 confirmResponse, RemittanceDisplay remittanceDisplay) {
-        Preconditions3.c(confirmResponse, "");
-        Preconditions3.c(remittanceDisplay, "");
+        Intrinsics.checkNotNullParameter(confirmResponse, "");
+        Intrinsics.checkNotNullParameter(remittanceDisplay, "");
         String transactionDate = formatDateTime(confirmResponse.transactionDateTime);
         String transactionId = confirmResponse.transactionId;
         String refId = getString(R.string.ref_id, new Object[]{confirmResponse.transactionId});
@@ -269,8 +270,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             str = stringTriple.second;
         }
         String[] strArr = {stringTriple.first, str};
-        Preconditions3.c(strArr, "");
-        Preconditions3.c(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
         Iterable iterable = (Iterable) (List) ArraysKt.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
@@ -296,8 +297,8 @@ public final class ReviewMapper4 extends PreferencesHolder3 {
             str = contactInfo.secondary;
         }
         String[] strArr = {str, contactInfo.email};
-        Preconditions3.c(strArr, "");
-        Preconditions3.c(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
         Iterable iterable = (Iterable) (List) ArraysKt.filterNotNullTo(strArr, (Collection) new ArrayList());
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,12 +41,12 @@ public final class ReviewPresenter2 extends BasePresenter3<ReviewView> {
     @Inject
     public ReviewPresenter2(RequestState requestState, ScreenResources screenResources, ProfileProvider profileProvider, LoanPresenter loanPresenter, TransferAssetsMapper3 transferAssetsMapper3, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(requestState, "");
-        Preconditions3.checkNotNullParameter(screenResources, "");
-        Preconditions3.checkNotNullParameter(profileProvider, "");
-        Preconditions3.checkNotNullParameter(loanPresenter, "");
-        Preconditions3.checkNotNullParameter(transferAssetsMapper3, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(requestState, "");
+        Intrinsics.checkNotNullParameter(screenResources, "");
+        Intrinsics.checkNotNullParameter(profileProvider, "");
+        Intrinsics.checkNotNullParameter(loanPresenter, "");
+        Intrinsics.checkNotNullParameter(transferAssetsMapper3, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.analytics = requestState;
         this.mapper = screenResources;
         this.store = profileProvider;
@@ -64,7 +65,7 @@ public final class ReviewPresenter2 extends BasePresenter3<ReviewView> {
      * Renders the given data only; nothing is stored on the presenter.
      */
     public static void sendSelection(ReviewStepTwoData reviewStepTwoData, ReviewView reviewView) {
-        Preconditions3.checkNotNullParameter(reviewStepTwoData, "");
+        Intrinsics.checkNotNullParameter(reviewStepTwoData, "");
         reviewView.render(reviewStepTwoData);
     }
 

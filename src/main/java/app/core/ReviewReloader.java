@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class ReviewReloader extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         EasycashSummaryDisplay review = (EasycashSummaryDisplay) p1;
-        Preconditions3.checkParam(review, "");
+        Intrinsics.checkNotNullParameter(review, "");
         LoanReviewPresenter target = this.presenter;
         // The presenter's reference is read when the callback runs, not when it is created.
         LoanReviewPresenter.showReview(target, LoanReviewPresenter.getReference(target), this.variant, this.withDisclaimer, review);

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -24,11 +25,11 @@ public final class ReviewSectionProvider extends AppFormatter {
     @Inject
     public ReviewSectionProvider(Resources resources, SharedPreferences prefs, QueryRepository3 repository, FieldMapper mapper, BillPaymentMapper3 resolver) {
         super(resources, prefs);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(prefs, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(resolver, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
         this.repository = repository;
         this.mapper = mapper;
         this.resolver = resolver;
@@ -38,7 +39,7 @@ public final class ReviewSectionProvider extends AppFormatter {
     public final SwListResult toSectionModel(ItemListRequest2 section) {
         String id = ((TaggedEntry) section).name;
         Iterable<EasycashDebitAccount> entries = (Iterable) section.entries;
-        Preconditions3.checkNotNullParameter(entries, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         int capacity = entries instanceof Collection ? ((Collection) entries).size() : 10;
         Collection destination = (Collection) new ArrayList<>(capacity);
         for (EasycashDebitAccount it : entries) {
@@ -82,7 +83,7 @@ public final class ReviewSectionProvider extends AppFormatter {
         return new TbWithQuery(null, identity, 1);
     }
     public static List<String> sortedNonEmpty(OptionSource source) {
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Orders the documents by their sort order, null values first.
         Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) source.documents, (Comparator) new Comparator() {
             @Override
@@ -101,7 +102,7 @@ public final class ReviewSectionProvider extends AppFormatter {
                 return firstOrder.compareTo(secondOrder);
             }
         });
-        Preconditions3.checkNotNullParameter(sorted, "");
+        Intrinsics.checkNotNullParameter(sorted, "");
         int capacity = sorted instanceof Collection ? ((Collection) sorted).size() : 10;
         Collection titles = (Collection) new ArrayList<>(capacity);
         for (ConsentDocument consentDocument : (Iterable<ConsentDocument>) sorted) {
@@ -122,7 +123,7 @@ public final class ReviewSectionProvider extends AppFormatter {
     }
     public static void addEntries(List<BaseValue> list, TaggedEntry section) {
         Iterable<String> tags = (Iterable) section.tags;
-        Preconditions3.checkNotNullParameter(tags, "");
+        Intrinsics.checkNotNullParameter(tags, "");
         int capacity = tags instanceof Collection ? ((Collection) tags).size() : 10;
         Collection results = (Collection) new ArrayList<>(capacity);
         for (String itemRemark : tags) {

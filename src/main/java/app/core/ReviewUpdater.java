@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class ReviewUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         EasycashSummaryDisplay review = (EasycashSummaryDisplay) p1;
-        Preconditions3.checkParam(review, "");
+        Intrinsics.checkNotNullParameter(review, "");
         LoanReviewPresenter target = this.presenter;
         // The reference is read at call time, so later changes to it are picked up.
         LoanReviewPresenter.showReview(target, LoanReviewPresenter.getReference(target), this.variant, this.withDisclaimer, review);

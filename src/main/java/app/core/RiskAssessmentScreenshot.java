@@ -22,6 +22,7 @@ import com.welnozo.phone.view.fragment.investment.assessment.RiskAssessmentSucce
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the risk assessment result view off-screen and exports it as an image, returning its
@@ -33,7 +34,7 @@ public final class RiskAssessmentScreenshot {
 
     @Inject
     public RiskAssessmentScreenshot(CategoryFilter categoryFilter) {
-        Preconditions3.checkNotNullParam(categoryFilter, "");
+        Intrinsics.checkNotNullParameter(categoryFilter, "");
         this.controller = categoryFilter;
     }
 
@@ -43,10 +44,10 @@ public final class RiskAssessmentScreenshot {
      * renders and exports. The bitmap is recycled in finally on every exit.
      */
     private static final Uri createRiskAssessmentImage(RiskAssessmentScreenshot controller, RiskAssessmentReviewDisplay riskAssessmentReviewDisplay, Context context, SuitabilityVersion suitabilityVersion, boolean filePathUniqueId) throws IOException {
-        Preconditions3.checkNotNullParam(controller, "");
-        Preconditions3.checkNotNullParam(riskAssessmentReviewDisplay, "");
-        Preconditions3.checkNotNullParam(context, "");
-        Preconditions3.checkNotNullParam(suitabilityVersion, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(riskAssessmentReviewDisplay, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(suitabilityVersion, "");
 
         StringBuilder filenameBuilder = new StringBuilder();
         filenameBuilder.append(riskAssessmentReviewDisplay.date);
@@ -71,10 +72,10 @@ public final class RiskAssessmentScreenshot {
             // FragmentManager.
             RiskAssessmentSuccessScreenshotFragment fragment = new RiskAssessmentSuccessScreenshotFragment();
             Preconditions3.checkNotNullValue(screenshotView, "");
-            Preconditions3.checkNotNullParam(riskAssessmentReviewDisplay, "");
-            Preconditions3.checkNotNullParam(screenshotView, "");
-            Preconditions3.checkNotNullParam(context, "");
-            Preconditions3.checkNotNullParam(suitabilityVersion, "");
+            Intrinsics.checkNotNullParameter(riskAssessmentReviewDisplay, "");
+            Intrinsics.checkNotNullParameter(screenshotView, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(suitabilityVersion, "");
             RiskAssessmentSuccessScreenshotFragment riskAssessmentSuccessScreenshotFragment = fragment;
             // Binding must come before every field read below. Any field that stayed null is
             // passed to Preconditions3.throwUninitialized.
@@ -86,7 +87,7 @@ public final class RiskAssessmentScreenshot {
                 nameLayout = null;
             }
             View nameLayoutView = nameLayout;
-            Preconditions3.checkNotNullParam(nameLayoutView, "");
+            Intrinsics.checkNotNullParameter(nameLayoutView, "");
             // Content rows get 24 on the left and right, while separators get zero so the dividers
             // span the full width.
             ViewUtils2.setMargins(nameLayoutView, 24, 0, 24, 0);
@@ -97,7 +98,7 @@ public final class RiskAssessmentScreenshot {
                 nameSeparator = null;
             }
             View nameSeparatorView = nameSeparator;
-            Preconditions3.checkNotNullParam(nameSeparatorView, "");
+            Intrinsics.checkNotNullParameter(nameSeparatorView, "");
             ViewUtils2.setMargins(nameSeparatorView, 0, 0, 0, 0);
 
             LinearLayout scoreLayout = fragment.llLayoutScore;
@@ -106,7 +107,7 @@ public final class RiskAssessmentScreenshot {
                 scoreLayout = null;
             }
             View scoreLayoutView = scoreLayout;
-            Preconditions3.checkNotNullParam(scoreLayoutView, "");
+            Intrinsics.checkNotNullParameter(scoreLayoutView, "");
             ViewUtils2.setMargins(scoreLayoutView, 24, 0, 24, 0);
 
             View scoreSeparator = fragment.vwSeparatorScore;
@@ -115,7 +116,7 @@ public final class RiskAssessmentScreenshot {
                 scoreSeparator = null;
             }
             View scoreSeparatorView = scoreSeparator;
-            Preconditions3.checkNotNullParam(scoreSeparatorView, "");
+            Intrinsics.checkNotNullParameter(scoreSeparatorView, "");
             ViewUtils2.setMargins(scoreSeparatorView, 0, 0, 0, 0);
 
             LinearLayout riskLevelLayout = fragment.llLayoutRiskLevel;
@@ -124,7 +125,7 @@ public final class RiskAssessmentScreenshot {
                 riskLevelLayout = null;
             }
             View riskLevelLayoutView = riskLevelLayout;
-            Preconditions3.checkNotNullParam(riskLevelLayoutView, "");
+            Intrinsics.checkNotNullParameter(riskLevelLayoutView, "");
             ViewUtils2.setMargins(riskLevelLayoutView, 24, 0, 24, 0);
 
             View riskLevelSeparator = fragment.vwSeparatorRiskLevel;
@@ -133,7 +134,7 @@ public final class RiskAssessmentScreenshot {
                 riskLevelSeparator = null;
             }
             View riskLevelSeparatorView = riskLevelSeparator;
-            Preconditions3.checkNotNullParam(riskLevelSeparatorView, "");
+            Intrinsics.checkNotNullParameter(riskLevelSeparatorView, "");
             ViewUtils2.setMargins(riskLevelSeparatorView, 0, 0, 0, 0);
 
             LinearLayout investorTypeLayout = fragment.llLayoutInvestorType;
@@ -142,7 +143,7 @@ public final class RiskAssessmentScreenshot {
                 investorTypeLayout = null;
             }
             View investorTypeLayoutView = investorTypeLayout;
-            Preconditions3.checkNotNullParam(investorTypeLayoutView, "");
+            Intrinsics.checkNotNullParameter(investorTypeLayoutView, "");
             ViewUtils2.setMargins(investorTypeLayoutView, 24, 0, 24, 0);
 
             View investorTypeSeparator = fragment.vwSeparatorInvestorType;
@@ -151,7 +152,7 @@ public final class RiskAssessmentScreenshot {
                 investorTypeSeparator = null;
             }
             View investorTypeSeparatorView = investorTypeSeparator;
-            Preconditions3.checkNotNullParam(investorTypeSeparatorView, "");
+            Intrinsics.checkNotNullParameter(investorTypeSeparatorView, "");
             ViewUtils2.setMargins(investorTypeSeparatorView, 0, 0, 0, 0);
 
             TextView baaTitle = fragment.tvBaaTitle;
@@ -160,7 +161,7 @@ public final class RiskAssessmentScreenshot {
                 baaTitle = null;
             }
             View baaTitleView = baaTitle;
-            Preconditions3.checkNotNullParam(baaTitleView, "");
+            Intrinsics.checkNotNullParameter(baaTitleView, "");
             // The asset allocation title also gets 16 above and below to separate it from the
             // rows.
             ViewUtils2.setMargins(baaTitleView, 24, 16, 24, 16);
@@ -171,7 +172,7 @@ public final class RiskAssessmentScreenshot {
                 baaList = null;
             }
             View baaListView = baaList;
-            Preconditions3.checkNotNullParam(baaListView, "");
+            Intrinsics.checkNotNullParameter(baaListView, "");
             ViewUtils2.setMargins(baaListView, 24, 0, 24, 0);
 
             TextView nameText = fragment.tvRiskSuccessName;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for a save call that emits no value. On completion it builds the review screen from the
@@ -23,7 +24,7 @@ public final class SaveObserver extends RxPresenter.DefaultSubscriber<Unit> {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         // Save failures only dismiss the dialog.
         BaseFormPresenter2.handleError(this.presenter, th, DialogConfig.ActionType.JUST_DISMISS);
@@ -141,7 +142,7 @@ public final class SaveObserver extends RxPresenter.DefaultSubscriber<Unit> {
         }
         Iterable<ItemDto> promotions = response14.promotions;
         // promotions must be non-null, and an empty list gives an empty display list.
-        Preconditions3.checkParameter(promotions, "");
+        Intrinsics.checkNotNullParameter(promotions, "");
         // Presized to the collection's size, or 10 for other iterables.
         int capacity = promotions instanceof Collection ? ((Collection) promotions).size() : 10;
         Collection collection = new ArrayList<>(capacity);
@@ -160,7 +161,7 @@ public final class SaveObserver extends RxPresenter.DefaultSubscriber<Unit> {
         TransferReviewDisplay display = new TransferReviewDisplay(referenceId, String.valueOf(count), title, note, subtitle, dueDate, feeText, currency, amountText, keyName, group, bankName, suggestedId, summaryText, footer, status, null, tierPricingSimplePromotionDisplay);
         BasePresenter3 basePresenter = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<FormView>) formView -> {
-            Preconditions3.checkParameter(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             formView.showReview(display);
         };
         if (basePresenter.view != null) {

@@ -83,9 +83,9 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     @Inject
     public SavingsAccountPresenter(CreditRepository useCase, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.useCase = useCase;
         this.resources = resources;
         // The fields start as "" so the checks can call length() directly. A null assigned later
@@ -160,7 +160,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     public static void submitForm(SavingsAccountPresenter savingsAccountPresenter) {
-        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
+        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
         savingsAccountPresenter.submit();
     }
 
@@ -169,7 +169,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     public static void showValidationError(SavingsAccountPresenter savingsAccountPresenter) {
-        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
+        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
         // Marks the form invalid on the attached view. It does nothing while no view is attached.
         BasePresenter3.ViewConsumer<CoBorrower2> consumer = view -> view.setFormValid(false);
         if (savingsAccountPresenter.view != null) {
@@ -178,7 +178,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     public static void resetFormValidity(SavingsAccountPresenter savingsAccountPresenter) {
-        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
+        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
         BasePresenter3.ViewConsumer<CoBorrower2> consumer = view -> view.setFormValid(false);
         if (savingsAccountPresenter.view != null) {
             consumer.accept(savingsAccountPresenter.view);
@@ -202,7 +202,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
      * moment.
      */
     public static void setupView(SavingsAccountPresenter savingsAccountPresenter, CoBorrower2 coBorrower2) {
-        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
+        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
         coBorrower2.setupForm();
         if (savingsAccountPresenter.nameValid.invoke().booleanValue()) {
             coBorrower2.showAdditionalFields();
@@ -214,7 +214,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
     }
 
     public static void retrySubmit(SavingsAccountPresenter savingsAccountPresenter) {
-        Preconditions3.checkNotNullParameter(savingsAccountPresenter, "");
+        Intrinsics.checkNotNullParameter(savingsAccountPresenter, "");
         savingsAccountPresenter.submit();
     }
 
@@ -286,7 +286,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
                 SavingsAccountPresenter.hideLoadingState(this.presenter);
                 SavingsAccountPresenter owner = this.presenter;
                 BasePresenter3.ViewConsumer<CoBorrower2> consumer = coBorrower -> {
-                    Preconditions3.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
                     String productType = SavingsAccountPresenter.getProductType(owner);
                     SavingsAccountPresenter.isLoaded(owner);
                     coBorrower.navigateToSuccess(productType);
@@ -309,7 +309,7 @@ public final class SavingsAccountPresenter extends BasePresenter3<CoBorrower2> {
             @Override
             public final Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                Preconditions3.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 // The failure path goes through handleSubmitError only. It does not call
                 // hideLoadingState itself.
                 SavingsAccountPresenter.handleSubmitError(this.presenter, th);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanFlow extends BaseState {
     public final SuitabilityCallbacks request;
@@ -14,9 +15,9 @@ public final class ScanFlow extends BaseState {
         // Each dependency is null-checked after the base call. A null argument throws before any
         // field is assigned.
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(provider, "");
-        Preconditions3.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.request = request;
         this.provider = provider;
         this.settings = settings;

@@ -47,15 +47,15 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
             ItemRepositoryAction flow
     ) {
         super(errorMapper);
-        Preconditions3.checkNotNullParameter(errorMapper, "");
-        Preconditions3.checkNotNullParameter(bankingHelper, "");
-        Preconditions3.checkNotNullParameter(partnerConfig, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(converter, "");
-        Preconditions3.checkNotNullParameter(billerMapper, "");
-        Preconditions3.checkNotNullParameter(productProvider, "");
-        Preconditions3.checkNotNullParameter(configHolder, "");
-        Preconditions3.checkNotNullParameter(flow, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(bankingHelper, "");
+        Intrinsics.checkNotNullParameter(partnerConfig, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(billerMapper, "");
+        Intrinsics.checkNotNullParameter(productProvider, "");
+        Intrinsics.checkNotNullParameter(configHolder, "");
+        Intrinsics.checkNotNullParameter(flow, "");
 
         this.bankingHelper = bankingHelper;
         this.partnerConfig = partnerConfig;
@@ -137,7 +137,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void submitScan(ScanPresenter presenter, TransferRecord3 content) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         Preconditions3.checkNotNull(content, "");
         presenter.startScan(content);
     }
@@ -147,7 +147,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void reportError(ScanPresenter presenter, Throwable throwable) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         Preconditions3.checkNotNull((Object) throwable, "");
         presenter.showError(throwable);
     }
@@ -262,8 +262,8 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void sendFastPayment(ScanPresenter presenter, TransferRecord3 content, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(content, "");
         screen.showFastPayment(presenter.converter.buildRecord(content), presenter.deepLink);
     }
 
@@ -318,8 +318,8 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void sendResult(ScanPresenter presenter, TransferRecord3 content, boolean aBoolean, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(content, "");
         PullSlipDisplay display = presenter.converter.buildRecord(content);
         String source = presenter.sourceTag;
         String partnerLink = null;
@@ -353,8 +353,8 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void sendWithoutResult(ScanPresenter presenter, TransferRecord3 content, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(content, "");
         screen.showLookup(presenter.converter.buildRecord(content));
     }
 
@@ -382,12 +382,12 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void sendLoyalty(Listing listing, ScanPresenter presenter, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         screen.showDonation(listing, presenter.resolveSource(""));
     }
 
     private static final void sendLoyaltyScan(Listing listing, ScanPresenter presenter, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         screen.showDonationScan(listing, presenter.resolveSource("scan"));
     }
 
@@ -401,13 +401,13 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void sendBySource(String tag, TransferRecord3 content, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         screen.showScanResult(tag, content.payload);
     }
 
     private static final void sendPullSlip(ScanPresenter presenter, TransferRecord3 content, ResultDisplay result, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(content, "");
         screen.showPullSlip(presenter.converter.buildRecord(content), result);
     }
 
@@ -422,7 +422,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void sendNotice(TransferRecord3 content, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         screen.showNotice(content.referenceCode);
     }
 
@@ -432,7 +432,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     }
 
     private static final void sendAlternate(TransferRecord3 content, Screens.FieldEditor screen) {
-        Preconditions3.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         screen.showAlternate(content.referenceCode);
     }
 
@@ -555,8 +555,8 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
         ScanPresenter presenter = (ScanPresenter) args[0];
         Throwable throwable = (Throwable) args[1];
         Screens.FieldEditor screen = (Screens.FieldEditor) args[2];
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         screen.showErrorDialog(presenter.errorMapper.toErrorDialog(throwable, DialogConfig.ActionType.NAVIGATE_BACK));
         return null;
     }
@@ -564,7 +564,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
     private static Object sendDefault(Object[] args) {
         TransferRecord3 content = (TransferRecord3) args[0];
         Screens.FieldEditor screen = (Screens.FieldEditor) args[1];
-        Preconditions3.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         screen.showReference(content.referenceCode);
         return null;
     }
@@ -803,7 +803,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
         @Override
         public final void onNext(Object value) {
             List list = (List) value;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ScanPresenter.dismissLoading(owner);
             if (!list.isEmpty()) {
                 Object item = null;
@@ -831,7 +831,7 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
 
         public ResultSubscriber(TransferRecord3 request) {
             super();
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.owner = ScanPresenter.this;
             this.request = request;
         }
@@ -844,13 +844,13 @@ public final class ScanPresenter extends BasePresenter3 implements ImagePickerPr
 
         @Override
         public final void onError(final Throwable throwable) {
-            Preconditions3.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             ScanPresenter.dismissLoading(this.owner);
             final ScanPresenter presenter = this.owner;
             final BasePresenter3.ViewConsumer<Screens.FieldEditor> consumer =
                     screen -> {
-                        Preconditions3.checkNotNullParameter(presenter, "");
-                        Preconditions3.checkNotNullParameter(throwable, "");
+                        Intrinsics.checkNotNullParameter(presenter, "");
+                        Intrinsics.checkNotNullParameter(throwable, "");
                         screen.showErrorDialog(ScanPresenter.getCoordinator(presenter).toErrorDialog(throwable, DialogConfig.ActionType.NAVIGATE_BACK));
                     };
             if (presenter.view != null) consumer.accept((Screens.FieldEditor) presenter.view);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -23,14 +24,14 @@ public final class ScheduleObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public void onError(final Throwable error) {
-        Preconditions3.checkParam(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Loading ends before the error is handled, even when no view is attached.
         ScheduleSavePresenter.hideProgress(this.presenter);
         final ScheduleSavePresenter current = this.presenter;
         final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PaymentScreen>) screen -> {
-            Preconditions3.checkParam(current, "");
-            Preconditions3.checkParam(error, "");
-            Preconditions3.checkParam(screen, "");
+            Intrinsics.checkNotNullParameter(current, "");
+            Intrinsics.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(screen, "");
             if (!ScheduleSavePresenter.isErrorHandled(current, error)) {
                 screen.showErrorMessage(ScheduleSavePresenter.getContext(current).toError(error).message);
             }
@@ -55,8 +56,8 @@ public final class ScheduleObserver extends RxPresenter.DefaultSubscriber {
         }
         final ScheduleSavePresenter current = this.presenter;
         final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PaymentScreen>) screen -> {
-            Preconditions3.checkParam(current, "");
-            Preconditions3.checkParam(screen, "");
+            Intrinsics.checkNotNullParameter(current, "");
+            Intrinsics.checkNotNullParameter(screen, "");
             // The current time is converted to the Asia/Bangkok zone and passed to the mapper with
             // the form. The shown schedule therefore uses that zone's date whatever the device
             // zone is.

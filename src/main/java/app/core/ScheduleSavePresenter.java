@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for saving a payment schedule. ScheduleObserver copies schedule into form and shows
@@ -50,8 +51,8 @@ public final class ScheduleSavePresenter extends BasePresenter3<PaymentScreen> {
     public ScheduleSavePresenter(ScheduleRepository2 scheduleRepository, ScheduleMapper scheduleMapper,
                                  ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParam(scheduleRepository, "");
-        Preconditions3.checkParam(scheduleMapper, "");
+        Intrinsics.checkNotNullParameter(scheduleRepository, "");
+        Intrinsics.checkNotNullParameter(scheduleMapper, "");
         this.repository = scheduleRepository;
         this.mapper = scheduleMapper;
     }

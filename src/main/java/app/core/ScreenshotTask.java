@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses build the view for a request. This base class renders it at screen width and saves it
@@ -37,8 +38,8 @@ public abstract class ScreenshotTask<T extends ScreenshotRequest> {
     public abstract View createView(ViewGroup viewGroup, T t, Context context);
 
     public final Observable<Uri> toUriObservable(final T t, final Context context) {
-        Preconditions3.checkNotNullParameter(t, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // fromCallable defers the capture until subscription. The work then runs on the io
         // scheduler and the Uri is delivered on the main thread.
         Observable<Uri> subscribeOn = Observable.fromCallable(() -> captureToUri(this, t, context)).observeOn(AndroidScheduler.mainThread()).subscribeOn(IoScheduler.io());
@@ -47,9 +48,9 @@ public abstract class ScreenshotTask<T extends ScreenshotRequest> {
     }
 
     static final Uri captureToUri(ScreenshotTask screenshotTask, ScreenshotRequest screenshotRequest, Context context) throws IOException {
-        Preconditions3.checkNotNullParameter(screenshotTask, "");
-        Preconditions3.checkNotNullParameter(screenshotRequest, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(screenshotTask, "");
+        Intrinsics.checkNotNullParameter(screenshotRequest, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Bitmap bitmap = null;
 
         try {

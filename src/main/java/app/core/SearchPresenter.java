@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * setContent and onStart send the same kind of KeyTable request to the repository. setContent uses
@@ -31,11 +32,11 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
   @Inject
   public SearchPresenter(Repository5 repository, AssetDisplayMapper4 cache, Store2 store, String sessionId, ViewContext ab) {
     super(ab);
-    Preconditions3.checkNotNullParameter(repository, "");
-    Preconditions3.checkNotNullParameter(cache, "");
-    Preconditions3.checkNotNullParameter(store, "");
-    Preconditions3.checkNotNullParameter(sessionId, "");
-    Preconditions3.checkNotNullParameter(ab, "");
+    Intrinsics.checkNotNullParameter(repository, "");
+    Intrinsics.checkNotNullParameter(cache, "");
+    Intrinsics.checkNotNullParameter(store, "");
+    Intrinsics.checkNotNullParameter(sessionId, "");
+    Intrinsics.checkNotNullParameter(ab, "");
     this.repository = repository;
     this.cache = cache;
     this.store = store;
@@ -52,7 +53,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
 
   @Override
   public final void setContent(String query) {
-    Preconditions3.checkNotNullParameter(query, "");
+    Intrinsics.checkNotNullParameter(query, "");
     if (this.view != null) {
       this.view.onShow();
     }
@@ -72,7 +73,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
   public final void onStart() {
     // The view gets onFinish before the refresh request is sent.
     ViewConsumer consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
-      Preconditions3.checkNotNullParameter(rvv, "");
+      Intrinsics.checkNotNullParameter(rvv, "");
       rvv.onFinish();
     };
     if (this.view != null) {
@@ -98,7 +99,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
 
     public final Object invoke(Object p1) {
       Result8 result = (Result8)p1;
-      Preconditions3.checkNotNullParameter(result, "");
+      Intrinsics.checkNotNullParameter(result, "");
       // Called on success and on error before any other view update.
       SearchPresenter.hideLoading(parent);
       // The result must carry a non-null query. It becomes the tag for later requests.
@@ -107,7 +108,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
       SearchPresenter.setQuery(parent, query);
       BasePresenter3 presenter = parent;
       ViewConsumer consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
-        Preconditions3.checkNotNullParameter(rvv, "");
+        Intrinsics.checkNotNullParameter(rvv, "");
         // The total count is shown in every case, before rows or the end state.
         rvv.showMessage(String.valueOf(result.meta.totalCount));
       };
@@ -117,7 +118,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
       // Null or empty items give onEnd instead of rows.
       if (result.items == null || ((Collection)result.items).isEmpty()) {
         consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
-          Preconditions3.checkNotNullParameter(rvv, "");
+          Intrinsics.checkNotNullParameter(rvv, "");
           rvv.onEnd();
         };
         if (presenter.view != null) {
@@ -126,8 +127,8 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
       } else {
         presenter = parent;
         consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
-          Preconditions3.checkNotNullParameter(rvv, "");
-          Preconditions3.checkNotNullParameter(result, "");
+          Intrinsics.checkNotNullParameter(rvv, "");
+          Intrinsics.checkNotNullParameter(result, "");
           Object[] args = new Object[3];
           // The store snapshot is taken when the consumer runs, not when the result arrived.
           args[0] = getCache(parent);
@@ -155,12 +156,12 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
 
     public final Object invoke(Object p1) {
       Throwable it = (Throwable)p1;
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
       // On failure tag stays unchanged, and the view gets onSkip after loading is hidden.
       SearchPresenter.hideLoading(parent);
       BasePresenter3 presenter = parent;
       ViewConsumer consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
-        Preconditions3.checkNotNullParameter(rvv, "");
+        Intrinsics.checkNotNullParameter(rvv, "");
         rvv.onSkip();
       };
       if (presenter.view != null) {
@@ -179,11 +180,11 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
 
     public final Object invoke(Object p1) {
       Result8 result = (Result8)p1;
-      Preconditions3.checkNotNullParameter(result, "");
+      Intrinsics.checkNotNullParameter(result, "");
       BasePresenter3 presenter = parent;
       // onStop is sent for every refresh result, empty or not.
       ViewConsumer consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
-        Preconditions3.checkNotNullParameter(rvv, "");
+        Intrinsics.checkNotNullParameter(rvv, "");
         rvv.onStop();
       };
       if (presenter.view != null) {
@@ -198,8 +199,8 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
       SearchPresenter.setQuery(parent, query);
       presenter = parent;
       consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
-        Preconditions3.checkNotNullParameter(rvv, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(rvv, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Object[] args = new Object[3];
         args[0] = getCache(parent);
         args[1] = result.items;
@@ -226,11 +227,11 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
 
     public final Object invoke(Object p1) {
       Throwable it = (Throwable)p1;
-      Preconditions3.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
       BasePresenter3 presenter = parent;
       // A refresh error only sends onStop. Loading state and tag are left alone.
       ViewConsumer consumer = (ViewConsumer<FeedbackContracts.FeedbackView>) (rvv) -> {
-        Preconditions3.checkNotNullParameter(rvv, "");
+        Intrinsics.checkNotNullParameter(rvv, "");
         rvv.onStop();
       };
       if (presenter.view != null) {
@@ -253,7 +254,7 @@ public final class SearchPresenter extends BasePresenter2<FeedbackContracts.Feed
    * Stores the query in tag, which the next KeyTable is built from.
    */
   public static final void setQuery(SearchPresenter presenter, String query) {
-    Preconditions3.checkNotNullParameter(query, "");
+    Intrinsics.checkNotNullParameter(query, "");
     presenter.tag = query;
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchPresenter3 extends BasePresenter3<Screens.CounterHolder> {
 
@@ -10,8 +11,8 @@ public final class SearchPresenter3 extends BasePresenter3<Screens.CounterHolder
     @Inject
     public SearchPresenter3(ViewContext viewContext, DataComponent dpQueryRequest2) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(dpQueryRequest2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(dpQueryRequest2, "");
         this.repository = dpQueryRequest2;
     }
 
@@ -20,7 +21,7 @@ public final class SearchPresenter3 extends BasePresenter3<Screens.CounterHolder
      * along with the old ones.
      */
     public final void search(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.repository.subscriptions.clear();
         DataComponent dpQueryRequest2 = this.repository;
         // Results go to ItemsLoadCallback and failures go to ErrorListener2. Both hold this
@@ -32,7 +33,7 @@ public final class SearchPresenter3 extends BasePresenter3<Screens.CounterHolder
      * Increments the view's counter. Does nothing when no view is attached.
      */
     public static void showContent(SearchPresenter3 searchPresenter3) {
-        Preconditions3.checkNotNullParameter(searchPresenter3, "");
+        Intrinsics.checkNotNullParameter(searchPresenter3, "");
         BasePresenter3.ViewConsumer<Screens.CounterHolder> consumer = new BasePresenter3.ViewConsumer<Screens.CounterHolder>() {
             @Override
             public final void accept(Screens.CounterHolder counterHolder) {
@@ -62,7 +63,7 @@ public final class SearchPresenter3 extends BasePresenter3<Screens.CounterHolder
      * Same counter increment as showContent, and likewise skipped when there is no view.
      */
     public static void showEmpty(SearchPresenter3 searchPresenter3) {
-        Preconditions3.checkNotNullParameter(searchPresenter3, "");
+        Intrinsics.checkNotNullParameter(searchPresenter3, "");
         BasePresenter3.ViewConsumer<Screens.CounterHolder> consumer = new BasePresenter3.ViewConsumer<Screens.CounterHolder>() {
             @Override
             public final void accept(Screens.CounterHolder counterHolder) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultsPager extends ResultPresenter<EasycashPackageInsuranceInquiry, SearchResultsPager.ItemRequest> {
     private final ApiFactory repository;
@@ -10,9 +11,9 @@ public final class SearchResultsPager extends ResultPresenter<EasycashPackageIns
         // The lambda closes over the same repository stored below, so each ItemRequest is resolved
         // by repository.fetchItem.
         super(apiHelper, apiHelper2, new SearchResultsPagerLambda(repository));
-        Preconditions3.c(apiHelper, "");
-        Preconditions3.c(apiHelper2, "");
-        Preconditions3.c(repository, "");
+        Intrinsics.checkNotNullParameter(apiHelper, "");
+        Intrinsics.checkNotNullParameter(apiHelper2, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -23,7 +24,7 @@ public final class SearchResultsPager extends ResultPresenter<EasycashPackageIns
         final PostPackageInsuranceInquiryRequest request;
 
         public ItemRequest(PostPackageInsuranceInquiryRequest postPackageInsuranceInquiryRequest) {
-            Preconditions3.c(postPackageInsuranceInquiryRequest, "");
+            Intrinsics.checkNotNullParameter(postPackageInsuranceInquiryRequest, "");
             this.request = postPackageInsuranceInquiryRequest;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SearchResultsPagerLambda extends Lambda implements gtU {
@@ -15,7 +16,7 @@ final class SearchResultsPagerLambda extends Lambda implements gtU {
         // The argument must be a SearchResultsPager.ItemRequest; anything else throws
         // ClassCastException.
         SearchResultsPager.ItemRequest itemRequest = (SearchResultsPager.ItemRequest) obj;
-        Preconditions3.c(itemRequest, "");
+        Intrinsics.checkNotNullParameter(itemRequest, "");
         return this.repository.fetchItem(itemRequest.request);
     }
 }

@@ -5,6 +5,7 @@ import scb.yek.IntegrityKey;
 import scb.yek.NdidKey;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityKeyProvider implements ConfigStore3 {
     static {
@@ -18,7 +19,7 @@ public final class SecurityKeyProvider implements ConfigStore3 {
 
     @Override
     public String getLabel(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The key is derived from the argument plus a fixed context string.
         return IntegrityKey.INSTANCE.deriveKey(str, "com.welnozo.phone.data");
     }
@@ -40,7 +41,7 @@ public final class SecurityKeyProvider implements ConfigStore3 {
 
     @Override
     public String getValue(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new NdidKey().generateNdid(str, "com.welnozo.phone.data");
     }
 

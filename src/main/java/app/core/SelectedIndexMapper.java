@@ -20,9 +20,9 @@ public final class SelectedIndexMapper implements ThrowingFunction2 {
         SingleDataEntity entity = (SingleDataEntity) obj;
         RequirementMapper requirementMapper = repository.requirementMapper;
         AccountInfo accountInfo = (AccountInfo) entity.getData();
-        Preconditions3.c(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         Collection<ClientEntry> clientList = (Collection) accountInfo.clientList;
-        Preconditions3.c(clientList, "");
+        Intrinsics.checkNotNullParameter(clientList, "");
         int i = 0;
         // position of the entry whose client number matches the account's one
         Iterator iterator = ((Iterable) new IndexRange(0, clientList.size() - 1)).iterator();

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter holding the selected code. OnUrlChange sets the code before the other methods read it.
@@ -29,8 +30,8 @@ public final class SelectedOfferPresenter extends BasePresenter3<SelectedOfferVi
     @Inject
     public SelectedOfferPresenter(ViewContext viewContext, NcbSlipState offers) {
         super(viewContext);
-        Preconditions3.checkParam(viewContext, "");
-        Preconditions3.checkParam(offers, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(offers, "");
         this.offers = offers;
     }
 
@@ -45,7 +46,7 @@ public final class SelectedOfferPresenter extends BasePresenter3<SelectedOfferVi
     public static final void refreshOffers(SelectedOfferPresenter selectedOfferPresenter, boolean z) {
         if (z && selectedOfferPresenter.offers.session.enabled) {
             ViewConsumer<SelectedOfferView> consumer = selectedOfferView -> {
-                Preconditions3.checkParam(selectedOfferPresenter, "");
+                Intrinsics.checkNotNullParameter(selectedOfferPresenter, "");
                 String str = selectedOfferPresenter.selectedCode;
                 if (str == null) {
                     Preconditions3.throwUninitialized("");
@@ -70,7 +71,7 @@ public final class SelectedOfferPresenter extends BasePresenter3<SelectedOfferVi
      * Passes false to showOffers. selectedCode must already be set.
      */
     public static void loadOffers(SelectedOfferPresenter selectedOfferPresenter, SelectedOfferView selectedOfferView) {
-        Preconditions3.checkParam(selectedOfferPresenter, "");
+        Intrinsics.checkNotNullParameter(selectedOfferPresenter, "");
         String str = selectedOfferPresenter.selectedCode;
         if (str == null) {
             Preconditions3.throwUninitialized("");

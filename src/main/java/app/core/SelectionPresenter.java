@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ResultObserver writes pendingAgent on success and ResultAction reads it. The static accessors
@@ -45,10 +46,10 @@ public final class SelectionPresenter extends BasePresenter3<ErrorDialogView.Act
     @Inject
     public SelectionPresenter(ViewContext viewContext, AgentInteractor agentInteractor, PayNowFormatter payNowFormatter, PayNowMapper payNowMapper) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(agentInteractor, "");
-        Preconditions3.c(payNowFormatter, "");
-        Preconditions3.c(payNowMapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(agentInteractor, "");
+        Intrinsics.checkNotNullParameter(payNowFormatter, "");
+        Intrinsics.checkNotNullParameter(payNowMapper, "");
         this.interactor = agentInteractor;
         this.formatter = payNowFormatter;
         this.mapper = payNowMapper;
@@ -59,7 +60,7 @@ public final class SelectionPresenter extends BasePresenter3<ErrorDialogView.Act
      * then shows a generic error dialog whose action navigates back.
      */
     public static void navigateBackWithError(SelectionPresenter selectionPresenter, ErrorDialogView.Actions actions) {
-        Preconditions3.c(selectionPresenter, "");
+        Intrinsics.checkNotNullParameter(selectionPresenter, "");
         if (selectionPresenter.view != null) {
             selectionPresenter.view.onLoadEnd();
         }

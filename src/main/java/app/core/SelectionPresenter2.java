@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for consent selection. It keeps the accepted flag, the state per consent type and the
@@ -32,9 +33,9 @@ public final class SelectionPresenter2<T extends ReviewModel> extends BasePresen
     @Inject
     public SelectionPresenter2(ViewContext viewContext, LoadStringUseCase loadStringUseCase, LimitUseCase limitUseCase) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(loadStringUseCase, "");
-        Preconditions3.checkNotNullParameter(limitUseCase, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(loadStringUseCase, "");
+        Intrinsics.checkNotNullParameter(limitUseCase, "");
         this.useCase = loadStringUseCase;
         this.router = limitUseCase;
         // LinkedHashMap keeps consent types in insertion order; it starts empty.
@@ -53,17 +54,17 @@ public final class SelectionPresenter2<T extends ReviewModel> extends BasePresen
     }
 
     public static void sendSelection(ReviewStepTwoData reviewStepTwoData, ReviewModel reviewModel) {
-        Preconditions3.checkNotNullParameter(reviewStepTwoData, "");
+        Intrinsics.checkNotNullParameter(reviewStepTwoData, "");
         reviewModel.render(reviewStepTwoData);
     }
 
     public static void sendConsent(ConsentType2 consentType2, boolean z, ReviewModel reviewModel) {
-        Preconditions3.checkNotNullParameter(consentType2, "");
+        Intrinsics.checkNotNullParameter(consentType2, "");
         reviewModel.updateConsent(consentType2, z);
     }
 
     public static void sendConsentOff(ConsentType2 consentType2, ReviewModel reviewModel) {
-        Preconditions3.checkNotNullParameter(consentType2, "");
+        Intrinsics.checkNotNullParameter(consentType2, "");
         reviewModel.removeConsent(consentType2);
     }
 
@@ -73,7 +74,7 @@ public final class SelectionPresenter2<T extends ReviewModel> extends BasePresen
      */
     public static void sendAllAccepted(SelectionPresenter2 selectionPresenter2, ReviewModel reviewModel) {
         boolean z;
-        Preconditions3.checkNotNullParameter(selectionPresenter2, "");
+        Intrinsics.checkNotNullParameter(selectionPresenter2, "");
         if (selectionPresenter2.accepted) {
             Iterable values = selectionPresenter2.consents.values();
             if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {

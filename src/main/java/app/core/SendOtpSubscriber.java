@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.interactor.hml.verifyemail.HmlGetGenerateOTPCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of asking for a new code.
@@ -17,7 +18,7 @@ public final class SendOtpSubscriber extends BaseUseCase.DefaultSubscriber {
     public final void onNext(Object obj) {
         OtpResponse2 otpResponse = (OtpResponse2) obj;
 
-        Preconditions3.checkNotNullParameter(otpResponse, "");
+        Intrinsics.checkNotNullParameter(otpResponse, "");
         super.onNext(otpResponse);
 
         VerifyEmailPresenter.hideLoading(presenter);
@@ -27,8 +28,8 @@ public final class SendOtpSubscriber extends BaseUseCase.DefaultSubscriber {
         // values.
         final VerifyEmailPresenter v3 = presenter;
         BasePresenter3.ViewAction<VerifyEmailView> action = view -> {
-            Preconditions3.checkNotNullParameter(otpResponse, "");
-            Preconditions3.checkNotNullParameter(v3, "");
+            Intrinsics.checkNotNullParameter(otpResponse, "");
+            Intrinsics.checkNotNullParameter(v3, "");
             String str = otpResponse.phoneNumber;
             String str2 = str == null ? "" : str;
             String str3 = otpResponse.referenceNumber;
@@ -41,7 +42,7 @@ public final class SendOtpSubscriber extends BaseUseCase.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable ex) {
-        Preconditions3.checkNotNullParameter(ex, "");
+        Intrinsics.checkNotNullParameter(ex, "");
         super.onError(ex);
         // This exception gets the dialog built by resendState. Every other error gets a mapped
         // error dialog, without going through handleRetrofitError.
@@ -49,7 +50,7 @@ public final class SendOtpSubscriber extends BaseUseCase.DefaultSubscriber {
 
             final VerifyEmailPresenter p = presenter;
             BasePresenter3.ViewAction<VerifyEmailView> action = view -> {
-                Preconditions3.checkNotNullParameter(p, "");
+                Intrinsics.checkNotNullParameter(p, "");
                 view.showDialog(VerifyEmailPresenter.getResendState(p).createDialog());
             };
             if (p.view != null) {
@@ -59,8 +60,8 @@ public final class SendOtpSubscriber extends BaseUseCase.DefaultSubscriber {
 
             final VerifyEmailPresenter p2 = presenter;
             BasePresenter3.ViewAction<VerifyEmailView> action = view -> {
-                Preconditions3.checkNotNullParameter(p2, "");
-                Preconditions3.checkNotNullParameter(ex, "");
+                Intrinsics.checkNotNullParameter(p2, "");
+                Intrinsics.checkNotNullParameter(ex, "");
                 view.showErrorDialog(VerifyEmailPresenter.getContext(p2).mapError(ex));
             };
             if (p2.view != null) {

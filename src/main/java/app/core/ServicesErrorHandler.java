@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the error callback. It ends progress first, then passes the throwable to renderError,
  * but only while a view is attached.
@@ -10,13 +12,13 @@ public final class ServicesErrorHandler extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         final Throwable th2 = (Throwable) o1;
-        Preconditions3.c(th2, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         ServicesPresenter.hideProgress(this.presenter);
         BasePresenter3 basePresenter3 = this.presenter;
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {
-                Preconditions3.c(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 ((DeepLinkTarget) obj).renderError(th2);
             }
         };

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the success callback. It always ends progress and records the BANKING_SERVICES entry
  * point before choosing what the view shows.
@@ -10,11 +12,11 @@ public final class ServicesLoadHandler extends guy implements gtU {
     @Override
     public final Object invoke(Object o1) {
         EtbActiveCasaCheck etbActiveCasaCheck2 = (EtbActiveCasaCheck) o1;
-        Preconditions3.c(etbActiveCasaCheck2, "");
+        Intrinsics.checkNotNullParameter(etbActiveCasaCheck2, "");
         ServicesPresenter.hideProgress(this.presenter);
         ModelHolder2 servicesRepo = ServicesPresenter.getServicesRepo(this.presenter);
         String name = NtbEntryPoint.BANKING_SERVICES.name();
-        Preconditions3.c(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         servicesRepo.model.setEntryPoint(name);
         // When etbActiveCasa is set the result is showActiveCasa. The other branch opens at most
         // one tile and returns without a view call when the list is empty.

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServicesPresenter extends BasePresenter3<DeepLinkTarget> {
     public final Navigator navigator;
@@ -17,9 +18,9 @@ public final class ServicesPresenter extends BasePresenter3<DeepLinkTarget> {
     @Inject
     public ServicesPresenter(Navigator navigator, ModelHolder2 servicesRepo, ViewContext viewContext, RequestHolder5 tracker) {
         super(viewContext);
-        Preconditions3.c(navigator, "");
-        Preconditions3.c(servicesRepo, "");
-        Preconditions3.c(tracker, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(servicesRepo, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
         this.navigator = navigator;
         this.servicesRepo = servicesRepo;
         this.tracker = tracker;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Session2 extends ViewModelBase {
    /**
     * Package-private so SessionMapper can read it through its owner.
@@ -11,9 +13,9 @@ public final class Session2 extends ViewModelBase {
    @Injected
    public Session2(RequestCommand primary, CD secondary, PaymentMapper context) {
       super((byte)0);
-      Preconditions3.checkNotNullParam((Object)primary, "");
-      Preconditions3.checkNotNullParam((Object)secondary, "");
-      Preconditions3.checkNotNullParam((Object)context, "");
+      Intrinsics.checkNotNullParameter((Object)primary, "");
+      Intrinsics.checkNotNullParameter((Object)secondary, "");
+      Intrinsics.checkNotNullParameter((Object)context, "");
       this.primary = primary;
       this.secondary = secondary;
       this.context = context;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Singleton;
 import app.core.gkz;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class SessionHolder2 {
@@ -12,8 +13,8 @@ public final class SessionHolder2 {
 
     @Inject
     public SessionHolder2(RequestPipeline requestPipeline, ComponentBundle2 componentBundle) {
-        Preconditions3.checkNotNullParameter(requestPipeline, "");
-        Preconditions3.checkNotNullParameter(componentBundle, "");
+        Intrinsics.checkNotNullParameter(requestPipeline, "");
+        Intrinsics.checkNotNullParameter(componentBundle, "");
         this.session = requestPipeline;
         this.network = componentBundle;
         // The registry is created here for each holder rather than passed in, so two holders never

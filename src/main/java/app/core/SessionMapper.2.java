@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class SessionMapper extends Lambda implements UnaryFunction {
 
    public final Object invoke(Object value) {
       KeyValuePair5 pair = (KeyValuePair5)value;
-      Preconditions3.checkNotNullParam(pair, "");
+      Intrinsics.checkNotNullParameter(pair, "");
       return PaymentMapper.mapResponseDefault(this.owner.context, pair);
    }
 }

@@ -6,6 +6,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the session dialog: submits offer requests through requestFactory and shows accounts from
@@ -28,9 +29,9 @@ public final class SessionPresenter extends BasePresenter3<DialogCallbacks2> {
     public SessionPresenter(ViewContext errorMapper, AssetsDisplay accountStore,
                             ServiceHolder requestFactory) {
         super(errorMapper);
-        Preconditions3.checkNotNullParameter(errorMapper, "");
-        Preconditions3.checkNotNullParameter(accountStore, "");
-        Preconditions3.checkNotNullParameter(requestFactory, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(accountStore, "");
+        Intrinsics.checkNotNullParameter(requestFactory, "");
         this.accountStore = accountStore;
         this.requestFactory = requestFactory;
     }
@@ -59,28 +60,28 @@ public final class SessionPresenter extends BasePresenter3<DialogCallbacks2> {
      */
     public static void submitRequest(SessionPresenter presenter, String passenger,
                                      String pickupDate, String returnDate, List stops, List vehicleType, DialogCallbacks2 view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(passenger, "");
-        Preconditions3.checkNotNullParameter(pickupDate, "");
-        Preconditions3.checkNotNullParameter(returnDate, "");
-        Preconditions3.checkNotNullParameter(stops, "");
-        Preconditions3.checkNotNullParameter(vehicleType, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(passenger, "");
+        Intrinsics.checkNotNullParameter(pickupDate, "");
+        Intrinsics.checkNotNullParameter(returnDate, "");
+        Intrinsics.checkNotNullParameter(stops, "");
+        Intrinsics.checkNotNullParameter(vehicleType, "");
         view.showLoading();
         ServiceHolder service = presenter.requestFactory;
         Function1 callback = (Function1) new ResponseCallback(view);
         Function1 errorCallback = (Function1) new NavigateBackOnError(presenter, view);
-        Preconditions3.checkNotNullParameter(passenger, "");
-        Preconditions3.checkNotNullParameter(pickupDate, "");
-        Preconditions3.checkNotNullParameter(returnDate, "");
-        Preconditions3.checkNotNullParameter(stops, "");
-        Preconditions3.checkNotNullParameter(vehicleType, "");
-        Preconditions3.checkNotNullParameter(callback, "");
-        Preconditions3.checkNotNullParameter(errorCallback, "");
+        Intrinsics.checkNotNullParameter(passenger, "");
+        Intrinsics.checkNotNullParameter(pickupDate, "");
+        Intrinsics.checkNotNullParameter(returnDate, "");
+        Intrinsics.checkNotNullParameter(stops, "");
+        Intrinsics.checkNotNullParameter(vehicleType, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(errorCallback, "");
 
         ResultPresenter8 executor = service.resultPresenter;
         AbstractCollection cards = new ArrayList();
         Iterable stopItems = (Iterable) stops;
-        Preconditions3.checkNotNullParameter(stopItems, "");
+        Intrinsics.checkNotNullParameter(stopItems, "");
         // Presizes the list to the stop count when the size is known, otherwise to 10; e.g. three
         // stops give capacity 3.
         int capacity = stopItems instanceof Collection ? ((Collection) stopItems).size() : 10;
@@ -117,8 +118,8 @@ public final class SessionPresenter extends BasePresenter3<DialogCallbacks2> {
      */
     public static void applyStatus(SessionPresenter presenter, String accountId, boolean status,
                                    DialogCallbacks2 view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(accountId, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
         view.clear();
         view.showAccount(presenter.accountStore.fetch(accountId, status));
     }

@@ -61,14 +61,14 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
   public SessionUploader(ViewContext viewContext,
     Resources resources, Dispatchers dispatchers, Logger3 logger, SettingsHolder2 sessionApi, LaserIdHelper requestQueue, ModelHolder2 config, EkycRequestBuilder uploader) {
     super(viewContext, dispatchers, logger, resources);
-    Preconditions3.checkNotNullParameter(viewContext, "");
-    Preconditions3.checkNotNullParameter(resources, "");
-    Preconditions3.checkNotNullParameter(dispatchers, "");
-    Preconditions3.checkNotNullParameter(logger, "");
-    Preconditions3.checkNotNullParameter(sessionApi, "");
-    Preconditions3.checkNotNullParameter(requestQueue, "");
-    Preconditions3.checkNotNullParameter(config, "");
-    Preconditions3.checkNotNullParameter(uploader, "");
+    Intrinsics.checkNotNullParameter(viewContext, "");
+    Intrinsics.checkNotNullParameter(resources, "");
+    Intrinsics.checkNotNullParameter(dispatchers, "");
+    Intrinsics.checkNotNullParameter(logger, "");
+    Intrinsics.checkNotNullParameter(sessionApi, "");
+    Intrinsics.checkNotNullParameter(requestQueue, "");
+    Intrinsics.checkNotNullParameter(config, "");
+    Intrinsics.checkNotNullParameter(uploader, "");
     this.sessionApi = sessionApi;
     this.requestQueue = requestQueue;
     this.config = config;
@@ -142,7 +142,7 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
       @Override
       public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         BasePresenter3 presenter = this.sessionUploader;
         ViewConsumer hideProgress = (ViewConsumer<DetailView>) view -> view.hideProgress();
         if (presenter.view != null) {
@@ -163,7 +163,7 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
     String[] auditTrails = result.getAuditTrailCompressedBase64();
     Preconditions3.checkNotNullExpressionValue(auditTrails, "");
     Object[] auditTrailItems = (Object[])auditTrails;
-    Preconditions3.checkNotNullParameter(auditTrailItems, "");
+    Intrinsics.checkNotNullParameter(auditTrailItems, "");
     // first entry, or null when the array is empty
     String auditTrail = (String)(auditTrailItems.length - 1 >= 0 ? auditTrailItems[0] : null);
     if(auditTrail == null) {
@@ -173,16 +173,16 @@ public final class SessionUploader extends app.core.FaceTecBaseController<Detail
     String[] lowQualityTrails = result.getLowQualityAuditTrailCompressedBase64();
     Preconditions3.checkNotNullExpressionValue(lowQualityTrails, "");
     Object[] lowQualityItems = (Object[])lowQualityTrails;
-    Preconditions3.checkNotNullParameter(lowQualityItems, "");
+    Intrinsics.checkNotNullParameter(lowQualityItems, "");
     String lowQualityTrail = (String)(lowQualityItems.length - 1 >= 0 ? lowQualityItems[0] : null);
     if(lowQualityTrail == null) {
       lowQualityTrail = "";
     }
 
     FaceMatchInput input = new FaceMatchInput(primaryId, secondaryId, faceScan, auditTrail, lowQualityTrail);
-    Preconditions3.checkNotNullParameter(onSuccess, "");
-    Preconditions3.checkNotNullParameter(onFailure, "");
-    Preconditions3.checkNotNullParameter(input, "");
+    Intrinsics.checkNotNullParameter(onSuccess, "");
+    Intrinsics.checkNotNullParameter(onFailure, "");
+    Intrinsics.checkNotNullParameter(input, "");
     sessionApi.execute((SingleSchedulerPresenter)this.sessionApi.loader, (Function0)(new ActionWrapper(onSuccess)), onFailure, (ActionCallback2.Settings2)(new ValidatedUseCase.RequestParams(input)));
   }
 

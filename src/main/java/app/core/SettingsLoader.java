@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsLoader implements BasePresenter3.ViewConsumer {
     private ConsentPresenter10 owner;
 
@@ -11,7 +13,7 @@ public final class SettingsLoader implements BasePresenter3.ViewConsumer {
     public final void accept(Object arg) {
         ConsentPresenter10 self = this.owner;
         LoyaltyCallbacks.LoyaltyEvents v = (LoyaltyCallbacks.LoyaltyEvents) arg;
-        Preconditions3.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         OnboardingStep mode = ConsentPresenter10.getFlowType(self);
         if (mode == null) {
             Preconditions3.throwUninitializedPropertyAccess("");

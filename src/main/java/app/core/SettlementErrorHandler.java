@@ -16,7 +16,7 @@ public final class SettlementErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkParamNotNull(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
 
         if (th instanceof RetrofitException) {
             RetrofitException retrofitException = (RetrofitException) th;

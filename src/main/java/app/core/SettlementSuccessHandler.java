@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the confirmation rows for a sharing transfer. It hands them, with the response's token
@@ -16,14 +17,14 @@ public final class SettlementSuccessHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Object[] feeArgs = new Object[1];
         IdpSharingTransfer idpSharingTransfer = (IdpSharingTransfer) obj;
-        Preconditions3.checkParamNotNull(idpSharingTransfer, "");
+        Intrinsics.checkNotNullParameter(idpSharingTransfer, "");
 
         SettlementSummaryController.dismissProgress(this.presenter);
         ResourceSettings useCase = SettlementSummaryController.getRepository(this.presenter);
         // The account-number flag comes from the formatter's service, not from a field on the
         // controller.
         boolean isSubmitting = SettlementSummaryController.getFormatter(this.presenter).service.isEnabled();
-        Preconditions3.checkParamNotNull(idpSharingTransfer, "");
+        Intrinsics.checkNotNullParameter(idpSharingTransfer, "");
 
         ConfirmationContent.Builder builder = ConfirmationContent.builder();
         // The repository's list is held between responses, so it is cleared first. Otherwise rows
@@ -64,7 +65,7 @@ public final class SettlementSuccessHandler extends Lambda implements Function1 
         ItemModel itemModel4 = (ItemModel) notesHeaderBuilder.build();
         useCase.items.add(itemModel4);
         // A null billerNotes list fails here, after the account and fee rows have been added.
-        Preconditions3.checkParamNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int size = list.size() - 1;
 
         // Same divider rule as the sharing receipt. Two notes give: note with top and bottom
@@ -72,7 +73,7 @@ public final class SettlementSuccessHandler extends Lambda implements Function1 
         if (size >= 0) {
             int i = 0;
             while (true) {
-                Preconditions3.checkParamNotNull(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
 
                 if (i == list.size() - 1) {
                     ReviewLineItem.ReviewLineItemBuilder feeNoteBuilder = ReviewLineItem.builder();
@@ -110,8 +111,8 @@ public final class SettlementSuccessHandler extends Lambda implements Function1 
 
         BasePresenter3 presenter = this.presenter;
         BasePresenter3.ViewConsumer confirmAction = (BasePresenter3.ViewConsumer<ConfirmCallback>) confirmCallback -> {
-            Preconditions3.checkParamNotNull(confirmation, "");
-            Preconditions3.checkParamNotNull(idpSharingTransfer, "");
+            Intrinsics.checkNotNullParameter(confirmation, "");
+            Intrinsics.checkNotNullParameter(idpSharingTransfer, "");
             confirmCallback.onConfirm(confirmation, idpSharingTransfer.tokenId);
         };
 

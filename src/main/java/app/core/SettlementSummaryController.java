@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the settlement summary step. The result handlers reach its repository and
@@ -16,10 +17,10 @@ public final class SettlementSummaryController extends BasePresenter3<ConfirmCal
         RequestClient clearSuspendedFundRunner,
         ResourceSettings useCase, ActionLoader formatter5, ViewContext ab) {
         super(ab);
-        Preconditions3.checkParamNotNull(clearSuspendedFundRunner, "");
-        Preconditions3.checkParamNotNull(useCase, "");
-        Preconditions3.checkParamNotNull(formatter5, "");
-        Preconditions3.checkParamNotNull(ab, "");
+        Intrinsics.checkNotNullParameter(clearSuspendedFundRunner, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(formatter5, "");
+        Intrinsics.checkNotNullParameter(ab, "");
         this.useCaseRunner = clearSuspendedFundRunner;
         this.repository = useCase;
         this.formatter = formatter5;

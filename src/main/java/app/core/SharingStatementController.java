@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the statement-sharing confirmation. Requests go through the injected
@@ -22,10 +23,10 @@ public final class SharingStatementController extends BasePresenter3<VoucherView
         super(viewContext);
         // All four dependencies are rejected when null, so the static helpers below dereference
         // them without checks.
-        Preconditions3.checkParamNotNull(clearSuspendedFundRunner, "");
-        Preconditions3.checkParamNotNull(clearSuspendedFundNavigator, "");
-        Preconditions3.checkParamNotNull(itemBuilder5, "");
-        Preconditions3.checkParamNotNull(viewContext, "");
+        Intrinsics.checkNotNullParameter(clearSuspendedFundRunner, "");
+        Intrinsics.checkNotNullParameter(clearSuspendedFundNavigator, "");
+        Intrinsics.checkNotNullParameter(itemBuilder5, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.useCaseRunner = clearSuspendedFundRunner;
         this.navigator = clearSuspendedFundNavigator;
         this.itemBuilder = itemBuilder5;
@@ -64,7 +65,7 @@ public final class SharingStatementController extends BasePresenter3<VoucherView
      * Only the content is checked for null. A null voucher throws when it is used.
      */
     public static void deliver(ConfirmationContent confirmationContent, VoucherView voucher) {
-        Preconditions3.checkParamNotNull(confirmationContent, "");
+        Intrinsics.checkNotNullParameter(confirmationContent, "");
         voucher.selectVoucher(confirmationContent);
     }
 
@@ -73,15 +74,15 @@ public final class SharingStatementController extends BasePresenter3<VoucherView
      * whatever view is attached later.
      */
     public static void requestSharing(SharingStatementController value, String str, VoucherView view) {
-        Preconditions3.checkParamNotNull(value, "");
-        Preconditions3.checkParamNotNull(str, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestClient clearSuspendedFundRunner = value.useCaseRunner;
         SharingStatementSuccessHandler clearSuspendedFundSuccessHandler = new SharingStatementSuccessHandler(value, view);
         SharingStatementErrorHandler clearSuspendedFundErrorHandler = new SharingStatementErrorHandler(value, view);
         TransferConfirmRequest clearSuspendedFundRequest = new TransferConfirmRequest(str);
-        Preconditions3.checkParamNotNull(clearSuspendedFundSuccessHandler, "");
-        Preconditions3.checkParamNotNull(clearSuspendedFundErrorHandler, "");
-        Preconditions3.checkParamNotNull(clearSuspendedFundRequest, "");
+        Intrinsics.checkNotNullParameter(clearSuspendedFundSuccessHandler, "");
+        Intrinsics.checkNotNullParameter(clearSuspendedFundErrorHandler, "");
+        Intrinsics.checkNotNullParameter(clearSuspendedFundRequest, "");
         // The runner's inner object is cast to ResultPresenter8. Any other type throws
         // ClassCastException before a request is launched.
         ResultPresenter8 res = (ResultPresenter8) clearSuspendedFundRunner.runner;

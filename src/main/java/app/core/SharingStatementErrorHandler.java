@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a failed sharing request into a UI outcome, chosen by the server error code inside a
@@ -15,7 +16,7 @@ final class SharingStatementErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkParamNotNull(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         String str = null;
 
         // Any other throwable, or a body with no detail, leaves the code null, and the generic

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -19,14 +20,14 @@ final class SharingStatementSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         IdpSharingTransferConfirm idpSharingTransferConfirm = (IdpSharingTransferConfirm) obj;
-        Preconditions3.checkParamNotNull(idpSharingTransferConfirm, "");
+        Intrinsics.checkNotNullParameter(idpSharingTransferConfirm, "");
 
         // Progress is dismissed first, so an exception while building the rows still leaves the
         // loading indicator closed.
         SharingStatementController.dismissProgress(this.presenter);
         ResourcePreferences5 builder5 = SharingStatementController.getItemBuilder(this.presenter);
         boolean isSubmitting = SharingStatementController.isSubmitting(this.presenter);
-        Preconditions3.checkParamNotNull(idpSharingTransferConfirm, "");
+        Intrinsics.checkNotNullParameter(idpSharingTransferConfirm, "");
 
         // The shared item list is cleared, and rows are then appended in display order: header,
         // sender account, fee, biller notes, remark.
@@ -77,7 +78,7 @@ final class SharingStatementSuccessHandler extends Lambda implements Function1 {
         builder5.items.add(itemModel4);
         // A null billerNotes list fails here, after the header, account and fee rows have been
         // added. An empty list adds no note rows.
-        Preconditions3.checkParamNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int size = list.size() - 1;
 
         // Every note gets a bottom divider. All notes except the last also get a top divider, and
@@ -85,7 +86,7 @@ final class SharingStatementSuccessHandler extends Lambda implements Function1 {
         if (size >= 0) {
             int i = 0;
             while (true) {
-                Preconditions3.checkParamNotNull(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
 
                 if (i == list.size() - 1) {
                     ReviewLineItem.ReviewLineItemBuilder feeNoteBuilder = ReviewLineItem.builder();

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopLocationUpdater extends RxPresenter {
         private final MerchantApiClient client;
@@ -13,10 +14,10 @@ public final class ShopLocationUpdater extends RxPresenter {
     @Injected
     public ShopLocationUpdater(GatewayHolder firstGateway, GatewayHolder secondGateway, MerchantApiClient merchantApiClient, AccountDetailsViewModel accountDetailsViewModel) {
         super(firstGateway, secondGateway);
-        Preconditions3.checkParameter(firstGateway, "");
-        Preconditions3.checkParameter(secondGateway, "");
-        Preconditions3.checkParameter(merchantApiClient, "");
-        Preconditions3.checkParameter(accountDetailsViewModel, "");
+        Intrinsics.checkNotNullParameter(firstGateway, "");
+        Intrinsics.checkNotNullParameter(secondGateway, "");
+        Intrinsics.checkNotNullParameter(merchantApiClient, "");
+        Intrinsics.checkNotNullParameter(accountDetailsViewModel, "");
         this.client = merchantApiClient;
         this.state = accountDetailsViewModel;
     }
@@ -26,7 +27,7 @@ public final class ShopLocationUpdater extends RxPresenter {
      * the wallet items, with the new location written into the first wallet's address.
      */
     public final AsyncResult<MerchantOtp> changeShopLocation(ShopLocationChange locationChange) {
-        Preconditions3.checkParameter(locationChange, "");
+        Intrinsics.checkNotNullParameter(locationChange, "");
         AccountDetailsViewModel merchantState = this.state;
         // The profile is built from the response body and resource reader only when details is
         // still null. The result is cached, so the owner lookup below reuses it.

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends loading, then maps the fund order with the stored account number, reference, request and
@@ -19,7 +20,7 @@ public final class ShortcutLoadObserver implements ResultObserver {
     @Override
     public final void onResult(Object obj) {
         FundOrder order = (FundOrder) obj;
-        Preconditions3.checkNotNullParameter(order, "");
+        Intrinsics.checkNotNullParameter(order, "");
         PaymentPresenter17.stopLoading(this.presenter);
         BillerDetailMapper mapper = PaymentPresenter17.getBillerDetailMapper(this.presenter);
         AppConfig2 config = this.config;
@@ -41,7 +42,7 @@ public final class ShortcutLoadObserver implements ResultObserver {
 
     @Override
     public final void onError(Throwable error) {
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         if (!PaymentPresenter17.handleCommonError(this.presenter, error)) {
             PaymentPresenter17 presenter = this.presenter;
             PaymentPresenter17.showErrorWithRetry(presenter, error, new ResetStateRunnable(presenter));
@@ -50,6 +51,6 @@ public final class ShortcutLoadObserver implements ResultObserver {
 
     @Override
     public final void onSubscribe(Disposable handle) {
-        Preconditions3.checkNotNullParameter(handle, "");
+        Intrinsics.checkNotNullParameter(handle, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowDefaultTask implements Runnable {
    private RetrofitErrorPresenter presenter;
 
@@ -13,7 +15,7 @@ public final class ShowDefaultTask implements Runnable {
    @Override
    public final void run() {
       BasePresenter3 presenter = this.presenter;
-      Preconditions3.checkParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       BasePresenter3.ViewConsumer consumer = new ShowDefaultAction();
       if (presenter.view != null) {
          consumer.accept(presenter.view);

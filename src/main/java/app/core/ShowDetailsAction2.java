@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pushes the details state captured at construction to a DetailsView.
  */
@@ -14,7 +16,7 @@ public final class ShowDetailsAction2 implements BasePresenter3.ViewConsumer {
     public final void accept(Object view) {
         BaseVerification.DetailsState state = this.state;
         DetailsView detailsView = (DetailsView) view;
-        Preconditions3.c(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         detailsView.showState(state);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the verification's details as they are when the action runs, not at construction.
  */
@@ -15,7 +17,7 @@ public final class ShowPresenterDetailsAction implements BasePresenter3.ViewCons
         BaseVerification.DetailsData dataDisplay;
         BaseVerification baseVerification = this.verification;
         DetailsView detailsView = (DetailsView) view;
-        Preconditions3.c(baseVerification, "");
+        Intrinsics.checkNotNullParameter(baseVerification, "");
         // With no details, Preconditions3.d("") is invoked first. If it returns, showDetails receives
         // null.
         if (baseVerification.details == null) {

@@ -20,7 +20,7 @@ public final class SingleDataMapper33 implements gkR {
     @Override
     public final Object d(final Object result) {
         final SingleDataEntity wrapper = (SingleDataEntity) result;
-        Preconditions3.c(wrapper, "");
+        Intrinsics.checkNotNullParameter(wrapper, "");
         // getData() is cast without a check, so any other type fails with ClassCastException.
         final TransferData inner = (TransferData) wrapper.getData();
         int outerCount = inner.totalCount;
@@ -28,7 +28,7 @@ public final class SingleDataMapper33 implements gkR {
         Integer offset = inner.pagingOffset;
         boolean lastPage = Intrinsics.areEqual((Object) inner.endOfListFlag, (Object) "Y");
         Iterable items = inner.transactions;
-        Preconditions3.c(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // The list is presized to the collection size. A non-Collection iterable starts at 10 and
         // grows.
         int capacity = items instanceof Collection ? ((Collection) items).size() : 10;

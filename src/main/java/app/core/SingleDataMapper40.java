@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleDataMapper40 implements ThrowingFunction2 {
     
@@ -19,7 +20,7 @@ public final class SingleDataMapper40 implements ThrowingFunction2 {
         String totalLoanAmount = loanOfferSummary.totalLoanAmount;
         String totalMonthlyPayment = loanOfferSummary.totalMonthlyPayment;
         Iterable products = loanOfferSummary.product;
-        Preconditions3.checkNotNullParameter(products, "");
+        Intrinsics.checkNotNullParameter(products, "");
         // The list is presized to the collection size, or to 10 for a plain Iterable.
         int size = products instanceof Collection ? ((Collection) products).size() : 10;
         Collection arrayList = new ArrayList(size);

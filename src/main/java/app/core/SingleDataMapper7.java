@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleDataMapper7 implements ThrowingFunction2 {
 
@@ -13,7 +14,7 @@ public final class SingleDataMapper7 implements ThrowingFunction2 {
         MerchantOtpMapper mapper = dependencies.mapper;
         // The payload must be a MerchantOtpEntity; any other type fails the cast.
         MerchantOtpEntity data = (MerchantOtpEntity) entity.getData();
-        Preconditions3.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // Only the otp field of the payload reaches the result.
         return new MerchantOtpResult(ValueParser.parse(data.otp, null));
     }

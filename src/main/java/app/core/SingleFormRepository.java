@@ -47,20 +47,20 @@ public final class SingleFormRepository implements SingleFormDataSource {
      */
     @Injectable
     public SingleFormRepository(SingleFormLocalStorage storage, SingleFormRegistrationApi api, ReflectiveLookup registrationMapper, ContentAndAccountRequest eligibilityMapper, ItemMapper7 personalInfoMapper, RequestWrapper2 addressMapper, EmptyAdapter maritalStatusMapper, RegistrationOtpMapper submissionMapper, SingleFormOccupationMapper careerMapper, SingleFormInvestmentInfoMapper investmentMapper, SettingsModule selectAccountsMapper, ScreenModel reviewMapper, SingleFormInquiryMapper inquiryMapper, SingleFormMfClientMapper mfClientMapper) {
-        Preconditions3.checkParameterNotNull(storage, "");
-        Preconditions3.checkParameterNotNull(api, "");
-        Preconditions3.checkParameterNotNull(registrationMapper, "");
-        Preconditions3.checkParameterNotNull(eligibilityMapper, "");
-        Preconditions3.checkParameterNotNull(personalInfoMapper, "");
-        Preconditions3.checkParameterNotNull(addressMapper, "");
-        Preconditions3.checkParameterNotNull(maritalStatusMapper, "");
-        Preconditions3.checkParameterNotNull(submissionMapper, "");
-        Preconditions3.checkParameterNotNull(careerMapper, "");
-        Preconditions3.checkParameterNotNull(investmentMapper, "");
-        Preconditions3.checkParameterNotNull(selectAccountsMapper, "");
-        Preconditions3.checkParameterNotNull(reviewMapper, "");
-        Preconditions3.checkParameterNotNull(inquiryMapper, "");
-        Preconditions3.checkParameterNotNull(mfClientMapper, "");
+        Intrinsics.checkNotNullParameter(storage, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(registrationMapper, "");
+        Intrinsics.checkNotNullParameter(eligibilityMapper, "");
+        Intrinsics.checkNotNullParameter(personalInfoMapper, "");
+        Intrinsics.checkNotNullParameter(addressMapper, "");
+        Intrinsics.checkNotNullParameter(maritalStatusMapper, "");
+        Intrinsics.checkNotNullParameter(submissionMapper, "");
+        Intrinsics.checkNotNullParameter(careerMapper, "");
+        Intrinsics.checkNotNullParameter(investmentMapper, "");
+        Intrinsics.checkNotNullParameter(selectAccountsMapper, "");
+        Intrinsics.checkNotNullParameter(reviewMapper, "");
+        Intrinsics.checkNotNullParameter(inquiryMapper, "");
+        Intrinsics.checkNotNullParameter(mfClientMapper, "");
         this.storage = storage;
         this.api = api;
         this.registrationMapper = registrationMapper;
@@ -86,9 +86,9 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final void setEntryPoint(String value) {
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SingleFormLocalStorage localStorage = this.storage;
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // A following getEntryPoint therefore sees the new value immediately.
         SharedPreferences.Editor editor = localStorage.preferences.edit();
@@ -98,7 +98,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<IdentityValidationResult> validateIdentity(LaserRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mapped = new MappedObservable<>(this.api.identityValidation(request), new IdentityValidationFunction((gtU) new IdentityValidationMapper(this)));
         Preconditions3.checkExpressionNotNull(mapped, "");
         return mapped;
@@ -113,9 +113,9 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final void setOpenMfFlag(String value) {
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SingleFormLocalStorage localStorage = this.storage;
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SharedPreferences.Editor editor = localStorage.preferences.edit();
         editor.putString("com.welnozo.phone.pref.key.SINGLE_FORM_REGISTRATION_OPEN_MF_FLAG", value);
         editor.apply();
@@ -130,9 +130,9 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final void setOpenScbsFlag(String value) {
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SingleFormLocalStorage localStorage = this.storage;
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SharedPreferences.Editor editor = localStorage.preferences.edit();
         editor.putString("com.welnozo.phone.pref.key.SINGLE_FORM_REGISTRATION_OPEN_SCBS_FLAG", value);
         editor.apply();
@@ -140,7 +140,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<Boolean> submitFatca(QuestionAnswers answers) {
-        Preconditions3.checkParameterNotNull(answers, "");
+        Intrinsics.checkNotNullParameter(answers, "");
         // The FATCA response body is ignored, and every emitted response maps to TRUE.
         MappedObservable mapped = new MappedObservable<>(this.api.submitFATCA(answers), new FatcaSubmitFunction((gtU) FatcaSubmitResult.INSTANCE));
         Preconditions3.checkExpressionNotNull(mapped, "");
@@ -156,7 +156,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<Boolean> storePersonalInfo(SingleFormPersonalInfoRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mapped = new MappedObservable<>(this.api.storePersonalInfo(request), new StorePersonalInfoFunction((gtU) new StorePersonalInfoMapper(this)));
         Preconditions3.checkExpressionNotNull(mapped, "");
         return mapped;
@@ -180,7 +180,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<Boolean> storeAddress(SingleFormAddressRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Any stored-address response maps to TRUE, and its content is not read.
         MappedObservable mapped = new MappedObservable<>(this.api.storeAddress(request), new AddressStoreFunction((gtU) AddressStoreResult.INSTANCE));
         Preconditions3.checkExpressionNotNull(mapped, "");
@@ -196,7 +196,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<Boolean> submitRegistrationMaritalStatus(MaritalStatusRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Any marital-status submit response maps to TRUE, and its content is not read.
         MappedObservable mapped = new MappedObservable<>(this.api.submitRegistrationMaritalStatus(request), new MaritalSubmitFunction((gtU) MaritalSubmitResult.INSTANCE));
         Preconditions3.checkExpressionNotNull(mapped, "");
@@ -205,9 +205,9 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<SingleFormRegistrationsOtp> submitRegistration(String validationToken, String dob, SingleFormRegistrationRequest request) {
-        Preconditions3.checkParameterNotNull(validationToken, "");
-        Preconditions3.checkParameterNotNull(dob, "");
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(validationToken, "");
+        Intrinsics.checkNotNullParameter(dob, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // The validation token and date of birth go to the API beside the request body. All three
         // must be non-null.
         MappedObservable mapped = new MappedObservable<>(this.api.submitRegistration(validationToken, dob, request), new SubmissionFunction((gtU) new SubmissionMapper(this)));
@@ -217,7 +217,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<SingleFormEligibility> getEligibility(SingleFormEligibilityRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Before the request is built, the error mapper receives the codes "3000" through "3014"
         // one at a time (3015 is excluded), then "3025" below. This runs when getEligibility is
         // called, not when the returned stream is subscribed. A call whose result is never
@@ -245,7 +245,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<Boolean> submitCareerInfo(SubmitOccupationRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Any career submit response maps to TRUE, and its content is not read.
         MappedObservable mapped = new MappedObservable<>(this.api.submitCareerInfo(request), new CareerSubmitFunction((gtU) CareerSubmitResult.INSTANCE));
         Preconditions3.checkExpressionNotNull(mapped, "");
@@ -261,7 +261,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<Boolean> registerSelectAccounts(SingleFormSelectAccountRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         MappedObservable mapped = new MappedObservable<>(this.api.registerSelectAccounts(request), new RegisterAccountsFunction((gtU) new RegisterAccountsMapper(this)));
         Preconditions3.checkExpressionNotNull(mapped, "");
         return mapped;
@@ -276,7 +276,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<Input> storeInvestmentInfo(InvestmentInfoRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ErrorHandlingCallAdapterFactory.ErrorMapper errorMapper = ErrorHandlingCallAdapterFactory.errorMapper;
         // As in getEligibility, "3011" and then "3022" are sent right away at call time, before
         // any subscription, and in this order.
@@ -311,7 +311,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final Observable2<Boolean> updateOpenFlag(OpenFlagRequest flagsRequest) {
-        Preconditions3.checkParameterNotNull(flagsRequest, "");
+        Intrinsics.checkNotNullParameter(flagsRequest, "");
         // Any open-flag update response maps to TRUE, and its content is not read.
         MappedObservable mapped = new MappedObservable<>(this.api.updateOpenFlag(flagsRequest), new OpenFlagUpdateFunction((gtU) OpenFlagUpdateResult.INSTANCE));
         Preconditions3.checkExpressionNotNull(mapped, "");
@@ -327,9 +327,9 @@ public final class SingleFormRepository implements SingleFormDataSource {
 
     @Override
     public final void setOpenOmnibusFlag(String value) {
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SingleFormLocalStorage localStorage = this.storage;
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SharedPreferences.Editor editor = localStorage.preferences.edit();
         editor.putString("com.welnozo.phone.pref.key.SINGLE_FORM_REGISTRATION_OPEN_OMNIBUS_FLAG", value);
         editor.apply();
@@ -386,7 +386,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleFormReviewInfo data = (SingleFormReviewInfo) ((SingleDataEntity) response).getData();
             ScreenModel screenModel = this.repository.reviewMapper;
             Preconditions3.checkExpressionNotNull(data, "");
-            Preconditions3.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             SingleFormReviewPersonalInfoEntity personalInfoEntity = data.personalInfo;
             // Both review parts are optional. A missing personalInfo or investmentInfo gives a
             // null part instead of failing the whole mapping.
@@ -395,7 +395,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleFormReviewInvestmentInfo reviewInvestmentInfo = null;
             if (investmentInfo2 != null) {
                 ReviewInvestmentMapper investmentMapper = screenModel.config;
-                Preconditions3.checkParameterNotNull(investmentInfo2, "");
+                Intrinsics.checkNotNullParameter(investmentInfo2, "");
                 String objective = investmentInfo2.objective;
                 List incomeSources = null;
                 List<IncomeSourceEntity> incomeSourceEntities = investmentInfo2.incomeSources;
@@ -403,13 +403,13 @@ public final class SingleFormRepository implements SingleFormDataSource {
                 // empty list.
                 if (incomeSourceEntities != null) {
                     DefaultLauncher defaultLauncher = investmentMapper.incomeSourceMapper;
-                    Preconditions3.checkParameterNotNull(incomeSourceEntities, "");
+                    Intrinsics.checkNotNullParameter(incomeSourceEntities, "");
                     Iterable<IncomeSourceEntity> iterable = incomeSourceEntities;
-                    Preconditions3.checkParameterNotNull(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                     ArrayList items = new ArrayList(size);
                     for (IncomeSourceEntity incomeSource : iterable) {
-                        Preconditions3.checkParameterNotNull(incomeSource, "");
+                        Intrinsics.checkNotNullParameter(incomeSource, "");
                         items.add(new IncomeSource3(incomeSource.code, incomeSource.description));
                     }
                     incomeSources = items;
@@ -491,13 +491,13 @@ public final class SingleFormRepository implements SingleFormDataSource {
             // data, unlike StoreInvestmentMapper.
             Preconditions3.checkExpressionNotNull(rawData, "");
             SingleFormSelectAccountEntity data = (SingleFormSelectAccountEntity) rawData;
-            Preconditions3.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             List<SingleFormAccountEntity> mfDepositList = data.mfDepositList;
             // Each deposit list is sorted with its own comparator before mapping, so the result
             // follows that comparator's order, not the server's. A null list yields gsF.d.
             if (mfDepositList != null && (mfSorted = ListUtils.sortedWith((Iterable) mfDepositList, (Comparator) new KeyOrderComparatorAlt())) != null) {
                 Iterable iterable = (Iterable) mfSorted;
-                Preconditions3.checkParameterNotNull(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // Capacity is the list size when it is known and 10 otherwise. It only presizes
                 // the array and never caps the result.
                 Collection accounts = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
@@ -514,7 +514,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             // KeyOrderComparatorAlt. Keep each comparator paired with its list.
             if (scbsDepositList != null && (scbsSorted = ListUtils.sortedWith((Iterable) scbsDepositList, (Comparator) new KeyOrderComparator())) != null) {
                 Iterable iterable2 = (Iterable) scbsSorted;
-                Preconditions3.checkParameterNotNull(iterable2, "");
+                Intrinsics.checkNotNullParameter(iterable2, "");
                 Collection accounts2 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
                 for (SingleFormAccountEntity account : (Iterable<SingleFormAccountEntity>) iterable2) {
                     AppSettings2 appSettings2 = settingsModule.settings;
@@ -543,7 +543,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             Object rawData = singleDataEntity.getData();
             Preconditions3.checkExpressionNotNull(rawData, "");
             InvestmentInfoResponse data = (InvestmentInfoResponse) rawData;
-            Preconditions3.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             String objective = data.objective;
             String experience = data.experience;
             SourceOfFundMapper sourceOfFundMapper = investmentInfoMapper.sourceOfFundMapper;
@@ -553,10 +553,10 @@ public final class SingleFormRepository implements SingleFormDataSource {
             // mappers instead substitute gsF.d, so callers of this result must handle null.
             if (sourceOfFundEntities != null) {
                 Iterable<SourceOfFundEntity> iterable = sourceOfFundEntities;
-                Preconditions3.checkParameterNotNull(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 Collection items = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                 for (SourceOfFundEntity sourceOfFund : iterable) {
-                    Preconditions3.checkParameterNotNull(sourceOfFund, "");
+                    Intrinsics.checkNotNullParameter(sourceOfFund, "");
                     items.add(new SourceOfFund(sourceOfFund.code, sourceOfFund.description));
                 }
                 sourceOfFunds = (List) items;
@@ -581,11 +581,11 @@ public final class SingleFormRepository implements SingleFormDataSource {
             Object rawData = singleDataEntity.getData();
             Preconditions3.checkExpressionNotNull(rawData, "");
             MfClientInquiryEntity data = (MfClientInquiryEntity) rawData;
-            Preconditions3.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             List<MfClientEntity> clientEntities = data.clients;
             if (clientEntities != null) {
                 Iterable<MfClientEntity> iterable = clientEntities;
-                Preconditions3.checkParameterNotNull(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 Collection items = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                 for (MfClientEntity client : iterable) {
                     String clientCode = client.clientCode;
@@ -641,7 +641,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             Object rawData = singleDataEntity.getData();
             Preconditions3.checkExpressionNotNull(rawData, "");
             AddressResponse addressResponse = (AddressResponse) rawData;
-            Preconditions3.checkParameterNotNull(addressResponse, "");
+            Intrinsics.checkNotNullParameter(addressResponse, "");
             // Each address is passed to toAddress as received, including null when the response
             // has no such address.
             Address4 registeredAddress = InvestmentResponseMapper.toAddress(addressResponse.registeredAddress);
@@ -685,7 +685,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             Object rawData = singleDataEntity.getData();
             Preconditions3.checkExpressionNotNull(rawData, "");
             MaritalStatusEntity2 data = (MaritalStatusEntity2) rawData;
-            Preconditions3.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             String statusCode = data.statusCode;
             // A null status code or description becomes "". The spouse fields below are normalised
             // the same way.
@@ -757,7 +757,7 @@ public final class SingleFormRepository implements SingleFormDataSource {
             SingleFormEligibilityEntity item = (SingleFormEligibilityEntity) response;
             ContentAndAccountRequest contentAndAccountRequest = this.repository.eligibilityMapper;
             Preconditions3.checkExpressionNotNull(item, "");
-            Preconditions3.checkParameterNotNull(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             ContactInfoDto status = contentAndAccountRequest.statusMapper.map(item.status);
             AccountDetailEntity accountDetailEntity = item.data;
             SingleFormEligibility2 singleFormEligibility2;

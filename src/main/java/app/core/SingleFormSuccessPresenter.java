@@ -33,7 +33,7 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
      * receives zero rows and nothing throws.
      */
     public static void bindItems(SingleFormSuccessPresenter presenter, RecipientCallbacks.RecipientListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         List<? extends FormRow> list = presenter.items;
         if (list == null) {
             Preconditions3.throwUninitialized("");
@@ -48,19 +48,19 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
      * there are none, replaced by the same generic error.
      */
     public static void bindForm(SingleFormRegistrationsOtpDisplay formData, SingleFormSuccessPresenter presenter, RecipientCallbacks.RecipientListener listener) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (formData != null) {
             // Stored before the rows are built, so formData is kept even when the result turns out
             // empty and the error path is taken.
             presenter.formData = formData;
             SingleFormServices state = presenter.state;
-            Preconditions3.checkParameter(formData, "");
+            Intrinsics.checkNotNullParameter(formData, "");
             SingleFormConfig config = state.config;
             // Products the user asked to open are flagged "Y".
             boolean isOpenMF = Intrinsics.areEqual((Object) state.userProfile.openAccountFlags.getOpenMf(), (Object) "Y");
             boolean isOpenOM = Intrinsics.areEqual((Object) state.userProfile.openAccountFlags.getOpenOm(), (Object) "Y");
             boolean isOpenSCBS = Intrinsics.areEqual((Object) state.userProfile.openAccountFlags.getOpenScbs(), (Object) "Y");
-            Preconditions3.checkParameter(formData, "");
+            Intrinsics.checkNotNullParameter(formData, "");
             // The argument order is MF, SCBS, OM, which is not the order the flags are read in.
             // Keep it as buildFormCode expects.
             String buildFormCode = SingleFormConfig.buildFormCode(isOpenMF, isOpenSCBS, isOpenOM);
@@ -76,7 +76,7 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                         case -948163410:
                             if (buildFormCode.equals("SINGLE_FORM_MF_ONLY")) {
                                 AppFormatter appFormatter = config.defaultResources;
-                                Preconditions3.checkParameter(formData, "");
+                                Intrinsics.checkNotNullParameter(formData, "");
                                 // The MF-only layout exists only for a successful MF opening. If
                                 // it failed, the list is empty and the generic error is shown
                                 // instead of a partial screen.
@@ -130,8 +130,8 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                             if (buildFormCode.equals("SINGLE_FORM_MF_SCBS")) {
                                 SingleFormMessages messages = config.secondaryHelper;
                                 String buildCode = SingleFormConfig.buildCode(formData.isOpenMFSuccess, formData.isOpenSCBSSuccess);
-                                Preconditions3.checkParameter(buildCode, "");
-                                Preconditions3.checkParameter(formData, "");
+                                Intrinsics.checkNotNullParameter(buildCode, "");
+                                Intrinsics.checkNotNullParameter(formData, "");
                                 switch (buildCode.hashCode()) {
                                     case 617235878:
                                         if (buildCode.equals("SINGLE_FORM_SCBS_ONLY")) {
@@ -206,7 +206,7 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                         case 617235878:
                             if (buildFormCode.equals("SINGLE_FORM_SCBS_ONLY")) {
                                 AppFormatter altFormatter = config.altResources;
-                                Preconditions3.checkParameter(formData, "");
+                                Intrinsics.checkNotNullParameter(formData, "");
                                 // As in the MF-only case, a failed SCBS opening produces no rows
                                 // and ends in the error screen.
                                 if (formData.isOpenSCBSSuccess) {
@@ -258,7 +258,7 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
                             break noRows;
                     }
                     ScreenOptions screenOptions = config.primaryHelper;
-                    Preconditions3.checkParameter(formData, "");
+                    Intrinsics.checkNotNullParameter(formData, "");
                     // The request flags are written into screenOptions before anything is built,
                     // because every later visibility check reads them back from there.
                     screenOptions.openMf = isOpenMF;
@@ -449,8 +449,8 @@ public final class SingleFormSuccessPresenter extends BasePresenter3<RecipientCa
     @Inject
     public SingleFormSuccessPresenter(SingleFormServices state, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(state, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.state = state;
     }
 }

@@ -17,15 +17,15 @@ public final class SingleRequestUseCase extends ResultPresenter8<VerifyPinRespon
 			public Object invoke(Object value) {
 				// Passing anything other than Params throws ClassCastException on this cast.
 				SingleRequestUseCase.Params params = (SingleRequestUseCase.Params) value;
-				Preconditions3.c(params, "");
+				Intrinsics.checkNotNullParameter(params, "");
 				SingleResult<VerifyPinResponse> paymentHistory = scbApiService.getPaymentHistory(params.request);
 				Preconditions3.b(paymentHistory, "");
 				return paymentHistory;
 			}
 		});
-		Preconditions3.c(scheduler, "");
-		Preconditions3.c(scheduler2, "");
-		Preconditions3.c(scbApiService, "");
+		Intrinsics.checkNotNullParameter(scheduler, "");
+		Intrinsics.checkNotNullParameter(scheduler2, "");
+		Intrinsics.checkNotNullParameter(scbApiService, "");
 	}
 
 	/**
@@ -35,7 +35,7 @@ public final class SingleRequestUseCase extends ResultPresenter8<VerifyPinRespon
 		final ServiceRequest request;
 
 		public Params(ServiceRequest request) {
-			Preconditions3.c(request, "");
+			Intrinsics.checkNotNullParameter(request, "");
 			this.request = request;
 		}
 

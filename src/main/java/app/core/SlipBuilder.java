@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlipBuilder extends ItemListMapper6 {
 
@@ -17,16 +18,16 @@ public final class SlipBuilder extends ItemListMapper6 {
     @Inject
     public SlipBuilder(Resources res, SharedPreferences preferences, RequestFactory dataSource) {
         super(res, preferences);
-        Preconditions3.checkNotNullParameter(res, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
-        Preconditions3.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(res, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.dataSource = dataSource;
     }
 
     public final CrossBorderSuccessDisplay buildSlip(HmlSetupResult setup, AccountType accountType) {
 
-        Preconditions3.checkNotNullParameter(setup, "");
-        Preconditions3.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(setup, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
         items.clear();
 
         HeaderItem.HeaderBuilder header = HeaderItem.builder();
@@ -87,7 +88,7 @@ public final class SlipBuilder extends ItemListMapper6 {
         ItemRemarkCustomDisplay.Builder interestRateBuilder = ItemRemarkCustomDisplay.builder();
         interestRateBuilder.content = string(R.StringIds.hml_review_confirmation_annual_interest_rate_title);
         Iterable<InstallmentRate> rates = (Iterable) setup.selectedProduct.interestRates;
-        Preconditions3.checkNotNullParameter(rates, "");
+        Intrinsics.checkNotNullParameter(rates, "");
         int capacity = rates instanceof Collection ? ((Collection) rates).size() : 10;
         Collection installments = (Collection) new ArrayList<>(capacity);
         for (InstallmentRate rate : rates) {

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a SingleDataEntity of accounts to SortedItem values ordered by ItemComparator, then wraps
@@ -18,7 +19,7 @@ public final class SortedItemsMapper implements ThrowingFunction2 {
     public final Object transform(Object input) {
         Iterable itemsList = ((ResponseData2) ((SingleDataEntity) input).getData()).items;
 
-        Preconditions3.checkNotNullParameter(itemsList, "");
+        Intrinsics.checkNotNullParameter(itemsList, "");
         // Presizes to the source size when the items form a Collection. Otherwise it starts at 10.
         ArrayList sortedItems = new ArrayList<SortedItem>(
                 itemsList instanceof Collection ?

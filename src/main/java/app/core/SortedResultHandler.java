@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success handler for the item search: passes the query, the items sorted by sortSequence and the
@@ -16,7 +17,7 @@ final class SortedResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         SearchResult result = (SearchResult) input;
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Loading is dismissed before the results are shown.
         ItemSearchPresenter.closeView(presenter);
         callback.showResults(result.query, CollectionsKt.sortedWith((Iterable) result.items, (Comparator) new SortComparator()), ItemSearchPresenter.getFeatureEnabled(presenter));

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceHolder extends BaseMapper {
 
@@ -11,7 +12,7 @@ public final class SourceHolder extends BaseMapper {
 
     @Inject
     public SourceHolder(SourceConfig sourceConfig) {
-        Preconditions3.c(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
         this.source = sourceConfig;
     }
 

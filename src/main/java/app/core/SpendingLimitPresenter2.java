@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the spending-limit screen. Every view call is skipped while no view is attached,
@@ -15,9 +16,9 @@ public class SpendingLimitPresenter2 extends BasePresenter3<SpendingLimitView> {
     @Inject
     public SpendingLimitPresenter2(ViewContext viewContext, ActionDispatcher5 navigator, AssetDisplayMapper2 mapper) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(navigator, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.navigator = navigator;
         this.mapper = mapper;
     }
@@ -50,13 +51,13 @@ public class SpendingLimitPresenter2 extends BasePresenter3<SpendingLimitView> {
         @Override
         public final Object invoke(Object obj) {
             final DocumentUploads documentUploads = (DocumentUploads) obj;
-            Preconditions3.checkNotNullParameter(documentUploads, "");
+            Intrinsics.checkNotNullParameter(documentUploads, "");
             final SpendingLimitPresenter2 spendingLimitPresenter2 = this.presenter;
             ViewConsumer<SpendingLimitView> action = new ViewConsumer<SpendingLimitView>() {
                 @Override
                 public final void accept(SpendingLimitView spendingLimitView) {
-                    Preconditions3.checkNotNullParameter(spendingLimitPresenter2, "");
-                    Preconditions3.checkNotNullParameter(documentUploads, "");
+                    Intrinsics.checkNotNullParameter(spendingLimitPresenter2, "");
+                    Intrinsics.checkNotNullParameter(documentUploads, "");
                     // Loading ends before the assets are shown. Mapping the uploads happens only
                     // when a view is attached.
                     spendingLimitView.onLoadEnd();
@@ -85,13 +86,13 @@ public class SpendingLimitPresenter2 extends BasePresenter3<SpendingLimitView> {
         @Override
         public final Object invoke(Object obj) {
             final DocumentUploads documentUploads = (DocumentUploads) obj;
-            Preconditions3.checkNotNullParameter(documentUploads, "");
+            Intrinsics.checkNotNullParameter(documentUploads, "");
             final SpendingLimitPresenter2 spendingLimitPresenter2 = this.presenter;
             ViewConsumer<SpendingLimitView> action = new ViewConsumer<SpendingLimitView>() {
                 @Override
                 public final void accept(SpendingLimitView spendingLimitView) {
-                    Preconditions3.checkNotNullParameter(spendingLimitPresenter2, "");
-                    Preconditions3.checkNotNullParameter(documentUploads, "");
+                    Intrinsics.checkNotNullParameter(spendingLimitPresenter2, "");
+                    Intrinsics.checkNotNullParameter(documentUploads, "");
                     spendingLimitView.onLoadEnd();
                     spendingLimitView.showAssets(SpendingLimitPresenter2.access$getMapper$p(spendingLimitPresenter2).mapAssets(documentUploads));
                 }
@@ -117,7 +118,7 @@ public class SpendingLimitPresenter2 extends BasePresenter3<SpendingLimitView> {
         @Override
         public final Object invoke(Object obj) {
             Throwable th = (Throwable) obj;
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             SpendingLimitPresenter2 spendingLimitPresenter2 = this.presenter;
             ViewConsumer<SpendingLimitView> action = new ViewConsumer<SpendingLimitView>() {
                 @Override
@@ -146,7 +147,7 @@ public class SpendingLimitPresenter2 extends BasePresenter3<SpendingLimitView> {
         @Override
         public final Object invoke(Object obj) {
             Throwable th = (Throwable) obj;
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             SpendingLimitPresenter2 spendingLimitPresenter2 = this.presenter;
             ViewConsumer<SpendingLimitView> action = new ViewConsumer<SpendingLimitView>() {
                 @Override

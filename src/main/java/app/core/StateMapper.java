@@ -105,13 +105,13 @@ public final class StateMapper extends ApiResponseParser {
         decryptString(offset, cArr, objArr);
         // Decoded once per call and interned; every flag compared below uses this same value.
         String reference = ((String) objArr[0]).intern();
-        Preconditions3.c(rawState, "");
+        Intrinsics.checkNotNullParameter(rawState, "");
         SettingsSnapshot.Builder builder = new SettingsSnapshot.Builder((byte) 0);
         CodeDescriptionEntity code = rawState.e.getStatus();
         String cardsStatus = code != null ? TransactionHelper.extractName(code) : null;
         Iterable<UnregisteredCardEntity> iterable
                 = (Iterable<UnregisteredCardEntity>) rawState.e.d;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Only the initial capacity: the exact size for a Collection, otherwise 10. The list still
         // grows to hold every element.
         int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
@@ -137,7 +137,7 @@ public final class StateMapper extends ApiResponseParser {
         String depositsStatus = code2 != null ? TransactionHelper.extractName(code2) : null;
         Iterable<UnregisteredDepositEntity> iterable2
                 = (Iterable<UnregisteredDepositEntity>) rawState.i.a;
-        Preconditions3.c(iterable2, "");
+        Intrinsics.checkNotNullParameter(iterable2, "");
         int size2 = iterable2 instanceof Collection ? ((Collection<?>) iterable2).size() : 10;
         Collection<Account3> collection2 = (Collection<Account3>) new ArrayList(size2);
         for (UnregisteredDepositEntity unregisteredDepositEntity : iterable2) {
@@ -157,7 +157,7 @@ public final class StateMapper extends ApiResponseParser {
         String secondaryCardsStatus = code3 != null ? TransactionHelper.extractName(code3) : null;
         Iterable<UnregisteredCardEntity> iterable3
                 = (Iterable<UnregisteredCardEntity>) rawState.d.e;
-        Preconditions3.c(iterable3, "");
+        Intrinsics.checkNotNullParameter(iterable3, "");
         int size3 = iterable3 instanceof Collection ? ((Collection<?>) iterable3).size() : 10;
         Collection<Account3> collection3 = (Collection<Account3>) new ArrayList(size3);
         for (UnregisteredCardEntity unregisteredCardEntity2 : iterable3) {
@@ -194,7 +194,7 @@ public final class StateMapper extends ApiResponseParser {
         List<Account3> clientItems;
         if (list != null) {
             Iterable<ClientEntity> clientIterable = (Iterable<ClientEntity>) list;
-            Preconditions3.c(clientIterable, "");
+            Intrinsics.checkNotNullParameter(clientIterable, "");
             int clientCount = clientIterable instanceof Collection ? ((Collection<?>) clientIterable).size() : 10;
             Collection<Account3> clientCollection = (Collection<Account3>) new ArrayList(clientCount);
             for (ClientEntity clientEntity : clientIterable) {
@@ -221,7 +221,7 @@ public final class StateMapper extends ApiResponseParser {
         String loansStatus = code5 != null ? TransactionHelper.extractName(code5) : null;
         Iterable<UnregisteredLoanEntity> iterable4
                 = (Iterable<UnregisteredLoanEntity>) rawState.l.e;
-        Preconditions3.c(iterable4, "");
+        Intrinsics.checkNotNullParameter(iterable4, "");
         int size4 = iterable4 instanceof Collection ? ((Collection<?>) iterable4).size() : 10;
         Collection<Account3> collection4 = (Collection<Account3>) new ArrayList(size4);
         for (UnregisteredLoanEntity unregisteredLoanEntity : iterable4) {
@@ -245,7 +245,7 @@ public final class StateMapper extends ApiResponseParser {
         String otherLoansStatus = code6 != null ? TransactionHelper.extractName(code6) : null;
         Iterable<UnregisteredLoanEntity> iterable5
                 = (Iterable<UnregisteredLoanEntity>) rawState.x.e;
-        Preconditions3.c(iterable5, "");
+        Intrinsics.checkNotNullParameter(iterable5, "");
         int size5 = iterable5 instanceof Collection ? ((Collection<?>) iterable5).size() : 10;
         Collection<Account3> collection5 = (Collection<Account3>) new ArrayList(size5);
         for (UnregisteredLoanEntity unregisteredLoanEntity2 : iterable5) {
@@ -268,7 +268,7 @@ public final class StateMapper extends ApiResponseParser {
         String walletsStatus = code7 != null ? TransactionHelper.extractName(code7) : null;
         Iterable<UnregisteredWalletEntity> iterable6
                 = (Iterable<UnregisteredWalletEntity>) rawState.k.c;
-        Preconditions3.c(iterable6, "");
+        Intrinsics.checkNotNullParameter(iterable6, "");
         int size6 = iterable6 instanceof Collection ? ((Collection<?>) iterable6).size() : 10;
         Collection<Account3> collection6 = (Collection<Account3>) new ArrayList(size6);
         for (UnregisteredWalletEntity unregisteredWalletEntity : iterable6) {
@@ -294,7 +294,7 @@ public final class StateMapper extends ApiResponseParser {
         List<Account3> prepaidItems;
         if (unregisteredPrepaidCardsList != null && (list3 = unregisteredPrepaidCardsList.c) != null) {
             Iterable<UnregisteredPrepaidCardsEntity> prepaidIterable = (Iterable<UnregisteredPrepaidCardsEntity>) list3;
-            Preconditions3.c(prepaidIterable, "");
+            Intrinsics.checkNotNullParameter(prepaidIterable, "");
             int prepaidCount = prepaidIterable instanceof Collection ? ((Collection<?>) prepaidIterable).size() : 10;
             Collection<Account3> prepaidCollection = (Collection<Account3>) new ArrayList(prepaidCount);
             for (UnregisteredPrepaidCardsEntity prepaidEntity : prepaidIterable) {
@@ -325,7 +325,7 @@ public final class StateMapper extends ApiResponseParser {
         List<Account3> debitItems;
         if (unregisteredDebitListEntity != null && (list4 = unregisteredDebitListEntity.a) != null) {
             Iterable<UnregisteredDebitEntity> debitIterable = (Iterable<UnregisteredDebitEntity>) list4;
-            Preconditions3.c(debitIterable, "");
+            Intrinsics.checkNotNullParameter(debitIterable, "");
             int debitCount = debitIterable instanceof Collection ? ((Collection<?>) debitIterable).size() : 10;
             Collection<Account3> debitCollection = (Collection<Account3>) new ArrayList(debitCount);
             for (UnregisteredDebitEntity debitEntity : debitIterable) {
@@ -672,7 +672,7 @@ public final class StateMapper extends ApiResponseParser {
         }
         Iterable<UnregisteredFcdEntity> iterable
                 = (Iterable<UnregisteredFcdEntity>) rawResult.b;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<FcdAccount> collection = (Collection<FcdAccount>) new ArrayList(size);
         for (UnregisteredFcdEntity next : iterable) {
@@ -710,7 +710,7 @@ public final class StateMapper extends ApiResponseParser {
     public final UnregisteredCardXAccountList toPairModel(RawPair rawPair
     ) {
         int i = 2 % 2;
-        Preconditions3.c(rawPair, "");
+        Intrinsics.checkNotNullParameter(rawPair, "");
         CodeDescriptionEntity code = rawPair.e.getStatus();
         String firstStatus;
         if (code != null) {
@@ -727,7 +727,7 @@ public final class StateMapper extends ApiResponseParser {
         }
         Iterable<UnregisteredCardEntity> iterable
                 = (Iterable<UnregisteredCardEntity>) rawPair.e.b;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<Account3> collection = (Collection<Account3>) new ArrayList(size);
         for (UnregisteredCardEntity next : iterable) {
@@ -744,7 +744,7 @@ public final class StateMapper extends ApiResponseParser {
         String secondStatus = code2 != null ? TransactionHelper.extractName(code2) : null;
         Iterable<UnregisteredCardEntity> iterable2
                 = (Iterable<UnregisteredCardEntity>) rawPair.a.e;
-        Preconditions3.c(iterable2, "");
+        Intrinsics.checkNotNullParameter(iterable2, "");
         int size2 = iterable2 instanceof Collection ? ((Collection<?>) iterable2).size() : 10;
         Collection<Account3> collection2 = (Collection<Account3>) new ArrayList(size2);
         for (UnregisteredCardEntity unregisteredCardEntity : iterable2) {

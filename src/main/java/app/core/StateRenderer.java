@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that renders session state. The view shows logged-in exactly when the shared request's
@@ -10,7 +11,7 @@ public final class StateRenderer extends BasePresenter3<PhoneSessionListener> {
     public final DiscoverRequest state;
 
     public static void render(StateRenderer stateRenderer, PhoneSessionListener phoneSessionListener) {
-        Preconditions3.checkNotNullParameter(stateRenderer, "");
+        Intrinsics.checkNotNullParameter(stateRenderer, "");
         if (stateRenderer.state.config.session.getSessionId() != null) {
             phoneSessionListener.showLoggedIn();
         } else {
@@ -21,8 +22,8 @@ public final class StateRenderer extends BasePresenter3<PhoneSessionListener> {
     @Inject
     public StateRenderer(DiscoverRequest discoverRequest, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(discoverRequest, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(discoverRequest, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.state = discoverRequest;
     }
 }

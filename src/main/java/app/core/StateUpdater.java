@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -10,7 +11,7 @@ final class StateUpdater extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     SessionInfo2 session = (SessionInfo2) obj;
-    Preconditions3.c(session, "");
+    Intrinsics.checkNotNullParameter(session, "");
     UserPreferences2 existingState = LoginRepositoryImpl.getPreferences(owner);
     existingState.vibrateOnAlert = session.alertSettings.vibrateOnAlert;
     existingState.notifyOnTransfer = session.alertSettings.notifyOnTransfer;
@@ -27,7 +28,7 @@ final class StateUpdater extends Lambda implements Function1 {
     existingState.trusted = session.appearanceSettings.trusted;
     existingState.silentMode = session.securitySettings.silentMode;
     Map<String, Boolean> flags = session.flags;
-    Preconditions3.c(flags, "");
+    Intrinsics.checkNotNullParameter(flags, "");
     // flagMap takes the session's map reference itself, so later changes to that map show through
     // the preferences.
     existingState.flagMap = flags;

@@ -30,14 +30,14 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
         @Override
         public final void onNext(Object value) {
             final CardTransactionsResponse2 result = (CardTransactionsResponse2) value;
-            Preconditions3.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             final StatementLoader statementLoader = StatementLoader.this;
             BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<InstallmentPlanView>) view -> {
-                Preconditions3.checkParameter(statementLoader, "");
-                Preconditions3.checkParameter(result, "");
+                Intrinsics.checkNotNullParameter(statementLoader, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 view.onLoadEnd();
                 DisplayFormatter formatter = statementLoader.getFormatter();
-                Preconditions3.checkParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 Iterable list = result.transactions;
                 if (list == null) {
                     list = (List) EmptyLists.INSTANCE;
@@ -72,13 +72,13 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
 
         @Override
         public final void onError(final Throwable error) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             final StatementLoader statementLoader = StatementLoader.this;
             final ResultObserver resultObserver = this;
             BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<InstallmentPlanView>) view -> {
-                Preconditions3.checkParameter(statementLoader, "");
-                Preconditions3.checkParameter(error, "");
-                Preconditions3.checkParameter(resultObserver, "");
+                Intrinsics.checkNotNullParameter(statementLoader, "");
+                Intrinsics.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(resultObserver, "");
                 view.onLoadEnd();
                 if (Boolean.valueOf((boolean) dispatch(new Object[]{statementLoader, error}, -1488932344, 1488932344, (int) System.currentTimeMillis()))) {
                 } else {
@@ -224,10 +224,10 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
     @Inject
     public StatementLoader(ViewContext baseView, AccountTaskRunner loanContractApi, DisplayFormatter dateFormatter, String name) {
         super(baseView);
-        Preconditions3.checkParameter(baseView, "");
-        Preconditions3.checkParameter(loanContractApi, "");
-        Preconditions3.checkParameter(dateFormatter, "");
-        Preconditions3.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(baseView, "");
+        Intrinsics.checkNotNullParameter(loanContractApi, "");
+        Intrinsics.checkNotNullParameter(dateFormatter, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.taskRunner = loanContractApi;
         this.formatter = dateFormatter;
         this.currencyCode = name;
@@ -256,8 +256,8 @@ public final class StatementLoader extends BasePresenter3<InstallmentPlanView> {
 
     public final void submit(String cardId, String cycleInfo, String productCode) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(cardId, "");
-        Preconditions3.checkParameter(cycleInfo, "");
+        Intrinsics.checkNotNullParameter(cardId, "");
+        Intrinsics.checkNotNullParameter(cycleInfo, "");
         BasePresenter3.ViewConsumer showLoading = (BasePresenter3.ViewConsumer<InstallmentPlanView>) LoadingView::onLoadStart;
         if (view != null) {
             int next = flowCounter + 27;

@@ -54,7 +54,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
            @Override
            public final Object invoke(Object value) {
                ScreenState state = (ScreenState)value;
-               Preconditions3.checkNotNullParam(state, "");
+               Intrinsics.checkNotNullParameter(state, "");
                StatementPresenter2.hideLoading(this.presenter);
                StatementPresenter2 target = this.presenter;
                // Stored before anything else reads it; the tile below and StatementSubscriber both
@@ -105,7 +105,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
        public final Object invoke(Object value) {
            Throwable error = (Throwable)value;
            String message = "";
-           Preconditions3.checkNotNullParam(error, "");
+           Intrinsics.checkNotNullParameter(error, "");
            StatementPresenter2.hideLoading(this.presenter);
            if(error instanceof RetrofitException) {
                ErrorBody body = ((RetrofitException)error).errorBody;
@@ -154,8 +154,8 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
                    String alertTitle = title;
                    String alertMessage = message;
                    ViewConsumer<StatusCallbacks5> showAlert = (callbacks) -> {
-                       Preconditions3.checkNotNullParam(alertTitle, "");
-                       Preconditions3.checkNotNullParam(alertMessage, "");
+                       Intrinsics.checkNotNullParameter(alertTitle, "");
+                       Intrinsics.checkNotNullParameter(alertMessage, "");
                        callbacks.showAlert(alertTitle, alertMessage);
                    };
                    if(target.view != null) {
@@ -164,7 +164,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
                } else {
                    StatementPresenter2 target = this.presenter;
                    ViewConsumer<StatusCallbacks5> showError = (callbacks) -> {
-                       Preconditions3.checkNotNullParam(error, "");
+                       Intrinsics.checkNotNullParameter(error, "");
                        callbacks.showError(error);
                    };
                    if(target.view != null) {
@@ -178,7 +178,7 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
 
            StatementPresenter2 target = this.presenter;
            final ViewConsumer<StatusCallbacks5> showError = (callbacks) -> {
-               Preconditions3.checkNotNullParam(error, "");
+               Intrinsics.checkNotNullParameter(error, "");
                callbacks.showError(error);
            };
            if(target.view != null) {
@@ -196,9 +196,9 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
          key = "";
       }
 
-      Preconditions3.checkNotNullParam(onSuccess, "");
-      Preconditions3.checkNotNullParam(onFailure, "");
-      Preconditions3.checkNotNullParam(key, "");
+      Intrinsics.checkNotNullParameter(onSuccess, "");
+      Intrinsics.checkNotNullParameter(onFailure, "");
+      Intrinsics.checkNotNullParameter(key, "");
       MerchantAccountKey request = new MerchantAccountKey(key);
       StatementGateway source = this.gateway;
       // useCase is cast to ResultPresenter8; any other type throws ClassCastException here.
@@ -241,14 +241,14 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
        @Override
        public final void onNext(Object statement) {
            final MerchantTerms terms = (MerchantTerms) statement;
-           Preconditions3.checkNotNullParam(terms, "");
+           Intrinsics.checkNotNullParameter(terms, "");
            StatementPresenter2.hideLoading(this.presenter);
            // Terms are mapped even when no view is attached; only showing them is skipped.
            DeejungTransferLandingDisplayModel display = StatementPresenter2.getScheduler(this.presenter).toDisplayModel(terms);
            StatementPresenter2 target = this.presenter;
            ViewConsumer<StatusCallbacks5> showStatement = (callbacks) -> {
-               Preconditions3.checkNotNullParam(target, "");
-               Preconditions3.checkNotNullParam(display, "");
+               Intrinsics.checkNotNullParameter(target, "");
+               Intrinsics.checkNotNullParameter(display, "");
                // The account is read when shown, so it is the one stored by the latest successful
                // load.
                RemarkDisplay current = StatementPresenter2.getAccount(target);
@@ -267,12 +267,12 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
 
        @Override
        public final void onError(Throwable e) {
-           Preconditions3.checkNotNullParam(e, "");
+           Intrinsics.checkNotNullParameter(e, "");
            StatementPresenter2.hideLoading(this.presenter);
            StatementPresenter2 target = this.presenter;
            ViewConsumer<StatusCallbacks5> showError = (callbacks) -> {
-               Preconditions3.checkNotNullParam(target, "");
-               Preconditions3.checkNotNullParam(e, "");
+               Intrinsics.checkNotNullParameter(target, "");
+               Intrinsics.checkNotNullParameter(e, "");
                callbacks.showErrorDisplay(StatementPresenter2.getContext(target).mapError(e, ActionType.JUST_DISMISS));
             };
             if(target.view != null) {
@@ -330,14 +330,14 @@ public final class StatementPresenter2 extends BasePresenter3<StatusCallbacks5> 
 
    @Inject
    public StatementPresenter2(StatementGateway gateway, ContentValidator config, AccountTaskRunner navigator, TransferLandingMapper scheduler, AssetsDisplayMapper7 mapper, ViewContext context, String accountId) {
-      Preconditions3.checkNotNullParam(gateway, "");
-      Preconditions3.checkNotNullParam(config, "");
-      Preconditions3.checkNotNullParam(navigator, "");
-      Preconditions3.checkNotNullParam(scheduler, "");
-      Preconditions3.checkNotNullParam(mapper, "");
-      Preconditions3.checkNotNullParam(context, "");
+      Intrinsics.checkNotNullParameter(gateway, "");
+      Intrinsics.checkNotNullParameter(config, "");
+      Intrinsics.checkNotNullParameter(navigator, "");
+      Intrinsics.checkNotNullParameter(scheduler, "");
+      Intrinsics.checkNotNullParameter(mapper, "");
+      Intrinsics.checkNotNullParameter(context, "");
       // accountId must be non-null; it goes into every limit tile.
-      Preconditions3.checkNotNullParam(accountId, "");
+      Intrinsics.checkNotNullParameter(accountId, "");
       super(context);
       this.gateway = gateway;
       this.config = config;

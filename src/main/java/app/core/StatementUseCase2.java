@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes both threads and a RepositoryCall to the base class, which runs the fetch for each Params
@@ -11,9 +12,9 @@ public final class StatementUseCase2 extends ResultPresenter8<Result8, Statement
 
     @Inject
     public StatementUseCase2(final ExecutionThread workThread, final ExecutionThread resultThread, final CardListSource repository) {
-        Preconditions3.checkParam(workThread, "");
-        Preconditions3.checkParam(resultThread, "");
-        Preconditions3.checkParam(repository, "");
+        Intrinsics.checkNotNullParameter(workThread, "");
+        Intrinsics.checkNotNullParameter(resultThread, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         super(workThread, resultThread, (Func1) new RepositoryCall(repository));
         this.repository = repository;
     }
@@ -25,7 +26,7 @@ public final class StatementUseCase2 extends ResultPresenter8<Result8, Statement
          * Wraps one non-null CardRequest per fetch.
          */
         public Params(final CardRequest cardStatementRequest) {
-            Preconditions3.checkParam(cardStatementRequest, "");
+            Intrinsics.checkNotNullParameter(cardStatementRequest, "");
             super();
             this.request = cardStatementRequest;
         }

@@ -20,7 +20,7 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable th = (Throwable) p1;
-        Preconditions3.checkParam(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         if (th instanceof RetrofitException) {
             Iterable supportedCodes = (Iterable) LoanReviewPresenter.getSupportedCodes();
             RetrofitException exception = (RetrofitException) th;
@@ -58,10 +58,10 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
                 String type = this.productType;
                 boolean cardX = this.isCardX;
                 BasePresenter3.ViewConsumer<UiListeners.ReviewView> consumer = reviewView -> {
-                    Preconditions3.checkParam(type, "");
-                    Preconditions3.checkParam(target, "");
-                    Preconditions3.checkParam(errorMessage, "");
-                    Preconditions3.checkParam(errorDescription, "");
+                    Intrinsics.checkNotNullParameter(type, "");
+                    Intrinsics.checkNotNullParameter(target, "");
+                    Intrinsics.checkNotNullParameter(errorMessage, "");
+                    Intrinsics.checkNotNullParameter(errorDescription, "");
                     // Card X credit cards and commercial offers get a submitted screen stamped
                     // with the current time. Every other case gets an offer calculated from the
                     // message, description and currency.
@@ -84,7 +84,7 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
         // action puts the view into the retry state.
         LoanReviewPresenter target = this.presenter;
         LoanReviewPresenter.handleRetryError(target, th, () -> {
-            Preconditions3.checkParam(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             BasePresenter3.ViewConsumer<UiListeners.ReviewView> retryConsumer = reviewView -> reviewView.showRetry();
             if (target.view != null) {
                 retryConsumer.accept(target.view);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubmitObserver extends RxPresenter.DefaultSubscriber<Void> {
     private PaymentSubmissionPresenter presenter;
 
@@ -31,7 +33,7 @@ public final class SubmitObserver extends RxPresenter.DefaultSubscriber<Void> {
 
     @Override
     public final void onError(Throwable error) {
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         super.onError(error);
         // Loading ends, then the error is mapped with NAVIGATE_BACK and shown only when shouldShowError accepts it.
         PaymentSubmissionPresenter.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SuccessAction extends Lambda implements Function1<AccountDetail2, Unit> {
@@ -18,10 +19,10 @@ public final class SuccessAction extends Lambda implements Function1<AccountDeta
      */
     @Override
     public final Unit invoke(AccountDetail2 accountDetail2) {
-        Preconditions3.checkNotNullParameter(accountDetail2, "");
+        Intrinsics.checkNotNullParameter(accountDetail2, "");
         final AssetDetailsPresenter assetDetailsPresenter = this.presenter;
         BasePresenter3.ViewConsumer<DialogCallbacks.DialogListener> consumer = dialogListener -> {
-            Preconditions3.checkNotNullParameter(assetDetailsPresenter, "");
+            Intrinsics.checkNotNullParameter(assetDetailsPresenter, "");
             dialogListener.onLoadEnd();
             String str = assetDetailsPresenter.depositKey;
             String label = null;

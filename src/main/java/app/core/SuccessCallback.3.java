@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success handler for the statement request. It ends loading, then shows the details.
@@ -23,7 +24,7 @@ final class SuccessCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions3.requireParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         view.onLoadEnd();
         // The request id is read at callback time, not when the request was made.
         view.showDetails(item, list, PaymentPresenter8.getRequestId(presenter));

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,11 +21,11 @@ public final class SuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DocumentBundle documentBundle = (DocumentBundle) obj;
-        Preconditions3.checkNotNullParameter(documentBundle, "");
+        Intrinsics.checkNotNullParameter(documentBundle, "");
         this.owner.filter = documentBundle;
         TransferFilterLoader transferFilterLoader = this.owner;
         BasePresenter3.ViewConsumer<SearchHost> showFilter = searchHost -> {
-            Preconditions3.checkNotNullParameter(transferFilterLoader, "");
+            Intrinsics.checkNotNullParameter(transferFilterLoader, "");
             searchHost.setLoading(false);
             DocumentBundle documentBundle2 = transferFilterLoader.filter;
             if (documentBundle2 != null) {

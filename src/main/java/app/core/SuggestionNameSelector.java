@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ final class SuggestionNameSelector extends Lambda implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         IndexedEntry entry = (IndexedEntry)arg;
-        Preconditions3.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return ((Suggestion)entry.value).text;
     }
 

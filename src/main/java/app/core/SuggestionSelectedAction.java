@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class SuggestionSelectedAction extends Lambda implements OneArgFunc
 	@Override
 	public final Object invoke(Object arg) {
 		ShareCallbacks callbacks = (ShareCallbacks) arg;
-		Preconditions3.checkParameter(callbacks, "");
+		Intrinsics.checkNotNullParameter(callbacks, "");
 		callbacks.showHistory(this.presenter.historyItems);
 		callbacks.searchFor((String) this.suggestion.first, this.presenter.selectedRecord, "suggestion");
 		return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SummaryDisplayLambda extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ public final class SummaryDisplayLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EasycashSummary easycashSummary = (EasycashSummary) obj;
-        Preconditions3.checkNotNullParameter(easycashSummary, "");
+        Intrinsics.checkNotNullParameter(easycashSummary, "");
         return this.mapper.toSummaryDisplay(easycashSummary, true, R.string.easycash_loans_details);
     }
 

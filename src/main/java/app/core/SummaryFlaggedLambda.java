@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SummaryFlaggedLambda extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ public final class SummaryFlaggedLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EasycashSummary easycashSummary = (EasycashSummary) obj;
-        Preconditions3.checkNotNullParameter(easycashSummary, "");
+        Intrinsics.checkNotNullParameter(easycashSummary, "");
         return EasycashSummaryMapper.transformSummary(this.mapper, easycashSummary, true);
     }
 

@@ -19,8 +19,8 @@ public final class SummaryFormatter extends BaseResourceProvider {
     @Inject
     public SummaryFormatter(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
@@ -28,7 +28,7 @@ public final class SummaryFormatter extends BaseResourceProvider {
      * is kept.
      */
     public final RiskAssessmentReviewDisplay buildSummary(String str, FieldInfo fieldInfo, boolean z) {
-        Preconditions3.c(fieldInfo, "");
+        Intrinsics.checkNotNullParameter(fieldInfo, "");
         if (str == null) {
             str = "";
         }
@@ -75,7 +75,7 @@ public final class SummaryFormatter extends BaseResourceProvider {
             }));
         }
         Iterable iterable = (Iterable) list2;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         ArrayList arrayList2 = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

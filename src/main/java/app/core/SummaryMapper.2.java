@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a credit power response to a landing model. Scalar fields are copied unchanged and tiles
@@ -24,7 +25,7 @@ public final class SummaryMapper implements ThrowingFunction2 {
       String repaymentAbility = response.repaymentAbility;
       Iterable tiles = (Iterable) response.tiles;
       // tiles must be non-null; the check throws otherwise.
-      Preconditions3.checkNotNullParameter(tiles, "");
+      Intrinsics.checkNotNullParameter(tiles, "");
       // Presize to the collection's size when known, else to 10.
       int capacity = 10;
       if (tiles instanceof Collection) {

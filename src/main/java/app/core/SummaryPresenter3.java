@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryPresenter3 extends BasePresenter3<SummaryView> {
     public OffshoreCurrencyDisplay summary;
@@ -14,8 +15,8 @@ public final class SummaryPresenter3 extends BasePresenter3<SummaryView> {
     @Inject
     public SummaryPresenter3(Resources resources2, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(resources2, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resources2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.resources = resources2;
     }
 
@@ -25,7 +26,7 @@ public final class SummaryPresenter3 extends BasePresenter3<SummaryView> {
      */
     public static void bindSummary(OffshoreCurrencyDisplay offshoreCurrencyDisplay, SummaryPresenter3 summaryPresenter3, SummaryView summaryView) {
         List<OffshoreItemDisplay> list;
-        Preconditions3.checkNotNullParameter(summaryPresenter3, "");
+        Intrinsics.checkNotNullParameter(summaryPresenter3, "");
         if (offshoreCurrencyDisplay != null) {
             list = offshoreCurrencyDisplay.cashOffshores;
         } else {
@@ -49,7 +50,7 @@ public final class SummaryPresenter3 extends BasePresenter3<SummaryView> {
      * Otherwise it opens directly.
      */
     public static void navigate(boolean showWarning, SummaryPresenter3 presenter, String link, SummaryView summaryView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (showWarning) {
             String title = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_title);
             String description = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_description);

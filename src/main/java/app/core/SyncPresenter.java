@@ -146,20 +146,20 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
             ViewContext ab
     ) {
         super(ab);
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(network, "");
-        Preconditions3.checkNotNullParameter(cache, "");
-        Preconditions3.checkNotNullParameter(loader, "");
-        Preconditions3.checkNotNullParameter(syncer, "");
-        Preconditions3.checkNotNullParameter(saver, "");
-        Preconditions3.checkNotNullParameter(uploader, "");
-        Preconditions3.checkNotNullParameter(reporter, "");
-        Preconditions3.checkNotNullParameter(errorHandler, "");
-        Preconditions3.checkNotNullParameter(dispatcher, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(packageName, "");
-        Preconditions3.checkNotNullParameter(locale, "");
-        Preconditions3.checkNotNullParameter(ab, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(network, "");
+        Intrinsics.checkNotNullParameter(cache, "");
+        Intrinsics.checkNotNullParameter(loader, "");
+        Intrinsics.checkNotNullParameter(syncer, "");
+        Intrinsics.checkNotNullParameter(saver, "");
+        Intrinsics.checkNotNullParameter(uploader, "");
+        Intrinsics.checkNotNullParameter(reporter, "");
+        Intrinsics.checkNotNullParameter(errorHandler, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(locale, "");
+        Intrinsics.checkNotNullParameter(ab, "");
         this.session = session;
         this.network = network;
         this.cache = cache;
@@ -395,7 +395,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 String tag;
                 int i3;
                 if (i2 == 0) {
-                    Preconditions3.checkNotNullParameter(nonce, "");
+                    Intrinsics.checkNotNullParameter(nonce, "");
                     presenter = this.presenter;
                     tag = nonce.tag;
                     int i4 = 70 / 0;
@@ -407,7 +407,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                         int i5 = i3 % 2;
                     }
                 } else {
-                    Preconditions3.checkNotNullParameter(nonce, "");
+                    Intrinsics.checkNotNullParameter(nonce, "");
                     presenter = this.presenter;
                     tag = nonce.tag;
                     if (tag != null) {
@@ -506,7 +506,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             private void onError(Throwable e) {
                 int i = 2 % 2;
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 BasePresenter presenter = this.presenter;
                 int i1 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 4;
                 int[] is = {731415888, 326711616};
@@ -847,7 +847,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
             private void onNonce(IntegrityNonce nonce) {
                 int i = 2 % 2;
                 String s = "";
-                Preconditions3.checkNotNullParameter(nonce, "");
+                Intrinsics.checkNotNullParameter(nonce, "");
                 SyncPresenter presenter = this.presenter;
                 String tag = nonce.tag;
                 if (tag == null) {
@@ -1177,7 +1177,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             private void onError(Throwable e) {
                 int i5 = 2 % 2;
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 BasePresenter presenter = this.presenter;
                 int i6 = 0;
                 int i7 = 38737 - View.getDefaultSize(0, 0);
@@ -1304,7 +1304,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
             @Override
             public final Object invoke(Object o1) {
                 Bootstrap.Config config = (Bootstrap.Config) o1;
-                Preconditions3.checkNotNullParameter(config, "");
+                Intrinsics.checkNotNullParameter(config, "");
                 SyncPresenter presenter = this.presenter;
                 presenter.submit(SyncPresenter.tokenOf(presenter), config);
                 return Unit.INSTANCE;
@@ -1320,7 +1320,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             @Override
             public final Object invoke(Object o1) {
-                Preconditions3.checkNotNullParameter((Throwable) o1, "");
+                Intrinsics.checkNotNullParameter((Throwable) o1, "");
                 Object[] os = new Object[1];
                 BasePresenter presenter = this.presenter;
                 os[0] = presenter;
@@ -1344,7 +1344,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
     public final void requestAuth(String integrityNonce) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(integrityNonce, "");
+        Intrinsics.checkNotNullParameter(integrityNonce, "");
         final class DeviceInfoSuccess extends Lambda implements Function1 {
             private SyncPresenter presenter;
 
@@ -1352,7 +1352,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
             public final Object invoke(Object o1) {
                 Object[] os = new Object[2];
                 DeviceInfo info = (DeviceInfo) o1;
-                Preconditions3.checkNotNullParameter(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 SyncPresenter presenter = (SyncPresenter) (os[0] = this.presenter);
                 os[1] = info;
                 SyncPresenter.dispatch(os, -421558524, 421558525, System.identityHashCode(presenter));
@@ -1369,7 +1369,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             @Override
             public final Object invoke(Object o1) {
-                Preconditions3.checkNotNullParameter((Throwable) o1, "");
+                Intrinsics.checkNotNullParameter((Throwable) o1, "");
                 Object[] os = new Object[1];
                 BasePresenter presenter = this.presenter;
                 os[0] = presenter;
@@ -1395,13 +1395,13 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
     public final void requestWithFlag(String integrityNonce, boolean flag) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(integrityNonce, "");
+        Intrinsics.checkNotNullParameter(integrityNonce, "");
         final class ErrorCallbackWithFlag extends Lambda implements Function1 {
             private SyncPresenter presenter;
 
             @Override
             public final Object invoke(Object o1) {
-                Preconditions3.checkNotNullParameter((Throwable) o1, "");
+                Intrinsics.checkNotNullParameter((Throwable) o1, "");
                 Object[] os = new Object[1];
                 BasePresenter presenter = this.presenter;
                 os[0] = presenter;
@@ -1425,18 +1425,18 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
     public final void submit(String integrityNonce, Bootstrap.Config bootstrap) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(integrityNonce, "");
-        Preconditions3.checkNotNullParameter(bootstrap, "");
+        Intrinsics.checkNotNullParameter(integrityNonce, "");
+        Intrinsics.checkNotNullParameter(bootstrap, "");
         final class SubmitSuccess extends Lambda implements Function1 {
             private SyncPresenter presenter;
 
             @Override
             public final Object invoke(Object o1) {
                 DeviceInfo info = (DeviceInfo) o1;
-                Preconditions3.checkNotNullParameter(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 BasePresenter presenter = this.presenter;
                 BasePresenter.ViewConsumer consumer = (BasePresenter.ViewConsumer<ViewHolderContracts.ShowContract>) contract -> {
-                    Preconditions3.checkNotNullParameter(info, "");
+                    Intrinsics.checkNotNullParameter(info, "");
                     contract.onDeviceInfo(info);
                 };
                 if (presenter.view != null) {
@@ -1455,7 +1455,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
             @Override
             public final Object invoke(Object o1) {
-                Preconditions3.checkNotNullParameter((Throwable) o1, "");
+                Intrinsics.checkNotNullParameter((Throwable) o1, "");
                 Object[] os = new Object[1];
                 BasePresenter presenter = this.presenter;
                 os[0] = presenter;
@@ -1481,7 +1481,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
         SyncPresenter presenter = (SyncPresenter) os[0];
         DeviceInfo info = (DeviceInfo) os[1];
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         CompletableUseCase uploader = presenter.uploader;
         Function0<Unit> q = (Function0) new UploadCompletedAction(presenter);
         Function1<Throwable, Unit> u = (Function1) new UploadFailedAction(presenter);
@@ -1504,7 +1504,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
 
     public final void sendAsync(DeviceInfo deviceInfo) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(deviceInfo, "");
+        Intrinsics.checkNotNullParameter(deviceInfo, "");
         CompletableUseCase reporter = this.reporter;
         final class RetryAction extends Lambda implements Function0 {
             private SyncPresenter presenter;
@@ -1775,7 +1775,7 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 int i4 = seed + 87;
                 state = i4 % 128;
                 int i5 = i4 % 2;
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 BasePresenter presenter = this.presenter;
                 int i6 = 0;
                 int i7 = Drawable.resolveOpacity(0, 0) - 75;
@@ -1835,15 +1835,15 @@ public final class SyncPresenter extends BasePresenter<ViewHolderContracts.ShowC
                 int i1 = seed + 109;
                 state = i1 % 128;
                 if (i1 % 2 == 0) {
-                    Preconditions3.checkNotNullParameter(presenter, "");
-                    Preconditions3.checkNotNullParameter(e, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(e, "");
                     ErrorInfo info = presenter.errorMapper.toErrorInfo(e);
                     Preconditions3.checkNotNullExpressionValue(info, "");
                     contract.showError(info);
                     return;
                 }
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 ErrorInfo info = presenter.errorMapper.toErrorInfo(e);
                 Preconditions3.checkNotNullExpressionValue(info, "");
                 contract.showError(info);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the payment sync form. Its static helpers take the presenter as a parameter, and
@@ -31,13 +32,13 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
                           TransferAssetsMapper7 transferAssetsMapper7, FeatureFlags featureFlags,
                           ModelMapper2 modelMapper2, FundStatusChecker fundStatusChecker) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(serviceHolder, "");
-        Preconditions3.c(dispatcher, "");
-        Preconditions3.c(transferAssetsMapper7, "");
-        Preconditions3.c(featureFlags, "");
-        Preconditions3.c(modelMapper2, "");
-        Preconditions3.c(fundStatusChecker, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(serviceHolder, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(transferAssetsMapper7, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(modelMapper2, "");
+        Intrinsics.checkNotNullParameter(fundStatusChecker, "");
         this.context = viewContext;
         this.repository = serviceHolder;
         this.scheduler = dispatcher;
@@ -72,10 +73,10 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
      * offline result, even after a recoverable error.
      */
     public static void sendRequest(SyncPresenter2 presenter, PaymentDetails5 paymentDetails5, String displayName, boolean isRetry, String reference, PaymentRequest paymentRequest, boolean recoverable, SyncContract.ExtendedFormAction form) {
-        Preconditions3.c(presenter, "");
-        Preconditions3.c(paymentDetails5, "");
-        Preconditions3.c(displayName, "");
-        Preconditions3.c(paymentRequest, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(paymentDetails5, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
+        Intrinsics.checkNotNullParameter(paymentRequest, "");
 
         if (presenter.offline) {
             BillSummary slip = paymentDetails5.slip;
@@ -167,11 +168,11 @@ public final class SyncPresenter2 extends BasePresenter3<SyncContract.ExtendedFo
         ViewConsumer<SyncContract.ExtendedFormAction> notifySuccess = new ViewConsumer<SyncContract.ExtendedFormAction>() {
             @Override
             public void dispatch(SyncContract.ExtendedFormAction target) {
-                Preconditions3.c(presenter, "");
-                Preconditions3.c(details, "");
-                Preconditions3.c(display, "");
-                Preconditions3.c(key, "");
-                Preconditions3.c(request, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(details, "");
+                Intrinsics.checkNotNullParameter(display, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(request, "");
                 PointInquiryDisplay pointInquiryDisplay = display;
                 PaymentDetails5 paymentDetails5 = details;
                 PaymentRequest paymentRequest = request;

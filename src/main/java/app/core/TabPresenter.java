@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabPresenter extends BasePresenter3<VolumeCallbacks> {
     private final TabConfigSource config;
@@ -10,17 +11,17 @@ public final class TabPresenter extends BasePresenter3<VolumeCallbacks> {
     @Inject
     public TabPresenter(TabConfigSource configSource, TabModelHolder modelHolder, ViewContext viewContext, TabRequestHolder requestHolder) {
         super(viewContext);
-        Preconditions3.c(configSource, "");
-        Preconditions3.c(modelHolder, "");
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(requestHolder, "");
+        Intrinsics.checkNotNullParameter(configSource, "");
+        Intrinsics.checkNotNullParameter(modelHolder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(requestHolder, "");
         this.config = configSource;
         this.logger = modelHolder;
         this.viewState = requestHolder;
     }
 
     public static void bindTitle(TabPresenter tabPresenter, VolumeCallbacks view) {
-        Preconditions3.c(tabPresenter, "");
+        Intrinsics.checkNotNullParameter(tabPresenter, "");
         view.setTitle(tabPresenter.config.source.getTitle());
     }
 

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures each tab in turn: an optional hidden badge, then an optional minimum width derived
@@ -33,8 +34,8 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
 
     @Inject
     public TabStyler(Context context, int[] tabValues, Float minWidthFactor, boolean styled) {
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(tabValues, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(tabValues, "");
         this.context = context;
         this.tabValues = tabValues;
         this.minWidthFactor = minWidthFactor;
@@ -46,7 +47,7 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
 
     @Override
     public void configureTab(TabLayout.Tab tab, int position) {
-        Preconditions3.checkParameter(tab, "");
+        Intrinsics.checkNotNullParameter(tab, "");
         if (this.styled) {
             Map tabMap = (Map)this.tabViews;
             TabWrapper badge = tab.c();
@@ -94,7 +95,7 @@ public final class TabStyler implements TabLayoutMediator.TabConfigurationStrate
             Context context = this.context;
             Context windowContext = context;
 
-            Preconditions3.checkParameter(windowContext, "");
+            Intrinsics.checkNotNullParameter(windowContext, "");
 
             Object systemService = windowContext.getSystemService(Context.WINDOW_SERVICE);
             Preconditions3.checkNotNull(systemService, "");

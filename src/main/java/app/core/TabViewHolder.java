@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holding the main tabs binding and the tab pager adapter. The presenter is reached by the
@@ -37,16 +38,16 @@ public final class TabViewHolder extends RecyclerView.ViewHolder {
      * position, or the get or the cast throws.
      */
     public static void bindTabTitle(List list, TabLayout.Tab tab, int i) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(tab, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(tab, "");
         tab.setText((CharSequence) list.get(i));
     }
 
     public TabViewHolder(MainTabsLayout binding, TransferPagerAdapter pagerAdapter, TransferInputContract.ResourceProvider presenter) {
         super(binding.rootLayout);
-        Preconditions3.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullParameter(pagerAdapter, "");
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(pagerAdapter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.binding = binding;
         this.pagerAdapter = pagerAdapter;
         this.presenter = presenter;

@@ -13,6 +13,7 @@ import com.welnozo.phone.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single row holding a tab layout and a ViewPager2 whose two pages use the account and history
@@ -39,7 +40,7 @@ public final class TabsSectionAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TabViewHolder tabViewHolder = (TabViewHolder) viewHolder;
-        Preconditions3.checkParameterIsNotNull(tabViewHolder, "");
+        Intrinsics.checkNotNullParameter(tabViewHolder, "");
         if (tabViewHolder == this.boundHolder) {
             return;
         }
@@ -62,7 +63,7 @@ public final class TabsSectionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkParameterIsNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560304, viewGroup, false);
         int i2 = R.id.tl_to_section;
         TabLayout tabLayout = (TabLayout) ViewFinder3.findView(inflate, i2);
@@ -96,8 +97,8 @@ public final class TabsSectionAdapter extends RecyclerView.Adapter {
     }
 
     public TabsSectionAdapter(TransferPagerAdapter transferPagerAdapter, TransferContract.ResourceProvider resourceProvider) {
-        Preconditions3.checkParameterIsNotNull(transferPagerAdapter, "");
-        Preconditions3.checkParameterIsNotNull(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(transferPagerAdapter, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
         this.tabFactory = transferPagerAdapter;
         this.resourceProvider = resourceProvider;
     }

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.network.service.TermsConditionsService;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -18,8 +19,8 @@ public final class TermsConditionsRepository implements DataSource10 {
   final SharingVersionMapper mapper;
 
   @Inject public TermsConditionsRepository(TermsConditionsService service, SharingVersionMapper mapper) {
-    Preconditions3.requireParam(service, "");
-    Preconditions3.requireParam(mapper, "");
+    Intrinsics.checkNotNullParameter(service, "");
+    Intrinsics.checkNotNullParameter(mapper, "");
     this.service = service;
     this.mapper = mapper;
   }

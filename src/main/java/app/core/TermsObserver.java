@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives a loaded string: the view updates the address with it, then clears its display.
  */
@@ -13,14 +15,14 @@ public final class TermsObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         final String accountNo = (String) obj;
-        Preconditions3.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         super.onNext(accountNo);
         final SelectionPresenter2 selectionPresenter2 = this.owner;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<ReviewModel>() {
             @Override
             public final void accept(ReviewModel reviewModel) {
-                Preconditions3.checkNotNullParameter(accountNo, "");
-                Preconditions3.checkNotNullParameter(selectionPresenter2, "");
+                Intrinsics.checkNotNullParameter(accountNo, "");
+                Intrinsics.checkNotNullParameter(selectionPresenter2, "");
                 // Uses the presenter's address as it is when the value arrives.
                 reviewModel.updateAddress(accountNo, SelectionPresenter2.getAddress(selectionPresenter2));
                 reviewModel.clearDisplay();
@@ -34,7 +36,7 @@ public final class TermsObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         // The base onError runs before the mapped dialog.
         super.onError(e);
         SelectionPresenter2.handleError(this.owner, e);

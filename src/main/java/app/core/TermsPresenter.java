@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.HashMap;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsPresenter extends BasePresenter3<WebPaymentCallbacks.WebPaymentListener> {
     private final FeatureFlags repository;
@@ -16,12 +17,12 @@ public final class TermsPresenter extends BasePresenter3<WebPaymentCallbacks.Web
     @Inject
     public TermsPresenter(ViewContext context, FeatureFlags repository, Resources resources, AssetsDisplay settings, LoanInteractor useCase, RequestParamsBuilder storage) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(settings, "");
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(storage, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         this.repository = repository;
         this.resources = resources;
         this.settings = settings;
@@ -34,14 +35,14 @@ public final class TermsPresenter extends BasePresenter3<WebPaymentCallbacks.Web
      * before acting on it.
      */
     public static void showTermsDialog(TermsPresenter presenter, WebPaymentCallbacks.WebPaymentListener webPaymentListener) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String string = presenter.resources.getString(ResourceIds5.StringIds.dj_loan_authorization_tc_popup_error_title);
         String string2 = presenter.resources.getString(ResourceIds5.StringIds.dj_loan_authorization_tc_popup_error_msg);
         int tc_agree_dialog_positive_accept_button = ResourceIds5.StringIds.tc_agree_dialog_positive_accept_button;
         int tc_negative_decline_button = ResourceIds5.StringIds.tc_negative_decline_button;
         // After reporting, accept posts the device info, but only while a view is attached.
         Runnable accept = () -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             webPaymentListener.loadUrl("dju_ndid_tc_popup_accept");
             BasePresenter3.ViewConsumer<WebPaymentCallbacks.WebPaymentListener> s = callback -> sendDeviceInfo(presenter, callback);
             if (presenter.view != null) {
@@ -62,7 +63,7 @@ public final class TermsPresenter extends BasePresenter3<WebPaymentCallbacks.Web
      */
     public static void sendDeviceInfo(TermsPresenter presenter, WebPaymentCallbacks.WebPaymentListener webPaymentListener) {
         String fallback = "";
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         RequestParamsBuilder builder = presenter.storage;
         HashMap<String, String> values = RequestParamsBuilder.build(presenter.useCase.session.getLoanRequest(), presenter.useCase.session.getUuid());
         AppConfig appConfig = presenter.repository.getAppConfig();
@@ -82,7 +83,7 @@ public final class TermsPresenter extends BasePresenter3<WebPaymentCallbacks.Web
      * Shows the given terms; null info is rejected before the view is touched.
      */
     public static void submitResult(TermsAndConsInfoDisplay termsAndConsInfoDisplay, WebPaymentCallbacks.WebPaymentListener webPaymentListener) {
-        Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+        Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
         webPaymentListener.showTerms(termsAndConsInfoDisplay);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsPresenter3
         extends BasePresenter3<TermsView> {
@@ -14,9 +15,9 @@ public final class TermsPresenter3
                            final ConsentDispatcher walletClient,
                            final Resources resources) {
         super(context);
-        Preconditions3.requireParameter(context, "");
-        Preconditions3.requireParameter(walletClient, "");
-        Preconditions3.requireParameter(resources, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(walletClient, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.walletClient = walletClient;
         this.resources = resources;
     }
@@ -29,8 +30,8 @@ public final class TermsPresenter3
                                  final TermsAndConsInfoDisplay info,
                                  final TermsPresenter3 presenter,
                                  final TermsView view) {
-        Preconditions3.requireParameter(info, "");
-        Preconditions3.requireParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(info, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (refresh) {
             info.htmlText = presenter.walletClient.source.getHtml();
         }

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class TextItemDelegate extends ItemDelegate {
     public TextItemDelegate(Function1 function1) {
         super(function1);
-        Preconditions3.c(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
     }
 
     @Override
@@ -23,8 +24,8 @@ public final class TextItemDelegate extends ItemDelegate {
         // ClassCastException before any binding.
         TextItemViewHolder textItemViewHolder = (TextItemViewHolder) itemViewHolder;
         java.lang.String str = (java.lang.String) obj;
-        Preconditions3.c(textItemViewHolder, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(textItemViewHolder, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TextView textView = textItemViewHolder.textView;
         if (textView != null) {
             textView.setText((java.lang.CharSequence) str);
@@ -33,8 +34,8 @@ public final class TextItemDelegate extends ItemDelegate {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.c(viewGroup, "");
-        Preconditions3.c(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView adds the row itself; the parent only supplies
         // layout params.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560090, viewGroup, false);

@@ -3,6 +3,7 @@ package app.core;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the TextView's text on every change until disposed.
@@ -18,13 +19,13 @@ public final class TextViewTextChangesObservable extends SingleValueObservable {
 
     public TextViewTextChangesObservable(TextView textView) {
         super();
-        Preconditions3.checkArgumentNotNull(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         this.textView = textView;
     }
 
     @Override
     public final void subscribeSource(CompletableEmitter emitter) {
-        Preconditions3.checkArgumentNotNull(emitter, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         TextView view = this.textView;
         TextViewTextWatcher textViewTextWatcher = new TextViewTextWatcher(view, emitter);
         // The watcher reaches the emitter before it is registered, so disposal can always find the
@@ -39,8 +40,8 @@ public final class TextViewTextChangesObservable extends SingleValueObservable {
 
         public TextViewTextWatcher(TextView textView, CompletableEmitter<? super CharSequence> emitter) {
             super();
-            Preconditions3.checkArgumentNotNull(textView, "");
-            Preconditions3.checkArgumentNotNull(emitter, "");
+            Intrinsics.checkNotNullParameter(textView, "");
+            Intrinsics.checkNotNullParameter(emitter, "");
             this.textView = textView;
             this.emitter = emitter;
         }
@@ -49,12 +50,12 @@ public final class TextViewTextChangesObservable extends SingleValueObservable {
         public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             // Only onTextChanged emits. This callback and afterTextChanged just check their
             // arguments.
-            Preconditions3.checkArgumentNotNull(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
         }
 
         @Override
         public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-            Preconditions3.checkArgumentNotNull(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             // Changes are dropped once disposed, even if they arrive before the listener is
             // removed.
             if (!isDisposed()) {
@@ -64,7 +65,7 @@ public final class TextViewTextChangesObservable extends SingleValueObservable {
 
         @Override
         public final void afterTextChanged(Editable editable) {
-            Preconditions3.checkArgumentNotNull(editable, "");
+            Intrinsics.checkNotNullParameter(editable, "");
         }
 
         @Override

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a TextChangeEvent after every edit of the view's text. produce builds the event for the
@@ -18,7 +19,7 @@ public final class TextViewTextObservable extends SingleValueObservable {
    * view.
    */
   public final void subscribeSource(CompletableEmitter observer) {
-    Preconditions3.checkParameterIsNotNull(observer, "");
+    Intrinsics.checkNotNullParameter(observer, "");
     TextWatcherSubscription subscription = new TextWatcherSubscription(this.view, observer);
     observer.onSubscribe((Disposable)subscription);
     this.view.addTextChangedListener(subscription);
@@ -31,7 +32,7 @@ public final class TextViewTextObservable extends SingleValueObservable {
   }
 
   public TextViewTextObservable(TextView view) {
-    Preconditions3.checkParameterIsNotNull(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     this.view = view;
   }
 
@@ -44,7 +45,7 @@ public final class TextViewTextObservable extends SingleValueObservable {
      * Only this callback emits. The before and on callbacks just check their argument.
      */
     public final void afterTextChanged(Editable s) {
-      Preconditions3.checkParameterIsNotNull(s, "");
+      Intrinsics.checkNotNullParameter(s, "");
       this.observer.onNext(new TextChangeEvent(this.view, s));
     }
 
@@ -56,17 +57,17 @@ public final class TextViewTextObservable extends SingleValueObservable {
     }
 
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-      Preconditions3.checkParameterIsNotNull(s, "");
+      Intrinsics.checkNotNullParameter(s, "");
     }
 
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      Preconditions3.checkParameterIsNotNull(s, "");
+      Intrinsics.checkNotNullParameter(s, "");
     }
 
     public TextWatcherSubscription(TextView view, CompletableEmitter<? super TextChangeEvent> observer) {
       super();
-      Preconditions3.checkParameterIsNotNull(view, "");
-      Preconditions3.checkParameterIsNotNull(observer, "");
+      Intrinsics.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(observer, "");
       this.view = view;
       this.observer = (CompletableEmitter<? super TextChangeEvent>)observer;
     }

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository for the landing-page tiles. It keeps one ConfigEvent, cachedTiles, that several
@@ -1198,7 +1199,7 @@ public final class TileManager implements FundRepository {
     public final Observable2<TileInfo> b(FindByTileIdRequest z) {
         int n = 2 % 2;
         String accountId = this.accountId;
-        Preconditions3.c(accountId, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
         z.e = accountId;
         Observable2 observable2 = this.service.b.findByTileId(z);
         ThrowingFunction2 mapper = (ThrowingFunction2<SingleDataEntity<StaticTile>, StaticTile>) SingleDataEntity::getData;

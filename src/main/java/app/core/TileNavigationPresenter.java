@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.core.TileResponse.Clip;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes menu entry, onboarding and tile taps to MediaCallbacks. Every view action is guarded by a
@@ -35,13 +36,13 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
     @Inject
     public TileNavigationPresenter(ViewContext viewContext, ComponentBundle3 componentBundle3, RegistrationService registrationService, PaymentFlowConfig appStateSharedPrefs, TaskRunner2 executors, ProductRepository repository, SubscribeAction subscribeAction, DetailViewModel analyticsService) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(componentBundle3, "");
-        Preconditions3.checkNotNullParameter(registrationService, "");
-        Preconditions3.checkNotNullParameter(appStateSharedPrefs, "");
-        Preconditions3.checkNotNullParameter(executors, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(subscribeAction, "");
-        Preconditions3.checkNotNullParameter(analyticsService, "");
+        Intrinsics.checkNotNullParameter(componentBundle3, "");
+        Intrinsics.checkNotNullParameter(registrationService, "");
+        Intrinsics.checkNotNullParameter(appStateSharedPrefs, "");
+        Intrinsics.checkNotNullParameter(executors, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeAction, "");
+        Intrinsics.checkNotNullParameter(analyticsService, "");
         this.config = componentBundle3;
         this.registrationService = registrationService;
         this.appState = appStateSharedPrefs;
@@ -66,9 +67,9 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
         if (noTiles) {
             DetailViewModel analytics = this.analytics;
             String str = EntryPoint.MF_DEEPLINK.entryPoint;
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             DeepLinkRouter router = analytics.repository;
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // The entry point is routed before the view check, so it is routed even when no view
             // is attached.
             router.handler.route(str);
@@ -88,7 +89,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
         // onLoadEnd runs before the branch, so loading ends on both the true and the false result.
         Consumer<Boolean> onResult = new Consumer<Boolean>() {
             public final void accept(Boolean bool) {
-                Preconditions3.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 if (presenter.view != null) {
                     presenter.view.onLoadEnd();
                 }
@@ -130,9 +131,9 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
         if (flag == null || !flag.enabled) {
             DetailViewModel analytics = this.analytics;
             String str = EntryPoint.DEEPLINK_INVX_ONBOARD.entryPoint;
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             DeepLinkRouter router = analytics.repository;
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             router.handler.route(str);
             ViewConsumer<MediaCallbacks> onboarding = new ViewConsumer<MediaCallbacks>() {
                 public final void accept(MediaCallbacks callbacks) {
@@ -188,8 +189,8 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                     }
                     viewConsumer = new ViewConsumer<MediaCallbacks>() {
                         public final void accept(MediaCallbacks callbacks) {
-                            Preconditions3.checkNotNullParameter(clip, "");
-                            Preconditions3.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(clip, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
                             // clip.enabled marks a login-gated tile. When it is false the tile
                             // opens for anyone; when it is true only a logged-in session opens it,
                             // and others see showRestricted.
@@ -213,7 +214,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                     if (description == null || AmountFormatter2.isBlank(description)) {
                         viewConsumer = new ViewConsumer<MediaCallbacks>() {
                             public final void accept(MediaCallbacks callbacks) {
-                                Preconditions3.checkNotNullParameter(clip, "");
+                                Intrinsics.checkNotNullParameter(clip, "");
                                 callbacks.openTile(clip);
                             }
                         };
@@ -225,7 +226,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                     }
                     viewConsumer = new ViewConsumer<MediaCallbacks>() {
                         public final void accept(MediaCallbacks callbacks) {
-                            Preconditions3.checkNotNullParameter(clip, "");
+                            Intrinsics.checkNotNullParameter(clip, "");
                             // Parsing happens only once a view is attached to receive the result.
                             Uri parse = Uri.parse(description);
                             Preconditions3.checkNotNullExpressionValue(parse, "");
@@ -241,7 +242,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                 case TILES:
                     viewConsumer = new ViewConsumer<MediaCallbacks>() {
                         public final void accept(MediaCallbacks callbacks) {
-                            Preconditions3.checkNotNullParameter(clip, "");
+                            Intrinsics.checkNotNullParameter(clip, "");
                             List list = clip.children;
                             Preconditions3.checkNotNullExpressionValue(list, "");
                             callbacks.showTiles(list);
@@ -268,11 +269,11 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                 // and the url is shown as a message. Otherwise the alert resource message is
                 // shown.
                 case WEBVIEW_PARTNER:
-                    Preconditions3.checkNotNullParameter(clip, "");
+                    Intrinsics.checkNotNullParameter(clip, "");
                     viewConsumer = new ViewConsumer<MediaCallbacks>() {
                         public final void accept(MediaCallbacks callbacks) {
-                            Preconditions3.checkNotNullParameter(clip, "");
-                            Preconditions3.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(clip, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
                             if (!clip.enabled || presenter.settings.session.isLoggedIn()) {
                                 presenter.pendingTitle = clip.url;
                                 Preconditions3.checkNotNullExpressionValue(clip.title, "");
@@ -299,9 +300,9 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                     service.load(service.repository.fetchRegistration(service.session.getUserId()), new T1<Registration>() {
                         public final void invoke(final Registration registration) {
                             ViewConsumer<MediaCallbacks> consumer;
-                            Preconditions3.checkNotNullParameter(presenter, "");
-                            Preconditions3.checkNotNullParameter(clip, "");
-                            Preconditions3.checkNotNullParameter(registration, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(clip, "");
+                            Intrinsics.checkNotNullParameter(registration, "");
                             if (presenter.view != null) {
                                 presenter.view.onLoadEnd();
                             }
@@ -330,7 +331,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                                         consumer = new ViewConsumer<MediaCallbacks>() {
 
                                             public final void accept(MediaCallbacks callbacks) {
-                                                Preconditions3.checkNotNullParameter(clip, "");
+                                                Intrinsics.checkNotNullParameter(clip, "");
                                                 List list = clip.children;
                                                 Preconditions3.checkNotNullExpressionValue(list, "");
                                                 callbacks.showProfileTiles(list);
@@ -351,8 +352,8 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                                     if (str.equals("PRE_REGISTERED")) {
                                         consumer = new ViewConsumer<MediaCallbacks>() {
                                             public final void accept(MediaCallbacks callbacks) {
-                                                Preconditions3.checkNotNullParameter(registration, "");
-                                                Preconditions3.checkNotNullParameter(presenter, "");
+                                                Intrinsics.checkNotNullParameter(registration, "");
+                                                Intrinsics.checkNotNullParameter(presenter, "");
                                                 DeviceStateResponse2 mapped = ItemConverter.convert(registration);
                                                 if (!StringUtils.isBlank(mapped.mobileNo) || !StringUtils.isBlank(mapped.refId)) {
                                                     callbacks.showDialog(presenter.errorMapper.createDialog(null, presenter.errorMapper.getString(ResourceIds5.StringIds.error_generic_resource), DialogConfig.ActionType.JUST_DISMISS));
@@ -375,7 +376,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                                         consumer = new ViewConsumer<MediaCallbacks>() {
 
                                             public final void accept(MediaCallbacks callbacks) {
-                                                Preconditions3.checkNotNullParameter(registration, "");
+                                                Intrinsics.checkNotNullParameter(registration, "");
                                                 callbacks.showRegistrationState(ItemConverter.convert(registration));
                                             }
                                         };
@@ -392,7 +393,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                         // The mapped error is shown only when handleRetrofitError returns true for
                         // th.
                         public final void invoke(Throwable th) {
-                            Preconditions3.checkNotNullParameter(presenter, "");
+                            Intrinsics.checkNotNullParameter(presenter, "");
                             if (presenter.handleRetrofitError(th)) {
                                 presenter.showError(presenter.errorMapper.mapError(th));
                             }
@@ -407,7 +408,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                     if (mimeType == null) {
                         viewConsumer = new ViewConsumer<MediaCallbacks>() {
                             public final void accept(MediaCallbacks callbacks) {
-                                Preconditions3.checkNotNullParameter(clip, "");
+                                Intrinsics.checkNotNullParameter(clip, "");
                                 callbacks.openTile(clip);
                             }
                         };
@@ -419,7 +420,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                     }
                     viewConsumer = new ViewConsumer<MediaCallbacks>() {
                         public final void accept(MediaCallbacks callbacks) {
-                            Preconditions3.checkNotNullParameter(clip, "");
+                            Intrinsics.checkNotNullParameter(clip, "");
                             Uri parse = Uri.parse(mimeType);
                             Preconditions3.checkNotNullExpressionValue(parse, "");
                             callbacks.openDeeplink(parse, clip);
@@ -450,7 +451,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                             case BILL_PAYMENT:
                                 ViewConsumer<MediaCallbacks> favouriteFlag = new ViewConsumer<MediaCallbacks>() {
                                     public final void accept(MediaCallbacks callbacks) {
-                                        Preconditions3.checkNotNullParameter(tileType, "");
+                                        Intrinsics.checkNotNullParameter(tileType, "");
                                         callbacks.setFavouriteFlag(tileType == TileType.FAVOURITE);
                                     }
                                 };
@@ -649,7 +650,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                             case TOP_UP:
                                 ViewConsumer<MediaCallbacks> favourite = new ViewConsumer<MediaCallbacks>() {
                                     public final void accept(MediaCallbacks callbacks) {
-                                        Preconditions3.checkNotNullParameter(tileType, "");
+                                        Intrinsics.checkNotNullParameter(tileType, "");
                                         callbacks.toggleFavourite(tileType == TileType.FAVOURITE);
                                     }
                                 };
@@ -661,7 +662,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
                             case TRANSFER:
                                 ViewConsumer<MediaCallbacks> favourite2 = new ViewConsumer<MediaCallbacks>() {
                                     public final void accept(MediaCallbacks callbacks) {
-                                        Preconditions3.checkNotNullParameter(tileType, "");
+                                        Intrinsics.checkNotNullParameter(tileType, "");
                                         callbacks.setFavourite(tileType == TileType.FAVOURITE);
                                     }
                                 };
@@ -728,7 +729,7 @@ public class TileNavigationPresenter extends BasePresenter3<MediaCallbacks> {
      * Ends loading and then shows home, in that order. presenter must not be null.
      */
     public static void hideLoading(TileNavigationPresenter presenter) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.onLoadEnd();
         }

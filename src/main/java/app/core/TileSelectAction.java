@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.TileResponse.Clip;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts routeTile to Function1. Each Clip is routed with the link fixed at construction, and Unit
@@ -23,7 +24,7 @@ public final class TileSelectAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Clip clip = (Clip) obj;
-        Preconditions3.checkNotNullParameter(clip, "");
+        Intrinsics.checkNotNullParameter(clip, "");
         TileNavigationPresenter.routeTile(this.presenter, clip, this.link);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileStatusPresenter extends BaseState {
     private final TileUseCase useCase;
@@ -12,8 +13,8 @@ public final class TileStatusPresenter extends BaseState {
     @Inject
     public TileStatusPresenter(TileUseCase tileUseCase, TileRepository tileRepository) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(tileUseCase, "");
-        Preconditions3.checkNotNullParameter(tileRepository, "");
+        Intrinsics.checkNotNullParameter(tileUseCase, "");
+        Intrinsics.checkNotNullParameter(tileRepository, "");
         this.useCase = tileUseCase;
         this.repository = tileRepository;
     }
@@ -23,9 +24,9 @@ public final class TileStatusPresenter extends BaseState {
      * receives a String result and function12 the error.
      */
     public final void fetchStatus(Function1<? super String, Unit> function1, Function1<? super Throwable, Unit> function12, EfcRequest efcRequest) {
-        Preconditions3.checkNotNullParameter(function1, "");
-        Preconditions3.checkNotNullParameter(function12, "");
-        Preconditions3.checkNotNullParameter(efcRequest, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(efcRequest, "");
         launchRequest(this.useCase, function1, function12, new TileUseCase.RequestSettings(efcRequest));
     }
 }

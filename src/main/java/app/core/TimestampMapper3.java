@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class TimestampMapper3 implements ThrowingFunction2 {
@@ -9,7 +10,7 @@ public final class TimestampMapper3 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Object[] objArr = new Object[2];
         CloseAccountConfirmationEntity entity = (CloseAccountConfirmationEntity) obj;
-        Preconditions3.invoke$default(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         objArr[0] = entity.transactionDateTime;
         objArr[1] = null;
         OffsetDateTime offsetDateTime = (OffsetDateTime) ApiResponseParser.dispatch(objArr, 2142758559, -2142758557, (int) System.currentTimeMillis());

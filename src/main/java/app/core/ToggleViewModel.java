@@ -1,15 +1,16 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 public final class ToggleViewModel extends RxPresenter {
     private final flagIndexA flagIndexA;
 
     @Injected
     public ToggleViewModel(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, flagIndexA flagIndexA) {
         super(observeScheduler, subscribeScheduler);
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(flagIndexA, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(flagIndexA, "");
         this.flagIndexA = flagIndexA;
     }
 

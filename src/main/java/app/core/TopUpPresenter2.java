@@ -45,8 +45,8 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         initStatics();
         new InitMarker((byte) 0);
         String[] codes = {"1000", "9200", "9204"};
-        Preconditions3.c(codes, "");
-        Preconditions3.c(codes, "");
+        Intrinsics.checkNotNullParameter(codes, "");
+        Intrinsics.checkNotNullParameter(codes, "");
         // Arrays.asList gives a fixed-size list backed by codes, so calling add or remove on
         // ALLOWED_CODES throws UnsupportedOperationException.
         List list = Arrays.asList(codes);
@@ -250,12 +250,12 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
     public TopUpPresenter2(TransactionActionBundle useCase, RequestHandler2 repository, NcbSlipState sessionStore,
             TransferAssetsMapper15 navigator, String referralCode, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(useCase, "");
-        Preconditions3.c(repository, "");
-        Preconditions3.c(sessionStore, "");
-        Preconditions3.c(navigator, "");
-        Preconditions3.c(referralCode, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(sessionStore, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(referralCode, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.useCase = useCase;
         this.repository = repository;
         this.sessionStore = sessionStore;
@@ -373,7 +373,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             @Override
             public final Object invoke(Object o1) {
                 List list = (List) o1;
-                Preconditions3.c(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 TopUpPresenter2.dispatch(new Object[]{this.presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
                 // Items are stored before onItemsLoaded so the view can already read them through
                 // getItems.
@@ -398,7 +398,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             @Override
             public final Object invoke(Object o1) {
                 Throwable error = (Throwable) o1;
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 TopUpPresenter2.handleErrorWithAction(presenter, error, ErrorUiModel.ActionType.NAVIGATE_BACK);
                 return gsh.d;
             }
@@ -410,9 +410,9 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         }
         gtU<Throwable, gsh> onFailed = (gtU) new OnLoadFailed(this);
         LoadItemsRequest request = new LoadItemsRequest();
-        Preconditions3.c(onLoaded, "");
-        Preconditions3.c(onFailed, "");
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(onLoaded, "");
+        Intrinsics.checkNotNullParameter(onFailed, "");
+        Intrinsics.checkNotNullParameter(request, "");
         LoadItemsUseCase.Params params = new LoadItemsUseCase.Params(request);
         useCase.executeMapped((UseCase) useCase.loadItemsUseCase, onLoaded, onFailed, (BaseUseCase.Params) params,
                 (gtU) new ListInvoker(useCase));
@@ -432,7 +432,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             items = null;
         }
         Collection collection = (Collection) items;
-        Preconditions3.c(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         ArrayList list = new ArrayList<>(collection);
         int i1 = stateCounter + 57;
         stateIndex = i1 % 128;
@@ -495,7 +495,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         String channel = (String) args[4];
         TopUpView topUpView = (TopUpView) args[5];
         int i = 2 % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         TransactionActionBundle useCase = presenter.useCase;
         gtU<Boolean, gsh> onConfirmed = (gtU) new OnConfirmed(presenter, topUpView);
         gtU<Throwable, gsh> onError = (gtU) new OnErrorHandler(presenter, topUpView);
@@ -529,13 +529,13 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
     public final void submit(String flowType, String productType, String reference, String amount, String note,
             String channel, String code) {
         int i = 2 % 2;
-        Preconditions3.c(flowType, "");
-        Preconditions3.c(productType, "");
-        Preconditions3.c(reference, "");
-        Preconditions3.c(amount, "");
-        Preconditions3.c(note, "");
-        Preconditions3.c(channel, "");
-        Preconditions3.c(code, "");
+        Intrinsics.checkNotNullParameter(flowType, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(note, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(code, "");
         if (Intrinsics.areEqual("CAR", (Object) productType) && Intrinsics.areEqual("TOP_UP", (Object) flowType)) {
             int i1 = stateCounter + 15;
             stateIndex = i1 % 128;
@@ -657,13 +657,13 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             @Override
             public final Object invoke(Object o1) {
                 EasycashAutoConfirmation confirmation = (EasycashAutoConfirmation) o1;
-                Preconditions3.c(confirmation, "");
+                Intrinsics.checkNotNullParameter(confirmation, "");
                 TopUpPresenter2.dispatch(new Object[]{this.presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
                 AutoConfirmationDisplay display = TopUpPresenter2.toResponse(confirmation);
                 BasePresenter3 basePresenter = this.presenter;
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<TopUpView>) topUpView -> {
-                    Preconditions3.c(confirmation, "");
-                    Preconditions3.c(display, "");
+                    Intrinsics.checkNotNullParameter(confirmation, "");
+                    Intrinsics.checkNotNullParameter(display, "");
                     if (Intrinsics.areEqual("3006", (Object) confirmation.code)) {
                         topUpView.showRequestPending(display);
                         return;
@@ -688,7 +688,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
             @Override
             public final Object invoke(Object o1) {
                 Throwable error = (Throwable) o1;
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 TopUpPresenter2.dispatch(new Object[]{this.presenter}, 2046564170, -2046564166, (int) System.currentTimeMillis());
                 if (error instanceof RetrofitException) {
                     ErrorBody body = ((RetrofitException) error).errorBody;
@@ -705,7 +705,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
                         TopUpPresenter2 owner = this.presenter;
                         // The retry action dispatches selector 1, the same call retry() makes.
                         TopUpPresenter2.handleErrorWithRetry(owner, error, () -> {
-                            Preconditions3.c(owner, "");
+                            Intrinsics.checkNotNullParameter(owner, "");
                             TopUpPresenter2.dispatch(new Object[]{owner}, -1426577468, 1426577469, System.identityHashCode(owner));
                         });
                     } else {
@@ -724,9 +724,9 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         }
         gtU<Throwable, gsh> onError = (gtU) new OnRequestError(this);
         TopUpRequest request = new TopUpRequest(reference, channel, code);
-        Preconditions3.c(onResult, "");
-        Preconditions3.c(onError, "");
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
         TopUpRequestUseCase.Params params = new TopUpRequestUseCase.Params(request);
         useCase.execute((UseCase) useCase.topUpUseCase, onResult, onError, (BaseUseCase.Params) params);
     }
@@ -757,9 +757,9 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         builder.channel = channel;
         CrossSellInfo info = new CrossSellInfo(builder, (byte) 0);
         EasycashCommonConfirmRequest request = new EasycashCommonConfirmRequest(reference, code, info, null, null, 56);
-        Preconditions3.c(onResult, "");
-        Preconditions3.c(onError, "");
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
         useCase.execute((UseCase) useCase.commercialConfirmUseCase, onResult, onError,
                 (BaseUseCase.Params) new CommercialConfirmUseCase.Params(request));
         return null;
@@ -820,7 +820,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
                     }
                 }
                 Iterable<AutoConfirmationItem> iterable = (Iterable) rawItems;
-                Preconditions3.c(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // Presizes to the source size when the source is a Collection, and to 10
                 // otherwise.
                 int i2 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -875,7 +875,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         int i1 = stateCounter + 81;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String info = presenter.sessionStore.session.account.getDisplayName();
         Preconditions3.b(info, "");
         topUpView.showSessionInfo(info);
@@ -895,7 +895,7 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         int i1 = stateCounter + 35;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.c(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         String part = value.substring(6, 10);
         Preconditions3.b(part, "");
         String key = "x".concat(String.valueOf(part));
@@ -915,22 +915,22 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
         stateCounter = i1 % 128;
         commercialCheck: {
             if (i1 % 2 != 0) {
-                Preconditions3.c(flowType, "");
-                Preconditions3.c(productType, "");
-                Preconditions3.c(reference, "");
-                Preconditions3.c(channel, "");
-                Preconditions3.c(code, "");
+                Intrinsics.checkNotNullParameter(flowType, "");
+                Intrinsics.checkNotNullParameter(productType, "");
+                Intrinsics.checkNotNullParameter(reference, "");
+                Intrinsics.checkNotNullParameter(channel, "");
+                Intrinsics.checkNotNullParameter(code, "");
                 boolean isCommercial = Intrinsics.areEqual("COMMERCIAL", (Object) productType);
                 int i2 = 39 / 0;
                 if (!isCommercial) {
                     break commercialCheck;
                 }
             } else {
-                Preconditions3.c(flowType, "");
-                Preconditions3.c(productType, "");
-                Preconditions3.c(reference, "");
-                Preconditions3.c(channel, "");
-                Preconditions3.c(code, "");
+                Intrinsics.checkNotNullParameter(flowType, "");
+                Intrinsics.checkNotNullParameter(productType, "");
+                Intrinsics.checkNotNullParameter(reference, "");
+                Intrinsics.checkNotNullParameter(channel, "");
+                Intrinsics.checkNotNullParameter(code, "");
                 if (!Intrinsics.areEqual("COMMERCIAL", (Object) productType)) {
                     break commercialCheck;
                 }
@@ -1093,10 +1093,10 @@ public final class TopUpPresenter2 extends BasePresenter3<TopUpView> {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.c(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             TopUpPresenter2 presenter = this.presenter;
             TopUpPresenter2.handleErrorWithRetry(presenter, error, () -> {
-                Preconditions3.c(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 TopUpPresenter2.dispatch(new Object[]{presenter}, -1426577468, 1426577469, System.identityHashCode(presenter));
             });
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -59,8 +60,8 @@ public class TransactionDetailPresenter extends BasePresenter3<Results.Transacti
             BasePresenter3.CipherCallable<Results.TransactionDetailView> _action = view -> {
                 SessionStore s = TransactionDetailPresenter.getDateFormatter(this.presenter);
                 BillerModel tracked = TransactionDetailPresenter.getTransaction(this.presenter);
-                Preconditions3.requireParam(query3, "");
-                Preconditions3.requireParam(tracked, "");
+                Intrinsics.checkNotNullParameter(query3, "");
+                Intrinsics.checkNotNullParameter(tracked, "");
                 // The model's code comes from the response type.
                 BillerModel transaction = BillerModel.create().withCode(query3.type);
                 transaction.payeeName = query3.payeeName;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionListPresenter2 extends BasePresenter3<ListCallbacks3> {
 	public List<TransactionItem> items;
@@ -15,10 +16,10 @@ public final class TransactionListPresenter2 extends BasePresenter3<ListCallback
 	public TransactionListPresenter2(ViewContext viewContext, TransactionResources resources, ResponseMapper44 fetcher,
 			TransactionMapper mapper) {
 		super(viewContext);
-		Preconditions3.checkParameter(viewContext, "");
-		Preconditions3.checkParameter(resources, "");
-		Preconditions3.checkParameter(fetcher, "");
-		Preconditions3.checkParameter(mapper, "");
+		Intrinsics.checkNotNullParameter(viewContext, "");
+		Intrinsics.checkNotNullParameter(resources, "");
+		Intrinsics.checkNotNullParameter(fetcher, "");
+		Intrinsics.checkNotNullParameter(mapper, "");
 		this.resources = resources;
 		this.fetcher = fetcher;
 		this.mapper = mapper;
@@ -33,17 +34,17 @@ public final class TransactionListPresenter2 extends BasePresenter3<ListCallback
 
 	public static void fetchTransactions(TransactionListPresenter2 presenter, String accountId, TermsAndConsInfo item,
 			PlanDisplayModel plan, TokenVerification verification) {
-		Preconditions3.checkParameter(presenter, "");
-		Preconditions3.checkParameter(accountId, "");
-		Preconditions3.checkParameter(item, "");
-		Preconditions3.checkParameter(plan, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(accountId, "");
+		Intrinsics.checkNotNullParameter(item, "");
+		Intrinsics.checkNotNullParameter(plan, "");
 		// The view is updated only if one is attached when this runs; otherwise the mapped items
 		// are dropped, not queued.
 		BasePresenter3.ViewConsumer<ListCallbacks3> consumer = (view) -> {
-			Preconditions3.checkParameter(presenter, "");
-			Preconditions3.checkParameter(accountId, "");
-			Preconditions3.checkParameter(item, "");
-			Preconditions3.checkParameter(plan, "");
+			Intrinsics.checkNotNullParameter(presenter, "");
+			Intrinsics.checkNotNullParameter(accountId, "");
+			Intrinsics.checkNotNullParameter(item, "");
+			Intrinsics.checkNotNullParameter(plan, "");
 			// Loading ends before the mapped items are set.
 			view.onLoadEnd();
 			view.setItems(presenter.mapper.mapTransactions(verification.tokenId, verification.verifiedEmail, accountId, item, plan));
@@ -57,10 +58,10 @@ public final class TransactionListPresenter2 extends BasePresenter3<ListCallback
 	 * The first entry goes to setItems, and every entry's label goes to setLabels in list order.
 	 */
 	public static void showTransactions(List list, ListCallbacks3 view) {
-		Preconditions3.checkParameter(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		view.setItems((TransactionEntry) CollectionHelpers.first(list));
 		Iterable iterable = (Iterable) list;
-		Preconditions3.checkParameter(iterable, "");
+		Intrinsics.checkNotNullParameter(iterable, "");
 		// Pre-sizes the label list; a non-null List is always a Collection, so the fallback of 10
 		// is not reached here.
 		int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -85,9 +86,9 @@ public final class TransactionListPresenter2 extends BasePresenter3<ListCallback
 	}
 
 	public static void handleFetchError(TransactionListPresenter2 presenter, Throwable error) {
-		Preconditions3.checkParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
 		BasePresenter3.ViewConsumer<ListCallbacks3> consumer = (view) -> {
-			Preconditions3.checkParameter(presenter, "");
+			Intrinsics.checkNotNullParameter(presenter, "");
 			view.onLoadEnd();
 			// A session-expiry error is consumed here and shows no dialog; any other error shows a
 			// dismiss-only dialog.
@@ -101,7 +102,7 @@ public final class TransactionListPresenter2 extends BasePresenter3<ListCallback
 	}
 
 	public static void showTransactionAt(List list, int index, ListCallbacks3 view) {
-		Preconditions3.checkParameter(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		TransactionItem item = (TransactionItem) CollectionHelpers.getOrNull(list, index);
 		// When no item is returned for the index, the view is left unchanged.
 		if (item != null) {

@@ -67,15 +67,15 @@ public final class TransactionMapper16 extends AppFormatter {
     @Inject
     public TransactionMapper16(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     public final EasycashMortgageLoanDisplay toResult(EasycashMortgageLoan ikx) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(ikx, "");
+        Intrinsics.checkNotNullParameter(ikx, "");
         Iterable<Offer> offers = ikx.offers;
-        Preconditions3.checkNotNullParameter(offers, "");
+        Intrinsics.checkNotNullParameter(offers, "");
         int size;
         if (offers instanceof Collection) {
             size = ((Collection) offers).size();
@@ -104,15 +104,15 @@ public final class TransactionMapper16 extends AppFormatter {
 
     private ExtendedItemList buildSections(List<? extends LoanDetail> list, String str) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ExtendedItemList.Builder builder = new ExtendedItemList.Builder();
         Iterable iterable = (Iterable) list;
 
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         gvP collateralSequence = new IterableSequence(iterable);
         Function1 collateralFilter = CollateralFilter.INSTANCE;
-        Preconditions3.checkNotNullParameter(collateralSequence, "");
-        Preconditions3.checkNotNullParameter(collateralFilter, "");
+        Intrinsics.checkNotNullParameter(collateralSequence, "");
+        Intrinsics.checkNotNullParameter(collateralFilter, "");
         gvP collateralFiltered = new FilteredSequence<>(collateralSequence, true, collateralFilter);
         final class CollateralMapper extends Lambda implements Function1 {
             private TransactionMapper16 mapper;
@@ -120,7 +120,7 @@ public final class TransactionMapper16 extends AppFormatter {
             @Override
             public final Object invoke(Object obj) {
                 LoanDetail detail = (LoanDetail) obj;
-                Preconditions3.checkNotNullParameter(detail, "");
+                Intrinsics.checkNotNullParameter(detail, "");
                 return convertItem(mapper, detail);
             }
 
@@ -130,18 +130,18 @@ public final class TransactionMapper16 extends AppFormatter {
             }
         }
         Function1 collateralMapper = new CollateralMapper(this);
-        Preconditions3.checkNotNullParameter(collateralFiltered, "");
-        Preconditions3.checkNotNullParameter(collateralMapper, "");
+        Intrinsics.checkNotNullParameter(collateralFiltered, "");
+        Intrinsics.checkNotNullParameter(collateralMapper, "");
         gvP collateralMapped = new MapSequence<>(collateralFiltered, collateralMapper);
-        Preconditions3.checkNotNullParameter(collateralMapped, "");
-        Preconditions3.checkNotNullParameter(collateralMapped, "");
+        Intrinsics.checkNotNullParameter(collateralMapped, "");
+        Intrinsics.checkNotNullParameter(collateralMapped, "");
         builder.groupA = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(collateralMapped, new ArrayList()));
 
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         gvP loanInfoSequence = new IterableSequence(iterable);
         Function1 loanInfoFilter = LoanInfoFilter.INSTANCE;
-        Preconditions3.checkNotNullParameter(loanInfoSequence, "");
-        Preconditions3.checkNotNullParameter(loanInfoFilter, "");
+        Intrinsics.checkNotNullParameter(loanInfoSequence, "");
+        Intrinsics.checkNotNullParameter(loanInfoFilter, "");
         gvP loanInfoFiltered = new FilteredSequence<>(loanInfoSequence, true, loanInfoFilter);
         final class LoanInfoMapper extends Lambda implements Function1 {
             private TransactionMapper16 mapper;
@@ -149,7 +149,7 @@ public final class TransactionMapper16 extends AppFormatter {
             @Override
             public final Object invoke(Object obj) {
                 LoanDetail detail = (LoanDetail) obj;
-                Preconditions3.checkNotNullParameter(detail, "");
+                Intrinsics.checkNotNullParameter(detail, "");
                 return convertItem(mapper, detail);
             }
 
@@ -159,20 +159,20 @@ public final class TransactionMapper16 extends AppFormatter {
             }
         }
         Function1 loanInfoMapper = new LoanInfoMapper(this);
-        Preconditions3.checkNotNullParameter(loanInfoFiltered, "");
-        Preconditions3.checkNotNullParameter(loanInfoMapper, "");
+        Intrinsics.checkNotNullParameter(loanInfoFiltered, "");
+        Intrinsics.checkNotNullParameter(loanInfoMapper, "");
         gvP loanInfoMapped = new MapSequence<>(loanInfoFiltered, loanInfoMapper);
-        Preconditions3.checkNotNullParameter(loanInfoMapped, "");
-        Preconditions3.checkNotNullParameter(loanInfoMapped, "");
+        Intrinsics.checkNotNullParameter(loanInfoMapped, "");
+        Intrinsics.checkNotNullParameter(loanInfoMapped, "");
         builder.groupB = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(loanInfoMapped, new ArrayList()));
 
         builder.groupD = getSections(str);
 
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         gvP insuranceSequence = new IterableSequence(iterable);
         Function1 insuranceFilter = InsuranceFilter.INSTANCE;
-        Preconditions3.checkNotNullParameter(insuranceSequence, "");
-        Preconditions3.checkNotNullParameter(insuranceFilter, "");
+        Intrinsics.checkNotNullParameter(insuranceSequence, "");
+        Intrinsics.checkNotNullParameter(insuranceFilter, "");
         gvP insuranceFiltered = new FilteredSequence<>(insuranceSequence, true, insuranceFilter);
         final class InsuranceMapper extends Lambda implements Function1 {
             private TransactionMapper16 mapper;
@@ -180,7 +180,7 @@ public final class TransactionMapper16 extends AppFormatter {
             @Override
             public final Object invoke(Object obj) {
                 LoanDetail detail = (LoanDetail) obj;
-                Preconditions3.checkNotNullParameter(detail, "");
+                Intrinsics.checkNotNullParameter(detail, "");
                 return convertItem(mapper, detail);
             }
 
@@ -190,18 +190,18 @@ public final class TransactionMapper16 extends AppFormatter {
             }
         }
         Function1 insuranceMapper = new InsuranceMapper(this);
-        Preconditions3.checkNotNullParameter(insuranceFiltered, "");
-        Preconditions3.checkNotNullParameter(insuranceMapper, "");
+        Intrinsics.checkNotNullParameter(insuranceFiltered, "");
+        Intrinsics.checkNotNullParameter(insuranceMapper, "");
         gvP insuranceMapped = new MapSequence<>(insuranceFiltered, insuranceMapper);
-        Preconditions3.checkNotNullParameter(insuranceMapped, "");
-        Preconditions3.checkNotNullParameter(insuranceMapped, "");
+        Intrinsics.checkNotNullParameter(insuranceMapped, "");
+        Intrinsics.checkNotNullParameter(insuranceMapped, "");
         builder.groupC = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(insuranceMapped, new ArrayList()));
 
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         gvP costSequence = new IterableSequence(iterable);
         Function1 costFilter = CostFilter.INSTANCE;
-        Preconditions3.checkNotNullParameter(costSequence, "");
-        Preconditions3.checkNotNullParameter(costFilter, "");
+        Intrinsics.checkNotNullParameter(costSequence, "");
+        Intrinsics.checkNotNullParameter(costFilter, "");
         gvP costFiltered = new FilteredSequence<>(costSequence, true, costFilter);
         final class CostMapper extends Lambda implements Function1 {
             private TransactionMapper16 mapper;
@@ -209,7 +209,7 @@ public final class TransactionMapper16 extends AppFormatter {
             @Override
             public final Object invoke(Object obj) {
                 LoanDetail detail = (LoanDetail) obj;
-                Preconditions3.checkNotNullParameter(detail, "");
+                Intrinsics.checkNotNullParameter(detail, "");
                 return convertItem(mapper, detail);
             }
 
@@ -219,11 +219,11 @@ public final class TransactionMapper16 extends AppFormatter {
             }
         }
         Function1 costMapper = new CostMapper(this);
-        Preconditions3.checkNotNullParameter(costFiltered, "");
-        Preconditions3.checkNotNullParameter(costMapper, "");
+        Intrinsics.checkNotNullParameter(costFiltered, "");
+        Intrinsics.checkNotNullParameter(costMapper, "");
         gvP costMapped = new MapSequence<>(costFiltered, costMapper);
-        Preconditions3.checkNotNullParameter(costMapped, "");
-        Preconditions3.checkNotNullParameter(costMapped, "");
+        Intrinsics.checkNotNullParameter(costMapped, "");
+        Intrinsics.checkNotNullParameter(costMapped, "");
         builder.groupE = CollectionsKt.optimizeReadOnlyList((List) SequenceUtils.toCollection(costMapped, new ArrayList()));
 
         BaseItemList model = builder.build();
@@ -481,7 +481,7 @@ public final class TransactionMapper16 extends AppFormatter {
         List<String> list3 = offer.durationOptions;
         Preconditions3.checkNotNullExpressionValue(list3, "");
         Iterable<String> iterable = list3;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         boolean z = iterable instanceof Collection;
         int i2 = 10;
         int i3 = z ? ((Collection) iterable).size() : 10;
@@ -507,7 +507,7 @@ public final class TransactionMapper16 extends AppFormatter {
         List<String> list4 = offer.durationOptions;
         Preconditions3.checkNotNullExpressionValue(list4, "");
         Iterable<String> iterable1 = list4;
-        Preconditions3.checkNotNullParameter(iterable1, "");
+        Intrinsics.checkNotNullParameter(iterable1, "");
         int i5 = iterable1 instanceof Collection ? ((Collection) iterable1).size() : i2;
         Collection<Integer> arrayList1 = new ArrayList<>(i5);
         for (String str2 : iterable1) {
@@ -535,10 +535,10 @@ public final class TransactionMapper16 extends AppFormatter {
         MhmcCalculation ka = (MhmcCalculation) objArr[2];
         int i = 2 % 2;
         String empty = "";
-        Preconditions3.checkNotNullParameter(ikx, "");
-        Preconditions3.checkNotNullParameter(ka, "");
+        Intrinsics.checkNotNullParameter(ikx, "");
+        Intrinsics.checkNotNullParameter(ka, "");
         Iterable<Offer> offers = ikx.offers;
-        Preconditions3.checkNotNullParameter(offers, "");
+        Intrinsics.checkNotNullParameter(offers, "");
         int size = offers instanceof Collection ? ((Collection) offers).size() : 10;
         Collection arrayList = new ArrayList<>(size);
         Iterator<Offer> it = offers.iterator();
@@ -575,7 +575,7 @@ public final class TransactionMapper16 extends AppFormatter {
         builder.defaultCreditLimit = offer.defaultCreditLimit;
         builder.sliderInterval = offer.sliderInterval;
         Iterable<String> durations = ka.availableDurations;
-        Preconditions3.checkNotNullParameter(durations, "");
+        Intrinsics.checkNotNullParameter(durations, "");
         boolean z = durations instanceof Collection;
         int defaultSize = 10;
         int size;
@@ -596,7 +596,7 @@ public final class TransactionMapper16 extends AppFormatter {
         repaymentOptions.minimumAmount = ka.minimumCreditLimit;
         repaymentOptions.maximumAmount = ka.maximumCreditLimit;
         Iterable<String> durations1 = ka.availableDurations;
-        Preconditions3.checkNotNullParameter(durations1, "");
+        Intrinsics.checkNotNullParameter(durations1, "");
         int size1 = durations1 instanceof Collection ? ((Collection) durations1).size() : defaultSize;
         Collection<Integer> arrayList1 = new ArrayList<>(size1);
         Iterator<String> it = durations1.iterator();

@@ -24,7 +24,7 @@ public final class TransactionMapper6 extends ApiResponseParser {
 
     @Inject
     public TransactionMapper6(ModelConverter modelConverter) {
-        Preconditions3.checkNotNullParameter(modelConverter, "");
+        Intrinsics.checkNotNullParameter(modelConverter, "");
         this.converter = modelConverter;
     }
 
@@ -34,7 +34,7 @@ public final class TransactionMapper6 extends ApiResponseParser {
      */
     public final NtbContactInfo mapTransaction(TransactionDetail transactionDetail) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(transactionDetail, "");
+        Intrinsics.checkNotNullParameter(transactionDetail, "");
         String reference = transactionDetail.reference;
         String cursor = transactionDetail.payload.cursor;
         String minIncome = transactionDetail.payload.minIncome;

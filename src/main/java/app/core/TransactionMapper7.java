@@ -52,10 +52,10 @@ public final class TransactionMapper7 extends ApiResponseParser {
      */
     public final TransactionDetail buildDetail(CreditCardSummaryEntity summaryEntity, List<RequestDetails> transactionRequestDetails, String promptLabel, String promptValue) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter((Object) summaryEntity, "");
-        Preconditions3.checkNotNullParameter((Object) transactionRequestDetails, "");
+        Intrinsics.checkNotNullParameter((Object) summaryEntity, "");
+        Intrinsics.checkNotNullParameter((Object) transactionRequestDetails, "");
         Iterable<CreditCardSummaryEntity2> cards = (Iterable) summaryEntity.cards;
-        Preconditions3.checkNotNullParameter((Object) cards, "");
+        Intrinsics.checkNotNullParameter((Object) cards, "");
         // The list is presized to the card count when it is known. Any other iterable starts at 10
         // and grows as needed.
         int capacity = cards instanceof Collection ? ((Collection) cards).size() : 10;
@@ -416,11 +416,11 @@ public final class TransactionMapper7 extends ApiResponseParser {
         flowCounter = i1 % 128;
         boolean z;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter((Object) function1, "");
+            Intrinsics.checkNotNullParameter((Object) function1, "");
             z = (Boolean) function1.invoke(obj);
             int i2 = 97 / 0;
         } else {
-            Preconditions3.checkNotNullParameter((Object) function1, "");
+            Intrinsics.checkNotNullParameter((Object) function1, "");
             z = (Boolean) function1.invoke(obj);
         }
         int i2 = flowCounter + 39;
@@ -447,7 +447,7 @@ public final class TransactionMapper7 extends ApiResponseParser {
             }
             if (!collection.isEmpty()) {
                 Iterable<SourceEntity> it = (Iterable) list;
-                Preconditions3.checkNotNullParameter((Object) it, "");
+                Intrinsics.checkNotNullParameter((Object) it, "");
                 int capacity = it instanceof Collection ? ((Collection) it).size() : 10;
                 Collection<Remark> arrayList2 = (Collection) new ArrayList<>(capacity);
                 Iterator iterator = it.iterator();
@@ -479,7 +479,7 @@ public final class TransactionMapper7 extends ApiResponseParser {
         int i2 = flowCounter + 89;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNullParameter((Object) sourceEntity, "");
+        Intrinsics.checkNotNullParameter((Object) sourceEntity, "");
         String title = sourceEntity.title;
         if (title == null) {
             int i4 = flowState + 61;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the search screen: suggestions, recent history and records, filtered by selectedId.
@@ -32,11 +33,11 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
     public TransactionSearchPresenter(ViewContext viewContext, RewardSearchHistoryStore<Suggestion> historyStore,
             AccountQuery accountQuery, RewardSearchFilter filter, RewardSearchSorter sorter) {
         super(viewContext);
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(historyStore, "");
-        Preconditions3.checkParameter(accountQuery, "");
-        Preconditions3.checkParameter(filter, "");
-        Preconditions3.checkParameter(sorter, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(historyStore, "");
+        Intrinsics.checkNotNullParameter(accountQuery, "");
+        Intrinsics.checkNotNullParameter(filter, "");
+        Intrinsics.checkNotNullParameter(sorter, "");
         this.historyStore = historyStore;
         this.accountQuery = accountQuery;
         this.filter = filter;
@@ -47,7 +48,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
     }
 
     public final void updateSuggestions(String text) {
-        Preconditions3.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // Empty text shows recent searches instead of suggestions.
         if (((CharSequence)text).length() > 0) {
             Iterable suggestions = (Iterable)this.allSuggestions;
@@ -67,24 +68,24 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
             ElementSequence sequence = RewardSearchHistoryStore.fromNamedItems(new NamedItems(text, filtered));
             OneArgFunction selector = (OneArgFunction)SuggestionNameSelector.INSTANCE;
 
-            Preconditions3.checkParameter(sequence, "");
-            Preconditions3.checkParameter(selector, "");
+            Intrinsics.checkNotNullParameter(sequence, "");
+            Intrinsics.checkNotNullParameter(selector, "");
             // Maps each entry to its suggestion text.
             sequence = (ElementSequence)(new MapSequence(sequence, selector));
-            Preconditions3.checkParameter(sequence, "");
+            Intrinsics.checkNotNullParameter(sequence, "");
             selector = (OneArgFunction)DistinctKeySelector.INSTANCE;
-            Preconditions3.checkParameter(sequence, "");
-            Preconditions3.checkParameter(selector, "");
+            Intrinsics.checkNotNullParameter(sequence, "");
+            Intrinsics.checkNotNullParameter(selector, "");
             // Removes repeated names, keeping the first occurrence, before the limit is applied.
             sequence = (ElementSequence)(new DistinctSequence(sequence, selector));
-            Preconditions3.checkParameter(sequence, "");
-            Preconditions3.checkParameter(sequence, "");
+            Intrinsics.checkNotNullParameter(sequence, "");
+            Intrinsics.checkNotNullParameter(sequence, "");
 
             // At most 20 names: 25 distinct matches yield the first 20, and duplicates never use
             // up a slot.
             List names = CollectionHelpers.toList((List)SequenceUtils.toCollection(SequenceUtils.take(sequence, 20), (Collection)(new ArrayList())));
             OneArgFunction action = (OneArgFunction)(new SuggestionsUpdater(text, names));
-            Preconditions3.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             BasePresenter3.ViewConsumer<ShareCallbacks> consumer = (given0) -> invokeOn(action, given0);
             // This update and the ones below are skipped when no view is attached; nothing is
             // queued.
@@ -98,7 +99,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
                 @Override
                 public final Object invoke(Object arg) {
                     ShareCallbacks callbacks = (ShareCallbacks)arg;
-                    Preconditions3.checkParameter(callbacks, "");
+                    Intrinsics.checkNotNullParameter(callbacks, "");
                     callbacks.showRecentSearches(this.presenter.historyItems);
                     return Unit.INSTANCE;
                 }
@@ -109,7 +110,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
                 }
             }
             OneArgFunction action = (OneArgFunction)(new SuggestionsReset(this));
-            Preconditions3.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             BasePresenter3.ViewConsumer<ShareCallbacks> consumer = (given0) -> invokeOn(action, given0);
             if (view != null) {
                 consumer.accept(view);
@@ -123,7 +124,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
     }
 
     public final void search(String text, boolean fromHistory) {
-        Preconditions3.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // Whitespace-only text such as "  " is ignored: nothing is recorded and the view is not
         // updated.
         if (StringUtils2.trim((CharSequence)text).toString().length() > 0) {
@@ -138,7 +139,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
                 @Override
                 public final Object invoke(Object arg) {
                     ShareCallbacks callbacks = (ShareCallbacks)arg;
-                    Preconditions3.checkParameter(callbacks, "");
+                    Intrinsics.checkNotNullParameter(callbacks, "");
                     callbacks.showHistory(presenter.historyItems);
                     // The source tag is "history" or "manual", depending on fromHistory.
                     callbacks.searchFor(this.query, presenter.selectedRecord, fromHistory ? "history" : "manual");
@@ -153,7 +154,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
                 }
             }
             OneArgFunction action = (OneArgFunction)(new HistorySearch(this, text, fromHistory));
-            Preconditions3.checkParameter(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             BasePresenter3.ViewConsumer<ShareCallbacks> consumer = (given0) -> invokeOn(action, given0);
             if (view != null) {
                 consumer.accept(view);
@@ -175,7 +176,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
     }
 
     public static void handleSearchError(TransactionSearchPresenter presenter, Throwable e) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // The dialog is shown only when handleRetrofitError returns true.
         if (presenter.handleRetrofitError(e)) {
             presenter.showError(presenter.errorMapper.toError(e));
@@ -184,7 +185,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
     }
 
     public static void onSuggestionsLoaded(TransactionSearchPresenter presenter, Pair2 pair) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // pair.second holds the suggestions and pair.first the result items.
         presenter.allSuggestions = (List)pair.second;
         List<DataRecord2> loaded = ((ResultItems)pair.first).items;
@@ -222,7 +223,7 @@ public final class TransactionSearchPresenter extends BasePresenter3<ShareCallba
     }
 
     public static void invokeOn(OneArgFunction action, ShareCallbacks callbacks) {
-        Preconditions3.checkParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         action.invoke(callbacks);
     }
 

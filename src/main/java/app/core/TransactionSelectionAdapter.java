@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkbox list over items. Selection is kept in each PurchaseItem's selected flag, so it survives
@@ -33,7 +34,7 @@ public final class TransactionSelectionAdapter extends LoadMoreAdapter {
 
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		Preconditions3.checkNotNullParameter(holder, "");
+		Intrinsics.checkNotNullParameter(holder, "");
 		if (holder instanceof CheckboxHolder) {
 			PurchaseItem item;
 
@@ -108,7 +109,7 @@ public final class TransactionSelectionAdapter extends LoadMoreAdapter {
 
 		public CheckboxHolder(ListItemViews binding) {
 			super((View) binding.root);
-			Preconditions3.checkNotNullParameter(binding, "");
+			Intrinsics.checkNotNullParameter(binding, "");
 			this.owner = TransactionSelectionAdapter.this;
 			this.binding = binding;
 		}
@@ -118,8 +119,8 @@ public final class TransactionSelectionAdapter extends LoadMoreAdapter {
 		 * updated first, then the checkbox, and only then is the listener told.
 		 */
 		public static void toggleSelection(ListItemViews binding, TransactionSelectionAdapter adapter, PurchaseItem item) {
-			Preconditions3.checkNotNullParameter(binding, "");
-			Preconditions3.checkNotNullParameter(adapter, "");
+			Intrinsics.checkNotNullParameter(binding, "");
+			Intrinsics.checkNotNullParameter(adapter, "");
 			VisibilityCallbacks callbacks;
 			if (!binding.checkBox.isChecked()) {
 				callbacks = TransactionSelectionAdapter.getListener(adapter);

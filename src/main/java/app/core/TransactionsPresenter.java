@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ public final class TransactionsPresenter extends BasePresenter3<ReviewCallbacks3
   public TransactionsPresenter(TransactionService2 service, AssetDisplayMapper4 cache,
       ViewContext ab) {
     super(ab);
-    Preconditions3.checkNotNullParameter(service, "");
-    Preconditions3.checkNotNullParameter(cache, "");
-    Preconditions3.checkNotNullParameter(ab, "");
+    Intrinsics.checkNotNullParameter(service, "");
+    Intrinsics.checkNotNullParameter(cache, "");
+    Intrinsics.checkNotNullParameter(ab, "");
     this.service = service;
     this.cache = cache;
   }
@@ -52,7 +53,7 @@ public final class TransactionsPresenter extends BasePresenter3<ReviewCallbacks3
 
     public final Object invoke(Object p1) {
       ItemList2 result = (ItemList2) p1;
-      Preconditions3.checkNotNullParameter(result, "");
+      Intrinsics.checkNotNullParameter(result, "");
       TransactionsPresenter.hideLoading(parent);
       // Items are mapped with the cache and a store snapshot taken when the result arrives.
       List processed = (List) AssetDisplayMapper4.dispatch(
@@ -68,8 +69,8 @@ public final class TransactionsPresenter extends BasePresenter3<ReviewCallbacks3
         if (presenter.view != null) consumer.a(presenter.view);
       } else {
         ViewConsumer consumer = (ViewConsumer<ReviewCallbacks3.ReviewListener>) (bt -> {
-          Preconditions3.checkNotNullParameter(bt, "");
-          Preconditions3.checkNotNullParameter(processed, "");
+          Intrinsics.checkNotNullParameter(bt, "");
+          Intrinsics.checkNotNullParameter(processed, "");
           // Rows are shown before onLoaded.
           bt.showTransactions(processed);
           bt.onLoaded();
@@ -91,7 +92,7 @@ public final class TransactionsPresenter extends BasePresenter3<ReviewCallbacks3
 
     public final Object invoke(Object p1) {
       Throwable error = (Throwable) p1;
-      Preconditions3.checkNotNullParameter(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       TransactionsPresenter.hideLoading(parent);
       // Only a RetrofitException whose body detail code equals 1002, ignoring case, goes to
       // handleError. A missing body, missing detail or other code falls through to the empty

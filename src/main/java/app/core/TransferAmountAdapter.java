@@ -14,6 +14,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     public TransferAmountAdapter(TransferListeners.AmountListener listener) {
         super();
-        Preconditions3.c(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
@@ -65,14 +66,14 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderArg, int i) {
         TransferAmountViewHolder adapter = (TransferAmountViewHolder) viewHolderArg;
-        Preconditions3.c(adapter, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
         // With item unset, binding does not get past reading the bank logo from item.display.
         FcdAccountDisplay2 displayData = this.item;
         if (displayData == null) {
             Preconditions3.d("");
             displayData = null;
         }
-        Preconditions3.c(displayData, "");
+        Intrinsics.checkNotNullParameter(displayData, "");
         String str2 = displayData.display.bankLogo;
         // The same drawable, dimension and colour resources feed the logo in every adapter here.
         Drawable drawable = EncodedStringUtil.getDrawableFromHolder((RecyclerView.ViewHolder) adapter, 2131230890);
@@ -179,7 +180,7 @@ public final class TransferAmountAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.c(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // The 26 required children are looked up in order, and i2 holds the id of the latest
         // lookup. The exception therefore names the first child missing. The root must be a

@@ -13,16 +13,16 @@ public final class TransferAssetsDisplayMapper11 extends BaseAssetsDisplayMapper
     @Inject
     public TransferAssetsDisplayMapper11(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
-        Preconditions3.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     public static BankingAgentReviewDisplay createDisplayItem(String refId, DepositDisplay depositDisplay, BankingAgentDisplay bankingAgentDisplay, double d, String memo, boolean isShow) {
-        Preconditions3.checkParameterNotNull((Object) refId, "");
-        Preconditions3.checkParameterNotNull(depositDisplay, "");
-        Preconditions3.checkParameterNotNull(bankingAgentDisplay, "");
-        Preconditions3.checkParameterNotNull((Object) memo, "");
+        Intrinsics.checkNotNullParameter((Object) refId, "");
+        Intrinsics.checkNotNullParameter(depositDisplay, "");
+        Intrinsics.checkNotNullParameter(bankingAgentDisplay, "");
+        Intrinsics.checkNotNullParameter((Object) memo, "");
         String accountName = depositDisplay.accountName;
         String accountNo = depositDisplay.accountNo;
         String accountLabel = BaseAssetsDisplayMapper.formatAccountLabel(depositDisplay.accountNo, isShow);

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAssetsDisplayMapper12 extends BaseAssetsDisplayMapper {
 	private final String fallbackText;
@@ -14,10 +15,10 @@ public final class TransferAssetsDisplayMapper12 extends BaseAssetsDisplayMapper
 	@Inject
 	public TransferAssetsDisplayMapper12(Resources resources, SharedPreferences preferences, String baseAssetsUrl, String fallbackText) {
 		super(resources, preferences, baseAssetsUrl);
-		Preconditions3.checkParameterNotNull(resources, "");
-		Preconditions3.checkParameterNotNull(preferences, "");
-		Preconditions3.checkParameterNotNull(baseAssetsUrl, "");
-		Preconditions3.checkParameterNotNull(fallbackText, "");
+		Intrinsics.checkNotNullParameter(resources, "");
+		Intrinsics.checkNotNullParameter(preferences, "");
+		Intrinsics.checkNotNullParameter(baseAssetsUrl, "");
+		Intrinsics.checkNotNullParameter(fallbackText, "");
 		this.fallbackText = fallbackText;
 	}
 
@@ -26,7 +27,7 @@ public final class TransferAssetsDisplayMapper12 extends BaseAssetsDisplayMapper
 	 * present. topRight, bottomLeft and bottomRight are optional and stay null when absent.
 	 */
 	public BannerItem mapDisplay(Ad ad, boolean isEnglish) {
-		Preconditions3.checkParameterNotNull(ad, "");
+		Intrinsics.checkNotNullParameter(ad, "");
 		String id = ad.id;
 		String name = ad.name;
 		LocalizedText titleTextObj = ad.title;

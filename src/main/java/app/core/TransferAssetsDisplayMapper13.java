@@ -9,6 +9,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns AssetInput entries into AssetsDisplayItem rows. Each text or image field takes its primary
@@ -21,10 +22,10 @@ public final class TransferAssetsDisplayMapper13 extends BaseAssetsDisplayMapper
     @Inject
     public TransferAssetsDisplayMapper13(Resources resources, SharedPreferences sharedPreferences, String str, String str2) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.currencyLabel = str2;
     }
 
@@ -37,7 +38,7 @@ public final class TransferAssetsDisplayMapper13 extends BaseAssetsDisplayMapper
             return null;
         }
         Iterable<AssetInput> iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes the list to the input size when the input is a Collection, otherwise to 10.
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (AssetInput assetInput : iterable) {

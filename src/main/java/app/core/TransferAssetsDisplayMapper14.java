@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAssetsDisplayMapper14 extends BaseAssetsDisplayMapper {
 
@@ -17,7 +18,7 @@ public final class TransferAssetsDisplayMapper14 extends BaseAssetsDisplayMapper
 
     public static TransferDisplayModel mapToModel(final TransferAssetsDisplayMapper14 mapper,
                                                   final TransferInput input) {
-        Preconditions3.checkParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         Preconditions3.checkValue(input, "");
         TransferDisplayModel model = TransferDisplayModel.create();
 

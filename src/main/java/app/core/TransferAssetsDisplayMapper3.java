@@ -29,10 +29,10 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
     @Inject
     public TransferAssetsDisplayMapper3(Store3 disneySettings, Resources resources, SharedPreferences resourcesWrapper, String lang) {
         super(resources, resourcesWrapper, lang);
-        Preconditions3.checkNotNullParameter(disneySettings, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(resourcesWrapper, "");
-        Preconditions3.checkNotNullParameter(lang, "");
+        Intrinsics.checkNotNullParameter(disneySettings, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resourcesWrapper, "");
+        Intrinsics.checkNotNullParameter(lang, "");
         this.dataSource = disneySettings;
         this.locale = lang;
     }
@@ -53,8 +53,8 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
     public final List<EFCDAccountFrom> mapTransferSources(List<? extends ParamItem> images, CacheEntry itemDetailsEntity) {
         String amount;
         Object obj;
-        Preconditions3.checkNotNullParameter(images, "");
-        Preconditions3.checkNotNullParameter(itemDetailsEntity, "");
+        Intrinsics.checkNotNullParameter(images, "");
+        Intrinsics.checkNotNullParameter(itemDetailsEntity, "");
         Iterable<AccountDetail3> $this$filter$iv = (Iterable) itemDetailsEntity.entries;
         Collection destination$iv$iv = (Collection) new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
@@ -82,7 +82,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
         }
         List list2 = (List) destination$iv$iv;
         List $this$map$iv = list2;
-        Preconditions3.checkNotNullParameter($this$map$iv, "");
+        Intrinsics.checkNotNullParameter($this$map$iv, "");
         Iterable $this$mapTo$iv$iv = $this$map$iv;
         Collection destination$iv$iv2 = (Collection) new ArrayList(((Collection) $this$mapTo$iv$iv).size());
         for (AccountDetail3 it2 : (Iterable<AccountDetail3>) $this$map$iv) {
@@ -157,8 +157,8 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
         Iterable $this$filter$iv;
         List data;
         Object obj;
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(locale, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         $this$filter$iv = items;
         Collection destination$iv$iv = (Collection) new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
@@ -200,7 +200,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
             }
         }
         $this$filter$iv = (Iterable) data;
-        Preconditions3.checkNotNullParameter($this$filter$iv, "");
+        Intrinsics.checkNotNullParameter($this$filter$iv, "");
         Collection destination$iv$iv2 = (Collection) new ArrayList($this$filter$iv instanceof Collection ? ((Collection) $this$filter$iv).size() : 10);
         for (Object item : $this$filter$iv) {
             EFCDAccountFrom account = (EFCDAccountFrom) item;
@@ -229,7 +229,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
      */
     public static SourceInfo buildSourceInfo(EFCDAccountFrom amount, FcdAccountDisplay2 detail) {
         String transferTypeCode;
-        Preconditions3.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         if (amount != null) {
             transferTypeCode = amount.accountNo;
         } else {
@@ -243,7 +243,7 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
      * Values from item pass through as they are.
      */
     public static TransferRequest6 buildDestinationInfo(EFCDAccountFrom image, FcdAccountDisplay2 item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         String str = item.accountNumber;
         String accountNo = null;
         String currencyCode;
@@ -282,16 +282,16 @@ public final class TransferAssetsDisplayMapper3 extends BaseAssetsDisplayMapper 
      */
     public static String mapOwnerType(String funcValue) {
         String toUpperCase;
-        Preconditions3.checkNotNullParameter(funcValue, "");
+        Intrinsics.checkNotNullParameter(funcValue, "");
         toUpperCase = Intrinsics.areEqual(funcValue, "OWN_SCB") ? "OWN" : "SCB";
         return toUpperCase;
     }
 
     public static FcdVerificationRequest buildTransferSummary(TransferInputPayload payload,
             String freeType, List<Purpose> purposes) {
-        Preconditions3.checkNotNullParameter(payload, "");
-        Preconditions3.checkNotNullParameter(freeType, "");
-        Preconditions3.checkNotNullParameter(purposes, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(freeType, "");
+        Intrinsics.checkNotNullParameter(purposes, "");
         // The flag is "Y" when terms were accepted and "N" otherwise.
         String acceptedFlag = "Y";
         if (!payload.termAndConChecked) {

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAssetsDisplayMapper6 extends BaseAssetsDisplayMapper {
    private final BaseAssetsDisplayMapper assetsMapper;
@@ -13,17 +14,17 @@ public final class TransferAssetsDisplayMapper6 extends BaseAssetsDisplayMapper 
    @Inject
    public TransferAssetsDisplayMapper6(Resources resources, SharedPreferences preferences, BaseAssetsDisplayMapper assetsMapper, String assetUrl) {
       super(resources, preferences, assetUrl);
-      Preconditions3.checkNotNullParameter(resources, "");
-      Preconditions3.checkNotNullParameter(preferences, "");
-      Preconditions3.checkNotNullParameter(assetsMapper, "");
-      Preconditions3.checkNotNullParameter(assetUrl, "");
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(preferences, "");
+      Intrinsics.checkNotNullParameter(assetsMapper, "");
+      Intrinsics.checkNotNullParameter(assetUrl, "");
       this.assetsMapper = assetsMapper;
    }
 
    public final AccountInfo11 mapTransfer(MerchantProfile profile, String reference, TransferInfo transferInfo, boolean formatOption) {
-      Preconditions3.checkNotNullParameter(profile, "");
-      Preconditions3.checkNotNullParameter(reference, "");
-      Preconditions3.checkNotNullParameter(transferInfo, "");
+      Intrinsics.checkNotNullParameter(profile, "");
+      Intrinsics.checkNotNullParameter(reference, "");
+      Intrinsics.checkNotNullParameter(transferInfo, "");
       String middleName = profile.merchant.middleNameEn;
       middleName = this.localizeIfNotDefault(profile.merchant.middleNameTh, middleName);
       String firstName = profile.merchant.firstNameEn;

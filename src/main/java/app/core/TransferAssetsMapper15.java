@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds display models for notices and for summary groups that gain an account card.
@@ -17,14 +18,14 @@ public final class TransferAssetsMapper15 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper15(Resources resources, SharedPreferences sharedPreferences, String baseUrl) {
         super(resources, sharedPreferences, baseUrl);
-        Preconditions3.checkNotNullParameter(baseUrl, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
     }
 
     /**
      * A null status leaves both status and hint null on the built display.
      */
     public final CommercialConfirmDisplay mapItem(Notice notice) {
-        Preconditions3.checkNotNullParameter(notice, "");
+        Intrinsics.checkNotNullParameter(notice, "");
         CommercialConfirmDisplay.Builder builder = CommercialConfirmDisplay.builder().createdAt(formatDate(notice.createdAt)).title(notice.title).subtitle(notice.subtitle).description(notice.description);
         String imageUrl = notice.imageUrl;
         CharSequence imageText = (CharSequence)imageUrl;
@@ -53,8 +54,8 @@ public final class TransferAssetsMapper15 extends BaseAssetsDisplayMapper {
      */
     public static List<SummaryItemDisplay> mapGroups(final List<? extends SummaryItemDisplay> groups, PaymentRecord4 accountInfo) {
         String fallback = "";
-        Preconditions3.checkNotNullParameter(groups, "");
-        Preconditions3.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         final ArrayList infoCards = new ArrayList();
         // The first entry must be an InfoCard or null. A null entry yields a card with an empty
         // label and value.
@@ -95,8 +96,8 @@ public final class TransferAssetsMapper15 extends BaseAssetsDisplayMapper {
      * A, B]. groups must be non-empty, but here the first group may have no cards.
      */
     public static List<SummaryItemDisplay> buildGroups(final List<? extends SummaryItemDisplay> groups, PaymentRecord4 accountInfo) {
-        Preconditions3.checkNotNullParameter(groups, "");
-        Preconditions3.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         final ArrayList infoCards = new ArrayList();
         String accountTitle = accountInfo.title;
         String amount = AmountFormatter2.formatAmount(accountInfo.amount, true);

@@ -43,20 +43,20 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper3(Resources staticResourcesProvider, SharedPreferences sharedPreferences, String imageBaseUrl) {
         super(staticResourcesProvider, sharedPreferences, imageBaseUrl);
-        Preconditions3.checkNotNullParameter(staticResourcesProvider, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter(imageBaseUrl, "");
+        Intrinsics.checkNotNullParameter(staticResourcesProvider, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(imageBaseUrl, "");
     }
 
     public final ReviewStepTwoData mapToDisplay(HmlBusinessOwnerReviewDisplay reviewDisplay, List<Country> countries, String selectedBankCode) {
         int unused = 2 % 2;
-        Preconditions3.checkNotNullParameter(reviewDisplay, "");
-        Preconditions3.checkNotNullParameter(countries, "");
-        Preconditions3.checkNotNullParameter(selectedBankCode, "");
+        Intrinsics.checkNotNullParameter(reviewDisplay, "");
+        Intrinsics.checkNotNullParameter(countries, "");
+        Intrinsics.checkNotNullParameter(selectedBankCode, "");
         String name = reviewDisplay.details.name;
         List<String> addressLines = reviewDisplay.details.addressLines;
-        Preconditions3.checkNotNullParameter(addressLines, "");
-        Preconditions3.checkNotNullParameter("\n", "");
+        Intrinsics.checkNotNullParameter(addressLines, "");
+        Intrinsics.checkNotNullParameter("\n", "");
         String joinedAddress = ListUtils.joinToString((Iterable) addressLines, (CharSequence) "\n", null, null, 0, null, null, 62);
         String nameAndAddress = new StringBuilder().append(name).append("\n").append(joinedAddress).toString();
         String formattedAmount = AmountFormatter2.formatAmount(false, true, reviewDisplay.details.primaryAmount);
@@ -113,7 +113,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
         String countryName = findDescription(reviewDisplay.details.location.countryCode, countries, selectedBankCode);
         ReviewStepTwoData.IncomeInfo incomeInfo = new ReviewStepTwoData.IncomeInfo(income, countryName);
         Iterable<BusinessOperatingAccountDisplay> accounts = (Iterable) reviewDisplay.details.accounts;
-        Preconditions3.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         int capacity = accounts instanceof Collection ? ((Collection) accounts).size() : 10;
         Collection accountRows = (Collection) new ArrayList<>(capacity);
         for (BusinessOperatingAccountDisplay account : accounts) {
@@ -178,7 +178,7 @@ public final class TransferAssetsMapper3 extends BaseAssetsDisplayMapper {
             }
         }
         Iterable filteredConsents = (Iterable) (List) otherConsents;
-        Preconditions3.checkNotNullParameter(filteredConsents, "");
+        Intrinsics.checkNotNullParameter(filteredConsents, "");
         int size = ((Collection) filteredConsents).size();
         Collection consentInfos = (Collection) new ArrayList<>(size);
         for (String consent : (Iterable<String>) filteredConsents) {

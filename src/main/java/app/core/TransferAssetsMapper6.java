@@ -31,11 +31,11 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
         super(resources, preferences, baseAssetsUrl);
         // Java requires the super call first, so the super constructor receives these arguments
         // before these null checks run.
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
-        Preconditions3.checkNotNullParameter(locale, "");
-        Preconditions3.checkNotNullParameter(baseAssetsUrl, "");
-        Preconditions3.checkNotNullParameter(campaignUrl, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(locale, "");
+        Intrinsics.checkNotNullParameter(baseAssetsUrl, "");
+        Intrinsics.checkNotNullParameter(campaignUrl, "");
         this.locale = locale;
         this.campaignUrl = campaignUrl;
     }
@@ -47,7 +47,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
      * followed by its content.
      */
     public final List<ScreenItem> buildItems(List<? extends ContentNode> list, boolean pointEligible) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Keep only group nodes whose layout has something to show
         Collection<ContentNode> groups = new ArrayList<>();
         for (ContentNode node : list) {
@@ -63,7 +63,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
                 Preconditions3.checkNotNullExpressionValue(attachments, "");
                 Collection<Ad> images = new ArrayList<>();
                 for (Ad ad : attachments) {
-                    Preconditions3.checkNotNullParameter(ad, "");
+                    Intrinsics.checkNotNullParameter(ad, "");
                     if (ad.imageType == Ad.ImageType.IMAGE) {
                         images.add(ad);
                     }
@@ -96,7 +96,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
      * node. A null or unrecognised author yields just that header.
      */
     public final List<ScreenItem> buildItemsFor(ContentNode node, boolean pointEligible, ContentNode overrideLogo) {
-        Preconditions3.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         List<ScreenItem> items = CollectionsKt.mutableListOf(new ScreenItem[]{toTextItem(node)});
         if (overrideLogo != null) {
             items = CollectionsKt.mutableListOf(new ScreenItem[]{toTextItem(overrideLogo)});
@@ -150,7 +150,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
 
     private final List<ActionItem> toActionItems(List<? extends ContentNode> nodes, boolean pointEligible) {
         Iterable<? extends ContentNode> iterable = nodes;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Collection<ActionItem> actionItems = new ArrayList<>((iterable instanceof Collection) ? ((Collection<?>) iterable).size() : 10);
         for (ContentNode node : iterable) {
             actionItems.add(toActionItem(node, pointEligible));
@@ -183,7 +183,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
         List<ContentNode> children = node.children;
         Preconditions3.checkNotNullExpressionValue(children, "");
         Iterable<ContentNode> iterable = children;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Collection<ActionItem> actionItems = new ArrayList<>((iterable instanceof Collection) ? ((Collection<?>) iterable).size() : 10);
         for (ContentNode child : iterable) {
             Preconditions3.checkNotNullExpressionValue(child, "");
@@ -198,7 +198,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
         boolean isTh = Intrinsics.areEqual((Object) this.locale, (Object) "th");
         // At most the first 10 ads become highlights, whatever their image type.
         Iterable<Ad> firstAds = (Iterable<Ad>) CollectionsKt.take((Iterable) ads, 10);
-        Preconditions3.checkNotNullParameter(firstAds, "");
+        Intrinsics.checkNotNullParameter(firstAds, "");
         Collection<PartnerHighlightDisplay> highlights = new ArrayList<>((firstAds instanceof Collection) ? ((Collection<?>) firstAds).size() : 10);
         for (Ad ad : firstAds) {
             // title and subtitle are dereferenced directly, so every ad must carry both.
@@ -215,7 +215,7 @@ public class TransferAssetsMapper6 extends BaseAssetsDisplayMapper {
     }
 
     public static boolean isImage(Ad ad) {
-        Preconditions3.checkNotNullParameter(ad, "");
+        Intrinsics.checkNotNullParameter(ad, "");
         return ad.imageType == Ad.ImageType.IMAGE;
     }
 

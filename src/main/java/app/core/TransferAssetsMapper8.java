@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -48,18 +49,18 @@ public final class TransferAssetsMapper8 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper8(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(sharedPreferences, "");
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     public final BillerDetail createAsset(ContactRecord contactRecord, AppConfig2 appConfig2, CompanyNameForm companyNameForm, String extraValue1, String extraValue2, String extraValue3, PaymentDetails5 paymentDetails5, Listing listing) {
         int i = 2 % 2;
-        Preconditions3.checkParameter(contactRecord, "");
-        Preconditions3.checkParameter(appConfig2, "");
-        Preconditions3.checkParameter(companyNameForm, "");
-        Preconditions3.checkParameter(paymentDetails5, "");
-        Preconditions3.checkParameter(listing, "");
+        Intrinsics.checkNotNullParameter(contactRecord, "");
+        Intrinsics.checkNotNullParameter(appConfig2, "");
+        Intrinsics.checkNotNullParameter(companyNameForm, "");
+        Intrinsics.checkNotNullParameter(paymentDetails5, "");
+        Intrinsics.checkNotNullParameter(listing, "");
         String reference1Label = companyNameForm.reference1Label;
         String reference2Label = companyNameForm.reference2Label;
         String reference1 = appConfig2.reference1;
@@ -259,7 +260,7 @@ public final class TransferAssetsMapper8 extends BaseAssetsDisplayMapper {
 
     public static String chooseFallback(String code, String value, String fallback) {
         int i = 2 % 2;
-        Preconditions3.checkParameter(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         if (!StringUtils2.equals("012", code, true)) {
             int current = TransferAssetsMapper8.counter;
             int next = current + 121;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the asset transfer screen. It loads the operating account for assetKey and shows
@@ -19,11 +20,11 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
     @Inject
     public TransferAssetsPresenter2(TransferRepository transferRepository, AssetProvider assetProvider, BaseAssetsDisplayMapper baseAssetsDisplayMapper, ViewContext viewContext, ContextHolder4 userSession) {
         super(viewContext, userSession);
-        Preconditions3.checkParameter(transferRepository, "");
-        Preconditions3.checkParameter(assetProvider, "");
-        Preconditions3.checkParameter(baseAssetsDisplayMapper, "");
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(userSession, "");
+        Intrinsics.checkNotNullParameter(transferRepository, "");
+        Intrinsics.checkNotNullParameter(assetProvider, "");
+        Intrinsics.checkNotNullParameter(baseAssetsDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(userSession, "");
         this.transferRepository = transferRepository;
         this.assetProvider = assetProvider;
         this.displayMapper = baseAssetsDisplayMapper;
@@ -55,13 +56,13 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
             @Override
             public Unit invoke(HmlOperatingAccount hmlOperatingAccount) {
                 HmlOperatingAccount hmlOperatingAccount2 = hmlOperatingAccount;
-                Preconditions3.checkParameter(hmlOperatingAccount2, "");
+                Intrinsics.checkNotNullParameter(hmlOperatingAccount2, "");
                 // Progress ends before the view check, so the indicator stops even when no view is
                 // attached.
                 TransferAssetsPresenter2.hideProgress(this.presenter);
                 BasePresenter3 basePresenter = this.presenter;
                 BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TransferAssetsView>) transferAssetsView -> {
-                    Preconditions3.checkParameter(hmlOperatingAccount2, "");
+                    Intrinsics.checkNotNullParameter(hmlOperatingAccount2, "");
                     Preconditions3.checkValue(transferAssetsView, "");
                     TransferAssetsView.showOperatingAccount(transferAssetsView, hmlOperatingAccount2);
                 };
@@ -85,7 +86,7 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
             @Override
             public Unit invoke(Throwable th) {
                 Throwable th2 = th;
-                Preconditions3.checkParameter(th2, "");
+                Intrinsics.checkNotNullParameter(th2, "");
                 TransferAssetsPresenter2.hideProgress(this.presenter);
                 // Load failures only dismiss the dialog; the screen stays where it is.
                 TransferAssetsPresenter2.handleError(this.presenter, th2, DialogConfig.ActionType.JUST_DISMISS);
@@ -106,8 +107,8 @@ public final class TransferAssetsPresenter2 extends BaseTransferPresenter<Transf
      * not null-checked.
      */
     public static void bindDisplayItem(TransferAssetsPresenter2 transferAssetsPresenter2, FormState formState, TransferAssetsView transferAssetsView) {
-        Preconditions3.checkParameter(transferAssetsPresenter2, "");
-        Preconditions3.checkParameter(formState, "");
+        Intrinsics.checkNotNullParameter(transferAssetsPresenter2, "");
+        Intrinsics.checkNotNullParameter(formState, "");
         String resolveAssetUrl = transferAssetsPresenter2.displayMapper.resolveAssetUrl(formState.fourthField);
         Preconditions3.checkValue(resolveAssetUrl, "");
         String str = formState.thirdField;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a transfer account. Both submit paths hide the view, call a loader and show the updated
@@ -44,8 +45,8 @@ public final class TransferConfirmPresenter extends BaseTransferPresenter<Transf
                 final HmlOperatingAccount current = details;
                 if (current != null) {
                     BasePresenter.ViewConsumer<TransferConfirmView.ConfirmListener> showAccount = listener -> {
-                        Preconditions3.checkParameter(current, "");
-                        Preconditions3.checkParameter(selected, "");
+                        Intrinsics.checkNotNullParameter(current, "");
+                        Intrinsics.checkNotNullParameter(selected, "");
 
                         // The id and bank fields come from the current details, but the account
                         // number comes from the snapshot. For example, current id A plus snapshot
@@ -68,7 +69,7 @@ public final class TransferConfirmPresenter extends BaseTransferPresenter<Transf
             // Errors use JUST_DISMISS. Only the success path ends progress through
             // dismissProgress.
             Function1<Throwable, Unit> onError = (Throwable error) -> {
-                Preconditions3.checkParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 handleError(this, error, DialogConfig.ActionType.JUST_DISMISS);
                 return Unit.INSTANCE;
             };
@@ -99,8 +100,8 @@ public final class TransferConfirmPresenter extends BaseTransferPresenter<Transf
                 final HmlOperatingAccount current = details;
                 if (current != null) {
                     BasePresenter.ViewConsumer<TransferConfirmView.ConfirmListener> showDetails = listener -> {
-                        Preconditions3.checkParameter(current, "");
-                        Preconditions3.checkParameter(accountId, "");
+                        Intrinsics.checkNotNullParameter(current, "");
+                        Intrinsics.checkNotNullParameter(accountId, "");
                         // Shows the current details with their account number replaced by
                         // accountId.
                         TransferConfirmView.showDetails((TransferConfirmView) listener, HmlOperatingAccount.withAccountNo(current, accountId));
@@ -112,7 +113,7 @@ public final class TransferConfirmPresenter extends BaseTransferPresenter<Transf
                 return Unit.INSTANCE;
             };
             Function1<Throwable, Unit> onError = error -> {
-                Preconditions3.checkParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 handleError(this, error, DialogConfig.ActionType.JUST_DISMISS);
                 return Unit.INSTANCE;
             };

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field names do not match their types. logger holds a PaymentRepository and network a
  * SummaryFormatter. All four are required non-null.
@@ -14,10 +16,10 @@ public final class TransferContext extends BaseState {
     @Injectable
     public TransferContext(SessionManager sessionManager, AccountQueryFacade preferences, PaymentRepository logger, SummaryFormatter network) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(sessionManager, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
-        Preconditions3.checkNotNullParameter(logger, "");
-        Preconditions3.checkNotNullParameter(network, "");
+        Intrinsics.checkNotNullParameter(sessionManager, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(network, "");
         this.sessionManager = sessionManager;
         this.preferences = preferences;
         this.logger = logger;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that loads transfer details and renders items, categories, title and account options.
@@ -20,25 +21,25 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
     }
 
     public static void sendCategories(List list, TransferDetailsView transferDetailsView) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         transferDetailsView.showCategories(list);
     }
 
     public static void sendTitle(String str, TransferDetailsView transferDetailsView) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         transferDetailsView.showMessage(str);
     }
 
     public static void sendItems(List list, TransferDetailsView transferDetailsView) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         transferDetailsView.showItems(list);
     }
 
     @Inject
     public TransferDetailsLoader(ViewContext viewContext, DiscoverRequest discoverRequest) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(discoverRequest, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(discoverRequest, "");
         this.pageState = discoverRequest;
     }
 
@@ -57,7 +58,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
             @Override
             public final Object invoke(Object obj) {
                 TransferDetails transferDetails = (TransferDetails) obj;
-                Preconditions3.checkNotNullParameter(transferDetails, "");
+                Intrinsics.checkNotNullParameter(transferDetails, "");
                 // Existing items are cleared and loading is finished before the new content is
                 // delivered.
                 TransferDetailsLoader.dismissProgress(this.owner);
@@ -82,7 +83,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 List list = itemDetails.items;
                 if (list != null) {
                     TransferDetailsLoader transferDetailsLoader2 = this.owner;
-                    Preconditions3.checkNotNullParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     // Items, categories and accounts are sent only when their list is non-empty. A
                     // null list skips that section.
                     boolean z = !((Collection) list).isEmpty();
@@ -99,7 +100,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 List list2 = categoryDetails.categories;
                 if (list2 != null) {
                     TransferDetailsLoader transferDetailsLoader3 = this.owner;
-                    Preconditions3.checkNotNullParameter(list2, "");
+                    Intrinsics.checkNotNullParameter(list2, "");
                     boolean z2 = !((Collection) list2).isEmpty();
                     BasePresenter3.ViewConsumer<TransferDetailsView> presentCategories = transferDetailsView -> TransferDetailsLoader.sendCategories(list2, transferDetailsView);
                     if (z2 && transferDetailsLoader3.view != null) {
@@ -115,7 +116,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 // The title is skipped only when it is null. An empty string is still shown.
                 if (title != null) {
                     TransferDetailsLoader transferDetailsLoader4 = this.owner;
-                    Preconditions3.checkNotNullParameter(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     BasePresenter3.ViewConsumer<TransferDetailsView> presentTitle = transferDetailsView -> TransferDetailsLoader.sendTitle(title, transferDetailsView);
                     if (transferDetailsLoader4.view != null) {
                         presentTitle.accept(transferDetailsLoader4.view);
@@ -134,8 +135,8 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                     // A null heading becomes an empty string. The final argument is true only when
                     // the session has an id.
                     BasePresenter3.ViewConsumer<TransferDetailsView> presentAccounts = transferDetailsView -> {
-                        Preconditions3.checkNotNullParameter(transferDetailsLoader5, "");
-                        Preconditions3.checkNotNullParameter(list3, "");
+                        Intrinsics.checkNotNullParameter(transferDetailsLoader5, "");
+                        Intrinsics.checkNotNullParameter(list3, "");
                         TransferDetails headingDetails = TransferDetailsLoader.getDetails(transferDetailsLoader5);
                         TransferDetails referenceDetails = null;
                         if (headingDetails == null) {
@@ -175,12 +176,12 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
                 // Error path. If consumeSessionExpired accepts the throwable, the mapped message
                 // is shown; otherwise a generic error is shown. Loading is finished in both cases.
                 Throwable th = (Throwable) obj;
-                Preconditions3.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 TransferDetailsLoader.dismissProgress(this.owner);
                 TransferDetailsLoader transferDetailsLoader = this.owner;
                 BasePresenter3.ViewConsumer<TransferDetailsView> error = transferDetailsView -> {
-                    Preconditions3.checkNotNullParameter(transferDetailsLoader, "");
-                    Preconditions3.checkNotNullParameter(th, "");
+                    Intrinsics.checkNotNullParameter(transferDetailsLoader, "");
+                    Intrinsics.checkNotNullParameter(th, "");
                     if (TransferDetailsLoader.hasError(transferDetailsLoader, th)) {
                         transferDetailsView.showMessage(TransferDetailsLoader.getContext(transferDetailsLoader).toMessage(th));
                     } else {
@@ -202,8 +203,8 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
             }
         }
         Function1<Throwable, Unit> onFailed = (Function1) new DetailsErrorCallback(this);
-        Preconditions3.checkNotNullParameter(onLoaded, "");
-        Preconditions3.checkNotNullParameter(onFailed, "");
+        Intrinsics.checkNotNullParameter(onLoaded, "");
+        Intrinsics.checkNotNullParameter(onFailed, "");
         discoverRequest.launchMapped((ResultPresenter8) discoverRequest.mapper, onLoaded, onFailed, (Pair3.Variant) new Pair3.SimpleVariant(), (Function1) new DiscoverRequestCompletion(discoverRequest));
     }
 
@@ -247,8 +248,8 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
      * loaded, or the uninitialized check throws. handleOptionSelected behaves the same way.
      */
     public static void handleOptionClick(TransferDetailsLoader transferDetailsLoader, TransferOption transferOption, TransferDetailsView transferDetailsView) {
-        Preconditions3.checkNotNullParameter(transferDetailsLoader, "");
-        Preconditions3.checkNotNullParameter(transferOption, "");
+        Intrinsics.checkNotNullParameter(transferDetailsLoader, "");
+        Intrinsics.checkNotNullParameter(transferOption, "");
         if (transferDetailsLoader.pageState.config.session.getSessionId() != null) {
             transferDetailsView.onLoggedIn();
             return;
@@ -262,9 +263,9 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
     }
 
     public static void handleLink(String str, TransferLink transferLink, String url, TransferDetailsView transferDetailsView) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(transferLink, "");
-        Preconditions3.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(transferLink, "");
+        Intrinsics.checkNotNullParameter(url, "");
         transferDetailsView.setHeader(str);
         transferDetailsView.setLinkTitle(transferLink.title);
         // The prefix check is case-sensitive and also matches https. Any other scheme is opened as
@@ -277,8 +278,8 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
     }
 
     public static void handleOptionSelected(TransferDetailsLoader transferDetailsLoader, TransferOption transferOption, TransferDetailsView transferDetailsView) {
-        Preconditions3.checkNotNullParameter(transferDetailsLoader, "");
-        Preconditions3.checkNotNullParameter(transferOption, "");
+        Intrinsics.checkNotNullParameter(transferDetailsLoader, "");
+        Intrinsics.checkNotNullParameter(transferOption, "");
         if (transferDetailsLoader.pageState.config.session.getSessionId() != null) {
             transferDetailsView.onLoggedIn();
             return;
@@ -295,7 +296,7 @@ public final class TransferDetailsLoader extends BasePresenter3<TransferDetailsV
      * Chooses logged-in or logged-out rendering based only on whether a session id exists.
      */
     public static void renderSessionState(TransferDetailsLoader transferDetailsLoader, TransferDetailsView transferDetailsView) {
-        Preconditions3.checkNotNullParameter(transferDetailsLoader, "");
+        Intrinsics.checkNotNullParameter(transferDetailsLoader, "");
         if (transferDetailsLoader.pageState.config.session.getSessionId() != null) {
             transferDetailsView.showLoggedIn();
             return;

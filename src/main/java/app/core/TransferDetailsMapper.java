@@ -24,8 +24,8 @@ public final class TransferDetailsMapper implements Mapper2 {
         SingleDataEntity entity = (SingleDataEntity) obj;
         PointListMapper pointListMapper = purchaseRepositoryImpl.verifier;
         PurchaseSourceOfFundEntity purchaseSourceOfFundEntity = (PurchaseSourceOfFundEntity) entity.getData();
-        Preconditions3.checkNotNullParameter(deeplinkId, "");
-        Preconditions3.checkNotNullParameter(purchaseSourceOfFundEntity, "");
+        Intrinsics.checkNotNullParameter(deeplinkId, "");
+        Intrinsics.checkNotNullParameter(purchaseSourceOfFundEntity, "");
         CreditCardInstallment creditCardInstallment = null;
         // A response whose deeplinkId differs from the requested one is rejected with
         // IllegalArgumentException, never mapped.
@@ -51,7 +51,7 @@ public final class TransferDetailsMapper implements Mapper2 {
             List<PaymentInfo> paymentInfo = null;
             if (transferInfo.paymentInfo != null) {
                 Iterable<PaymentInfoEntity> iterable = transferInfo.paymentInfo;
-                Preconditions3.checkNotNullParameter(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 Collection<PaymentInfo> collection = new ArrayList<>((iterable instanceof Collection) ? ((Collection<?>) iterable).size() : 10);
                 for (PaymentInfoEntity entry : iterable) {
                     collection.add(new PaymentInfo(entry.key, entry.label, entry.value, entry.type, entry.description));

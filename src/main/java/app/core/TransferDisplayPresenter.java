@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every view action is dropped while view is null, so nothing here queues work for a later attach.
@@ -81,7 +82,7 @@ public final class TransferDisplayPresenter extends BasePresenter3<BitmapListene
             boolean embed,
             BitmapListener scb5
     ) {
-        Preconditions3.checkParameter(reference, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         // onRecordChanged is used only when the flag is off and useBlank is false. Every other
         // combination goes to onRecordReady with the same arguments.
         if (!reference.flags.flag.isEnabled() && !useBlank) {
@@ -117,8 +118,8 @@ public final class TransferDisplayPresenter extends BasePresenter3<BitmapListene
     ) {
         BasePresenter3.ViewAction<BitmapListener> action =
                 scb5->{
-                    Preconditions3.checkParameter(reference, "");
-                    Preconditions3.checkParameter(t, "");
+                    Intrinsics.checkNotNullParameter(reference, "");
+                    Intrinsics.checkNotNullParameter(t, "");
                     // Only a debenture flow whose pending function is DISPLAY reports "fail". The
                     // status is sent with the flow's callback before the flow is reset below.
                     if (StringUtils2.equals(reference.bridge.request.flow.getProductType(), "debenture", true)) {
@@ -145,8 +146,8 @@ public final class TransferDisplayPresenter extends BasePresenter3<BitmapListene
     ) {
         BasePresenter3.ViewAction<BitmapListener> action =
                 scb5->{
-                    Preconditions3.checkParameter(reference, "");
-                    Preconditions3.checkParameter(ml, "");
+                    Intrinsics.checkNotNullParameter(reference, "");
+                    Intrinsics.checkNotNullParameter(ml, "");
                     // Same gating as handleError, reporting "success" instead.
                     if (StringUtils2.equals(reference.bridge.request.flow.getProductType(), "debenture", true)) {
                         ThirdPartySlipIntent cp = reference.pendingState;
@@ -170,7 +171,7 @@ public final class TransferDisplayPresenter extends BasePresenter3<BitmapListene
                     // A null remark gives neither title nor message, so the remark is hidden. It
                     // is shown when either text is non-blank.
                     BasePresenter3.ViewAction<BitmapListener> remarkAction = inner -> {
-                        Preconditions3.checkParameter(reference, "");
+                        Intrinsics.checkNotNullParameter(reference, "");
 
                         CharSequence title = remark != null ? remark.title : null;
                         boolean validTitle = !(title == null || StringUtils2.isBlank(title)) == true;

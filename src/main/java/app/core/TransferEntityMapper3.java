@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -18,7 +19,7 @@ import org.threeten.bp.OffsetDateTime;
             SingleDataEntity entity = (SingleDataEntity) data;
             DefaultEntry mapper = instance.mapper;
             HistoryLinkDto dto = (HistoryLinkDto) entity.getData();
-            Preconditions3.c(dto, "");
+            Intrinsics.checkNotNullParameter(dto, "");
             // All builder fields must be set before ReceiptInfo is constructed from this builder.
             ReceiptInfo.ReceiptBuilder builder = new ReceiptInfo.ReceiptBuilder((byte) 0);
             // The second dispatch slot is left null, and the result is cast to OffsetDateTime.

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferEntityMapper4 extends ApiResponseParser {
     @Inject
@@ -13,7 +14,7 @@ public final class TransferEntityMapper4 extends ApiResponseParser {
      * accountTo before accountFrom, so keep this argument order.
      */
     public static PayNowConfirmation toRequest(SingleDataEntity<TransferDetails> singleDataEntity) {
-        Preconditions3.c(singleDataEntity, "");
+        Intrinsics.checkNotNullParameter(singleDataEntity, "");
         // data is dereferenced directly, so an entity whose data is null throws here.
         TransferDetails data = singleDataEntity.getData();
         String str = data.accountTo;

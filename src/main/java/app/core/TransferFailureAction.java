@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class TransferFailureAction extends Lambda implements Function1 {
@@ -20,7 +21,7 @@ final class TransferFailureAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
-      Preconditions3.checkNotNullParam(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       CharSequence text = (CharSequence)this.s;
       // XOR with true negates the blank test: a non-blank s sends the error to the listener, while
       // a null or blank s falls back to reportFailure with NAVIGATE_BACK.

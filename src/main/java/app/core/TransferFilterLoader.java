@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for a paged, filtered search. loading allows only one request at a time. completed
@@ -60,8 +61,8 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
     @Inject
     public TransferFilterLoader(ViewContext viewContext, DiscoverViewModel discoverViewModel) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(discoverViewModel, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(discoverViewModel, "");
         this.repository = discoverViewModel;
     }
 
@@ -143,7 +144,7 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
             @Override
             public final Object invoke(Object obj) {
                 FilterResult filterResult = (FilterResult) obj;
-                Preconditions3.checkNotNullParameter(filterResult, "");
+                Intrinsics.checkNotNullParameter(filterResult, "");
                 this.owner.result = filterResult;
                 TransferFilterLoader transferFilterLoader = this.owner;
                 int page = this.pageNumber;
@@ -155,7 +156,7 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
                 }
                 TransferFilterLoader transferFilterLoader2 = this.owner;
                 int resultPage = this.pageNumber;
-                Preconditions3.checkNotNullParameter(filterResult, "");
+                Intrinsics.checkNotNullParameter(filterResult, "");
                 BasePresenter3.ViewConsumer<SearchHost> sendResult = searchHost -> TransferFilterLoader.sendResult(filterResult, resultPage, transferFilterLoader2, searchHost);
                 if (transferFilterLoader2.view != null) {
                     sendResult.accept(transferFilterLoader2.view);
@@ -204,12 +205,12 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
             @Override
             public final Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                Preconditions3.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 TransferFilterLoader transferFilterLoader = this.owner;
                 int page = this.pageNumber;
                 BasePresenter3.ViewConsumer<SearchHost> showError = searchHost -> {
-                    Preconditions3.checkNotNullParameter(transferFilterLoader, "");
-                    Preconditions3.checkNotNullParameter(th, "");
+                    Intrinsics.checkNotNullParameter(transferFilterLoader, "");
+                    Intrinsics.checkNotNullParameter(th, "");
                     // loading is reset inside the view action, so it runs only when a view is
                     // attached.
                     transferFilterLoader.loading = false;
@@ -246,7 +247,7 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
      * secondary entries are non-empty, the period end is non-empty, or the range end is non-empty.
      */
     public static void updateFilterIndicator(TransferFilterLoader transferFilterLoader, SearchHost searchHost) {
-        Preconditions3.checkNotNullParameter(transferFilterLoader, "");
+        Intrinsics.checkNotNullParameter(transferFilterLoader, "");
         DocumentBundle documentBundle = transferFilterLoader.filter;
         List<DocumentEntry> secondaryEntries = null;
         DocumentGroup primaryGroup;
@@ -291,7 +292,7 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
     }
 
     public static void markLoaded(TransferFilterLoader transferFilterLoader, SearchHost searchHost) {
-        Preconditions3.checkNotNullParameter(transferFilterLoader, "");
+        Intrinsics.checkNotNullParameter(transferFilterLoader, "");
         searchHost.showCriteria(transferFilterLoader.criteria);
     }
 
@@ -351,8 +352,8 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
      * only for page 1, while the count label always updates and is null when the count is null.
      */
     public static void sendResult(FilterResult filterResult, int i, TransferFilterLoader transferFilterLoader, SearchHost searchHost) {
-        Preconditions3.checkNotNullParameter(filterResult, "");
-        Preconditions3.checkNotNullParameter(transferFilterLoader, "");
+        Intrinsics.checkNotNullParameter(filterResult, "");
+        Intrinsics.checkNotNullParameter(transferFilterLoader, "");
         if (!((Collection) filterResult.items).isEmpty()) {
             searchHost.showResults(filterResult);
         } else if (i == 1) {
@@ -370,8 +371,8 @@ public final class TransferFilterLoader extends BasePresenter3<SearchHost> {
      * filter selection is shown.
      */
     public static void sendSelection(TransferFilterLoader transferFilterLoader, DocumentBundle documentBundle, SearchHost searchHost) {
-        Preconditions3.checkNotNullParameter(transferFilterLoader, "");
-        Preconditions3.checkNotNullParameter(documentBundle, "");
+        Intrinsics.checkNotNullParameter(transferFilterLoader, "");
+        Intrinsics.checkNotNullParameter(documentBundle, "");
         if (transferFilterLoader.repository.formatter.xorByte.getSessionId() != null) {
             searchHost.showSelection(documentBundle, transferFilterLoader.criteria);
             return;

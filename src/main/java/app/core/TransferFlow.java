@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a transfer request from the analytics data and the source's change events, submits it
@@ -23,13 +24,13 @@ public final class TransferFlow extends BaseSource {
 
    @Inject
    public TransferFlow(Scheduler scheduler, TransferRepository repository, AccountService2 session, Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, DataSource14 analytics, String channel) {
-      Preconditions3.checkNotNullParameter(scheduler, "");
-      Preconditions3.checkNotNullParameter(repository, "");
-      Preconditions3.checkNotNullParameter(session, "");
-      Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-      Preconditions3.checkNotNullParameter(observeScheduler, "");
-      Preconditions3.checkNotNullParameter(analytics, "");
-      Preconditions3.checkNotNullParameter(channel, "");
+      Intrinsics.checkNotNullParameter(scheduler, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(session, "");
+      Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+      Intrinsics.checkNotNullParameter(observeScheduler, "");
+      Intrinsics.checkNotNullParameter(analytics, "");
+      Intrinsics.checkNotNullParameter(channel, "");
       // Every argument is null-checked before the base is constructed, so a null argument fails
       // before BaseSource receives any scheduler.
       super(scheduler, subscribeScheduler, observeScheduler);
@@ -40,14 +41,14 @@ public final class TransferFlow extends BaseSource {
    }
 
    public final void execute(String accountId, String otp, String pin, String name, String phone, String key, boolean refresh, DeviceInfo5 deviceInfo, String lang) {
-      Preconditions3.checkNotNullParameter(accountId, "");
-      Preconditions3.checkNotNullParameter(otp, "");
-      Preconditions3.checkNotNullParameter(pin, "");
-      Preconditions3.checkNotNullParameter(name, "");
-      Preconditions3.checkNotNullParameter(phone, "");
-      Preconditions3.checkNotNullParameter(key, "");
-      Preconditions3.checkNotNullParameter(deviceInfo, "");
-      Preconditions3.checkNotNullParameter(lang, "");
+      Intrinsics.checkNotNullParameter(accountId, "");
+      Intrinsics.checkNotNullParameter(otp, "");
+      Intrinsics.checkNotNullParameter(pin, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(phone, "");
+      Intrinsics.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(deviceInfo, "");
+      Intrinsics.checkNotNullParameter(lang, "");
       // The steps run in order: analytics load, request building for each change event, repository
       // submit, then result handling. ResultHandler only sees results that came back from submit.
       this.track(this.analytics.loadDataFor(refresh, lang).flatMap(new GklFunction((Function1)(new RequestBuilder(this, key, accountId, otp, pin, name, phone, deviceInfo, lang)))).flatMap(new FunctionWrapper15((Function1)(new RepositoryCall(this)))).doOnNext(new ConsumerWrapper((Function1)(new ResultHandler(this)))));
@@ -82,7 +83,7 @@ public final class TransferFlow extends BaseSource {
       @Override
       public final Object invoke(Object input) {
          Registration registration = (Registration)input;
-         Preconditions3.checkNotNullParameter(registration, "");
+         Intrinsics.checkNotNullParameter(registration, "");
          UserProfileResponse profile = registration.profile;
          boolean skipProfileUpdate = registration.skipProfileUpdate;
          // The reference is cleared for every result, including those whose profile is skipped.
@@ -138,19 +139,19 @@ public final class TransferFlow extends BaseSource {
       @Override
       public final Object invoke(Object input) {
          NamedValue3 named = (NamedValue3)input;
-         Preconditions3.checkNotNullParameter(named, "");
+         Intrinsics.checkNotNullParameter(named, "");
          // Each change is replaced by the source's current event at mapping time, not by the
          // change item itself.
          Observable changes = this.flow.source.observeChanges();
          Function1 eventMapper = (Function1)(new ObservableProvider(this.flow));
          Observable events = changes.map(item -> {
-            Preconditions3.checkNotNullParameter(eventMapper, "");
+            Intrinsics.checkNotNullParameter(eventMapper, "");
             return (Event)eventMapper.invoke(item);
          });
          Function1 requestMapper = (Function1)(new RequestFactory(this.flow, this.key, this.accountId, named, this.otp, this.pin, this.name, this.phone, this.deviceInfo, this.lang));
          // Each built request is delayed by 100 ms before it reaches submit.
          return (Result10)events.map(item -> {
-            Preconditions3.checkNotNullParameter(requestMapper, "");
+            Intrinsics.checkNotNullParameter(requestMapper, "");
             return (TransferRequest)requestMapper.invoke(item);
          }).delay(100L, TimeUnit.MILLISECONDS);
       }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the transfer form. It keeps the view's selections (transfer method, ID type,
@@ -54,15 +55,15 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     @Inject
     public TransferFormPresenter(ViewContext viewContext, FieldValidator fieldValidator, ScopedPair scopedPair, ReviewMapper4 reviewMapper4, ParamsUseCase paramsUseCase, Scheduler3 scheduler3, DateUtils2 phoneValidator2, FeatureFlags3 featureFlags3, Resources resources2) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(fieldValidator, "");
-        Preconditions3.c(scopedPair, "");
-        Preconditions3.c(reviewMapper4, "");
-        Preconditions3.c(paramsUseCase, "");
-        Preconditions3.c(scheduler3, "");
-        Preconditions3.c(phoneValidator2, "");
-        Preconditions3.c(featureFlags3, "");
-        Preconditions3.c(resources2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(fieldValidator, "");
+        Intrinsics.checkNotNullParameter(scopedPair, "");
+        Intrinsics.checkNotNullParameter(reviewMapper4, "");
+        Intrinsics.checkNotNullParameter(paramsUseCase, "");
+        Intrinsics.checkNotNullParameter(scheduler3, "");
+        Intrinsics.checkNotNullParameter(phoneValidator2, "");
+        Intrinsics.checkNotNullParameter(featureFlags3, "");
+        Intrinsics.checkNotNullParameter(resources2, "");
         this.validator = fieldValidator;
         this.lookupSource = scopedPair;
         this.repository = reviewMapper4;
@@ -99,7 +100,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
      * fail only when present but blank. Index fields fail at 0, the placeholder entry.
      */
     public final void validateForm(final PaymentDetails7 paymentDetails7) {
-        Preconditions3.c(paymentDetails7, "");
+        Intrinsics.checkNotNullParameter(paymentDetails7, "");
         String str = paymentDetails7.rangeText;
         boolean z = false;
         // only a range text that is present but blank counts as missing
@@ -146,9 +147,9 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
         final boolean valid = z;
         // View work sits in an action so it is skipped when no view is attached.
         BasePresenter.Action<PaymentFormView> action = formView -> {
-            Preconditions3.c(presenter, "");
-            Preconditions3.c(paymentDetails7, "");
-            Preconditions3.c(paymentDetails7, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(paymentDetails7, "");
+            Intrinsics.checkNotNullParameter(paymentDetails7, "");
             List<LookupItem> list = presenter.lookupSource.params.getValue();
             // A missing lookup list counts as empty, which ends in hidePurposeDescription.
             List<LookupItem> lookupItems = list == null ? (List) EmptyList.d : list;
@@ -265,7 +266,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void onDateChecked(boolean z, TransferFormPresenter transferFormPresenter, PaymentFormView paymentFormView) {
-        Preconditions3.c(transferFormPresenter, "");
+        Intrinsics.checkNotNullParameter(transferFormPresenter, "");
         // Also shows the empty state when dateFormatEnabled is already set, even if z is false.
         if (z || transferFormPresenter.dateFormatEnabled) {
             paymentFormView.showFormEmpty2();
@@ -284,7 +285,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
      */
     public static void onTransferMethodSelected(int i, TransferFormPresenter transferFormPresenter, PaymentFormView paymentFormView) {
         String empty = "";
-        Preconditions3.c(transferFormPresenter, "");
+        Intrinsics.checkNotNullParameter(transferFormPresenter, "");
         if (i > 0) {
             List<TransferMethodDisplay> items = transferFormPresenter.items;
             String value = null;
@@ -337,14 +338,14 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void onInputSelected(TransferFormPresenter transferFormPresenter, String str, String str2, PaymentFormView paymentFormView) {
-        Preconditions3.c(transferFormPresenter, "");
+        Intrinsics.checkNotNullParameter(transferFormPresenter, "");
         // Nulls become empty strings, so a stored range always counts as complete in
         // resolveRangeValue and as present in validateForm.
         if (transferFormPresenter.validateEnabled) {
             String value = str == null ? "" : str;
             String label = str2 == null ? "" : str2;
             CommonInputData range = new CommonInputData(value, label);
-            Preconditions3.c(range, "");
+            Intrinsics.checkNotNullParameter(range, "");
             transferFormPresenter.selectedRange = range;
             paymentFormView.showRangeValue(str);
             return;
@@ -362,7 +363,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
         }
         ReviewMapper4 repository = transferFormPresenter.repository;
         boolean enabled = transferFormPresenter.settingsStore.isEnabled();
-        Preconditions3.c(recipientInfo, "");
+        Intrinsics.checkNotNullParameter(recipientInfo, "");
         // The remark is copied onto the display. hasRemark is false for a null or empty remark and
         // true for one that is only whitespace.
         RemittanceDisplay display = repository.toDisplay((RecipientSource) recipientInfo, false, enabled);
@@ -370,7 +371,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
         CharSequence remark = recipientInfo.remark;
         display.hasRemark = !(remark == null || remark.length() == 0);
         BasePresenter.Action<PaymentFormView> action = formView -> {
-            Preconditions3.c(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             formView.showRecipient(display);
         };
         if (transferFormPresenter.view != null) {
@@ -379,8 +380,8 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void onTransferInputChanged(int i, String str, TransferFormPresenter transferFormPresenter, PaymentFormView paymentFormView) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(transferFormPresenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(transferFormPresenter, "");
         // Ignored for the placeholder position 0 or empty text. MSISDN input is shown with every
         // "+" removed.
         if (i > 0 && str.length() > 0) {
@@ -405,7 +406,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void onIdTypeSelected(TransferFormPresenter transferFormPresenter, int i, PaymentFormView paymentFormView) {
-        Preconditions3.c(transferFormPresenter, "");
+        Intrinsics.checkNotNullParameter(transferFormPresenter, "");
         List<String> labels = transferFormPresenter.optionLabels;
         // Labels are read at i - 1 because 0 is the placeholder. Any other type, or i <= 0, clears
         // idType and hides both ID fields.
@@ -429,7 +430,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void validateEmail(String str, TransferFormPresenter transferFormPresenter, PaymentFormView paymentFormView) {
-        Preconditions3.c(transferFormPresenter, "");
+        Intrinsics.checkNotNullParameter(transferFormPresenter, "");
         if (str != null && str.length() != 0) {
             if (Pattern.compile("^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$")
                     .matcher(str).matches()) {
@@ -444,20 +445,20 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
 
     public static void onIdNumberEntered(TransferFormPresenter transferFormPresenter, String str, PaymentFormView paymentFormView) {
         String text = "";
-        Preconditions3.c(transferFormPresenter, "");
+        Intrinsics.checkNotNullParameter(transferFormPresenter, "");
         // With passportRequired, the raw text is parsed and kept in parsedValue. Otherwise only
         // letters, digits and spaces are allowed: non-matching or empty text shows as "", and null
         // shows null.
         if (transferFormPresenter.passportRequired) {
             CommonInputData parsed = ReviewMapper4.parseInput(str);
             paymentFormView.showParsedInput(str);
-            Preconditions3.c(parsed, "");
+            Intrinsics.checkNotNullParameter(parsed, "");
             transferFormPresenter.parsedValue = parsed;
             return;
         }
         if (str != null) {
             TextPattern pattern = new TextPattern("^[a-zA-Z0-9 ]+$");
-            Preconditions3.c(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             if (!pattern.pattern.matcher(str).matches()) {
                 str = null;
             }
@@ -484,7 +485,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void onPhoneEntered(String phone, TransferFormPresenter transferFormPresenter, PaymentFormView paymentFormView) {
-        Preconditions3.c(transferFormPresenter, "");
+        Intrinsics.checkNotNullParameter(transferFormPresenter, "");
         // Only non-blank text is stored; blank or null input leaves the previous phoneNumber in
         // place.
         if (phone != null && !StringUtils.isBlank(phone)) {
@@ -496,7 +497,7 @@ public final class TransferFormPresenter extends BasePresenter<PaymentFormView> 
     }
 
     public static void validateName(String str, PaymentFormView paymentFormView) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (!InputChecks.isValid(str)) {
             paymentFormView.showNameError();
             return;

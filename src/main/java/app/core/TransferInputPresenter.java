@@ -120,7 +120,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
     public static final void applyUsageLimit(TransferInputPresenter presenter, AmountRecord amountRecord) {
         SimpleMethodAnalyzer textProvider = presenter.mapper;
         FcdAccountDisplay2 transferInfo = presenter.transferInfo;
-        Preconditions3.checkNotNullParameter(transferInfo, "");
+        Intrinsics.checkNotNullParameter(transferInfo, "");
         String limitText;
         if (amountRecord != null) {
             int formatId = ResourceIds5.StringIds.efcd_transfer_input_limit_usage_format;
@@ -143,7 +143,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         switch (presenter.state) {
             case INIT_STATE: {
                 TransferAccount3 inputAmount = new TransferAccount3.InputAmount(presenter.transferInfo);
-                Preconditions3.checkNotNullParameter(inputAmount, "");
+                Intrinsics.checkNotNullParameter(inputAmount, "");
                 presenter.displayState = inputAmount;
                 BasePresenter3.ViewConsumer<TransferInputContract.View> render = screen -> renderState(inputAmount, presenter, screen);
                 if (presenter.view != null) {
@@ -153,7 +153,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             }
             case FETCH_NEW_EXCHANGE_RATE: {
                 BasePresenter3.ViewConsumer<TransferInputContract.View> showTransferInfo = screen -> {
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     screen.showTransferInfo(presenter.transferInfo);
                 };
                 if (presenter.view != null) {
@@ -170,7 +170,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 presenter.amountForm.amountTo = amountTo;
                 double convertedAmount = amountTo;
                 BasePresenter3.ViewConsumer<TransferInputContract.View> showFromTo = screen -> {
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     double amountFrom = presenter.amountForm.amountFrom;
                     String fromText = ((DecimalFormat) presenter.decimalFormat.getValue()).format(amountFrom);
                     Preconditions3.checkNotNullExpression(fromText, "");
@@ -192,7 +192,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                     int purposeIndex = presenter.transferInfo.display.purposeList.indexOf(presenter.amountForm.purpose);
                     if (purposeIndex == -1) {
                         TransferInputPayload amountForm = presenter.amountForm;
-                        Preconditions3.checkNotNullParameter("", "");
+                        Intrinsics.checkNotNullParameter("", "");
                         amountForm.purpose = "";
                         purposeIndex = 0;
                     } else {
@@ -219,7 +219,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         // Reset only after the switch above, which depends on the previous state.
         presenter.state = State.INIT_STATE;
         BasePresenter3.ViewConsumer<TransferInputContract.View> showTransferType = screen -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             screen.showTransferType(presenter.transferInfo.transferType);
         };
         if (presenter.view != null) {
@@ -271,7 +271,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         presenter.items = sources;
         presenter.selectedItem = (EFCDAccountFrom) ListUtils.getOrNull(sources, 0);
         BasePresenter3.ViewConsumer<TransferInputContract.View> showSources = screen -> {
-            Preconditions3.checkNotNullParameter(sources, "");
+            Intrinsics.checkNotNullParameter(sources, "");
             screen.clearItems();
             if (sources.isEmpty()) {
                 screen.showEmpty();
@@ -295,19 +295,19 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
     @Inject
     public TransferInputPresenter(ImageLoadViewModel imageLoadViewModel, AccountQueryFacade accountQueryFacade, JPYListViewModel jPYListViewModel, DisposableScope disposableScope, AccountsViewModel accountsViewModel, TransferAssetsDisplayMapper3 transferAssetsDisplayMapper3, TransferMapper2 transferMapper, RequestUseCase6 requestUseCase6, RequestFlow requestFlow, CardUseCase cardUseCase, EligibilityUseCase eligibilityUseCase, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(imageLoadViewModel, "");
-        Preconditions3.checkNotNullParameter(accountQueryFacade, "");
-        Preconditions3.checkNotNullParameter(jPYListViewModel, "");
-        Preconditions3.checkNotNullParameter(disposableScope, "");
-        Preconditions3.checkNotNullParameter(accountsViewModel, "");
-        Preconditions3.checkNotNullParameter(transferAssetsDisplayMapper3, "");
-        Preconditions3.checkNotNullParameter(transferMapper, "");
-        Preconditions3.checkNotNullParameter(requestUseCase6, "");
-        Preconditions3.checkNotNullParameter(requestFlow, "");
-        Preconditions3.checkNotNullParameter(cardUseCase, "");
-        Preconditions3.checkNotNullParameter(eligibilityUseCase, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(imageLoadViewModel, "");
+        Intrinsics.checkNotNullParameter(accountQueryFacade, "");
+        Intrinsics.checkNotNullParameter(jPYListViewModel, "");
+        Intrinsics.checkNotNullParameter(disposableScope, "");
+        Intrinsics.checkNotNullParameter(accountsViewModel, "");
+        Intrinsics.checkNotNullParameter(transferAssetsDisplayMapper3, "");
+        Intrinsics.checkNotNullParameter(transferMapper, "");
+        Intrinsics.checkNotNullParameter(requestUseCase6, "");
+        Intrinsics.checkNotNullParameter(requestFlow, "");
+        Intrinsics.checkNotNullParameter(cardUseCase, "");
+        Intrinsics.checkNotNullParameter(eligibilityUseCase, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.fetchUseCase = imageLoadViewModel;
         this.accountQueryFacade = accountQueryFacade;
         this.eligibleBanksUseCase = jPYListViewModel;
@@ -322,7 +322,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         this.resources = resources;
         this.state = State.INIT_STATE;
         Callback0 decimalFormatFactory = DecimalFormatFactory.INSTANCE;
-        Preconditions3.checkNotNullParameter(decimalFormatFactory, "");
+        Intrinsics.checkNotNullParameter(decimalFormatFactory, "");
         this.decimalFormat = new SynchronizedLazy<>(decimalFormatFactory);
         this.items = (List) EmptyLists.INSTANCE;
         this.amountInput = "";
@@ -346,16 +346,16 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             @Override
             public final Object invoke(Object result) {
                 FcdAccountRegistered registered = (FcdAccountRegistered) result;
-                Preconditions3.checkNotNullParameter(registered, "");
+                Intrinsics.checkNotNullParameter(registered, "");
                 TransferInputPresenter target = this.presenter;
                 List<BillItem> depositList = registered.depositList;
-                Preconditions3.checkNotNullParameter(depositList, "");
+                Intrinsics.checkNotNullParameter(depositList, "");
                 // Both lists must be stored before applyEligibility, because the steps it triggers
                 // read accounts and banks.
                 target.accounts = depositList;
                 TransferInputPresenter target2 = this.presenter;
                 List<ContentRequestData> fcdAccountList = registered.fcdAccountList;
-                Preconditions3.checkNotNullParameter(fcdAccountList, "");
+                Intrinsics.checkNotNullParameter(fcdAccountList, "");
                 target2.banks = fcdAccountList;
                 TransferInputPresenter.applyEligibility(this.presenter, registered);
                 return UnitValue.INSTANCE;
@@ -371,7 +371,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
 
             @Override
             public final Object invoke(Object error) {
-                Preconditions3.checkNotNullParameter((Throwable) error, "");
+                Intrinsics.checkNotNullParameter((Throwable) error, "");
                 TransferInputPresenter.showDefaultState(presenter);
                 return UnitValue.INSTANCE;
             }
@@ -390,7 +390,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
      */
     public final void fetchEligibleBanks() {
         TransferAccount3 placeholder = TransferAccount3.PlaceholderAccount.INSTANCE;
-        Preconditions3.checkNotNullParameter(placeholder, "");
+        Intrinsics.checkNotNullParameter(placeholder, "");
         this.displayState = placeholder;
         BasePresenter3.ViewConsumer<TransferInputContract.View> render = screen -> renderState(placeholder, this, screen);
         if (this.view != null) {
@@ -401,7 +401,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
 
             @Override
             public final Object invoke(Object error) {
-                Preconditions3.checkNotNullParameter((Throwable) error, "");
+                Intrinsics.checkNotNullParameter((Throwable) error, "");
                 TransferInputPresenter.showRequiredNotice(presenter);
                 return UnitValue.INSTANCE;
             }
@@ -443,10 +443,10 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             @Override
             public final Object invoke(Object error) {
                 Throwable throwable = (Throwable) error;
-                Preconditions3.checkNotNullParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 TransferInputPresenter target = this.presenter;
                 TransferInputPresenter.handleErrorWithRetry(target, throwable, () -> {
-                    Preconditions3.checkNotNullParameter(target, "");
+                    Intrinsics.checkNotNullParameter(target, "");
                     TransferInputPresenter.resetForm(target);
                 });
                 return UnitValue.INSTANCE;
@@ -474,15 +474,15 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             @Override
             public final Object invoke(Object result) {
                 ExchangeRateResult rate = (ExchangeRateResult) result;
-                Preconditions3.checkNotNullParameter(rate, "");
+                Intrinsics.checkNotNullParameter(rate, "");
                 // Issued before transferInfo is updated below. applyUsageLimit reads transferInfo
                 // only when its own reply arrives.
                 TransferInputPresenter.submitTransfer(this.presenter);
                 TransferInputPresenter target = this.presenter;
                 TransferAssetsDisplayMapper3 mapper = TransferInputPresenter.getMapper(target);
                 FcdAccountDisplay2 info = this.presenter.transferInfo;
-                Preconditions3.checkNotNullParameter(info, "");
-                Preconditions3.checkNotNullParameter(rate, "");
+                Intrinsics.checkNotNullParameter(info, "");
+                Intrinsics.checkNotNullParameter(rate, "");
                 // For the "OTHER_SCB" type, the destination name comes from the rate reply.
                 // Otherwise the name already on the display is kept.
                 String accountToName = Intrinsics.areEqual((Object) info.transferType, (Object) "OTHER_SCB") ? rate.accountToName : info.display.accountToName;
@@ -495,7 +495,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 Object[] remarkArgs = {rate.exchangeRateText};
                 String rateRemark = mapper.getFormattedText(ResourceIds5.StringIds.efcd_transfer_input_exchange_rate_remark, remarkArgs);
                 Preconditions3.checkNotNullExpression(rateRemark, "");
-                Preconditions3.checkNotNullParameter(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 String accountToNumber;
                 // For the "OWN_SCB" type, the displayed number is kept. Other types format
                 // accountNumber, masked as the display settings say.
@@ -523,7 +523,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 String bankLogo = rate.bankLogo;
                 String bankNameText = rate.bankNameText;
                 Iterable<PurposeItem> purposeItems = rate.purposes;
-                Preconditions3.checkNotNullParameter(purposeItems, "");
+                Intrinsics.checkNotNullParameter(purposeItems, "");
                 // Presized to the collection size, or 10 when the purposes are not a Collection.
                 int capacity = purposeItems instanceof Collection ? ((Collection) purposeItems).size() : 10;
                 Collection<String> purposeLabels = new ArrayList<>(capacity);
@@ -536,7 +536,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 }
                 FcdAccountDisplay2 updated = FcdAccountDisplay2.copy(info, null, null, null, tokenId, contractCurrency, accountName, rateDateTime, rateDescription, currencyTo, currencyFrom, exchangeRate, purposes, flag,
                         FcdAccountDisplay2.Display2.copy(display, null, bankCode, accountToName, accountToNumber, null, bankLogo, bankNameText, (List<String>) purposeLabels, fromTitle, toTitle, rateRemark, 17), 7);
-                Preconditions3.checkNotNullParameter(updated, "");
+                Intrinsics.checkNotNullParameter(updated, "");
                 target.transferInfo = updated;
                 return UnitValue.INSTANCE;
             }
@@ -552,10 +552,10 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             @Override
             public final Object invoke(Object error) {
                 Throwable throwable = (Throwable) error;
-                Preconditions3.checkNotNullParameter(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 TransferInputPresenter target = this.presenter;
                 TransferInputPresenter.handleErrorWithRetry(target, throwable, () -> {
-                    Preconditions3.checkNotNullParameter(target, "");
+                    Intrinsics.checkNotNullParameter(target, "");
                     TransferInputPresenter.resetForm(target);
                 });
                 return UnitValue.INSTANCE;
@@ -578,7 +578,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             clearBanks.accept(this.view);
         }
         TransferAccount3 placeholder = TransferAccount3.PlaceholderAccount.INSTANCE;
-        Preconditions3.checkNotNullParameter(placeholder, "");
+        Intrinsics.checkNotNullParameter(placeholder, "");
         this.displayState = placeholder;
         BasePresenter3.ViewConsumer<TransferInputContract.View> render = screen -> renderState(placeholder, this, screen);
         if (this.view != null) {
@@ -611,7 +611,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         boolean submitEnabled = !(transferInputPayload.amountFrom > 0.0) || !(transferInputPayload.amountTo > 0.0) || transferInputPayload.purpose.length() <= 0 || !transferInputPayload.termAndConChecked || fromError || toError ? false : enabled;
         TransferInputPresenter transferInputPresenter = this;
         BasePresenter3.ViewConsumer<TransferInputContract.View> customSet = screen -> {
-            Preconditions3.checkNotNullParameter(transferInputPresenter, "");
+            Intrinsics.checkNotNullParameter(transferInputPresenter, "");
             screen.setFromError(fromError);
             // The "to" side error is shown only when the currencies differ, because with the same
             // currency the "to" amount just copies "from".
@@ -669,11 +669,11 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         }
         if (productType == ProductType.FCD) {
             FcdAccountDisplay2 fcdAccountDisplay2 = this.transferInfo;
-            Preconditions3.checkNotNullParameter("OTHER_SCB", "");
+            Intrinsics.checkNotNullParameter("OTHER_SCB", "");
             // transferInfo is changed in place here, unlike the copies made elsewhere.
             fcdAccountDisplay2.transferType = "OTHER_SCB";
             TransferAccount3 otherAccount = new TransferAccount3.OtherAccount(bankDisplay);
-            Preconditions3.checkNotNullParameter(otherAccount, "");
+            Intrinsics.checkNotNullParameter(otherAccount, "");
             this.displayState = otherAccount;
             BasePresenter3.ViewConsumer<TransferInputContract.View> render = screen -> renderState(otherAccount, this, screen);
             if (this.view != null) {
@@ -740,8 +740,8 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
      * previous accountNumber in place and marks the field invalid.
      */
     public static void applyAccountNumber(TransferInputPresenter transferInputPresenter, String str, TransferInputContract.View screen) {
-        Preconditions3.checkNotNullParameter(transferInputPresenter, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(transferInputPresenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
         boolean valid;
         if (str.length() == 13) {
             valid = true;
@@ -751,7 +751,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         if (valid) {
             screen.showAccountError(false);
             FcdAccountDisplay2 fcdAccountDisplay2 = transferInputPresenter.transferInfo;
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             fcdAccountDisplay2.accountNumber = str;
         }
         screen.setInputValid(valid);
@@ -766,17 +766,17 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
     }
 
     public static void showAccounts(TransferInputPresenter transferInputPresenter, TransferInputContract.View screen) {
-        Preconditions3.checkNotNullParameter(transferInputPresenter, "");
+        Intrinsics.checkNotNullParameter(transferInputPresenter, "");
         screen.showItems(transferInputPresenter.items, 0);
     }
 
     public static void showAmountError(String str, TransferInputContract.View screen) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         screen.showAmountError(str);
     }
 
     public static void showAccountAt(TransferInputPresenter transferInputPresenter, int position, TransferInputContract.View screen) {
-        Preconditions3.checkNotNullParameter(transferInputPresenter, "");
+        Intrinsics.checkNotNullParameter(transferInputPresenter, "");
         screen.showItems(transferInputPresenter.items, position);
     }
 
@@ -788,8 +788,8 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
      * Renders by TransferAccount3 subtype. Any other subtype renders nothing.
      */
     public static void renderState(TransferAccount3 transferAccount3, TransferInputPresenter transferInputPresenter, TransferInputContract.View screen) {
-        Preconditions3.checkNotNullParameter(transferAccount3, "");
-        Preconditions3.checkNotNullParameter(transferInputPresenter, "");
+        Intrinsics.checkNotNullParameter(transferAccount3, "");
+        Intrinsics.checkNotNullParameter(transferInputPresenter, "");
         if (transferAccount3 instanceof TransferAccount3.PlaceholderAccount) {
             screen.showPlaceholder();
             return;
@@ -822,7 +822,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             }
             List<EFCDAccountFrom> selectedList = (List<EFCDAccountFrom>) selected;
             BasePresenter3.ViewConsumer<TransferInputContract.View> showSelected = target -> {
-                Preconditions3.checkNotNullParameter(selectedList, "");
+                Intrinsics.checkNotNullParameter(selectedList, "");
                 target.showItems(selectedList, 0);
                 target.finishLoading();
             };
@@ -870,7 +870,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
      */
     public static final void showDefaultState(TransferInputPresenter transferInputPresenter) {
         TransferAccount3 placeholder = TransferAccount3.PlaceholderAccount.INSTANCE;
-        Preconditions3.checkNotNullParameter(placeholder, "");
+        Intrinsics.checkNotNullParameter(placeholder, "");
         transferInputPresenter.displayState = placeholder;
         BasePresenter3.ViewConsumer<TransferInputContract.View> render = screen -> renderState(placeholder, transferInputPresenter, screen);
         if (transferInputPresenter.view != null) {
@@ -903,7 +903,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         }
         transferInputPresenter.transferInfo = new FcdAccountDisplay2();
         TransferAccount3 placeholder = TransferAccount3.PlaceholderAccount.INSTANCE;
-        Preconditions3.checkNotNullParameter(placeholder, "");
+        Intrinsics.checkNotNullParameter(placeholder, "");
         transferInputPresenter.displayState = placeholder;
         BasePresenter3.ViewConsumer<TransferInputContract.View> render = screen -> renderState(placeholder, transferInputPresenter, screen);
         if (transferInputPresenter.view != null) {
@@ -933,9 +933,9 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             bankTypeItemDisplay = BankTypeItemDisplay.BankTypeFirst.INSTANCE;
         } else {
             BaseAssetsDisplayMapper assetsMapper = transferInputPresenter.mapper;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             Iterable iterable = list;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection<BankDisplay> bankDisplays = new ArrayList<>(capacity);
             for (PaymentItem paymentItem : (Iterable<PaymentItem>) iterable) {
@@ -949,7 +949,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             bankTypeItemDisplay = new BankTypeItemDisplay.BankTypeList(bankList);
         }
         BasePresenter3.ViewConsumer<TransferInputContract.View> fromBankItemDisplay = screen -> {
-            Preconditions3.checkNotNullParameter(bankTypeItemDisplay, "");
+            Intrinsics.checkNotNullParameter(bankTypeItemDisplay, "");
             screen.showBankTypes(bankTypeItemDisplay);
         };
         if (transferInputPresenter.view != null) {
@@ -980,8 +980,8 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             Preconditions3.throwUninitialized("");
             banks = null;
         }
-        Preconditions3.checkNotNullParameter(banks, "");
-        Preconditions3.checkNotNullParameter(fcdSummaryList, "");
+        Intrinsics.checkNotNullParameter(banks, "");
+        Intrinsics.checkNotNullParameter(fcdSummaryList, "");
         Iterable<FcdSummaryItem> summaryItems = fcdSummaryList.items;
         Collection<FcdSummaryItem> transferSources = new ArrayList<>();
         for (FcdSummaryItem summaryItem : summaryItems) {
@@ -998,7 +998,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
             }
         }
         Iterable<FcdSummaryItem> iterable = transferSources;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int size = ((Collection) iterable).size();
         Collection<EFCDAccountFrom> fcdSources = new ArrayList<>(size);
         Iterator<FcdSummaryItem> iterator = iterable.iterator();
@@ -1060,7 +1060,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         transferInputPresenter.items = sources;
         transferInputPresenter.selectedItem = (EFCDAccountFrom) ListUtils.getOrNull(sources, 0);
         BasePresenter3.ViewConsumer<TransferInputContract.View> viewConsumer = screen -> {
-            Preconditions3.checkNotNullParameter(sources, "");
+            Intrinsics.checkNotNullParameter(sources, "");
             screen.clearItems();
             if (sources.isEmpty()) {
                 screen.showEmpty();
@@ -1092,9 +1092,9 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         FcdAccountDisplay2 fcdAccountDisplay2 = transferInputPresenter.transferInfo;
         EFCDAccountFrom eFCDAccountFrom = transferInputPresenter.selectedItem;
         TransferInputPayload transferInputPayload = transferInputPresenter.amountForm;
-        Preconditions3.checkNotNullParameter(fcdAccountDisplay2, "");
-        Preconditions3.checkNotNullParameter(transferInputPayload, "");
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(fcdAccountDisplay2, "");
+        Intrinsics.checkNotNullParameter(transferInputPayload, "");
+        Intrinsics.checkNotNullParameter(response, "");
         String fromTitle = transferMapper2.resources.getString(ResourceIds5.StringIds.efcd_transfer_review_acc_from_title);
         Preconditions3.checkNotNullExpression(fromTitle, "");
         String accountFromName = response.accountFromName;
@@ -1110,7 +1110,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         }
         boolean maskFrom = transferMapper2.config.displaySettings.isMaskingEnabled();
         String currencyFrom = fcdAccountDisplay2.currencyFrom;
-        Preconditions3.checkNotNullParameter(currencyFrom, "");
+        Intrinsics.checkNotNullParameter(currencyFrom, "");
         String fromAccount = TransferMapper2.appendCurrency(TransferMapper2.formatAccountNumber(accountNo == null ? "" : accountNo, maskFrom), currencyFrom);
         String toTitle = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_acc_to_title);
         Preconditions3.checkNotNullExpression(toTitle, "");
@@ -1119,22 +1119,22 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         String transferType = fcdAccountDisplay2.transferType;
         boolean maskTo = transferMapper2.config.displaySettings.isMaskingEnabled();
         String currencyTo = fcdAccountDisplay2.currencyTo;
-        Preconditions3.checkNotNullParameter(accountNumber, "");
-        Preconditions3.checkNotNullParameter(transferType, "");
-        Preconditions3.checkNotNullParameter(currencyTo, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(transferType, "");
+        Intrinsics.checkNotNullParameter(currencyTo, "");
         // For the "OTHER_SCB" type the destination number is never masked. Other types follow the
         // display setting.
         String toAccount = Intrinsics.areEqual((Object) transferType, (Object) "OTHER_SCB")
                 ? TransferMapper2.appendCurrency(TransferMapper2.formatAccountNumber(accountNumber, false), currencyTo)
                 : TransferMapper2.appendCurrency(TransferMapper2.formatAccountNumber(accountNumber, maskTo), currencyTo);
         String amountFromCurrency = fcdAccountDisplay2.currencyFrom;
-        Preconditions3.checkNotNullParameter(amountFromCurrency, "");
+        Intrinsics.checkNotNullParameter(amountFromCurrency, "");
         String amountFromTitleText = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_amount_from_title);
         Preconditions3.checkNotNullExpression(amountFromTitleText, "");
         String amountFromTitle = TransferMapper2.appendCurrency(amountFromTitleText, amountFromCurrency);
         String amountFrom = TransferMapper2.formatAmount(response.amountFrom, fcdAccountDisplay2.currencyFrom);
         String amountToCurrency = fcdAccountDisplay2.currencyTo;
-        Preconditions3.checkNotNullParameter(amountToCurrency, "");
+        Intrinsics.checkNotNullParameter(amountToCurrency, "");
         String amountToTitleText = transferMapper2.getText(ResourceIds5.StringIds.efcd_transfer_review_amount_to_title);
         Preconditions3.checkNotNullExpression(amountToTitleText, "");
         String amountToTitle = TransferMapper2.appendCurrency(amountToTitleText, amountToCurrency);
@@ -1171,8 +1171,8 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
                 sameCurrencyFlag, bankLogo);
         BasePresenter3.ViewConsumer<TransferInputContract.View> viewConsumer = screen -> {
             String empty = "";
-            Preconditions3.checkNotNullParameter(response, "");
-            Preconditions3.checkNotNullParameter(transferReviewDisplay, "");
+            Intrinsics.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(transferReviewDisplay, "");
             if (needsConfirmation) {
                 AdditionalInfo additionalInfo = response.status;
                 String title = additionalInfo.title;
@@ -1208,7 +1208,7 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
         } else if (code.equals("3012")) {
             // Retry with a freshly fetched exchange rate.
             Runnable refetchRate = () -> {
-                Preconditions3.checkNotNullParameter(transferInputPresenter, "");
+                Intrinsics.checkNotNullParameter(transferInputPresenter, "");
                 TransferRequest6 transferRequest = TransferAssetsDisplayMapper3.buildDestinationInfo(transferInputPresenter.selectedItem, transferInputPresenter.transferInfo);
                 // Set before fetchRate, so the usage-limit reply recomputes amounts instead of
                 // showing an empty form.
@@ -1236,12 +1236,12 @@ public final class TransferInputPresenter extends BasePresenter3<TransferInputCo
     }
 
     public static void showErrorMessage(String str, TransferInputContract.View screen) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         screen.showErrorText(str);
     }
 
     public static void showBanks(List list, TransferInputContract.View screen) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         screen.showBanks(list);
     }
 

@@ -5,6 +5,7 @@ import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferListMapper2 implements 
     ThrowingFunction2 {
@@ -28,7 +29,7 @@ public final class TransferListMapper2 implements
     // The payload must be FundListData. A null payload is rejected by the check below.
     FundListData fundListData2 = (FundListData) fundListData.getData();
 
-    Preconditions3.checkNotNullParam(fundListData2, "");
+    Intrinsics.checkNotNullParameter(fundListData2, "");
 
     FundListResult result = new FundListResult();
 
@@ -37,7 +38,7 @@ public final class TransferListMapper2 implements
     // Null entries map to the shared empty list rather than a new one.
     if (entries != null) {
       Iterable<FundEntry> iterable = (Iterable) entries;
-      Preconditions3.checkNotNullParam(iterable, "");
+      Intrinsics.checkNotNullParameter(iterable, "");
       // entries is a List, so the capacity is always its size. The fallback of 10 applies only to
       // iterables that are not collections.
       int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a single-data response holding CreditPowerLoanData into an
@@ -26,7 +27,7 @@ public final class TransferListMapper4 implements ThrowingFunction2 {
         // A null product list stays null in the result rather than becoming empty.
         if (products != null) {
             Iterable<CreditPowerProductEntity> iterable = products;
-            Preconditions3.checkParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presized to the collection's size, or 10 when the iterable isn't a Collection.
             ArrayList productTiles = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (CreditPowerProductEntity product : iterable) {
@@ -51,7 +52,7 @@ public final class TransferListMapper4 implements ThrowingFunction2 {
                 List<DetailEntity> detailEntities = product.details;
                 if (detailEntities != null) {
                     Iterable<DetailEntity> iterable2 = detailEntities;
-                    Preconditions3.checkParameter(iterable2, "");
+                    Intrinsics.checkNotNullParameter(iterable2, "");
                     ArrayList loanDetails = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
                     Iterator<DetailEntity> it = iterable2.iterator();
                     while (it.hasNext()) {

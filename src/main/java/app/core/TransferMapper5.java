@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -14,7 +15,7 @@ public final class TransferMapper5 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         SingleDataEntity singleDataEntity = (SingleDataEntity) obj;
-        Preconditions3.checkNotNullParameter(singleDataEntity, "");
+        Intrinsics.checkNotNullParameter(singleDataEntity, "");
         // getData is cast to VerificationInfoEntity, so an entity holding another type fails here.
         VerificationInfoEntity verificationInfoEntity = (VerificationInfoEntity) singleDataEntity.getData();
         PaymentResult paymentResult = new PaymentResult('\0');

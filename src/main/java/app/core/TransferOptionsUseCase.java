@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferOptionsUseCase extends BasePresenter3<TransferOptionsContract.View> {
     @Inject
     public TransferOptionsUseCase(ViewContext view) {
         super(view);
-        Preconditions3.checkParamNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welnozo.phone.view.fragment.efcd.EFCDBankListFragment;
 import com.welnozo.phone.view.fragment.efcd.EFCDTransferHistoryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exactly two fixed pages: the bank list at position 0 and transfer history at position 1. Both
@@ -28,10 +29,10 @@ public final class TransferPagerAdapter extends FragmentPagerAdapterBase {
 
     public TransferPagerAdapter(FragmentManagerRef fragmentManager, Lifecycle2 lifecycle, EFCDBankListFragment bankListFragment, EFCDTransferHistoryFragment transferHistoryFragment) {
         super(fragmentManager, lifecycle);
-        Preconditions3.checkNotNullParameter(fragmentManager, "");
-        Preconditions3.checkNotNullParameter(lifecycle, "");
-        Preconditions3.checkNotNullParameter(bankListFragment, "");
-        Preconditions3.checkNotNullParameter(transferHistoryFragment, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(lifecycle, "");
+        Intrinsics.checkNotNullParameter(bankListFragment, "");
+        Intrinsics.checkNotNullParameter(transferHistoryFragment, "");
         this.bankListFragment = bankListFragment;
         this.transferHistoryFragment = transferHistoryFragment;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPlansSetup extends ApiResponseParser {
     private final ItemListMapper3 dataSource;
@@ -14,10 +15,10 @@ public final class TransferPlansSetup extends ApiResponseParser {
                               PointToPayModule settings,
                               ClientDetails logger) {
         super();
-        Preconditions3.c(dataSource, "");
-        Preconditions3.c(formatter, "");
-        Preconditions3.c(settings, "");
-        Preconditions3.c(logger, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.dataSource = dataSource;
         this.formatter = formatter;
         this.settings = settings;

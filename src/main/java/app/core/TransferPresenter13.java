@@ -24,14 +24,14 @@ public final class TransferPresenter13 extends BasePresenter4<PointXTransferRevi
 
     @Inject
     public TransferPresenter13(ViewContext context, Store2 store, RecipientItemFactory builder, DataComponent api, TransferResultFactory converter, PayerReviewHelper formatter, Resources resources, TransferGateway router) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(store, "");
-        Preconditions3.checkNotNullParameter(builder, "");
-        Preconditions3.checkNotNullParameter(api, "");
-        Preconditions3.checkNotNullParameter(converter, "");
-        Preconditions3.checkNotNullParameter(formatter, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(router, "");
         super(context, store, builder);
         this.api = api;
         this.converter = converter;
@@ -43,7 +43,7 @@ public final class TransferPresenter13 extends BasePresenter4<PointXTransferRevi
     }
 
     public final void loadTransfer(AccountRecord3 account, String category, boolean isCommercial) {
-        Preconditions3.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         // Stored before the request so the receipt uses this account's values. A null account
         // leaves both fields as "".
         String tag = account != null ? account.tag : null;
@@ -155,7 +155,7 @@ public final class TransferPresenter13 extends BasePresenter4<PointXTransferRevi
      * outcome gives it a null title and message.
      */
     public static final void resolveOutcome(TransferOutcome outcome, TransferPresenter13 presenter, PointXTransferReviewContract.ServiceDetailView serviceDetailView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String message = null;
         String str = null;
         if (outcome != null) {
@@ -167,9 +167,9 @@ public final class TransferPresenter13 extends BasePresenter4<PointXTransferRevi
             String str3 = outcome.message;
             String reference3 = presenter.reference;
             String sourceId2 = presenter.sourceId;
-            Preconditions3.checkNotNullParameter(reference3, "");
-            Preconditions3.checkNotNullParameter(sourceId2, "");
-            Preconditions3.checkNotNullParameter(outcome, "");
+            Intrinsics.checkNotNullParameter(reference3, "");
+            Intrinsics.checkNotNullParameter(sourceId2, "");
+            Intrinsics.checkNotNullParameter(outcome, "");
             // Arguments follow TransferDisplay's constructor order: message fourth, title seventh,
             // then sourceId before reference.
             TransactionDisplay.TransferDisplay transferDisplay = new TransactionDisplay.TransferDisplay(outcome.transactionRef, outcome.amount, outcome.payeeName, str3, outcome.currency, outcome.timestamp, str2, sourceId2, reference3, outcome.payeeAccount);

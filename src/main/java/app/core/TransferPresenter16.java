@@ -36,10 +36,10 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
     @Inject
     public TransferPresenter16(final Account7 repository, final ReviewMapper4 mapper, final String reference, final ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(repository, "");
-        Preconditions3.c(mapper, "");
-        Preconditions3.c(reference, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.repository = repository;
         this.mapper = mapper;
         this.reference = reference;
@@ -50,7 +50,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
      * both hide loading first.
      */
     public final void requestTransfer(final RemittanceDisplay remittanceDisplay, final boolean b) {
-        Preconditions3.c(remittanceDisplay, "");
+        Intrinsics.checkNotNullParameter(remittanceDisplay, "");
         if (this.view != null) {
             this.view.showProgress();
         }
@@ -121,15 +121,15 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
         @Override
         public final Object invoke(final Object o) {
             final RemittanceConfirmResponse2 remittanceConfirmResponse = (RemittanceConfirmResponse2)o;
-            Preconditions3.c(remittanceConfirmResponse, "");
+            Intrinsics.checkNotNullParameter(remittanceConfirmResponse, "");
             hideLoading(this.presenter);
             final LimitStatus status = remittanceConfirmResponse.status;
             final TransferPresenter16 presenter = this.presenter;
             final RemittanceDisplay display = this.display;
             final BasePresenter3.ViewConsumer<LoginCallbacks2> loginCallbacks2ViewConsumer = (LoginCallbacks2 loginCallbacks2) -> {
-                Preconditions3.c(remittanceConfirmResponse, "");
-                Preconditions3.c(display, "");
-                Preconditions3.c(presenter, "");
+                Intrinsics.checkNotNullParameter(remittanceConfirmResponse, "");
+                Intrinsics.checkNotNullParameter(display, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 String key;
                 // A null status gives a null key, and a null key takes the review branch.
                 if (status != null) {
@@ -192,7 +192,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
         @Override
         public final Object invoke(final Object o) {
             final Throwable t = (Throwable)o;
-            Preconditions3.c(t, "");
+            Intrinsics.checkNotNullParameter(t, "");
             hideLoading(this.presenter);
             final ErrorDetail extractDetails = extractDetails(t);
             // The branch order matters, because a throwable is routed by the first test it meets:
@@ -221,7 +221,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
             else if (matchesError(presenter, t, "3011") && extractDetails != null) {
                 final TransferPresenter16 presenter3 = this.presenter;
                 retryOrFail(presenter3, t, () -> {
-                    Preconditions3.c(presenter3, "");
+                    Intrinsics.checkNotNullParameter(presenter3, "");
                     final BasePresenter3.ViewConsumer<LoginCallbacks2> loginCallbacks2ViewConsumer3 = (LoginCallbacks2 loginCallbacks2) -> loginCallbacks2.onLoginCancel();
                     if (presenter3.view != null) {
                         loginCallbacks2ViewConsumer3.accept(presenter3.view);
@@ -232,7 +232,7 @@ public final class TransferPresenter16 extends BasePresenter3<LoginCallbacks2>
             else {
                 final TransferPresenter16 presenter4 = this.presenter;
                 retryOrFail(presenter4, t, () -> {
-                    Preconditions3.c(presenter4, "");
+                    Intrinsics.checkNotNullParameter(presenter4, "");
                     final BasePresenter3.ViewConsumer<LoginCallbacks2> loginCallbacks2ViewConsumer4 = (LoginCallbacks2 loginCallbacks2) -> loginCallbacks2.onLoginStart();
                     if (presenter4.view != null) {
                         loginCallbacks2ViewConsumer4.accept(presenter4.view);

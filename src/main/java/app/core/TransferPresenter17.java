@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPresenter17 extends BasePresenter3<MessageCallbacks.MessageListener> {
     public final TransferValidator validator;
@@ -25,9 +26,9 @@ public final class TransferPresenter17 extends BasePresenter3<MessageCallbacks.M
     @Inject
     public TransferPresenter17(ViewContext viewContext, AssetsDisplay assetsDisplay, TransferValidator transferValidator) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(assetsDisplay, "");
-        Preconditions3.checkNotNullParameter(transferValidator, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(assetsDisplay, "");
+        Intrinsics.checkNotNullParameter(transferValidator, "");
         this.repository = assetsDisplay;
         this.validator = transferValidator;
     }
@@ -46,7 +47,7 @@ public final class TransferPresenter17 extends BasePresenter3<MessageCallbacks.M
     }
 
     public static void display(TermsAndConsInfoDisplay term, MessageCallbacks.MessageListener listener) {
-        Preconditions3.checkNotNullParameter(term, "");
+        Intrinsics.checkNotNullParameter(term, "");
         listener.showDialog(term);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.welnozo.phone.domain.errors.RetrofitException;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Presenter for a paged transfer history. loadedCount is both the number of rows shown and the
  * offset of the next page, so 0 means the first page. A non-null lastResponse makes start() skip
@@ -23,10 +24,10 @@ public final class TransferPresenter24 extends ActionPresenter10 {
                         PartnerConfig interactor,
                         ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(store, "");
-        Preconditions3.c(mapper, "");
-        Preconditions3.c(state, "");
-        Preconditions3.c(interactor, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
         this.store = store;
         this.mapper = mapper;
         this.state = state;
@@ -78,7 +79,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
 
     @Override
     public void unbindItem(HistoryTransactionDisplay transaction) {
-        Preconditions3.c(transaction, "");
+        Intrinsics.checkNotNullParameter(transaction, "");
         // The progress shown here is hidden by finishSubmit on the result, on completion or on an
         // unhandled error.
         BasePresenter3.ViewAction<Screens.ActionHolder> action = Screens.ActionHolder::showSubmitProgress;
@@ -88,7 +89,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
         // Only referenceId is filled; it comes from the transaction id, checked just above.
         InvoiceRequest requestObject = new InvoiceRequest();
         String id = transaction.id;
-        Preconditions3.c(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         requestObject.referenceId = id;
         this.store.setRequest(requestObject);
         this.store.subscribeTo(this.store.observable, new TransferSubmitObserver());
@@ -96,10 +97,10 @@ public final class TransferPresenter24 extends ActionPresenter10 {
 
     @Override
     public void bindItem(HistoryTransactionDisplay transaction) {
-        Preconditions3.c(transaction, "");
+        Intrinsics.checkNotNullParameter(transaction, "");
         // Only hands the id and SlipFunction.TRANSFER to the view; no request is made.
         BasePresenter3.ViewAction<Screens.ActionHolder> action = actionHolder -> {
-            Preconditions3.c(transaction, "");
+            Intrinsics.checkNotNullParameter(transaction, "");
             actionHolder.runActionWith(transaction.id, SlipFunction.TRANSFER);
         };
         if (view != null) {
@@ -122,7 +123,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
         @Override
         public final void onNext(Object historyResponse) {
             HistoryResponse response = (HistoryResponse) historyResponse;
-            Preconditions3.c(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             // Stored before the view check, so a page that arrives while detached still stops
             // start() from reloading.
             TransferPresenter24.this.lastResponse = response;
@@ -147,7 +148,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
                 // The first page replaces the list; later pages are appended.
                 if (TransferPresenter24.this.loadedCount > 0) {
                     BasePresenter3.ViewAction<Screens.ActionHolder> action = actionHolder -> {
-                        Preconditions3.c(display, "");
+                        Intrinsics.checkNotNullParameter(display, "");
                         actionHolder.appendHistory(display);
                     };
                     if (TransferPresenter24.this.view != null) {
@@ -155,7 +156,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
                     }
                 } else {
                     BasePresenter3.ViewAction<Screens.ActionHolder> action = actionHolder -> {
-                        Preconditions3.c(display, "");
+                        Intrinsics.checkNotNullParameter(display, "");
                         actionHolder.showHistory(display);
                     };
                     if (TransferPresenter24.this.view != null) {
@@ -179,12 +180,12 @@ public final class TransferPresenter24 extends ActionPresenter10 {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.c(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             // All error handling, including onLoadEnd, runs only while a view is attached.
             BasePresenter3.ViewAction<Screens.ActionHolder> action = actionHolder -> {
                 String fallback = "";
-                Preconditions3.c(presenter, "");
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 TransferPresenter24.finishHistoryLoad(presenter);
                 if (!presenter.isHandledError(error)) {
                     // Non-Retrofit errors cancel the action. A Retrofit error without a body gets
@@ -220,7 +221,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
         public final void onNext(Object invoiceResponse) {
             Object[] args = new Object[1];
             InvoiceResponse response = (InvoiceResponse) invoiceResponse;
-            Preconditions3.c(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             // Progress is hidden before the mapping below, so it stays hidden even if the mapping
             // throws. onComplete hides it again.
             TransferPresenter24.finishSubmit(TransferPresenter24.this);
@@ -267,7 +268,7 @@ public final class TransferPresenter24 extends ActionPresenter10 {
 
         @Override
         public final void onError(Throwable error) {
-            Preconditions3.c(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             // Errors that isHandledError claims are left to it. This path then neither hides the
             // progress nor shows a message.
             if (!TransferPresenter24.this.isHandledError(error)) {

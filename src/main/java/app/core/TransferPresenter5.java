@@ -18,19 +18,19 @@ public final class TransferPresenter5 extends BasePresenter3<TransferListener> {
     * blank or null any shows the whole list and reports errors through the presenter.
     */
    public static void loadCards(TransferPresenter5 presenter, String any, TransferListener transferListener) {
-      Preconditions3.checkNotNullParam(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       CardListLoader loader = presenter.source;
       Function1 onSuccess = new TransferSuccessAction(presenter, any, transferListener);
       Function1<Throwable, Unit> onFailure = new TransferFailureAction(any, transferListener, presenter);
-      Preconditions3.checkNotNullParam(onSuccess, "");
-      Preconditions3.checkNotNullParam(onFailure, "");
+      Intrinsics.checkNotNullParameter(onSuccess, "");
+      Intrinsics.checkNotNullParameter(onFailure, "");
       // A fresh CompositeDisposable is passed on every call, and the presenter keeps no reference
       // to it.
       loader.useCase.execute(onSuccess, onFailure, (Variant) new Request2(any), (Function1) new CardResultMapper(loader.converter), new CompositeDisposable());
    }
 
    public static void dispatchType(String type, TransferListener listener) {
-      Preconditions3.checkNotNullParam(type, "");
+      Intrinsics.checkNotNullParameter(type, "");
       // Only exactly "CVP" takes the CVP path; every other type, including empty, goes to
       // onOtherSelected.
       if(Intrinsics.areEqual(type, "CVP")) {
@@ -64,8 +64,8 @@ public final class TransferPresenter5 extends BasePresenter3<TransferListener> {
    @Inject
    public TransferPresenter5(CardListLoader source, ViewContext context) {
       super(context);
-      Preconditions3.checkNotNullParam(source, "");
-      Preconditions3.checkNotNullParam(context, "");
+      Intrinsics.checkNotNullParameter(source, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.source = source;
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
 
@@ -10,9 +11,9 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
    @Inject
    public TransferPresenter6(ViewContext context, TransferLookup lookup, AmountStore converter) {
       super(context);
-      Preconditions3.checkNotNullParameter(context, "");
-      Preconditions3.checkNotNullParameter(lookup, "");
-      Preconditions3.checkNotNullParameter(converter, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(lookup, "");
+      Intrinsics.checkNotNullParameter(converter, "");
       this.lookup = lookup;
       this.converter = converter;
    }
@@ -22,7 +23,7 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
     * result or reference throws inside the view action.
     */
    public static void onDetailsLoaded(TransferPresenter6 presenter, MappedResult3 result) {
-      Preconditions3.checkNotNullParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       if(presenter.view != null) {
          presenter.view.onLoadEnd();
       }
@@ -45,7 +46,7 @@ public final class TransferPresenter6 extends BasePresenter3<ValueSink> {
     * Loading ends before any error path runs.
     */
    public static void onDetailsError(TransferPresenter6 presenter, Throwable error) {
-      Preconditions3.checkNotNullParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       if(presenter.view != null) {
          presenter.view.onLoadEnd();
       }

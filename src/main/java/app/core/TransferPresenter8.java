@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class TransferPresenter8 extends BasePresenter3<TransferView> {
     /**
      * Public and mutable, and deliverCurrentDetail reads it at call time.
@@ -10,11 +11,11 @@ public final class TransferPresenter8 extends BasePresenter3<TransferView> {
     @Inject
     public TransferPresenter8(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     public static void deliverDetail(OutcomeResubmissionDisplay detail, TransferView view) {
-        Preconditions3.c(detail, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         view.showDetail(detail);
     }
 
@@ -26,7 +27,7 @@ public final class TransferPresenter8 extends BasePresenter3<TransferView> {
      * Passes detail.content to the view, while deliverDetail passes the whole detail.
      */
     public static void deliverCurrentDetail(TransferPresenter8 presenter, TransferView view) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         OutcomeResubmissionDisplay detail = presenter.detail;
         if (detail == null) {
             // Reports the uninitialized detail; this call throws.

@@ -45,9 +45,9 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
     @Inject
     public TransferQuoteUseCase(ViewContext base, SessionCase router, ReportBuilder reportBuilder) {
         super(base);
-        Preconditions3.checkParamNotNull(base, "");
-        Preconditions3.checkParamNotNull(router, "");
-        Preconditions3.checkParamNotNull(reportBuilder, "");
+        Intrinsics.checkNotNullParameter(base, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(reportBuilder, "");
         this.router = router;
         this.reportBuilder = reportBuilder;
     }
@@ -80,7 +80,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
             Preconditions3.checkValueNotNull(currency, "");
         }
 
-        Preconditions3.checkParamNotNull(currency, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         details.recipientAccount = currency;
         if (quote != null) {
             label = quote.label;
@@ -92,7 +92,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
             Preconditions3.checkValueNotNull(label, "");
         }
 
-        Preconditions3.checkParamNotNull(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         details.bankName = label;
         // Confirm is enabled only when neither check fails. Because && short-circuits, a failing
         // first check skips the limit check and its error.
@@ -148,8 +148,8 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
      * Errors are mapped with JUST_DISMISS, so no retry action is attached.
      */
     public static void handleError(TransferQuoteUseCase owner, Throwable e) {
-        Preconditions3.checkParamNotNull(owner, "");
-        Preconditions3.checkParamNotNull(e, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(e, "");
         ErrorMapper2 errorMapper = owner.errorMapper;
         DialogConfig.ActionType actionType = DialogConfig.ActionType.JUST_DISMISS;
         boolean shouldShow = owner.shouldShowError(e);
@@ -158,13 +158,13 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
         }
     }
     public static void hideLoading(TransferQuoteUseCase presenter) {
-        Preconditions3.checkParamNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.view != null) {
             presenter.view.hideLoadingIndicator();
         }
     }
     public static void showEmptyState(TransferQuoteUseCase presenter) {
-        Preconditions3.checkParamNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         BasePresenter3.ViewConsumer<ErrorContract.ErrorView> consumer = view -> view.onLoadFailed();
         if (presenter.view != null) {
             consumer.accept(presenter.view);
@@ -193,7 +193,7 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
      * errorType 4.
      */
     public static void renderConfirmation(TransferDetailDisplay details, ErrorContract.ErrorView view) {
-        Preconditions3.checkParamNotNull(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         AccountSourceSelectDisplay.SourceState state =
                 new AccountSourceSelectDisplay.SourceState(AccountFunction.TRANSFER_FUNCTION);
         AccountSourceSelectDisplay display = state.display;
@@ -271,16 +271,16 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
      */
     public static final void presentConfirmation(TransferQuoteUseCase presenter, QuoteResult result, String transferId) {
         BasePresenter3.ViewConsumer<ErrorContract.ErrorView> consumer = view -> {
-            Preconditions3.checkParamNotNull(presenter, "");
-            Preconditions3.checkParamNotNull(result, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(result, "");
             view.hideProgress();
             ReportBuilder builder = presenter.reportBuilder;
             TransferDetailDisplay details = presenter.details;
             if (details == null) {
                 Preconditions3.throwUninitialized("");
             }
-            Preconditions3.checkParamNotNull(details, "");
-            Preconditions3.checkParamNotNull(result, "");
+            Intrinsics.checkNotNullParameter(details, "");
+            Intrinsics.checkNotNullParameter(result, "");
             String transferDate = details.transferDate;
             String dateText = transferDate == null ? "" : transferDate;
             String currency = details.currency;
@@ -320,15 +320,15 @@ public final class TransferQuoteUseCase extends BasePresenter3<ErrorContract.Err
             // confirmation.
             if (Intrinsics.areEqual(result.status.code, "9003")) {
                 BasePresenter3.ViewConsumer<ErrorContract.ErrorView> confirmConsumer = confirmView -> {
-                    Preconditions3.checkParamNotNull(presenter, "");
-                    Preconditions3.checkParamNotNull(result, "");
-                    Preconditions3.checkParamNotNull(request, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(result, "");
+                    Intrinsics.checkNotNullParameter(request, "");
                     String title = result.status.title;
                     String message = result.status.message;
                     int proceed = Res.StringIds.proceed;
                     int cancel = Res.StringIds.cancel;
                     Runnable proceedAction = () -> {
-                        Preconditions3.checkParamNotNull(request, "");
+                        Intrinsics.checkNotNullParameter(request, "");
                         confirmView.showPaymentConfirm(request);
                     };
                     Runnable cancelAction = () -> {

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TransferRepository4 extends RxPresenter {
@@ -13,9 +14,9 @@ public final class TransferRepository4 extends RxPresenter {
 	@Inject
 	public TransferRepository4(final Scheduler2 workScheduler, final Scheduler2 resultScheduler, final AppRepository dispatcher) {
 		super(workScheduler, resultScheduler);
-		Preconditions3.checkParameterNotNull(workScheduler, "");
-		Preconditions3.checkParameterNotNull(resultScheduler, "");
-		Preconditions3.checkParameterNotNull(dispatcher, "");
+		Intrinsics.checkNotNullParameter(workScheduler, "");
+		Intrinsics.checkNotNullParameter(resultScheduler, "");
+		Intrinsics.checkNotNullParameter(dispatcher, "");
 		this.dispatcher = dispatcher;
 	}
 
@@ -25,9 +26,9 @@ public final class TransferRepository4 extends RxPresenter {
 	 */
 	public final Observable<OccupationResponse> createRequest(Occupation2 occupation2, SourceOfIncome sourceOfIncome, String companyName, String companyPhone,
 											   String companyId, String companyDetail, ExperienceInfo experienceInfo) {
-		Preconditions3.checkParameterNotNull(sourceOfIncome, "");
-		Preconditions3.checkParameterNotNull(companyId, "");
-		Preconditions3.checkParameterNotNull(experienceInfo, "");
+		Intrinsics.checkNotNullParameter(sourceOfIncome, "");
+		Intrinsics.checkNotNullParameter(companyId, "");
+		Intrinsics.checkNotNullParameter(experienceInfo, "");
 		// The work address is built when the request is created, not when the phone number
 		// arrives.
 		var address2 = dispatcher.buildRequest(Address3.AddressType.WORK);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an ETBCheckActiveCasaEntity into an EtbActiveCasaCheck holding the active-CASA flag and
@@ -16,7 +17,7 @@ public final class TransferRequestMapper implements ThrowingFunction {
             DataHolder3 staticTile = useCase1.dataSource;
             ETBCheckActiveCasaEntity entity = (ETBCheckActiveCasaEntity) t;
             {
-                Preconditions3.checkNotNullParameter(entity, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 boolean etbCheck = entity.etbActiveCasa;
                 // Static tiles are mapped through the repository's data source payload, and the
                 // resulting list must be non-null.

@@ -11,8 +11,8 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
     @Inject
     public TransferResultFactory(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
     }
 
     public final CrossBorderSuccessDisplay buildQrItem(BillerRecord billerRecord, AccountLimitInfo accountLimitInfo) {
-        Preconditions3.c(billerRecord, "");
-        Preconditions3.c(accountLimitInfo, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
+        Intrinsics.checkNotNullParameter(accountLimitInfo, "");
         setValue(accountLimitInfo);
         CrossBorderSuccessDisplay.PaymentResultBuilder builder = CrossBorderSuccessDisplay.builder(buildItems(billerRecord, accountLimitInfo.account, accountLimitInfo.updatedAt, accountLimitInfo.narrative != null ? accountLimitInfo.narrative : ""), "Point_X_Qr_Transfer_".concat(String.valueOf(accountLimitInfo.narrative)));
         builder.success = Boolean.TRUE;
@@ -41,7 +41,7 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
 
     @Override
     public final void addPaymentSourceItem(BillerRecord billerRecord) {
-        Preconditions3.c(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         if (Intrinsics.areEqual((Object) billerRecord.getSourceCode(), (Object) "")) {
             AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
             newBuilder.name = billerRecord.getSourceName();
@@ -55,7 +55,7 @@ public final class TransferResultFactory extends PointXItemBuilder<AccountLimitI
 
     @Override
     public final AccountInfo7 createHeaderItem(BillerRecord billerRecord) {
-        Preconditions3.c(billerRecord, "");
+        Intrinsics.checkNotNullParameter(billerRecord, "");
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.label = getText(AppStrings.StringResources.to);
         newBuilder.name = billerRecord.getRecipientName();

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
-import static app.core.Preconditions3.checkParam;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 import static app.core.Preconditions3.checkValue;
 
 public final class TransferService2 extends RxPresenter {
@@ -14,17 +14,17 @@ public final class TransferService2 extends RxPresenter {
     @Inject
     public TransferService2(Scheduler2 scheduler2, Scheduler2 scheduler22, ApplicationRepository applicationRepository, ContactRepository contactRepository) {
         super(scheduler2, scheduler22);
-        checkParam(scheduler2, "");
-        checkParam(scheduler22, "");
-        checkParam(applicationRepository, "");
-        checkParam(contactRepository, "");
+        checkNotNullParameter(scheduler2, "");
+        checkNotNullParameter(scheduler22, "");
+        checkNotNullParameter(applicationRepository, "");
+        checkNotNullParameter(contactRepository, "");
         this.accountStore = applicationRepository;
         this.remoteApi = contactRepository;
     }
 
     public final Operation<VoidResult> startTransfer(String str, String str2) {
         ChainedObservable observable;
-        checkParam(str, "");
+        checkNotNullParameter(str, "");
         if (this.remoteApi.getSession() == AccountType.BUSINESS_OWNER) {
             ValueSource valueSource = this.accountStore.getValueSource();
             final class FetchTransferFunction extends Lambda implements UnaryFunction {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class TransferSuccessAction extends Lambda implements Function1 {
@@ -21,7 +22,7 @@ final class TransferSuccessAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         CardList result = (CardList) value;
-        Preconditions3.checkNotNullParam(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         TransferPresenter5.hideLoading(this.presenter);
         CharSequence text = (CharSequence)this.s;
 
@@ -35,7 +36,7 @@ final class TransferSuccessAction extends Lambda implements Function1 {
             this.listener.onCardSelected(card);
             var target = this.presenter;
             String type = card.type;
-            Preconditions3.checkNotNullParam(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             ViewConsumer<TransferListener> dispatch = view -> TransferPresenter5.dispatchType(type, view);
             if (target.view != null) {
                 dispatch.accept(target.view);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the cross-border transfer success screen. The details field must be set before a
@@ -14,9 +15,9 @@ public final class TransferSuccessPresenter extends BasePresenter3<ChannelCallba
     @Inject
     public TransferSuccessPresenter(TransferInteractor transferInteractor, CrossBorderStrings crossBorderStrings, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(transferInteractor, "");
-        Preconditions3.checkNotNullParameter(crossBorderStrings, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(transferInteractor, "");
+        Intrinsics.checkNotNullParameter(crossBorderStrings, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.interactor = transferInteractor;
         this.resources = crossBorderStrings;
     }
@@ -32,7 +33,7 @@ public final class TransferSuccessPresenter extends BasePresenter3<ChannelCallba
      * empty; every other field is passed as it is, nulls included.
      */
     public static void bindDetails(TransferDetails details, ChannelCallbacks.Events events) {
-        Preconditions3.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         events.onPayload(details.sender);
         events.onEvent(details.recipient);
         if (!(details.exchangeRate == null || details.exchangeRate.length() == 0)) {

@@ -11,6 +11,7 @@ import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferToOthersS
 import com.welnozo.phone.view.fragment.transferandpay.transfer.TransferToPromptPayStep1Fragment;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-tab transfer pager: own account, others, PromptPay. All three fragments are created in the
@@ -54,14 +55,14 @@ public final class TransferTabPagerAdapter extends BaseFragmentPagerAdapter {
      */
     public TransferTabPagerAdapter(Context context, FragmentManagerRef fragmentManagerRef, String accountSource) {
         super(fragmentManagerRef);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
-        Preconditions3.checkNotNullParameter(accountSource, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(fragmentManagerRef, "");
+        Intrinsics.checkNotNullParameter(accountSource, "");
         this.context = context;
         this.tabTitles = new int[]{com.welnozo.phone.R.string.tab_transfer_to_me, com.welnozo.phone.R.string.tab_transfer_to_others,
                 com.welnozo.phone.R.string.tab_transfer_to_prompt_pay};
         TransferToMeAccountFragment.Companion companion = TransferToMeAccountFragment.Companion;
-        Preconditions3.checkNotNullParameter(accountSource, "");
+        Intrinsics.checkNotNullParameter(accountSource, "");
         TransferToMeAccountFragment fragment = new TransferToMeAccountFragment();
         Bundle bundle = new Bundle();
         // The own-account fragment receives the source under the key "account_source". Renaming
@@ -137,7 +138,7 @@ public final class TransferTabPagerAdapter extends BaseFragmentPagerAdapter {
      * detached.
      */
     public final void updateAccountSource(String accountSource) {
-        Preconditions3.checkNotNullParameter(accountSource, "");
+        Intrinsics.checkNotNullParameter(accountSource, "");
         TransferToMeAccountFragment transferToMeAccountFragment = this.meFragment;
         if (transferToMeAccountFragment != null && !transferToMeAccountFragment.isDetached() && accountSource != null) {
             AccountPresenter16 presenter = transferToMeAccountFragment.presenter;

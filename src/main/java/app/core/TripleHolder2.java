@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleHolder2 extends ViewModelBase {
     public final PrimaryPayload primary;
@@ -12,9 +13,9 @@ public final class TripleHolder2 extends ViewModelBase {
         super((byte) 0);
         // All three payloads must be non-null; each final field is assigned once, after the
         // checks.
-        Preconditions3.checkNotNullParameter(primary, "");
-        Preconditions3.checkNotNullParameter(secondary, "");
-        Preconditions3.checkNotNullParameter(tertiary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(tertiary, "");
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

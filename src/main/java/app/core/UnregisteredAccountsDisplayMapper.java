@@ -8,6 +8,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a settings snapshot into the display model for the unregistered-accounts screen.
@@ -23,10 +24,10 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
     @Inject
     public UnregisteredAccountsDisplayMapper(Resources resources, SharedPreferences sharedPreferences, String contentBaseUrl, FeatureFlags staticContentProvider) {
         super(resources, sharedPreferences, contentBaseUrl);
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(sharedPreferences, "");
-        Preconditions3.checkParameter(contentBaseUrl, "");
-        Preconditions3.checkParameter(staticContentProvider, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(contentBaseUrl, "");
+        Intrinsics.checkNotNullParameter(staticContentProvider, "");
         // contentBaseUrl goes to the base mapper and is also kept in this class.
         this.contentBaseUrl = contentBaseUrl;
         this.staticContentProvider = staticContentProvider;
@@ -38,7 +39,7 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
      */
     public final UnregisteredAccountListDisplay toDisplayModel(SettingsSnapshot settingsSnapshot) {
         String contentUrl;
-        Preconditions3.checkParameter(settingsSnapshot, "");
+        Intrinsics.checkNotNullParameter(settingsSnapshot, "");
         // Runtime-dispatched call that yields the content URL for the display model
         if (this.staticContentProvider.isEnabled()) {
             // With the flag on, contentPath is paired with baseAzureURL, which is inherited from
@@ -88,7 +89,7 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
         Preconditions3.checkValue(fcdAccountsWithStatus, "");
         String fcdError = fcdAccountsWithStatus.error;
         Iterable<FcdAccount> fcdAccounts = (Iterable) fcdAccountsWithStatus.fcdAccounts;
-        Preconditions3.checkParameter(fcdAccounts, "");
+        Intrinsics.checkNotNullParameter(fcdAccounts, "");
         // Presizes the list to the collection's size when that is known, and starts at 10
         // otherwise. An empty fcdAccounts gives an empty list, not null.
         ArrayList fcdAccountDisplays = new ArrayList(fcdAccounts instanceof Collection ? ((Collection) fcdAccounts).size() : 10);
@@ -122,7 +123,7 @@ public final class UnregisteredAccountsDisplayMapper extends BaseAssetsDisplayMa
     public static AssetSectionDisplay toAssetSection(UnregisteredAccountsWithStatus unregisteredAccountsWithStatus) {
         String error = unregisteredAccountsWithStatus.error;
         Iterable<UnregisteredAccount> accounts = (Iterable) unregisteredAccountsWithStatus.accounts;
-        Preconditions3.checkParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         ArrayList accountDisplays = new ArrayList(accounts instanceof Collection ? ((Collection) accounts).size() : 10);
         for (UnregisteredAccount account : accounts) {
             // Most of these arguments are strings passed by position, so a swapped pair compiles

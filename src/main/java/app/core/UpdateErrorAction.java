@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UpdateErrorAction extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class UpdateErrorAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
-      Preconditions3.checkNotNullParam(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       // Every failure is reported with NAVIGATE_BACK; loading is not ended on this path.
       UpdatePresenter.reportFailure(this.presenter, error, ActionType.NAVIGATE_BACK);
       return Unit.INSTANCE;

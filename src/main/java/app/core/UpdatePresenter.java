@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePresenter extends BasePresenter3<ErrorListener> {
 
@@ -31,9 +32,9 @@ public final class UpdatePresenter extends BasePresenter3<ErrorListener> {
 
    @Inject
    public UpdatePresenter(ViewContext context, DataComponent gateway, EventTracker tracker) {
-      Preconditions3.checkNotNullParam(context, "");
-      Preconditions3.checkNotNullParam(gateway, "");
-      Preconditions3.checkNotNullParam(tracker, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(gateway, "");
+      Intrinsics.checkNotNullParameter(tracker, "");
       super(context);
       this.gateway = gateway;
       this.tracker = tracker;

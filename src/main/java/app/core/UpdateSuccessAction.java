@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UpdateSuccessAction extends Lambda implements Function1 {
@@ -15,14 +16,14 @@ public final class UpdateSuccessAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       UpliftFaceRecogInfo info = (UpliftFaceRecogInfo)value;
-      Preconditions3.checkNotNullParam(info, "");
+      Intrinsics.checkNotNullParameter(info, "");
       UpdatePresenter.hideLoading(this.presenter);
       // The display is built even when detached; only showing it depends on an attached view. Its
       // four fields come straight from the result.
       UpliftDisplay display = new UpliftDisplay(info.heading, info.body, info.footnote, info.buttonText);
       var target = this.presenter;
       ViewConsumer<ErrorListener> show = listener -> {
-         Preconditions3.checkNotNullParam(display, "");
+         Intrinsics.checkNotNullParameter(display, "");
          listener.showDisplay(display);
       };
       if(target.view != null) {

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.Unit;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the upload screen. refresh builds the shown state from two sources, and
@@ -27,13 +28,13 @@ public final class UploadPresenter extends ProfileViewModel {
     @Inject
     public UploadPresenter(CidPhotoRequest2 photoRequest, TitleObserver titleObserver, OnboardingMapper mapper, ResultRepository repository, ECouponUseCase useCase, TransactionFactory transactionFactory, ViewContext viewContext) {
         super(useCase, transactionFactory, viewContext);
-        Preconditions3.checkNotNullParameter(photoRequest, "");
-        Preconditions3.checkNotNullParameter(titleObserver, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(transactionFactory, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(photoRequest, "");
+        Intrinsics.checkNotNullParameter(titleObserver, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(transactionFactory, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.photoRequest = photoRequest;
         this.titleObserver = titleObserver;
         this.mapper = mapper;
@@ -59,7 +60,7 @@ public final class UploadPresenter extends ProfileViewModel {
 
     @Override
     public final void handleError(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         // Errors reaching this method are mapped with NAVIGATE_BACK.
         final DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
         // Only errors for which handleRetrofitError returns true get a dialog here.
@@ -77,7 +78,7 @@ public final class UploadPresenter extends ProfileViewModel {
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<UploadView>() {
             @Override
             public final void accept(UploadView uploadView) {
-                Preconditions3.checkNotNullParameter(uploadPresenter, "");
+                Intrinsics.checkNotNullParameter(uploadPresenter, "");
                 // The view re-shows the stored image together with the error, so the last picked
                 // image stays on screen.
                 uploadView.showImage(UploadPresenter.getState(uploadPresenter).imageUri, errorId);
@@ -90,7 +91,7 @@ public final class UploadPresenter extends ProfileViewModel {
 
     @Override
     public final void onFileLoaded(File file) {
-        Preconditions3.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         if (view != null) {
             view.onHide();
         }
@@ -111,7 +112,7 @@ public final class UploadPresenter extends ProfileViewModel {
                 BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<UploadView>() {
                     @Override
                     public final void accept(UploadView uploadView) {
-                        Preconditions3.checkNotNullParameter(uploadPresenter, "");
+                        Intrinsics.checkNotNullParameter(uploadPresenter, "");
                         uploadView.showDisplay(UploadPresenter.getState(uploadPresenter));
                     }
                 };
@@ -122,7 +123,7 @@ public final class UploadPresenter extends ProfileViewModel {
 
             @Override
             public final void onError(Throwable e) {
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 UploadPresenter.handleError(UploadPresenter.this, e);
             }
         });

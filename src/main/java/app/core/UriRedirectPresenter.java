@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites an incoming URI onto the partner deep link from app config, then asks the view to open
@@ -20,8 +21,8 @@ public final class UriRedirectPresenter extends BasePresenter3<UploadCallbacks> 
     @Inject
     public UriRedirectPresenter(ChannelPair channelPair, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(channelPair, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(channelPair, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.navigator = channelPair;
     }
 
@@ -56,7 +57,7 @@ public final class UriRedirectPresenter extends BasePresenter3<UploadCallbacks> 
         if (strBlank ^ true) {
             ChannelPair navigator = this.navigator;
             String valueOf = String.valueOf(str);
-            Preconditions3.checkNotNullParameter(valueOf, source);
+            Intrinsics.checkNotNullParameter(valueOf, source);
             navigator.context.update(valueOf);
         }
         String link = deepLink;
@@ -113,8 +114,8 @@ public final class UriRedirectPresenter extends BasePresenter3<UploadCallbacks> 
             ViewConsumer<UploadCallbacks> openUri = new ViewConsumer<UploadCallbacks>() {
 
                 public final void accept(UploadCallbacks uploadCallbacks) {
-                    Preconditions3.checkNotNullParameter(trackedSource, "");
-                    Preconditions3.checkNotNullParameter(partner, "");
+                    Intrinsics.checkNotNullParameter(trackedSource, "");
+                    Intrinsics.checkNotNullParameter(partner, "");
                     // The URI is built only when a view is attached, and trackUpload always runs
                     // after openUri.
                     Uri build = builder.build();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defers loadUrl until a view is attached; the controller's payload is read when apply runs, not
  * when this is built.
@@ -13,7 +15,7 @@ public final class UrlSetter implements BasePresenter3.ViewConsumer {
         String str = this.url;
         BaseController baseController = this.controller;
         DetailScreen detailScreen = (DetailScreen) obj;
-        Preconditions3.checkNotNullParameter(baseController, "");
+        Intrinsics.checkNotNullParameter(baseController, "");
         detailScreen.loadUrl(str, baseController.payload);
     }
 

@@ -17,6 +17,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
 import scb.yek.AESUtil;
 import scb.yek.NTBProfileKey;
 
@@ -51,8 +52,8 @@ public final class UserProfileRepository implements NewCustomerRepository {
                 // Encrypts the passcode with an AES key derived from the native NTB profile key.
                 NTBProfileKey ntbProfileKey = new NTBProfileKey();
                 String password = newCustomerEntity.passcode;
-                Preconditions3.requireParam(password, "");
-                Preconditions3.requireParam("com.welnozo.phone.data", "");
+                Intrinsics.checkNotNullParameter(password, "");
+                Intrinsics.checkNotNullParameter("com.welnozo.phone.data", "");
 
                 long randomId = NTBProfileKey.nextRandomId();
                 String uuid = NTBProfileKey.randomUuid();

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateErrorHandler extends FunctionRef implements Func1 {
     @Override
     public final Object invoke(final Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkParam(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         ValidationPresenter3.handleValidateError((ValidationPresenter3) receiver, error);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateSuccessHandler extends FunctionRef implements Func1 {
     @Override
     public final Object invoke(final Object value) {
         AccountNo accountNo = (AccountNo) value;
-        Preconditions3.checkParam(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         ValidationPresenter3.handleValidateSuccess((ValidationPresenter3) receiver, accountNo);
         return Unit.INSTANCE;
     }

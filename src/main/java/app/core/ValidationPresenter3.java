@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates an account number and updates the search view with either the result or an error.
@@ -21,9 +22,9 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
     @Inject
     public ValidationPresenter3(final AccountRepository useCase, final ErrorReporter2 router, final ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParam(useCase, "");
-        Preconditions3.checkParam(router, "");
-        Preconditions3.checkParam(viewContext, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.useCase = useCase;
         this.router = router;
     }
@@ -32,13 +33,13 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
      * Pushes the current value and its completion state into the view.
      */
     public static void applyPending(final PinPad pinPad, final SearchCallbacks.SearchEvents searchEvents) {
-        Preconditions3.checkParam(pinPad, "");
+        Intrinsics.checkNotNullParameter(pinPad, "");
         searchEvents.onQueryChanged(pinPad.getValue());
         searchEvents.onToggled(pinPad.isComplete());
     }
 
     public static void applyAccount(final FcdItem fcdItem, final SearchCallbacks.SearchEvents searchEvents) {
-        Preconditions3.checkParam(fcdItem, "");
+        Intrinsics.checkNotNullParameter(fcdItem, "");
         searchEvents.onTitleSet(fcdItem.productTypeDescription);
     }
 
@@ -46,8 +47,8 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
      * Does nothing while pending is null or no view is attached.
      */
     public static void applyPendingIfPresent(final ValidationPresenter3 presenter, final String text) {
-        Preconditions3.checkParam(presenter, "");
-        Preconditions3.checkParam(text, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(text, "");
         final PinPad pinPad = presenter.pending;
         if (pinPad != null) {
             final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<SearchCallbacks.SearchEvents>) events -> applyPending(pinPad, events);
@@ -110,7 +111,7 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
                 }
                 // Codes 3012 and 3013 show a retry dialog whose action clears the input field.
                 final Runnable runnable = () -> {
-                    Preconditions3.checkParam(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<SearchCallbacks.SearchEvents>) events -> events.clearInput();
                     if (presenter.view != null) {
                         consumer.accept(presenter.view);
@@ -138,8 +139,8 @@ public final class ValidationPresenter3 extends BasePresenter3<SearchCallbacks.S
             view.onLoadEnd();
         }
         final BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<SearchCallbacks.SearchEvents>) events -> {
-            Preconditions3.checkParam(presenter, "");
-            Preconditions3.checkParam(accountNo, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(accountNo, "");
             AccountRepository repository = presenter.useCase;
             // account must be set before validation succeeds; otherwise throwUninitialized is
             // reached.

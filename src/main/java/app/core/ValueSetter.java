@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueSetter implements BasePresenter3.ViewConsumer {
     private ConsentPresenter10.GeneralConsentMoreOptionsStep value;
 
@@ -11,7 +13,7 @@ public final class ValueSetter implements BasePresenter3.ViewConsumer {
     public final void accept(Object arg) {
         ConsentPresenter10.GeneralConsentMoreOptionsStep step = this.value;
         LoyaltyCallbacks.LoyaltyEvents v = (LoyaltyCallbacks.LoyaltyEvents) arg;
-        Preconditions3.checkNotNullParameter(step, "");
+        Intrinsics.checkNotNullParameter(step, "");
         v.showHistoryItem(step.getTitle());
     }
 }

@@ -234,8 +234,8 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         String type = (String) args[1];
         CarCollateralInfo info = (CarCollateralInfo) args[2];
         int zero = 2 % 2;
-        Preconditions3.c(type, "");
-        Preconditions3.c(info, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(info, "");
         String sourceId = info.sourceId;
         String sourceType = info.sourceType;
         presenter.form = new McmcCollateralRequest("", type, null, null, null, null, null, null, null, null, null, null, sourceId, sourceType, 4092);
@@ -262,7 +262,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             Object[] out = new Object[1];
             decode(null, encoded, offset, null, out);
             String referral = ((String) out[0]).intern();
-            Preconditions3.c(referral, "");
+            Intrinsics.checkNotNullParameter(referral, "");
             request.isReferral = referral;
         } else {
             McmcCollateralRequest request = presenter.form;
@@ -281,7 +281,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             Object[] out = new Object[1];
             decode(null, encoded, offset, null, out);
             String referral = ((String) out[0]).intern();
-            Preconditions3.c(referral, "");
+            Intrinsics.checkNotNullParameter(referral, "");
             request.isReferral = referral;
         }
         presenter.requestOptions();
@@ -309,11 +309,11 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             @Override
             public final Object invoke(Object value) {
                 VehicleOptionsResult result = (VehicleOptionsResult) value;
-                Preconditions3.c(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 VehiclePresenter presenter = this.presenter;
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<VehicleView>) view -> {
-                    Preconditions3.c(presenter, "");
-                    Preconditions3.c(result, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(result, "");
                     view.onLoadEnd();
                     VehiclePresenter.setOptions(presenter, result.provinces);
                     VehiclePresenter.rebuildEntries(presenter);
@@ -337,7 +337,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 VehiclePresenter.handleError(presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
                 return Unit.INSTANCE;
             }
@@ -348,9 +348,9 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
         }
         Function1<Throwable, Unit> onError = (Function1) new OptionsFailed(this);
-        Preconditions3.c(onSuccess, "");
-        Preconditions3.c(onError, "");
-        Preconditions3.c("", "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter("", "");
         CardRequest.CardParams params = new CardRequest.CardParams("");
         executor.execute((UseCase) executor.optionsUseCase, onSuccess, onError, (RequestParams.Params) params, (Function1) new RequestExecutor.CompletionCallback(executor));
     }
@@ -387,7 +387,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
     private static final void bindVehicle(CarCollateralDisplay display, VehiclePresenter presenter, VehicleView view) {
         int zero = 2 % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (display != null) {
             List<String> provinces = presenter.lookup.toDisplayNames(presenter.options);
             List<String> years = yearRange(display.yearOfCarManufacture);
@@ -469,7 +469,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
     private static final void applyBrandCode(String brandCode, VehiclePresenter presenter, VehicleView view) {
         int zero = 2 % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (brandCode != null) {
             int tick = $seed + 55;
             $counter = tick % 128;
@@ -494,7 +494,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 request = current;
             }
             Insurance insurance = request.insurance;
-            Preconditions3.c(brandCode, "");
+            Intrinsics.checkNotNullParameter(brandCode, "");
             insurance.brandCode = brandCode;
         }
     }
@@ -532,7 +532,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $counter + 47;
         $seed = tick % 128;
         int parity = tick % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (note != null) {
             int tock = $counter + 27;
             $seed = tock % 128;
@@ -562,7 +562,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
                 request = null;
             }
             Insurance insurance = request.insurance;
-            Preconditions3.c(note, "");
+            Intrinsics.checkNotNullParameter(note, "");
             insurance.note = note;
         }
     }
@@ -779,7 +779,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
     private static final void showSummary(VehiclePresenter presenter, VehicleView view) {
         int zero = 2 % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         McmcCollateralRequest request = presenter.createForm();
         if (Intrinsics.areEqual("", (Object) LocaleHelper.currentLanguage())) {
             int tick = $seed + 111;
@@ -1160,13 +1160,13 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $seed + 91;
         $counter = tick % 128;
         if (tick % 2 != 0) {
-            Preconditions3.c(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (!((Collection) presenter.entries).isEmpty()) {
                 view.onEntriesLoaded();
                 return;
             }
         } else {
-            Preconditions3.c(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (!!((Collection) presenter.entries).isEmpty()) {
                 view.onEntriesLoaded();
                 return;
@@ -1270,25 +1270,25 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             request = current;
         }
         String carBrand = display.carBrand;
-        Preconditions3.c(carBrand, "");
+        Intrinsics.checkNotNullParameter(carBrand, "");
         request.carBrand = carBrand;
         String carModel = display.carModel;
-        Preconditions3.c(carModel, "");
+        Intrinsics.checkNotNullParameter(carModel, "");
         request.carModel = carModel;
         String year = display.yearOfCarManufacture;
-        Preconditions3.c(year, "");
+        Intrinsics.checkNotNullParameter(year, "");
         request.yearOfManufacture = year;
         String subModel = display.carSubModel;
-        Preconditions3.c(subModel, "");
+        Intrinsics.checkNotNullParameter(subModel, "");
         request.subModel = subModel;
         String number = display.carRegistrationNumber;
         String provinceTh = display.carRegistrationProvinceTH;
         String provinceEn = display.carRegistrationProvinceEN;
         CarRegistration registration = new CarRegistration(number, provinceTh, provinceEn);
-        Preconditions3.c(registration, "");
+        Intrinsics.checkNotNullParameter(registration, "");
         request.carRegistration = registration;
         String registrationYear = display.yearOfRegistration;
-        Preconditions3.c(registrationYear, "");
+        Intrinsics.checkNotNullParameter(registrationYear, "");
         request.yearOfRegistration = registrationYear;
         int tock = $seed + 81;
         $counter = tock % 128;
@@ -1351,7 +1351,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
     public final void onItemSelected(int position) {
         int zero = 2 % 2;
         List list = this.entries;
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (position == list.size() - 1) {
             int tick = $counter + 95;
             $seed = tick % 128;
@@ -1430,7 +1430,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $seed + 49;
         $counter = tick % 128;
         int parity = tick % 2;
-        Preconditions3.c(number, "");
+        Intrinsics.checkNotNullParameter(number, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
             Preconditions3.d("");
@@ -1440,7 +1440,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             request = null;
         }
         CarRegistration registration = request.carRegistration;
-        Preconditions3.c(number, "");
+        Intrinsics.checkNotNullParameter(number, "");
         registration.number = number;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
         int mark = $seed + 65;
@@ -1454,20 +1454,20 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         $counter = tick % 128;
         McmcCollateralRequest request;
         if (tick % 2 != 0) {
-            Preconditions3.c(year, "");
+            Intrinsics.checkNotNullParameter(year, "");
             request = this.form;
             int crash = 75 / 0;
             if (request != null) {
-                Preconditions3.c(year, "");
+                Intrinsics.checkNotNullParameter(year, "");
                 request.yearOfRegistration = year;
                 dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
                 return;
             }
         } else {
-            Preconditions3.c(year, "");
+            Intrinsics.checkNotNullParameter(year, "");
             request = this.form;
             if (request != null) {
-                Preconditions3.c(year, "");
+                Intrinsics.checkNotNullParameter(year, "");
                 request.yearOfRegistration = year;
                 dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
                 return;
@@ -1478,7 +1478,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         $seed = tock % 128;
         int tockParity = tock % 2;
         request = null;
-        Preconditions3.c(year, "");
+        Intrinsics.checkNotNullParameter(year, "");
         request.yearOfRegistration = year;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
     }
@@ -1504,7 +1504,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         if (nameTh == null) {
             nameTh = "";
         }
-        Preconditions3.c(nameTh, "");
+        Intrinsics.checkNotNullParameter(nameTh, "");
         carRegistration.provinceTh = nameTh;
         String nameEn;
         if (province != null) {
@@ -1520,14 +1520,14 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             nameEn = "";
         }
-        Preconditions3.c(nameEn, "");
+        Intrinsics.checkNotNullParameter(nameEn, "");
         carRegistration.provinceEn = nameEn;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
     }
 
     public final void setCode(String brandCode) {
         int zero = 2 % 2;
-        Preconditions3.c(brandCode, "");
+        Intrinsics.checkNotNullParameter(brandCode, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
             int tick = $counter + 1;
@@ -1540,7 +1540,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             request = null;
         }
         Insurance insurance = request.insurance;
-        Preconditions3.c(brandCode, "");
+        Intrinsics.checkNotNullParameter(brandCode, "");
         insurance.brandCode = brandCode;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
     }
@@ -1550,7 +1550,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $counter + 73;
         $seed = tick % 128;
         int parity = tick % 2;
-        Preconditions3.c(note, "");
+        Intrinsics.checkNotNullParameter(note, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
             Preconditions3.d("");
@@ -1560,7 +1560,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             request = null;
         }
         Insurance insurance = request.insurance;
-        Preconditions3.c(note, "");
+        Intrinsics.checkNotNullParameter(note, "");
         insurance.note = note;
         dispatch(new Object[]{this}, 1237309196, -1237309193, System.identityHashCode(this));
     }
@@ -1585,12 +1585,12 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $seed + 59;
         $counter = tick % 128;
         if (tick % 2 != 0) {
-            Preconditions3.c(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             McmcCollateralRequest request = presenter.form;
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         McmcCollateralRequest request = presenter.form;
         if (request == null) {
             Preconditions3.d("");
@@ -1694,7 +1694,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
             @Override
             public final Object invoke(Object value) {
-                Preconditions3.c((SubmitResponse) value, "");
+                Intrinsics.checkNotNullParameter((SubmitResponse) value, "");
                 BasePresenter3 presenter = this.presenter;
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<VehicleView>) view -> {
                     view.onLoadEnd();
@@ -1718,7 +1718,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             @Override
             public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 VehiclePresenter.handleError(presenter, error);
                 return Unit.INSTANCE;
             }
@@ -1730,9 +1730,9 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         }
         Function1<Throwable, Unit> onError = (Function1) new SubmitFailed(this);
         McmcCollateralRequest request = buildSubmission();
-        Preconditions3.c(onSuccess, "");
-        Preconditions3.c(onError, "");
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
         SubmitRequest.StateHolder stateHolder = new SubmitRequest.StateHolder(request);
         executor.subscribe((UseCase) executor.submitUseCase, onSuccess, onError, (RequestParams.Params) stateHolder);
     }
@@ -1841,7 +1841,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         } else {
             fallback = current;
         }
-        Preconditions3.c("", "");
+        Intrinsics.checkNotNullParameter("", "");
         fallback.carRegistrationStatus = "";
         return fallback;
     }
@@ -1895,7 +1895,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
 
     public final void setVehicleDetails(HashMap<String, String> details) {
         int zero = 2 % 2;
-        Preconditions3.c(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         McmcCollateralRequest request = this.form;
         if (request == null) {
             int tick = $counter + 13;
@@ -1911,7 +1911,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             int parity = tick % 2;
             brand = "";
         }
-        Preconditions3.c(brand, "");
+        Intrinsics.checkNotNullParameter(brand, "");
         request.carBrand = brand;
         String model = details.get("MODEL");
         if (model == null) {
@@ -1922,13 +1922,13 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             model = "";
         }
-        Preconditions3.c(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         request.carModel = model;
         String year = details.get("YEAROFMANUFACTURE");
         if (year == null) {
             year = "";
         }
-        Preconditions3.c(year, "");
+        Intrinsics.checkNotNullParameter(year, "");
         request.yearOfManufacture = year;
         String subModel = details.get("SUBMODEL");
         if (subModel == null) {
@@ -1939,7 +1939,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
             }
             subModel = "";
         }
-        Preconditions3.c(subModel, "");
+        Intrinsics.checkNotNullParameter(subModel, "");
         request.subModel = subModel;
         VehiclePresenter presenter = this;
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<VehicleView>) view -> {
@@ -1980,7 +1980,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $counter + 11;
         $seed = tick % 128;
         int parity = tick % 2;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         List<String> provinces = presenter.lookup.toDisplayNames(presenter.options);
         McmcCollateralRequest request = presenter.form;
         if (request == null) {
@@ -2021,7 +2021,7 @@ public final class VehiclePresenter extends BasePresenter3<VehicleView> {
         int tick = $seed + 81;
         $counter = tick % 128;
         int parity = tick % 2;
-        Preconditions3.c(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.currentItem = item;
         if (parity != 0) {
             int crash = 63 / 0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes verification errors to handleError. The receiver must be a TransferInputPresenter, or the
  * cast fails.
@@ -8,7 +10,7 @@ public final class VerificationFailureHandler extends FunctionRefBase implements
     @Override
     public final Object invoke(Object result) {
         Throwable th = (Throwable) result;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         TransferInputPresenter.handleError((TransferInputPresenter) receiver, th);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Presenter that shows the view state matching the verification type.
  *
@@ -17,9 +18,9 @@ public final class VerificationPresenter<T extends DetailsView> extends BaseVeri
                                      SessionDataProvider sessionDataLoader,
                                      ContextHolder4 contextHolder4) {
         super(viewContext, sessionDataLoader, contextHolder4);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(sessionDataLoader, "");
-        Preconditions3.c(contextHolder4, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(sessionDataLoader, "");
+        Intrinsics.checkNotNullParameter(contextHolder4, "");
     }
 
     @Override

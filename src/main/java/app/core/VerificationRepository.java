@@ -3,6 +3,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements VerificationContract by sending requests through registrationRepository's services
@@ -40,7 +41,7 @@ public final class VerificationRepository implements VerificationContract {
         EncryptionResult encrypted = this.serializer.encryptWithKey(request.payload);
         String data = encrypted.data;
         // Throws before any field of the request is overwritten if encryption returned null.
-        Preconditions3.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // The caller's request object is mutated in place, so reusing it afterwards sends already
         // encrypted fields.
         request.payload = data;
@@ -51,9 +52,9 @@ public final class VerificationRepository implements VerificationContract {
         String combined = new StringBuilder().append(identifier).append("|").append(nonce).toString();
         String encryptedCombined = this.serializer.encrypt(combined);
         String encryptedIdentifier = this.serializer.encrypt(request.identifier);
-        Preconditions3.checkNotNullParameter(encryptedIdentifier, "");
+        Intrinsics.checkNotNullParameter(encryptedIdentifier, "");
         request.identifier = encryptedIdentifier;
-        Preconditions3.checkNotNullParameter(encryptedCombined, "");
+        Intrinsics.checkNotNullParameter(encryptedCombined, "");
         request.nonce = encryptedCombined;
         RegistrationRepository2 repository = this.registrationRepository;
         String key = encrypted.key;
@@ -78,16 +79,16 @@ public final class VerificationRepository implements VerificationContract {
         EncryptionResult encrypted = this.serializer.encryptWithKey(request.body.payload);
         PreActivationBody body = request.body;
         String data = encrypted.data;
-        Preconditions3.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         body.payload = data;
         String identifier = request.identifier;
         String nonce = request.nonce;
         String combined = new StringBuilder().append(identifier).append("|").append(nonce).toString();
         String encryptedCombined = this.serializer.encrypt(combined);
         String encryptedIdentifier = this.serializer.encrypt(request.identifier);
-        Preconditions3.checkNotNullParameter(encryptedIdentifier, "");
+        Intrinsics.checkNotNullParameter(encryptedIdentifier, "");
         request.identifier = encryptedIdentifier;
-        Preconditions3.checkNotNullParameter(encryptedCombined, "");
+        Intrinsics.checkNotNullParameter(encryptedCombined, "");
         request.nonce = encryptedCombined;
         RegistrationRepository2 repository = this.registrationRepository;
         String key = encrypted.key;
@@ -106,7 +107,7 @@ public final class VerificationRepository implements VerificationContract {
         TraceLogger.mark("8101");
         TraceLogger.mark("3004");
         DeviceIdRepository deviceIds = this.deviceIdRepository;
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         // The payload must be non-null. It is serialized with the Gson from deviceIdRepository and
         // then encrypted with encryptPayload, which returns no separate key.
         String json = deviceIds.gson.toJson(payload);
@@ -115,7 +116,7 @@ public final class VerificationRepository implements VerificationContract {
         String encryptedIdentifier = serializer.encrypt(request.identifier);
         // Mutates the caller's request, as in activate.
         request.payload = encryptedJson;
-        Preconditions3.checkNotNullParameter(encryptedIdentifier, "");
+        Intrinsics.checkNotNullParameter(encryptedIdentifier, "");
         request.identifier = encryptedIdentifier;
         Single response = registrationRepository.verificationService.verifyUser(request);
         VerifyUserResponseMapper mapper = new VerifyUserResponseMapper();

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps API observables with mappers. Each mapper reads the repository's fields when an item is
@@ -22,10 +23,10 @@ public final class VerificationRepository2 implements ApiClient2 {
 
   @Inject
   public VerificationRepository2(ApiService2 apiService, DefaultScreen validationMapper, SessionStore3 sessionStore, IdentityResultMapper userMapper) {
-    Preconditions3.checkNotNullParameter(apiService, "");
-    Preconditions3.checkNotNullParameter(validationMapper, "");
-    Preconditions3.checkNotNullParameter(sessionStore, "");
-    Preconditions3.checkNotNullParameter(userMapper, "");
+    Intrinsics.checkNotNullParameter(apiService, "");
+    Intrinsics.checkNotNullParameter(validationMapper, "");
+    Intrinsics.checkNotNullParameter(sessionStore, "");
+    Intrinsics.checkNotNullParameter(userMapper, "");
     this.apiService = apiService;
     this.validationMapper = validationMapper;
     this.sessionStore = sessionStore;
@@ -34,7 +35,7 @@ public final class VerificationRepository2 implements ApiClient2 {
 
   @Override
   public final Observable<StatusEnvelope> checkStatus(StatusRequest request) {
-    Preconditions3.checkNotNullParameter(request, "");
+    Intrinsics.checkNotNullParameter(request, "");
     // The response entity goes through validationMapper.
     Observable observable = apiService.api.validation(request);
     final class ValidationMapping extends Lambda implements Function1 {
@@ -56,7 +57,7 @@ public final class VerificationRepository2 implements ApiClient2 {
 
   @Override
   public final Observable<Boolean> checkFaceMatch(FaceMatchInput request) {
-    Preconditions3.checkNotNullParameter(request, "");
+    Intrinsics.checkNotNullParameter(request, "");
     Observable observable = apiService.api.faceTecFaceMatch(request);
     // Any emitted response maps to true. The response content is not inspected.
     PredicateFunction2 function2 = new PredicateFunction2(AlwaysTrueMapper.INSTANCE);
@@ -65,7 +66,7 @@ public final class VerificationRepository2 implements ApiClient2 {
 
   @Override
   public final Observable<TouchPointUser> fetchDetails(AccountRequest4 request) {
-    Preconditions3.checkNotNullParameter(request, "");
+    Intrinsics.checkNotNullParameter(request, "");
     Observable observable = apiService.api.findUser(request);
     final class UserMapping extends Lambda implements Function1 {
       private VerificationRepository2 repository;
@@ -82,7 +83,7 @@ public final class VerificationRepository2 implements ApiClient2 {
         UserData4 userData4 = (UserData4)singleDataEntity.getData();
         // The payload data is checked for null before its fields are read.
         Preconditions3.checkNotNullExpressionValue(userData4, "");
-        Preconditions3.checkNotNullParameter(userData4, "");
+        Intrinsics.checkNotNullParameter(userData4, "");
         AddressData addressData = userData4.address;
         // A missing address yields a user with null info instead of failing. facialRequiredFlag is
         // passed through unchanged.
@@ -95,7 +96,7 @@ public final class VerificationRepository2 implements ApiClient2 {
 
   @Override
   public final Observable<IdentityResult> verifyIdentity(TouchPointIdentityValidationRequest request) {
-    Preconditions3.checkNotNullParameter(request, "");
+    Intrinsics.checkNotNullParameter(request, "");
     Observable observable = apiService.api.verifyIdentity(request);
     final class IdentityMapping extends Lambda implements Function1 {
       private VerificationRepository2 repository;

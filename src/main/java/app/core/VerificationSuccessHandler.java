@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes a verification response to showVerification. The receiver must be a
  * TransferInputPresenter, or the cast throws ClassCastException.
@@ -8,7 +10,7 @@ public final class VerificationSuccessHandler extends FunctionRefBase implements
     @Override
     public final Object invoke(Object result) {
         FcdVerificationResponse fcdVerificationResponse = (FcdVerificationResponse) result;
-        Preconditions3.checkNotNullParameter(fcdVerificationResponse, "");
+        Intrinsics.checkNotNullParameter(fcdVerificationResponse, "");
         TransferInputPresenter.showVerification((TransferInputPresenter) receiver, fcdVerificationResponse);
         return UnitValue.INSTANCE;
     }

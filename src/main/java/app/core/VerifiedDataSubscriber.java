@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merges FCD summaries into the source list, then always fetches eligible banks, even for an empty
  * list. On error, it returns to the placeholder display.
@@ -15,14 +17,14 @@ public final class VerifiedDataSubscriber extends ReactiveSource.ResultObserver 
     @Override
     public final void onNext(Object obj) {
         FcdSummaryList fcdSummaryList = (FcdSummaryList) obj;
-        Preconditions3.checkNotNullParameter(fcdSummaryList, "");
+        Intrinsics.checkNotNullParameter(fcdSummaryList, "");
         TransferInputPresenter.applyEligibleBanks(this.presenter, fcdSummaryList);
         this.presenter.fetchEligibleBanks();
     }
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         TransferInputPresenter.showDefaultState(this.presenter);
     }
 }

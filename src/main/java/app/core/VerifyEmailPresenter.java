@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.interactor.hml.verifyemail.HmlGetGenerateOTPCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the email verification screen. It keeps the email, reference number and phone
@@ -30,11 +31,11 @@ public final class VerifyEmailPresenter extends BasePresenter3<VerifyEmailView> 
                                 EmailUnableToProceedFactory emailUnableToProceedFactory) {
         super(dependencies);
 
-        Preconditions3.checkNotNullParameter(dependencies, "");
-        Preconditions3.checkNotNullParameter(emailUseCase, "");
-        Preconditions3.checkNotNullParameter(generateOtpCase, "");
-        Preconditions3.checkNotNullParameter(smsUseCase, "");
-        Preconditions3.checkNotNullParameter(emailUnableToProceedFactory, "");
+        Intrinsics.checkNotNullParameter(dependencies, "");
+        Intrinsics.checkNotNullParameter(emailUseCase, "");
+        Intrinsics.checkNotNullParameter(generateOtpCase, "");
+        Intrinsics.checkNotNullParameter(smsUseCase, "");
+        Intrinsics.checkNotNullParameter(emailUnableToProceedFactory, "");
 
         this.emailUseCase = emailUseCase;
         this.generateOtpCase = generateOtpCase;
@@ -80,7 +81,7 @@ public final class VerifyEmailPresenter extends BasePresenter3<VerifyEmailView> 
      * from presenter.view.
      */
     public static void notifyResult(VerifyEmailPresenter presenter, VerifyEmailView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
 
         view.showOtpDetails(presenter.phoneNumber, presenter.referenceNumber, presenter.email);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks the presenter's current view to refresh. Nothing happens while no view is attached.
  */
@@ -11,7 +13,7 @@ public final class ViewUpdateRunnable implements Runnable {
         BasePresenter3 basePresenter3 = this.presenter;
         BasePresenter3 basePresenter32 = basePresenter3;
         // The presenter must be non-null even when no view is attached.
-        Preconditions3.checkParameter(basePresenter32, "");
+        Intrinsics.checkNotNullParameter(basePresenter32, "");
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<DetailScreen>) DetailScreen::refreshView;
         if (basePresenter32.view != null) {
             consumer.accept(basePresenter32.view);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.service.prepaid.PrepaidTravelService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletRateRepository implements RequestSource {
     private final PrepaidTravelService travelService;
@@ -16,8 +17,8 @@ public final class WalletRateRepository implements RequestSource {
      */
     @Inject
     public WalletRateRepository(PrepaidTravelService travelService, AmountFormatter3 mapper) {
-        Preconditions3.checkNotNullParameter(travelService, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(travelService, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         this.travelService = travelService;
         this.amountMapper = mapper;
     }
@@ -28,7 +29,7 @@ public final class WalletRateRepository implements RequestSource {
      */
     @Override
     public final Observable<WalletRateDisplay> fetch(WalletRateRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable<WalletRateDisplay> result = new FilteredFlow<>(travelService.getTravelWalletDisplayRate(request), new SingleMapperWrapper((Function1) new WalletRateMapper(this)));
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;
@@ -46,7 +47,7 @@ public final class WalletRateRepository implements RequestSource {
             Object data = response.getData();
             Preconditions3.checkNotNullExpressionValue(data, "");
             WalletRateData rateData = (WalletRateData) data;
-            Preconditions3.checkNotNullParameter(rateData, "");
+            Intrinsics.checkNotNullParameter(rateData, "");
             // Buy and sell rates are formatted separately and passed in that order.
             FormattedAmount buyAmount = AmountFormatter3.format(rateData.buyRate);
             FormattedAmount sellAmount = AmountFormatter3.format(rateData.sellRate);

@@ -73,19 +73,19 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
     @Inject
     public WebViewPresenter(SessionStatus sessionStatus, DiscoverRequest discoverRequest, InvestmentUseCase subscriber, SessionProvider store, AccountQueryFacade appConfig, InvestParamsHelper helper, ProfileFormatter fundFormatter, FundMapper mapper, PortfolioViewModel converter, PaymentRepository linkBuilder, StatementQueryBuilder viewModel, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(sessionStatus, "");
-        Preconditions3.c(discoverRequest, "");
-        Preconditions3.c(subscriber, "");
-        Preconditions3.c(store, "");
-        Preconditions3.c(appConfig, "");
-        Preconditions3.c(helper, "");
-        Preconditions3.c(fundFormatter, "");
-        Preconditions3.c(mapper, "");
-        Preconditions3.c(converter, "");
-        Preconditions3.c(linkBuilder, "");
-        Preconditions3.c(viewModel, "");
-        Preconditions3.c(resources, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(sessionStatus, "");
+        Intrinsics.checkNotNullParameter(discoverRequest, "");
+        Intrinsics.checkNotNullParameter(subscriber, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(helper, "");
+        Intrinsics.checkNotNullParameter(fundFormatter, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(linkBuilder, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.session = sessionStatus;
         this.userState = discoverRequest;
         this.subscriber = subscriber;
@@ -294,7 +294,7 @@ public final class WebViewPresenter extends BasePresenter5<WebViewContract.View>
         }
         SessionProvider sessionProvider = this.store;
         String entryPoint = entryPointFor(TrackingKeys.keys.productSecurities);
-        Preconditions3.c(entryPoint, "");
+        Intrinsics.checkNotNullParameter(entryPoint, "");
         EntryTracker tracker = sessionProvider.tracker;
         tracker.events.track(entryPoint);
         boolean hasAccountValue = hasAccount;

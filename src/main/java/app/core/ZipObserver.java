@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives the zipped state built in refresh.
  */
@@ -13,13 +15,13 @@ public final class ZipObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         final NationalIdDisplay nid = (NationalIdDisplay) obj;
-        Preconditions3.checkNotNullParameter(nid, "");
+        Intrinsics.checkNotNullParameter(nid, "");
         super.onNext(nid);
         BasePresenter3 basePresenter3 = this.owner;
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<UploadView>() {
             @Override
             public final void accept(UploadView uploadView) {
-                Preconditions3.checkNotNullParameter(nid, "");
+                Intrinsics.checkNotNullParameter(nid, "");
                 uploadView.showState(nid);
             }
         };
@@ -34,7 +36,7 @@ public final class ZipObserver extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         UploadPresenter.handleError(this.owner, e);
     }
 }

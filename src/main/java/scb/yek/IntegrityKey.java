@@ -32,7 +32,7 @@ import java.net.URL;
 import app.core.DecodeState3;
 import app.core.DecryptingInputStream;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("ALL")
 public final class IntegrityKey extends GetKey
@@ -43,8 +43,8 @@ public final class IntegrityKey extends GetKey
 
 	@Override
 	public final String deriveKey(String text, String seed){
-		Preconditions3.checkParameter(text, "");
-		Preconditions3.checkParameter(seed, "");
+		Intrinsics.checkNotNullParameter(text, "");
+		Intrinsics.checkNotNullParameter(seed, "");
 		String secretKey = this.secretKeyFromJNI(seed);
 		return this.encryptWithKey(text, seed, secretKey);
 	}

@@ -41,6 +41,7 @@ import app.core.CipherUtil;
 import app.core.DecryptingInputStream;
 import app.core.Preconditions3;
 import app.core.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidateSignature implements StringCipher {
     private static long xorKeyA;
@@ -64,8 +65,8 @@ public final class ValidateSignature implements StringCipher {
 
     @Override
     public final String signWithSecret(String keyAlias, String plainText) {
-        Preconditions3.checkParameter(keyAlias, "");
-        Preconditions3.checkParameter(plainText, "");
+        Intrinsics.checkNotNullParameter(keyAlias, "");
+        Intrinsics.checkNotNullParameter(plainText, "");
         String decrypt = CipherUtil.decode(this.secretKeyFromJNI(plainText));
         if (decrypt == null) {
             decrypt = "";
@@ -77,8 +78,8 @@ public final class ValidateSignature implements StringCipher {
 
     @Override
     public final String hmacBase64(String secretKey, byte[] data) {
-        Preconditions3.checkParameter(secretKey, "");
-        Preconditions3.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(secretKey, "");
+        Intrinsics.checkNotNullParameter(data, "");
         String s = "";
         try {
             final Mac instance = Mac.getInstance("HmacSHA256");

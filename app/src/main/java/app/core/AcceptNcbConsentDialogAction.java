@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the decline dialog but uses the accept-NCB strings and showAcceptDialog. Everything is
@@ -17,7 +18,7 @@ public final class AcceptNcbConsentDialogAction implements BasePresenter3.ViewCo
     public final void accept(Object target) {
         ConsentPresenter9 presenter = this.presenter;
         ConsentView2 view = (ConsentView2) target;
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         BaseResourceProvider resources = presenter.resources;
         TermsAndConditionsDisplay.Builder builder = TermsAndConditionsDisplay.newBuilder();
         builder.title = resources.getText(R.string.hml_consent_confirm_accept_ncb_consent_title);

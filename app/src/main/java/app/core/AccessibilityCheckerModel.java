@@ -10,9 +10,9 @@ public final class AccessibilityCheckerModel {
     public final List<AppInformation> listOfVerifyPassForFirebase;
 
     public AccessibilityCheckerModel(boolean isVerifyPass, List<AppInformation> listOfVerifyError, List<AppInformation> listOfSystemAppAccessibility, List<AppInformation> listOfVerifyPassForFirebase) {
-        Preconditions3.checkNotNullParameter(listOfVerifyError, "");
-        Preconditions3.checkNotNullParameter(listOfSystemAppAccessibility, "");
-        Preconditions3.checkNotNullParameter(listOfVerifyPassForFirebase, "");
+        Intrinsics.checkNotNullParameter(listOfVerifyError, "");
+        Intrinsics.checkNotNullParameter(listOfSystemAppAccessibility, "");
+        Intrinsics.checkNotNullParameter(listOfVerifyPassForFirebase, "");
         this.isVerifyPass = isVerifyPass;
         this.listOfVerifyError = listOfVerifyError;
         this.listOfSystemAppAccessibility = listOfSystemAppAccessibility;

@@ -12,8 +12,8 @@ public final class AccountComparator implements Comparator {
     public final int compare(Object first, Object second) {
         FaceStatusDetails left = (FaceStatusDetails) first;
         FaceStatusDetails right = (FaceStatusDetails) second;
-        Preconditions3.checkParameter(left, "");
-        Preconditions3.checkParameter(right, "");
+        Intrinsics.checkNotNullParameter(left, "");
+        Intrinsics.checkNotNullParameter(right, "");
         new NullSafeStringComparator();
         int c = NullSafeStringComparator.compareStrings(left.subtitle, right.subtitle);
         new AccountTypeComparator();
@@ -21,8 +21,8 @@ public final class AccountComparator implements Comparator {
         Preconditions3.checkValue(productType, "");
         ProductType otherProductType = right.icon;
         Preconditions3.checkValue(otherProductType, "");
-        Preconditions3.checkParameter(productType, "");
-        Preconditions3.checkParameter(otherProductType, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(otherProductType, "");
         int b = Intrinsics.compare(AccountTypeComparator.rank(productType), AccountTypeComparator.rank(otherProductType));
         return c == 0 ? b != 0 ? b : left.title.compareTo(right.title) : c;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountContextHolder extends ApiResponseParser {
     /**
@@ -11,7 +12,7 @@ public final class AccountContextHolder extends ApiResponseParser {
     @Inject
     public AccountContextHolder(DeviceIdRepository deviceIdRepository) {
         super();
-        Preconditions3.c(deviceIdRepository, "");
+        Intrinsics.checkNotNullParameter(deviceIdRepository, "");
         this.context = deviceIdRepository;
     }
 }

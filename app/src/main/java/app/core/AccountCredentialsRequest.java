@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that calls BillGateway.fetchPayment with a key/value pair from Credentials.
@@ -16,9 +17,9 @@ public final class AccountCredentialsRequest extends ResultPresenter8<EasycashMo
     @Inject
     public AccountCredentialsRequest(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, BillGateway accountService) {
         super(observeScheduler, subscribeScheduler, (Function1) new AccountCredentialsRequestFunction(accountService));
-        Preconditions3.checkParameter(observeScheduler, "");
-        Preconditions3.checkParameter(subscribeScheduler, "");
-        Preconditions3.checkParameter(accountService, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(accountService, "");
         this.accountService = accountService;
     }
 
@@ -32,8 +33,8 @@ public final class AccountCredentialsRequest extends ResultPresenter8<EasycashMo
         final String value;
 
         public Credentials(String key, String value) {
-            Preconditions3.checkParameter(key, "");
-            Preconditions3.checkParameter(value, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.key = key;
             this.value = value;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountCredentialsRequestFunction extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class AccountCredentialsRequestFunction extends Lambda implements Function
     @Override
     public final Object invoke(Object p1) {
         AccountCredentialsRequest.Credentials credentials = (AccountCredentialsRequest.Credentials) p1;
-        Preconditions3.checkParameter(credentials, "");
+        Intrinsics.checkNotNullParameter(credentials, "");
         // key goes first and value second. Both are Strings, so a swap would still compile.
         return billGateway.fetchPayment(credentials.key, credentials.value);
     }

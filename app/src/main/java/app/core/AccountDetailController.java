@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presents the chosen account to a TransferView. Static helpers take the controller and the view
@@ -23,10 +24,10 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
     @Inject
     public AccountDetailController(NdidCommonController ndidCommonController, TransferAssetsMapper5 transferAssetsMapper5, String title, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(ndidCommonController, "");
-        Preconditions3.checkNotNullParameter(transferAssetsMapper5, "");
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(ndidCommonController, "");
+        Intrinsics.checkNotNullParameter(transferAssetsMapper5, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.binder = ndidCommonController;
         this.service = transferAssetsMapper5;
         this.title = title;
@@ -45,7 +46,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
      * Does nothing while no account has been selected.
      */
     public static void showSelectedAccount(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
-        Preconditions3.checkNotNullParameter(accountDetailController, "");
+        Intrinsics.checkNotNullParameter(accountDetailController, "");
         NdidCommonIdpListDisplay selectedAccount = accountDetailController.selectedAccount;
         if (selectedAccount != null) {
             transferView.showAmount(selectedAccount);
@@ -57,17 +58,17 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
      * list.
      */
     public static void bindLocalizedNames(AccountDetailController accountDetailController, NdidCommonIdpListDisplay ndidCommonIdpListDisplay, TransferContract.TransferView transferView) {
-        Preconditions3.checkNotNullParameter(accountDetailController, "");
-        Preconditions3.checkNotNullParameter(ndidCommonIdpListDisplay, "");
+        Intrinsics.checkNotNullParameter(accountDetailController, "");
+        Intrinsics.checkNotNullParameter(ndidCommonIdpListDisplay, "");
         TransferAssetsMapper5 transferAssetsMapper5 = accountDetailController.service;
         List<NdidCommonIdpDisplay> list = ndidCommonIdpListDisplay.idpList;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         LocaleTextSelector localeTextSelector = transferAssetsMapper5.assetsProvider;
         List list2;
         // Thai locale shows the Thai marketing names, any other locale the English ones
         if (localeTextSelector.isThai()) {
             Iterable iterable = (Iterable) list;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -76,7 +77,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
             list2 = arrayList;
         } else {
             Iterable iterable2 = (Iterable) list;
-            Preconditions3.checkNotNullParameter(iterable2, "");
+            Intrinsics.checkNotNullParameter(iterable2, "");
             ArrayList arrayList2 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
@@ -95,7 +96,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
      * currentAccount may be null and is passed on as is.
      */
     public static void showCurrent(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
-        Preconditions3.checkNotNullParameter(accountDetailController, "");
+        Intrinsics.checkNotNullParameter(accountDetailController, "");
         transferView.showBank(accountDetailController.currentAccount);
     }
 
@@ -104,7 +105,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
      * concatenation gives "null,null". The note falls back to an empty string.
      */
     public static void showSelectedInfo(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
-        Preconditions3.checkNotNullParameter(accountDetailController, "");
+        Intrinsics.checkNotNullParameter(accountDetailController, "");
         NdidCommonIdpDisplay currentAccount = accountDetailController.currentAccount;
         String str = currentAccount != null ? currentAccount.marketingNameEN : null;
         NdidCommonIdpDisplay currentAccount2 = accountDetailController.currentAccount;
@@ -120,7 +121,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
     }
 
     public static void showNote(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
-        Preconditions3.checkNotNullParameter(accountDetailController, "");
+        Intrinsics.checkNotNullParameter(accountDetailController, "");
         NdidCommonIdpDisplay currentAccount = accountDetailController.currentAccount;
         String str = currentAccount != null ? currentAccount.marketingDisplayName : null;
         if (str == null) {
@@ -133,7 +134,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
      * Same reference text and submit state as showSelectedInfo, without the note.
      */
     public static void showSelection(AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
-        Preconditions3.checkNotNullParameter(accountDetailController, "");
+        Intrinsics.checkNotNullParameter(accountDetailController, "");
         NdidCommonIdpDisplay currentAccount = accountDetailController.currentAccount;
         String str = currentAccount != null ? currentAccount.marketingNameEN : null;
         NdidCommonIdpDisplay currentAccount2 = accountDetailController.currentAccount;
@@ -145,7 +146,7 @@ public final class AccountDetailController extends BasePresenter3<TransferContra
      * Enabled only when z is true and an account is current.
      */
     public static void showConfirmEnabled(boolean z, AccountDetailController accountDetailController, TransferContract.TransferView transferView) {
-        Preconditions3.checkNotNullParameter(accountDetailController, "");
+        Intrinsics.checkNotNullParameter(accountDetailController, "");
         transferView.setSubmitEnabled((!z || accountDetailController.currentAccount == null) ? false : true);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFeature extends ResultPresenter8<TransactionResult, AccountFeature.FeatureState> {
     /**
@@ -10,7 +11,7 @@ public final class AccountFeature extends ResultPresenter8<TransactionResult, Ac
         final ProductInfo5 context;
 
         public FeatureState(ProductInfo5 productInfo5) {
-            Preconditions3.c(productInfo5, "");
+            Intrinsics.checkNotNullParameter(productInfo5, "");
             this.context = productInfo5;
         }
     }
@@ -19,8 +20,8 @@ public final class AccountFeature extends ResultPresenter8<TransactionResult, Ac
     public AccountFeature(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ECouponDataSource accountAdapter) {
         // Java requires super(...) first, so the function is built before the checks below run.
         super(gatewayHolder, gatewayHolder2, new AccountFeatureFunction(accountAdapter));
-        Preconditions3.c(gatewayHolder, "");
-        Preconditions3.c(gatewayHolder2, "");
-        Preconditions3.c(accountAdapter, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(accountAdapter, "");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountFeatureFunction extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class AccountFeatureFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument that is not a FeatureState throws ClassCastException here.
         AccountFeature.FeatureState featureState = (AccountFeature.FeatureState) obj;
-        Preconditions3.c(featureState, "");
+        Intrinsics.checkNotNullParameter(featureState, "");
         return source.fetchTransactions(featureState.context).toObservable();
     }
 

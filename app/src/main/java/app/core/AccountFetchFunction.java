@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountFetchFunction extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ final class AccountFetchFunction extends Lambda implements Function1 {
         // The argument must be an AccountParams; any other type throws ClassCastException before
         // the repository is called.
         AccountUseCase.AccountParams accountParams = (AccountUseCase.AccountParams) accountId;
-        Preconditions3.checkNotNullParameter(accountParams, "");
+        Intrinsics.checkNotNullParameter(accountParams, "");
         return repository.fetchByCode(accountParams.accountId);
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFilter2 extends RxPresenter {
     private final CardRepository2 repository;
@@ -15,9 +16,9 @@ public final class AccountFilter2 extends RxPresenter {
     @Inject
     public AccountFilter2(Scheduler2 scheduler, Scheduler2 secondScheduler, CardRepository2 repository) {
         super(scheduler, secondScheduler);
-        Preconditions3.checkParameter(scheduler, "");
-        Preconditions3.checkParameter(secondScheduler, "");
-        Preconditions3.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(secondScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -25,7 +26,7 @@ public final class AccountFilter2 extends RxPresenter {
      * Same as filterByTagsAsync with z set to false.
      */
     public final Observable<List<CreditCardSummary>> filterByTags(List<String> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return filterByTagsAsync(list, false);
     }
 
@@ -34,7 +35,7 @@ public final class AccountFilter2 extends RxPresenter {
      * is stored, not copied, so later changes to it affect filtering.
      */
     public final Observable<List<CreditCardSummary>> filterByTagsAsync(final List<String> list, boolean z) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Keeps the summaries whose non-empty allow list contains one of the given tags
         final class FilterPredicate extends Lambda implements UnaryFunction {
             private AccountFilter2 filter;
@@ -50,7 +51,7 @@ public final class AccountFilter2 extends RxPresenter {
                 for (Object item : summaries) {
                     typed = item;
                     CreditCardSummary summary = (CreditCardSummary) typed;
-                    Preconditions3.checkParameter(tagList, "");
+                    Intrinsics.checkNotNullParameter(tagList, "");
                     // Null summaries and those with a null or empty allow list are always dropped.
                     if (!((summary != null ? summary.allow : null) == null || ((Collection) summary.allow).isEmpty())) {
                         Iterable allowed = (Iterable) summary.allow;

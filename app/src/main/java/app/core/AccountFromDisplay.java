@@ -14,9 +14,9 @@ public final class AccountFromDisplay implements Parcelable {
     public final String accountNumber;
 
     public AccountFromDisplay(String logo, String name, String accountNumber) {
-        Preconditions3.checkNotNullParameter(logo, "");
-        Preconditions3.checkNotNullParameter(name, "");
-        Preconditions3.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(logo, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
         this.logo = logo;
         this.name = name;
         this.accountNumber = accountNumber;
@@ -28,7 +28,7 @@ public final class AccountFromDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.logo);
         parcel.writeString(this.name);
         parcel.writeString(this.accountNumber);
@@ -87,7 +87,7 @@ public final class AccountFromDisplay implements Parcelable {
     public static final class AccountFromDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the three reads fill logo, name and
             // accountNumber in write order.
             return new AccountFromDisplay(parcel.readString(), parcel.readString(), parcel.readString());

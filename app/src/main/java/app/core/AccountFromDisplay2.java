@@ -21,9 +21,9 @@ public final class AccountFromDisplay2 implements Parcelable {
      * for.
      */
     public AccountFromDisplay2(String logo, String name, String rawAccountNumber, String maskedAccountNumber) {
-        Preconditions3.c(name, "");
-        Preconditions3.c(rawAccountNumber, "");
-        Preconditions3.c(maskedAccountNumber, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(rawAccountNumber, "");
+        Intrinsics.checkNotNullParameter(maskedAccountNumber, "");
         this.logo = logo;
         this.name = name;
         this.rawAccountNumber = rawAccountNumber;
@@ -32,7 +32,7 @@ public final class AccountFromDisplay2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The order logo, name, raw, masked must match the four reads in createFromParcel.
         // Swapping the two account numbers would compile and silently exchange them.
         parcel.writeString(this.logo);
@@ -49,7 +49,7 @@ public final class AccountFromDisplay2 implements Parcelable {
     public static final class AccountFromDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new AccountFromDisplay2(
                 parcel.readString(),
                 parcel.readString(),

@@ -12,9 +12,9 @@ public final class AccountInboundDisplay {
 
     public AccountInboundDisplay(String accountNo, String productTypeCode, String productTypeDescription, int sortSequence,
                                   boolean isChecked, String nickName) {
-        Preconditions3.checkNotNullParameter(accountNo, "");
-        Preconditions3.checkNotNullParameter(productTypeCode, "");
-        Preconditions3.checkNotNullParameter(productTypeDescription, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(productTypeCode, "");
+        Intrinsics.checkNotNullParameter(productTypeDescription, "");
         this.accountNo = accountNo;
         this.productTypeCode = productTypeCode;
         this.productTypeDescription = productTypeDescription;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,17 +24,17 @@ public final class AccountInfoHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final EasycashProductDetails productDetails = (EasycashProductDetails) obj;
-        Preconditions3.checkNotNullParameter(productDetails, "");
+        Intrinsics.checkNotNullParameter(productDetails, "");
         // The details are stored before the view check, so showAccountInfo can read them even if
         // no view is attached right now.
         AccountOnboardingPresenter.setAccountInfo(this.presenter, productDetails);
         final AccountOnboardingPresenter presenter = this.presenter;
 
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(productDetails, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(productDetails, "");
             BaseAssetsDisplayMapper routerDependency = AccountOnboardingPresenter.getRouter(presenter);
-            Preconditions3.checkNotNullParameter(productDetails, "");
+            Intrinsics.checkNotNullParameter(productDetails, "");
             // The image URL goes through the router's asset resolver. A null result throws on the
             // next check.
             String imageUrl = routerDependency.resolveAssetUrl(productDetails.imageURL);
@@ -43,7 +44,7 @@ public final class AccountInfoHandler extends Lambda implements Function1 {
             // sections and consentDocuments must be non-null, or the checks throw. An empty list
             // gives an empty mapped list.
             Iterable<EasycashProductDetailsSection2> list = (Iterable) productDetails.productInfo.section;
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // Presized to the collection's size, with 10 as the fallback capacity for a plain
             // Iterable.
             ArrayList arrayList = new ArrayList(list instanceof Collection ? ((Collection) list).size() : 10);
@@ -51,7 +52,7 @@ public final class AccountInfoHandler extends Lambda implements Function1 {
                 arrayList.add(new EasycashProductDetailsSection(easycashProductDetailsSection2.sectionLabel, easycashProductDetailsSection2.sectionDisplayType, easycashProductDetailsSection2.staticInfo, easycashProductDetailsSection2.isCollapsible, easycashProductDetailsSection2.collapseIconPosition, easycashProductDetailsSection2.collapseBoxHeightPx, easycashProductDetailsSection2.info1, easycashProductDetailsSection2.info2, easycashProductDetailsSection2.htmlContent));
             }
             Iterable<ConsentDocumentModel> list2 = (Iterable) productDetails.consentDocuments;
-            Preconditions3.checkNotNullParameter(list2, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             ArrayList arrayList2 = new ArrayList(list2 instanceof Collection ? ((Collection) list2).size() : 10);
             for (ConsentDocumentModel consentDocumentModel : list2) {
                 arrayList2.add(new EasycashConsentDocument(consentDocumentModel.sequence, consentDocumentModel.content, consentDocumentModel.consentType, consentDocumentModel.contentSource, consentDocumentModel.title));

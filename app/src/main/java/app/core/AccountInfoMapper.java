@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class AccountInfoMapper extends ApiResponseParser {
@@ -12,7 +13,7 @@ public final class AccountInfoMapper extends ApiResponseParser {
 
   @Inject
   public AccountInfoMapper(TransactionMapper13 source) {
-    Preconditions3.c(source, "");
+    Intrinsics.checkNotNullParameter(source, "");
     this.source = source;
   }
 
@@ -20,7 +21,7 @@ public final class AccountInfoMapper extends ApiResponseParser {
    * Null transactionId and qrCode become empty strings. remainingBalance is copied as is.
    */
   public static AccountLimitInfo toAccountModel(TransferConfirmationEntity entity) {
-    Preconditions3.c(entity, "");
+    Intrinsics.checkNotNullParameter(entity, "");
     AccountLimitInfo info = new AccountLimitInfo();
     String it = entity.transactionId;
     info.reference = it == null ? "" : it;
@@ -79,7 +80,7 @@ public final class AccountInfoMapper extends ApiResponseParser {
     List<Attachment> items;
     if (paymentInfo != null) {
       Iterable<AttachmentSource> iterable = (Iterable<AttachmentSource>) paymentInfo;
-      Preconditions3.c(iterable, "");
+      Intrinsics.checkNotNullParameter(iterable, "");
 
       // This is a capacity hint only. A non-Collection starts at 10.
       int sizeHint = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

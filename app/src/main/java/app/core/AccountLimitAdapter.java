@@ -50,7 +50,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
 
         public LimitViewHolder(LimitItemBinding binding) {
             super((View) binding.root);
-            Preconditions3.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             outer = AccountLimitAdapter.this;
             this.binding = binding;
         }
@@ -106,7 +106,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
         }
 
         public static void toggleExpanded(LimitViewHolder viewHolder) {
-            Preconditions3.checkNotNullParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             viewHolder.setExpanded(!viewHolder.expanded);
         }
 
@@ -115,9 +115,9 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
          * with the current value as an exact double.
          */
         public static void onDoneClicked(LimitViewHolder viewHolder, AccountLimitAdapter adapter, LimitItem item) {
-            Preconditions3.checkNotNullParameter(viewHolder, "");
-            Preconditions3.checkNotNullParameter(adapter, "");
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(adapter, "");
+            Intrinsics.checkNotNullParameter(item, "");
             viewHolder.binding.valueView.setText(AmountFormatter2.format(viewHolder.binding.deltaInput.value));
             LimitChangeListener limitListener = AccountLimitAdapter.getListener(adapter);
             if (limitListener != null) {
@@ -149,17 +149,17 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
          * entry keeps the previous text.
          */
         public static void onFocusChanged(CustomDeltaInputLongPressed deltaInput, LimitViewHolder viewHolder, boolean hasFocus) {
-            Preconditions3.checkNotNullParameter(deltaInput, "");
-            Preconditions3.checkNotNullParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(deltaInput, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             if (!hasFocus && deltaInput.hasValidValue()) {
                 viewHolder.binding.valueView.setText(AmountFormatter2.format(viewHolder.binding.deltaInput.value));
             }
         }
 
         public static void onValueChanged(LimitItem item, LimitItemBinding binding, LimitViewHolder viewHolder, double value, boolean valid) {
-            Preconditions3.checkNotNullParameter(item, "");
-            Preconditions3.checkNotNullParameter(binding, "");
-            Preconditions3.checkNotNullParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             // changed records any difference from the current value, even an invalid one. Only the
             // done button depends on validity.
             item.changed = !(item.currentValue.doubleValue() == value);
@@ -180,9 +180,9 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         LimitViewHolder viewHolder = (LimitViewHolder) holder;
-        Preconditions3.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         LimitItem item = items.get(i);
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         String str = item.limitType;
         String str2 = item.remark;
         TextView textView = viewHolder.binding.remarkText;
@@ -234,7 +234,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
             viewHolder.setDescriptions(str5);
         }
         viewHolder.setExpanded(false);
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Disabled cardless rows lose click and arrow. The arrow was just made visible by
         // setExpanded(false).
         if (LimitViewHolder.isCardlessAtm(item)) {
@@ -248,7 +248,7 @@ public final class AccountLimitAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559191, viewGroup, false);
         int id = com.welnozo.phone.R.id.account_set_limit;
         CustomDeltaInputLongPressed customDeltaInputLongPressed = (CustomDeltaInputLongPressed) ViewBindings.findChildViewById(inflate, com.welnozo.phone.R.id.account_set_limit);

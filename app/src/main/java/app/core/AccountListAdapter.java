@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -42,14 +43,14 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
          */
         public AccountListAdapter(Context context, View v, View v1) {
             super(context, v, v1);
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(v, "");
-            Preconditions3.checkNotNullParameter(v1, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(v, "");
+            Intrinsics.checkNotNullParameter(v1, "");
         }
 
         @Override
         public BaseRecyclerAdapter<ScbsAccountDisplay>.BaseViewHolder createViewHolder(ViewGroup parent) {
-            Preconditions3.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
 
             // The view is inflated without attaching it. The root must be a LinearLayout, because
             // the binding below casts it.
@@ -148,7 +149,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
 
         @Override
         public void bindItemViewHolder(BaseRecyclerAdapter<ScbsAccountDisplay>.BaseViewHolder holder, int position) {
-            Preconditions3.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             // A null item is skipped, and the holder keeps whatever it showed before.
             ScbsAccountDisplay item = (ScbsAccountDisplay) this.items.get(position);
             if (item != null) {
@@ -176,7 +177,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
     public AccountViewHolder(AccountItemBinding binding) {
         // The binding is dereferenced here, before its null check.
         super((View) binding.rootView);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         // The enclosing adapter is kept so click listeners can reach its delegate.
         this.parent = AccountListAdapter.this;
         this.binding = binding;
@@ -189,8 +190,8 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
              * @param item 使用者點擊的帳戶。
              */
             public static void notifyItemClick(AccountListAdapter adapter, ScbsAccountDisplay item) {
-                Preconditions3.checkNotNullParameter(adapter, "");
-                Preconditions3.checkNotNullParameter(item, "");
+                Intrinsics.checkNotNullParameter(adapter, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 // The clicked account is forwarded to the adapter's delegate.
                 AccountListAdapter.getDelegate(adapter).onItemClick(item);
             }
@@ -202,8 +203,8 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
          * @param data 要顯示的帳戶。
          */
         void bind(Context context, ScbsAccountDisplay data) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(data, "");
             AccountItemBinding binding = this.binding;
             AccountListAdapter parent = this.parent;
             binding.totalText.setText(data.totalText);
@@ -225,7 +226,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 TextView textView = this.binding.accountNumberText;
                 Preconditions3.checkNotNullExpressionValue(textView, "");
                 View accountNumberView = (View) textView;
-                Preconditions3.checkNotNullParameter(accountNumberView, "");
+                Intrinsics.checkNotNullParameter(accountNumberView, "");
                 accountNumberView.setVisibility(View.GONE);
                 // 13 dp is converted to pixels for this context.
                 int margins = AmountFormatter2.dpToPx(13, context);
@@ -250,7 +251,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 TextView textView3 = this.binding.percentText;
                 Preconditions3.checkNotNullExpressionValue(textView3, "");
                 View percentView = (View) textView3;
-                Preconditions3.checkNotNullParameter(percentView, "");
+                Intrinsics.checkNotNullParameter(percentView, "");
                 percentView.setVisibility(View.GONE);
             }
             binding.cashValueText.setText(data.cash);
@@ -263,7 +264,7 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 TextView textView4 = binding.investmentDisclaimer;
                 Preconditions3.checkNotNullExpressionValue(textView4, "");
                 View disclaimerView = (View) textView4;
-                Preconditions3.checkNotNullParameter(disclaimerView, "");
+                Intrinsics.checkNotNullParameter(disclaimerView, "");
                 disclaimerView.setVisibility(View.VISIBLE);
                 binding.investmentDisclaimer.setText(data.disclaimer);
             } else {
@@ -279,19 +280,19 @@ public final class AccountListAdapter extends BaseRecyclerAdapter<ScbsAccountDis
                 RelativeLayout relativeLayout = this.binding.investmentCashLayout;
                 Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
                 View cashLayoutView = (View) relativeLayout;
-                Preconditions3.checkNotNullParameter(cashLayoutView, "");
+                Intrinsics.checkNotNullParameter(cashLayoutView, "");
                 cashLayoutView.setVisibility(View.GONE);
             }
             ImageView imageView = binding.nextArrow;
             Preconditions3.checkNotNullExpressionValue(imageView, "");
             View arrowView = (View) imageView;
             boolean arrowVisible = data.isNextArrowVisible;
-            Preconditions3.checkNotNullParameter(arrowView, "");
+            Intrinsics.checkNotNullParameter(arrowView, "");
             if (arrowVisible) {
-                Preconditions3.checkNotNullParameter(arrowView, "");
+                Intrinsics.checkNotNullParameter(arrowView, "");
                 arrowView.setVisibility(View.VISIBLE);
             } else {
-                Preconditions3.checkNotNullParameter(arrowView, "");
+                Intrinsics.checkNotNullParameter(arrowView, "");
                 arrowView.setVisibility(View.GONE);
             }
             // A click listener is attached only to rows whose next arrow is visible.

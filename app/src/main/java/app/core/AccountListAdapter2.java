@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.view.custom.common.CustomNoteEditText;
 import com.welnozo.phone.view.custom.common.DefaultButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for account rows built from BaseItem entries. The editable flag is fixed at
@@ -47,7 +48,7 @@ public final class AccountListAdapter2
         // Every holder returned by onCreateViewHolder must be a BindableHolder. Any other holder
         // type makes this cast throw ClassCastException.
         BindableHolder holder = (BindableHolder) viewHolder;
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object obj = this.items.get(i);
         Preconditions3.checkNotNullExpressionValue(obj, "");
         // The editable flag is passed on every bind, not at creation, so one holder type can serve
@@ -58,7 +59,7 @@ public final class AccountListAdapter2
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // View types: 1 is a header text row, 4 and 8 are the editable account row, 9 is the
         // add/done button row, and 10 is the nickname row. Any other value gets a placeholder
@@ -287,8 +288,8 @@ public final class AccountListAdapter2
         // holds later.
         super(null);
         // Both listeners are required. A null one throws here, before any holder can capture it.
-        Preconditions3.checkNotNullParameter(listener, "");
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.editable = editable;
         this.listener = listener;
         this.callback = callback;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that looks up an account by number through Repository3.lookupAccount.
@@ -14,9 +15,9 @@ public final class AccountLookupRequest extends ResultPresenter8<EasycashReferra
     public AccountLookupRequest(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, Repository3 repository) {
         // The function captures the repository inside super(), before the checks below run.
         super(observeScheduler, subscribeScheduler, (Function1) new AccountLookupRequestFunction(repository));
-        Preconditions3.checkParameter(observeScheduler, "");
-        Preconditions3.checkParameter(subscribeScheduler, "");
-        Preconditions3.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -28,7 +29,7 @@ public final class AccountLookupRequest extends ResultPresenter8<EasycashReferra
          * The account number is required.
          */
         public Params(String accountNumber) {
-            Preconditions3.checkParameter(accountNumber, "");
+            Intrinsics.checkNotNullParameter(accountNumber, "");
             this.accountNumber = accountNumber;
         }
     }

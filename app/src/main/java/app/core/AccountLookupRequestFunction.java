@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountLookupRequestFunction extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class AccountLookupRequestFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         AccountLookupRequest.Params params = (AccountLookupRequest.Params) p1;
-        Preconditions3.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The input must be Params. Only the account number is passed on.
         return repository.fetchReferralProduct(params.accountNumber);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountMapper7 extends ApiResponseParser {
     @Inject
@@ -8,7 +9,7 @@ public final class AccountMapper7 extends ApiResponseParser {
     }
 
     public static CdxCreditLimitResponse map(CdxCreditLimitResponseEntity value) {
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         String str = value.refId;
         String str2 = value.transactionDate;
         String str3 = value.remarkSuccess;

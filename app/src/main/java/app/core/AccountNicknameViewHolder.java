@@ -67,7 +67,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
 
     public AccountNicknameViewHolder(NoteScreenViews noteScreenViews) {
         super(noteScreenViews.rootLayout);
-        Preconditions3.checkNotNullParameter(noteScreenViews, "");
+        Intrinsics.checkNotNullParameter(noteScreenViews, "");
         Preconditions3.checkNotNullExpressionValue(noteScreenViews.rootLayout, "");
         this.binding = noteScreenViews;
     }
@@ -75,7 +75,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
     @Override
     public final void bind(BaseItem baseItem) {
         String str;
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         FcdItem fcdItem = null;
         if (baseItem instanceof FcdItem) {
             fcdItem = (FcdItem) baseItem;
@@ -156,7 +156,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             Unit unit2 = Unit.INSTANCE;
             Preconditions3.checkNotNullExpressionValue(imageButton, "");
             View view = (View) imageButton;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.GONE);
             unit = unit2;
         } else {
@@ -165,7 +165,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         if (unit == null) {
             Preconditions3.checkNotNullExpressionValue(imageButton, "");
             View view2 = (View) imageButton;
-            Preconditions3.checkNotNullParameter(view2, "");
+            Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(View.VISIBLE);
         }
     }
@@ -193,17 +193,17 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         Group group = noteScreenViews.groupView;
         Preconditions3.checkNotNullExpressionValue(group, "");
         View view = (View) group;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.VISIBLE);
         TextView textView = noteScreenViews.titleText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view2 = (View) textView;
-        Preconditions3.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(View.GONE);
         Button button = noteScreenViews.secondaryButton;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view3 = (View) button;
-        Preconditions3.checkNotNullParameter(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         // INVISIBLE rather than GONE keeps the edit button's space in the layout.
         view3.setVisibility(View.INVISIBLE);
         TextView textView2 = noteScreenViews.noteInput;
@@ -231,17 +231,17 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         Group group = noteScreenViews.groupView;
         Preconditions3.checkNotNullExpressionValue(group, "");
         View view = (View) group;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
         ImageButton imageButton = noteScreenViews.closeButton;
         Preconditions3.checkNotNullExpressionValue(imageButton, "");
         View view2 = (View) imageButton;
-        Preconditions3.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(View.GONE);
         Button button = noteScreenViews.secondaryButton;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view3 = (View) button;
-        Preconditions3.checkNotNullParameter(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(View.VISIBLE);
         FcdItem fcdItem2 = this.nicknameModel;
         if (fcdItem2 == null) {
@@ -252,14 +252,14 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
             TextView textView = noteScreenViews.titleText;
             Preconditions3.checkNotNullExpressionValue(textView, "");
             View view4 = (View) textView;
-            Preconditions3.checkNotNullParameter(view4, "");
+            Intrinsics.checkNotNullParameter(view4, "");
             view4.setVisibility(View.GONE);
             return;
         }
         TextView textView2 = noteScreenViews.titleText;
         Preconditions3.checkNotNullExpressionValue(textView2, "");
         View view5 = (View) textView2;
-        Preconditions3.checkNotNullParameter(view5, "");
+        Intrinsics.checkNotNullParameter(view5, "");
         view5.setVisibility(View.VISIBLE);
     }
 
@@ -268,7 +268,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         TextView textView = noteScreenViews.hintText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
         noteScreenViews.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_gray_rounded_rectangle));
     }
@@ -282,7 +282,7 @@ public final class AccountNicknameViewHolder extends ActionHolderPiece2 {
         TextView textView = noteScreenViews.hintText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.VISIBLE);
         noteScreenViews.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_red_reounded_reactangle_border));
     }

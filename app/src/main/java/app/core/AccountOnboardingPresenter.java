@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.res.Resources;
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the account onboarding screen. It holds the product details and referral info that
@@ -51,11 +52,11 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
     @Inject
     public AccountOnboardingPresenter(RequestDispatcher3 repository, Loader mapper, AssetsDisplayMapper router, Resources resources, ViewContext errorMapper) {
         super(errorMapper);
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
-        Preconditions3.checkNotNullParameter(router, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
         this.repository = repository;
         this.mapper = mapper;
         this.router = router;
@@ -67,7 +68,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      * when its source is missing, so the view never gets null for either value.
      */
     public static void showAccountInfo(AccountOnboardingPresenter presenter, AccountOnboardingView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String str = null;
         EasycashProductDetails productDetails = presenter.accountInfo;
         String str2 = null;
@@ -96,7 +97,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      */
     public static final void showAddAccountError(AccountOnboardingPresenter accountOnboardingPresenter) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
+            Intrinsics.checkNotNullParameter(accountOnboardingPresenter, "");
             view.showDialog(accountOnboardingPresenter.errorMapper.mapConfirmation(accountOnboardingPresenter.resources.getString(R.string.unable_to_proceed_error_title), accountOnboardingPresenter.resources.getString(R.string.error_not_add_savings_account_msg), R.string.mf_onboarding_add_account, R.string.additional_document_back_button, () -> view.onAddAccount(), () -> view.onBack()));
         };
         if (accountOnboardingPresenter.view != null) {
@@ -110,7 +111,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      */
     public static final void showOpenAccountError(AccountOnboardingPresenter accountOnboardingPresenter) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
+            Intrinsics.checkNotNullParameter(accountOnboardingPresenter, "");
             view.showDialog(accountOnboardingPresenter.errorMapper.mapConfirmation(accountOnboardingPresenter.resources.getString(R.string.unable_to_proceed_error_title), accountOnboardingPresenter.resources.getString(R.string.error_dont_have_savings_account_msg), R.string.open_account_button, R.string.additional_document_back_button, () -> view.onOpenAccount(), () -> view.onBack()));
         };
         if (accountOnboardingPresenter.view != null) {
@@ -125,8 +126,8 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      */
     public static final void showRetrofitError(AccountOnboardingPresenter accountOnboardingPresenter, ErrorDetail errorDetail) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
-            Preconditions3.checkNotNullParameter(errorDetail, "");
+            Intrinsics.checkNotNullParameter(accountOnboardingPresenter, "");
+            Intrinsics.checkNotNullParameter(errorDetail, "");
             view.showDialog(accountOnboardingPresenter.errorMapper.toError(errorDetail.title, errorDetail.message, () -> view.onRetry()));
         };
         if (accountOnboardingPresenter.view != null) {
@@ -141,7 +142,7 @@ public final class AccountOnboardingPresenter extends BasePresenter3<AccountOnbo
      */
     public static final void showReferralPage(AccountOnboardingPresenter accountOnboardingPresenter) {
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Preconditions3.checkNotNullParameter(accountOnboardingPresenter, "");
+            Intrinsics.checkNotNullParameter(accountOnboardingPresenter, "");
             String str = null;
             EasycashLandingTileDisplay cardFormFieldDisplay = accountOnboardingPresenter.referralInfo;
             if (cardFormFieldDisplay != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for account extras. accountId is set from outside after construction.
@@ -13,8 +14,8 @@ public final class AccountPresenter extends BasePresenter3<ExtraHost.ExtraHolder
     @Inject
     public AccountPresenter(ViewContext errorMapper, AssetsDisplay store) {
         super(errorMapper);
-        Preconditions3.checkNotNullParameter(errorMapper, "");
-        Preconditions3.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 
@@ -22,7 +23,7 @@ public final class AccountPresenter extends BasePresenter3<ExtraHost.ExtraHolder
      * Only info is checked for null. holder is used as given.
      */
     public static void deliver(TermsAndConsInfoDisplay info, ExtraHost.ExtraHolder holder) {
-        Preconditions3.checkNotNullParameter(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         holder.showSuccess(info);
     }
 }

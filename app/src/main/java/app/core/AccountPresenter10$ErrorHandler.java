@@ -16,7 +16,7 @@ public final class AccountPresenter10$ErrorHandler extends Lambda implements Fun
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         if (error instanceof RetrofitException) {
             RetrofitException retrofitException = (RetrofitException) error;
             ErrorBody errorBody = retrofitException.errorBody;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the prepaid account landing. It owns the subscription and releases it on destroy.
@@ -16,9 +17,9 @@ public final class AccountPresenter10 extends BasePresenter3<CheckinCallbacks.Ch
     @Inject
     public AccountPresenter10(ViewContext viewContext, CurrencyFormatter currencyFormatter, PairCase pairCase) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(currencyFormatter, "");
-        Preconditions3.checkNotNullParameter(pairCase, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(currencyFormatter, "");
+        Intrinsics.checkNotNullParameter(pairCase, "");
         this.formatter = currencyFormatter;
         this.subscription = pairCase;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountPresenter3 extends BasePresenter3<BaseView2> {
     public final AddressFactory3 addressFactory;
@@ -11,8 +12,8 @@ public final class AccountPresenter3 extends BasePresenter3<BaseView2> {
         AddressFactory3 addressFactory) {
         super(viewContext);
         // Both checks run after super(), so a null viewContext reaches the base constructor first.
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(addressFactory, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(addressFactory, "");
         this.addressFactory = addressFactory;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes DataRepository5 to callers. The schedulers and repository are checked after super().
@@ -12,9 +13,9 @@ public final class AccountQuery extends RxPresenter {
     @Inject
     public AccountQuery(Scheduler2 observeScheduler, Scheduler2 subscribeScheduler, DataRepository5 accountRequest) {
         super(observeScheduler, subscribeScheduler);
-        Preconditions3.checkParameter(observeScheduler, "");
-        Preconditions3.checkParameter(subscribeScheduler, "");
-        Preconditions3.checkParameter(accountRequest, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(accountRequest, "");
         this.accountRequest = accountRequest;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order in writeToParcel and ItemCreator must stay identical. Adding or moving a field means
@@ -131,17 +132,17 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
      * signature and tag are stored as given, null included.
      */
     public AccountRecord3(String title, String subtitle, String code, String description, String reference, String category, String region, String status, String kind, String notes, String owner, String branch, String sector, String currencycode, String amount, AdditionalMetaDataDisplay2 attachment, String accountNo, WarningDisplay signature, String tag) {
-        Preconditions3.c(title, "");
-        Preconditions3.c(subtitle, "");
-        Preconditions3.c(code, "");
-        Preconditions3.c(description, "");
-        Preconditions3.c(region, "");
-        Preconditions3.c(kind, "");
-        Preconditions3.c(notes, "");
-        Preconditions3.c(owner, "");
-        Preconditions3.c(branch, "");
-        Preconditions3.c(currencycode, "");
-        Preconditions3.c(accountNo, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(region, "");
+        Intrinsics.checkNotNullParameter(kind, "");
+        Intrinsics.checkNotNullParameter(notes, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(branch, "");
+        Intrinsics.checkNotNullParameter(currencycode, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         this.title = title;
         this.subtitle = subtitle;
         this.code = code;
@@ -166,7 +167,7 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Fifteen strings come first, in constructor order. writeString accepts null, so unchecked
         // fields round-trip as null.
         parcel.writeString(this.title);
@@ -209,7 +210,7 @@ public final class AccountRecord3 implements BillerRecord, Parcelable {
     public static final class ItemCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String title = parcel.readString();
             String subtitle = parcel.readString();
             String code = parcel.readString();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountRef {
     public final String code;
     public final String name;
@@ -10,9 +12,9 @@ public final class AccountRef {
      */
     public AccountRef(final String code, final String name, final String type) {
         super();
-        Preconditions3.checkParam(code, "");
-        Preconditions3.checkParam(name, "");
-        Preconditions3.checkParam(type, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.code = code;
         this.name = name;
         this.type = type;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRequestFactory2 extends ApiResponseParser {
     @Inject
@@ -11,7 +12,7 @@ public final class AccountRequestFactory2 extends ApiResponseParser {
      * Builds a request carrying only the account id; other builder fields keep their defaults.
      */
     public static AccountRequest2 createAccountRequest(String accountId) {
-        Preconditions3.c(accountId, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
         AccountRequest2 accountRequest2;
         AccountRequest2.Builder builder = AccountRequest2.newBuilder();
         builder.accountNo = accountId;

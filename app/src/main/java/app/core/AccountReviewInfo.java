@@ -11,9 +11,9 @@ public final class AccountReviewInfo {
      * Parameters go to name, number, branch in that order; all must be non-null.
      */
     public AccountReviewInfo(String name, String number, String branch) {
-        Preconditions3.checkParameterIsNotNull(name, "");
-        Preconditions3.checkParameterIsNotNull(number, "");
-        Preconditions3.checkParameterIsNotNull(branch, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(branch, "");
         this.name = name;
         this.number = number;
         this.branch = branch;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the container view only, with no fields, data or listeners.
  */
 public final class AccountRowHolder extends BaseStateViewHolder {
     public AccountRowHolder(LayoutPair binding) {
         super(binding.container);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         Preconditions3.checkNotNullExpressionValue(binding.container, "");
     }
 }

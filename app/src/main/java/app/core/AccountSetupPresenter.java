@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the account setup screen. Its config is private, so StateSubscriber reads it
@@ -17,9 +18,9 @@ public final class AccountSetupPresenter extends BasePresenter3<AccountSetupView
     @Inject
     public AccountSetupPresenter(ViewContext viewContext, AccountTypeRouter interactor, ContextHolder4 accountConfig2) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(interactor, "");
-        Preconditions3.checkNotNullParameter(accountConfig2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
+        Intrinsics.checkNotNullParameter(accountConfig2, "");
         this.interactor = interactor;
         this.accountConfig = accountConfig2;
     }
@@ -29,7 +30,7 @@ public final class AccountSetupPresenter extends BasePresenter3<AccountSetupView
      * false.
      */
     public static void applyBusinessOwnerFlag(AccountSetupPresenter accountSetupPresenter, AccountSetupView accountSetupView) {
-        Preconditions3.checkNotNullParameter(accountSetupPresenter, "");
+        Intrinsics.checkNotNullParameter(accountSetupPresenter, "");
         accountSetupView.setBusinessOwner(AccountType.BUSINESS_OWNER == accountSetupPresenter.accountConfig.dependency.getSession());
     }
 

@@ -24,7 +24,7 @@ public final class AccountSourceSelectDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.isShowToLabel ? 1 : 0);
         parcel.writeInt(this.isShowFromLabel ? 1 : 0);
         parcel.writeInt(this.isShowBottomDivider ? 1 : 0);
@@ -153,7 +153,7 @@ public final class AccountSourceSelectDisplay implements Parcelable {
 
     public static final class AccountSourceSelectDisplayCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             boolean z = true;
             // Any nonzero int reads as true, matching the 1/0 written for each flag.
             if (parcel.readInt() == 0) {

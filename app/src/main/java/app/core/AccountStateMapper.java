@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountStateMapper extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ final class AccountStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         AccountStore2.AccountState state = (AccountStore2.AccountState)value;
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         return this.repository.removeCard(state.key);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one statement page. Only accountId, currency and reference are checked for null. Every
@@ -20,9 +21,9 @@ public final class AccountStatement {
     private final MerchantBankAccount header;
 
     public AccountStatement(String accountId, int pageNumber, String title, String subtitle, String footer, MerchantBankAccount header, ContactDetails6 contact, List<PersonRecord> entries, String currency, MerchantPaymentRequest summary, String reference) {
-        Preconditions3.checkNotNullParameter(accountId, "");
-        Preconditions3.checkNotNullParameter(currency, "");
-        Preconditions3.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         this.accountId = accountId;
         this.pageNumber = pageNumber;
         this.title = title;

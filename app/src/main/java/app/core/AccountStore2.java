@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter whose state mapper removes the card keyed by the state's request from the repository.
@@ -13,9 +14,9 @@ public final class AccountStore2 extends SingleSchedulerPresenter<AccountStore2.
     public AccountStore2(GatewayHolder firstGateway, GatewayHolder secondGateway, CardRepository repository) {
         // super must run first, so the mapper is built before the null checks below.
         super(firstGateway, secondGateway, new AccountStateMapper(repository));
-        Preconditions3.checkNotNullParameter(firstGateway, "");
-        Preconditions3.checkNotNullParameter(secondGateway, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(firstGateway, "");
+        Intrinsics.checkNotNullParameter(secondGateway, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -27,7 +28,7 @@ public final class AccountStore2 extends SingleSchedulerPresenter<AccountStore2.
          * Wraps the request that identifies the card. null is rejected.
          */
         public AccountState(DebitCardTermCondVersionRequest key) {
-            Preconditions3.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
         }
     }

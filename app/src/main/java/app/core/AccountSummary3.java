@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSummary3 {
 
@@ -13,9 +14,9 @@ public final class AccountSummary3 {
      * the caller show through.
      */
     public AccountSummary3(List<MerchantTransactionGroup> accounts, List<AddressEntry2> transfers, List<MerchantContactInfo> cards) {
-        Preconditions3.c(accounts, "");
-        Preconditions3.c(transfers, "");
-        Preconditions3.c(cards, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(transfers, "");
+        Intrinsics.checkNotNullParameter(cards, "");
         this.accounts = accounts;
         this.transfers = transfers;
         this.cards = cards;

@@ -11,7 +11,7 @@ public final class AccountSummaryRequest {
     private final String tilesVersion;
 
     public AccountSummaryRequest(String tilesVersion) {
-        Preconditions3.checkParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.tilesVersion = tilesVersion;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AccountTabsFetchFunction extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ final class AccountTabsFetchFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AccountTabsViewModel.Request2 params = (AccountTabsViewModel.Request2) obj;
-        Preconditions3.c(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return this.useCase.fetchDetails(params.request);
     }
 

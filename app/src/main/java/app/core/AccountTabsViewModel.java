@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fetch passes the request wrapped in Request2 to FeatureGateway.fetchDetails through
@@ -12,9 +13,9 @@ public final class AccountTabsViewModel extends ResultPresenter8<CreditLineInqui
     @Inject
     public AccountTabsViewModel(GatewayHolder gatewayHolder, GatewayHolder secondGatewayHolder, FeatureGateway featureGateway) {
         super(gatewayHolder, secondGatewayHolder, new AccountTabsFetchFunction(featureGateway));
-        Preconditions3.c(gatewayHolder, "");
-        Preconditions3.c(secondGatewayHolder, "");
-        Preconditions3.c(featureGateway, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(secondGatewayHolder, "");
+        Intrinsics.checkNotNullParameter(featureGateway, "");
         this.useCase = featureGateway;
     }
 
@@ -25,7 +26,7 @@ public final class AccountTabsViewModel extends ResultPresenter8<CreditLineInqui
         final EasycashCoBorrowerInquiryRequest request;
 
         public Request2(EasycashCoBorrowerInquiryRequest request) {
-            Preconditions3.c(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

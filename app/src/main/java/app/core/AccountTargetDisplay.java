@@ -11,9 +11,9 @@ public final class AccountTargetDisplay {
      * All three strings are null-checked, so hashCode can call them directly.
      */
     public AccountTargetDisplay(String title, String subtitle, String bankLogo) {
-        Preconditions3.checkParameterIsNotNull(title, "");
-        Preconditions3.checkParameterIsNotNull(subtitle, "");
-        Preconditions3.checkParameterIsNotNull(bankLogo, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(bankLogo, "");
         this.title = title;
         this.subtitle = subtitle;
         this.bankLogo = bankLogo;

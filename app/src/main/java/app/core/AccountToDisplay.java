@@ -14,9 +14,9 @@ public final class AccountToDisplay implements Parcelable {
     public final String promptPayId;
 
     public AccountToDisplay(String logo, String name, String promptPayId) {
-        Preconditions3.checkNotNullParameter(logo, "");
-        Preconditions3.checkNotNullParameter(name, "");
-        Preconditions3.checkNotNullParameter(promptPayId, "");
+        Intrinsics.checkNotNullParameter(logo, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(promptPayId, "");
         this.logo = logo;
         this.name = name;
         this.promptPayId = promptPayId;
@@ -27,7 +27,7 @@ public final class AccountToDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.logo);
         parcel.writeString(this.name);
         parcel.writeString(this.promptPayId);
@@ -86,7 +86,7 @@ public final class AccountToDisplay implements Parcelable {
     public static final class AccountToDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are read left to right, so the order must stay logo, name, promptPayId.
             return new AccountToDisplay(parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -24,10 +24,10 @@ public final class AccountToDisplay2 implements Parcelable {
      */
     public AccountToDisplay2(String logo, String name, String accountNumber, String accountNumberWithMaskFlag,
             String accountAllDetails) {
-        Preconditions3.c(name, "");
-        Preconditions3.c(accountNumber, "");
-        Preconditions3.c(accountNumberWithMaskFlag, "");
-        Preconditions3.c(accountAllDetails, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(accountNumberWithMaskFlag, "");
+        Intrinsics.checkNotNullParameter(accountAllDetails, "");
         this.logo = logo;
         this.name = name;
         this.accountNumber = accountNumber;
@@ -37,7 +37,7 @@ public final class AccountToDisplay2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Five strings go out in constructor-argument order and createFromParcel reads them back
         // by position. Adding or moving a field means changing both methods together.
         parcel.writeString(this.logo);
@@ -55,7 +55,7 @@ public final class AccountToDisplay2 implements Parcelable {
     public static final class AccountToDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // readString returns null for a string written as null, so a null logo survives the
             // round trip.
             return new AccountToDisplay2(

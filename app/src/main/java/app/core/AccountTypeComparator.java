@@ -18,8 +18,8 @@ public final class AccountTypeComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         ProductType productType = (ProductType) obj;
         ProductType productType2 = (ProductType) obj2;
-        Preconditions3.c(productType, "");
-        Preconditions3.c(productType2, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(productType2, "");
         return Intrinsics.compare(rank(productType), rank(productType2));
     }
 
@@ -70,7 +70,7 @@ public final class AccountTypeComparator implements Comparator {
      * covers any constant added to ProductType but not listed in TypeMapping.
      */
     public static int rank(ProductType productType) {
-        Preconditions3.c(productType, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         switch (TypeMapping.ranks[productType.ordinal()]) {
             case 1:
                 return 1;

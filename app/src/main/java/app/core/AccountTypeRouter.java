@@ -8,6 +8,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountTypeRouter extends RxPresenter {
     final AppRepository accountRepository;
@@ -16,10 +17,10 @@ public final class AccountTypeRouter extends RxPresenter {
     @Inject
     public AccountTypeRouter(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository repository, DebitCardApi service) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.accountRepository = repository;
         this.accountService = service;
     }

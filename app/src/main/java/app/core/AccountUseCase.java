@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountUseCase extends ResultPresenter8<FundDetailsResponse, AccountUseCase.AccountParams> {
 
@@ -12,9 +13,9 @@ public final class AccountUseCase extends ResultPresenter8<FundDetailsResponse, 
         // super must run first, so the repository reaches the fetch function before the null
         // checks below run.
         super(subscribeGateway, observeGateway, (Function1) new AccountFetchFunction(repository));
-        Preconditions3.checkNotNullParameter(subscribeGateway, "");
-        Preconditions3.checkNotNullParameter(observeGateway, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeGateway, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -24,7 +25,7 @@ public final class AccountUseCase extends ResultPresenter8<FundDetailsResponse, 
 
         public AccountParams(String accountId) {
             // accountId is required, so a null id fails here rather than later in the fetch.
-            Preconditions3.checkNotNullParameter(accountId, "");
+            Intrinsics.checkNotNullParameter(accountId, "");
             this.accountId = accountId;
         }
     }

@@ -12,8 +12,8 @@ public final class AccountsVerificationRequest {
     private final List<String> serviceIds;
 
     public AccountsVerificationRequest(List<StatementAccountRequest> statementAccounts, List<String> serviceIds) {
-        Preconditions3.invoke$default(statementAccounts, "");
-        Preconditions3.invoke$default(serviceIds, "");
+        Intrinsics.checkNotNullParameter(statementAccounts, "");
+        Intrinsics.checkNotNullParameter(serviceIds, "");
         this.statementAccounts = statementAccounts;
         this.serviceIds = serviceIds;
     }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsViewModel extends RxPresenter {
    public final DataSource12 repository;
@@ -56,10 +57,10 @@ public final class AccountsViewModel extends RxPresenter {
    @Inject
    public AccountsViewModel(GatewayHolder firstGateway, GatewayHolder secondGateway, DataSource12 repository, Store2 store) {
       super(firstGateway, secondGateway);
-      Preconditions3.checkNotNullParameter(firstGateway, "");
-      Preconditions3.checkNotNullParameter(secondGateway, "");
-      Preconditions3.checkNotNullParameter(repository, "");
-      Preconditions3.checkNotNullParameter(store, "");
+      Intrinsics.checkNotNullParameter(firstGateway, "");
+      Intrinsics.checkNotNullParameter(secondGateway, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(store, "");
       this.repository = repository;
       this.store = store;
    }

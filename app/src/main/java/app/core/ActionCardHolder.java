@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCardHolder extends RecyclerView.ViewHolder {
     public final ActionCardBinding binding;
@@ -17,8 +18,8 @@ public final class ActionCardHolder extends RecyclerView.ViewHolder {
 
     public ActionCardHolder(ActionCardBinding actionCardBinding, Function1<? super BankDisplay, Unit> function1) {
         super(actionCardBinding.root);
-        Preconditions3.checkParameterIsNotNull(actionCardBinding, "");
-        Preconditions3.checkParameterIsNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(actionCardBinding, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.binding = actionCardBinding;
         // The cast only narrows the wildcard type, and the callback receives BankDisplay values.
         this.onAction = (Function1<BankDisplay, Unit>) function1;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 function into a consumer. Whatever invoke returns is discarded.
@@ -12,7 +13,7 @@ public final class ActionConsumer implements ThrowingConsumer {
     public final void accept(Object obj) {
         Function1 function1 = this.action;
         // The null check runs at each accept call, not at construction.
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         function1.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each accepted value to the callback. A null callback fails on the first accept.
@@ -11,7 +12,7 @@ public final class ActionConsumer2 implements ThrowingConsumer {
     @Override // app.core.ThrowingConsumer
     public final void accept(Object obj) {
         Function1 function1 = this.callback;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         function1.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionInfo implements Parcelable {
 
@@ -21,7 +22,7 @@ public final class ActionInfo implements Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(title);
         parcel.writeString(subtitle);
         parcel.writeString(url);
@@ -31,7 +32,7 @@ public final class ActionInfo implements Parcelable {
     public static final class ActionInfoCreator implements Creator {
         @Override
         public Object createFromParcel(android.os.Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ActionInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

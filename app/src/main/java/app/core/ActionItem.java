@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen item for an actionable entry, with label, hint, enabled flag and TransferType2 action.
  */
@@ -12,10 +14,10 @@ public final class ActionItem extends ScreenItem {
 
     public ActionItem(ContentNode context, String name, String label, String hint, boolean enabled, TransferType2 action, int kind) {
         super(context, 0);
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(label, "");
-        Preconditions3.checkParameter(hint, "");
-        Preconditions3.checkParameter(action, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(hint, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // name is the only reference argument not passed to checkParameter.
         this.name = name;
         this.label = label;

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class ActionPresenter$5 extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         ActionPresenter.ActionRequest actionRequest = (ActionPresenter.ActionRequest) obj;
-        Preconditions3.checkParam(actionRequest, "");
+        Intrinsics.checkNotNullParameter(actionRequest, "");
         Observable<IdpSharingTransferConfirm> banners = presenter.getBanners(actionRequest.key);
         Preconditions3.checkValue(banners, "");
         return banners;

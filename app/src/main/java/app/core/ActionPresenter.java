@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionPresenter extends ResultPresenter8<IdpSharingTransferConfirm, ActionPresenter.ActionRequest> {
     private final ApiService presenter;
 
@@ -7,9 +9,9 @@ public final class ActionPresenter extends ResultPresenter8<IdpSharingTransferCo
     public ActionPresenter(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, ApiService presenter) {
         // The request function is built from presenter before the null checks below run.
         super(subscribeScheduler, observeScheduler, new ActionPresenter$5(presenter));
-        Preconditions3.checkParam(subscribeScheduler, "");
-        Preconditions3.checkParam(observeScheduler, "");
-        Preconditions3.checkParam(presenter, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.presenter = presenter;
     }
 
@@ -20,7 +22,7 @@ public final class ActionPresenter extends ResultPresenter8<IdpSharingTransferCo
         final TransferConfirmRequest key;
 
         public ActionRequest(TransferConfirmRequest key) {
-            Preconditions3.checkParam(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
         }
     }

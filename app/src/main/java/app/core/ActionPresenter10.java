@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses handle binding, unbinding and refreshing a single history transaction, plus
  * dismissal.
@@ -16,6 +18,6 @@ public abstract class ActionPresenter10 extends BasePresenter3<Screens.ActionHol
 
     public ActionPresenter10(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 }

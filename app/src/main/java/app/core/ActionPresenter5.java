@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionPresenter5 extends BasePresenter3<DetailContracts.DetailView> {
 
@@ -27,8 +28,8 @@ public final class ActionPresenter5 extends BasePresenter3<DetailContracts.Detai
     @Inject
     public ActionPresenter5(AssetsDisplayMapper5 strings, ViewContext errorMapper) {
         super(errorMapper);
-        Preconditions3.checkParam(strings, "");
-        Preconditions3.checkParam(errorMapper, "");
+        Intrinsics.checkNotNullParameter(strings, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
         this.strings = strings;
     }
 
@@ -47,7 +48,7 @@ public final class ActionPresenter5 extends BasePresenter3<DetailContracts.Detai
             // The view is looked up when the callback runs, not when it is built. With no view
             // attached nothing happens, and a null desc shows as an empty note.
             config.callback = () -> {
-                Preconditions3.checkParam(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 BasePresenter3.ViewConsumer<DetailContracts.DetailView> callback = view -> {
                     view.showNote(desc != null ? desc : "");
                 };
@@ -63,20 +64,20 @@ public final class ActionPresenter5 extends BasePresenter3<DetailContracts.Detai
      * A null title or subtitle is shown as an empty string.
      */
     public static void showTitleAndSubtitle(ActionPresenter5 presenter, String t, DetailContracts.DetailView vN) {
-        Preconditions3.checkParam(presenter, "");
-        Preconditions3.checkParam(t, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(t, "");
         vN.showTitleMessageButton(presenter.title != null ? presenter.title : "", presenter.subtitle != null ? presenter.subtitle : "", t);
     }
 
     public static void showSubtitle(ActionPresenter5 presenter, String t, DetailContracts.DetailView view) {
-        Preconditions3.checkParam(presenter, "");
-        Preconditions3.checkParam(t, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(t, "");
         String sub = presenter.subtitle;
         view.showTitleMessage(sub != null ? sub : "", t);
     }
 
     public static void showFullDetails(String t, ActionPresenter5 presenter, String path, String desc, String authfail, CommonErrorAction nt, CommonErrorAction close, String titleFg, DetailContracts.DetailView view) {
-        Preconditions3.checkParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
 
         // The subtitle is passed here as it is and may be null. The image path goes through
         // mapImageUrl first.

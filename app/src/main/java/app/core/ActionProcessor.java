@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionProcessor extends ResultPresenter8<QuotaLimit, ActionProcessor.ResultHolder> {
     private final RepositoryApi2 handler;
@@ -10,7 +11,7 @@ public final class ActionProcessor extends ResultPresenter8<QuotaLimit, ActionPr
         // The mapper loads each ResultHolder's CardRelation through the same repository that
         // handler keeps.
         super(gatewayHolder, gatewayHolder2, new ActionProcessorMapper(repositoryApi2));
-        Preconditions3.c(repositoryApi2, "");
+        Intrinsics.checkNotNullParameter(repositoryApi2, "");
         this.handler = repositoryApi2;
     }
 
@@ -21,7 +22,7 @@ public final class ActionProcessor extends ResultPresenter8<QuotaLimit, ActionPr
         final CardRelation result;
 
         public ResultHolder(CardRelation cardRelation) {
-            Preconditions3.c(cardRelation, "");
+            Intrinsics.checkNotNullParameter(cardRelation, "");
             this.result = cardRelation;
         }
     }

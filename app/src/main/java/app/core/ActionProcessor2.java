@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, Act
         final DeepLinkParams payload;
 
         public Action(DeepLinkParams deepLinkParams) {
-            Preconditions3.checkNotNullParameter(deepLinkParams, "");
+            Intrinsics.checkNotNullParameter(deepLinkParams, "");
             this.payload = deepLinkParams;
         }
     }
@@ -30,7 +31,7 @@ public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, Act
         @Override
         public final Object invoke(Object obj) {
             Action action = (Action) obj;
-            Preconditions3.checkNotNullParameter(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             return reducer.getCommonData(action.payload);
         }
     }
@@ -38,9 +39,9 @@ public final class ActionProcessor2 extends ResultPresenter8<NdidCommonData, Act
     @Inject
     public ActionProcessor2(GatewayHolder threadHolder, GatewayHolder mainThreadHolder, Reducer reducer) {
         super(threadHolder, mainThreadHolder, new ReduceFunction(reducer));
-        Preconditions3.checkNotNullParameter(threadHolder, "");
-        Preconditions3.checkNotNullParameter(mainThreadHolder, "");
-        Preconditions3.checkNotNullParameter(reducer, "");
+        Intrinsics.checkNotNullParameter(threadHolder, "");
+        Intrinsics.checkNotNullParameter(mainThreadHolder, "");
+        Intrinsics.checkNotNullParameter(reducer, "");
         // The base presenter gets a function wrapping the same reducer that is kept in the field.
         // An Action without a payload cannot be built.
         this.reducer = reducer;

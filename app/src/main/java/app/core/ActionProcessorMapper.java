@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ActionProcessorMapper extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class ActionProcessorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an ActionProcessor.ResultHolder; any other type fails the cast.
-        Preconditions3.c((ActionProcessor.ResultHolder) obj, "");
+        Intrinsics.checkNotNullParameter((ActionProcessor.ResultHolder) obj, "");
         return this.repository.load(((ActionProcessor.ResultHolder) obj).result);
     }
 

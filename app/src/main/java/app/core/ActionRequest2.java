@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter exposing the injected AccountService2 as listener. All three dependencies must be
@@ -12,9 +13,9 @@ public final class ActionRequest2 extends RxPresenter {
     @Inject
     public ActionRequest2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AccountService2 accountService2) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(accountService2, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(accountService2, "");
         this.listener = accountService2;
     }
 }

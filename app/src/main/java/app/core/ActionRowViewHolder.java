@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRowViewHolder extends BindableHolder {
     private final ConsentViewHolder2 binding;
@@ -21,7 +22,7 @@ public final class ActionRowViewHolder extends BindableHolder {
 
     public ActionRowViewHolder(ConsentViewHolder2 consentViewHolder2) {
         super(consentViewHolder2.container);
-        Preconditions3.c(consentViewHolder2, "");
+        Intrinsics.checkNotNullParameter(consentViewHolder2, "");
         FrameLayout frameLayout = consentViewHolder2.container;
         Preconditions3.b(frameLayout, "");
         this.binding = consentViewHolder2;
@@ -29,7 +30,7 @@ public final class ActionRowViewHolder extends BindableHolder {
 
     @Override // app.core.BindableHolder
     public final void bind(BaseItem baseItem, boolean hidden) {
-        Preconditions3.c(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         // Any other item type leaves the row as a previous bind left it.
         Footer footer = baseItem instanceof Footer ? (Footer) baseItem : null;
         if (footer == null) {

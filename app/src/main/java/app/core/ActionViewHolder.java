@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.widget.RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a pending card row whose action button reports the item to the item-click listener.
@@ -16,8 +17,8 @@ public final class ActionViewHolder extends BaseViewHolder3 {
      * The listener is read at click time. With none set, the click is ignored.
      */
     public static void dispatchClick(ActionViewHolder actionViewHolder, PendingCardItem pendingCardItem) {
-        Preconditions3.checkNotNullParameter(actionViewHolder, "");
-        Preconditions3.checkNotNullParameter(pendingCardItem, "");
+        Intrinsics.checkNotNullParameter(actionViewHolder, "");
+        Intrinsics.checkNotNullParameter(pendingCardItem, "");
         ProfileSettingsAdapter.OnItemClickListener onItemClickListener = actionViewHolder.listener;
         if (onItemClickListener != null) {
             onItemClickListener.onItemClick(pendingCardItem);
@@ -26,7 +27,7 @@ public final class ActionViewHolder extends BaseViewHolder3 {
 
     public ActionViewHolder(LoanCardViews loanCardViews) {
         super((View) loanCardViews.root);
-        Preconditions3.checkNotNullParameter(loanCardViews, "");
+        Intrinsics.checkNotNullParameter(loanCardViews, "");
         RelativeLayout relativeLayout = loanCardViews.root;
         Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
         this.binding = loanCardViews;
@@ -34,7 +35,7 @@ public final class ActionViewHolder extends BaseViewHolder3 {
 
     @Override
     public final void bind(BaseItem baseItem) {
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         PendingCardItem pendingCardItem = (PendingCardItem) baseItem;
         LoanCardViews loanCardViews = this.binding;
         loanCardViews.subtitleView.setText(pendingCardItem.cardMask);

@@ -21,8 +21,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         Function0 onCancel = this.onCancel;
         // A result that is not an Outcome2 throws ClassCastException.
         Outcome2 outcome2 = (Outcome2) obj;
-        Preconditions3.c(onSuccess, "");
-        Preconditions3.c(onCancel, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onCancel, "");
         if (outcome2 instanceof Outcome2.OkOutcome) {
             onSuccess.invoke(((Outcome2.OkOutcome) outcome2).value);
         } else if (Intrinsics.areEqual(outcome2, Outcome2.EmptyOutcome.INSTANCE)) {

@@ -13,6 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.welnozo.phone.view.activity.prepaid.AddNewCurrencyViewHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the caller's list by reference rather than copying it. Changes to that list show up here
@@ -28,13 +29,13 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
 
     @Override
     public final void onBindViewHolder(AddNewCurrencyViewHolder holder, int position) {
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // The position must be below currencies.size(); ArrayList.get throws
         // IndexOutOfBoundsException otherwise.
         Object obj = this.currencies.get(position);
         Preconditions3.checkNotNullExpressionValue(obj, "");
         PrepaidTravelWalletDisplay currency = (PrepaidTravelWalletDisplay) obj;
-        Preconditions3.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         TextView tvCode = holder.tvCode;
         ImageView imageView = null;
         // tvCode, tvName and ivIcon must be set by the view holder before binding.
@@ -64,7 +65,7 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
 
     @Override
     public final AddNewCurrencyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // 2131560071 is the currency item layout
         View inflate = LayoutInflater.from(parent.getContext()).inflate(2131560071, parent, false);
         Preconditions3.checkNotNullExpressionValue(inflate, "");
@@ -75,8 +76,8 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
      * The list and the listener are both required; neither is replaced after construction.
      */
     public AddNewCurrencyAdapter(ArrayList<PrepaidTravelWalletDisplay> currencies, OnCurrencySelectedListener onCurrencySelectedListener) {
-        Preconditions3.checkNotNullParameter(currencies, "");
-        Preconditions3.checkNotNullParameter(onCurrencySelectedListener, "");
+        Intrinsics.checkNotNullParameter(currencies, "");
+        Intrinsics.checkNotNullParameter(onCurrencySelectedListener, "");
         this.currencies = currencies;
         this.listener = onCurrencySelectedListener;
     }
@@ -91,7 +92,7 @@ public final class AddNewCurrencyAdapter extends RecyclerView.Adapter<AddNewCurr
      * at that index.
      */
     public static void onItemClick(AddNewCurrencyAdapter addNewCurrencyAdapter, int position) {
-        Preconditions3.checkNotNullParameter(addNewCurrencyAdapter, "");
+        Intrinsics.checkNotNullParameter(addNewCurrencyAdapter, "");
         OnCurrencySelectedListener onCurrencySelectedListener = addNewCurrencyAdapter.listener;
         Object obj = addNewCurrencyAdapter.currencies.get(position);
         Preconditions3.checkNotNullExpressionValue(obj, "");

@@ -13,8 +13,8 @@ public final class AddOperatingAccountRequest {
     * Both fields are rejected when null, so hashCode and toString need no null checks.
     */
    public AddOperatingAccountRequest(String applicationUuid, OperatingAccount operatingAccount) {
-      Preconditions3.checkNotNullParameter(applicationUuid, "");
-      Preconditions3.checkNotNullParameter(operatingAccount, "");
+      Intrinsics.checkNotNullParameter(applicationUuid, "");
+      Intrinsics.checkNotNullParameter(operatingAccount, "");
       this.applicationUuid = applicationUuid;
       this.operatingAccount = operatingAccount;
    }

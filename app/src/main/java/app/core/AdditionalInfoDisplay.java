@@ -113,7 +113,7 @@ public final class AdditionalInfoDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Twenty-two writes in constructor-parameter order, which createFromParcel reads back by
         // position. A field inserted at different slots in the two methods shifts every later
         // value into the wrong field with no error.
@@ -150,7 +150,7 @@ public final class AdditionalInfoDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments evaluate left to right, so the n-th readString fills the n-th constructor
             // parameter. Strings written as null come back as null.
             return new AdditionalInfoDisplay(

@@ -25,11 +25,11 @@ public final class AdditionalInfoDisplay2 extends BaseDraft implements Parcelabl
     public String warningMsg;
 
     public AdditionalInfoDisplay2(String fee, String refNo1, String refNo2, String refNo3, String refNo4, String refNo5, String additionalInformation, String remainingBalance, String transactionToken, String warningHeader, String warningMsg, String transactionType) {
-        Preconditions3.c(fee, "");
-        Preconditions3.c(refNo1, "");
-        Preconditions3.c(additionalInformation, "");
-        Preconditions3.c(transactionToken, "");
-        Preconditions3.c(transactionType, "");
+        Intrinsics.checkNotNullParameter(fee, "");
+        Intrinsics.checkNotNullParameter(refNo1, "");
+        Intrinsics.checkNotNullParameter(additionalInformation, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(transactionType, "");
         this.fee = fee;
         this.refNo1 = refNo1;
         this.refNo2 = refNo2;
@@ -65,7 +65,7 @@ public final class AdditionalInfoDisplay2 extends BaseDraft implements Parcelabl
      * straight into that constructor, so both lists must keep the same order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.fee);
         parcel.writeString(this.refNo1);
         parcel.writeString(this.refNo2);
@@ -167,7 +167,7 @@ public final class AdditionalInfoDisplay2 extends BaseDraft implements Parcelabl
 
     public static final class AdditionalInfoDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so the twelve reads map to fee through
             // transactionType in the order they were written.
             return new AdditionalInfoDisplay2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -15,13 +15,13 @@ public final class AdditionalMetaDataDisplay2 implements Parcelable {
     public final List<LabelSet2> paymentInfo;
 
     public AdditionalMetaDataDisplay2(List<LabelSet2> paymentInfo) {
-        Preconditions3.checkNotNullParameter(paymentInfo, "");
+        Intrinsics.checkNotNullParameter(paymentInfo, "");
         this.paymentInfo = paymentInfo;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<LabelSet2> list = this.paymentInfo;
         // Writes the size first, then each element with its class name. An empty list is written
         // as a lone 0.
@@ -67,7 +67,7 @@ public final class AdditionalMetaDataDisplay2 implements Parcelable {
     public static final class AdditionalMetaDataDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the size written first and loops exactly that many times, so the count must
             // match what was written.
             int count = parcel.readInt();

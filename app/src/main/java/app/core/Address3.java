@@ -45,7 +45,7 @@ public final class Address3 {
      * below treat null fields as ordinary values.
      */
     public Address3(String floorNumber, String formatCode, String unitNumber, String addressNumber, String addressVillage, String addressMoo, String addressTrok, String addressSoi, String addressThanon, String addressZipCode, Bilingual<String> addressDistrict, Bilingual<String> addressAmphur, Bilingual<String> addressProvince, List<String> addressFormatted) {
-        Preconditions3.checkNotNullParameter((Object) addressFormatted, "");
+        Intrinsics.checkNotNullParameter((Object) addressFormatted, "");
         this.floorNumber = floorNumber;
         this.formatCode = formatCode;
         this.unitNumber = unitNumber;

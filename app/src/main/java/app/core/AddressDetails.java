@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable address; all nine fields are public and final.
  */
@@ -19,15 +21,15 @@ public final class AddressDetails {
      * each.
      */
     public AddressDetails(String houseNo, String moo, String road, String subDistrict, String district, String province, String postcode, String country, String note) {
-        Preconditions3.c(houseNo, "");
-        Preconditions3.c(moo, "");
-        Preconditions3.c(road, "");
-        Preconditions3.c(subDistrict, "");
-        Preconditions3.c(district, "");
-        Preconditions3.c(province, "");
-        Preconditions3.c(postcode, "");
-        Preconditions3.c(country, "");
-        Preconditions3.c(note, "");
+        Intrinsics.checkNotNullParameter(houseNo, "");
+        Intrinsics.checkNotNullParameter(moo, "");
+        Intrinsics.checkNotNullParameter(road, "");
+        Intrinsics.checkNotNullParameter(subDistrict, "");
+        Intrinsics.checkNotNullParameter(district, "");
+        Intrinsics.checkNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(postcode, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(note, "");
         this.houseNo = houseNo;
         this.moo = moo;
         this.road = road;

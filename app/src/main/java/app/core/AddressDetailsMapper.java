@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,9 +32,9 @@ final class AddressDetailsMapper extends Lambda implements Function1 {
             Preconditions3.b(dataObj, "");
             AddressDetailsEntity raw = (AddressDetailsEntity) dataObj;
 
-            Preconditions3.c(raw, "");
+            Intrinsics.checkNotNullParameter(raw, "");
             new EmptyMarker();
-            Preconditions3.c(raw, "");
+            Intrinsics.checkNotNullParameter(raw, "");
 
             String[] lines = raw.addressLines;
             if (lines != null) {

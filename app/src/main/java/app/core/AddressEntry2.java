@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four strings must be non-null. Version is stored as given, with no range check.
  */
@@ -11,10 +13,10 @@ public final class AddressEntry2 {
     public final String name;
 
     public AddressEntry2(int version, String name, String country, String region, String postcode) {
-        Preconditions3.checkNotNullParameter(name, "");
-        Preconditions3.checkNotNullParameter(country, "");
-        Preconditions3.checkNotNullParameter(region, "");
-        Preconditions3.checkNotNullParameter(postcode, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(region, "");
+        Intrinsics.checkNotNullParameter(postcode, "");
         this.version = version;
         this.name = name;
         this.country = country;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class AddressFactory2 extends BaseMapper {
 
     @Inject
@@ -14,7 +15,7 @@ public final class AddressFactory2 extends BaseMapper {
      */
     public static PointToPayDeepLink toModel(AddressRecord addressRecord) {
 
-        Preconditions3.c(addressRecord, "");
+        Intrinsics.checkNotNullParameter(addressRecord, "");
         return new PointToPayDeepLink(addressRecord.cardRef, addressRecord.cardMask, addressRecord.nickname);
     }
 

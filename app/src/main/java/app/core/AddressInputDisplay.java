@@ -30,23 +30,23 @@ public final class AddressInputDisplay {
      * and no format checks on the postal or zip code.
      */
     public AddressInputDisplay(String countryCode, String houseNo, String moo, String road, String floor, String unit, String village, String alley, String subDistrict, String district, String province, String postalCode, String otherCountryDistrict, String otherCountryRoad, String city, String state, String zipCode) {
-        Preconditions3.checkNotNullParameter(countryCode, "");
-        Preconditions3.checkNotNullParameter(houseNo, "");
-        Preconditions3.checkNotNullParameter(moo, "");
-        Preconditions3.checkNotNullParameter(road, "");
-        Preconditions3.checkNotNullParameter(floor, "");
-        Preconditions3.checkNotNullParameter(unit, "");
-        Preconditions3.checkNotNullParameter(village, "");
-        Preconditions3.checkNotNullParameter(alley, "");
-        Preconditions3.checkNotNullParameter(subDistrict, "");
-        Preconditions3.checkNotNullParameter(district, "");
-        Preconditions3.checkNotNullParameter(province, "");
-        Preconditions3.checkNotNullParameter(postalCode, "");
-        Preconditions3.checkNotNullParameter(otherCountryDistrict, "");
-        Preconditions3.checkNotNullParameter(otherCountryRoad, "");
-        Preconditions3.checkNotNullParameter(city, "");
-        Preconditions3.checkNotNullParameter(state, "");
-        Preconditions3.checkNotNullParameter(zipCode, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(houseNo, "");
+        Intrinsics.checkNotNullParameter(moo, "");
+        Intrinsics.checkNotNullParameter(road, "");
+        Intrinsics.checkNotNullParameter(floor, "");
+        Intrinsics.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(village, "");
+        Intrinsics.checkNotNullParameter(alley, "");
+        Intrinsics.checkNotNullParameter(subDistrict, "");
+        Intrinsics.checkNotNullParameter(district, "");
+        Intrinsics.checkNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
+        Intrinsics.checkNotNullParameter(otherCountryDistrict, "");
+        Intrinsics.checkNotNullParameter(otherCountryRoad, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(zipCode, "");
         this.countryCode = countryCode;
         this.houseNo = houseNo;
         this.moo = moo;

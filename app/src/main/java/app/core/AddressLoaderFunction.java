@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 final class AddressLoaderFunction extends Lambda implements Function1 {
     private DocumentLoaderFactory loaderFactory;
 
@@ -12,7 +13,7 @@ final class AddressLoaderFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PaymentsStore.PaymentRequest paymentRequest = (PaymentsStore.PaymentRequest) obj;
-        Preconditions3.c(paymentRequest, "");
+        Intrinsics.checkNotNullParameter(paymentRequest, "");
         return loaderFactory.createAddressLoader(paymentRequest.request);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to getAddressConfirmationSuccess. The value must be the details display and the
@@ -12,7 +13,7 @@ public final class AddressSuccessCallback extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke(Object value) {
         MailingAddressConfirmationDetailsDisplay details = (MailingAddressConfirmationDetailsDisplay) value;
-        Preconditions3.checkParameter(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         MailingAddressPresenter2.getAddressConfirmationSuccess((MailingAddressPresenter2) receiver, details);
         return Unit.INSTANCE;
     }

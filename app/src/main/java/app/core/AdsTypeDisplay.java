@@ -24,7 +24,7 @@ public final class AdsTypeDisplay implements Parcelable {
 
 
     public AdsTypeDisplay(String adsType, boolean enabled) {
-        Preconditions3.c(adsType, "");
+        Intrinsics.checkNotNullParameter(adsType, "");
         this.adsType = adsType;
         this.enabledFlag = enabled;
     }
@@ -37,7 +37,7 @@ public final class AdsTypeDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.adsType);
         // The flag travels as an int, 1 or 0, and createFromParcel turns any nonzero value back
         // into true. The string must stay before the int to match that read order.
@@ -52,7 +52,7 @@ public final class AdsTypeDisplay implements Parcelable {
     public static final class AdsTypeDisplayCreator implements Creator<AdsTypeDisplay> {
         @Override
         public AdsTypeDisplay createFromParcel(Parcel source) {
-            Preconditions3.c(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             String type = source.readString();
             boolean enabled = source.readInt() != 0;
             return new AdsTypeDisplay(type, enabled);

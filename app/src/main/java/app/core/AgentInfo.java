@@ -61,8 +61,8 @@ public final class AgentInfo {
                      String divisor) {
         // Only agentCode and agentName are checked; hashCode dereferences both, so a null in
         // either would throw there.
-        Preconditions3.checkNotNullParameter(agentCode, "");
-        Preconditions3.checkNotNullParameter(agentName, "");
+        Intrinsics.checkNotNullParameter(agentCode, "");
+        Intrinsics.checkNotNullParameter(agentName, "");
         this.id = id;
         this.agentCode = agentCode;
         this.agentLogo = agentLogo;

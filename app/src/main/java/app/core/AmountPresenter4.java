@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 import java.text.DecimalFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -18,15 +19,15 @@ public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Contr
     @Inject
     public AmountPresenter4(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         Function0 factory = AmountFormatFactory.INSTANCE;
-        Preconditions3.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // The formatter is created on first use and reused for every later call.
         this.formatter = LazyKt.lazy(factory);
     }
 
     public static void formatAmount(AmountPresenter4 amountPresenter, double amount, ChannelControls.Control controller) {
-        Preconditions3.checkNotNullParameter(amountPresenter, "");
+        Intrinsics.checkNotNullParameter(amountPresenter, "");
         // Amounts are shown with two decimals. For example, 0.5 gives "0.50" and 2 gives "2.00".
         String format = ((DecimalFormat) amountPresenter.formatter.getValue()).format(amount);
         Preconditions3.checkNotNullExpressionValue(format, "");
@@ -42,7 +43,7 @@ public final class AmountPresenter4 extends BasePresenter3<ChannelControls.Contr
     }
 
     public static void showItem(CrossBorderLandingDisplay item, ChannelControls.Control controller) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         controller.handleEvent(item);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BaseResourceProvider that also needs a non-null label.
@@ -15,9 +16,9 @@ public final class AmountStore extends BaseResourceProvider {
         super(resources, sharedPrefs);
         // These checks run only after super has already received the values, because the super
         // call must come first.
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPrefs, "");
-        Preconditions3.checkParameterNotNull(label, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.label = label;
     }
 
@@ -26,7 +27,7 @@ public final class AmountStore extends BaseResourceProvider {
      * number becomes 0.0.
      */
     public static QrScanCDisplay toSummary(MappedResult3 response) {
-        Preconditions3.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         String accountNumber = response.accountNumber;
         if (accountNumber == null) accountNumber = "";
         Number limitNumber = response.limitAmount;

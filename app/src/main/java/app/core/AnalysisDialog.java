@@ -12,6 +12,7 @@ import com.welnozo.phone.view.custom.hml.HmlCommonCustomDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalysisDialog extends HmlCommonCustomDialog {
     /**
@@ -20,8 +21,8 @@ public final class AnalysisDialog extends HmlCommonCustomDialog {
      */
     public AnalysisDialog(Context context, QuickAnalysisDisplay quickAnalysisDisplay, Function0<Unit> firstAction, Function0<Unit> secondAction) {
         super(context);
-        Preconditions3.checkParameterNotNull(context, "");
-        Preconditions3.checkParameterNotNull(quickAnalysisDisplay, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(quickAnalysisDisplay, "");
         showTitle();
         showMessage();
         TextView textView = this.messageText;
@@ -37,7 +38,7 @@ public final class AnalysisDialog extends HmlCommonCustomDialog {
         // default params.
         View inflate = getLayoutInflater().inflate(2131560164, (ViewGroup) null);
         Preconditions3.checkValueNotNull(inflate, "");
-        Preconditions3.checkParameterNotNull(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         ViewGroup viewGroup = this.rootView;
         if (viewGroup == null) {
             Preconditions3.throwUninitialized("");

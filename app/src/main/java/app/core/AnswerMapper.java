@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds nothing to BaseResourceProvider beyond its constructor.
@@ -11,7 +12,7 @@ public final class AnswerMapper extends BaseResourceProvider {
   @Inject
   public AnswerMapper(Resources resources, SharedPreferences preferences) {
     super(resources, preferences);
-    Preconditions3.c(resources, "");
-    Preconditions3.c(preferences, "");
+    Intrinsics.checkNotNullParameter(resources, "");
+    Intrinsics.checkNotNullParameter(preferences, "");
   }
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class ApiEntityMapper extends ApiResponseParser {
@@ -36,7 +37,7 @@ public final class ApiEntityMapper extends ApiResponseParser {
      * throws EntityMappingException. All other fields are copied as they are and may be null.
      */
     public static final NdidCommonInitiate mapDetail(NdidCommonInitiateEntity ndidCommonInitiateEntity) {
-        Preconditions3.c(ndidCommonInitiateEntity, "");
+        Intrinsics.checkNotNullParameter(ndidCommonInitiateEntity, "");
         String str = ndidCommonInitiateEntity.stage;
         String str2 = ndidCommonInitiateEntity.userId;
         String str3 = ndidCommonInitiateEntity.channel;
@@ -191,7 +192,7 @@ public final class ApiEntityMapper extends ApiResponseParser {
             list = EmptyLists.EMPTY;
         }
         Iterable<ScreenRuleEntity> iterable = list;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Pre-sizes the list to the collection size, or to 10 when the size is unknown.
         List list2 = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (ScreenRuleEntity screenRuleEntity : iterable) {

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.AppConfigService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injected holder exposing the config service through one final field.
@@ -11,7 +12,7 @@ public final class AppConfigHolder {
 
     @Inject
     public AppConfigHolder(AppConfigService appConfigService) {
-        Preconditions3.c((Object) appConfigService, "");
+        Intrinsics.checkNotNullParameter((Object) appConfigService, "");
         this.appConfigService = appConfigService;
     }
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import javax.inject.Inject;
@@ -26,12 +27,12 @@ public final class AppConfigParams {
   @Inject public AppConfigParams(final SessionCache sessionInfo,
       final PrefStore userData, final String apiBaseUrl, final String assetsBaseUrl,
       final String tilesVersion, final Store2 settings) {
-    Preconditions3.c(sessionInfo, "");
-    Preconditions3.c(userData, "");
-    Preconditions3.c(apiBaseUrl, "");
-    Preconditions3.c(assetsBaseUrl, "");
-    Preconditions3.c(tilesVersion, "");
-    Preconditions3.c(settings, "");
+    Intrinsics.checkNotNullParameter(sessionInfo, "");
+    Intrinsics.checkNotNullParameter(userData, "");
+    Intrinsics.checkNotNullParameter(apiBaseUrl, "");
+    Intrinsics.checkNotNullParameter(assetsBaseUrl, "");
+    Intrinsics.checkNotNullParameter(tilesVersion, "");
+    Intrinsics.checkNotNullParameter(settings, "");
     // deepLinkUrl and deviceId start as empty strings until a caller sets them.
     deepLinkUrl = "";
     casaAccounts = (List<? extends HashMap<String, Object>>)

@@ -13,9 +13,9 @@ public final class AppInformation {
 	public final List<String> certificates;
 
 	public AppInformation(String packageName, String appName, List<String> certificates) {
-        Preconditions3.checkNotNullParameter(packageName, "");
-        Preconditions3.checkNotNullParameter(appName, "");
-        Preconditions3.checkNotNullParameter(certificates, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(appName, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
 		this.packageName = packageName;
 		this.appName = appName;
 		this.certificates = certificates;

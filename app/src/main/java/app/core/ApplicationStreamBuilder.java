@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -14,10 +15,10 @@ public final class ApplicationStreamBuilder extends RxPresenter {
     @Inject
     public ApplicationStreamBuilder(final GatewayHolder observeGateway, final GatewayHolder subscribeGateway, final AppRepository appRepository, final DebitCardApi debitCardApi) {
         super(observeGateway, subscribeGateway);
-        Preconditions3.checkNotNullParameter(observeGateway, "");
-        Preconditions3.checkNotNullParameter(subscribeGateway, "");
-        Preconditions3.checkNotNullParameter(appRepository, "");
-        Preconditions3.checkNotNullParameter(debitCardApi, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(subscribeGateway, "");
+        Intrinsics.checkNotNullParameter(appRepository, "");
+        Intrinsics.checkNotNullParameter(debitCardApi, "");
         this.appRepository = appRepository;
         this.debitCardApi = debitCardApi;
     }

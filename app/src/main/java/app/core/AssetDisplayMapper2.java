@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -23,14 +24,14 @@ public final class AssetDisplayMapper2 extends AppFormatter {
     @Inject
     public AssetDisplayMapper2(Resources resources, SharedPreferences sharedPreferences, BaseAssetsDisplayMapper baseAssetsDisplayMapper) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
-        Preconditions3.checkParameterNotNull(baseAssetsDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(baseAssetsDisplayMapper, "");
         this.baseMapper = baseAssetsDisplayMapper;
     }
 
     public final DocumentUploadedListDisplay mapAssets(DocumentUploads documentUploads) {
-        Preconditions3.checkParameterNotNull(documentUploads, "");
+        Intrinsics.checkNotNullParameter(documentUploads, "");
         // The expiry date must format to a non-null string.
         String formatDateTimeFull = formatDateTimeFull(documentUploads.applicationExpiryDate);
         Preconditions3.checkValueNotNull(formatDateTimeFull, "");
@@ -57,7 +58,7 @@ public final class AssetDisplayMapper2 extends AppFormatter {
             Collection collection = (Collection) asList;
             // Rows are ordered by ascending sortSequence.
             Iterable iterable2 = (Iterable) CollectionsKt.sortedWith((Iterable) documentGroup2.types, (Comparator) new ItemOrderComparator());
-            Preconditions3.checkParameterNotNull(iterable2, "");
+            Intrinsics.checkNotNullParameter(iterable2, "");
             Collection arrayList3 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {

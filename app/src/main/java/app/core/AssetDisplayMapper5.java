@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejects null for all three arguments before passing them to the base mapper.
@@ -14,8 +15,8 @@ public final class AssetDisplayMapper5 extends BaseAssetsDisplayMapper {
    @Inject
    public AssetDisplayMapper5(Resources resources, SharedPreferences sharedPreferences, String assetBaseUrl) {
       super(resources, sharedPreferences, assetBaseUrl);
-      Preconditions3.checkNotNullParameter(resources, "");
-      Preconditions3.checkNotNullParameter(sharedPreferences, "");
-      Preconditions3.checkNotNullParameter(assetBaseUrl, "");
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(sharedPreferences, "");
+      Intrinsics.checkNotNullParameter(assetBaseUrl, "");
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetDisplayMapping extends Lambda implements Function1 {
     private AssetDisplayPresenter mapper;
@@ -19,9 +20,9 @@ public final class AssetDisplayMapping extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         AssetEntity input = (AssetEntity)item;
-        Preconditions3.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         BaseAssetsDisplayMapper presenter = this.mapper;
-        Preconditions3.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         String rawPath = input.imagePath;
         String resolved = presenter.resolveAssetUrl(rawPath);
         // The resolved URL is checked as non-null before the model is built.

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -17,7 +18,7 @@ public final class AssetsDisplayMapper5 {
 
     @javax.inject.Inject
     public AssetsDisplayMapper5(BaseAssetsDisplayMapper baseAssetsDisplayMapper) {
-        Preconditions3.checkNotNullParameter((Object) baseAssetsDisplayMapper, "");
+        Intrinsics.checkNotNullParameter((Object) baseAssetsDisplayMapper, "");
         this.mapper = baseAssetsDisplayMapper;
     }
 
@@ -49,7 +50,7 @@ public final class AssetsDisplayMapper5 {
         List<CommonErrorAction> collection = null;
         if (bannerActionDtos != null) {
             Iterable<CommonErrorAction2> dtos = bannerActionDtos;
-            Preconditions3.checkNotNullParameter((Object) dtos, "");
+            Intrinsics.checkNotNullParameter((Object) dtos, "");
             // Presizes to the collection size, or to 10 for other iterables.
             int capacity = dtos instanceof Collection ? ((Collection<?>) dtos).size() : 10;
             Collection<CommonErrorAction> destination = new ArrayList<>(capacity);
@@ -98,8 +99,8 @@ public final class AssetsDisplayMapper5 {
      * Only the first two actions reach the dialog; any further actions are dropped.
      */
     public final AssetsDisplayDialog mapToDisplay(CodeDescriptionStatus response, String tag) {
-        Preconditions3.checkNotNullParameter((Object) response, "");
-        Preconditions3.checkNotNullParameter((Object) tag, "");
+        Intrinsics.checkNotNullParameter((Object) response, "");
+        Intrinsics.checkNotNullParameter((Object) tag, "");
         List<CommonErrorAction> actions = mapActions(response.actionList);
         String title = response.title;
         String iconUrl = this.mapImageUrl(response.iconUrl);

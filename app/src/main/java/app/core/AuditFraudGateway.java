@@ -4,13 +4,14 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.auditfraud.AuditFraudService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditFraudGateway implements RequestFactory4 {
     private final AuditFraudService service;
 
     @Inject
     public AuditFraudGateway(AuditFraudService auditFraudService) {
-        Preconditions3.c(auditFraudService, "");
+        Intrinsics.checkNotNullParameter(auditFraudService, "");
         this.service = auditFraudService;
     }
 
@@ -20,9 +21,9 @@ public final class AuditFraudGateway implements RequestFactory4 {
      */
     @Override
     public final Completable create(StringKey uuid, AuditFraudRequest request, String partnerToken) {
-        Preconditions3.c(uuid, "");
-        Preconditions3.c(request, "");
-        Preconditions3.c(partnerToken, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(partnerToken, "");
         Completable b = Completable.fromObservable((ObservableSource) this.service.auditFraud(partnerToken, uuid, request));
         Preconditions3.b(b, "");
         return b;

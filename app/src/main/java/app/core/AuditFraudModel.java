@@ -14,9 +14,9 @@ public final class AuditFraudModel implements Parcelable{
     public final String certificate;
 
     public AuditFraudModel(String packageName, String appName, String certificate) {
-        Preconditions3.checkParameter(packageName, "");
-        Preconditions3.checkParameter(appName, "");
-        Preconditions3.checkParameter(certificate, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(appName, "");
+        Intrinsics.checkNotNullParameter(certificate, "");
         this.packageName = packageName;
         this.appName = appName;
         this.certificate = certificate;
@@ -33,7 +33,7 @@ public final class AuditFraudModel implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(packageName);
         parcel.writeString(appName);
         parcel.writeString(certificate);
@@ -42,7 +42,7 @@ public final class AuditFraudModel implements Parcelable{
     public static final class ParcelCreator implements Creator {
         @Override
         public AuditFraudModel createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String packageName = parcel.readString();
             String appName = parcel.readString();
             String certificate = parcel.readString();

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AuthCall extends Lambda implements Function1 {
@@ -21,7 +22,7 @@ final class AuthCall extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         AuthPresenter.AuthCredentials credentials = (AuthPresenter.AuthCredentials)value;
-        Preconditions3.checkNotNullParam(credentials, "");
+        Intrinsics.checkNotNullParameter(credentials, "");
         ProductRepository2 repository = this.client;
         String username = credentials.username;
         String password = credentials.password;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes AuthCredentials and yields a Boolean result; the work itself is AuthCall, given the same
@@ -14,10 +15,10 @@ public final class AuthPresenter extends ResultPresenter8<Boolean, AuthPresenter
    @Inject
    public AuthPresenter(ProductRepository2 client, GatewayHolder sourceGateway, GatewayHolder targetGateway, String id) {
       super(sourceGateway, targetGateway, new AuthCall(client, id));
-      Preconditions3.checkNotNullParam(client, "");
-      Preconditions3.checkNotNullParam(sourceGateway, "");
-      Preconditions3.checkNotNullParam(targetGateway, "");
-      Preconditions3.checkNotNullParam(id, "");
+      Intrinsics.checkNotNullParameter(client, "");
+      Intrinsics.checkNotNullParameter(sourceGateway, "");
+      Intrinsics.checkNotNullParameter(targetGateway, "");
+      Intrinsics.checkNotNullParameter(id, "");
       this.client = client;
       this.id = id;
    }
@@ -31,9 +32,9 @@ public final class AuthPresenter extends ResultPresenter8<Boolean, AuthPresenter
        * All three values are required; a null one is rejected.
        */
       public AuthCredentials(String username, String password, String deviceId) {
-         Preconditions3.checkNotNullParam(username, "");
-         Preconditions3.checkNotNullParam(password, "");
-         Preconditions3.checkNotNullParam(deviceId, "");
+         Intrinsics.checkNotNullParameter(username, "");
+         Intrinsics.checkNotNullParameter(password, "");
+         Intrinsics.checkNotNullParameter(deviceId, "");
          this.username = username;
          this.password = password;
          this.deviceId = deviceId;

@@ -11,8 +11,8 @@ public final class AvailableDurations {
 
     public AvailableDurations(String maxCreditLimit, String duration) {
         // Both values must be non-null, or the Intrinsics check throws.
-        Preconditions3.checkNotNullParameter(maxCreditLimit, "");
-        Preconditions3.checkNotNullParameter(duration, "");
+        Intrinsics.checkNotNullParameter(maxCreditLimit, "");
+        Intrinsics.checkNotNullParameter(duration, "");
         this.maxCreditLimit = maxCreditLimit;
         this.duration = duration;
     }

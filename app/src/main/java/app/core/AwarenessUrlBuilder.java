@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,8 +29,8 @@ public final class AwarenessUrlBuilder {
 
     @Inject
     public AwarenessUrlBuilder(FeatureFlags featureFlags, String language) {
-        Preconditions3.checkNotNullParameter(featureFlags, "");
-        Preconditions3.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(language, "");
         this.config = featureFlags;
         this.language = language;
     }
@@ -55,7 +56,7 @@ public final class AwarenessUrlBuilder {
      * Builds the deeplink plus fixed query parameters and the given reference ID.
      */
     public final String buildUrl(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // HashMap keeps no fixed order, so the parameter order in the query can vary between runs.
         Map map = new HashMap();
         map.put("UserId", "ENET");
@@ -77,7 +78,7 @@ public final class AwarenessUrlBuilder {
             str3 = "&";
         }
         Map<String, String> map2 = map;
-        Preconditions3.checkNotNullParameter(map2, "");
+        Intrinsics.checkNotNullParameter(map2, "");
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, String> entry : map2.entrySet()) {
             if (sb.length() > 0) {
@@ -99,7 +100,7 @@ public final class AwarenessUrlBuilder {
      */
     public final AwarenessResponse parseResponse(String str) {
         Object obj;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             Result11.ResultCompatCompanion resultCompatCompanion = Result11.companion;
             AwarenessUrlBuilder awarenessUrlBuilder = this;
@@ -107,7 +108,7 @@ public final class AwarenessUrlBuilder {
             obj = Result11.wrap(new AwarenessResponse(awarenessResponse.url));
         } catch (Throwable th) {
             Result11.ResultCompatCompanion resultCompatCompanion2 = Result11.companion;
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             obj = Result11.wrap(new Result11.Failure(th));
         }
         if (Result11.isEmpty(obj)) {

@@ -18,8 +18,8 @@ public final class BNPLDisplay implements Parcelable {
     public final String introDeeplink;
 
     public BNPLDisplay(boolean availableLoan, boolean needTermsAndConditionAccepted, String tcPath, String tcVersion, String introDeeplink) {
-        Preconditions3.checkNotNullParameter(tcPath, "");
-        Preconditions3.checkNotNullParameter(tcVersion, "");
+        Intrinsics.checkNotNullParameter(tcPath, "");
+        Intrinsics.checkNotNullParameter(tcVersion, "");
         this.availableLoan = availableLoan;
         this.needTermsAndConditionAccepted = needTermsAndConditionAccepted;
         this.tcPath = tcPath;
@@ -29,7 +29,7 @@ public final class BNPLDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Booleans travel as ints 1 and 0 and are read back as != 0. This order must match
         // createFromParcel.
         parcel.writeInt(this.availableLoan ? 1 : 0);
@@ -46,7 +46,7 @@ public final class BNPLDisplay implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<BNPLDisplay> {
         @Override public final BNPLDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             boolean availableLoan = parcel.readInt() != 0;
             boolean needTermsAndConditionAccepted = parcel.readInt() != 0;
             // There is no empty-string fallback here, so a null read for tcPath or tcVersion goes

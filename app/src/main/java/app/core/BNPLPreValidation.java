@@ -12,8 +12,8 @@ public final class BNPLPreValidation {
      * Both arguments go through guz.c before being stored in final fields.
      */
     public BNPLPreValidation(List<BillerItem> bnplLoanInfo, TcInfo tcInfo) {
-        Preconditions3.c(bnplLoanInfo, "");
-        Preconditions3.c(tcInfo, "");
+        Intrinsics.checkNotNullParameter(bnplLoanInfo, "");
+        Intrinsics.checkNotNullParameter(tcInfo, "");
         this.bnplLoanInfo = bnplLoanInfo;
         this.tcInfo = tcInfo;
     }

@@ -24,11 +24,11 @@ public final class BScanEntryPointDisplay implements Parcelable {
     public final String remainingLimit;
 
     public BScanEntryPointDisplay(String function, String str2, String validDuration, String qrCode, String remainingLimit) {
-        Preconditions3.checkNotNullParameter(function, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(validDuration, "");
-        Preconditions3.checkNotNullParameter(qrCode, "");
-        Preconditions3.checkNotNullParameter(remainingLimit, "");
+        Intrinsics.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(validDuration, "");
+        Intrinsics.checkNotNullParameter(qrCode, "");
+        Intrinsics.checkNotNullParameter(remainingLimit, "");
         this.function = function;
         this.expiryDateTime = str2;
         this.validDuration = validDuration;
@@ -41,7 +41,7 @@ public final class BScanEntryPointDisplay implements Parcelable {
         CREATOR = new Parcelable.Creator<BScanEntryPointDisplay>() {
             @Override
             public final BScanEntryPointDisplay createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new BScanEntryPointDisplay(parcel);
             }
 
@@ -57,29 +57,29 @@ public final class BScanEntryPointDisplay implements Parcelable {
      * qrCode, remainingLimit.
      */
     public BScanEntryPointDisplay(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readString = parcel.readString();
         // A null string from the parcel becomes "", which keeps the non-null rule. The same
         // applies to each of the five reads.
         String str = readString == null ? "" : readString;
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readString2 = parcel.readString();
         String str2 = readString2 == null ? "" : readString2;
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readString3 = parcel.readString();
         String str3 = readString3 == null ? "" : readString3;
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readString4 = parcel.readString();
         String str4 = readString4 == null ? "" : readString4;
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readString5 = parcel.readString();
         String str5 = readString5 == null ? "" : readString5;
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str4, "");
-        Preconditions3.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
         this.function = str;
         this.expiryDateTime = str2;
         this.validDuration = str3;
@@ -103,7 +103,7 @@ public final class BScanEntryPointDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order must match the Parcel constructor. All five fields are strings, so a
         // reordering would swap values without any error.
         parcel.writeString(this.function);

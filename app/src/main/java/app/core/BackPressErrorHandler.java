@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class BackPressErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         AccountOnboardingPresenter.handleError(this.presenter, th, DialogConfig.ActionType.ON_BACK_PRESS);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,11 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressRegistrar {
     public static final void registerBackHandler(FragmentActivity fragmentActivity) {
-        Preconditions3.c(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
         OnBackPressedDispatcher onBackPressedDispatcher = fragmentActivity.getOnBackPressedDispatcher();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) fragmentActivity;
         // The callback receives the simple class name, which is empty for anonymous activity

@@ -13,16 +13,16 @@ public final class BankDisplay implements Parcelable {
     public final String bankLogo;
 
     public BankDisplay(String bankCode, String bankName, String bankLogo) {
-        Preconditions3.c(bankCode, "");
-        Preconditions3.c(bankName, "");
-        Preconditions3.c(bankLogo, "");
+        Intrinsics.checkNotNullParameter(bankCode, "");
+        Intrinsics.checkNotNullParameter(bankName, "");
+        Intrinsics.checkNotNullParameter(bankLogo, "");
         this.bankCode = bankCode;
         this.bankName = bankName;
         this.bankLogo = bankLogo;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.bankCode);
         parcel.writeString(this.bankName);
         parcel.writeString(this.bankLogo);
@@ -65,7 +65,7 @@ public final class BankDisplay implements Parcelable {
 
     public static final class BankDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the three reads fill bankCode, bankName
             // and bankLogo in the order writeToParcel wrote them. Reordering either side swaps the
             // fields.

@@ -18,13 +18,13 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final Parcelable.Creator<BankTypeList> CREATOR = new BankTypeListCreator();
 
         public BankTypeList(List<BankDisplay> listBank) {
-            Preconditions3.checkNotNullParameter(listBank, "");
+            Intrinsics.checkNotNullParameter(listBank, "");
             this.listBank = listBank;
         }
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             List<BankDisplay> list = this.listBank;
             // The element count is written first so the reader knows how many BankDisplay records
             // follow. Each element then writes itself inline, with no type tag.
@@ -62,7 +62,7 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final class BankTypeListCreator implements Parcelable.Creator {
             @Override
             public final BankTypeItemDisplay createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // A negative count makes the ArrayList constructor throw before any element is
                 // read.
                 int readInt = parcel.readInt();
@@ -97,7 +97,7 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final class BankTypeFirstCreator implements Parcelable.Creator {
             @Override
             public final BankTypeItemDisplay createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // The marker must be consumed so that later reads from the same parcel stay
                 // aligned. Its value is ignored, and the shared INSTANCE is returned so identity
                 // comparisons keep working.
@@ -116,7 +116,7 @@ public interface BankTypeItemDisplay extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Stateless singleton: only a marker value is written.
             parcel.writeInt(1);
         }
@@ -137,7 +137,7 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final class BankTypeSecondCreator implements Parcelable.Creator {
             @Override
             public final BankTypeItemDisplay createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // As in BankTypeFirst, the marker is read and discarded, and the single instance
                 // is returned.
                 parcel.readInt();
@@ -155,7 +155,7 @@ public interface BankTypeItemDisplay extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Stateless singleton: only a marker value is written.
             parcel.writeInt(1);
         }
@@ -176,7 +176,7 @@ public interface BankTypeItemDisplay extends Parcelable {
         public static final class BankTypeThirdCreator implements Parcelable.Creator {
             @Override
             public final BankTypeItemDisplay createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // As in BankTypeFirst, the marker is read and discarded, and the single instance
                 // is returned.
                 parcel.readInt();
@@ -194,7 +194,7 @@ public interface BankTypeItemDisplay extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Stateless singleton: only a marker value is written.
             parcel.writeInt(1);
         }

@@ -26,7 +26,7 @@ public final class BankingAgentReviewDisplay implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             return new BankingAgentReviewDisplay(parcel);
         }
 
@@ -50,7 +50,7 @@ public final class BankingAgentReviewDisplay implements Parcelable {
      * parcel input.
      */
     private static String readParcelString(Parcel parcel) {
-        Preconditions3.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         String readString = parcel.readString();
         return readString == null ? "" : readString;
     }
@@ -60,7 +60,7 @@ public final class BankingAgentReviewDisplay implements Parcelable {
      * fields shift.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         parcel.writeString(this.postingType);
         parcel.writeString(this.accountName);
         parcel.writeString(this.accountNumber);
@@ -78,15 +78,15 @@ public final class BankingAgentReviewDisplay implements Parcelable {
      * agentCode, agentLogo, agentName, amount, amountText, tokenId. All strings must be non-null.
      */
     public BankingAgentReviewDisplay(String postingType, String accountName, String accountNumber, String accountNumberMasked, String agentCode, String agentLogo, String agentName, double amount, String amountText, String tokenId) {
-        Preconditions3.checkNotNullParameter((Object) postingType, "");
-        Preconditions3.checkNotNullParameter((Object) accountName, "");
-        Preconditions3.checkNotNullParameter((Object) accountNumber, "");
-        Preconditions3.checkNotNullParameter((Object) accountNumberMasked, "");
-        Preconditions3.checkNotNullParameter((Object) agentCode, "");
-        Preconditions3.checkNotNullParameter((Object) agentLogo, "");
-        Preconditions3.checkNotNullParameter((Object) agentName, "");
-        Preconditions3.checkNotNullParameter((Object) amountText, "");
-        Preconditions3.checkNotNullParameter((Object) tokenId, "");
+        Intrinsics.checkNotNullParameter((Object) postingType, "");
+        Intrinsics.checkNotNullParameter((Object) accountName, "");
+        Intrinsics.checkNotNullParameter((Object) accountNumber, "");
+        Intrinsics.checkNotNullParameter((Object) accountNumberMasked, "");
+        Intrinsics.checkNotNullParameter((Object) agentCode, "");
+        Intrinsics.checkNotNullParameter((Object) agentLogo, "");
+        Intrinsics.checkNotNullParameter((Object) agentName, "");
+        Intrinsics.checkNotNullParameter((Object) amountText, "");
+        Intrinsics.checkNotNullParameter((Object) tokenId, "");
         this.postingType = postingType;
         this.accountName = accountName;
         this.accountNumber = accountNumber;

@@ -19,10 +19,10 @@ public final class BankingDepositDisplay implements Parcelable {
     private final double amount;
 
     public BankingDepositDisplay(String title, String amountString, String accountName, String accountNo, double amount) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(amountString, "");
-        Preconditions3.checkNotNullParameter(accountName, "");
-        Preconditions3.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(amountString, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         this.title = title;
         this.amountString = amountString;
         this.accountName = accountName;
@@ -35,18 +35,18 @@ public final class BankingDepositDisplay implements Parcelable {
      * empty string, so hashCode can call hashCode on every string without a guard.
      */
     public BankingDepositDisplay(Parcel in) {
-        Preconditions3.checkNotNullParameter(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         Parcel in2 = in;
-        Preconditions3.checkNotNullParameter(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         String title = in.readString();
         this.title = title == null ? "" : title;
-        Preconditions3.checkNotNullParameter(in2, "");
+        Intrinsics.checkNotNullParameter(in2, "");
         String amountString = in.readString();
         this.amountString = amountString == null ? "" : amountString;
-        Preconditions3.checkNotNullParameter(in2, "");
+        Intrinsics.checkNotNullParameter(in2, "");
         String accountName = in.readString();
         this.accountName = accountName == null ? "" : accountName;
-        Preconditions3.checkNotNullParameter(in2, "");
+        Intrinsics.checkNotNullParameter(in2, "");
         String accountNo = in.readString();
         this.accountNo = accountNo == null ? "" : accountNo;
         // The amount is written last, so it must be read last.
@@ -55,7 +55,7 @@ public final class BankingDepositDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This order must stay in step with the Parcel constructor above.
         parcel.writeString(this.title);
         parcel.writeString(this.amountString);
@@ -134,7 +134,7 @@ public final class BankingDepositDisplay implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<BankingDepositDisplay> {
         @Override public final BankingDepositDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new BankingDepositDisplay(parcel);
         }
 

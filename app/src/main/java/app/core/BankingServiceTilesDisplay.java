@@ -36,7 +36,7 @@ public final class BankingServiceTilesDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Parcel carries no field names, so this write order must match the read order in
         // createFromParcel exactly.
         parcel.writeInt(this.sortSequence);
@@ -65,7 +65,7 @@ public final class BankingServiceTilesDisplay implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<BankingServiceTilesDisplay> {
         @Override public final BankingServiceTilesDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int sortSequence = parcel.readInt();
             String displayType = parcel.readString();
             String tileName = parcel.readString();

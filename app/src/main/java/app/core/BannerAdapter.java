@@ -3,7 +3,7 @@ package app.core;
 import androidx.core.content.ContextCompat;
 import javax.inject.Inject;
 import static app.core.Preconditions3.checkNotNullExpressionValue;
-import static app.core.Preconditions3.checkNotNullParameter;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

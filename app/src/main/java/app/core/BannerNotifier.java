@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -14,12 +15,12 @@ public final class BannerNotifier extends ItemListUpdater {
 	@Inject
 	public BannerNotifier(ItemCollector itemCollector) {
 		super(itemCollector);
-		Preconditions3.checkNotNullParameter(itemCollector, "");
+		Intrinsics.checkNotNullParameter(itemCollector, "");
 	}
 
 	public final void showBanner(String itemId, String title) {
-		Preconditions3.checkNotNullParameter(itemId, "");
-		Preconditions3.checkNotNullParameter(title, "");
+		Intrinsics.checkNotNullParameter(itemId, "");
+		Intrinsics.checkNotNullParameter(title, "");
 		// Each call stamps the entry with the current time, so repeating an itemId gives a newer
 		// timestamp.
 		OffsetDateTime now = OffsetDateTime.now();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BannerViewHolder extends BaseViewHolder {
     /**
      * Public so code outside the holder can reach the banner views.
@@ -8,7 +10,7 @@ public final class BannerViewHolder extends BaseViewHolder {
 
     public BannerViewHolder(LayoutViewHolder binding) {
         super(binding.layout);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         Preconditions3.checkNotNullExpressionValue(binding.layout, "");
         this.binding = binding;
     }

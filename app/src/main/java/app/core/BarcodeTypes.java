@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BarcodeTypes {
     public static final Companion DEFAULT = new Companion(((byte)0));
 
@@ -13,7 +15,7 @@ public final class BarcodeTypes {
 
         public static ReceiptLayout fromString(String s) {
             ReceiptLayout mapper;
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             String s2 = StringDateUtils.toUpperRoot(s);
             switch(s2.hashCode()) {
                 case -1891801960: {

@@ -30,7 +30,7 @@ public abstract class BaseItemAdapter<V extends RecyclerView.ViewHolder> extends
      * this call. Every visible row is rebound.
      */
     public final void setItems(List<? extends BaseItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items.clear();
         this.items.addAll(list);
         Footer footer = getFooter();
@@ -45,7 +45,7 @@ public abstract class BaseItemAdapter<V extends RecyclerView.ViewHolder> extends
      * equal title stay selected.
      */
     public final void collapseOthers(BaseItem baseItem) {
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         Iterator<BaseItem> it = this.items.iterator();
         boolean changed = false;
         while (it.hasNext()) {
@@ -126,7 +126,7 @@ public abstract class BaseItemAdapter<V extends RecyclerView.ViewHolder> extends
         } else {
             collection = EmptyLists.EMPTY;
         }
-        Preconditions3.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         this.items = new ArrayList<>(collection);
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The common supertype of the request states. Owns one CompositeDisposable; every launch method
@@ -21,7 +22,7 @@ public abstract class BaseState {
     }
 
     private BaseState(CompositeDisposable compositeDisposable) {
-        Preconditions3.checkParameter(compositeDisposable, "");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "");
         this.disposables = compositeDisposable;
     }
 
@@ -34,27 +35,27 @@ public abstract class BaseState {
     }
 
     public final <R, P extends ActionCallback2.Settings2> void launchRequest(ResultPresenter8<R, ? super P> presenter, Function1<? super R, Unit> onSuccess, Function1<? super Throwable, Unit> onError, P params) {
-        Preconditions3.checkParameter(presenter, "");
-        Preconditions3.checkParameter(onSuccess, "");
-        Preconditions3.checkParameter(onError, "");
-        Preconditions3.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(params, "");
         presenter.subscribeWithCallbacks(onSuccess, onError, params, this.disposables);
     }
 
     public final <R, P extends ActionCallback2.Settings2, D> void launchMapped(ResultPresenter8<R, ? super P> presenter, Function1<? super D, Unit> onSuccess, Function1<? super Throwable, Unit> onError, P params, Function1<? super R, ? extends D> mapper) {
-        Preconditions3.checkParameter(presenter, "");
-        Preconditions3.checkParameter(onSuccess, "");
-        Preconditions3.checkParameter(onError, "");
-        Preconditions3.checkParameter(params, "");
-        Preconditions3.checkParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         presenter.subscribeMappedCallbacks(onSuccess, onError, params, mapper, this.disposables);
     }
 
     public final <P extends ActionCallback2.Settings2> void launchCompletable(SingleSchedulerPresenter<? super P> presenter, Function0<Unit> onComplete, Function1<? super Throwable, Unit> onError, P params) {
-        Preconditions3.checkParameter(presenter, "");
-        Preconditions3.checkParameter(onComplete, "");
-        Preconditions3.checkParameter(onError, "");
-        Preconditions3.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(onComplete, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(params, "");
         presenter.subscribeWithErrorHandler(onComplete, onError, params, this.disposables);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second base holder, used by AccountRowHolder and WidgetViewHolder. The item view must not be
@@ -11,6 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseStateViewHolder extends RecyclerView.ViewHolder {
     public BaseStateViewHolder(View view) {
         super(view);
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

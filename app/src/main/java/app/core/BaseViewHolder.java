@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared base for the simple row holders. The item view must not be null.
@@ -10,6 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(View view) {
         super(view);
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

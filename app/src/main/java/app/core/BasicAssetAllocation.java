@@ -11,8 +11,8 @@ public final class BasicAssetAllocation {
      * Both values must be non-null. weight is kept as a String, not parsed as a number.
      */
     public BasicAssetAllocation(String weight, String assetPlan) {
-        Preconditions3.checkNotNullParameter(weight, "");
-        Preconditions3.checkNotNullParameter(assetPlan, "");
+        Intrinsics.checkNotNullParameter(weight, "");
+        Intrinsics.checkNotNullParameter(assetPlan, "");
         this.weight = weight;
         this.assetPlan = assetPlan;
     }

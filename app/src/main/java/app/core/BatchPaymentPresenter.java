@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class BatchPaymentPresenter extends BasePresenter3<BatchPaymentView> {
     public boolean finished;
     public StatementUseCase request;
@@ -8,8 +9,8 @@ public final class BatchPaymentPresenter extends BasePresenter3<BatchPaymentView
     @Inject
     public BatchPaymentPresenter(ViewContext viewContext, StatementUseCase statementUseCase) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(statementUseCase, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(statementUseCase, "");
         request = statementUseCase;
     }
 

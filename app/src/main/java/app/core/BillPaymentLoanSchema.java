@@ -13,7 +13,7 @@ public final class BillPaymentLoanSchema {
     public BillPaymentLoanSchema(double minimumEffectiveInterestRate, double maximumEffectiveInterestRate, String tenorOptions, List<TenorEntry> tenor, TenorOption tenorOption) {
         // tenorOptions must not be null, because hashCode calls tenorOptions.hashCode() unguarded.
         // tenor and tenorSelected may be null.
-        Preconditions3.c((Object) tenorOptions, "");
+        Intrinsics.checkNotNullParameter((Object) tenorOptions, "");
         this.minimumEffectiveInterestRate = minimumEffectiveInterestRate;
         this.maximumEffectiveInterestRate = maximumEffectiveInterestRate;
         this.tenorOptions = tenorOptions;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BillPaymentRunner$4 extends Lambda implements UnaryFunction {
@@ -8,7 +9,7 @@ final class BillPaymentRunner$4 extends Lambda implements UnaryFunction {
     @Override // app.core.UnaryFunction
     public final Object invoke(Object obj) {
         BillPaymentRunner.PaymentRequest paymentRequest = (BillPaymentRunner.PaymentRequest) obj;
-        Preconditions3.checkParam(paymentRequest, "");
+        Intrinsics.checkNotNullParameter(paymentRequest, "");
         return this.paymentBus.loadOrders(paymentRequest.details, paymentRequest.accountId, paymentRequest.reference);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillPaymentRunner extends ResultPresenter8<PrepaidRequestOtpConfirm, BillPaymentRunner.PaymentRequest> {
     private final RemoteApi paymentBus;
@@ -8,9 +9,9 @@ public final class BillPaymentRunner extends ResultPresenter8<PrepaidRequestOtpC
     @Inject
     public BillPaymentRunner(GatewayHolder gatewayHolder, GatewayHolder secondGatewayHolder, RemoteApi remoteApi) {
         super(gatewayHolder, secondGatewayHolder, (UnaryFunction) new BillPaymentRunner$4(remoteApi));
-        Preconditions3.checkParam(gatewayHolder, "");
-        Preconditions3.checkParam(secondGatewayHolder, "");
-        Preconditions3.checkParam(remoteApi, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(secondGatewayHolder, "");
+        Intrinsics.checkNotNullParameter(remoteApi, "");
         this.paymentBus = remoteApi;
     }
 
@@ -20,9 +21,9 @@ public final class BillPaymentRunner extends ResultPresenter8<PrepaidRequestOtpC
         final String reference;
 
         public PaymentRequest(OrderQuery orderQuery, String accountId, String reference) {
-            Preconditions3.checkParam(orderQuery, "");
-            Preconditions3.checkParam(accountId, "");
-            Preconditions3.checkParam(reference, "");
+            Intrinsics.checkNotNullParameter(orderQuery, "");
+            Intrinsics.checkNotNullParameter(accountId, "");
+            Intrinsics.checkNotNullParameter(reference, "");
             this.details = orderQuery;
             this.accountId = accountId;
             this.reference = reference;

@@ -11,6 +11,7 @@ import com.welnozo.phone.view.fragment.transferandpay.billpayment.BillPaymentHis
 import com.welnozo.phone.view.fragment.transferandpay.billpaymenttab.BillPaymentBillerListFragment;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-tab pager: new payment and history. Unlike the three-tab pager, it creates a new fragment on
@@ -40,7 +41,7 @@ public final class BillPaymentTwoTabPagerAdapter extends FragmentPagerAdapter {
 
     public BillPaymentTwoTabPagerAdapter(FragmentManager fragmentManager, Context context) {
         super(fragmentManager);
-        Preconditions3.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         // context is not null-checked here. getPageTitle gives a null title when it is null.
         this.context = context;
         this.tabTitles = new int[]{com.welnozo.phone.R.string.new_payment, com.welnozo.phone.R.string.auto_regen_repeat_top_up_history};

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class BillerLookupFunction extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ final class BillerLookupFunction extends Lambda implements Function1 {
         */
        @Override
        public final Object invoke(Object state) {
-          Preconditions3.checkNotNullParameter((BillerLookupUseCase.BillerLookupState)state, "");
+          Intrinsics.checkNotNullParameter((BillerLookupUseCase.BillerLookupState)state, "");
           return client.fetchProductList(
                   ((BillerLookupUseCase.BillerLookupState)state)
                                 .response);

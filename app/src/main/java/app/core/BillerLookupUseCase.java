@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillerLookupUseCase extends ResultPresenter8<ProductListResponse, BillerLookupUseCase.BillerLookupState> {
       private final LoanApi2 client;
@@ -11,9 +12,9 @@ public final class BillerLookupUseCase extends ResultPresenter8<ProductListRespo
          // super must run first, so the lookup function captures client before the null checks. A
          // null client still fails construction.
          super(subscribeOn, observeOn, (Function1)(new BillerLookupFunction(client)));
-         Preconditions3.checkNotNullParameter(subscribeOn, "");
-         Preconditions3.checkNotNullParameter(observeOn, "");
-         Preconditions3.checkNotNullParameter(client, "");
+         Intrinsics.checkNotNullParameter(subscribeOn, "");
+         Intrinsics.checkNotNullParameter(observeOn, "");
+         Intrinsics.checkNotNullParameter(client, "");
          this.client = client;
       }
 
@@ -24,7 +25,7 @@ public final class BillerLookupUseCase extends ResultPresenter8<ProductListRespo
          final MailingAddressProductListRequest response;
 
          public BillerLookupState(MailingAddressProductListRequest response) {
-            Preconditions3.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             this.response = response;
          }
       }

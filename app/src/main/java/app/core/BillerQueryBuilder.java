@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import javax.inject.Inject;
@@ -13,7 +14,7 @@ public final class BillerQueryBuilder extends BasePresenter3<BaseView2> {
     @Inject
     public BillerQueryBuilder(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     /**
@@ -25,7 +26,7 @@ public final class BillerQueryBuilder extends BasePresenter3<BaseView2> {
     public static String buildQueryString(String str, PaymentDetails5 paymentDetails5) {
         String format;
         String str2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // An empty base returns "" and drops all details, even when paymentDetails5 has values.
         if (((CharSequence) str).length() == 0) {
             return "";

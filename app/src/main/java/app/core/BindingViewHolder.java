@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder whose item view is the binding's root. The binding is public so callers can fill it.
@@ -10,7 +11,7 @@ public class BindingViewHolder extends RecyclerView.ViewHolder {
 
     public BindingViewHolder(RepaymentLabelBinding repaymentLabelBinding) {
         super(repaymentLabelBinding.root);
-        Preconditions3.checkNotNullParameter(repaymentLabelBinding, "");
+        Intrinsics.checkNotNullParameter(repaymentLabelBinding, "");
         this.binding = repaymentLabelBinding;
     }
 }

@@ -10,8 +10,8 @@ public final class BlacklistedApp {
 	public final String appName;
 
 	public BlacklistedApp(String packageName, String appName) {
-        Preconditions3.checkNotNullParameter(packageName, "");
-        Preconditions3.checkNotNullParameter(appName, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(appName, "");
 		this.packageName = packageName;
 		this.appName = appName;
 	}

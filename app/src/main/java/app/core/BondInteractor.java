@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BondInteractor extends RxPresenter {
    public final PortfolioRepository repository;
@@ -10,8 +11,8 @@ public final class BondInteractor extends RxPresenter {
    @Inject
    public BondInteractor(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, PortfolioRepository repository, LanguageProvider service) {
       super(subscribeScheduler, observeScheduler);
-      Preconditions3.checkParameter(repository, "");
-      Preconditions3.checkParameter(service, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(service, "");
       this.repository = repository;
       this.service = service;
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler whose work is walletService.selectAccount on the wrapped select-account request. The service is
@@ -14,13 +15,13 @@ public final class BooleanCommandHandler extends ResultPresenter8<Boolean, Boole
             @Override
             public final Object invoke(Object obj) {
                 Request request = (Request) obj;
-                Preconditions3.checkParameter(request, "");
+                Intrinsics.checkNotNullParameter(request, "");
                 return walletService.selectAccount(request.payload);
             }
         });
-        Preconditions3.checkParameter(walletService, "");
-        Preconditions3.checkParameter(firstGateway, "");
-        Preconditions3.checkParameter(secondGateway, "");
+        Intrinsics.checkNotNullParameter(walletService, "");
+        Intrinsics.checkNotNullParameter(firstGateway, "");
+        Intrinsics.checkNotNullParameter(secondGateway, "");
     }
 
     /**
@@ -30,7 +31,7 @@ public final class BooleanCommandHandler extends ResultPresenter8<Boolean, Boole
         final SingleFormSelectAccountRequest payload;
 
         public Request(SingleFormSelectAccountRequest watchRequest) {
-            Preconditions3.checkParameter(watchRequest, "");
+            Intrinsics.checkNotNullParameter(watchRequest, "");
             this.payload = watchRequest;
         }
     }

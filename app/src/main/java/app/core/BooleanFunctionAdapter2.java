@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanFunctionAdapter2 implements Function {
     private Function1 function;
@@ -16,7 +17,7 @@ public final class BooleanFunctionAdapter2 implements Function {
     @Override
     public Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         // Applies the wrapped function and hands back its Boolean result
         return (Boolean) function.invoke(obj);
     }

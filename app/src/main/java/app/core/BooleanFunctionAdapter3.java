@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to Mapper2. A result that is not a Boolean fails the cast with
@@ -12,7 +13,7 @@ public final class BooleanFunctionAdapter3 implements Mapper2 {
     @Override
     public final Object apply(Object click) {
         Function1 function = this.function;
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (Boolean) function.invoke(click);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanMapper implements ThrowingFunction2 {
     private UnaryFunction predicate;
 
@@ -10,7 +12,7 @@ public final class BooleanMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction predicate = this.predicate;
-        Preconditions3.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         return (Boolean) predicate.invoke(obj);
     }
 }

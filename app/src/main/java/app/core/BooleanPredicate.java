@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanPredicate implements ThrowingFunction2 {
     private Function1 predicate;
@@ -16,7 +17,7 @@ public final class BooleanPredicate implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         Function1 predicate = this.predicate;
-        Preconditions3.checkNotNullParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         return (Boolean) predicate.invoke(input);
     }
 }

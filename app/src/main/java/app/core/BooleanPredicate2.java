@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanPredicate2 implements ThrowingFunction2 {
     private Function1 predicate;
@@ -8,7 +9,7 @@ public final class BooleanPredicate2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.predicate;
-        Preconditions3.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (Boolean) function1.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundRequest extends RxPresenter {
     public final TravelCardService dispatcher;
@@ -9,9 +10,9 @@ public final class BoundRequest extends RxPresenter {
     public BoundRequest(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler,
                         TravelCardService dispatcher) {
         super(observeScheduler, subscribeScheduler);
-        Preconditions3.checkParameter(observeScheduler, "");
-        Preconditions3.checkParameter(subscribeScheduler, "");
-        Preconditions3.checkParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
         this.dispatcher = dispatcher;
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastHelper {
     /**
@@ -14,12 +15,12 @@ public final class BroadcastHelper {
      * are dropped.
      */
     public static final void sendFragmentBroadcast(Fragment fragment, Intent intent) {
-        Preconditions3.c(fragment, "");
-        Preconditions3.c(intent, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            Preconditions3.c(activity, "");
-            Preconditions3.c(intent, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         }
     }
@@ -28,12 +29,12 @@ public final class BroadcastHelper {
      * Same as sendFragmentBroadcast, but for dialog fragments.
      */
     public static final void sendDialogBroadcast(DialogFragment dialogFragment, Intent intent) {
-        Preconditions3.c(dialogFragment, "");
-        Preconditions3.c(intent, "");
+        Intrinsics.checkNotNullParameter(dialogFragment, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         FragmentActivity activity = dialogFragment.getActivity();
         if (activity != null) {
-            Preconditions3.c(activity, "");
-            Preconditions3.c(intent, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         }
     }

@@ -20,7 +20,7 @@ public final class BulkTransferConfirmRequest {
     }
 
     private BulkTransferConfirmRequest(String transactionToken, Boolean isFaceValidate, byte marker) {
-        Preconditions3.c(transactionToken, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
         this.transactionToken = transactionToken;
         this.isFaceValidate = isFaceValidate;
         // tilesVersion feeds equals and hashCode. Setting it after the request is stored in a

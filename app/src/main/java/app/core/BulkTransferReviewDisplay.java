@@ -68,7 +68,7 @@ public final class BulkTransferReviewDisplay extends BaseModel2 implements Parce
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkParameterNotNull(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.groupId);
         dest.writeString(this.groupName);
         dest.writeString(this.scheduleMainId);
@@ -123,7 +123,7 @@ public final class BulkTransferReviewDisplay extends BaseModel2 implements Parce
     public static final class BulkTransferReviewCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel source) {
-            Preconditions3.checkParameterNotNull(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             String groupId = source.readString();
             String groupName = source.readString();
             String scheduleMainId = source.readString();

@@ -10,8 +10,8 @@ public final class BusinessAccount {
   public final String accountNo;
 
   public BusinessAccount(String bankLogo, String accountNo) {
-    Preconditions3.c(bankLogo, "");
-    Preconditions3.c(accountNo, "");
+    Intrinsics.checkNotNullParameter(bankLogo, "");
+    Intrinsics.checkNotNullParameter(accountNo, "");
     this.bankLogo = bankLogo;
     this.accountNo = accountNo;
   }

@@ -30,7 +30,7 @@ public final class BusinessInfoDisplay {
     public BusinessInfoDisplay(ValidationConfigDisplay validationConfig, IndustryDisplay industry, String businessType, StoreTypeDisplay storeType, LoanPurposeDisplay loanPurpose, Integer netIncome, SourceOfIncome sourceOfIncome, List<BusinessAccountDisplay> operatingAccount, int minIncome) {
         // Only validationConfig is checked here. hashCode calls its hashCode with no null guard,
         // while every other reference field may be null and hashes as 0.
-        Preconditions3.checkParam(validationConfig, "");
+        Intrinsics.checkNotNullParameter(validationConfig, "");
         this.validationConfig = validationConfig;
         this.industry = industry;
         this.businessType = businessType;

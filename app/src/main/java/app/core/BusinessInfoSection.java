@@ -18,9 +18,9 @@ public final class BusinessInfoSection {
             List<SectionValueItem> values,
             String placeholder,
             String marker) {
-        Preconditions3.checkNotNullParameter(k, "");
-        Preconditions3.checkNotNullParameter(lbl, "");
-        Preconditions3.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(k, "");
+        Intrinsics.checkNotNullParameter(lbl, "");
+        Intrinsics.checkNotNullParameter(values, "");
         key = k;
         label = lbl;
         sequence = order;

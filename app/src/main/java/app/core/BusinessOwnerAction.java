@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class BusinessOwnerAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final BusinessOwnerStatus status = (BusinessOwnerStatus) obj;
-        Preconditions3.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         // Set before navigating, so the account type is already in place when the view moves on.
         FlowPresenter2.getTracker(this.owner).delegate.setSession(AccountType.BUSINESS_OWNER);
         FlowPresenter2.dismissSpinner(this.owner);
@@ -22,7 +23,7 @@ public final class BusinessOwnerAction extends Lambda implements Function1 {
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer<MapCallbacks2>() {
             @Override
             public final void accept(MapCallbacks2 mapCallbacks2) {
-                Preconditions3.checkNotNullParameter(status, "");
+                Intrinsics.checkNotNullParameter(status, "");
                 // fromStatus throws for an unmapped status, and here that happens inside the view
                 // call.
                 mapCallbacks2.showStep(FlowPresenter2.FlowStep.Companion.fromStatus(status.applicationStatus), status.productType);

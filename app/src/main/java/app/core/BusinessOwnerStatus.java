@@ -15,8 +15,8 @@ public final class BusinessOwnerStatus {
     public final String applicationUuid;
 
     public BusinessOwnerStatus(TripCategory productType, ApplicationStatus applicationStatus, String applicationUuid) {
-        Preconditions3.checkParameter(productType, "");
-        Preconditions3.checkParameter(applicationStatus, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(applicationStatus, "");
         this.productType = productType;
         this.applicationStatus = applicationStatus;
         this.applicationUuid = applicationUuid;

@@ -188,9 +188,9 @@ public final class BusinessProfileDetails2 {
      * The three nested parts fail fast if null, so hashCode and equals can call them directly.
      */
     public BusinessProfileDetails2(String businessName, Contact contact, PrivilegedProfession privilegedProfession, BusinessExperience businessExperience, String applicationUuid, String productType) {
-        Preconditions3.checkNotNullParameter(contact, "");
-        Preconditions3.checkNotNullParameter(privilegedProfession, "");
-        Preconditions3.checkNotNullParameter(businessExperience, "");
+        Intrinsics.checkNotNullParameter(contact, "");
+        Intrinsics.checkNotNullParameter(privilegedProfession, "");
+        Intrinsics.checkNotNullParameter(businessExperience, "");
         this.businessName = businessName;
         this.contact = contact;
         this.privilegedProfession = privilegedProfession;

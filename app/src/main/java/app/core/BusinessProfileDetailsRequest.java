@@ -63,8 +63,8 @@ public final class BusinessProfileDetailsRequest {
         private final AddressEntity5 businessAddress;
 
         public Contact(String companyPhone, AddressEntity5 businessAddress) {
-            Preconditions3.checkNotNullParameter(companyPhone, "");
-            Preconditions3.checkNotNullParameter(businessAddress, "");
+            Intrinsics.checkNotNullParameter(companyPhone, "");
+            Intrinsics.checkNotNullParameter(businessAddress, "");
             this.companyPhone = companyPhone;
             this.businessAddress = businessAddress;
         }
@@ -106,8 +106,8 @@ public final class BusinessProfileDetailsRequest {
         private final String code;
 
         public PrivilegedProfession(String flag, String code) {
-            Preconditions3.checkNotNullParameter(flag, "");
-            Preconditions3.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(flag, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.flag = flag;
             this.code = code;
         }
@@ -143,11 +143,11 @@ public final class BusinessProfileDetailsRequest {
     }
 
     public BusinessProfileDetailsRequest(String applicationUuid, String businessName, Contact contact, PrivilegedProfession privilegedProfession, BusinessExperience businessExperience) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(businessName, "");
-        Preconditions3.checkNotNullParameter(contact, "");
-        Preconditions3.checkNotNullParameter(privilegedProfession, "");
-        Preconditions3.checkNotNullParameter(businessExperience, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(businessName, "");
+        Intrinsics.checkNotNullParameter(contact, "");
+        Intrinsics.checkNotNullParameter(privilegedProfession, "");
+        Intrinsics.checkNotNullParameter(businessExperience, "");
         this.applicationUuid = applicationUuid;
         this.businessName = businessName;
         this.contact = contact;

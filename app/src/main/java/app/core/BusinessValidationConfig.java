@@ -14,8 +14,8 @@ public final class BusinessValidationConfig {
     }
 
     public BusinessValidationConfig(ActionPresenter2 storeUrl2, ActionPresenter2 productUrl2) {
-        Preconditions3.c(storeUrl2, "");
-        Preconditions3.c(productUrl2, "");
+        Intrinsics.checkNotNullParameter(storeUrl2, "");
+        Intrinsics.checkNotNullParameter(productUrl2, "");
         this.storeUrl = storeUrl2;
         this.productUrl = productUrl2;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public final ButtonBinding binding;
@@ -11,14 +12,14 @@ public final class ButtonViewHolder extends RecyclerView.ViewHolder {
      * listener is called.
      */
     public static void triggerAction(ButtonViewHolder holder) {
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         holder.listener.onActionClick();
     }
 
     public ButtonViewHolder(ButtonBinding binding, TransferInputContract.ActionListener listener) {
         super(binding.root);
-        Preconditions3.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.binding = binding;
         this.listener = listener;
     }

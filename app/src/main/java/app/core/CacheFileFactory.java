@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates {@link File} objects that use {@link Context#getCacheDir()} as root.
@@ -20,7 +21,7 @@ public final class CacheFileFactory {
      * as root path and a {@link java.util.UUID#randomUUID} as file name.
      */
     public static File createCacheFile(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // A random UUID name makes clashes with other cache files unlikely. The File is only a
         // path; nothing is created on disk.
         String uuid = UUID.randomUUID().toString();

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener> {
     File cacheFile;
@@ -10,8 +11,8 @@ public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener>
     @Inject
     public CacheFileLoader(StatementQueryBuilder statementQueryBuilder, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(statementQueryBuilder, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(statementQueryBuilder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.viewModel = statementQueryBuilder;
     }
 
@@ -38,7 +39,7 @@ public final class CacheFileLoader extends BasePresenter3<FileLoadView.Listener>
      * before the load begins, and the file arrives through FileObserver.
      */
     public static void loadFile(String str, CacheFileLoader cacheFileLoader, FileLoadView.Listener listener) {
-        Preconditions3.checkNotNullParameter(cacheFileLoader, "");
+        Intrinsics.checkNotNullParameter(cacheFileLoader, "");
         if (str != null) {
             listener.onLoadStarted();
             cacheFileLoader.viewModel.loadByName(str);

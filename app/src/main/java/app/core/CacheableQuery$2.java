@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CacheableQuery$2 extends Lambda implements Function1 {
@@ -18,7 +19,7 @@ final class CacheableQuery$2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         CacheableQuery.Param param = (CacheableQuery.Param) input;
-        Preconditions3.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         return repository.loadCache(param.useCache);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query whose work is supplied by walletService. Each run calls fetch with the Param's useCache
@@ -12,9 +13,9 @@ public final class CacheableQuery extends ResultPresenter8<CacheResult, Cacheabl
         // Java requires super to run first, so walletService is captured before the null checks
         // below run.
         super(gatewayHolder01, gatewayHolder02, new CacheableQuery$2(walletService));
-        Preconditions3.checkNotNullParameter(gatewayHolder01, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder02, "");
-        Preconditions3.checkNotNullParameter(walletService, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder01, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder02, "");
+        Intrinsics.checkNotNullParameter(walletService, "");
     }
 
     /**

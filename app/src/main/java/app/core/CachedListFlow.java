@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedListFlow extends ResultPresenter8<String, CachedListFlow.FetchKey> {
 
@@ -11,7 +12,7 @@ public final class CachedListFlow extends ResultPresenter8<String, CachedListFlo
      */
     public static final class FetchKey implements Pair3.Variant {
         public FetchKey(CycleRequest cycleRequest) {
-            Preconditions3.checkParameter(cycleRequest, "");
+            Intrinsics.checkNotNullParameter(cycleRequest, "");
             this.request = cycleRequest;
         }
 
@@ -23,8 +24,8 @@ public final class CachedListFlow extends ResultPresenter8<String, CachedListFlo
         // super() takes the lambda first. The field is then assigned before the null checks run.
         super(scheduler2, callbackScheduler, new CachedListFlowLambda(dataSource));
         this.dataSource = dataSource;
-        Preconditions3.checkParameter(scheduler2, "");
-        Preconditions3.checkParameter(callbackScheduler, "");
-        Preconditions3.checkParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(scheduler2, "");
+        Intrinsics.checkNotNullParameter(callbackScheduler, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CachedListFlowLambda extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ final class CachedListFlowLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         CachedListFlow.FetchKey fetchKey = (CachedListFlow.FetchKey)o;
-        Preconditions3.checkParameter(fetchKey, "");
+        Intrinsics.checkNotNullParameter(fetchKey, "");
         Observable<String> receipt = this.dataSource.getReceipt(fetchKey.request);
         // The observable from getReceipt is checked to be non-null before it is returned.
         Preconditions3.checkResult(receipt, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case for DocumentUploads. The loading is done by a LoadFunction built from the same
@@ -13,9 +14,9 @@ public final class CachedRequest extends ResultPresenter8<DocumentUploads, Cache
     public CachedRequest(GatewayHolder threadExecutor, GatewayHolder postExecutionThread, AppRepository contactUsPayItRepository) {
         // LoadFunction is built before the null checks run, because super must come first.
         super(threadExecutor, postExecutionThread, new LoadFunction(contactUsPayItRepository));
-        Preconditions3.checkNotNullParameter(threadExecutor, "");
-        Preconditions3.checkNotNullParameter(postExecutionThread, "");
-        Preconditions3.checkNotNullParameter(contactUsPayItRepository, "");
+        Intrinsics.checkNotNullParameter(threadExecutor, "");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "");
+        Intrinsics.checkNotNullParameter(contactUsPayItRepository, "");
         this.handler = contactUsPayItRepository;
     }
 
@@ -27,8 +28,8 @@ public final class CachedRequest extends ResultPresenter8<DocumentUploads, Cache
         final OfferFetchMode mode;
 
         public Params(String id, OfferFetchMode mode) {
-            Preconditions3.checkNotNullParameter(id, "");
-            Preconditions3.checkNotNullParameter(mode, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(mode, "");
             this.id = id;
             this.mode = mode;
         }

@@ -24,10 +24,10 @@ public final class CalculatorResult {
      * The four strings are checked. productCatalogue and promotions may be null.
      */
     public CalculatorResult(String title, String duration, String description, String minRepayment, HmlProductCatalogueDisplay productCatalogue, List<TierPricingPromotionDisplay> promotions) {
-        Preconditions3.checkParam(title, "");
-        Preconditions3.checkParam(duration, "");
-        Preconditions3.checkParam(description, "");
-        Preconditions3.checkParam(minRepayment, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(duration, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(minRepayment, "");
         this.title = title;
         this.duration = duration;
         this.description = description;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackConsumer2 implements ThrowingConsumer {
     private Function1 callback;
@@ -9,7 +10,7 @@ public final class CallbackConsumer2 implements ThrowingConsumer {
     public final void accept(Object obj) {
         Function1 callback = this.callback;
         Event event = (Event) obj;
-        Preconditions3.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(event);
     }
 

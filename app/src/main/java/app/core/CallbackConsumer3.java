@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class CallbackConsumer3 implements Consumer {
     private Function1 function;
 
@@ -13,7 +14,7 @@ public final class CallbackConsumer3 implements Consumer {
     public final void accept(Object event) {
         Function1 function1 = this.function;
         ResultEvent resultEvent = (ResultEvent) event;
-        Preconditions3.c(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         Preconditions3.b(resultEvent, "");
         function1.invoke(resultEvent);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackObserver implements ThrowingConsumer {
     private Function1 callback;
@@ -15,7 +16,7 @@ public final class CallbackObserver implements ThrowingConsumer {
      */
     public final void accept(Object obj) {
         Function1 callback = this.callback;
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(obj);
     }
 }

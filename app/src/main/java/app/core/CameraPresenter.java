@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for capture views. Capture defaults to CAMERA mode with the NATIVE source.
@@ -31,10 +32,10 @@ public final class CameraPresenter<T extends CameraView> extends BasePresenter3<
             final LocalStore localStore
     ) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(store, "");
-        Preconditions3.checkNotNullParameter(cache, "");
-        Preconditions3.checkNotNullParameter(localStore, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(cache, "");
+        Intrinsics.checkNotNullParameter(localStore, "");
         this.store = store;
         this.cache = cache;
         this.localStore = localStore;

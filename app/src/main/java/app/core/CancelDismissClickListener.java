@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 public final class CancelDismissClickListener implements View.OnClickListener {
     private LockScreenPromptDialog dialog;
     private Function0 onCancel;
@@ -16,7 +17,7 @@ public final class CancelDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 onCancel = this.onCancel;
         LockScreenPromptDialog lockScreenPromptDialog = this.dialog;
-        Preconditions3.c(lockScreenPromptDialog, "");
+        Intrinsics.checkNotNullParameter(lockScreenPromptDialog, "");
         // onCancel may be null. It runs before dismiss(), and if it throws, the dialog stays open.
         if (onCancel != null) {
             onCancel.invoke();

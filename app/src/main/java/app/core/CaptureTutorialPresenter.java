@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureTutorialPresenter extends BasePresenter3<SalarySlipContract.CaptureTutorialView> {
     private final ViewContext context;
@@ -9,13 +10,13 @@ public final class CaptureTutorialPresenter extends BasePresenter3<SalarySlipCon
     @Inject
     public CaptureTutorialPresenter(ViewContext context, SettingsStore assets) {
         super(context);
-        Preconditions3.checkParameter(assets, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         this.context = context;
         this.assets = assets;
     }
 
     public static void showCaptureTutorial(CaptureTutorialPresenter presenter, SalarySlipContract.CaptureTutorialView view) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         SettingsStore store = presenter.assets;
         // Only the do-capture animation is localized. The language is Thai when it equals "th"
         // ignoring case. Any other language gets the English file.

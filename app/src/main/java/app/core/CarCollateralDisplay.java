@@ -78,15 +78,15 @@ public final class CarCollateralDisplay {
                                 String insuranceCreditLife) {
         // The nine values passed to guz.c are the same fields hashCode dereferences; the two
         // insurance fields are not passed.
-        Preconditions3.c(carBrand, "");
-        Preconditions3.c(carModel, "");
-        Preconditions3.c(yearOfCarManufacture, "");
-        Preconditions3.c(carSubModel, "");
-        Preconditions3.c(carRegistrationNumber, "");
-        Preconditions3.c(carRegistrationProvince, "");
-        Preconditions3.c(carRegistrationProvinceTH, "");
-        Preconditions3.c(carRegistrationProvinceEN, "");
-        Preconditions3.c(yearOfCarRegistration, "");
+        Intrinsics.checkNotNullParameter(carBrand, "");
+        Intrinsics.checkNotNullParameter(carModel, "");
+        Intrinsics.checkNotNullParameter(yearOfCarManufacture, "");
+        Intrinsics.checkNotNullParameter(carSubModel, "");
+        Intrinsics.checkNotNullParameter(carRegistrationNumber, "");
+        Intrinsics.checkNotNullParameter(carRegistrationProvince, "");
+        Intrinsics.checkNotNullParameter(carRegistrationProvinceTH, "");
+        Intrinsics.checkNotNullParameter(carRegistrationProvinceEN, "");
+        Intrinsics.checkNotNullParameter(yearOfCarRegistration, "");
         this.carBrand = carBrand;
         this.carModel = carModel;
         this.yearOfCarManufacture = yearOfCarManufacture;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarCollateralList extends BaseModel2 {
     public final CarCollateralDisplay car;
@@ -9,7 +10,7 @@ public final class CarCollateralList extends BaseModel2 {
     public CarCollateralList(CarCollateralDisplay carDisplay, List<Province> insuranceItems) {
         super();
         // Only insuranceItems is passed to guz.c; carDisplay is stored without that call.
-        Preconditions3.c(insuranceItems, "");
+        Intrinsics.checkNotNullParameter(insuranceItems, "");
         this.car = carDisplay;
         this.insuranceItems = insuranceItems;
     }

@@ -22,14 +22,14 @@ public final class CarPaymentDetailDisplay extends PaymentDetailDisplay2 {
       super((byte)0);
       // Because every field is checked here, hashCode and toString use the fields without null
       // checks.
-      Preconditions3.checkNotNullParameter(policyRenewal, "");
-      Preconditions3.checkNotNullParameter(insuranceType, "");
-      Preconditions3.checkNotNullParameter(carRepairType, "");
-      Preconditions3.checkNotNullParameter(renewalSumAssured, "");
-      Preconditions3.checkNotNullParameter(premiumAmount, "");
-      Preconditions3.checkNotNullParameter(dueDate, "");
-      Preconditions3.checkNotNullParameter(dueAmount, "");
-      Preconditions3.checkNotNullParameter(description, "");
+      Intrinsics.checkNotNullParameter(policyRenewal, "");
+      Intrinsics.checkNotNullParameter(insuranceType, "");
+      Intrinsics.checkNotNullParameter(carRepairType, "");
+      Intrinsics.checkNotNullParameter(renewalSumAssured, "");
+      Intrinsics.checkNotNullParameter(premiumAmount, "");
+      Intrinsics.checkNotNullParameter(dueDate, "");
+      Intrinsics.checkNotNullParameter(dueAmount, "");
+      Intrinsics.checkNotNullParameter(description, "");
       this.policyRenewal = policyRenewal;
       this.insuranceType = insuranceType;
       this.carRepairType = carRepairType;
@@ -109,7 +109,7 @@ public final class CarPaymentDetailDisplay extends PaymentDetailDisplay2 {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Strings are written by position with no tags. Any change in order or count must be
       // mirrored in createFromParcel, or fields land in the wrong slots.
       parcel.writeString(this.policyRenewal);
@@ -131,7 +131,7 @@ public final class CarPaymentDetailDisplay extends PaymentDetailDisplay2 {
    public static final class CarPaymentDetailCreator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // The eight reads must follow the write order exactly. readString returns null for a null
          // entry, which the constructor's checks then receive.
          return new CarPaymentDetailDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -30,9 +30,9 @@ public final class CarRegistration {
     }
 
     public CarRegistration(String number, String provinceTh, String provinceEn) {
-        Preconditions3.checkNotNullParameter(number, "");
-        Preconditions3.checkNotNullParameter(provinceTh, "");
-        Preconditions3.checkNotNullParameter(provinceEn, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(provinceTh, "");
+        Intrinsics.checkNotNullParameter(provinceEn, "");
         this.number = number;
         this.provinceTh = provinceTh;
         this.provinceEn = provinceEn;

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager of car cards built directly from inflated views. selectedIndex marks the card drawn
@@ -33,9 +34,9 @@ public final class CarSelectorPagerAdapter extends PagerAdapter {
     }
 
     public CarSelectorPagerAdapter(Context context2, List<CarModel> list, CountListener countListener) {
-        Preconditions3.checkNotNullParameter(context2, "");
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(countListener, "");
+        Intrinsics.checkNotNullParameter(context2, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(countListener, "");
         this.context = context2;
         this.items = list;
         this.listener = countListener;
@@ -57,15 +58,15 @@ public final class CarSelectorPagerAdapter extends PagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // Each page's key object is its inflated root view, so identity comparison is enough.
         return view == obj;
     }
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Not attached here; the root is added to the container further down.
         View rootView = LayoutInflater.from(this.context).inflate(2131558952, viewGroup, false);
         int id = com.welnozo.phone.R.id.ll_layout_car_source_linear;
@@ -123,8 +124,8 @@ public final class CarSelectorPagerAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // Only View objects are removed; instantiateItem always returns one.
         if (obj instanceof View) {
             viewGroup.removeView((View) obj);
@@ -137,7 +138,7 @@ public final class CarSelectorPagerAdapter extends PagerAdapter {
         final RelativeLayout root;
 
         public CarItemHolder(CarItemBinding carItemBinding) {
-            Preconditions3.checkNotNullParameter(carItemBinding, "");
+            Intrinsics.checkNotNullParameter(carItemBinding, "");
             this.owner = CarSelectorPagerAdapter.this;
             this.binding = carItemBinding;
             RelativeLayout relativeLayout = carItemBinding.root;

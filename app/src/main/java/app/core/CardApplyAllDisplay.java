@@ -12,7 +12,7 @@ public final class CardApplyAllDisplay implements Parcelable {
     public static final class CardCreator implements Parcelable.Creator<CardApplyAllDisplay> {
         @Override
         public final CardApplyAllDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String refNo = parcel.readString();
             boolean selected = false;
             if (parcel.readInt() != 0) {
@@ -29,7 +29,7 @@ public final class CardApplyAllDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.cardRefNo);
         parcel.writeInt(this.select ? 1 : 0);
         parcel.writeString(this.cardName);
@@ -41,8 +41,8 @@ public final class CardApplyAllDisplay implements Parcelable {
     }
 
     public CardApplyAllDisplay(String cardRefNo2, boolean select2, String cardName2) {
-        Preconditions3.c((Object) cardRefNo2, "");
-        Preconditions3.c((Object) cardName2, "");
+        Intrinsics.checkNotNullParameter((Object) cardRefNo2, "");
+        Intrinsics.checkNotNullParameter((Object) cardName2, "");
         this.cardRefNo = cardRefNo2;
         this.select = select2;
         this.cardName = cardName2;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardCheckUseCase extends ResultPresenter8<Boolean, CardCheckUseCase.Params> {
     private final TileRepository dataSource;
@@ -9,9 +10,9 @@ public final class CardCheckUseCase extends ResultPresenter8<Boolean, CardCheckU
     @Inject
     public CardCheckUseCase(GatewayHolder gatewayHolder, GatewayHolder secondGatewayHolder, TileRepository tileRepository) {
         super(gatewayHolder, secondGatewayHolder, (Function1) new CardCheckUseCaseFunction(tileRepository));
-        Preconditions3.checkParameterNotNull(gatewayHolder, "");
-        Preconditions3.checkParameterNotNull(secondGatewayHolder, "");
-        Preconditions3.checkParameterNotNull(tileRepository, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(secondGatewayHolder, "");
+        Intrinsics.checkNotNullParameter(tileRepository, "");
         this.dataSource = tileRepository;
     }
 
@@ -19,7 +20,7 @@ public final class CardCheckUseCase extends ResultPresenter8<Boolean, CardCheckU
         final PostCommercialDetailRequest request;
 
         public Params(PostCommercialDetailRequest postCommercialDetailRequest) {
-            Preconditions3.checkParameterNotNull(postCommercialDetailRequest, "");
+            Intrinsics.checkNotNullParameter(postCommercialDetailRequest, "");
             this.request = postCommercialDetailRequest;
         }
     }

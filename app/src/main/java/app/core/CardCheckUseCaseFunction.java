@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CardCheckUseCaseFunction extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class CardCheckUseCaseFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CardCheckUseCase.Params params = (CardCheckUseCase.Params) obj;
-        Preconditions3.checkParameterNotNull(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return this.repository.submitDetail(params.request);
     }
 

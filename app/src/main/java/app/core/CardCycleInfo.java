@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardCycleInfo {
     @SerializedName("cardRef")
@@ -19,8 +20,8 @@ public final class CardCycleInfo {
     }
 
     public CardCycleInfo(String cardRef, String cycleNumber, String stmtCloseDate, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(cardRef, "");
-        Preconditions3.checkNotNullParameter(cycleNumber, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(cycleNumber, "");
         this.cardRef = cardRef;
         this.cycleNumber = cycleNumber;
         this.deejungEligible = true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads these fields by their serialized names; note that the key for termAndCon is
@@ -35,13 +36,13 @@ public final class CardDetails {
    public CardDetails(String transactionToken, String partnerSubType, String cardIconUrl, String fee, String annualRate, String termAndCon, String cardHolderName, String email, String remark, MerchantMetaData2 merchantMetaData, String cardRemark, String pointCustomerName) {
       // Only the first seven parameters go through checkParameter. email, remark,
       // merchantMetaData, cardRemark and pointCustomerName are stored unchecked.
-      Preconditions3.checkParameter(transactionToken, "");
-      Preconditions3.checkParameter(partnerSubType, "");
-      Preconditions3.checkParameter(cardIconUrl, "");
-      Preconditions3.checkParameter(fee, "");
-      Preconditions3.checkParameter(annualRate, "");
-      Preconditions3.checkParameter(termAndCon, "");
-      Preconditions3.checkParameter(cardHolderName, "");
+      Intrinsics.checkNotNullParameter(transactionToken, "");
+      Intrinsics.checkNotNullParameter(partnerSubType, "");
+      Intrinsics.checkNotNullParameter(cardIconUrl, "");
+      Intrinsics.checkNotNullParameter(fee, "");
+      Intrinsics.checkNotNullParameter(annualRate, "");
+      Intrinsics.checkNotNullParameter(termAndCon, "");
+      Intrinsics.checkNotNullParameter(cardHolderName, "");
       this.transactionToken = transactionToken;
       this.partnerSubType = partnerSubType;
       this.cardIconUrl = cardIconUrl;

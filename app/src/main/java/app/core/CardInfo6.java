@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardInfo6 {
 
@@ -18,8 +19,8 @@ public final class CardInfo6 {
 	 * fields are final and are set only here.
 	 */
 	public CardInfo6(String cardRefNo, String nickname, String cardNo) {
-		Preconditions3.c(cardRefNo, "");
-		Preconditions3.c(nickname, "");
+		Intrinsics.checkNotNullParameter(cardRefNo, "");
+		Intrinsics.checkNotNullParameter(nickname, "");
 		this.cardRefNo = cardRefNo;
 		this.nickname = nickname;
 		this.cardNo = cardNo;

@@ -1,14 +1,15 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class CardInquiryPresenter extends BasePresenter3<CardInquiryView> {
     private final ContextHolder4 repository;
 
     @Inject
     public CardInquiryPresenter(ContextHolder4 repository, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(repository, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.repository = repository;
     }
 
@@ -16,7 +17,7 @@ public final class CardInquiryPresenter extends BasePresenter3<CardInquiryView> 
      * Static, so the caller passes the view directly, and a null view fails at the call below.
      */
     public static void deliverResult(CardInquiryResult result, CardInquiryView view) {
-        Preconditions3.c(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         view.showResult(result);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardItemRef {
     @SerializedName("refId")
@@ -20,9 +21,9 @@ public final class CardItemRef {
      * objects created in code.
      */
     public CardItemRef(String refId, int relationId, String itemCode, String cardRef) {
-        Preconditions3.checkParameter(refId, "");
-        Preconditions3.checkParameter(itemCode, "");
-        Preconditions3.checkParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(refId, "");
+        Intrinsics.checkNotNullParameter(itemCode, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
         this.refId = refId;
         this.relationId = relationId;
         this.itemCode = itemCode;

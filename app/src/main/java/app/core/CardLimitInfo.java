@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for a card limit. Only expiryDate and reasonCode are mutable.
@@ -28,8 +29,8 @@ public final class CardLimitInfo {
      */
     private CardLimitInfo(final String cardRef, final int n, final int n2, final boolean isTempLimitActive, final String tilesVersion, final byte marker) {
         super();
-        Preconditions3.c(cardRef, "");
-        Preconditions3.c(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.cardRef = cardRef;
         this.additionalAmount = n;
         this.totalCreditAmount = n2;

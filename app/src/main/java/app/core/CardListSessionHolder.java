@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected controller and session for the card list.
@@ -13,8 +14,8 @@ public final class CardListSessionHolder extends ViewModelBase {
     public CardListSessionHolder(CardListController cardListController, Session4 session) {
         super((byte) 0);
         // Both dependencies are checked before either field is assigned.
-        Preconditions3.checkParameterNotNull(cardListController, "");
-        Preconditions3.checkParameterNotNull(session, "");
+        Intrinsics.checkNotNullParameter(cardListController, "");
+        Intrinsics.checkNotNullParameter(session, "");
         this.cardListController = cardListController;
         this.session = session;
     }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter that inflates a new page for every position. Pages are never recycled, so view
@@ -26,7 +27,7 @@ public final class CardPagerAdapter2 extends PagerAdapter {
      * because getItemPosition returns POSITION_NONE.
      */
     public CardPagerAdapter2(List<? extends CardDisplay2> items) {
-        Preconditions3.checkNotNullParameter((Object) items, "");
+        Intrinsics.checkNotNullParameter((Object) items, "");
         this.items = items;
     }
 
@@ -37,7 +38,7 @@ public final class CardPagerAdapter2 extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558984, viewGroup, false);
         // missingId follows the lookup in progress, so the exception names the view absent from
         // the layout.
@@ -81,22 +82,22 @@ public final class CardPagerAdapter2 extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         viewGroup.removeView((View) obj);
     }
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // The key is the page view itself, so an identity check is enough.
         return view == obj;
     }
 
     @Override
     public final int getItemPosition(Object obj) {
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // Every page is dropped and rebuilt on notifyDataSetChanged.
         return PagerAdapter.POSITION_NONE;
     }

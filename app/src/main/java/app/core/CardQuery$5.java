@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CardQuery$5 extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ final class CardQuery$5 extends Lambda implements Function1 {
      */
     @Override public final Object invoke(Object obj) {
         CardQuery.CardQueryParam cardQueryParam = (CardQuery.CardQueryParam) obj;
-        Preconditions3.checkParameterNotNull(cardQueryParam, "");
+        Intrinsics.checkNotNullParameter(cardQueryParam, "");
         WalletService walletService = this.walletService;
         String cardIdExpireDate = cardQueryParam.cardIdExpireDate;
         String mobileNumber = cardQueryParam.mobileNumber;

@@ -13,9 +13,9 @@ public final class CardQuery extends ResultPresenter8<Boolean, CardQuery.CardQue
         WalletService walletService) {
         super(firstGateway, secondGateway, (Function1) new
             CardQuery$5(walletService));
-        Preconditions3.checkParameterNotNull(firstGateway, "");
-        Preconditions3.checkParameterNotNull(secondGateway, "");
-        Preconditions3.checkParameterNotNull(walletService, "");
+        Intrinsics.checkNotNullParameter(firstGateway, "");
+        Intrinsics.checkNotNullParameter(secondGateway, "");
+        Intrinsics.checkNotNullParameter(walletService, "");
     }
 
     public static final class CardQueryParam implements Pair3.Variant {
@@ -28,7 +28,7 @@ public final class CardQuery extends ResultPresenter8<Boolean, CardQuery.CardQue
          * hashCode and equals allow for that.
          */
         public CardQueryParam(String cardIdExpireDate, String mobileNumber, Boolean cardLifetimeFlag) {
-            Preconditions3.checkParameterNotNull(mobileNumber, "");
+            Intrinsics.checkNotNullParameter(mobileNumber, "");
             this.cardIdExpireDate = cardIdExpireDate;
             this.mobileNumber = mobileNumber;
             this.cardLifetimeFlag = cardLifetimeFlag;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardRefPresenter extends BasePresenter3<PhoneNoticeListener> {
     private final ContextHolder4 config;
@@ -8,8 +9,8 @@ public final class CardRefPresenter extends BasePresenter3<PhoneNoticeListener> 
     @Inject
     public CardRefPresenter(ContextHolder4 contextHolder4, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(contextHolder4, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(contextHolder4, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.config = contextHolder4;
     }
 
@@ -18,7 +19,7 @@ public final class CardRefPresenter extends BasePresenter3<PhoneNoticeListener> 
      * null formatted result fails the check before the listener is called.
      */
     public static void publishCardRef(CardRefPresenter cardRefPresenter, PhoneNoticeListener phoneNoticeListener) {
-        Preconditions3.checkNotNullParameter(cardRefPresenter, "");
+        Intrinsics.checkNotNullParameter(cardRefPresenter, "");
         String formatCardRef = AmountFormatter2.formatCardRef(cardRefPresenter.config.dependency.getSession());
         Preconditions3.checkNotNullExpressionValue(formatCardRef, "");
         phoneNoticeListener.reportUserType(formatCardRef);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by Gson under the key "cardRef". The value goes through checkParam on construction.
@@ -10,7 +11,7 @@ public final class CardRefRequest {
     private final String cardRef;
 
     public CardRefRequest(String cardRef) {
-        Preconditions3.checkParam(cardRef, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
         this.cardRef = cardRef;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -14,12 +15,12 @@ public final class CardRequestLoader extends ResultPresenter8<SummaryData, Pair3
         super(gatewayHolder, gatewayHolder2, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Preconditions3.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
+                Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
                 return productRepository3.loadSummary();
             }
         });
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(productRepository3, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(productRepository3, "");
     }
 }

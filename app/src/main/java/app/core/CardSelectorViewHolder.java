@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSelectorViewHolder extends RecyclerView.ViewHolder {
     public final CardSelectorBinding binding;
@@ -10,7 +11,7 @@ public final class CardSelectorViewHolder extends RecyclerView.ViewHolder {
      */
     public CardSelectorViewHolder(CardSelectorBinding cardSelectorBinding) {
         super(cardSelectorBinding.root);
-        Preconditions3.checkNotNullParameter(cardSelectorBinding, "");
+        Intrinsics.checkNotNullParameter(cardSelectorBinding, "");
         this.binding = cardSelectorBinding;
     }
 }

@@ -17,8 +17,8 @@ public final class CardSpendingLimitRequest {
      * Both values must be non-null. hashCode and equals call into them without null checks.
      */
     public CardSpendingLimitRequest(String cardRefNo, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(cardRefNo, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.cardRefNo = cardRefNo;
         this.tilesVersion = tilesVersion;
     }

@@ -12,8 +12,8 @@ public final class CardSummary {
      * The string and the list must be non-null, which lets hashCode skip null checks.
      */
     public CardSummary(double totalCreditUsed, String isTotalFromAllAccounts, List<Ad> adsList) {
-        Preconditions3.checkNotNullParameter(isTotalFromAllAccounts, "");
-        Preconditions3.checkNotNullParameter(adsList, "");
+        Intrinsics.checkNotNullParameter(isTotalFromAllAccounts, "");
+        Intrinsics.checkNotNullParameter(adsList, "");
         this.totalCreditUsed = totalCreditUsed;
         this.isTotalFromAllAccounts = isTotalFromAllAccounts;
         this.adsList = adsList;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped tile record. Both strings are rejected when null; the rename flag is stored as
@@ -15,8 +16,8 @@ public final class CardTileInfo {
     private final boolean djtRename;
 
     public CardTileInfo(String cardRef, String tilesVersion, boolean djtRename) {
-        Preconditions3.checkNotNullParameter(cardRef, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.cardRef = cardRef;
         this.tilesVersion = tilesVersion;
         this.djtRename = djtRename;

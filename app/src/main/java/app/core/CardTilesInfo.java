@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson payload for card tile settings. Field names follow the SerializedName keys.
@@ -17,10 +18,10 @@ public final class CardTilesInfo {
 
     /**
      * Argument order differs from field order: tilesVersion comes second. Only tilesVersion is
-     * passed through Preconditions3.c.
+     * passed through Intrinsics.checkNotNullParameter.
      */
     public CardTilesInfo(String cardProductType, String tilesVersion, Integer numberRecentTxn, String latestTransactionFlag) {
-        Preconditions3.c(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.cardProductType = cardProductType;
         this.tilesVersion = tilesVersion;
         this.numberRecentTxn = numberRecentTxn;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardTilesRequest {
     @SerializedName("cardRef")
@@ -12,8 +13,8 @@ public final class CardTilesRequest {
      * Both values are required non-null. They serialize under the keys cardRef and tilesVersion.
      */
     public CardTilesRequest(String cardRef, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(cardRef, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.cardRef = cardRef;
         this.tilesVersion = tilesVersion;
     }

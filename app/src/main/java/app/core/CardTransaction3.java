@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardTransaction3 {
     @SerializedName("amount")
@@ -15,8 +16,8 @@ public final class CardTransaction3 {
      * under tranType and cardRef, not the field names.
      */
     public CardTransaction3(double amount, TenorType transactionType, String cardReference) {
-        Preconditions3.checkNotNullParameter(transactionType, "");
-        Preconditions3.checkNotNullParameter(cardReference, "");
+        Intrinsics.checkNotNullParameter(transactionType, "");
+        Intrinsics.checkNotNullParameter(cardReference, "");
         this.amount = amount;
         this.transactionType = transactionType;
         this.cardReference = cardReference;

@@ -15,7 +15,7 @@ public final class CardTransactionDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.merchantName);
         parcel.writeString(this.transactionDate);
         if (this.transactionAmt == null) {
@@ -52,7 +52,7 @@ public final class CardTransactionDisplay implements Parcelable {
     public static final class TransactionCreator implements Parcelable.Creator<CardTransactionDisplay> {
         @Override
         public final CardTransactionDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String merchantName = parcel.readString();
             String transactionDate = parcel.readString();
             Double transactionAmt = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());

@@ -33,7 +33,7 @@ public final class CardViewHolder5 extends BaseViewHolder3 {
 
     public CardViewHolder5(RowViewHolder2 rowViewHolder) {
         super((View) rowViewHolder.root);
-        Preconditions3.checkNotNullParameter(rowViewHolder, "");
+        Intrinsics.checkNotNullParameter(rowViewHolder, "");
         ConstraintLayout constraintLayout = rowViewHolder.root;
         Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
         this.binding = rowViewHolder;
@@ -41,7 +41,7 @@ public final class CardViewHolder5 extends BaseViewHolder3 {
 
     @Override
     public final void bind(BaseItem baseItem) {
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         AccountItem4 accountItem4 = (AccountItem4) baseItem;
         RowViewHolder2 rowViewHolder = this.binding;
         rowViewHolder.subtitle.setText(accountItem4.maskedAccountNo);

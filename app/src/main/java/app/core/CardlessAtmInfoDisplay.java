@@ -26,9 +26,9 @@ public final class CardlessAtmInfoDisplay implements Parcelable {
 
     public CardlessAtmInfoDisplay(int tcLatestVersion, boolean tcAcceptRequired, ResultStatus2 limitStatus, String emptyListLabel, AccountInfo10 casa, List<AccountInfo10> creditcard, List<AccountInfo10> speedycash) {
         // limitStatus and both lists are required. emptyListLabel and casa may be null.
-        Preconditions3.checkNotNullParameter(limitStatus, "");
-        Preconditions3.checkNotNullParameter(creditcard, "");
-        Preconditions3.checkNotNullParameter(speedycash, "");
+        Intrinsics.checkNotNullParameter(limitStatus, "");
+        Intrinsics.checkNotNullParameter(creditcard, "");
+        Intrinsics.checkNotNullParameter(speedycash, "");
         this.tcLatestVersion = tcLatestVersion;
         this.tcAcceptRequired = tcAcceptRequired;
         this.limitStatus = limitStatus;
@@ -58,7 +58,7 @@ public final class CardlessAtmInfoDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int param0) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(tcLatestVersion);
         // The boolean is written as the int 1 or 0. The creator treats any non-zero value as true.
         parcel.writeInt(tcAcceptRequired ? 1 : 0);
@@ -140,7 +140,7 @@ public final class CardlessAtmInfoDisplay implements Parcelable {
     public static final class CardlessAtmCreator implements Parcelable.Creator {
          @Override
          public Object createFromParcel(Parcel parcel) {
-              Preconditions3.checkNotNullParameter(parcel, "");
+              Intrinsics.checkNotNullParameter(parcel, "");
               // Reads in exactly the write order, so any change on one side must be mirrored on
               // the other.
               int tcLatestVersion = parcel.readInt();

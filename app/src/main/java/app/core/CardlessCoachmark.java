@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding coachmarks stored under the "cardless_coachmark" preference key. The items shown
@@ -25,8 +26,8 @@ public final class CardlessCoachmark
   {
     // Starts with an empty item list. Nothing is shown until loadCoachmarks supplies the items.
     super(paramSharedPreferences, "cardless_coachmark", EmptyLists.EMPTY);
-    Preconditions3.checkNotNullParameter(paramSharedPreferences, "");
-    Preconditions3.checkNotNullParameter(paramLimitRepository, "");
+    Intrinsics.checkNotNullParameter(paramSharedPreferences, "");
+    Intrinsics.checkNotNullParameter(paramLimitRepository, "");
     this.limits = paramLimitRepository;
   }
   

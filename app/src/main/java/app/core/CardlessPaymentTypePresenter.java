@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a notice describing the cardless payment type. Which text it shows depends on whether the
@@ -17,9 +18,9 @@ public final class CardlessPaymentTypePresenter
   public CardlessPaymentTypePresenter(LimitRepository paramLimitRepository, Resources paramResources, ViewContext paramViewContext)
   {
     super(paramViewContext);
-    Preconditions3.checkNotNullParameter(paramLimitRepository, "");
-    Preconditions3.checkNotNullParameter(paramResources, "");
-    Preconditions3.checkNotNullParameter(paramViewContext, "");
+    Intrinsics.checkNotNullParameter(paramLimitRepository, "");
+    Intrinsics.checkNotNullParameter(paramResources, "");
+    Intrinsics.checkNotNullParameter(paramViewContext, "");
     this.config = paramLimitRepository;
     this.resources = paramResources;
   }
@@ -41,7 +42,7 @@ public final class CardlessPaymentTypePresenter
    */
   public static void showPaymentTypeDescription(CardlessPaymentTypePresenter paramCardlessPaymentTypePresenter, NoticeView paramNoticeView)
   {
-    Preconditions3.checkNotNullParameter(paramCardlessPaymentTypePresenter, "");
+    Intrinsics.checkNotNullParameter(paramCardlessPaymentTypePresenter, "");
     if (paramCardlessPaymentTypePresenter.config.isEnabled())
     {
       String str2 = paramCardlessPaymentTypePresenter.resources.getString(ResourceIds5.StringIds.cardless_payment_type_revolving_loan_description);

@@ -44,8 +44,8 @@ public final class CasaDetailsRequest {
     }
 
     public CasaDetailsRequest(String accountNo2, String requireTransferLimit2) {
-        Preconditions3.checkNotNullParameter(accountNo2, "");
-        Preconditions3.checkNotNullParameter(requireTransferLimit2, "");
+        Intrinsics.checkNotNullParameter(accountNo2, "");
+        Intrinsics.checkNotNullParameter(requireTransferLimit2, "");
         this.accountNo = accountNo2;
         this.requireTransferLimit = requireTransferLimit2;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CatalogueDisplay {
     public final DisplayType displayType;
 
@@ -12,7 +14,7 @@ public abstract class CatalogueDisplay {
      * displayType is final and set once here; the subclasses pass TITLE or INTEREST.
      */
     public CatalogueDisplay(DisplayType displayType) {
-        Preconditions3.c(displayType, "");
+        Intrinsics.checkNotNullParameter(displayType, "");
         this.displayType = displayType;
     }
 }

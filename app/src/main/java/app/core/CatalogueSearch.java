@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogueSearch extends RxPresenter {
 
@@ -10,7 +11,7 @@ public final class CatalogueSearch extends RxPresenter {
     @Inject
     public CatalogueSearch(final GatewayHolder primaryThreadGateway, final GatewayHolder backgroundThreadGateway, Store2 prefetchService) {
         super(primaryThreadGateway, backgroundThreadGateway);
-        Preconditions3.checkParam(prefetchService, "");
+        Intrinsics.checkNotNullParameter(prefetchService, "");
         service = prefetchService;
     }
 

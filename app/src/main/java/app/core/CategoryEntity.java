@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryEntity {
     @SerializedName("category")
@@ -31,8 +32,8 @@ public final class CategoryEntity {
      * Gson fills them, so readers must handle null.
      */
     private CategoryEntity(String category, String categoryEnabledFlag, byte b) {
-        Preconditions3.checkParam(category, "");
-        Preconditions3.checkParam(categoryEnabledFlag, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(categoryEnabledFlag, "");
         this.category = category;
         this.sortSequence = null;
         this.descriptionTH = null;

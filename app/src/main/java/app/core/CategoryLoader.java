@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,9 +14,9 @@ public final class CategoryLoader extends RxPresenter {
     @Inject
     public CategoryLoader(GatewayHolder gatewayHolder, GatewayHolder otherGatewayHolder, AppRepository appRepository) {
         super(gatewayHolder, otherGatewayHolder);
-        Preconditions3.c(gatewayHolder, "");
-        Preconditions3.c(otherGatewayHolder, "");
-        Preconditions3.c(appRepository, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(otherGatewayHolder, "");
+        Intrinsics.checkNotNullParameter(appRepository, "");
         this.repository = appRepository;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelPair {
     public final FeatureFlags request;
@@ -12,8 +13,8 @@ public final class ChannelPair {
      */
     @Inject
     public ChannelPair(FeatureFlags request, SessionController context) {
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.request = request;
         this.context = context;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ChannelSelector extends Lambda implements UnaryFunction {
@@ -9,7 +10,7 @@ final class ChannelSelector extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         PreferencesInteractor.Request request = (PreferencesInteractor.Request) input;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return store.load(request.params);
     }
 

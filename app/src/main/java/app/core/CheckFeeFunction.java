@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CheckFeeFunction extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class CheckFeeFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Input must be a VerifyRequest; anything else throws ClassCastException.
         VerifyNonceUseCase.VerifyRequest request = (VerifyNonceUseCase.VerifyRequest) obj;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return checks.checkFee(request.request);
     }
 

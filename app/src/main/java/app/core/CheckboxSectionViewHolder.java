@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 public final class CheckboxSectionViewHolder extends SectionLabelViewHolder {
     private final CheckboxSectionBinding binding;
     /**
@@ -11,14 +12,14 @@ public final class CheckboxSectionViewHolder extends SectionLabelViewHolder {
 
     public CheckboxSectionViewHolder(CheckboxSectionBinding sectionBinding) {
         super(sectionBinding.label, sectionBinding.container);
-        Preconditions3.checkNotNullParameter(sectionBinding, "");
+        Intrinsics.checkNotNullParameter(sectionBinding, "");
         this.binding = sectionBinding;
         this.pendingCheck = true;
     }
 
     public final void bind(StringValue stringValue, Function1<? super Boolean, Unit> callback) {
-        Preconditions3.checkNotNullParameter(stringValue, "");
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(stringValue, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         super.bindLabel((BaseResult) stringValue);
         CheckboxSectionBinding sectionBinding = this.binding;
         // The listener is set before setChecked, so the initial check is also reported to the
@@ -35,7 +36,7 @@ public final class CheckboxSectionViewHolder extends SectionLabelViewHolder {
      * Passes the checked state to the callback as a boxed Boolean.
      */
     public static void invokeCallback(Function1<? super Boolean, Unit> callback, boolean z) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(Boolean.valueOf(z));
     }
 }

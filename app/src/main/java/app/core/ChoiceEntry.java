@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceEntry extends KeyedEntry {
    public final String title;
@@ -10,12 +11,12 @@ public final class ChoiceEntry extends KeyedEntry {
 
    public ChoiceEntry(KeyType keyType, String key, String title, List<String> options, List<String> choices, String hint) {
       super(keyType, key, (byte) 0);
-      Preconditions3.checkNotNullParameter(keyType, "");
-      Preconditions3.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(keyType, "");
+      Intrinsics.checkNotNullParameter(key, "");
       // title is the only argument allowed to be null. hint stays reassignable after construction.
-      Preconditions3.checkNotNullParameter(options, "");
-      Preconditions3.checkNotNullParameter(choices, "");
-      Preconditions3.checkNotNullParameter(hint, "");
+      Intrinsics.checkNotNullParameter(options, "");
+      Intrinsics.checkNotNullParameter(choices, "");
+      Intrinsics.checkNotNullParameter(hint, "");
       this.title = title;
       this.options = options;
       this.choices = choices;

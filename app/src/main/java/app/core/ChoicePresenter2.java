@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that dismisses or resets the view depending on interactor state.
@@ -11,8 +12,8 @@ public final class ChoicePresenter2 extends BasePresenter3<ResetView> {
     @Inject
     public ChoicePresenter2(LimitRepository interactor2, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(interactor2, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(interactor2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.interactor = interactor2;
     }
 
@@ -27,7 +28,7 @@ public final class ChoicePresenter2 extends BasePresenter3<ResetView> {
     }
 
     public static void renderChoice(ChoicePresenter2 choicePresenter2, ResetView resetView) {
-        Preconditions3.checkNotNullParameter(choicePresenter2, "");
+        Intrinsics.checkNotNullParameter(choicePresenter2, "");
         // A completed interactor dismisses the view. In every other case the view is reset.
         if (choicePresenter2.interactor.isCompleted()) {
             resetView.onDismiss();

@@ -81,10 +81,10 @@ public final class ChoiceResolver {
 
     public static List<InvestmentRiskAssessmentAnswerDisplay> buildChoices(List<ChoiceInput> list, List<QuestionnaireDisplay> list2) {
         int unused = 2 % 2;
-        Preconditions3.checkParameterIsNotNull(list, "");
-        Preconditions3.checkParameterIsNotNull(list2, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
         Iterable<ChoiceInput> iterable = list;
-        Preconditions3.checkParameterIsNotNull(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int size;
         if (iterable instanceof Collection) {
             size = ((Collection) iterable).size();
@@ -162,7 +162,7 @@ public final class ChoiceResolver {
             }
             Object obj3 = iterator2.next();
             InvestmentRiskAssessmentAnswerDisplay candidate = (InvestmentRiskAssessmentAnswerDisplay) obj3;
-            Preconditions3.checkParameterIsNotNull(list2, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             Object firstEntry;
             if (list2.isEmpty()) {
                 int step = counterA + 107;
@@ -189,14 +189,14 @@ public final class ChoiceResolver {
             }
         }
         Iterable iterable3 = (List) arrayList2;
-        Preconditions3.checkParameterIsNotNull(iterable3, "");
+        Intrinsics.checkNotNullParameter(iterable3, "");
         int size = ((Collection) iterable3).size();
         Collection<String> arrayList3 = new ArrayList<>(size);
         for (InvestmentRiskAssessmentAnswerDisplay investmentRiskAssessmentAnswerDisplay2 : (Iterable<InvestmentRiskAssessmentAnswerDisplay>) iterable3) {
             arrayList3.add(investmentRiskAssessmentAnswerDisplay2.choice);
         }
         String firstOrEmpty = FirstElementUtils.firstOrEmpty((List) arrayList3);
-        Preconditions3.checkParameterIsNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (arrayList2.isEmpty()) {
             int step = counterA + 63;
             counterB = step % 128;

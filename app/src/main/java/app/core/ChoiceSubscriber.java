@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceSubscriber extends RxPresenter.DefaultSubscriber {
     private Function1<Throwable, Unit> onErrorHandler;
@@ -18,13 +19,13 @@ public final class ChoiceSubscriber extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         AccountDetail2 accountDetail2 = (AccountDetail2) obj;
-        Preconditions3.checkNotNullParameter(accountDetail2, "");
+        Intrinsics.checkNotNullParameter(accountDetail2, "");
         this.onNextHandler.invoke(accountDetail2);
     }
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.onErrorHandler.invoke(th);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -18,9 +19,9 @@ public final class CidPhotoRequest {
     public final RequestBody channel;
 
     public CidPhotoRequest(MultipartBody.Part cidPhoto, RequestBody transactionId, RequestBody channel) {
-        Preconditions3.c(cidPhoto, "");
-        Preconditions3.c(transactionId, "");
-        Preconditions3.c(channel, "");
+        Intrinsics.checkNotNullParameter(cidPhoto, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         this.cidPhoto = cidPhoto;
         this.transactionId = transactionId;
         this.channel = channel;

@@ -16,7 +16,7 @@ public final class CitizenIdDisplay {
      * Only expiryDate is checked. number, laserCode and issueDate may be null.
      */
     public CitizenIdDisplay(String number, String laserCode, String issueDate, String expiryDate) {
-        Preconditions3.checkParam(expiryDate, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
         this.number = number;
         this.laserCode = laserCode;
         this.issueDate = issueDate;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared instance serves every call; it clears the suggestions on the given
@@ -14,7 +15,7 @@ public final class ClearSuggestionsAction extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object arg) {
 		ShareCallbacks view = (ShareCallbacks) arg;
-		Preconditions3.checkParameter(view, "");
+		Intrinsics.checkNotNullParameter(view, "");
 		view.clearSuggestions();
 		return Unit.INSTANCE;
 	}

@@ -12,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds text where only the text part, not the prefix or suffix, is clickable, styled and
@@ -46,22 +47,22 @@ public final class ClickableTextBuilder {
      * and text "here" give 4..8.
      */
     public static final CharSequence buildClickableSpan(final Resources resources, String text, String prefix, String suffix, final boolean underline, int style, final int colorRes, final Function0<Unit> onClick) {
-        Preconditions3.checkNotNullParam(resources, "");
-        Preconditions3.checkNotNullParam(text, "");
-        Preconditions3.checkNotNullParam(prefix, "");
-        Preconditions3.checkNotNullParam(suffix, "");
-        Preconditions3.checkNotNullParam(onClick, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
+        Intrinsics.checkNotNullParameter(suffix, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         SpannableStringBuilder append = new SpannableStringBuilder().append((CharSequence) prefix).append((CharSequence) text);
         append.setSpan(new ClickableSpan() {
             @Override
             public final void onClick(View view) {
-                Preconditions3.checkNotNullParam(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 onClick.invoke();
             }
 
             @Override
             public final void updateDrawState(TextPaint textPaint) {
-                Preconditions3.checkNotNullParam(textPaint, "");
+                Intrinsics.checkNotNullParameter(textPaint, "");
                 // super applies the paint's default link color and underline, so the two setters
                 // after it override them.
                 super.updateDrawState(textPaint);
@@ -78,11 +79,11 @@ public final class ClickableTextBuilder {
     }
 
     public static final CharSequence buildClickableTextSimple$default(Resources resources, String text, String prefix, String suffix, Function0<Unit> onClick) {
-        Preconditions3.checkNotNullParam(resources, "");
-        Preconditions3.checkNotNullParam(text, "");
-        Preconditions3.checkNotNullParam(prefix, "");
-        Preconditions3.checkNotNullParam(suffix, "");
-        Preconditions3.checkNotNullParam(onClick, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
+        Intrinsics.checkNotNullParameter(suffix, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         // Mask 112 is 16|32|64. Underline is off and colorRes becomes the default color, while
         // prefix and suffix are kept because bits 4 and 8 are clear.
         return buildClickableText$default(resources, text, prefix, suffix, false, 0, onClick, 112);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 and casts its result to ClientInquiry. A different type throws
@@ -12,7 +13,7 @@ public final class ClientInquiryMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (ClientInquiry) function.invoke(obj);
     }
 

@@ -28,11 +28,11 @@ public final class CloseAccountEligibility2 {
             List<SubDeposit> subDeposits,
             String transactionToken,
             List<String> remarks) {
-        Preconditions3.c(closingAccount, "");
-        Preconditions3.c(receivingAccount, "");
-        Preconditions3.c(email, "");
-        Preconditions3.c(transactionToken, "");
-        Preconditions3.c(remarks, "");
+        Intrinsics.checkNotNullParameter(closingAccount, "");
+        Intrinsics.checkNotNullParameter(receivingAccount, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(remarks, "");
         this.closingAccount = closingAccount;
         this.receivingAccount = receivingAccount;
         this.email = email;
@@ -124,11 +124,11 @@ public final class CloseAccountEligibility2 {
                 double closingFee,
                 double irFee,
                 double netAmount) {
-            Preconditions3.c(name, "");
-            Preconditions3.c(branch, "");
-            Preconditions3.c(number, "");
-            Preconditions3.c(type, "");
-            Preconditions3.c(subAttribute, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(branch, "");
+            Intrinsics.checkNotNullParameter(number, "");
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(subAttribute, "");
             this.name = name;
             this.branch = branch;
             this.number = number;
@@ -219,7 +219,7 @@ public final class CloseAccountEligibility2 {
                 OffsetDateTime maturityDate,
                 double tax,
                 double totalAmount) {
-            Preconditions3.c(number, "");
+            Intrinsics.checkNotNullParameter(number, "");
             this.number = number;
             this.date = date;
             this.deposit = deposit;

@@ -19,14 +19,14 @@ public final class CloseAccountReview {
      * receiving, then amount. Callers must pass arguments in this order.
      */
     public CloseAccountReview(AccountDataDisplay closingAccount, AccountDataDisplay depositType, AccountDataDisplay receivingAccount, AmountDataDisplay amount, String contactInformation, String remarks) {
-        Preconditions3.requireParameter(closingAccount, "");
-        Preconditions3.requireParameter(depositType, "");
-        Preconditions3.requireParameter(receivingAccount, "");
-        Preconditions3.requireParameter(amount, "");
-        Preconditions3.requireParameter(contactInformation, "");
+        Intrinsics.checkNotNullParameter(closingAccount, "");
+        Intrinsics.checkNotNullParameter(depositType, "");
+        Intrinsics.checkNotNullParameter(receivingAccount, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(contactInformation, "");
         // Every argument is checked for null, including the strings. An empty remarks value must
         // therefore be passed as an empty string, not null.
-        Preconditions3.requireParameter(remarks, "");
+        Intrinsics.checkNotNullParameter(remarks, "");
         this.closingAccount = closingAccount;
         this.depositType = depositType;
         this.receivingAccount = receivingAccount;

@@ -14,7 +14,7 @@ public final class CoBorrower3 {
     public final String mobileNumber;
 
     public CoBorrower3(String coBorrowerId, int sortSequence, String firstName, String lastName, String mobileNumber) {
-        Preconditions3.c(coBorrowerId, "");
+        Intrinsics.checkNotNullParameter(coBorrowerId, "");
         this.coBorrowerId = coBorrowerId;
         this.sortSequence = sortSequence;
         this.firstName = firstName;

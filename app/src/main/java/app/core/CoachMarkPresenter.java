@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoachMarkPresenter extends BasePresenter3<Navigation.NavState> {
 
@@ -12,8 +13,8 @@ public final class CoachMarkPresenter extends BasePresenter3<Navigation.NavState
    public CoachMarkPresenter(ViewContext context, MyQrCoachMarkStore coachMarks, QrPaymentCoachMarkStore marks) {
       super(context);
       // The context is not checked here; the two stores must be non-null.
-      Preconditions3.checkNotNullParameter(coachMarks, "");
-      Preconditions3.checkNotNullParameter(marks, "");
+      Intrinsics.checkNotNullParameter(coachMarks, "");
+      Intrinsics.checkNotNullParameter(marks, "");
       this.context = context;
       this.coachMarks = coachMarks;
       this.marks = marks;

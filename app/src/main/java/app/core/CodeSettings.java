@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeSettings extends BaseResourceProvider {
   @Inject
@@ -14,7 +15,7 @@ public final class CodeSettings extends BaseResourceProvider {
    * Returns the item's code exactly as stored, with no default for null.
    */
   public static String extractCode(CodeItem item) {
-    Preconditions3.c(item, "");
+    Intrinsics.checkNotNullParameter(item, "");
     return item.code;
   }
 }

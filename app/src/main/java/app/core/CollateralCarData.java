@@ -27,13 +27,13 @@ public final class CollateralCarData {
      * year, province. Any null throws.
      */
     public CollateralCarData(String carBrand, String carModel, String subModel, String plateNumber, String yearOfManufacture, String yearOfRegistration, String provinceOfRegistration) {
-        Preconditions3.checkNotNullParameter((Object) carBrand, "");
-        Preconditions3.checkNotNullParameter((Object) carModel, "");
-        Preconditions3.checkNotNullParameter((Object) subModel, "");
-        Preconditions3.checkNotNullParameter((Object) plateNumber, "");
-        Preconditions3.checkNotNullParameter((Object) yearOfManufacture, "");
-        Preconditions3.checkNotNullParameter((Object) yearOfRegistration, "");
-        Preconditions3.checkNotNullParameter((Object) provinceOfRegistration, "");
+        Intrinsics.checkNotNullParameter((Object) carBrand, "");
+        Intrinsics.checkNotNullParameter((Object) carModel, "");
+        Intrinsics.checkNotNullParameter((Object) subModel, "");
+        Intrinsics.checkNotNullParameter((Object) plateNumber, "");
+        Intrinsics.checkNotNullParameter((Object) yearOfManufacture, "");
+        Intrinsics.checkNotNullParameter((Object) yearOfRegistration, "");
+        Intrinsics.checkNotNullParameter((Object) provinceOfRegistration, "");
         this.carBrand = carBrand;
         this.carModel = carModel;
         this.subModel = subModel;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollateralDetails {
     public final String reference;
     public final KeyValuePair7 limit;
@@ -12,9 +14,9 @@ public final class CollateralDetails {
      * checked, which is why approved is a Boolean rather than a boolean.
      */
     public CollateralDetails(String reference, KeyValuePair7 limit, String description, Boolean approved, String remark) {
-        Preconditions3.c(reference, "");
-        Preconditions3.c(description, "");
-        Preconditions3.c(remark, "");
+        Intrinsics.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(remark, "");
         this.reference = reference;
         this.limit = limit;
         this.description = description;

@@ -15,7 +15,7 @@ final class CollateralFilter extends Lambda
     @Override
     public final Object invoke(Object obj) {
         LoanDetail detail = (LoanDetail) obj;
-        Preconditions3.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         return Intrinsics.areEqual("COLLATERAL", (Object) detail.type)
                 && detail.value != null && detail.description != null;
     }

@@ -11,9 +11,9 @@ public final class CollateralInfo {
     public final String description;
 
     public CollateralInfo(String sequence, String type, String description) {
-        Preconditions3.c(sequence, "");
-        Preconditions3.c(type, "");
-        Preconditions3.c(description, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.sequence = sequence;
         this.type = type;
         this.description = description;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the clicked page position to the CollateralPagerAdapter listener. The position is fixed
@@ -19,7 +20,7 @@ public final class CollateralItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CollateralPagerAdapter adapter = owner;
         int selected = position;
-        Preconditions3.c(adapter, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
         CountListener countListener = CollateralPagerAdapter.getListener(adapter);
         // The listener is optional in CollateralPagerAdapter; with none set, a click does nothing.
         if (countListener != null) {

@@ -13,8 +13,8 @@ public final class CollateralList {
     public final String minimumAmount;
 
     public CollateralList(CollateralPrefill collateralPrefill, List<CollateralInfo> collateral, String minimumAmount) {
-        Preconditions3.checkParameterNotNull(collateral, "");
-        Preconditions3.checkParameterNotNull(minimumAmount, "");
+        Intrinsics.checkNotNullParameter(collateral, "");
+        Intrinsics.checkNotNullParameter(minimumAmount, "");
         this.prefill = collateralPrefill;
         this.collateral = collateral;
         this.minimumAmount = minimumAmount;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager over collateral cars. The last item is drawn as an "add new collateral" page instead of
@@ -31,7 +32,7 @@ public final class CollateralPagerAdapter extends PagerAdapter {
     private final CountListener listener;
 
     public CollateralPagerAdapter(Context context, List<CollateralCarData> items, CountListener listener) {
-        Preconditions3.c(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.listener = listener;
         // A null list becomes the shared empty list, so getCount returns 0 and no page is built.
@@ -41,7 +42,7 @@ public final class CollateralPagerAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        Preconditions3.c(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         CollateralViewHolder collateralViewHolder;
         // Inflated with attachToRoot false; the page is attached only by the addView call further
         // down.
@@ -136,8 +137,8 @@ public final class CollateralPagerAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        Preconditions3.c(container, "");
-        Preconditions3.c(object, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(object, "");
         // instantiateItem always returns the inflated root view, so this removes exactly the pages
         // this adapter added.
         if (object instanceof View) {
@@ -147,14 +148,14 @@ public final class CollateralPagerAdapter extends PagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        Preconditions3.c(view, "");
-        Preconditions3.c(object, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(object, "");
         return view == object;
     }
 
     @Override
     public final int getItemPosition(Object object) {
-        Preconditions3.c(object, "");
+        Intrinsics.checkNotNullParameter(object, "");
         // Every page is rebuilt on notifyDataSetChanged, which redraws the highlight and the add
         // page.
         return PagerAdapter.POSITION_NONE;
@@ -178,7 +179,7 @@ public final class CollateralPagerAdapter extends PagerAdapter {
         final CollateralPagerAdapter owner;
 
         public CollateralViewHolder(CardItemViews cardItemViews) {
-            Preconditions3.c(cardItemViews, "");
+            Intrinsics.checkNotNullParameter(cardItemViews, "");
             owner = CollateralPagerAdapter.this;
             this.binding = cardItemViews;
             RelativeLayout relativeLayout = cardItemViews.root;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the captured page position to the CarSelectorPagerAdapter listener. The listener is
@@ -20,7 +21,7 @@ public final class CollateralSelectionClickListener implements View.OnClickListe
         CarSelectorPagerAdapter adapter = owner;
         int selected = position;
     
-        Preconditions3.c(adapter, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
         CarSelectorPagerAdapter.getListener(adapter).onCountChanged(selected);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombineFunction extends Lambda implements Function2 {
 
@@ -16,8 +17,8 @@ public final class CombineFunction extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ResultItems items = (ResultItems) p1;
         List assets = (List) p2;
-        Preconditions3.checkParameter(items, "");
-        Preconditions3.checkParameter(assets, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         return new Pair(items, assets);
     }
 

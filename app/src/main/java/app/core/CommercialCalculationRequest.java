@@ -22,9 +22,9 @@ public final class CommercialCalculationRequest {
     public String tilesVersion;
 
     public CommercialCalculationRequest(String amount, String duration, String tilesVersion) {
-        Preconditions3.checkParameterIsNotNull(amount, "");
-        Preconditions3.checkParameterIsNotNull(duration, "");
-        Preconditions3.checkParameterIsNotNull(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(duration, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.amount = amount;
         this.duration = duration;
         this.tilesVersion = tilesVersion;

@@ -17,7 +17,7 @@ public final class CommonConfirmationDisplay implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel source) {
             Long number;
-            Preconditions3.c(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             // Any non-zero flag counts as present; the writer only ever writes 0 or 1.
             NdidCommonRemark remark = source.readInt() == 0 ? null : NdidCommonRemark.CREATOR.createFromParcel(source);
             if (source.readInt() != 0) {
@@ -41,7 +41,7 @@ public final class CommonConfirmationDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         NdidCommonRemark remark = this.remark;
         // The flag lets a null remark round-trip without calling writeToParcel on it.
         if (remark == null) {

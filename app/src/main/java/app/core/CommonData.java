@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonData {
     public final String label;
@@ -18,11 +19,11 @@ public final class CommonData {
      */
     public CommonData(String label, String value, String description, String note,
                       String remark, String detail, String category, List<String> items) {
-        Preconditions3.checkNotNullParameter(label, "");
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(description, "");
-        Preconditions3.checkNotNullParameter(category, "");
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.label = label;
         this.value = value;
         this.description = description;

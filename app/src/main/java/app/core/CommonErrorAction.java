@@ -16,7 +16,7 @@ public final class CommonErrorAction implements Parcelable {
     public static final class CommonErrorActionCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are read in parcel order. The type is restored by enum name, so a null or
             // unknown name throws, and renaming an ActionType constant breaks unparceling of
             // existing parcels.
@@ -38,7 +38,7 @@ public final class CommonErrorAction implements Parcelable {
      * title and deeplink may be null, but the action type must not be.
      */
     public CommonErrorAction(String title, DialogConfig.ActionType actionType, String deeplink) {
-        Preconditions3.checkNotNullParameter(actionType, "");
+        Intrinsics.checkNotNullParameter(actionType, "");
         this.title = title;
         this.type = actionType;
         this.deeplink = deeplink;
@@ -46,7 +46,7 @@ public final class CommonErrorAction implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         // Writes the enum's name rather than its ordinal, so reordering ActionType constants does
         // not change parcels.

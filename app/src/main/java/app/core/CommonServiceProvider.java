@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.DstatementCommonService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonServiceProvider {
   public final DstatementCommonService service;
@@ -11,7 +12,7 @@ public final class CommonServiceProvider {
    */
   @Inject
   public CommonServiceProvider(final DstatementCommonService service) {
-    Preconditions3.checkNotNullParameter(service, "");
+    Intrinsics.checkNotNullParameter(service, "");
     this.service = service;
   }
 }

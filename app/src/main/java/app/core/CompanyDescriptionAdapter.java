@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,7 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
 
     public CompanyDescriptionAdapter(List<KeyValuePair2> coll, ProgressListener2 progressListener) {
         super();
-        Preconditions3.checkNotNullParameter(coll, "");
+        Intrinsics.checkNotNullParameter(coll, "");
         // The caller's list is kept as given, so any change to it must be followed by a notify
         // call.
         this.items = coll;
@@ -35,7 +36,7 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup params, int viewType) {
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         LayoutInflater from = LayoutInflater.from(params.getContext());
         View inflate = from.inflate(2131559107, params, false);
         int idx = R.id.company_description;
@@ -58,7 +59,7 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder params, int position) {
         final CompanyViewHolder holder = (CompanyViewHolder) params;
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         final String value = items.get(position).value;
         // The listener is read when the click happens, not when the row is bound. position is the
         // index at bind time.
@@ -70,8 +71,8 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
 
             return Unit.INSTANCE;
         };
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(progress, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(progress, "");
         CompanyItemBinding binding = holder.binding;
         binding.titleView.setText((CharSequence) value);
         // The click listener is replaced on every bind, so a recycled row reports its current
@@ -98,7 +99,7 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
 
         public CompanyViewHolder(CompanyItemBinding binding) {
             super((View) binding.layout);
-            Preconditions3.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.outer = CompanyDescriptionAdapter.this;
             this.binding = binding;
             LinearLayout holderView = binding.layout;
@@ -107,7 +108,7 @@ public final class CompanyDescriptionAdapter extends RecyclerView.Adapter {
         }
 
         public static void invokeCallback(Function0 callback) {
-            Preconditions3.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.invoke();
         }
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,7 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
         // Only CompanyItemViewHolder rows are bound. Header, footer and fallback rows show their
         // static layouts.
         final BaseViewHolder2 baseViewHolder2 = (BaseViewHolder2) vh;
-        Preconditions3.checkNotNullParameter((Object)baseViewHolder2, "");
+        Intrinsics.checkNotNullParameter((Object)baseViewHolder2, "");
         final ViewTypeProvider viewTypeProvider = this.items.get(position);
         if (baseViewHolder2 instanceof CompanyItemViewHolder) {
             final CompanyItemViewHolder companyItemViewHolder = (CompanyItemViewHolder)baseViewHolder2;
@@ -40,7 +41,7 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
             // Assumes an item row always holds a CompanyItem. Any other provider type here throws
             // ClassCastException.
             final CompanyItem companyItem = (CompanyItem)viewTypeProvider;
-            Preconditions3.checkNotNullParameter((Object)companyItem, "");
+            Intrinsics.checkNotNullParameter((Object)companyItem, "");
             companyItemViewHolder.itemView.setOnClickListener((View.OnClickListener)new CompanyClickListener(companyItemViewHolder, companyItem));
             // The pending callback fires only once per item
             if (companyItem.notifyPending) {
@@ -62,7 +63,7 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        Preconditions3.checkNotNullParameter((Object)viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object)viewGroup, "");
         BaseViewHolder2 baseViewHolder2;
         // Only item rows receive the click and retry callbacks.
         if (n == RowViewType.ITEM.viewType) {
@@ -93,8 +94,8 @@ public final class CompanyListAdapter extends RecyclerView.Adapter {
      */
     public CompanyListAdapter(final Function1<? super CompanyItem, Unit> onItemClick, final Function0<Unit> onRetry) {
         super();
-        Preconditions3.checkNotNullParameter((Object)onItemClick, "");
-        Preconditions3.checkNotNullParameter((Object)onRetry, "");
+        Intrinsics.checkNotNullParameter((Object)onItemClick, "");
+        Intrinsics.checkNotNullParameter((Object)onRetry, "");
         this.onItemClick = (Function1<CompanyItem, Unit>)onItemClick;
         this.onRetry = onRetry;
         this.items = (List<? extends ViewTypeProvider>)EmptyLists.EMPTY;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subscriber for the contact submission. Completion only ends loading and sends no other view
  * callback.
@@ -20,7 +22,7 @@ public final class CompletableSubscriber extends RxPresenter.DefaultSubscriber<V
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         // Errors are mapped with NAVIGATE_BACK as the dialog action.
         ContactPresenter.handleError(presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);

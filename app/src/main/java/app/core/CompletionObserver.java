@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletionObserver extends RxPresenter.DefaultSubscriber<Unit> {
     private BatchPaymentPresenter presenter;
@@ -29,7 +30,7 @@ public final class CompletionObserver extends RxPresenter.DefaultSubscriber<Unit
     public final void onError(Throwable error) {
         // Errors go to handleError with NAVIGATE_BACK, and only those that handleRetrofitError accepts
         // reach the view.
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         BatchPaymentPresenter.handleError(this.presenter, error, DialogConfig.ActionType.NAVIGATE_BACK);
     }
 }

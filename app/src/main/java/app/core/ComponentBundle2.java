@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentBundle2 {
     public final Storage storage;
@@ -12,9 +13,9 @@ public final class ComponentBundle2 {
      * fields cannot be replaced later.
      */
     @Inject public ComponentBundle2(Storage storage, DeviceIdRepository network, Clock clock) {
-        Preconditions3.checkNotNullParameter(storage, "");
-        Preconditions3.checkNotNullParameter(network, "");
-        Preconditions3.checkNotNullParameter(clock, "");
+        Intrinsics.checkNotNullParameter(storage, "");
+        Intrinsics.checkNotNullParameter(network, "");
+        Intrinsics.checkNotNullParameter(clock, "");
         this.storage = storage;
         this.network = network;
         this.clock = clock;

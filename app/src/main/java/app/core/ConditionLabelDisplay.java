@@ -36,7 +36,7 @@ public final class ConditionLabelDisplay implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // upCash is written before nonUpCash, and createFromParcel reads them back in the same
         // order.
         parcel.writeString(this.upCash);
@@ -45,7 +45,7 @@ public final class ConditionLabelDisplay implements Parcelable {
 
     public static final class ConditionLabelDisplayCreator implements Parcelable.Creator<ConditionLabelDisplay> {
         public final ConditionLabelDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ConditionLabelDisplay(parcel.readString(), parcel.readString());
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the injected AddressListViewModel unchanged as config.
@@ -11,7 +12,7 @@ public final class ConfigHolder16 extends BaseState {
     @Inject
     public ConfigHolder16(AddressListViewModel addressListViewModel) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(addressListViewModel, "");
+        Intrinsics.checkNotNullParameter(addressListViewModel, "");
         this.config = addressListViewModel;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigHolder3 extends ApiResponseParser
 {
@@ -11,7 +12,7 @@ public final class ConfigHolder3 extends ApiResponseParser
   {
     super();
     // A null converter is rejected before it is stored.
-    Preconditions3.checkParameter(converter, "");
+    Intrinsics.checkNotNullParameter(converter, "");
     this.converter = converter;
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the configVersion and userMode keys. Both values pass through checkParameter before
@@ -13,8 +14,8 @@ public final class ConfigInfo {
    private final String userMode;
 
    public ConfigInfo(String configVersion, String userMode) {
-      Preconditions3.checkParameter(configVersion, "");
-      Preconditions3.checkParameter(userMode, "");
+      Intrinsics.checkNotNullParameter(configVersion, "");
+      Intrinsics.checkNotNullParameter(userMode, "");
       this.configVersion = configVersion;
       this.userMode = userMode;
    }

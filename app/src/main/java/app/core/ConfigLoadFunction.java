@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ConfigLoadFunction
@@ -13,7 +14,7 @@ final class ConfigLoadFunction
     public final Object invoke(
             final Object state) {
         // The state is only cast and checked. The config load does not use it.
-        Preconditions3.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 (ScreenViewModel.State) state, "");
         return this.remoteApi.loadConfig();
     }

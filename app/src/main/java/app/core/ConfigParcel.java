@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigParcel implements Parcelable {
 
@@ -41,7 +42,7 @@ public final class ConfigParcel implements Parcelable {
      */
     public ConfigParcel(Parcel parcel) {
         this();
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.count = parcel.readInt();
         this.first = parcel.readString();
         this.second = parcel.readString();
@@ -60,7 +61,7 @@ public final class ConfigParcel implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeInt(this.count);
         dest.writeString(this.first);
         dest.writeString(this.second);
@@ -83,7 +84,7 @@ public final class ConfigParcel implements Parcelable {
         }
 
         public final ConfigParcel createFromParcel(Parcel p0) {
-            Preconditions3.c(p0, "");
+            Intrinsics.checkNotNullParameter(p0, "");
             return new ConfigParcel(p0);
         }
 

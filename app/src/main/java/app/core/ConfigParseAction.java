@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.google.gson.Gson;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +19,7 @@ final class ConfigParseAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             SecurityConfigEntity securityConfigEntity = new Gson().fromJson(this.repository.dataSource.source.decrypt(str), SecurityConfigEntity.class);
             WhitelistConfigEntity accessibilityWhitelist = securityConfigEntity.accessibilityWhitelist;

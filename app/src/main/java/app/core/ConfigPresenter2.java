@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DataHolder for its view and adds no behaviour of its own.
@@ -11,8 +12,8 @@ public final class ConfigPresenter2 extends BasePresenter3<BaseView2> {
     @Inject
     public ConfigPresenter2(DataHolder dataHolder, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(dataHolder, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(dataHolder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.dataHolder = dataHolder;
     }
 }

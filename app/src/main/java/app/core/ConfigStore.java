@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigStore extends AppFormatter {
     @Inject
@@ -19,9 +20,9 @@ public final class ConfigStore extends AppFormatter {
      * order and is a fresh list. An empty input gives an empty list.
      */
     public static List<CarModel> mapToEntities(List<ApiFieldEntry> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<ApiFieldEntry> iterable = list;
-        Preconditions3.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presizing uses the input size when it is a Collection, which a List always is, so 3
         // entries give capacity 3. The fallback of 10 only applies to other iterables.
         int i = 10;

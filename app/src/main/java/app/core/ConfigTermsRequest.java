@@ -14,7 +14,7 @@ public final class ConfigTermsRequest {
 
     public ConfigTermsRequest(List<String> functionLists) {
         super();
-        Preconditions3.checkNotNullParameter(functionLists, "");
+        Intrinsics.checkNotNullParameter(functionLists, "");
         // Stored without copying, so later changes to the caller's list change this request's hash
         // and equality.
         this.functionLists = functionLists;

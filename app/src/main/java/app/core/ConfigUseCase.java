@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs RequestHandlerForQueryRepository2, which forwards the request to repository.fetchBalance. The same repository
@@ -12,9 +13,9 @@ public final class ConfigUseCase extends ResultPresenter8<ItemList9, ConfigUseCa
     @Inject
     public ConfigUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, QueryRepository2 repository) {
         super(subscribeGateway, observeGateway, new RequestHandlerForQueryRepository2(repository));
-        Preconditions3.checkNotNullParameter(subscribeGateway, "");
-        Preconditions3.checkNotNullParameter(observeGateway, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeGateway, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -25,7 +26,7 @@ public final class ConfigUseCase extends ResultPresenter8<ItemList9, ConfigUseCa
         final EasycashCardInfoInitRequest request;
 
         public RequestParams(EasycashCardInfoInitRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

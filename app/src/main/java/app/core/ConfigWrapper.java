@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model exposing the injected TransferRequester2, which must be non-null.
@@ -11,7 +12,7 @@ public final class ConfigWrapper extends ViewModelBase {
   @Inject
   public ConfigWrapper(TransferRequester2 config) {
     super((byte)0);
-    Preconditions3.checkNotNullParameter(config, "");
+    Intrinsics.checkNotNullParameter(config, "");
     this.config = config;
   }
 }

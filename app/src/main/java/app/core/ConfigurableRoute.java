@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter holding a route name and its navigation target.
@@ -13,8 +14,8 @@ public final class ConfigurableRoute extends RxPresenter {
     public ConfigurableRoute(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, String name, NavigationTarget configService) {
         super(observeScheduler, subscribeScheduler);
         // The null checks run after the schedulers have already been passed to super.
-        Preconditions3.checkNotNullParameter((Object) name, "");
-        Preconditions3.checkNotNullParameter((Object) configService, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) configService, "");
         this.name = name;
         this.config = configService;
     }

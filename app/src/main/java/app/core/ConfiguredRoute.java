@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter holding the travel card service.
@@ -12,9 +13,9 @@ public final class ConfiguredRoute extends RxPresenter {
     public ConfiguredRoute(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, TravelCardService travelCardService) {
         super(gatewayHolder, gatewayHolder2);
         // The schedulers are null-checked only after super has already received them.
-        Preconditions3.checkNotNullParameter((Object) gatewayHolder, "");
-        Preconditions3.checkNotNullParameter((Object) gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter((Object) travelCardService, "");
+        Intrinsics.checkNotNullParameter((Object) gatewayHolder, "");
+        Intrinsics.checkNotNullParameter((Object) gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter((Object) travelCardService, "");
         this.config = travelCardService;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 public final class ConfirmDismissClickListener implements View.OnClickListener {
     private LockScreenPromptDialog dialog;
     private Function0 onConfirm;
@@ -16,7 +17,7 @@ public final class ConfirmDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 onConfirm = this.onConfirm;
         LockScreenPromptDialog lockScreenPromptDialog = this.dialog;
-        Preconditions3.c(lockScreenPromptDialog, "");
+        Intrinsics.checkNotNullParameter(lockScreenPromptDialog, "");
         // onConfirm may be null. It runs before dismiss(), and if it throws, the dialog stays
         // open.
         if (onConfirm != null) {

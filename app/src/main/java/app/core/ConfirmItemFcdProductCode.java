@@ -7,7 +7,7 @@ public final class ConfirmItemFcdProductCode {
     @SerializedName("code")
     private final String code;
     public ConfirmItemFcdProductCode(String code) {
-        Preconditions3.c(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
     }
     public final String toString() {

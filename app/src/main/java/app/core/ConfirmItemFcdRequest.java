@@ -20,9 +20,9 @@ public final class ConfirmItemFcdRequest {
         this(accountNo, accountType, productCode, nickname, null, null);
     }
     public ConfirmItemFcdRequest(String accountNo, String accountType, ConfirmItemFcdProductCode productCode, String nickname, String accountNoKeyIn, String appId) {
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(accountType, "");
-        Preconditions3.c(productCode, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
         this.accountNo = accountNo;
         this.accountType = accountType;
         this.productCode = productCode;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmPresenter2 extends BasePresenter3<PhoneSettingsListener> {
 
@@ -10,8 +11,8 @@ public final class ConfirmPresenter2 extends BasePresenter3<PhoneSettingsListene
     public ConfirmPresenter2(ViewContext dependencies, ConfirmUseCase confirmUseCase) {
         super(dependencies);
 
-        Preconditions3.checkNotNullParameter(dependencies, "");
-        Preconditions3.checkNotNullParameter(confirmUseCase, "");
+        Intrinsics.checkNotNullParameter(dependencies, "");
+        Intrinsics.checkNotNullParameter(confirmUseCase, "");
 
         this.confirmUseCase = confirmUseCase;
     }

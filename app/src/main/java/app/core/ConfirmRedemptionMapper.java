@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -11,7 +12,7 @@ final class ConfirmRedemptionMapper extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object o1) {
         PointToPayConfirmEntity entity = (PointToPayConfirmEntity) o1;
-        Preconditions3.c(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         PointToPayConfirmMapper mapper = (PointToPayConfirmMapper) this.receiver;
         return PointToPayConfirmMapper.transform(entity);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmRequestMapper extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ public final class ConfirmRequestMapper extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object value) {
 		ConfirmRequest request = (ConfirmRequest) value;
-		Preconditions3.checkParameter(request, "");
+		Intrinsics.checkNotNullParameter(request, "");
 		return ConfirmationPresenter3.getNavigator(this.presenter).createQrData(request);
 	}
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmSubscriber extends RxPresenter.DefaultSubscriber<Unit> {
 
@@ -25,7 +26,7 @@ public final class ConfirmSubscriber extends RxPresenter.DefaultSubscriber<Unit>
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         // Errors are shown only when handleRetrofitError returns true.
         ConfirmPresenter2.handleError(presenter, th);

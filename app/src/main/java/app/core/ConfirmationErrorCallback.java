@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to postAddressConfirmationError. The receiver must be a
@@ -12,7 +13,7 @@ public final class ConfirmationErrorCallback extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         MailingAddressPresenter2.postAddressConfirmationError((MailingAddressPresenter2) receiver, error);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
     public final ConfirmArgs request;
@@ -23,9 +24,9 @@ public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
     @Inject
     public ConfirmationPresenter3(ViewContext app, ConfirmArgs request, QrDataBuilder navigation) {
         super(app);
-        Preconditions3.checkParameter(app, "");
-        Preconditions3.checkParameter(request, "");
-        Preconditions3.checkParameter(navigation, "");
+        Intrinsics.checkNotNullParameter(app, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(navigation, "");
         this.request = request;
         this.navigator = navigation;
         this.disposables = new CompositeDisposable();
@@ -41,7 +42,7 @@ public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
      * Only notifies the listener; account is not stored in the presenter's account field.
      */
     public static void bindAccount(BankingAgentReviewDisplay account, StepListener stepListener) {
-        Preconditions3.checkParameter(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         stepListener.onStepStarted(account);
     }
 
@@ -56,8 +57,8 @@ public final class ConfirmationPresenter3 extends BasePresenter3<StepListener> {
         BasePresenter3.ViewConsumer<StepListener> invoke = new BasePresenter3.ViewConsumer<StepListener>() {
             @Override
             public void accept(StepListener stepListener) {
-                Preconditions3.checkParameter(presenter, "");
-                Preconditions3.checkParameter(response, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 BankingAgentReviewDisplay bankingAgentReviewDisplay = presenter.account;
                 if (bankingAgentReviewDisplay == null) {
                     Preconditions3.throwUninitialized("");

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to postAddressConfirmationSuccess. The value must be the confirmation display
@@ -12,7 +13,7 @@ public final class ConfirmationResultCallback extends FunctionReferenceImpl impl
     @Override
     public final Object invoke(Object value) {
         AddressSuccessData result = (AddressSuccessData) value;
-        Preconditions3.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         MailingAddressPresenter2.postAddressConfirmationSuccess((MailingAddressPresenter2) receiver, result);
         return Unit.INSTANCE;
     }

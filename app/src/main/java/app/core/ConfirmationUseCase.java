@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmationUseCase extends ResultPresenter8<Boolean, ConfirmationUseCase.ConfirmationParams> {
 
@@ -12,7 +13,7 @@ public final class ConfirmationUseCase extends ResultPresenter8<Boolean, Confirm
 
         public ConfirmationParams(EasycashMhmcInfoRequest input) {
             // A request is required; a null input is rejected at construction.
-            Preconditions3.checkNotNullParameter(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             this.input = input;
         }
     }
@@ -23,12 +24,12 @@ public final class ConfirmationUseCase extends ResultPresenter8<Boolean, Confirm
         // that request is payable. It captures the constructor argument, not the field.
         super(subscribeOn, observeOn, (Function1) value -> {
             ConfirmationUseCase.ConfirmationParams params = (ConfirmationUseCase.ConfirmationParams) value;
-            Preconditions3.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             return presenter.isPayable(params.input);
         });
-        Preconditions3.checkNotNullParameter(subscribeOn, "");
-        Preconditions3.checkNotNullParameter(observeOn, "");
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.presenter = presenter;
     }
 }

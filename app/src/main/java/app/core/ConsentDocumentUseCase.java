@@ -18,8 +18,8 @@ public final class ConsentDocumentUseCase extends SingleSchedulerPresenter<Conse
         final String value;
 
         public ConsentParams(ConsentType2 documentType, String subConsentType, String value) {
-            Preconditions3.checkNotNullParameter(documentType, "");
-            Preconditions3.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(documentType, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.documentType = documentType;
             this.subConsentType = subConsentType;
             this.value = value;
@@ -62,9 +62,9 @@ public final class ConsentDocumentUseCase extends SingleSchedulerPresenter<Conse
         // The same repository goes both into the invoker and into the field. The null checks run
         // only after super.
         super(subscribeScheduler, observeScheduler, (UnaryFunction) new ConsentInvoker(repository2));
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository2, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository2, "");
         this.repository = repository2;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Completable;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ConsentInvoker extends Lambda implements UnaryFunction {
@@ -16,7 +17,7 @@ final class ConsentInvoker extends Lambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         // Any argument that is not ConsentParams makes the cast throw.
         ConsentDocumentUseCase.ConsentParams consentParams = (ConsentDocumentUseCase.ConsentParams) obj;
-        Preconditions3.checkNotNullParameter(consentParams, "");
+        Intrinsics.checkNotNullParameter(consentParams, "");
         AppRepository appRepository = this.source;
         // Passes the three request fields straight to deleteStatement. The call runs each time the
         // invoker is invoked.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds terms info built by ConsentSubscriber and shows it on the view it is given.
  */
@@ -14,7 +16,7 @@ public final class ConsentNavigationAction implements BasePresenter3.ViewConsume
     public final void accept(Object view) {
         TermsAndConsInfoDisplay info = this.info;
         ConsentView2 consentView2 = (ConsentView2) view;
-        Preconditions3.c(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         consentView2.showTermsInfo(info);
     }
 }

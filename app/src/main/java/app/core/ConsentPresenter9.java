@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for consent screens. Subclasses supply loadContent and onClose. The constructor leaves
  * consentType and screenTitle unset.
@@ -19,12 +21,12 @@ public abstract class ConsentPresenter9<T extends ConsentView2> extends BasePres
 
     public ConsentPresenter9(AssetsDisplay assets, ResourceProvider resources, SessionRepository session, ContextHolder4 contextHolder, AccountContext accountContext, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(assets, "");
-        Preconditions3.c(resources, "");
-        Preconditions3.c(session, "");
-        Preconditions3.c(contextHolder, "");
-        Preconditions3.c(accountContext, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(assets, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(contextHolder, "");
+        Intrinsics.checkNotNullParameter(accountContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.assets = assets;
         this.resources = resources;
         this.session = session;

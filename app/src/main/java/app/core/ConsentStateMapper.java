@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ConsentStateMapper extends Lambda implements Function1 {
@@ -18,7 +19,7 @@ final class ConsentStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         ConsentViewModel.ConsentState consentState = (ConsentViewModel.ConsentState) argument;
-        Preconditions3.checkParameter((java.lang.Object) consentState, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) consentState, "");
         return this.config.cancelRpRequest(consentState.holder);
     }
 }

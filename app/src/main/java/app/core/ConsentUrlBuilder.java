@@ -60,7 +60,7 @@ public final class ConsentUrlBuilder extends BasePresenter3<BaseView2> {
      * blank.
      */
     public static String buildConsentUrl(String str, String str2) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String str3 = "exampleapp://partner/consent/authorize/application/".concat(String.valueOf(str));
         return !StringUtils.isNullOrBlank(str2) ? str3 + "?" + str2 : str3;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter whose state goes through ConsentStateMapper, which passes the state's
@@ -15,9 +16,9 @@ public final class ConsentViewModel extends SingleSchedulerPresenter<ConsentView
         // Java requires the super call first, so the mapper is built before the null checks below
         // run.
         super(subscribeScheduler, observeScheduler, (Function1) new ConsentStateMapper(reducer));
-        Preconditions3.checkParameter((java.lang.Object) subscribeScheduler, "");
-        Preconditions3.checkParameter((java.lang.Object) observeScheduler, "");
-        Preconditions3.checkParameter((java.lang.Object) reducer, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) observeScheduler, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) reducer, "");
         this.config = reducer;
     }
 
@@ -25,7 +26,7 @@ public final class ConsentViewModel extends SingleSchedulerPresenter<ConsentView
         final TransactionIdHolder holder;
 
         public ConsentState(TransactionIdHolder transactionIdHolder) {
-            Preconditions3.checkParameter((java.lang.Object) transactionIdHolder, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) transactionIdHolder, "");
             this.holder = transactionIdHolder;
         }
     }

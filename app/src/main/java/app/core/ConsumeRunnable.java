@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumeRunnable implements Runnable {
     public final Dispatcher.ActivityScope holder;
     public final AuthResult value;
@@ -17,8 +19,8 @@ public final class ConsumeRunnable implements Runnable {
     public final void run() {
         Dispatcher.ActivityScope holder = this.holder;
         AuthResult value = this.value;
-        Preconditions3.checkParameter(holder, "");
-        Preconditions3.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         holder.consumer.accept(value);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class ConsumerAdapter4 implements ThrowingConsumer {
     private Function1 function;
 
@@ -14,7 +15,7 @@ public final class ConsumerAdapter4 implements ThrowingConsumer {
     @Override
     public final void accept(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.c(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         function1.invoke(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingConsumer; the function must be non-null when accept runs.
@@ -11,7 +12,7 @@ public final class ConsumerWrapper2 implements ThrowingConsumer {
     @Override
     public final void accept(Object obj) {
         Function1 function1 = this.action;
-        Preconditions3.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         function1.invoke(obj);
     }
 

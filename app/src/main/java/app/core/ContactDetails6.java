@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * First name, last name, email, phone, address and gender are checked for null. Middle name,
  * nickname and photoUrl may be null, and age has no range check.
@@ -17,12 +19,12 @@ public final class ContactDetails6 {
     private final String phone;
 
     public ContactDetails6(String firstName, String middleName, String lastName, String nickname, String photoUrl, String email, String phone, String address, int age, String gender) {
-        Preconditions3.checkNotNullParameter(firstName, "");
-        Preconditions3.checkNotNullParameter(lastName, "");
-        Preconditions3.checkNotNullParameter(email, "");
-        Preconditions3.checkNotNullParameter(phone, "");
-        Preconditions3.checkNotNullParameter(address, "");
-        Preconditions3.checkNotNullParameter(gender, "");
+        Intrinsics.checkNotNullParameter(firstName, "");
+        Intrinsics.checkNotNullParameter(lastName, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(phone, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(gender, "");
         this.firstName = firstName;
         this.middleName = middleName;
         this.lastName = lastName;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ContactFormPresenter extends BasePresenter3<ContactFormView> {
@@ -11,8 +12,8 @@ public final class ContactFormPresenter extends BasePresenter3<ContactFormView> 
     @Inject
     public ContactFormPresenter(CustomerProfile customerProfile, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(customerProfile, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(customerProfile, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.service = customerProfile;
     }
 
@@ -21,7 +22,7 @@ public final class ContactFormPresenter extends BasePresenter3<ContactFormView> 
      * date is set only when it is non-null and not blank.
      */
     public static void bindContactForm(RequestFormResponse requestInfo, ContactFormView formView) {
-        Preconditions3.c(requestInfo, "");
+        Intrinsics.checkNotNullParameter(requestInfo, "");
         formView.onClear();
         formView.setEmail(requestInfo.email);
         if (requestInfo.transactionDateTime != null &&

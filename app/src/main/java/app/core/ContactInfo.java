@@ -21,14 +21,14 @@ public final class ContactInfo {
    * a null guard.
    */
   public ContactInfo(String thaiTitle, String engTitle, String thaiFirstName, String thaiLastName, String engFirstName, String engLastName, String dateOfBirth, ExtendedCitizenId citizenId) {
-    Preconditions3.checkNotNullParameter(thaiTitle, "");
-    Preconditions3.checkNotNullParameter(engTitle, "");
-    Preconditions3.checkNotNullParameter(thaiFirstName, "");
-    Preconditions3.checkNotNullParameter(thaiLastName, "");
-    Preconditions3.checkNotNullParameter(engFirstName, "");
-    Preconditions3.checkNotNullParameter(engLastName, "");
-    Preconditions3.checkNotNullParameter(dateOfBirth, "");
-    Preconditions3.checkNotNullParameter(citizenId, "");
+    Intrinsics.checkNotNullParameter(thaiTitle, "");
+    Intrinsics.checkNotNullParameter(engTitle, "");
+    Intrinsics.checkNotNullParameter(thaiFirstName, "");
+    Intrinsics.checkNotNullParameter(thaiLastName, "");
+    Intrinsics.checkNotNullParameter(engFirstName, "");
+    Intrinsics.checkNotNullParameter(engLastName, "");
+    Intrinsics.checkNotNullParameter(dateOfBirth, "");
+    Intrinsics.checkNotNullParameter(citizenId, "");
     this.thaiTitle = thaiTitle;
     this.engTitle = engTitle;
     this.thaiFirstName = thaiFirstName;

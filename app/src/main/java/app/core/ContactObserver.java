@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactObserver implements Observer {
     private HelpContract.HelpView callback;
@@ -15,7 +16,7 @@ public final class ContactObserver implements Observer {
     @Override
     public final void onNext(Object obj) {
         String item = (String) obj;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         HelpContract.HelpView view = this.callback;
         AssetsDisplay display = ContactPresenter3.getBuilder(this.presenter);
         // The fetched string is the only value taken from the response. Every other argument to
@@ -25,7 +26,7 @@ public final class ContactObserver implements Observer {
 
     @Override
     public final void onError(Throwable e) {
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         // A failed lookup offers navigation back instead of a retry.
         ContactPresenter3.handleError(this.presenter, e, DialogConfig.ActionType.NAVIGATE_BACK);
     }
@@ -37,6 +38,6 @@ public final class ContactObserver implements Observer {
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        Preconditions3.checkNotNullParameter(disposable, "");
+        Intrinsics.checkNotNullParameter(disposable, "");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactPresenter extends BasePresenter3<PhoneCallbackListener> {
 
@@ -10,8 +11,8 @@ public final class ContactPresenter extends BasePresenter3<PhoneCallbackListener
     public ContactPresenter(ViewContext dependencies, SubmitRequestUseCase contactUseCase) {
         super(dependencies);
 
-        Preconditions3.checkNotNullParameter(dependencies, "");
-        Preconditions3.checkNotNullParameter(contactUseCase, "");
+        Intrinsics.checkNotNullParameter(dependencies, "");
+        Intrinsics.checkNotNullParameter(contactUseCase, "");
 
         this.contactUseCase = contactUseCase;
     }

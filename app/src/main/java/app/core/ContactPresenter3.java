@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that looks up help content for a phone number and shows it through the HelpView passed
@@ -17,9 +18,9 @@ public final class ContactPresenter3 extends BasePresenter3<HelpContract.HelpVie
     @Inject
     public ContactPresenter3(ViewContext context, PagedLookup service, AssetsDisplay builder) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(service, "");
-        Preconditions3.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.service = service;
         this.builder = builder;
         this.disposables = new CompositeDisposable();
@@ -36,8 +37,8 @@ public final class ContactPresenter3 extends BasePresenter3<HelpContract.HelpVie
      * phoneNumber must be non-null; it is the only lookup parameter.
      */
     public static void load(ContactPresenter3 instance, String phoneNumber, HelpContract.HelpView callback) {
-        Preconditions3.checkNotNullParameter(instance, "");
-        Preconditions3.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(instance, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         instance.service.fetchAndEmit((Observer) new ContactObserver(callback, instance), new PagedLookup.LookupParams(phoneNumber), instance.disposables);
     }
 

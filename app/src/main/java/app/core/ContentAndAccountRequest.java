@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentAndAccountRequest extends ApiResponseParser {
     public final ContentInfo2 content;
@@ -12,8 +13,8 @@ public final class ContentAndAccountRequest extends ApiResponseParser {
     @Inject
     public ContentAndAccountRequest(final ContentInfo2 content, final AccountDetails account) {
         super();
-        Preconditions3.checkNotNullParameter(content, "");
-        Preconditions3.checkNotNullParameter(account, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(account, "");
         this.content = content;
         this.account = account;
     }

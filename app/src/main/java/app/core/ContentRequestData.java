@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentRequestData extends BaseRequest2 {
     private final FcdCurrency config;
     public final RequestAction action;
@@ -8,10 +10,10 @@ public final class ContentRequestData extends BaseRequest2 {
 
     public ContentRequestData(int i, String str, String subtitle, RequestAction requestAction, ProductCode productCode, FcdCurrency fcdCurrency) {
         super(i, str, null);
-        Preconditions3.c(subtitle, "");
-        Preconditions3.c(requestAction, "");
-        Preconditions3.c(productCode, "");
-        Preconditions3.c(fcdCurrency, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(requestAction, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
+        Intrinsics.checkNotNullParameter(fcdCurrency, "");
         this.subtitle = subtitle;
         this.action = requestAction;
         this.details = productCode;

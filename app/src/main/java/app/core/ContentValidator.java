@@ -21,7 +21,7 @@ public final class ContentValidator {
 
     @Injected
     public ContentValidator(Store2 store) {
-        Preconditions3.checkNotNullParameter((Object) store, "");
+        Intrinsics.checkNotNullParameter((Object) store, "");
         this.session = store;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Injectable holder exposing one required AppRepository as a public final field.
  */
@@ -8,7 +10,7 @@ public final class ContextHolder {
 
     @Injected
     public ContextHolder(AppRepository context) {
-        Preconditions3.checkParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The injected DebitCardApi goes through checkNotNullParameter before it is stored.
  */
@@ -8,7 +10,7 @@ public final class ContextHolder4 {
 
     @Injected
     public ContextHolder4(DebitCardApi dependency) {
-        Preconditions3.checkNotNullParameter(dependency, "");
+        Intrinsics.checkNotNullParameter(dependency, "");
         this.dependency = dependency;
     }
 }

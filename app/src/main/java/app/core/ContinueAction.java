@@ -215,7 +215,7 @@ public final class ContinueAction extends Lambda implements UnaryFunction {
 
     private void checkLiveness(TouchPointUser touchPointUser) {
         int ignored = 2 % 2;
-        Preconditions3.checkNotNullParameter(touchPointUser, "");
+        Intrinsics.checkNotNullParameter(touchPointUser, "");
         TouchpointPresenter3.dismissDialog(this.presenter);
         int seed = TextUtils.lastIndexOf("", '0') + 55890;
         char[] encoded = {'\u45ee'};
@@ -260,9 +260,9 @@ public final class ContinueAction extends Lambda implements UnaryFunction {
         int step = invokeCounter + 101;
         invokeOffset = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
         optionView.setOptionState(TouchpointPresenter3.buildDialogConfig(presenter, title, description,
                 Integer.valueOf(R.drawable.ic_device_not_support), Integer.valueOf(120), false), false);
         int next = invokeOffset + 35;

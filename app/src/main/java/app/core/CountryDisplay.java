@@ -14,8 +14,8 @@ public final class CountryDisplay implements Parcelable {
     public final String countryCode;
 
     public CountryDisplay(String countryName, String countryCode) {
-        Preconditions3.c(countryName, "");
-        Preconditions3.c(countryCode, "");
+        Intrinsics.checkNotNullParameter(countryName, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         this.countryName = countryName;
         this.countryCode = countryCode;
     }
@@ -32,7 +32,7 @@ public final class CountryDisplay implements Parcelable {
         }
 
         public CountryDisplay createFromParcel(Parcel source) {
-            Preconditions3.c(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new CountryDisplay(source);
         }
         public CountryDisplay[] newArray(int size) {
@@ -45,12 +45,12 @@ public final class CountryDisplay implements Parcelable {
     }
 
     public CountryDisplay(Parcel in) {
-        Preconditions3.c(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         String name = in.readString();
         // A null string from the parcel becomes "", so both fields are non-null after unparceling
         // and hashCode can dereference them.
         this.countryName = name == null ? "" : name;
-        Preconditions3.c(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         String code = in.readString();
         this.countryCode = code == null ? "" : code;
     }
@@ -62,7 +62,7 @@ public final class CountryDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // The name is written before the code, which is the order the Parcel constructor reads
         // them back.
         dest.writeString(countryName);

@@ -19,9 +19,9 @@ public final class CountryItem2 {
     super();
     // countryName, flagImage and channelList must be non-null. expandable is the only field
     // allowed to be null.
-    Preconditions3.checkParameterNotNull(countryName, "");
-    Preconditions3.checkParameterNotNull(flagImage, "");
-    Preconditions3.checkParameterNotNull(channelList, "");
+    Intrinsics.checkNotNullParameter(countryName, "");
+    Intrinsics.checkNotNullParameter(flagImage, "");
+    Intrinsics.checkNotNullParameter(channelList, "");
     this.countryName = countryName;
     this.flagImage = flagImage;
     this.sortSequence = sortSequence;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponInfo {
     /**
@@ -20,11 +21,11 @@ public final class CouponInfo {
 
     public CouponInfo(String cardRef, String couponStatus, int pagingNumber, String tilesVersion) {
 
-        // Each string argument goes through Preconditions3.c before any field is set. pagingNumber
+        // Each string argument goes through Intrinsics.checkNotNullParameter before any field is set. pagingNumber
         // is a primitive and is not checked.
-        Preconditions3.c(cardRef, "");
-        Preconditions3.c(couponStatus, "");
-        Preconditions3.c(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(couponStatus, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
 
         this.cardRef = cardRef;
         this.couponStatus = couponStatus;

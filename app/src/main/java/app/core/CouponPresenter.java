@@ -1,16 +1,17 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponPresenter extends BasePresenter3<TransferViewModels.ItemListener> {
     @Inject
     public CouponPresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     public static void showMessage(String message, TransferViewModels.ItemListener itemListener) {
-        Preconditions3.checkParameterNotNull(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         itemListener.showMessage(message);
     }
 
@@ -19,7 +20,7 @@ public final class CouponPresenter extends BasePresenter3<TransferViewModels.Ite
      * page type leaves the view unchanged.
      */
     public static void showPage(CouponPageType couponPageType, TransferViewModels.ItemListener itemListener) {
-        Preconditions3.checkParameterNotNull(couponPageType, "");
+        Intrinsics.checkNotNullParameter(couponPageType, "");
         if (couponPageType == CouponPageType.E_COUPON_QUANTITY_PAGE) {
             itemListener.hideAllPages();
             itemListener.showQuantityPage();

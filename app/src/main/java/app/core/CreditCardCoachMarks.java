@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credit card coach marks, with progress stored under the key passed to super.
@@ -24,8 +25,8 @@ public final class CreditCardCoachMarks extends SavedSelectionPresenter {
         int creditcard_tutorial11 = app.AppStrings.Drawable.creditcard_tutorial11;
         coachMarkArr[4] = new MerchantAmountInfo("creditcard_tutorial11", creditcard_tutorial11);
        coachMarkArr[5] = new MerchantAmountInfo("creditcard_tutorial4", app.AppStrings.Drawable.creditcard_tutorial4);
-        Preconditions3.checkParameterNotNull(coachMarkArr, "");
-        Preconditions3.checkParameterNotNull(coachMarkArr, "");
+        Intrinsics.checkNotNullParameter(coachMarkArr, "");
+        Intrinsics.checkNotNullParameter(coachMarkArr, "");
         // Arrays.asList wraps the array in a fixed-size list.
         List fil = Arrays.asList(coachMarkArr);
         Preconditions3.checkValueNotNull(fil, "");
@@ -44,6 +45,6 @@ public final class CreditCardCoachMarks extends SavedSelectionPresenter {
     @Inject
     public CreditCardCoachMarks(SharedPreferences sharedPreferences) {
         super(sharedPreferences, "CREDIT_CARD_ALL_COACH_MARK_DONE_KEY", COACH_MARKS);
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 }

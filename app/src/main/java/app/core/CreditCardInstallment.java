@@ -28,8 +28,8 @@ public final class CreditCardInstallment {
                                  final String terminalId,
                                  final String orderReference,
                                  final Double paymentAmount) {
-        Preconditions3.checkNotNullParameter(creditCardPlans, "");
-        Preconditions3.checkNotNullParameter(speedyCashPlans, "");
+        Intrinsics.checkNotNullParameter(creditCardPlans, "");
+        Intrinsics.checkNotNullParameter(speedyCashPlans, "");
         this.creditCardPlans = creditCardPlans;
         this.speedyCashPlans = speedyCashPlans;
         this.creditCardDefaultTenor = creditCardDefaultTenor;

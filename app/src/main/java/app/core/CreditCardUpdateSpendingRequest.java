@@ -16,7 +16,7 @@ public final class CreditCardUpdateSpendingRequest {
     private final PaymentInfo physicalPayment;
 
     public CreditCardUpdateSpendingRequest(String cardRefNo, PaymentInfo paymentInfo, PaymentInfo physicalPayment) {
-        Preconditions3.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
         this.cardRefNo = cardRefNo;
         this.onlinePayment = paymentInfo;
         this.physicalPayment = physicalPayment;

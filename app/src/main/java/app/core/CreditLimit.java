@@ -66,11 +66,11 @@ public final class CreditLimit {
     }
 
     public CreditLimit(String aumValue, String accountSegmentCode, String accountSegmentDesc, String minCreditLimit, String maxCreditLimit, boolean showCreditLimitFlag) {
-        Preconditions3.checkParameter((Object) aumValue, "");
-        Preconditions3.checkParameter((Object) accountSegmentCode, "");
-        Preconditions3.checkParameter((Object) accountSegmentDesc, "");
-        Preconditions3.checkParameter((Object) minCreditLimit, "");
-        Preconditions3.checkParameter((Object) maxCreditLimit, "");
+        Intrinsics.checkNotNullParameter((Object) aumValue, "");
+        Intrinsics.checkNotNullParameter((Object) accountSegmentCode, "");
+        Intrinsics.checkNotNullParameter((Object) accountSegmentDesc, "");
+        Intrinsics.checkNotNullParameter((Object) minCreditLimit, "");
+        Intrinsics.checkNotNullParameter((Object) maxCreditLimit, "");
         this.aumValue = aumValue;
         this.accountSegmentCode = accountSegmentCode;
         this.accountSegmentDesc = accountSegmentDesc;

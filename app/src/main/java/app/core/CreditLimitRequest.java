@@ -24,10 +24,10 @@ public final class CreditLimitRequest {
      * other four without a guard.
      */
     public CreditLimitRequest(String aumValue, String accountSegmentCode, String accountSegmentDesc, String creditLimit, String dividendWithholdingTaxFlag) {
-        Preconditions3.checkNotNullParameter(aumValue, "");
-        Preconditions3.checkNotNullParameter(accountSegmentCode, "");
-        Preconditions3.checkNotNullParameter(accountSegmentDesc, "");
-        Preconditions3.checkNotNullParameter(dividendWithholdingTaxFlag, "");
+        Intrinsics.checkNotNullParameter(aumValue, "");
+        Intrinsics.checkNotNullParameter(accountSegmentCode, "");
+        Intrinsics.checkNotNullParameter(accountSegmentDesc, "");
+        Intrinsics.checkNotNullParameter(dividendWithholdingTaxFlag, "");
         this.aumValue = aumValue;
         this.accountSegmentCode = accountSegmentCode;
         this.accountSegmentDesc = accountSegmentDesc;

@@ -8,7 +8,7 @@ public final class CreditLineInquiry {
     public final int maxCoBorrower;
 
     public CreditLineInquiry(int maxCoBorrower, List<CoBorrower3> coBorrowerList) {
-        Preconditions3.checkNotNullParameter(coBorrowerList, "");
+        Intrinsics.checkNotNullParameter(coBorrowerList, "");
         this.maxCoBorrower = maxCoBorrower;
         this.coBorrowerList = coBorrowerList;
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -24,9 +25,9 @@ public final class CreditLineMapper extends ApiResponseParser {
      */
     public final DocumentUploads toCreditLine(HMLDocumentUploadsEntity creditLineEntity) {
 
-        Preconditions3.checkNotNullParameter(creditLineEntity, "");
+        Intrinsics.checkNotNullParameter(creditLineEntity, "");
         Iterable<HMLDocumentUploadsEntity.HMLDocumentEntity> documents = creditLineEntity.documents;
-        Preconditions3.checkNotNullParameter(documents, "");
+        Intrinsics.checkNotNullParameter(documents, "");
         // Presizes the list to the source size when the source is a Collection, otherwise to 10.
         int groupCapacity = documents instanceof Collection ? ((Collection<?>) documents).size() : 10;
         List<DocumentUploads.DocumentGroup> groups = new ArrayList<>(groupCapacity);
@@ -34,7 +35,7 @@ public final class CreditLineMapper extends ApiResponseParser {
             String groupConditionCode = entity.groupConditionCode;
             String groupConditionDesc = entity.groupConditionDesc;
             Iterable<HMLDocumentUploadsEntity.HMLDocumentTypesEntity> typeEntities = entity.types;
-            Preconditions3.checkNotNullParameter(typeEntities, "");
+            Intrinsics.checkNotNullParameter(typeEntities, "");
             int typeCapacity = typeEntities instanceof Collection ? ((Collection<?>) typeEntities).size() : 10;
             List<DocumentUploads.DocumentType> types = new ArrayList<>(typeCapacity);
             for (HMLDocumentUploadsEntity.HMLDocumentTypesEntity typeEntity : typeEntities) {

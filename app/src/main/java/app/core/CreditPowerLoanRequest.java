@@ -27,8 +27,8 @@ public final class CreditPowerLoanRequest {
      * status and ncbAcceptedFlag must be non-null. totalLoanAmount and product may be null.
      */
     public CreditPowerLoanRequest(String status, String totalLoanAmount, String ncbAcceptedFlag, List<ProductRequest2> product) {
-        Preconditions3.checkNotNullParameter(status, "");
-        Preconditions3.checkNotNullParameter((Object) ncbAcceptedFlag, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter((Object) ncbAcceptedFlag, "");
         this.status = status;
         this.totalLoanAmount = totalLoanAmount;
         this.ncbAcceptedFlag = ncbAcceptedFlag;

@@ -52,8 +52,8 @@ public final class CreditPowerNcbInquiryRequest {
      * changes to it alter equals and hashCode.
      */
     public CreditPowerNcbInquiryRequest(String monthlyIncome, String willingMonthlyPayment, List<String> productType, String ncbAcceptedFlag) {
-        Preconditions3.checkNotNullParameter(monthlyIncome, "");
-        Preconditions3.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(monthlyIncome, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.monthlyIncome = monthlyIncome;
         this.willingMonthlyPayment = willingMonthlyPayment;
         this.productType = productType;

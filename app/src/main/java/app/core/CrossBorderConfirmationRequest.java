@@ -12,7 +12,7 @@ public final class CrossBorderConfirmationRequest {
     private final String tokenId;
 
     public CrossBorderConfirmationRequest(String tokenId) {
-        Preconditions3.c(tokenId, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         this.tokenId = tokenId;
     }
 

@@ -39,18 +39,18 @@ public final class CrossBorderLandingDisplay implements Parcelable {
      * null.
      */
     public CrossBorderLandingDisplay(String partnerId, String merchantName, String merchantId, String countryCode, String countryName, double localAmount, double thbAmount, double exchangeRate, OffsetDateTime transactionDateTime, String rateDateTimeDes, String countryLogo, String partnerLogo, String localCurrencyCode, boolean decimalFlag, String remainingAmount, String limitPerTrans, String exchangeRateDes, String activeFlag, String tokenId) {
-        Preconditions3.checkNotNullParameter(partnerId, "");
-        Preconditions3.checkNotNullParameter(merchantName, "");
-        Preconditions3.checkNotNullParameter(merchantId, "");
-        Preconditions3.checkNotNullParameter(countryCode, "");
-        Preconditions3.checkNotNullParameter(countryName, "");
-        Preconditions3.checkNotNullParameter(rateDateTimeDes, "");
-        Preconditions3.checkNotNullParameter(localCurrencyCode, "");
-        Preconditions3.checkNotNullParameter(remainingAmount, "");
-        Preconditions3.checkNotNullParameter(limitPerTrans, "");
-        Preconditions3.checkNotNullParameter(exchangeRateDes, "");
-        Preconditions3.checkNotNullParameter(activeFlag, "");
-        Preconditions3.checkNotNullParameter(tokenId, "");
+        Intrinsics.checkNotNullParameter(partnerId, "");
+        Intrinsics.checkNotNullParameter(merchantName, "");
+        Intrinsics.checkNotNullParameter(merchantId, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(countryName, "");
+        Intrinsics.checkNotNullParameter(rateDateTimeDes, "");
+        Intrinsics.checkNotNullParameter(localCurrencyCode, "");
+        Intrinsics.checkNotNullParameter(remainingAmount, "");
+        Intrinsics.checkNotNullParameter(limitPerTrans, "");
+        Intrinsics.checkNotNullParameter(exchangeRateDes, "");
+        Intrinsics.checkNotNullParameter(activeFlag, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         this.partnerId = partnerId;
         this.merchantName = merchantName;
         this.merchantId = merchantId;
@@ -74,7 +74,7 @@ public final class CrossBorderLandingDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.partnerId);
         parcel.writeString(this.merchantName);
         parcel.writeString(this.merchantId);
@@ -214,7 +214,7 @@ public final class CrossBorderLandingDisplay implements Parcelable {
     public static final class CrossBorderLandingDisplayCreator implements Parcelable.Creator {
         @Override
         public final CrossBorderLandingDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads mirror writeToParcel field by field. If a String comes back null for a
             // non-null parameter, the constructor throws.
             String partnerId = parcel.readString();

@@ -12,7 +12,7 @@ public final class CrossBorderLandingRequest {
     private final String scanToken;
 
     public CrossBorderLandingRequest(String scanToken) {
-        Preconditions3.c(scanToken, "");
+        Intrinsics.checkNotNullParameter(scanToken, "");
         this.scanToken = scanToken;
     }
 

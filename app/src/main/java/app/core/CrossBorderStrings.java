@@ -4,6 +4,7 @@ import com.welnozo.phone.R;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossBorderStrings extends ItemListMapper6 {
     static {
@@ -13,8 +14,8 @@ public final class CrossBorderStrings extends ItemListMapper6 {
     @Inject
     public CrossBorderStrings(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameter((Object) resources, "");
-        Preconditions3.checkParameter((Object) sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) resources, "");
+        Intrinsics.checkNotNullParameter((Object) sharedPreferences, "");
     }
 
     public final String formatReviewAmount(String amount, String currency) {

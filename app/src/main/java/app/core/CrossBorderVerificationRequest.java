@@ -72,9 +72,9 @@ public final class CrossBorderVerificationRequest {
     * annotation is the only argument allowed to be null.
     */
    public CrossBorderVerificationRequest(String accountNo, String accountProductCode, double thbAmount, long localAmount, String tokenId, String annotation) {
-      Preconditions3.checkNotNullParameter(accountNo, "");
-      Preconditions3.checkNotNullParameter(accountProductCode, "");
-      Preconditions3.checkNotNullParameter(tokenId, "");
+      Intrinsics.checkNotNullParameter(accountNo, "");
+      Intrinsics.checkNotNullParameter(accountProductCode, "");
+      Intrinsics.checkNotNullParameter(tokenId, "");
       this.accountNo = accountNo;
       this.accountProductCode = accountProductCode;
       this.thbAmount = thbAmount;

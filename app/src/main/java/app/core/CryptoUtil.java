@@ -23,6 +23,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -69,7 +70,7 @@ public final class CryptoUtil {
     }
 
     public static String hash(String input, String algorithm) {
-        Preconditions3.c(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         if (algorithm == null) return null;
         try {
             MessageDigest digest = MessageDigest.getInstance(algorithm);
@@ -84,7 +85,7 @@ public final class CryptoUtil {
     }
 
     private static String formatHex(byte[] data) {
-        Preconditions3.c(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         StringBuffer sb = new StringBuffer();
         int len = data.length;
         int i = 0;
@@ -104,12 +105,12 @@ public final class CryptoUtil {
     }
 
     public static String joinHex(byte[] data) {
-        Preconditions3.c(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         return ArraysKt.joinToString(data, (CharSequence) "", "", "", -1, "...", (Function1) HexByteFormatter.INSTANCE);
     }
 
     public static String bytesToHex(byte[] data) {
-        Preconditions3.c(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         StringBuffer sb = new StringBuffer();
         int len = data.length;
         int i = 0;
@@ -132,9 +133,9 @@ public final class CryptoUtil {
 
     public static String encryptAes(String input, String key, byte[] keyBytes) {
         try {
-            Preconditions3.c(input, "");
-            Preconditions3.c(key, "");
-            Preconditions3.c(keyBytes, "");
+            Intrinsics.checkNotNullParameter(input, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(keyBytes, "");
             byte[] inputBytes = input.getBytes(Charsets.UTF_8);
             Preconditions3.b(inputBytes, "");
             Cipher cipher = Cipher.getInstance("");
@@ -172,8 +173,8 @@ public final class CryptoUtil {
 
     public static String encrypt(String input, String key) {
         try {
-            Preconditions3.c(input, "");
-            Preconditions3.c(key, "");
+            Intrinsics.checkNotNullParameter(input, "");
+            Intrinsics.checkNotNullParameter(key, "");
             byte[] inputBytes = input.getBytes(Charsets.UTF_8);
             Preconditions3.b(inputBytes, "");
             byte[] keyBytes = key.getBytes(Charsets.UTF_8);
@@ -358,15 +359,15 @@ public final class CryptoUtil {
 
     private static String chunkWithSalt(String input) {
         CharSequence sequence = (CharSequence) input;
-        Preconditions3.c(sequence, "");
-        Preconditions3.c(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         return CollectionsKt.joinToString((Iterable) StringsKt.chunked(sequence, 2), (CharSequence) "", "", "", -1, "...",
                 (Function1) SaltPrefixer.INSTANCE);
     }
 
     public static String decrypt(String data, String key) {
-        Preconditions3.c(data, "");
-        Preconditions3.c(key, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(key, "");
         String ivPart = data.substring(data.length() - 32);
         Preconditions3.b(ivPart, "");
         String encPart = data.substring(0, data.length() - 32);
@@ -376,19 +377,19 @@ public final class CryptoUtil {
     }
 
     private static String stripChunks(String input) {
-        Preconditions3.c(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         CharSequence sequence = (CharSequence) input;
-        Preconditions3.c(sequence, "");
-        Preconditions3.c(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         return CollectionsKt.joinToString((Iterable) StringsKt.chunked(sequence, 4), (CharSequence) "", "", "", -1, "...",
                 (Function1) LeadingPairStripper.INSTANCE);
     }
 
     private static String decryptAes(String hexInput, String key, String iv) {
         try {
-            Preconditions3.c(hexInput, "");
-            Preconditions3.c(key, "");
-            Preconditions3.c(iv, "");
+            Intrinsics.checkNotNullParameter(hexInput, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(iv, "");
             byte[] keyBytes = key.getBytes(Charsets.UTF_8);
             Preconditions3.b(keyBytes, "");
             SecretKey secretKey = new SecretKeySpec(keyBytes, 0, keyBytes.length, "AES");
@@ -411,7 +412,7 @@ public final class CryptoUtil {
     // Parses pairs of hex digits from args[0] into bytes.
     private static Object hexToBytes(Object[] args) {
         String hex = (String) args[0];
-        Preconditions3.c(hex, "");
+        Intrinsics.checkNotNullParameter(hex, "");
         int length = hex.length();
         byte[] bytes = new byte[length / 2];
         IntRange range;

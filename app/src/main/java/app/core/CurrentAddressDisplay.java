@@ -69,7 +69,7 @@ public final class CurrentAddressDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Parcel.writeString accepts null and readString returns it as null. Absent parts
         // therefore survive a round trip without a presence flag.
         parcel.writeString(this.houseNumber);
@@ -245,7 +245,7 @@ public final class CurrentAddressDisplay implements Parcelable {
     public static final class CurrentAddressDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Fifteen reads, evaluated left to right, map one-to-one onto the constructor
             // parameters in write order.
             return new CurrentAddressDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -40,14 +40,14 @@ public final class CustomerContactRequest {
      * rejected when null.
      */
     public CustomerContactRequest(String thaiFirstName, String thaiLastName, String mobileNo, String email, String income, AddressInfo mailingAddress, Amount2 maritalStatus, Amount2 residentType, Amount2 educationLevel, CurrencyCode citizenId, Timestamp2 spouseInfo) {
-        Preconditions3.checkNotNullParameter(mobileNo, "");
-        Preconditions3.checkNotNullParameter(email, "");
-        Preconditions3.checkNotNullParameter(income, "");
-        Preconditions3.checkNotNullParameter(mailingAddress, "");
-        Preconditions3.checkNotNullParameter(maritalStatus, "");
-        Preconditions3.checkNotNullParameter(residentType, "");
-        Preconditions3.checkNotNullParameter(educationLevel, "");
-        Preconditions3.checkNotNullParameter(citizenId, "");
+        Intrinsics.checkNotNullParameter(mobileNo, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(income, "");
+        Intrinsics.checkNotNullParameter(mailingAddress, "");
+        Intrinsics.checkNotNullParameter(maritalStatus, "");
+        Intrinsics.checkNotNullParameter(residentType, "");
+        Intrinsics.checkNotNullParameter(educationLevel, "");
+        Intrinsics.checkNotNullParameter(citizenId, "");
         this.thaiFirstName = thaiFirstName;
         this.thaiLastName = thaiLastName;
         this.mobileNo = mobileNo;

@@ -26,13 +26,13 @@ public final class CustomerInfo {
     public CustomerInfo(String thaiFullTitle, String firstNameTH, String lastNameTH, String firstNameEN, String lastNameEN, String citizenId, String nationality, String birthDate, String issueDate, String str10) {
         // The first three arguments and the sixth through ninth are rejected when null. The
         // fourth, fifth and tenth may be null.
-        Preconditions3.checkNotNullParameter(thaiFullTitle, "");
-        Preconditions3.checkNotNullParameter(firstNameTH, "");
-        Preconditions3.checkNotNullParameter(lastNameTH, "");
-        Preconditions3.checkNotNullParameter(citizenId, "");
-        Preconditions3.checkNotNullParameter(nationality, "");
-        Preconditions3.checkNotNullParameter(birthDate, "");
-        Preconditions3.checkNotNullParameter(issueDate, "");
+        Intrinsics.checkNotNullParameter(thaiFullTitle, "");
+        Intrinsics.checkNotNullParameter(firstNameTH, "");
+        Intrinsics.checkNotNullParameter(lastNameTH, "");
+        Intrinsics.checkNotNullParameter(citizenId, "");
+        Intrinsics.checkNotNullParameter(nationality, "");
+        Intrinsics.checkNotNullParameter(birthDate, "");
+        Intrinsics.checkNotNullParameter(issueDate, "");
         this.thaiFullTitle = thaiFullTitle;
         this.firstNameTH = firstNameTH;
         this.lastNameTH = lastNameTH;

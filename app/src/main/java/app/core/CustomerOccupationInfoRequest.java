@@ -15,8 +15,8 @@ public final class CustomerOccupationInfoRequest {
     public CustomerOccupationInfoRequest(String applicationUuid, CustomerOccupationInfo customerOccupationInfo) {
         // Both arguments are checked at construction. This is why hashCode and toString use the
         // fields without null checks.
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(customerOccupationInfo, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(customerOccupationInfo, "");
         this.applicationUuid = applicationUuid;
         this.customerOccupationInfo = customerOccupationInfo;
     }

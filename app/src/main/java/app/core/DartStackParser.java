@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import android.text.TextUtils;
@@ -20,7 +21,7 @@ public final class DartStackParser {
     }
 
     public static Throwable fromDartTrace(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CharSequence sequence = (CharSequence) str;
         String[] strArr = (String[]) ((Collection) new Regex("#").split(sequence, 0)).toArray(new String[0]);
         List arrayList = (List) new ArrayList<>();

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 
@@ -10,7 +11,7 @@ final class DataExtractor extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     SingleDataEntity<DataModel> entity = (SingleDataEntity<DataModel>) obj;
-    Preconditions3.c(entity, "");
+    Intrinsics.checkNotNullParameter(entity, "");
     return entity.getData();
   }
 

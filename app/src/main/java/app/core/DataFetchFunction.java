@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class DataFetchFunction extends Lambda implements UnaryFunction {
@@ -15,7 +16,7 @@ final class DataFetchFunction extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object argument) {
         ListUseCase2.Params params = (ListUseCase2.Params) argument;
-        Preconditions3.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Forwards the request to loadSummary. A null Observable from the repository fails the
         // result check instead of being returned.
         Observable<AccountDetail2> loadSummary = this.fetcher.loadSummary(params.request);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataRequestHolder extends ItemLoader3 {
     public DataModel model;
@@ -8,8 +9,8 @@ public final class DataRequestHolder extends ItemLoader3 {
     @Inject
     public DataRequestHolder(ViewContext configuration, EventBus bus) {
         super(configuration, bus);
-        Preconditions3.requireParameter(configuration, "");
-        Preconditions3.requireParameter(bus, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
+        Intrinsics.checkNotNullParameter(bus, "");
     }
 
     /**

@@ -11,7 +11,7 @@ public final class DataSharingInfo {
     public final SecuritiesList securitiesList;
 
     public DataSharingInfo(SecuritiesList securitiesList, boolean isRequireDataSharing) {
-        Preconditions3.checkParameterNotNull(securitiesList, "");
+        Intrinsics.checkNotNullParameter(securitiesList, "");
         this.securitiesList = securitiesList;
         this.isRequireDataSharing = isRequireDataSharing;
     }

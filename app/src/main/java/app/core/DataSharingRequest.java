@@ -20,9 +20,9 @@ public final class DataSharingRequest {
      * checked.
      */
     public DataSharingRequest(String dataSharingFlag, String dataSharingVersion, String functionName) {
-        Preconditions3.checkParameter(dataSharingFlag, "");
-        Preconditions3.checkParameter(dataSharingVersion, "");
-        Preconditions3.checkParameter(functionName, "");
+        Intrinsics.checkNotNullParameter(dataSharingFlag, "");
+        Intrinsics.checkNotNullParameter(dataSharingVersion, "");
+        Intrinsics.checkNotNullParameter(functionName, "");
         this.dataSharingFlag = dataSharingFlag;
         this.dataSharingVersion = dataSharingVersion;
         this.functionName = functionName;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 adapter around SharingVersionMapper.transform, so the mapper can be passed to a
@@ -11,7 +12,7 @@ final class DataSharingTransformRef extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object sharingVersionResponse) {
         SharingVersionResponse performGet = (SharingVersionResponse) sharingVersionResponse;
-        Preconditions3.checkNotNullParameter(performGet, "");
+        Intrinsics.checkNotNullParameter(performGet, "");
         SharingVersionMapper mapper = (SharingVersionMapper) this.receiver;
         return SharingVersionMapper.transform(performGet);
     }

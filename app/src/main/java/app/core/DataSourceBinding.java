@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSourceBinding extends ResultPresenter8<HmlVerifyKycStatus, Pair3.SimpleVariant> {
 
@@ -14,9 +15,9 @@ public final class DataSourceBinding extends ResultPresenter8<HmlVerifyKycStatus
         // super must come first, so the repository reaches LatestTransactionFunction before any of
         // the null checks below run.
         super(primary, secondary, new LatestTransactionFunction(transactionRepository));
-        Preconditions3.checkParameterNotNull(primary, "");
-        Preconditions3.checkParameterNotNull(secondary, "");
-        Preconditions3.checkParameterNotNull(transactionRepository, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(transactionRepository, "");
         this.repository = transactionRepository;
     }
     private final AppRepository repository;

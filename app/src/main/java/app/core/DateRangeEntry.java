@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 public final class DateRangeEntry {
@@ -12,8 +13,8 @@ public final class DateRangeEntry {
      * name and reference must be non-null; expiry and detail may be null.
      */
     public DateRangeEntry(String name, String reference, OffsetDateTime offsetDateTime, CollateralDetails collateralDetails) {
-        Preconditions3.checkNotNullParameter(name, "");
-        Preconditions3.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         this.name = name;
         this.reference = reference;
         this.expiry = offsetDateTime;

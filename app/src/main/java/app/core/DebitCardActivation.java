@@ -11,11 +11,11 @@ public final class DebitCardActivation {
     public final String transactionToken;
 
     public DebitCardActivation(String accountNo, String accountFromName, String cardMaskedNo, String oldCardMaskedNo, String transactionToken, String productType) {
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(accountFromName, "");
-        Preconditions3.c(cardMaskedNo, "");
-        Preconditions3.c(transactionToken, "");
-        Preconditions3.c(productType, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountFromName, "");
+        Intrinsics.checkNotNullParameter(cardMaskedNo, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.accountNo = accountNo;
         this.accountFromName = accountFromName;
         this.cardMaskedNo = cardMaskedNo;

@@ -11,8 +11,8 @@ public final class DebitCardActivation2 {
      * Both fields are null-checked here, so hashCode and equals never need null guards.
      */
     public DebitCardActivation2(List<CardInfo3> cardList, String imageURLInfo) {
-        Preconditions3.checkParameterIsNotNull(cardList, "");
-        Preconditions3.checkParameterIsNotNull(imageURLInfo, "");
+        Intrinsics.checkNotNullParameter(cardList, "");
+        Intrinsics.checkNotNullParameter(imageURLInfo, "");
         this.cardList = cardList;
         this.imageURLInfo = imageURLInfo;
     }

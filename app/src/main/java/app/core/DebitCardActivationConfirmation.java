@@ -19,8 +19,8 @@ public final class DebitCardActivationConfirmation {
      * and productType last.
      */
     public DebitCardActivationConfirmation(OffsetDateTime transactionDateTime, String transactionId, AdditionalInfo additionalInfo, String remark, String productType) {
-        Preconditions3.checkParameter(additionalInfo, "");
-        Preconditions3.checkParameter(productType, "");
+        Intrinsics.checkNotNullParameter(additionalInfo, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.transactionDateTime = transactionDateTime;
         this.transactionId = transactionId;
         this.additionalInfo = additionalInfo;

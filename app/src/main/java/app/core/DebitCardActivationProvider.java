@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static counters are shared by all instances and are not read for any returned value.
@@ -20,15 +21,15 @@ public final class DebitCardActivationProvider extends BaseResourceProvider {
     @Inject
     public DebitCardActivationProvider(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
      * title may be null and then becomes "". text must be non-null.
      */
     public final AccountInfo7 createAccountItem(String text, String title, boolean textOption) {
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
 
         AccountInfo7.Builder newBuilder = AccountInfo7.newBuilder();
         newBuilder.imagePath = formatTextOption(text, textOption);

@@ -14,8 +14,8 @@ public final class DebitCardActivationVerificationRequest {
      * Both values go through guz.c; the Java name requestUuid maps to the JSON key requestUUID.
      */
     public DebitCardActivationVerificationRequest(String cardNo, String requestUuid) {
-        Preconditions3.c(cardNo, "");
-        Preconditions3.c(requestUuid, "");
+        Intrinsics.checkNotNullParameter(cardNo, "");
+        Intrinsics.checkNotNullParameter(requestUuid, "");
         this.cardNo = cardNo;
         this.requestUuid = requestUuid;
     }

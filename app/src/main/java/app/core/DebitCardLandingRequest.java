@@ -19,8 +19,8 @@ public final class DebitCardLandingRequest {
      * be null.
      */
     public DebitCardLandingRequest(List<DepositAccountRequest> depositList, String physicalFlag, String tilesVersion) {
-        Preconditions3.c(depositList, "");
-        Preconditions3.c(physicalFlag, "");
+        Intrinsics.checkNotNullParameter(depositList, "");
+        Intrinsics.checkNotNullParameter(physicalFlag, "");
         this.depositList = depositList;
         this.physicalFlag = physicalFlag;
         this.tilesVersion = tilesVersion;

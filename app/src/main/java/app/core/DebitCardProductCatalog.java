@@ -10,8 +10,8 @@ public final class DebitCardProductCatalog {
      * The Thai URL comes first. Both are Strings, so swapping the arguments still compiles.
      */
     public DebitCardProductCatalog(String productCatalogUrlTh, String productCatalogUrlEn) {
-        Preconditions3.checkParameter(productCatalogUrlTh, "");
-        Preconditions3.checkParameter(productCatalogUrlEn, "");
+        Intrinsics.checkNotNullParameter(productCatalogUrlTh, "");
+        Intrinsics.checkNotNullParameter(productCatalogUrlEn, "");
         this.productCatalogUrlTh = productCatalogUrlTh;
         this.productCatalogUrlEn = productCatalogUrlEn;
     }

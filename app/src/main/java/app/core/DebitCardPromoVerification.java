@@ -45,8 +45,8 @@ public final class DebitCardPromoVerification {
     public DebitCardPromoVerification(String promoCode, PromoFee promoFee, StrikeThroughFee strikeThroughFee) {
         // Only promoCode and promoFee are passed to this check. The strike-through fee may be
         // null.
-        Preconditions3.c(promoCode, "");
-        Preconditions3.c(promoFee, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoFee, "");
         this.promoCode = promoCode;
         this.debitCardPromoFee = promoFee;
         this.debitCardStrikeThroughFee = strikeThroughFee;

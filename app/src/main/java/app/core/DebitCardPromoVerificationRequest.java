@@ -25,11 +25,11 @@ public final class DebitCardPromoVerificationRequest {
     private final String productType;
 
     public DebitCardPromoVerificationRequest(String promoCode, String requestType, String productCode, double annualFee, double issuingFee, double deliveryFee, String productType) {
-        // Only the four required strings pass through Preconditions3.c; the fees are primitives.
-        Preconditions3.c(promoCode, "");
-        Preconditions3.c(requestType, "");
-        Preconditions3.c(productCode, "");
-        Preconditions3.c(productType, "");
+        // Only the four required strings pass through Intrinsics.checkNotNullParameter; the fees are primitives.
+        Intrinsics.checkNotNullParameter(promoCode, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.promoCode = promoCode;
         this.requestType = requestType;
         this.productCode = productCode;

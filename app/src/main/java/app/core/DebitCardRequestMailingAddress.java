@@ -9,8 +9,8 @@ public final class DebitCardRequestMailingAddress {
         public final String addressLine4;
 
     public DebitCardRequestMailingAddress(String addressLine1, String addressLine2, String addressLine3, String addressLine4) {
-        Preconditions3.checkParameter(addressLine1, "");
-        Preconditions3.checkParameter(addressLine4, "");
+        Intrinsics.checkNotNullParameter(addressLine1, "");
+        Intrinsics.checkNotNullParameter(addressLine4, "");
         this.addressLine1 = addressLine1;
         this.addressLine2 = addressLine2;
         this.addressLine3 = addressLine3;

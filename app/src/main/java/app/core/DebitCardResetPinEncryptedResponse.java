@@ -15,10 +15,10 @@ public final class DebitCardResetPinEncryptedResponse {
   public DebitCardResetPinEncryptedResponse(String encryptedPin, String e2eeSid, String serverRandom, String pubKeyIndex) {
     // All four values are required, so a null throws here. Because of this, hashCode and equals
     // need no null handling.
-    Preconditions3.checkNotNullParameter(encryptedPin, "");
-    Preconditions3.checkNotNullParameter(e2eeSid, "");
-    Preconditions3.checkNotNullParameter(serverRandom, "");
-    Preconditions3.checkNotNullParameter(pubKeyIndex, "");
+    Intrinsics.checkNotNullParameter(encryptedPin, "");
+    Intrinsics.checkNotNullParameter(e2eeSid, "");
+    Intrinsics.checkNotNullParameter(serverRandom, "");
+    Intrinsics.checkNotNullParameter(pubKeyIndex, "");
     this.encryptedPin = encryptedPin;
     this.e2eeSid = e2eeSid;
     this.serverRandom = serverRandom;

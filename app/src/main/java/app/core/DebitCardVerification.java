@@ -39,18 +39,18 @@ public final class DebitCardVerification {
      * strikeThroughFee may be null.
      */
     public DebitCardVerification(String requestType, String accountNo, String accountName, String debitCardName, double fee, double annualFee, double issuingFee, double deliveryFee, List<String> mailingAddress, String transactionToken, String remark, String debitPlusRemark, boolean isDuplicated, boolean isNameNotMatch, String header, String description, AdditionalMetaData merchantMetaData, String cardFormat, String cardMaskedNo, String productType, String buttonLabel, String information, String annualRemark, StrikeThroughFee strikeThroughFee) {
-        Preconditions3.checkNotNullParameter(requestType, "");
-        Preconditions3.checkNotNullParameter(accountNo, "");
-        Preconditions3.checkNotNullParameter(accountName, "");
-        Preconditions3.checkNotNullParameter(debitCardName, "");
-        Preconditions3.checkNotNullParameter(transactionToken, "");
-        Preconditions3.checkNotNullParameter(header, "");
-        Preconditions3.checkNotNullParameter(description, "");
-        Preconditions3.checkNotNullParameter(cardFormat, "");
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(buttonLabel, "");
-        Preconditions3.checkNotNullParameter(information, "");
-        Preconditions3.checkNotNullParameter(annualRemark, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(debitCardName, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(cardFormat, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(buttonLabel, "");
+        Intrinsics.checkNotNullParameter(information, "");
+        Intrinsics.checkNotNullParameter(annualRemark, "");
         this.requestType = requestType;
         this.accountNo = accountNo;
         this.accountName = accountName;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebounceClickListener implements View.OnClickListener {
     private Function0 action;
@@ -20,8 +21,8 @@ public final class DebounceClickListener implements View.OnClickListener {
         Ref.LongRef clickState = this.throttleState;
         int i = this.intervalMillis;
         Function0 function0 = this.action;
-        Preconditions3.checkNotNullParameter(clickState, "");
-        Preconditions3.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(clickState, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         long currentTimeMillis = System.currentTimeMillis();
         long j = clickState.element;
         // The action runs only if more than 750 ms have passed since the last click. The timestamp

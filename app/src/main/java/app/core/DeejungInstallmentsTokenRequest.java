@@ -31,8 +31,8 @@ public final class DeejungInstallmentsTokenRequest {
   public DeejungInstallmentsTokenRequest(String cardRef, String rate, String term, String loanId, List<ProductAttribute> transactionInstallments, String tilesVersion) {
     // cardRef and tilesVersion must be non-null, because hashCode dereferences them without a null
     // check.
-    Preconditions3.checkNotNullParameter(cardRef, "");
-    Preconditions3.checkNotNullParameter(tilesVersion, "");
+    Intrinsics.checkNotNullParameter(cardRef, "");
+    Intrinsics.checkNotNullParameter(tilesVersion, "");
     this.cardRef = cardRef;
     // rate, term, loanId and the list may be null. hashCode counts a null as 0.
     this.rate = rate;

@@ -37,7 +37,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
 
     @Override
     public final void bindCard(Context context) {
-        Preconditions3.c(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The context must be an Activity. This cast runs before any branch, even when target is
         // null.
         Activity activity = (Activity) context;
@@ -89,7 +89,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order target, flowCode, url must match the read order in createFromParcel.
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.target);
         parcel.writeString(this.flowCode);
         parcel.writeString(this.url);
@@ -112,7 +112,7 @@ public final class DeepLinkRedirect implements Parcelable, CardParcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new DeepLinkRedirect(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

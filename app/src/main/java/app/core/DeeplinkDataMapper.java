@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps RawData deep link data through DataMapperPiece2.createFromData.
@@ -10,7 +11,7 @@ final class DeeplinkDataMapper extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke(Object o1) {
         RawData entity = (RawData) o1;
-        Preconditions3.c(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         DataMapperPiece2 mapper = (DataMapperPiece2) this.receiver;
         return DataMapperPiece2.createFromData(entity);
     }

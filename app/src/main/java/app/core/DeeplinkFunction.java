@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class DeeplinkFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A non-DeeplinkParams argument throws ClassCastException here.
         DeeplinkUseCase.DeeplinkParams deeplinkParams = (DeeplinkUseCase.DeeplinkParams) obj;
-        Preconditions3.checkNotNullParameter(deeplinkParams, "");
+        Intrinsics.checkNotNullParameter(deeplinkParams, "");
         Observable<BillPaymentIso> result = this.repository.getBillerPaymentIso(deeplinkParams.deeplinkId, deeplinkParams.deeplinkFlag).toObservable();
         // A null stream from the repository throws instead of being passed on.
         Preconditions3.checkNotNullExpressionValue(result, "");

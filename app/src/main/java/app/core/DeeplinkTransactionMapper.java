@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a notification deep-link entity (AddressRecord) to a model through AddressFactory2.toModel.
@@ -10,7 +11,7 @@ final class DeeplinkTransactionMapper extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object o1) {
         AddressRecord entity = (AddressRecord) o1;
-        Preconditions3.c(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         AddressFactory2 mapper = (AddressFactory2) this.receiver;
         return AddressFactory2.toModel(entity);
     }

@@ -14,9 +14,9 @@ public final class DeeplinkUseCase extends ResultPresenter8<BillPaymentIso, Deep
         // Java requires super first, so the repository is wrapped before the null checks below
         // run.
         super(firstScheduler, secondScheduler, new DeeplinkFunction(repository));
-        Preconditions3.checkNotNullParameter(firstScheduler, "");
-        Preconditions3.checkNotNullParameter(secondScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(firstScheduler, "");
+        Intrinsics.checkNotNullParameter(secondScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -35,7 +35,7 @@ public final class DeeplinkUseCase extends ResultPresenter8<BillPaymentIso, Deep
         }
 
         public DeeplinkParams(String deeplinkId, boolean deeplinkFlag) {
-            Preconditions3.checkNotNullParameter(deeplinkId, "");
+            Intrinsics.checkNotNullParameter(deeplinkId, "");
             this.deeplinkId = deeplinkId;
             this.deeplinkFlag = deeplinkFlag;
         }

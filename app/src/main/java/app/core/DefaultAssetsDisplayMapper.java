@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds only null checks on resources and preferences to ItemListMapper6.
@@ -13,7 +14,7 @@ public final class DefaultAssetsDisplayMapper extends ItemListMapper6 {
     public DefaultAssetsDisplayMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
         // These checks run after super, because Java requires the super call first.
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 }

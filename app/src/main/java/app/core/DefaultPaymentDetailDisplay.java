@@ -15,9 +15,9 @@ public final class DefaultPaymentDetailDisplay extends PaymentDetailDisplay2 {
 
    public DefaultPaymentDetailDisplay(String dueDate, String dueAmount, String description) {
       super((byte)0);
-      Preconditions3.checkNotNullParameter(dueDate, "");
-      Preconditions3.checkNotNullParameter(dueAmount, "");
-      Preconditions3.checkNotNullParameter(description, "");
+      Intrinsics.checkNotNullParameter(dueDate, "");
+      Intrinsics.checkNotNullParameter(dueAmount, "");
+      Intrinsics.checkNotNullParameter(description, "");
       this.dueDate = dueDate;
       this.dueAmount = dueAmount;
       this.description = description;
@@ -66,7 +66,7 @@ public final class DefaultPaymentDetailDisplay extends PaymentDetailDisplay2 {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Written by position. createFromParcel must read dueDate, dueAmount and description in this
       // same order.
       parcel.writeString(this.dueDate);
@@ -83,7 +83,7 @@ public final class DefaultPaymentDetailDisplay extends PaymentDetailDisplay2 {
    public static final class DefaultPaymentDetailCreator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // The read order mirrors writeToParcel. A null string read here reaches the constructor's
          // non-null checks.
          return new DefaultPaymentDetailDisplay(parcel.readString(), parcel.readString(), parcel.readString());

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultResult extends BaseResult {
     /**
      * message must be non-null.
      */
     private DefaultResult(Boolean hasError, String message) {
         super(hasError, message);
-        Preconditions3.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 
     /**

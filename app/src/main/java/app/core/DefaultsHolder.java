@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mapper that keeps its injected dependency public. The static block below runs once, at class
  * initialisation.
@@ -10,7 +12,7 @@ public final class DefaultsHolder extends BaseMapper {
     @Injected
     public DefaultsHolder(DependencyHolder dependency) {
         super();
-        Preconditions3.checkNotNullParameter(dependency, "");
+        Intrinsics.checkNotNullParameter(dependency, "");
         this.dependency = dependency;
     }
 

@@ -10,10 +10,10 @@ public final class DeleteDialogDisplay {
     public final String negativeButtonLabel;
 
     public DeleteDialogDisplay(String title, String description, String positiveButtonLabel, String negativeButtonLabel) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(description, "");
-        Preconditions3.checkNotNullParameter(positiveButtonLabel, "");
-        Preconditions3.checkNotNullParameter(negativeButtonLabel, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(positiveButtonLabel, "");
+        Intrinsics.checkNotNullParameter(negativeButtonLabel, "");
         this.title = title;
         this.description = description;
         this.positiveButtonLabel = positiveButtonLabel;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a bottom sheet's title and body for the account deletion outcome.
@@ -13,8 +14,8 @@ public final class DeletionPresenter extends BasePresenter3<SheetHost.SheetHolde
     @Inject
     public DeletionPresenter(Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(viewContext, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.resources = resources;
     }
 
@@ -36,7 +37,7 @@ public final class DeletionPresenter extends BasePresenter3<SheetHost.SheetHolde
      * error title with an empty body. Every string looked up must be non-null.
      */
     public static void showDeletionOutcome(boolean success, DeletionPresenter deletionPresenter, SheetHost.SheetHolder holder) {
-        Preconditions3.checkParameterNotNull(deletionPresenter, "");
+        Intrinsics.checkNotNullParameter(deletionPresenter, "");
 
         if (success) {
             String title = deletionPresenter.resources.getString(AppStrings.StringIds.app_account_deletion_time_out_title);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositLimitStore extends RxPresenter {
     final AppRepository repository;
@@ -13,9 +14,9 @@ public final class DepositLimitStore extends RxPresenter {
     @Inject
     public DepositLimitStore(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkParameterNotNull(gatewayHolder, "");
-        Preconditions3.checkParameterNotNull(gatewayHolder2, "");
-        Preconditions3.checkParameterNotNull(appRepository, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(appRepository, "");
         this.repository = appRepository;
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +32,7 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DepositViewHolder depositViewHolder = (DepositViewHolder) holder;
-        Preconditions3.checkNotNullParameter(depositViewHolder, "");
+        Intrinsics.checkNotNullParameter(depositViewHolder, "");
         // Each bind boxes its own deposit, so the click listener reports the item bound at that
         // moment.
         Ref.ObjectRef deposit = new Ref.ObjectRef<>();
@@ -51,7 +52,7 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int view) {
-        Preconditions3.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         View findRequiredView = LayoutInflater.from(group.getContext()).inflate(2131559012, group, false);
         Preconditions3.checkNotNullExpressionValue(findRequiredView, "");
         return new DepositViewHolder(findRequiredView);
@@ -66,8 +67,8 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
      * The list is kept, not copied; changes to it need a notify call to reach the screen.
      */
     public DepositListAdapter(List<? extends RecordParcel> items, OnDepositSelectedListener listener) {
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // Unchecked cast; the adapter only reads the list.
         this.items = (List<RecordParcel>) items;
         this.listener = listener;
@@ -83,7 +84,7 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
 
         public DepositViewHolder(View itemView) {
             super(itemView);
-            Preconditions3.checkNotNullParameter(itemView, "");
+            Intrinsics.checkNotNullParameter(itemView, "");
             View findViewById = itemView.findViewById(com.welnozo.phone.R.id.root_view);
             Preconditions3.checkNotNull(findViewById, "");
             this.rootView = (RelativeLayout) findViewById;
@@ -107,8 +108,8 @@ public final class DepositListAdapter extends RecyclerView.Adapter {
      * passes the boxed deposit to the listener.
      */
     public static void selectPosition(DepositListAdapter depositListAdapter, int i, Ref.ObjectRef resultBox) {
-        Preconditions3.checkNotNullParameter(depositListAdapter, "");
-        Preconditions3.checkNotNullParameter(resultBox, "");
+        Intrinsics.checkNotNullParameter(depositListAdapter, "");
+        Intrinsics.checkNotNullParameter(resultBox, "");
         depositListAdapter.selectedPosition = i;
         depositListAdapter.notifyDataSetChanged();
         depositListAdapter.listener.onDepositSelected((RecordParcel) resultBox.element);

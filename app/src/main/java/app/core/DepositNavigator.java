@@ -43,12 +43,12 @@ public final class DepositNavigator extends RxPresenter {
             AccountSource3 apiClient) {
         // All six arguments must be non-null; the schedulers reach the superclass before they are checked.
         super(compositeJobScheduler, enterJobScheduler);
-        Preconditions3.checkNotNullParameter(compositeJobScheduler, "");
-        Preconditions3.checkNotNullParameter(enterJobScheduler, "");
-        Preconditions3.checkNotNullParameter(language, "");
-        Preconditions3.checkNotNullParameter(variant, "");
-        Preconditions3.checkNotNullParameter(featureFlags, "");
-        Preconditions3.checkNotNullParameter(apiClient, "");
+        Intrinsics.checkNotNullParameter(compositeJobScheduler, "");
+        Intrinsics.checkNotNullParameter(enterJobScheduler, "");
+        Intrinsics.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(variant, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
         this.language = language;
         this.variant = variant;
         this.featureFlags = featureFlags;
@@ -60,7 +60,7 @@ public final class DepositNavigator extends RxPresenter {
      * cached terms are searched. The result is never null.
      */
     public final String resolveUrl(String functionName, String bankCode) {
-        Preconditions3.checkNotNullParameter(functionName, "");
+        Intrinsics.checkNotNullParameter(functionName, "");
         // Without the flag, paths come from the built-in table below
         if (!this.featureFlags.isEnabled()) {
             // Case labels are String.hashCode values of the names compared below. The equals check
@@ -397,7 +397,7 @@ public final class DepositNavigator extends RxPresenter {
     public final String getEntryLink(String str) {
         List<TermsAndConditionsConfig> list;
         String str2 = "";
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ResultEvent resultEvent = this.terms;
         Object obj = null;
         if (resultEvent != null) {

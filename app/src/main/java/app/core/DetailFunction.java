@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class DetailFunction extends Lambda implements Function1 {
@@ -13,13 +14,13 @@ final class DetailFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object params) {
       // The variant is only null-checked; its content does not affect the result.
-      Preconditions3.checkNotNullParameter((Pair3.SimpleVariant)params, "");
+      Intrinsics.checkNotNullParameter((Pair3.SimpleVariant)params, "");
       // Each emitted phone number is passed to DetailLookup, which fetches a statement for it from
       // the same repository.
       Single<String> source = this.repository.getPhoneNumber();
       Function1 lookup = new DetailLookup(this.repository);
       ThrowingFunction2 mapper = (value) -> {
-         Preconditions3.checkNotNullParameter(lookup, "");
+         Intrinsics.checkNotNullParameter(lookup, "");
          return (SingleSource)lookup.invoke(value);
       };
       // The use case runs an Observable, so the looked-up statement is handed on as one.

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailPresenter5 extends BasePresenter3<SalarySlipContract.DetailView> {
     private final ViewContext context;
@@ -12,7 +13,7 @@ public final class DetailPresenter5 extends BasePresenter3<SalarySlipContract.De
     @Inject
     public DetailPresenter5(ViewContext context, SettingsStore assets) {
         super(context);
-        Preconditions3.checkParameter(assets, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         this.context = context;
         this.assets = assets;
         // Starts as true. Any call to expand() sets it to false.
@@ -27,7 +28,7 @@ public final class DetailPresenter5 extends BasePresenter3<SalarySlipContract.De
         if (!loaded) {
             DetailPresenter5 presenter = this;
             BasePresenter3.ViewConsumer view = (ViewConsumer<SalarySlipContract.DetailView>) detailView -> {
-                Preconditions3.checkParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 DetailInfo detail2 = presenter.detail;
                 // detail must be assigned before expand() runs. If it is unset, throwUninitialized
                 // is called.
@@ -58,7 +59,7 @@ public final class DetailPresenter5 extends BasePresenter3<SalarySlipContract.De
      * be assigned.
      */
     public static void bindDetail(DetailPresenter5 presenter, SalarySlipContract.DetailView detailView) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         detailView.reset();
         DetailInfo info = presenter.detail;
         if (info == null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ final class DetailsFunction extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         LoanRequestUseCase3.Params params = (LoanRequestUseCase3.Params) obj;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         RewardsRepository rewardsRepository = this.useCase;
         String key = params.key;
         String detail = params.detail;

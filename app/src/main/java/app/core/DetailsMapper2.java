@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps BillPaymentCoinsSummaryData to AccountCoinsSummary. The customer id and expiry date are
  * copied as they are.
@@ -14,7 +16,7 @@ public final class DetailsMapper2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         BillPaymentCoinsSummaryData billPaymentCoinsSummaryData = (BillPaymentCoinsSummaryData) obj;
-        Preconditions3.checkNotNullParameter(billPaymentCoinsSummaryData, "");
+        Intrinsics.checkNotNullParameter(billPaymentCoinsSummaryData, "");
         String str = billPaymentCoinsSummaryData.customerId;
         String str2 = billPaymentCoinsSummaryData.expiryDate;
         BillPaymentCoinSummaryDataEntity coinSummaryEntity = billPaymentCoinsSummaryData.coinSummary;

@@ -8,9 +8,9 @@ public final class DeviceModel {
     public final String model;
 
     public DeviceModel(String brand, String model, String modelId) {
-        Preconditions3.checkNotNullParameter(brand, "");
-        Preconditions3.checkNotNullParameter(model, "");
-        Preconditions3.checkNotNullParameter(modelId, "");
+        Intrinsics.checkNotNullParameter(brand, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(modelId, "");
         this.brand = brand;
         this.model = model;
         this.modelId = modelId;

@@ -13,7 +13,7 @@ public final class DeviceRequest
     private final String tilesVersion;
     
     public DeviceRequest(final List<String> deviceIds, final String tilesVersion) {
-        Preconditions3.checkNotNullParameter(deviceIds, "");
+        Intrinsics.checkNotNullParameter(deviceIds, "");
         this.deviceIds = deviceIds;
         this.tilesVersion = tilesVersion;
     }

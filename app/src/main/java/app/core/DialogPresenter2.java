@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogPresenter2 extends BasePresenter3<AccountListeners.Callback> {
     @Inject
     public DialogPresenter2(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     /**

@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogResultHandler extends BasePresenter3<Events.Listener> {
     @Inject
     public DialogResultHandler(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class DictionaryLoader$1 extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class DictionaryLoader$1 extends Lambda implements Function1 {
   {
     // The input must be a DictionaryRequest, or the cast throws ClassCastException.
     DictionaryLoader.DictionaryRequest request = (DictionaryLoader.DictionaryRequest)obj;
-    Preconditions3.checkParameter(request, "");
+    Intrinsics.checkNotNullParameter(request, "");
     return api.fetch(request.key, request.params);
   }
 

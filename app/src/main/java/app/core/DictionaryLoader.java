@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DictionaryLoader extends ResultPresenter8<ResponseData, DictionaryLoader.DictionaryRequest>
 {
@@ -11,9 +12,9 @@ public final class DictionaryLoader extends ResultPresenter8<ResponseData, Dicti
     // Java requires the super call first, so the function wrapping api is built before api is
     // checked below.
     super(observeScheduler, subscribeScheduler, new DictionaryLoader$1(api));
-    Preconditions3.checkParameter(observeScheduler, "");
-    Preconditions3.checkParameter(subscribeScheduler, "");
-    Preconditions3.checkParameter(api, "");
+    Intrinsics.checkNotNullParameter(observeScheduler, "");
+    Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+    Intrinsics.checkNotNullParameter(api, "");
   }
 
   /**
@@ -28,8 +29,8 @@ public final class DictionaryLoader extends ResultPresenter8<ResponseData, Dicti
 
     public DictionaryRequest(String key, HashMap<String, String> params) 
     {
-      Preconditions3.checkParameter(key, "");
-      Preconditions3.checkParameter(params, "");
+      Intrinsics.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(params, "");
       this.key = key;
       this.params = params;
     }

@@ -23,7 +23,7 @@ public final class DirectDebitInputDisplay implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Read order must match writeToParcel: listing, then account number, then token.
             Listing billPaymentBillerDisplay = (Listing) parcel.readParcelable(DirectDebitInputDisplay.class.getClassLoader());
             // A null account number here reaches the constructor's null check.
@@ -36,8 +36,8 @@ public final class DirectDebitInputDisplay implements Parcelable {
     public static final Parcelable.Creator<DirectDebitInputDisplay> CREATOR = (Parcelable.Creator) new DirectDebitInputDisplayCreator();
 
     public DirectDebitInputDisplay(Listing billPaymentBillerDisplay, String accountSourceNumber, String transactionToken) {
-        Preconditions3.checkNotNullParameter(billPaymentBillerDisplay, "");
-        Preconditions3.checkNotNullParameter(accountSourceNumber, "");
+        Intrinsics.checkNotNullParameter(billPaymentBillerDisplay, "");
+        Intrinsics.checkNotNullParameter(accountSourceNumber, "");
         this.billerDisplay = billPaymentBillerDisplay;
         this.accountSourceNumber = accountSourceNumber;
         // The token alone may be null. hashCode and equals allow for that.
@@ -51,7 +51,7 @@ public final class DirectDebitInputDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Listing must be Parcelable for this cast. The write order mirrors createFromParcel.
         parcel.writeParcelable((Parcelable) this.billerDisplay, i);
         parcel.writeString(this.accountSourceNumber);

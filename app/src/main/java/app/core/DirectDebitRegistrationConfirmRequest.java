@@ -13,7 +13,7 @@ public final class DirectDebitRegistrationConfirmRequest {
     private String transactionToken;
 
     public DirectDebitRegistrationConfirmRequest(String transactionToken) {
-        Preconditions3.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
         this.transactionToken = transactionToken;
     }
 

@@ -32,12 +32,12 @@ public final class DiscoverFundDisplay implements Parcelable {
     }
 
     public DiscoverFundDisplay(String fundCode, String fundName, String brokerShortName, Double yieldValue, String yieldFormatted, String asOfDate, List<String> tags) {
-        Preconditions3.checkNotNullParameter(fundCode, "");
-        Preconditions3.checkNotNullParameter(fundName, "");
-        Preconditions3.checkNotNullParameter(brokerShortName, "");
-        Preconditions3.checkNotNullParameter(yieldFormatted, "");
-        Preconditions3.checkNotNullParameter(asOfDate, "");
-        Preconditions3.checkNotNullParameter(tags, "");
+        Intrinsics.checkNotNullParameter(fundCode, "");
+        Intrinsics.checkNotNullParameter(fundName, "");
+        Intrinsics.checkNotNullParameter(brokerShortName, "");
+        Intrinsics.checkNotNullParameter(yieldFormatted, "");
+        Intrinsics.checkNotNullParameter(asOfDate, "");
+        Intrinsics.checkNotNullParameter(tags, "");
         this.fundCode = fundCode;
         this.fundName = fundName;
         this.brokerShortName = brokerShortName;
@@ -53,7 +53,7 @@ public final class DiscoverFundDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.fundCode);
         parcel.writeString(this.fundName);
         parcel.writeString(this.brokerShortName);
@@ -152,7 +152,7 @@ public final class DiscoverFundDisplay implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DiscoverFundDisplay> {
         @Override // android.os.Parcelable.Creator
         public final DiscoverFundDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String fundCode = parcel.readString();
             String fundName = parcel.readString();
             String brokerShortName = parcel.readString();

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class DismissHandler extends Lambda implements Function1 {
     public final Object invoke(Object data) {
         final TravelServiceCardPresenter presenter = this.presenter;
         Throwable args = (Throwable) data;
-        Preconditions3.checkParameterNotNull(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         TravelServiceCardPresenter.dismissLoading(presenter);
         return Unit.INSTANCE;
     }

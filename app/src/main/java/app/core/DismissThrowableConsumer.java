@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class DismissThrowableConsumer extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         OccupationPresenter.onLoadError(this.presenter, error);
         return Unit.INSTANCE;
     }

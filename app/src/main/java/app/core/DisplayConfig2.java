@@ -9,8 +9,8 @@ public final class DisplayConfig2 {
     public final int screenSize;
 
     public DisplayConfig2(String brand, String model, int screenSize, boolean isEnable) {
-        Preconditions3.checkNotNullParameter(brand, "");
-        Preconditions3.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(brand, "");
+        Intrinsics.checkNotNullParameter(model, "");
         this.brand = brand;
         this.model = model;
         this.screenSize = screenSize;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.DisplayCutout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton, so callers should use INSTANCE. Each getter reads one safe inset, in
@@ -14,22 +15,22 @@ public final class DisplayCutoutInsets {
     }
 
     public final int getSafeInsetLeft(DisplayCutout displayCutout) {
-        Preconditions3.checkNotNullParameter(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetLeft();
     }
 
     public final int getSafeInsetTop(DisplayCutout displayCutout) {
-        Preconditions3.checkNotNullParameter(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetTop();
     }
 
     public final int getSafeInsetRight(DisplayCutout displayCutout) {
-        Preconditions3.checkNotNullParameter(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetRight();
     }
 
     public final int getSafeInsetBottom(DisplayCutout displayCutout) {
-        Preconditions3.checkNotNullParameter(displayCutout, "");
+        Intrinsics.checkNotNullParameter(displayCutout, "");
         return displayCutout.getSafeInsetBottom();
     }
 }

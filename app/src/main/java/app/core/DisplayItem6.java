@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display item that is either text or a fixed icon; both subclasses are in this file.
  */
@@ -16,7 +18,7 @@ public abstract class DisplayItem6 {
 
         public TextItem(String text) {
             super((byte) 0);
-            Preconditions3.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             this.text = text;
         }
     }

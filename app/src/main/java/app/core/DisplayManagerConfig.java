@@ -8,7 +8,7 @@ public final class DisplayManagerConfig {
     public final boolean isEnabled;
 
     public DisplayManagerConfig(List<DisplayConfig2> displayList, boolean isEnabled) {
-        Preconditions3.checkNotNullParameter(displayList, "");
+        Intrinsics.checkNotNullParameter(displayList, "");
         this.displayList = displayList;
         this.isEnabled = isEnabled;
     }

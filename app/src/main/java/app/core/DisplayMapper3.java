@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayMapper3 {
    @Inject
@@ -13,7 +14,7 @@ public final class DisplayMapper3 {
     * null.
     */
    public static SwitchInSearchFund fromRecord(PaymentDetailRecord record) {
-      Preconditions3.checkNotNullParameter(record, "");
+      Intrinsics.checkNotNullParameter(record, "");
       Number sequence = record.sequence;
       int index = sequence != null ? sequence.intValue() : 0;
       CodeDescriptionEntity entity = record.entity;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.util.SparseArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayRegistry {
     public final static DisplayRegistry shared = new DisplayRegistry();
@@ -14,7 +15,7 @@ public final class DisplayRegistry {
     private final static SparseArray<ImageCompressor> entries = new SparseArray<>();
 
     public static void register(ImageCompressor type) {
-        Preconditions3.checkParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         entries.append(type.getId(), type);
     }
 

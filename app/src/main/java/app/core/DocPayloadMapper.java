@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocPayloadMapper extends ApiResponseParser {
     @Inject
@@ -16,7 +17,7 @@ public final class DocPayloadMapper extends ApiResponseParser {
      */
     public static CloseAccountEligibility2 toDisplay(CloseAccountEligibility eligibility) {
         List subDeposits;
-        Preconditions3.checkNotNullParameter(eligibility, "");
+        Intrinsics.checkNotNullParameter(eligibility, "");
         if (eligibility.closingAccount == null || eligibility.receivingAccount == null || eligibility.email == null || eligibility.transactionToken == null || eligibility.remarks == null) {
             return null;
         }
@@ -32,7 +33,7 @@ public final class DocPayloadMapper extends ApiResponseParser {
             // Sub-deposits keep their source order. Both dates go through formatDateTime with a
             // null second argument.
             List mappedSubDeposits = new ArrayList();
-            Preconditions3.checkNotNullParameter(sourceSubDeposits, "");
+            Intrinsics.checkNotNullParameter(sourceSubDeposits, "");
             Iterator it = sourceSubDeposits.iterator();
             while (it.hasNext()) {
                 CloseAccountEligibility.SubDeposit subDeposit = (CloseAccountEligibility.SubDeposit) it.next();
@@ -46,7 +47,7 @@ public final class DocPayloadMapper extends ApiResponseParser {
         // Remarks are reduced to their text in source order. An empty source list yields an empty
         // list, not null.
         List remarks = new ArrayList();
-        Preconditions3.checkNotNullParameter(remarkEntities, "");
+        Intrinsics.checkNotNullParameter(remarkEntities, "");
         Iterator remarkIterator = remarkEntities.iterator();
         while (remarkIterator.hasNext()) {
             remarks.add(((CloseAccountTextEntity) remarkIterator.next()).returnText);

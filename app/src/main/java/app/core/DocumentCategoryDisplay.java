@@ -22,8 +22,8 @@ public final class DocumentCategoryDisplay extends DocumentListItem {
 
     private DocumentCategoryDisplay(String groupLabel, ListItemType type) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(groupLabel, "");
-        Preconditions3.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(groupLabel, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.groupLabel = groupLabel;
         this.type = type;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formatter over resources and preferences; toModel is static and uses neither of them.
@@ -10,8 +11,8 @@ public final class DocumentInfoMapper extends AppFormatter {
     @Injected
     public DocumentInfoMapper(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter((Object) resources, "");
-        Preconditions3.checkNotNullParameter((Object) sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) resources, "");
+        Intrinsics.checkNotNullParameter((Object) sharedPreferences, "");
     }
 
     /**
@@ -19,7 +20,7 @@ public final class DocumentInfoMapper extends AppFormatter {
      * checked, so null fields pass through as null.
      */
     public static TransferReceipt toModel(ImageInfoResponse imageInfoResponse) {
-        Preconditions3.checkNotNullParameter((Object) imageInfoResponse, "");
+        Intrinsics.checkNotNullParameter((Object) imageInfoResponse, "");
         String referenceNumber = imageInfoResponse.referenceNumber;
         String amount = imageInfoResponse.amount;
         String fee = imageInfoResponse.fee;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the document-instructions response into the HML page's model, field by field: the
@@ -14,7 +15,7 @@ public final class DocumentInstructionsMapper {
     }
 
     public final HmlDocumentInstructions convert(DocumentInstructions data) {
-        Preconditions3.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         HmlDocumentInstructions.Instruction instruction = new HmlDocumentInstructions.Instruction(
                 data.instruction.imagePath, data.instruction.details);
         List<HmlDocumentInstructions.Tip> tips = new ArrayList<>();

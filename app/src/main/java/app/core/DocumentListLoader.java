@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presents the biller records the repository loads for a LoadRequest; the loading itself runs in
@@ -17,9 +18,9 @@ public final class DocumentListLoader extends ResultPresenter8<List<? extends Bi
         // super has to be the first statement, so LoadFunction captures the raw constructor
         // argument and the null checks below run only after it.
         super(gatewayHolder, businessReactor, new LoadFunction(documentRepository));
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(businessReactor, "");
-        Preconditions3.checkNotNullParameter(documentRepository, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(businessReactor, "");
+        Intrinsics.checkNotNullParameter(documentRepository, "");
         this.documentRepository = documentRepository;
     }
 
@@ -30,7 +31,7 @@ public final class DocumentListLoader extends ResultPresenter8<List<? extends Bi
         final PayeesRequest request;
 
         public LoadRequest(PayeesRequest linkedRequest) {
-            Preconditions3.checkNotNullParameter(linkedRequest, "");
+            Intrinsics.checkNotNullParameter(linkedRequest, "");
             this.request = linkedRequest;
         }
     }
@@ -48,7 +49,7 @@ public final class DocumentListLoader extends ResultPresenter8<List<? extends Bi
         public final Object invoke(Object obj) {
             // Any argument other than a LoadRequest throws ClassCastException here.
             LoadRequest type = (LoadRequest) obj;
-            Preconditions3.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             Observable<List<BillerRecord2>> result = repository.getPayees(type.request);
             // A null Observable from the repository fails at this point, not later in the chain.
             Preconditions3.checkNotNullExpressionValue(result, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentResultPresenter extends BasePresenter3<EPolicySuccessContract.SuccessView> {
 
@@ -9,24 +10,24 @@ public final class DocumentResultPresenter extends BasePresenter3<EPolicySuccess
     @Inject
     public DocumentResultPresenter(StateHolder documentRepository, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(documentRepository, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(documentRepository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.documentRepository = documentRepository;
     }
 
     public static void sendRequestResult(DocumentResultPresenter presenter, PolicyInfoDisplay policy, String requestId, EPolicySuccessContract.SuccessView resultView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(policy, "");
-        Preconditions3.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
         StateHolder repository = presenter.documentRepository;
-        Preconditions3.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         {
-            Preconditions3.checkNotNullParameter(requestId, "");
+            Intrinsics.checkNotNullParameter(requestId, "");
             {
                 PolicyFormatter formatter = repository.state;
-                Preconditions3.checkNotNullParameter(policy, "");
+                Intrinsics.checkNotNullParameter(policy, "");
                 {
-                    Preconditions3.checkNotNullParameter(requestId, "");
+                    Intrinsics.checkNotNullParameter(requestId, "");
                     {
                         String formatted = PolicyFormatter.format(policy);
                         String policyNumber = policy.policyNumber;

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the NCB image mapper to each reply; the result is an EasycashDocument.
@@ -16,7 +17,7 @@ public final class DocumentTransformer implements Function<Object, Object> {
     @Override
     public final Object apply(Object obj) {
         Function1 transform = this.transform;
-        Preconditions3.c(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         return (EasycashDocument) transform.invoke(obj);
     }
 }

@@ -16,9 +16,9 @@ public final class DocumentTypeDisplay extends TitledDisplay {
      */
     public DocumentTypeDisplay(String title, String extra, String iconPath) {
         super(title);
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(extra, "");
-        Preconditions3.checkNotNullParameter(iconPath, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(extra, "");
+        Intrinsics.checkNotNullParameter(iconPath, "");
         this.title = title;
         this.extra = extra;
         this.iconPath = iconPath;

@@ -13,8 +13,8 @@ public final class DocumentUploadedListDisplay {
     public final List<DocumentItem> documentList;
 
     public DocumentUploadedListDisplay(String expiryDate, List<? extends DocumentItem> documentList) {
-        Preconditions3.checkNotNullParameter(expiryDate, "");
-        Preconditions3.checkNotNullParameter(documentList, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
+        Intrinsics.checkNotNullParameter(documentList, "");
         this.expiryDate = expiryDate;
         // The caller's list is stored itself, cast unchecked rather than copied, so later changes
         // to it show up in this display and in its equality.

@@ -24,9 +24,9 @@ public final class DocumentUploads {
      * requireIssuer. Only the three object arguments go through checkParameter.
      */
     public DocumentUploads(List<DocumentGroup> documents, OffsetDateTime offsetDateTime, DocumentValidation documentValidation, boolean requireIssuer) {
-        Preconditions3.checkParameter(documents, "");
-        Preconditions3.checkParameter(offsetDateTime, "");
-        Preconditions3.checkParameter(documentValidation, "");
+        Intrinsics.checkNotNullParameter(documents, "");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "");
+        Intrinsics.checkNotNullParameter(documentValidation, "");
         this.documents = documents;
         this.applicationExpiryDate = offsetDateTime;
         this.documentValidation = documentValidation;
@@ -99,9 +99,9 @@ public final class DocumentUploads {
         public final List<DocumentType> types;
 
         public DocumentGroup(String groupConditionCode, String groupConditionDesc, List<DocumentType> types) {
-            Preconditions3.checkParameter(groupConditionCode, "");
-            Preconditions3.checkParameter(groupConditionDesc, "");
-            Preconditions3.checkParameter(types, "");
+            Intrinsics.checkNotNullParameter(groupConditionCode, "");
+            Intrinsics.checkNotNullParameter(groupConditionDesc, "");
+            Intrinsics.checkNotNullParameter(types, "");
             this.groupConditionCode = groupConditionCode;
             this.groupConditionDesc = groupConditionDesc;
             this.types = types;
@@ -170,10 +170,10 @@ public final class DocumentUploads {
          * swap compiles without warning.
          */
         public DocumentType(int sortSequence, String documentCode, String documentDesc, String documentDetail, String documentStatus, String resubmitReasonDesc, String iconPath, Integer minQuantity, Integer maxQuantity, int uploadedQuantity) {
-            Preconditions3.checkParameter(documentCode, "");
-            Preconditions3.checkParameter(documentDesc, "");
-            Preconditions3.checkParameter(documentStatus, "");
-            Preconditions3.checkParameter(iconPath, "");
+            Intrinsics.checkNotNullParameter(documentCode, "");
+            Intrinsics.checkNotNullParameter(documentDesc, "");
+            Intrinsics.checkNotNullParameter(documentStatus, "");
+            Intrinsics.checkNotNullParameter(iconPath, "");
             this.sortSequence = sortSequence;
             this.documentCode = documentCode;
             this.documentDesc = documentDesc;
@@ -317,7 +317,7 @@ public final class DocumentUploads {
         }
 
         public final void writeToParcel(Parcel parcel, int i) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Must stay in step with the Parcel constructor. Reordering these writes would swap
             // the two limits on read.
             parcel.writeInt(this.maxSize);
@@ -366,7 +366,7 @@ public final class DocumentUploads {
             }
 
             public final Object createFromParcel(Parcel parcel) {
-                Preconditions3.checkParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new DocumentValidation(parcel);
             }
 

@@ -28,12 +28,12 @@ public final class DocumentUploads2 {
         public final List<Upload> uploads;
 
         public Document2(String documentCode, String documentDesc, boolean mandatoryFlag, int minQuantity, Integer maxQuantity, String maxFileSize, ScanEngine cameraType, String remark, Set<? extends UploadMethod> uploadMethod, List<Upload> uploads) {
-            Preconditions3.checkNotNullParameter((Object) documentCode, "");
-            Preconditions3.checkNotNullParameter((Object) documentDesc, "");
-            Preconditions3.checkNotNullParameter((Object) maxFileSize, "");
-            Preconditions3.checkNotNullParameter((Object) cameraType, "");
-            Preconditions3.checkNotNullParameter((Object) uploadMethod, "");
-            Preconditions3.checkNotNullParameter((Object) uploads, "");
+            Intrinsics.checkNotNullParameter((Object) documentCode, "");
+            Intrinsics.checkNotNullParameter((Object) documentDesc, "");
+            Intrinsics.checkNotNullParameter((Object) maxFileSize, "");
+            Intrinsics.checkNotNullParameter((Object) cameraType, "");
+            Intrinsics.checkNotNullParameter((Object) uploadMethod, "");
+            Intrinsics.checkNotNullParameter((Object) uploads, "");
             this.documentCode = documentCode;
             this.documentDesc = documentDesc;
             this.mandatoryFlag = mandatoryFlag;
@@ -128,8 +128,8 @@ public final class DocumentUploads2 {
         public final String imageName;
 
         public Upload(String documentId, String imageName) {
-            Preconditions3.checkNotNullParameter((Object) documentId, "");
-            Preconditions3.checkNotNullParameter((Object) imageName, "");
+            Intrinsics.checkNotNullParameter((Object) documentId, "");
+            Intrinsics.checkNotNullParameter((Object) imageName, "");
             this.documentId = documentId;
             this.imageName = imageName;
         }
@@ -165,8 +165,8 @@ public final class DocumentUploads2 {
     }
 
     public DocumentUploads2(List<Document2> documents, String totalMaxQuantity) {
-        Preconditions3.checkNotNullParameter((Object) documents, "");
-        Preconditions3.checkNotNullParameter((Object) totalMaxQuantity, "");
+        Intrinsics.checkNotNullParameter((Object) documents, "");
+        Intrinsics.checkNotNullParameter((Object) totalMaxQuantity, "");
         this.documents = documents;
         this.totalMaxQuantity = totalMaxQuantity;
     }

@@ -17,8 +17,8 @@ public final class DocumentValidationRequest {
      * Both fields must be non-null, and hashCode relies on that.
      */
     public DocumentValidationRequest(String applicationId, String productType) {
-        Preconditions3.checkNotNullParameter(applicationId, "");
-        Preconditions3.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.applicationId = applicationId;
         this.productType = productType;
     }

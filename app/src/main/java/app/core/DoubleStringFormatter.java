@@ -2,6 +2,7 @@ package app.core;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleStringFormatter {
     /**
@@ -15,12 +16,12 @@ public final class DoubleStringFormatter {
         if (value != null) {
             try {
                 CharSequence charSequence = value;
-                Preconditions3.checkParameter(charSequence, "");
+                Intrinsics.checkNotNullParameter(charSequence, "");
                 if (StringUtils2.indexOf(charSequence, '.', 0, false) >= 0) {
                     CharSequence charSequence2 = value;
                     char[] delimiters = {'.'};
-                    Preconditions3.checkParameter(charSequence2, "");
-                    Preconditions3.checkParameter(delimiters, "");
+                    Intrinsics.checkNotNullParameter(charSequence2, "");
+                    Intrinsics.checkNotNullParameter(delimiters, "");
                     List<String> parts = StringUtils2.split(charSequence2, new String[]{String.valueOf(delimiters[0])});
                     String integerPart = parts.get(0);
                     // Integer.parseInt bounds the integer part to int range. An empty integer part

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Completable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DualGatewayFunction extends Lambda implements Function1 {
     private InquiryService source;
@@ -15,7 +16,7 @@ final class DualGatewayFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DualGatewayPresenter.Params params = (DualGatewayPresenter.Params) obj;
-        Preconditions3.checkParameterNotNull(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Completable e = this.source.inquire(params.request);
         Preconditions3.checkExpressionNotNull(e, "");
         return e;

@@ -12,9 +12,9 @@ public final class DualGatewayPresenter extends SingleSchedulerPresenter<DualGat
 
     // Runs the argument checks before the super constructor receives the mapping function.
     private static Function1 checkedFunction(GatewayHolder a, GatewayHolder b, InquiryService c) {
-        Preconditions3.checkParameterNotNull(a, "");
-        Preconditions3.checkParameterNotNull(b, "");
-        Preconditions3.checkParameterNotNull(c, "");
+        Intrinsics.checkNotNullParameter(a, "");
+        Intrinsics.checkNotNullParameter(b, "");
+        Intrinsics.checkNotNullParameter(c, "");
         return new DualGatewayFunction(c);
     }
 
@@ -22,7 +22,7 @@ public final class DualGatewayPresenter extends SingleSchedulerPresenter<DualGat
         final InquiryRequest request;
 
         public Params(InquiryRequest request) {
-            Preconditions3.checkParameterNotNull(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
 

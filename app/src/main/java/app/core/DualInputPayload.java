@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter over two buses plus a cache store. All three are required at construction.
@@ -11,9 +12,9 @@ public final class DualInputPayload extends RxPresenter {
    @Inject
    public DualInputPayload(GatewayHolder observeBus, GatewayHolder subscribeBus, CacheStore2 payload) {
       super(observeBus, subscribeBus);
-      Preconditions3.checkNotNullParameter(observeBus, "");
-      Preconditions3.checkNotNullParameter(subscribeBus, "");
-      Preconditions3.checkNotNullParameter(payload, "");
+      Intrinsics.checkNotNullParameter(observeBus, "");
+      Intrinsics.checkNotNullParameter(subscribeBus, "");
+      Intrinsics.checkNotNullParameter(payload, "");
       this.payload = payload;
    }
 }

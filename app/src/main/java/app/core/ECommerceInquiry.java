@@ -12,9 +12,9 @@ public final class ECommerceInquiry {
     public final String blockOffshoreEcomFlag;
 
     public ECommerceInquiry(String cardRefNo, String blockOnshoreEcomFlag, String blockOffshoreEcomFlag) {
-        Preconditions3.c(cardRefNo, "");
-        Preconditions3.c(blockOnshoreEcomFlag, "");
-        Preconditions3.c(blockOffshoreEcomFlag, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(blockOnshoreEcomFlag, "");
+        Intrinsics.checkNotNullParameter(blockOffshoreEcomFlag, "");
         this.cardRefNo = cardRefNo;
         this.blockOnshoreEcomFlag = blockOnshoreEcomFlag;
         this.blockOffshoreEcomFlag = blockOffshoreEcomFlag;

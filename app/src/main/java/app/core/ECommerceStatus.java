@@ -14,9 +14,9 @@ public final class ECommerceStatus {
     public ECommerceStatus(String cardRefNo, String blockOnshoreEcomFlag, String blockOffshoreEcomFlag) {
         // All three checks throw on null, so hashCode and equals below call methods on the fields
         // without null guards.
-        Preconditions3.checkNotNullParameter(cardRefNo, "");
-        Preconditions3.checkNotNullParameter(blockOnshoreEcomFlag, "");
-        Preconditions3.checkNotNullParameter(blockOffshoreEcomFlag, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(blockOnshoreEcomFlag, "");
+        Intrinsics.checkNotNullParameter(blockOffshoreEcomFlag, "");
         this.cardRefNo = cardRefNo;
         this.blockOnshoreEcomFlag = blockOnshoreEcomFlag;
         this.blockOffshoreEcomFlag = blockOffshoreEcomFlag;

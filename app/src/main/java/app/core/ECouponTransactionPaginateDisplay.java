@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ECouponTransactionPaginateDisplay implements Parcelable {
 
@@ -32,7 +33,7 @@ public final class ECouponTransactionPaginateDisplay implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		Preconditions3.checkNotNullParameter(parcel, "");
+		Intrinsics.checkNotNullParameter(parcel, "");
 		parcel.writeInt(currentPage);
 		parcel.writeInt(pageSize);
 		// Booleans are written as ints, 1 or 0, and reading treats any non-zero value as true.
@@ -89,7 +90,7 @@ public final class ECouponTransactionPaginateDisplay implements Parcelable {
 	public static final class ECouponTransactionPaginateDisplayCreator implements android.os.Parcelable.Creator<ECouponTransactionPaginateDisplay> {
 		@Override
 		public final ECouponTransactionPaginateDisplay createFromParcel(Parcel parcel) {
-			Preconditions3.checkNotNullParameter(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 
 			// Order must match writeToParcel: currentPage, pageSize, hasNextPage, hasPreviousPage.
 			int currentPage = parcel.readInt();

@@ -13,8 +13,8 @@ public final class ECouponTransactionResult2 {
 
   public ECouponTransactionResult2(int numofTransaction, List<ECouponTransactionData> transactionData,
       PageInfo paginate) {
-    Preconditions3.c(transactionData, "");
-    Preconditions3.c(paginate, "");
+    Intrinsics.checkNotNullParameter(transactionData, "");
+    Intrinsics.checkNotNullParameter(paginate, "");
     this.numOfTransaction = numofTransaction;
     this.transactionData = transactionData;
     this.paginate = paginate;

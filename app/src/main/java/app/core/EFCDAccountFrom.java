@@ -25,13 +25,13 @@ public final class EFCDAccountFrom {
      * non-null, or the null check throws before any field is assigned.
      */
     public EFCDAccountFrom(String accountName, String accountNickname, String accountNo, String currency, String currencyCode, ProductType productType, double remainingBalance, Display display) {
-        Preconditions3.checkNotNullParameter(accountName, "");
-        Preconditions3.checkNotNullParameter(accountNickname, "");
-        Preconditions3.checkNotNullParameter(accountNo, "");
-        Preconditions3.checkNotNullParameter(currency, "");
-        Preconditions3.checkNotNullParameter(currencyCode, "");
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(accountNickname, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(currencyCode, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(display, "");
         this.accountName = accountName;
         this.accountNickname = accountNickname;
         this.accountNo = accountNo;
@@ -103,9 +103,9 @@ public final class EFCDAccountFrom {
         public final String remainingBalance;
 
         public Display(String productTypeDescription, String accountNickNameOrNumber, String remainingBalance) {
-            Preconditions3.checkNotNullParameter(productTypeDescription, "");
-            Preconditions3.checkNotNullParameter(accountNickNameOrNumber, "");
-            Preconditions3.checkNotNullParameter(remainingBalance, "");
+            Intrinsics.checkNotNullParameter(productTypeDescription, "");
+            Intrinsics.checkNotNullParameter(accountNickNameOrNumber, "");
+            Intrinsics.checkNotNullParameter(remainingBalance, "");
             this.productTypeDescription = productTypeDescription;
             this.accountNickNameOrNumber = accountNickNameOrNumber;
             this.remainingBalance = remainingBalance;

@@ -11,7 +11,7 @@ public final class EPassbookRequest {
     private final String accountNo;
 
     public EPassbookRequest(String accountNo) {
-        Preconditions3.c(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         this.accountNo = accountNo;
     }
 

@@ -19,9 +19,9 @@ public final class EPolicyReviewRequest {
      * declarations. All three must be non-null.
      */
     public EPolicyReviewRequest(String function, String insAcctId, String dataSource) {
-        Preconditions3.checkNotNullParameter((Object) function, "");
-        Preconditions3.checkNotNullParameter((Object) insAcctId, "");
-        Preconditions3.checkNotNullParameter((Object) dataSource, "");
+        Intrinsics.checkNotNullParameter((Object) function, "");
+        Intrinsics.checkNotNullParameter((Object) insAcctId, "");
+        Intrinsics.checkNotNullParameter((Object) dataSource, "");
         this.function = function;
         this.insAcctId = insAcctId;
         this.dataSource = dataSource;

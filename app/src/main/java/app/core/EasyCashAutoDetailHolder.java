@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.easycash.EasyCashAutoDetailService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injected holder for the auto-detail service. A null service fails at construction.
@@ -11,7 +12,7 @@ public final class EasyCashAutoDetailHolder {
 
     @Inject
     public EasyCashAutoDetailHolder(EasyCashAutoDetailService easyCashAutoDetailService) {
-        Preconditions3.checkNotNullParameter(easyCashAutoDetailService, "");
+        Intrinsics.checkNotNullParameter(easyCashAutoDetailService, "");
         this.service = easyCashAutoDetailService;
     }
 }

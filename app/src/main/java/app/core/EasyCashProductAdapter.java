@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows product cards at a shared size derived from the first card measured.
@@ -34,9 +35,9 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
 
     public EasyCashProductAdapter(Context context, List<CardDisplay> products, ProductClickCallback clickListener) {
         super();
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(products, "");
-        Preconditions3.checkNotNullParameter(clickListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(products, "");
+        Intrinsics.checkNotNullParameter(clickListener, "");
 
         this.context = context;
         this.products = products;
@@ -45,7 +46,7 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup params, int viewType) {
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
 
         // Inflated without a parent, so the root's XML layout params are not applied. params is
         // only checked for null.
@@ -86,7 +87,7 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder params, int index) {
         ProductViewHolder holder = (ProductViewHolder) params;
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
 
         CardDisplay product = this.products.get(index);
         // Measure the card once and keep 90% of its width for every item
@@ -103,8 +104,8 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
 
         ProductClickCallback callback = this.clickCallback;
         int cardWidth = this.cardWidth;
-        Preconditions3.checkNotNullParameter(product, "");
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         ProductCardBinding productBinding = holder.binding;
         productBinding.tvEasycashProductTitle.setText((CharSequence) product.name);
         productBinding.tvEasycashProductDescription.setText((CharSequence) product.description);
@@ -158,8 +159,8 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
 
         public ProductViewHolder(ProductCardBinding binding, Context context) {
             super((View) binding.rootLayout);
-            Preconditions3.checkNotNullParameter(binding, "");
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(context, "");
 
             this.binding = binding;
             this.context = context;
@@ -169,8 +170,8 @@ public final class EasyCashProductAdapter extends RecyclerView.Adapter {
          * Forwards a card click. Both the listener and the product must be non-null.
          */
         public static void dispatchClick(ProductClickCallback listener, CardDisplay product) {
-            Preconditions3.checkNotNullParameter(listener, "");
-            Preconditions3.checkNotNullParameter(product, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(product, "");
             listener.onProductClicked(product);
         }
     }

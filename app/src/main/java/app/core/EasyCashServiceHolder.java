@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.easycash.EasyCashDFWYNService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasyCashServiceHolder {
   public EasyCashDFWYNService easyCashService;
@@ -10,7 +11,7 @@ public final class EasyCashServiceHolder {
    * The holder rejects a null service when it is constructed.
    */
   @Inject public EasyCashServiceHolder(EasyCashDFWYNService easyCashService) {
-    Preconditions3.checkNotNullParameter(easyCashService, "");
+    Intrinsics.checkNotNullParameter(easyCashService, "");
     this.easyCashService = easyCashService;
   }
 }

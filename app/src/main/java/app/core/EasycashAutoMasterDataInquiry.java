@@ -7,7 +7,7 @@ public final class EasycashAutoMasterDataInquiry {
     public final List<EasycashAutoMasterData> masterData;
 
     public EasycashAutoMasterDataInquiry(List<EasycashAutoMasterData> masterData) {
-        Preconditions3.checkNotNullParameter(masterData, "");
+        Intrinsics.checkNotNullParameter(masterData, "");
         this.masterData = masterData;
     }
 

@@ -25,9 +25,9 @@ public final class EasycashAutoReviewRequest {
     }
 
     private EasycashAutoReviewRequest(String applicationId, String productType, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(applicationId, "");
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.applicationId = applicationId;
         this.productType = productType;
         this.tilesVersion = tilesVersion;

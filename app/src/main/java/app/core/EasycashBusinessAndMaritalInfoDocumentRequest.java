@@ -48,10 +48,10 @@ public final class EasycashBusinessAndMaritalInfoDocumentRequest {
     private EasycashBusinessAndMaritalInfoDocumentRequest(String tilesVersion, String productType, String applicationId, String businessName, int yearInBusiness, int monthInBusiness, int numberOfEmployees, String maritalStatus, String spouseNationalId, String spouseTitle, String spouseFirstName, String spouseLastName) {
         // Only productType, applicationId, businessName and maritalStatus are checked. The four
         // spouse fields can be null, and hashCode and equals handle that.
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(applicationId, "");
-        Preconditions3.checkNotNullParameter(businessName, "");
-        Preconditions3.checkNotNullParameter(maritalStatus, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(businessName, "");
+        Intrinsics.checkNotNullParameter(maritalStatus, "");
         this.tilesVersion = tilesVersion;
         this.productType = productType;
         this.applicationId = applicationId;

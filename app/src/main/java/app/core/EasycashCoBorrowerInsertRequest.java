@@ -26,12 +26,12 @@ public final class EasycashCoBorrowerInsertRequest {
      * Swapping two strings still compiles.
      */
     public EasycashCoBorrowerInsertRequest(String coborrowerId, String firstName, String lastName, String mobileNumber, String productType, String applicationId) {
-        Preconditions3.checkParameterIsNotNull(coborrowerId, "");
-        Preconditions3.checkParameterIsNotNull(firstName, "");
-        Preconditions3.checkParameterIsNotNull(lastName, "");
-        Preconditions3.checkParameterIsNotNull(mobileNumber, "");
-        Preconditions3.checkParameterIsNotNull(productType, "");
-        Preconditions3.checkParameterIsNotNull(applicationId, "");
+        Intrinsics.checkNotNullParameter(coborrowerId, "");
+        Intrinsics.checkNotNullParameter(firstName, "");
+        Intrinsics.checkNotNullParameter(lastName, "");
+        Intrinsics.checkNotNullParameter(mobileNumber, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
         this.coborrowerId = coborrowerId;
         this.firstName = firstName;
         this.lastName = lastName;

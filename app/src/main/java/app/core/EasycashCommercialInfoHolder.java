@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.easycash.EasycashCommercialInfoService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injected holder for the easycash service; a null service is rejected at construction.
@@ -11,7 +12,7 @@ public final class EasycashCommercialInfoHolder {
 
     @Inject
     public EasycashCommercialInfoHolder(EasycashCommercialInfoService easycashCommercialInfoService) {
-        Preconditions3.checkNotNullParameter(easycashCommercialInfoService, "");
+        Intrinsics.checkNotNullParameter(easycashCommercialInfoService, "");
         this.easycashService = easycashCommercialInfoService;
     }
 }

@@ -27,9 +27,9 @@ public final class EasycashCommonConfirmRequest {
     private EasycashCommonConfirmRequest(String productType, String applicationId, CrossSellInfo consentFlags, String tilesVersion, String cardCompany) {
         // consentFlags and cardCompany may be null; productType, applicationId and tilesVersion
         // must not be.
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(applicationId, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.productType = productType;
         this.applicationId = applicationId;
         this.consentFlags = consentFlags;

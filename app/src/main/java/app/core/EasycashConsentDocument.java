@@ -23,7 +23,7 @@ public final class EasycashConsentDocument implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Number number = this.sequence;
         int value;
         // A null sequence is written as a single 0, and a non-null one as a 1 flag followed by the
@@ -75,7 +75,7 @@ public final class EasycashConsentDocument implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The second int is read only when the flag is non-zero, mirroring writeToParcel.
             Integer sequence = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
             // Java evaluates arguments left to right, so the four strings are read in the order

@@ -31,19 +31,19 @@ public final class EasycashContactInformationDisplay implements Parcelable {
      * field, which hashCode relies on.
      */
     public EasycashContactInformationDisplay(String title, String disclaimer, String fullName, String birthDate, String citizenId, String citizenCardExpiryDate, String idHouseAddress, String currentAddress, String mobileNo, String mobileOtpRemark, String email, String receivingDocChannel, String eStatementTc) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(disclaimer, "");
-        Preconditions3.checkNotNullParameter(fullName, "");
-        Preconditions3.checkNotNullParameter(birthDate, "");
-        Preconditions3.checkNotNullParameter(citizenId, "");
-        Preconditions3.checkNotNullParameter(citizenCardExpiryDate, "");
-        Preconditions3.checkNotNullParameter(idHouseAddress, "");
-        Preconditions3.checkNotNullParameter(currentAddress, "");
-        Preconditions3.checkNotNullParameter(mobileNo, "");
-        Preconditions3.checkNotNullParameter(mobileOtpRemark, "");
-        Preconditions3.checkNotNullParameter(email, "");
-        Preconditions3.checkNotNullParameter(receivingDocChannel, "");
-        Preconditions3.checkNotNullParameter(eStatementTc, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(disclaimer, "");
+        Intrinsics.checkNotNullParameter(fullName, "");
+        Intrinsics.checkNotNullParameter(birthDate, "");
+        Intrinsics.checkNotNullParameter(citizenId, "");
+        Intrinsics.checkNotNullParameter(citizenCardExpiryDate, "");
+        Intrinsics.checkNotNullParameter(idHouseAddress, "");
+        Intrinsics.checkNotNullParameter(currentAddress, "");
+        Intrinsics.checkNotNullParameter(mobileNo, "");
+        Intrinsics.checkNotNullParameter(mobileOtpRemark, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(receivingDocChannel, "");
+        Intrinsics.checkNotNullParameter(eStatementTc, "");
         this.title = title;
         this.disclaimer = disclaimer;
         this.fullName = fullName;
@@ -69,7 +69,7 @@ public final class EasycashContactInformationDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.disclaimer);
         parcel.writeString(this.fullName);
@@ -180,7 +180,7 @@ public final class EasycashContactInformationDisplay implements Parcelable {
     public static final class ContactInformationCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The arguments are evaluated left to right, which matches the parameter order and the
             // write order.
             return new EasycashContactInformationDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -15,8 +15,8 @@ public final class EasycashDeleteAdditionDocumentRequest extends Request4 {
 
     public EasycashDeleteAdditionDocumentRequest(final String applicationId, final String documentId) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(applicationId, "");
-        Preconditions3.checkNotNullParameter(documentId, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(documentId, "");
         this.applicationId = applicationId;
         this.documentId = documentId;
     }

@@ -10,7 +10,7 @@ public final class EasycashDocument {
      * ncbImageData goes through a non-null check. autoSave is optional and may be null.
      */
     public EasycashDocument(String ncbImageData, String autoSave) {
-        Preconditions3.checkParameterNotNull(ncbImageData, "");
+        Intrinsics.checkNotNullParameter(ncbImageData, "");
         this.ncbImageData = ncbImageData;
         this.autoSave = autoSave;
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EasycashInfoMapper extends Lambda implements UnaryFunction {
     public static final EasycashInfoMapper INSTANCE = new EasycashInfoMapper();
@@ -27,7 +28,7 @@ final class EasycashInfoMapper extends Lambda implements UnaryFunction {
         List sectionValues;
         if (list != null && (sortedSections = CollectionsKt.sortedWith((Iterable) list, (Comparator) new InfoComparator())) != null) {
             Iterable iterable = (Iterable) sortedSections;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int size = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(size);
             for (InfoSection section : (Iterable<InfoSection>) iterable) {
@@ -39,7 +40,7 @@ final class EasycashInfoMapper extends Lambda implements UnaryFunction {
                 List items;
                 if (rawItems != null && (sortedItems = CollectionsKt.sortedWith((Iterable) rawItems, (Comparator) new SectionComparator())) != null) {
                     Iterable itemIterable = (Iterable) sortedItems;
-                    Preconditions3.checkNotNullParameter(itemIterable, "");
+                    Intrinsics.checkNotNullParameter(itemIterable, "");
                     int itemSize = itemIterable instanceof Collection ? ((Collection) itemIterable).size() : 10;
                     Collection itemCollection = (Collection) new ArrayList<>(itemSize);
                     for (EasycashLoanInfoItemBody2 item : (Iterable<EasycashLoanInfoItemBody2>) itemIterable) {

@@ -21,8 +21,8 @@ public final class EasycashInquiryRequest {
     }
 
     private EasycashInquiryRequest(String tilesVersion, String productType) {
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
-        Preconditions3.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.tilesVersion = tilesVersion;
         this.productType = productType;
     }

@@ -11,8 +11,8 @@ public final class EasycashInsuranceType {
     private final String insuranceTypeName;
 
     public EasycashInsuranceType(String insuranceTypeCode, String insuranceTypeName) {
-        Preconditions3.checkParameterNotNull(insuranceTypeCode, "");
-        Preconditions3.checkParameterNotNull(insuranceTypeName, "");
+        Intrinsics.checkNotNullParameter(insuranceTypeCode, "");
+        Intrinsics.checkNotNullParameter(insuranceTypeName, "");
         this.insuranceTypeCode = insuranceTypeCode;
         this.insuranceTypeName = insuranceTypeName;
     }

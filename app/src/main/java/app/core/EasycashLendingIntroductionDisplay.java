@@ -39,7 +39,7 @@ public final class EasycashLendingIntroductionDisplay implements Parcelable {
      */
     public EasycashLendingIntroductionDisplay(LendingIntroductionInput lendingIntroductionInput) {
         this(lendingIntroductionInput.imagePath, lendingIntroductionInput.introductionHtml, lendingIntroductionInput.consentDocumentList, lendingIntroductionInput.label, lendingIntroductionInput.labelDescription, lendingIntroductionInput.urlParameter, lendingIntroductionInput.lendingConfigDisplay);
-        Preconditions3.checkNotNullParameter(lendingIntroductionInput, "");
+        Intrinsics.checkNotNullParameter(lendingIntroductionInput, "");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EasycashLendingIntroductionDisplay implements Parcelable {
         // imagePath, introductionHtml, a presence int for the list (0 for null, 1 for present)
         // followed by its size and elements, label, labelDescription, urlParameter, then a
         // presence int for the map followed by its size and key/value pairs.
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.imagePath);
         parcel.writeString(this.introductionHtml);
         List<EasycashConsentDocument> list = this.consentDocumentList;
@@ -148,7 +148,7 @@ public final class EasycashLendingIntroductionDisplay implements Parcelable {
          */
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String imagePath = parcel.readString();
             String introductionHtml = parcel.readString();
             List list = null;

@@ -8,8 +8,8 @@ public final class EasycashLoanInfo
 
     public EasycashLoanInfo(String header, String subHeader, List<InfoSectionValue> items)
     {
-        Preconditions3.checkParameter(header, "");
-        Preconditions3.checkParameter(subHeader, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(subHeader, "");
         this.header = header;
         this.subHeader = subHeader;
         this.items = items;

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import com.welnozo.phone.data.network.service.easycash.EasycashLoanTrackService;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashLoanInfoSource implements ResultSource3 {
     private final EasycashLoanTrackService service;
@@ -12,8 +13,8 @@ public final class EasycashLoanInfoSource implements ResultSource3 {
 
     @Inject
     public EasycashLoanInfoSource(EasycashLoanTrackService svc, String id) {
-        Preconditions3.checkNotNullParameter(svc, "");
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(svc, "");
+        Intrinsics.checkNotNullParameter(id, "");
         service = svc;
         trackingId = id;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashLoanState extends BaseState {
     public final ViewStateStore viewStateStore;
@@ -13,8 +14,8 @@ public final class EasycashLoanState extends BaseState {
     @Inject
     public EasycashLoanState(ViewStateStore viewStateStore, EasycashLoanMapper easycashLoanMapper) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(viewStateStore, "");
-        Preconditions3.checkNotNullParameter(easycashLoanMapper, "");
+        Intrinsics.checkNotNullParameter(viewStateStore, "");
+        Intrinsics.checkNotNullParameter(easycashLoanMapper, "");
         this.viewStateStore = viewStateStore;
         this.mapper = easycashLoanMapper;
     }

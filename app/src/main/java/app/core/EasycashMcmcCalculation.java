@@ -7,7 +7,7 @@ public final class EasycashMcmcCalculation {
     public final List<LoanDetail> details;
 
     public EasycashMcmcCalculation(List<? extends LoanDetail> details) {
-        Preconditions3.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
 
         // Stores the caller's list reference without copying it. Later changes to that list affect
         // details, equals and hashCode.

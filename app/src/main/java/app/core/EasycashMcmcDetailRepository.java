@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.easycash.EasycashMCMCDetailService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashMcmcDetailRepository {
     public final EasycashMCMCDetailService service;
@@ -11,7 +12,7 @@ public final class EasycashMcmcDetailRepository {
      */
     @Inject
     public EasycashMcmcDetailRepository(EasycashMCMCDetailService service) {
-        Preconditions3.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
 }

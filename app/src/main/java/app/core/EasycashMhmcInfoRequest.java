@@ -18,11 +18,11 @@ public final class EasycashMhmcInfoRequest {
     private final String tilesVersion;
 
     public EasycashMhmcInfoRequest(String tilesVersion, String productType, String applicationId, String duration, String loanAmount, String needMoreLine) {
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(applicationId, "");
-        Preconditions3.checkNotNullParameter(duration, "");
-        Preconditions3.checkNotNullParameter(loanAmount, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(duration, "");
+        Intrinsics.checkNotNullParameter(loanAmount, "");
         this.tilesVersion = tilesVersion;
         this.productType = productType;
         this.applicationId = applicationId;

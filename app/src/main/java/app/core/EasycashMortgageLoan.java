@@ -14,9 +14,9 @@ public final class EasycashMortgageLoan {
     public String needMoreLine;
 
     public EasycashMortgageLoan(List<? extends Offer> offers, String applicationId, List<? extends LoanDetail> details, String needMoreLine) {
-        Preconditions3.checkParameter(offers, "");
-        Preconditions3.checkParameter(applicationId, "");
-        Preconditions3.checkParameter(details, "");
+        Intrinsics.checkNotNullParameter(offers, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(details, "");
         // The wildcard lists are cast and stored, not copied. Later changes to the caller's lists
         // therefore show through this object.
         this.offers = (List<Offer>) offers;

@@ -41,16 +41,16 @@ public final class EasycashProductDetails {
     ) {
         // The seven code strings, productInfo and both lists are required. imageURL, name,
         // description and cardType may be null.
-        Preconditions3.checkNotNullParameter(productGroup, "");
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(productCode, "");
-        Preconditions3.checkNotNullParameter(subProductCode, "");
-        Preconditions3.checkNotNullParameter(rank, "");
-        Preconditions3.checkNotNullParameter(priority, "");
-        Preconditions3.checkNotNullParameter(preApprovedCreditLimitType, "");
-        Preconditions3.checkNotNullParameter(productInfo, "");
-        Preconditions3.checkNotNullParameter(document, "");
-        Preconditions3.checkNotNullParameter(consentDocuments, "");
+        Intrinsics.checkNotNullParameter(productGroup, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
+        Intrinsics.checkNotNullParameter(subProductCode, "");
+        Intrinsics.checkNotNullParameter(rank, "");
+        Intrinsics.checkNotNullParameter(priority, "");
+        Intrinsics.checkNotNullParameter(preApprovedCreditLimitType, "");
+        Intrinsics.checkNotNullParameter(productInfo, "");
+        Intrinsics.checkNotNullParameter(document, "");
+        Intrinsics.checkNotNullParameter(consentDocuments, "");
         this.productGroup = productGroup;
         this.productType = productType;
         this.productCode = productCode;

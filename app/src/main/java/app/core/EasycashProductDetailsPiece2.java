@@ -26,9 +26,9 @@ public final class EasycashProductDetailsPiece2 implements Parcelable {
      * size unconditionally.
      */
     public EasycashProductDetailsPiece2(String imageURL, String name, String description, List<EasycashProductDetailsSection> sectionList, List<EasycashConsentDocument> consentDocuments) {
-        Preconditions3.requireParam(imageURL, "");
-        Preconditions3.requireParam(sectionList, "");
-        Preconditions3.requireParam(consentDocuments, "");
+        Intrinsics.checkNotNullParameter(imageURL, "");
+        Intrinsics.checkNotNullParameter(sectionList, "");
+        Intrinsics.checkNotNullParameter(consentDocuments, "");
         this.imageURL = imageURL;
         this.name = name;
         this.description = description;
@@ -43,7 +43,7 @@ public final class EasycashProductDetailsPiece2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.requireParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.imageURL);
         parcel.writeString(this.name);
         parcel.writeString(this.description);
@@ -114,7 +114,7 @@ public final class EasycashProductDetailsPiece2 implements Parcelable {
     public static final class DetailsCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.requireParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             String readString3 = parcel.readString();

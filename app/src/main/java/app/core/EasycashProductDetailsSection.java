@@ -40,7 +40,7 @@ public final class EasycashProductDetailsSection implements Parcelable {
      * may be null.
      */
     public EasycashProductDetailsSection(String sectionLabel, String sectionDisplayType, String staticInfo, boolean isCollapsible, String collapseIconPosition, Integer collapseBoxHeightPx, String info1, String info2, String htmlContent) {
-        Preconditions3.requireParam(sectionDisplayType, "");
+        Intrinsics.checkNotNullParameter(sectionDisplayType, "");
         this.sectionLabel = sectionLabel;
         this.sectionDisplayType = sectionDisplayType;
         this.staticInfo = staticInfo;
@@ -59,7 +59,7 @@ public final class EasycashProductDetailsSection implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.requireParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.sectionLabel);
         parcel.writeString(this.sectionDisplayType);
         parcel.writeString(this.staticInfo);
@@ -159,7 +159,7 @@ public final class EasycashProductDetailsSection implements Parcelable {
     public static final class SectionCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.requireParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             String readString3 = parcel.readString();

@@ -33,9 +33,9 @@ public final class EasycashProductDetailsSection2 {
      * be absent.
      */
     public EasycashProductDetailsSection2(int sectionNo, String language, int sectionPriority, String sectionName, String sectionLabel, String sectionDisplayType, boolean isCollapsible, String collapseIconPosition, Integer collapseBoxHeightPx, String headerLabel, String staticInfo, String htmlContent, String remark, String footerLabel, String info1, String info2, String info3, String description, Boolean isActive) {
-        Preconditions3.checkNotNullParameter(language, "");
-        Preconditions3.checkNotNullParameter(sectionName, "");
-        Preconditions3.checkNotNullParameter(sectionDisplayType, "");
+        Intrinsics.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(sectionName, "");
+        Intrinsics.checkNotNullParameter(sectionDisplayType, "");
         this.sectionNo = sectionNo;
         this.language = language;
         this.sectionPriority = sectionPriority;

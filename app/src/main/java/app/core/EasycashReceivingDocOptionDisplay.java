@@ -21,8 +21,8 @@ public final class EasycashReceivingDocOptionDisplay implements Parcelable {
     public final String typeCode;
 
     public EasycashReceivingDocOptionDisplay(String nameType, String typeCode, int sortOrder, boolean isDefaultSelected, int viewId) {
-        Preconditions3.checkNotNullParameter(nameType, "");
-        Preconditions3.checkNotNullParameter(typeCode, "");
+        Intrinsics.checkNotNullParameter(nameType, "");
+        Intrinsics.checkNotNullParameter(typeCode, "");
         this.nameType = nameType;
         this.typeCode = typeCode;
         this.sortOrder = sortOrder;
@@ -37,7 +37,7 @@ public final class EasycashReceivingDocOptionDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order must match the read order in createFromParcel: nameType, typeCode,
         // sortOrder, the flag, then viewId.
         parcel.writeString(this.nameType);
@@ -93,7 +93,7 @@ public final class EasycashReceivingDocOptionDisplay implements Parcelable {
     public static final class ReceivingDocOptionCreator implements Parcelable.Creator<EasycashReceivingDocOptionDisplay> {
         @Override
         public final EasycashReceivingDocOptionDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads follow the write order. A null
             // string read here makes the constructor's not-null check throw.
             return new EasycashReceivingDocOptionDisplay(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt());

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashRequestFactory extends ApiResponseParser {
     @Inject
@@ -12,7 +13,7 @@ public final class EasycashRequestFactory extends ApiResponseParser {
      * precondition.
      */
     public static SecuritiesRegistrationsStatus createRequest(SecuritiesRegistrationsStatusEntity securitiesRegistrationsStatusEntity) {
-        Preconditions3.checkNotNullParameter(securitiesRegistrationsStatusEntity, "");
+        Intrinsics.checkNotNullParameter(securitiesRegistrationsStatusEntity, "");
         return new SecuritiesRegistrationsStatus(securitiesRegistrationsStatusEntity.applicationType);
     }
 }

@@ -22,7 +22,7 @@ public final class EasycashSalesheetEmptyDisplay extends BaseModel2 {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.emptyText);
         parcel.writeString(this.emptyDescription);
     }
@@ -70,7 +70,7 @@ public final class EasycashSalesheetEmptyDisplay extends BaseModel2 {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new EasycashSalesheetEmptyDisplay(parcel.readString(), parcel.readString());
         }
     }

@@ -20,7 +20,7 @@ public final class EasycashSalesheetHeader extends BaseModel2 {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int readInt = parcel.readInt();
             String readString = parcel.readString();
             int readInt2 = parcel.readInt();
@@ -39,8 +39,8 @@ public final class EasycashSalesheetHeader extends BaseModel2 {
 
     public EasycashSalesheetHeader(int headerSequence, String headerName, List<EasycashSalesheetDisplay> easycashSalesheetDisplays) {
         super();
-        Preconditions3.checkNotNullParameter(headerName, "");
-        Preconditions3.checkNotNullParameter(easycashSalesheetDisplays, "");
+        Intrinsics.checkNotNullParameter(headerName, "");
+        Intrinsics.checkNotNullParameter(easycashSalesheetDisplays, "");
         this.headerSequence = headerSequence;
         this.headerName = headerName;
         this.easycashSalesheetDisplays = easycashSalesheetDisplays;
@@ -48,7 +48,7 @@ public final class EasycashSalesheetHeader extends BaseModel2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.headerSequence);
         parcel.writeString(this.headerName);
         List<EasycashSalesheetDisplay> list = this.easycashSalesheetDisplays;

@@ -27,9 +27,9 @@ public final class EasycashSummaryDisplay {
     }
 
     public EasycashSummaryDisplay(List<? extends SummaryItemDisplay> summary, List<? extends SummaryItemDisplay> successful, String disclaimerHeader, String disclaimerDescription, SuccessfulDetailDisplay successfulDetailDisplay, String tenor, String amount, String income) {
-        Preconditions3.checkNotNullParameter(summary, "");
-        Preconditions3.checkNotNullParameter(disclaimerHeader, "");
-        Preconditions3.checkNotNullParameter(disclaimerDescription, "");
+        Intrinsics.checkNotNullParameter(summary, "");
+        Intrinsics.checkNotNullParameter(disclaimerHeader, "");
+        Intrinsics.checkNotNullParameter(disclaimerDescription, "");
         // The lists are cast, not copied, so later changes made through the caller's reference
         // show through. successful is not checked and may be null.
         this.summary = (List<SummaryItemDisplay>) summary;

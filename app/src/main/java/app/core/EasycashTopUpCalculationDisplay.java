@@ -14,8 +14,8 @@ public final class EasycashTopUpCalculationDisplay {
      * Neither list may be null; hashCode and equals rely on that.
      */
     public EasycashTopUpCalculationDisplay(List<? extends InfoCard> loanInformation, List<? extends InfoCard> purposeLoan) {
-        Preconditions3.checkNotNullParameter(loanInformation, "");
-        Preconditions3.checkNotNullParameter(purposeLoan, "");
+        Intrinsics.checkNotNullParameter(loanInformation, "");
+        Intrinsics.checkNotNullParameter(purposeLoan, "");
         this.loanInformation = loanInformation;
         this.purposeLoan = purposeLoan;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EcomSettings {
     @SerializedName("tilesVersion")
@@ -19,9 +20,9 @@ public final class EcomSettings {
      * so swapping them still compiles. Only the two block flags may be null.
      */
     public EcomSettings(String tilesVersion, String cardRefNo, String ecomFlagMode, String blockOnshoreEcomFlag, String blockOffshoreEcomFlag) {
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
-        Preconditions3.checkNotNullParameter(cardRefNo, "");
-        Preconditions3.checkNotNullParameter(ecomFlagMode, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(ecomFlagMode, "");
         this.tilesVersion = tilesVersion;
         this.cardRefNo = cardRefNo;
         this.ecomFlagMode = ecomFlagMode;

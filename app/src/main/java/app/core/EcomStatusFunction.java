@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ final class EcomStatusFunction extends Lambda<Observable<ECommerceStatus>> imple
 
     @Override // app.core.Function1
     public final Observable<ECommerceStatus> invoke(EcomStatusUseCase.Params params) {
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Observable<ECommerceStatus> rates = this.apiService.getRates(params.request);
         Preconditions3.checkNotNullExpressionValue(rates, "");
         return rates;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that turns Params into an ECommerceStatus stream through EcomStatusFunction, which
@@ -14,9 +15,9 @@ public final class EcomStatusUseCase extends ResultPresenter8<ECommerceStatus, E
         // Java requires super(...) first, so the function is built before the null checks below
         // run.
         super(getRateServices, apiService2, new EcomStatusFunction(backgroundScheduler));
-        Preconditions3.checkNotNullParameter(getRateServices, "");
-        Preconditions3.checkNotNullParameter(apiService2, "");
-        Preconditions3.checkNotNullParameter(backgroundScheduler, "");
+        Intrinsics.checkNotNullParameter(getRateServices, "");
+        Intrinsics.checkNotNullParameter(apiService2, "");
+        Intrinsics.checkNotNullParameter(backgroundScheduler, "");
         this.apiService = backgroundScheduler;
     }
 
@@ -24,7 +25,7 @@ public final class EcomStatusUseCase extends ResultPresenter8<ECommerceStatus, E
         final EcomSettings request;
 
         public Params(EcomSettings ecommerceRateDesiredRequest) {
-            Preconditions3.checkNotNullParameter(ecommerceRateDesiredRequest, "");
+            Intrinsics.checkNotNullParameter(ecommerceRateDesiredRequest, "");
             this.request = ecommerceRateDesiredRequest;
         }
     }

@@ -18,6 +18,7 @@ import com.welnozo.phone.view.custom.common.CustomNoteEditText;
 import com.welnozo.phone.view.custom.common.DefaultButton;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the edit-account list. It handles view types 1, 4, 8 and 10, and uses a placeholder
@@ -34,7 +35,7 @@ public final class EditAccountAdapter
         // Every holder this adapter creates must be an ActionHolderPiece2, or this cast throws
         // ClassCastException.
         ActionHolderPiece2 holder = (ActionHolderPiece2) viewHolder;
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object obj = this.items.get(i);
         Preconditions3.checkNotNullExpressionValue(obj, "");
         // No mode flag is passed. A holder's behaviour depends only on its type and the bound
@@ -46,7 +47,7 @@ public final class EditAccountAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
         ActionHolderPiece2 holder;
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Type 1 is the status/verify block. No listener is attached, so it only displays.
@@ -227,8 +228,8 @@ public final class EditAccountAdapter
         // The list and listener are both required non-null. The list goes straight to the base
         // adapter.
         super(list);
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 

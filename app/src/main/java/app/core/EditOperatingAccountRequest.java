@@ -16,8 +16,8 @@ public final class EditOperatingAccountRequest
 	 */
 	public EditOperatingAccountRequest(String applicationUuid, HmlEditAccountInfo operatingAccount) 
 	{
-		Preconditions3.checkParameter(applicationUuid, "");
-		Preconditions3.checkParameter(operatingAccount, "");
+		Intrinsics.checkNotNullParameter(applicationUuid, "");
+		Intrinsics.checkNotNullParameter(operatingAccount, "");
 		this.applicationUuid = applicationUuid;
 		this.operatingAccount = operatingAccount;
   }

@@ -32,7 +32,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
      */
     public EfcHistoryAdapter(TransferInputContract.RetryListener callbacks) {
         super();
-        Preconditions3.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
 
         this.callbacks = callbacks;
         this.diffCallback = new EfcHistoryDiffCallback();
@@ -41,7 +41,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup params, int viewType) {
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
 
         // Each case builds the holder that onBindViewHolder expects for that view type number.
         switch (viewType) {
@@ -138,7 +138,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder params, int index) {
         // Every holder built by onCreateViewHolder must be a BaseViewHolder, or this cast throws.
         BaseViewHolder viewHolder = (BaseViewHolder) params;
-        Preconditions3.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
 
         // Count, view type and binding all read differ.getCurrentList(), so an index means the same
         // item in each.
@@ -151,7 +151,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
             // This cast holds because type 0, and so SectionViewHolder2, is returned only for
             // ItemDisplay.
             TransferDisplayItem.ItemDisplay itemDisplay = (TransferDisplayItem.ItemDisplay) item;
-            Preconditions3.checkNotNullParameter(itemDisplay, "");
+            Intrinsics.checkNotNullParameter(itemDisplay, "");
 
             String logoUrl = itemDisplay.bankLogo;
             // A drawable, a dimension and a colour are read from the holder's resources and passed
@@ -169,7 +169,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
             View divider = binding.vDivider;
             Preconditions3.checkNotNullExpressionValue(divider, "");
             boolean flag = itemDisplay.isLastItem;
-            Preconditions3.checkNotNullParameter(divider, "");
+            Intrinsics.checkNotNullParameter(divider, "");
 
             // The divider shows only when isLastItem is true.
             int visibility = flag ? View.VISIBLE : View.GONE;
@@ -180,7 +180,7 @@ public final class EfcHistoryAdapter extends RecyclerView.Adapter {
             // This cast holds because type 2, and so BannerViewHolder, is returned only for
             // RemarkDisplay.
             TransferDisplayItem.RemarkDisplay remark = (TransferDisplayItem.RemarkDisplay) item;
-            Preconditions3.checkNotNullParameter(remark, "");
+            Intrinsics.checkNotNullParameter(remark, "");
 
             banner.binding.label.setText((CharSequence) remark.remarkMsg);
         }

@@ -18,8 +18,8 @@ public final class EfcHistoryDiffCallback extends DiffUtil.ItemCallback {
     public boolean areContentsTheSame(Object a, Object b) {
         TransferDisplayItem oldDisplayItem = (TransferDisplayItem) a;
         TransferDisplayItem newDisplayItem = (TransferDisplayItem) b;
-        Preconditions3.checkNotNullParameter(oldDisplayItem, "");
-        Preconditions3.checkNotNullParameter(newDisplayItem, "");
+        Intrinsics.checkNotNullParameter(oldDisplayItem, "");
+        Intrinsics.checkNotNullParameter(newDisplayItem, "");
         return Intrinsics.areEqual(oldDisplayItem, newDisplayItem);
     }
 }

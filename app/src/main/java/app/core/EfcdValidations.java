@@ -15,7 +15,7 @@ public final class EfcdValidations {
 
     public EfcdValidations(KeyValue2 kv, String enrollType, String function, String subFunction, String channel) {
         // Only function is checked, matching the nullable handling in hashCode and equals.
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.status = kv;
         this.enrollType = enrollType;
         this.function = function;

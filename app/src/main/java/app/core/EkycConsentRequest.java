@@ -22,9 +22,9 @@ public final class EkycConsentRequest {
      * declaration order. All three must be non-null, and hashCode relies on that.
      */
     public EkycConsentRequest(String productType, String consentType, String consentStatus) {
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(consentType, "");
-        Preconditions3.checkNotNullParameter(consentStatus, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(consentType, "");
+        Intrinsics.checkNotNullParameter(consentStatus, "");
         this.productType = productType;
         this.consentType = consentType;
         this.consentStatus = consentStatus;

@@ -11,8 +11,8 @@ public final class EkycContent {
     public final String title;
 
     public EkycContent(String title, String body) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.title = title;
         this.body = body;
     }

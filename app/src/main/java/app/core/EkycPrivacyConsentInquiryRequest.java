@@ -24,7 +24,7 @@ public final class EkycPrivacyConsentInquiryRequest {
 
     public EkycPrivacyConsentInquiryRequest(List<String> consentType, String tilesVersion, byte marker) {
         // consentType must be non-null. tilesVersion may be null.
-        Preconditions3.checkNotNullParameter(consentType, "");
+        Intrinsics.checkNotNullParameter(consentType, "");
         this.consentType = consentType;
         this.tilesVersion = tilesVersion;
         // function is always null here, so equals, hashCode and toString always see null for it.

@@ -8,7 +8,7 @@ public final class EkycRegistrationInquiryRequest {
     public String appVersion;
 
     public EkycRegistrationInquiryRequest(String appVersion) {
-        Preconditions3.c(appVersion, "");
+        Intrinsics.checkNotNullParameter(appVersion, "");
         this.appVersion = appVersion;
     }
 

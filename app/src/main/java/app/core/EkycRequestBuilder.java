@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
@@ -45,8 +46,8 @@ public final class EkycRequestBuilder {
     }
 
     @Inject public EkycRequestBuilder(FeatureFlags session, String language) {
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(language, "");
         this.session = session;
         this.language = language;
     }
@@ -111,10 +112,10 @@ public final class EkycRequestBuilder {
 
     public final String buildEkycUrl(String ekycMethod, String referenceId, String userType, String rqLog) {
         int u = 2 % 2;
-        Preconditions3.checkNotNullParameter(ekycMethod, "");
-        Preconditions3.checkNotNullParameter(referenceId, "");
-        Preconditions3.checkNotNullParameter(userType, "");
-        Preconditions3.checkNotNullParameter(rqLog, "");
+        Intrinsics.checkNotNullParameter(ekycMethod, "");
+        Intrinsics.checkNotNullParameter(referenceId, "");
+        Intrinsics.checkNotNullParameter(userType, "");
+        Intrinsics.checkNotNullParameter(rqLog, "");
         Map<String, String> params = new HashMap();
         params.put("UserId", "ENET");
         String upperLanguage = language.toUpperCase(Locale.ROOT);
@@ -135,8 +136,8 @@ public final class EkycRequestBuilder {
 
     public final String buildSearchUrl(String referenceId, String channel) {
         int u = 2 % 2;
-        Preconditions3.checkNotNullParameter(referenceId, "");
-        Preconditions3.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(referenceId, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         Map<String, String> params = new HashMap();
         params.put("UserId", "ENET");
         String upperLanguage = language.toUpperCase(Locale.ROOT);
@@ -169,9 +170,9 @@ public final class EkycRequestBuilder {
 
     public final String buildFatcaUrl(String ekycMethod, String referenceId, String userType) {
         int u = 2 % 2;
-        Preconditions3.checkNotNullParameter(ekycMethod, "");
-        Preconditions3.checkNotNullParameter(referenceId, "");
-        Preconditions3.checkNotNullParameter(userType, "");
+        Intrinsics.checkNotNullParameter(ekycMethod, "");
+        Intrinsics.checkNotNullParameter(referenceId, "");
+        Intrinsics.checkNotNullParameter(userType, "");
         Map<String, String> params = new HashMap();
         params.put("UserId", "ENET");
         String upperLanguage = language.toUpperCase(Locale.ROOT);
@@ -338,7 +339,7 @@ public final class EkycRequestBuilder {
 
     private static String toQueryString(Map<String, String> params) {
         int q = 2 % 2;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         StringBuilder sb = new StringBuilder();
         Iterator iterator = params.entrySet().iterator();
         stateIndex = (stateCounter + 29) % 128;
@@ -371,7 +372,7 @@ public final class EkycRequestBuilder {
         String json = (String) args[0];
         int n = 2 % 2;
         String userName = "";
-        Preconditions3.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         UserInfo2 raw = new Gson().fromJson(json, UserInfo2.class);
         String userId = raw.userId;
         String rawName = raw.userName;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with private fields and no getters, so serialization is the only way these values
@@ -13,8 +14,8 @@ public final class EkycVerification {
     private final String verificationMethod;
 
     public EkycVerification(String ekycMethod, String verificationMethod) {
-        Preconditions3.c(ekycMethod, "");
-        Preconditions3.c(verificationMethod, "");
+        Intrinsics.checkNotNullParameter(ekycMethod, "");
+        Intrinsics.checkNotNullParameter(verificationMethod, "");
         this.ekycMethod = ekycMethod;
         this.verificationMethod = verificationMethod;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class EligibilityFlow$eligibilityApi$1 extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class EligibilityFlow$eligibilityApi$1 extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         EligibilityFlow.EligibilityParams eligibilityParams = (EligibilityFlow.EligibilityParams) obj;
-        Preconditions3.checkNotNullParameter(eligibilityParams, "");
+        Intrinsics.checkNotNullParameter(eligibilityParams, "");
         return this.eligibilityApi.checkLimit(eligibilityParams.customerId, eligibilityParams.serviceCode);
     }
 

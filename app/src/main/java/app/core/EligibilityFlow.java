@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EligibilityFlow extends ResultPresenter8<Boolean, EligibilityFlow.EligibilityParams> {
 
@@ -9,8 +10,8 @@ public final class EligibilityFlow extends ResultPresenter8<Boolean, Eligibility
         final String serviceCode;
 
         public EligibilityParams(String customerId, String serviceCode) {
-            Preconditions3.checkNotNullParameter(customerId, "");
-            Preconditions3.checkNotNullParameter(serviceCode, "");
+            Intrinsics.checkNotNullParameter(customerId, "");
+            Intrinsics.checkNotNullParameter(serviceCode, "");
             this.customerId = customerId;
             this.serviceCode = serviceCode;
         }
@@ -21,9 +22,9 @@ public final class EligibilityFlow extends ResultPresenter8<Boolean, Eligibility
     @Inject
     public EligibilityFlow(Scheduler2 scheduler2, Scheduler2 scheduler22, TransferChecks transferChecks) {
         super(scheduler2, scheduler22, new EligibilityFlow$eligibilityApi$1(transferChecks));
-        Preconditions3.checkNotNullParameter(scheduler2, "");
-        Preconditions3.checkNotNullParameter(scheduler22, "");
-        Preconditions3.checkNotNullParameter(transferChecks, "");
+        Intrinsics.checkNotNullParameter(scheduler2, "");
+        Intrinsics.checkNotNullParameter(scheduler22, "");
+        Intrinsics.checkNotNullParameter(transferChecks, "");
         this.eligibilityApi = transferChecks;
     }
 }

@@ -10,7 +10,7 @@ public final class EligibilityItem {
      * imageUrl may be null but description must not, since hashCode calls description.hashCode().
      */
     public EligibilityItem(String imageUrl, String description) {
-        Preconditions3.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.imageUrl = imageUrl;
         this.description = description;
     }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * applicationId is required. Its absence throws IllegalArgumentException rather than
@@ -18,7 +19,7 @@ final class EligibilityMapper extends Lambda<OpenAccountEligibility> implements 
     @Override
     public final OpenAccountEligibility invoke(SingleDataEntity<OpenAccountEligibilityEntity> singleDataEntity) {
         SingleDataEntity<OpenAccountEligibilityEntity> singleDataEntity2 = singleDataEntity;
-        Preconditions3.checkNotNullParameter(singleDataEntity2, "");
+        Intrinsics.checkNotNullParameter(singleDataEntity2, "");
         OpenAccountEligibilityEntity data = singleDataEntity2.getData();
         String str = data.applicationId;
         if (str == null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import app.core.EmailVerificationContract.EmailVerificationView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailVerificationPresenter2 extends BasePresenter3<EmailVerificationView> {
 
@@ -12,9 +13,9 @@ public final class EmailVerificationPresenter2 extends BasePresenter3<EmailVerif
     @Inject
     public EmailVerificationPresenter2(ViewContext viewContext, SourceBoundRequest sourceBoundRequest, FeatureFlags featureFlags) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(sourceBoundRequest, "");
-        Preconditions3.c(featureFlags, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(sourceBoundRequest, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
         this.repository = sourceBoundRequest;
         this.validator = featureFlags;
     }

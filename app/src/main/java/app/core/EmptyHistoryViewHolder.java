@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row shown when the transfer history list is empty. It shows the title text only, with the
@@ -12,7 +13,7 @@ import com.welnozo.phone.R;
 public final class EmptyHistoryViewHolder extends BaseViewHolder {
     public EmptyHistoryViewHolder(EligibilityBinding binding) {
         super(binding.root);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         EmptyHistoryViewHolder emptyHistoryViewHolder = this;
         View view = binding.root;
         Preconditions3.checkNotNullExpressionValue(view, "");
@@ -25,7 +26,7 @@ public final class EmptyHistoryViewHolder extends BaseViewHolder {
         TextView textView = binding.tvPleaseAddAccount;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View hiddenView = textView;
-        Preconditions3.checkNotNullParameter(hiddenView, "");
+        Intrinsics.checkNotNullParameter(hiddenView, "");
         // GONE rather than INVISIBLE, so the hidden hint takes up no space in the row.
         hiddenView.setVisibility(View.GONE);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds no data; the empty-state content is whatever the inflated layout already shows.
@@ -8,6 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class EmptyStateViewHolder extends RecyclerView.ViewHolder {
     public EmptyStateViewHolder(QuestionCardViews questionCardViews) {
         super(questionCardViews.root);
-        Preconditions3.checkParameter(questionCardViews, "");
+        Intrinsics.checkNotNullParameter(questionCardViews, "");
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.nio.charset.StandardCharsets;
 
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Resource helpers that resolve through the holder's item view.
  */
@@ -17,12 +18,12 @@ public final class EncodedStringUtil {
     private static int tempCounter;
 
     public static final Drawable getDrawableFromHolder(RecyclerView.ViewHolder holder, int i) {
-        Preconditions3.c(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         return ContextCompat.getDrawable(holder.itemView.getContext(), i);
     }
 
     public static final int getColorFromHolder(RecyclerView.ViewHolder holder, int i) {
-        Preconditions3.c(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         return ContextCompat.getColor(holder.itemView.getContext(), i);
     }
 
@@ -30,7 +31,7 @@ public final class EncodedStringUtil {
      * The pixel value is truncated to an int, so 10.7 px becomes 10.
      */
     public static final int getDimensionFromHolder(RecyclerView.ViewHolder holder, int i) {
-        Preconditions3.c(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         return holder.itemView.getResources().getDimensionPixelOffset(i);
     }
 
@@ -43,11 +44,11 @@ public final class EncodedStringUtil {
         int i2 = tempCounter + 15;
         lastIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            Preconditions3.c(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             holder.itemView.getContext().getString(i).startsWith("&$/");
             throw null;
         }
-        Preconditions3.c(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         String string = holder.itemView.getContext().getString(i);
         // Strings starting with "&$/" carry an encoded value after the prefix.
         if (string.startsWith("&$/")) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 public final class EncodedValueHandler extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
@@ -19,7 +20,7 @@ public final class EncodedValueHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         final String text = (String) value;
-        Preconditions3.c(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         // Loading ends before the value reaches the view.
         PaymentRequestPresenter.finishLoading(presenter);
         PaymentRequestPresenter paymentRequestPresenter = presenter;
@@ -28,8 +29,8 @@ public final class EncodedValueHandler extends Lambda implements Function1 {
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void run(Object view) {
-                Preconditions3.c(key, "");
-                Preconditions3.c(text, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 // The view receives the key, the raw text and this formatted form together.
                 String format = AmountFormatter2.formatAmount(true, true, text);
                 Preconditions3.b(format, "");

@@ -10,8 +10,8 @@ public final class EnrollmentInquiry {
      * Both values are required, which lets hashCode call them without null checks.
      */
     public EnrollmentInquiry(EnrolledType enrolledType, EnrollmentStatus enrollmentStatus) {
-        Preconditions3.checkParameterNotNull(enrolledType, "");
-        Preconditions3.checkParameterNotNull(enrollmentStatus, "");
+        Intrinsics.checkNotNullParameter(enrolledType, "");
+        Intrinsics.checkNotNullParameter(enrollmentStatus, "");
         this.enrolledType = enrolledType;
         this.enrolledStatus = enrollmentStatus;
     }

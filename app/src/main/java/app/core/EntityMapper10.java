@@ -16,7 +16,7 @@ public final class EntityMapper10 extends ApiResponseParser {
         List list;
         List list2;
         ThirdPartyVoidRemarkEntity thirdPartyVoidRemarkEntity;
-        Preconditions3.checkParameterNotNull(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         ThirdPartySlipEntity data = e.getData();
         if (data == null || (thirdPartyVoidRemarkEntity = data.voidRemark) == null) {
             voidRemark = null;
@@ -59,7 +59,7 @@ public final class EntityMapper10 extends ApiResponseParser {
             list = null;
         } else {
             Iterable<SlipBodyItem> list4 = list3;
-            Preconditions3.checkParameterNotNull(list4, "");
+            Intrinsics.checkNotNullParameter(list4, "");
             List arrayList = new ArrayList(list4 instanceof Collection ? ((Collection) list4).size() : 10);
             for (SlipBodyItem slipBodyItem : list4) {
                 boolean z = slipBodyItem != null ? slipBodyItem.highlighted : false;
@@ -106,7 +106,7 @@ public final class EntityMapper10 extends ApiResponseParser {
             list2 = null;
         } else {
             Iterable<SlipFooterItem> list8 = list7;
-            Preconditions3.checkParameterNotNull(list8, "");
+            Intrinsics.checkNotNullParameter(list8, "");
             List arrayList3 = new ArrayList(list8 instanceof Collection ? ((Collection) list8).size() : 10);
             for (SlipFooterItem slipFooterItem : list8) {
                 String str16 = slipFooterItem != null ? slipFooterItem.label : null;

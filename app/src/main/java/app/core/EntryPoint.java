@@ -35,7 +35,7 @@ public enum EntryPoint {
         }
 
         public static EntryPoint fromEntryPoint(String s) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             EntryPoint[] values = EntryPoint.values();
             int length = values.length;
             for(int i = 0; i < length; i++) {

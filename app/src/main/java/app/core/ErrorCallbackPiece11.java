@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a non-null Throwable to postAddressConfirmationError on the bound presenter, the same
@@ -17,7 +18,7 @@ public final class ErrorCallbackPiece11 extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object o1) {
         Throwable th2 = (Throwable) o1;
-        Preconditions3.checkNotNullParameter(th2, "");
+        Intrinsics.checkNotNullParameter(th2, "");
         PostAddressConfirmationPresenter.postAddressConfirmationError((PostAddressConfirmationPresenter) receiver, th2);
         return Unit.INSTANCE;
     }

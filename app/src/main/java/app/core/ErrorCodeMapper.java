@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 public final class ErrorCodeMapper extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
@@ -15,15 +16,15 @@ public final class ErrorCodeMapper extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // The cast throws ClassCastException for a non-Throwable argument.
         final Throwable error = (Throwable) value;
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Loading ends before the view check, so it stops even with no view attached.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void run(Object view) {
-                Preconditions3.c(paymentRequestPresenter, "");
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(paymentRequestPresenter, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // The shown text is the text field of the mapped error, taken from the view
                 // context.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorConsumer5 implements ThrowingConsumer {
     private Function1 callback;
@@ -9,7 +10,7 @@ public final class ErrorConsumer5 implements ThrowingConsumer {
     public final void accept(Object obj) {
         Function1 callback = this.callback;
         Throwable th = (Throwable) obj;
-        Preconditions3.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(th);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.AppStrings.StringIds;
@@ -15,7 +16,7 @@ public final class ErrorDismissHandler2 extends Lambda implements Function1 {
     private ListPresenter12 presenter;
     @Override
     public final Object invoke(Object input) {
-        Preconditions3.checkNotNullParameter((Throwable) input, "");
+        Intrinsics.checkNotNullParameter((Throwable) input, "");
         ListPresenter12.closeView(presenter);
         BasePresenter3 presenter = this.presenter;
         int error_generic_resource = StringIds.error_generic_resource;

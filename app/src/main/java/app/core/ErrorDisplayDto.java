@@ -18,7 +18,7 @@ public final class ErrorDisplayDto implements Parcelable {
 
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    Preconditions3.checkNotNullParameter(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     // Write order is title, then message; createFromParcel must read in the same order.
     parcel.writeString(this.title);
     parcel.writeString(this.message);
@@ -77,7 +77,7 @@ public final class ErrorDisplayDto implements Parcelable {
   public static final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-      Preconditions3.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Reads title, then message, mirroring writeToParcel.
       return new ErrorDisplayDto(parcel.readString(), parcel.readString());
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class ErrorHandlerForCameraPresenter extends Lambda implements Func
     @Override
     public Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         CameraPresenter.reportError(presenter, it, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorHandlerForFeaturePresenter extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ public final class ErrorHandlerForFeaturePresenter extends Lambda implements Fun
     @Override
     public final Object invoke(Object obj) {
         Throwable t = (Throwable) obj;
-        Preconditions3.checkParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         FeaturePresenter.handleError(this.presenter, t);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,10 +22,10 @@ public final class ErrorHandlerForPrepaidConversionPresenter extends Lambda impl
     public final Object invoke(Object obj)
     {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PrepaidConversionPresenter prepaidConversionPresenter = presenter;
         PrepaidConversionPresenter.handleErrorWith(prepaidConversionPresenter, th, () -> {
-            Preconditions3.c(prepaidConversionPresenter, "");
+            Intrinsics.checkNotNullParameter(prepaidConversionPresenter, "");
             BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
             {
                 public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)

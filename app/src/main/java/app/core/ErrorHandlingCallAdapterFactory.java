@@ -105,9 +105,9 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         int step = flowState + 19;
         flowStep = step % 128;
         int parity = step % 2;
-        Preconditions3.c(type, "");
-        Preconditions3.c(annotations, "");
-        Preconditions3.c(retrofit, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(annotations, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         CallAdapter callAdapter;
         if (Intrinsics.areEqual(CallAdapter.Factory.getRawType(type), Single.class)) {
             CallAdapter delegate = rxAdapterFactory.get(type, annotations, retrofit);
@@ -629,7 +629,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             int step = flowStep + 63;
             ErrorMapper.flowState = step % 128;
             int parity = step % 2;
-            Preconditions3.c(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             CodeDescriptionEntity error = response.getError();
             if (error == null) {
                 int next = ErrorMapper.flowState + 109;
@@ -651,7 +651,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             }
             if (error != null) {
                 JsonHolder holder = getGsonHolder();
-                Preconditions3.c(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 BaseEntity failed;
                 if (!ResponseChecker.hasError(response.getError()) && !ResponseChecker.hasError(response.getStatus())) {
                     failed = null;
@@ -665,7 +665,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                     Object result;
                     try {
                         Result11.ResultCompatCompanion companion = Result11.companion;
-                        Preconditions3.c(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         CodeDescriptionEntity detail = response.getError();
                         if (detail == null) {
                             detail = response.getStatus();
@@ -683,7 +683,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                         result = Result11.wrap(BaseFacialValidationEntity.withStatus(copy, details));
                     } catch (Throwable e) {
                         Result11.ResultCompatCompanion companion = Result11.companion;
-                        Preconditions3.c(e, "");
+                        Intrinsics.checkNotNullParameter(e, "");
                         result = Result11.wrap(new Result11.Failure(e));
                     }
                     if (Result11.isSuccess(result)) {
@@ -913,7 +913,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 int step = flowStep + 21;
                 flowState = step % 128;
                 int parity = step % 2;
-                Preconditions3.c(entity, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 throw buildThrowable(entity);
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -925,7 +925,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             int step = flowStep + 69;
             flowState = step % 128;
             int parity = step % 2;
-            Preconditions3.c(entity, "");
+            Intrinsics.checkNotNullParameter(entity, "");
             ErrorDetail body = toErrorBody(entity);
             Throwable error;
             if (!Intrinsics.areEqual("xxxx", body.code) && !Intrinsics.areEqual("1002", body.code)) {
@@ -1030,7 +1030,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             int step = flowStep + 83;
             flowState = step % 128;
             if (step % 2 != 0) {
-                Preconditions3.c(entity, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 ErrorDetail body = ErrorDetail.create();
                 body.code = entity.code;
                 body.groupCode = entity.groupCode;
@@ -1046,7 +1046,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                 Preconditions3.b(body, "");
                 return body;
             }
-            Preconditions3.c(entity, "");
+            Intrinsics.checkNotNullParameter(entity, "");
             ErrorDetail body = ErrorDetail.create();
             body.code = entity.code;
             body.groupCode = entity.groupCode;
@@ -1095,7 +1095,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         private static Object addErrorCodeInternal(Object[] args) {
             String code = (String) args[0];
             int zero = 2 % 2;
-            Preconditions3.c(code, "");
+            Intrinsics.checkNotNullParameter(code, "");
             AbstractCollection codes = (ArrayList) ErrorHandlingCallAdapterFactory.fetchErrorCodesEntry(new Object[0], 618395215, -618395215,
                     (int) System.currentTimeMillis());
             if (codes == null) {
@@ -1241,8 +1241,8 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         private final CallAdapter<R, Observable<?>> delegate;
 
         public ObservableCallAdapter(Retrofit retrofit, CallAdapter<R, Observable<?>> delegate) {
-            Preconditions3.c(retrofit, "");
-            Preconditions3.c(delegate, "");
+            Intrinsics.checkNotNullParameter(retrofit, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             this.retrofit = retrofit;
             this.delegate = delegate;
         }
@@ -1253,12 +1253,12 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public final Object adapt(Call call) {
-            Preconditions3.c(call, "");
+            Intrinsics.checkNotNullParameter(call, "");
             Object adapted = delegate.adapt(call);
             Preconditions3.d(adapted, "");
             ObservableCallAdapter<R> owner = this;
             Observable checked = ((Observable) adapted).doOnNext(item -> {
-                Preconditions3.c(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 if (item instanceof BaseEntity) {
                     ErrorMapper mapper = errorMapper;
                     ErrorMapper.checkResponse((BaseEntity) item);
@@ -1274,7 +1274,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             });
             Function1 handler = new ObservableErrorHandler(this);
             Observable resumed = checked.onErrorResumeNext(error -> {
-                Preconditions3.c(handler, "");
+                Intrinsics.checkNotNullParameter(handler, "");
                 return (ObservableSource) handler.invoke(error);
             });
             Preconditions3.b(resumed, "");
@@ -1294,8 +1294,8 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         private final CallAdapter<R, Single<?>> delegate;
 
         public SingleCallAdapter(Retrofit retrofit, CallAdapter<R, Single<?>> delegate) {
-            Preconditions3.c(retrofit, "");
-            Preconditions3.c(delegate, "");
+            Intrinsics.checkNotNullParameter(retrofit, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             this.retrofit = retrofit;
             this.delegate = delegate;
         }
@@ -1306,13 +1306,13 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public final Object adapt(Call call) {
-            Preconditions3.c(call, "");
+            Intrinsics.checkNotNullParameter(call, "");
             Object adapted = delegate.adapt(call);
             Preconditions3.d(adapted, "");
             Single single = (Single) adapted;
             SingleCallAdapter<R> owner = this;
             Consumer checker = item -> {
-                Preconditions3.c(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 if (item instanceof BaseEntity) {
                     ErrorMapper mapper = errorMapper;
                     ErrorMapper.checkResponse((BaseEntity) item);
@@ -1329,7 +1329,7 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             Single checked = single.doOnSuccess(checker);
             Function1 handler = new SingleErrorHandler(this);
             Function resume = error -> {
-                Preconditions3.c(handler, "");
+                Intrinsics.checkNotNullParameter(handler, "");
                 return (SingleSource) handler.invoke(error);
             };
             Single resumed = checked.onErrorResumeNext(resume);

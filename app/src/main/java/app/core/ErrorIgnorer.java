@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorIgnorer extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ public final class ErrorIgnorer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkParameter((Throwable) obj, "");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "");
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorInfo2 {
     @SerializedName("code")
@@ -13,8 +14,8 @@ public final class ErrorInfo2 {
      */
     public ErrorInfo2(String code, String description) {
         super();
-        Preconditions3.checkParam(code, "");
-        Preconditions3.checkParam(description, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.code = code;
         this.description = description;
     }

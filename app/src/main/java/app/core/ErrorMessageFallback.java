@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 public final class ErrorMessageFallback extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
@@ -14,14 +15,14 @@ public final class ErrorMessageFallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         final Throwable error = (Throwable) value;
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Loading ends before any message is built.
         PaymentRequestPresenter.finishLoading(presenter);
         PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override
             public final void run(Object view) {
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
                 // This shows the raw exception message, unlike the sibling handlers, which use the
                 // view context mapping.

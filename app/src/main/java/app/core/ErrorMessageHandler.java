@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 public final class ErrorMessageHandler extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
@@ -15,7 +16,7 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // A non-Throwable argument fails this cast with ClassCastException.
         final Throwable error = (Throwable) value;
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Loading ends first, so it stops even when no view will show the message.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = presenter;
@@ -23,8 +24,8 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
             @Override
             public final void run(Object view) {
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
-                Preconditions3.c(paymentRequestPresenter, "");
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(paymentRequestPresenter, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // The shown text is the view context's mapping of the error, and the exception's
                 // own message is not used.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;

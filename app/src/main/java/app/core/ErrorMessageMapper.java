@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 public final class ErrorMessageMapper extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
@@ -15,7 +16,7 @@ public final class ErrorMessageMapper extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // The argument must be a Throwable, and any other type throws ClassCastException here.
         final Throwable error = (Throwable) value;
-        Preconditions3.c(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Loading ends before the message is mapped, whether or not a view is attached.
         PaymentRequestPresenter.finishLoading(presenter);
         final PaymentRequestPresenter paymentRequestPresenter = this.presenter;
@@ -23,8 +24,8 @@ public final class ErrorMessageMapper extends Lambda implements Function1 {
             @Override
             public final void run(Object view) {
                 PaymentRequestView paymentRequestView = (PaymentRequestView) view;
-                Preconditions3.c(paymentRequestPresenter, "");
-                Preconditions3.c(error, "");
+                Intrinsics.checkNotNullParameter(paymentRequestPresenter, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // The text comes from the view context's mapping of the error, not from the
                 // exception message.
                 String message = PaymentRequestPresenter.getSettings(paymentRequestPresenter).toError(error).memo;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessages {
 
@@ -9,11 +10,11 @@ public final class ErrorMessages {
      * missing body, detail or message, gives "".
      */
     public static final String getErrorMessage(Throwable th) {
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         String str = null;
         RetrofitException exception = (RetrofitException) (!(th instanceof RetrofitException) ? null : th);
         String str2 = "";
-        Preconditions3.c(str2, str2);
+        Intrinsics.checkNotNullParameter(str2, str2);
         if (exception != null) {
             ErrorBody errorBody = exception.errorBody;
             if (errorBody != null) {

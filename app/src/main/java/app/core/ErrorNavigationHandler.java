@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorNavigationHandler extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class ErrorNavigationHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         InputValidationPresenter.handleFailure(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.core;
 import app.core.BeneficiaryCallbacks.BeneficiaryListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,14 +21,14 @@ public final class ErrorRetryHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         final ValidatedInputPresenter validatedInputPresenter = this.presenter;
         // The runnable captures the presenter, not the view, so a later reattached view still gets
         // the retry.
         ValidatedInputPresenter.handleError(validatedInputPresenter, th, new Runnable() {
             @Override
             public final void run() {
-                Preconditions3.checkNotNullParameter(validatedInputPresenter, "");
+                Intrinsics.checkNotNullParameter(validatedInputPresenter, "");
                 BasePresenter3.ViewConsumer<BeneficiaryListener> viewConsumer = BeneficiaryListener::retryLoad;
                 if (validatedInputPresenter.view != null) {
                     viewConsumer.accept(validatedInputPresenter.view);

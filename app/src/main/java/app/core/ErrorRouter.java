@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes a failed submission by its error code. The error body may be null, but the throwable may
  * not.
@@ -15,8 +17,8 @@ public final class ErrorRouter implements BasePresenter3.ViewConsumer {
         ProfileUpdatePresenter2 payNowProfilePresenter = this.presenter;
         Throwable th = this.throwable;
         SearchControls.ViewCallback viewCallback = (SearchControls.ViewCallback) object;
-        Preconditions3.checkNotNullParameter(payNowProfilePresenter, "");
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(payNowProfilePresenter, "");
+        Intrinsics.checkNotNullParameter(th, "");
         String str = errorDetail != null ? errorDetail.code : null;
         if (str != null) {
             // Each case value is the String.hashCode of the code it then compares. For example,

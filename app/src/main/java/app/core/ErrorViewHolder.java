@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.R;
 
@@ -37,8 +38,8 @@ public final class ErrorViewHolder extends BaseViewHolder {
 
     public ErrorViewHolder(ErrorBinding binding, TransferInputContract.RetryListener retryAction) {
         super(binding.rootLayout);
-        Preconditions3.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullParameter(retryAction, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(retryAction, "");
         Preconditions3.checkNotNullExpressionValue(binding.rootLayout, "");
         this.retryAction = retryAction;
         ErrorViewHolder errorViewHolder = this;

@@ -46,7 +46,7 @@ public final class EtbActiveCasaCheck {
     }
 
     public EtbActiveCasaCheck(boolean etbActiveCasa, List<? extends ContentNode> staticTileList) {
-        Preconditions3.c(staticTileList, "");
+        Intrinsics.checkNotNullParameter(staticTileList, "");
         this.etbActiveCasa = etbActiveCasa;
         // The list is stored by reference through an unchecked cast, so changes by the caller show
         // through.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for a rate quote. currency, rateExpiredTime and rateDetail are checked for null, and the
@@ -19,9 +20,9 @@ public final class ExchangeRateDisplay implements Parcelable {
     public final ConsentRecord rateDetail;
 
     public ExchangeRateDisplay(double conversionRate, int decimalPlaces, double amountToSend, String currency, double amountRecipientGet, String rateExpiredTime, boolean isFixedRate, boolean isActive, ConsentRecord rateDetail) {
-        Preconditions3.checkNotNullParameter(currency, "");
-        Preconditions3.checkNotNullParameter(rateExpiredTime, "");
-        Preconditions3.checkNotNullParameter(rateDetail, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(rateExpiredTime, "");
+        Intrinsics.checkNotNullParameter(rateDetail, "");
         this.conversionRate = conversionRate;
         this.decimalPlaces = decimalPlaces;
         this.amountToSend = amountToSend;
@@ -35,7 +36,7 @@ public final class ExchangeRateDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeDouble(this.conversionRate);
         parcel.writeInt(this.decimalPlaces);
         parcel.writeDouble(this.amountToSend);
@@ -59,7 +60,7 @@ public final class ExchangeRateDisplay implements Parcelable {
     public static final class ExchangeRateDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads follow the write order, left to right: rate, decimal places, send amount,
             // currency, receive amount, expiry, the two flags, rate detail.
             return new ExchangeRateDisplay(parcel.readDouble(), parcel.readInt(), parcel.readDouble(), parcel.readString(), parcel.readDouble(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, ConsentRecord.CREATOR.createFromParcel(parcel));

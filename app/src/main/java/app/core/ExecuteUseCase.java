@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecuteUseCase extends RxPresenter {
     private final ApiGateway repository;
@@ -10,9 +11,9 @@ public final class ExecuteUseCase extends RxPresenter {
     @Inject
     public ExecuteUseCase(GatewayHolder subscribeGateway, GatewayHolder observeGateway, ApiGateway repository) {
         super(subscribeGateway, observeGateway);
-        Preconditions3.checkNotNullParameter(subscribeGateway, "");
-        Preconditions3.checkNotNullParameter(observeGateway, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeGateway, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -21,7 +22,7 @@ public final class ExecuteUseCase extends RxPresenter {
      * result is returned.
      */
     public final Observable execute(MortgageInfoRequest request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return setObservable(repository.fetchQuota(request));
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row 0 is the header and the last row holds the terms. The row at itemCount minus
@@ -41,7 +42,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		Preconditions3.checkNotNullParameter(parent, "");
+		Intrinsics.checkNotNullParameter(parent, "");
 		RecyclerView.ViewHolder holder;
 		Context context = parent.getContext();
 		// The view type equals the position, so these comparisons choose a layout by row index.
@@ -109,7 +110,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		Preconditions3.checkNotNullParameter(holder, "");
+		Intrinsics.checkNotNullParameter(holder, "");
 		MerchantPaymentDetail model;
 		ReviewDisplayModel statement;
 		if (holder instanceof ProfileHeaderViewHolder) {
@@ -119,7 +120,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				Preconditions3.throwUninitialized("");
 				statement = null;
 			}
-			Preconditions3.checkNotNullParameter(statement, "");
+			Intrinsics.checkNotNullParameter(statement, "");
 			PurchaseDetailBinding binding1 = profileHeaderViewHolder.binding;
 			TextView titleTextView = binding1.cardInfo.cardTypeView;
 			titleTextView.setText(statement.title);
@@ -143,7 +144,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				Preconditions3.throwUninitialized("");
 				statement = null;
 			}
-			Preconditions3.checkNotNullParameter(statement, "");
+			Intrinsics.checkNotNullParameter(statement, "");
 			MonthlyPaymentBinding binding1 = planViewHolder.binding;
 			TextView duration = binding1.duration;
 			duration.setText(statement.duration);
@@ -160,7 +161,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				LinearLayout monthlyPaymentHolder = binding1.monthlyPaymentHolder;
 				Preconditions3.checkNotNullValue(monthlyPaymentHolder, "");
 				View monthlyPaymentHolderView = monthlyPaymentHolder;
-				Preconditions3.checkNotNullParameter(monthlyPaymentHolderView, "");
+				Intrinsics.checkNotNullParameter(monthlyPaymentHolderView, "");
 				monthlyPaymentHolderView.setVisibility(View.GONE);
 			} else {
 				TextView interestRate = binding1.interestRate;
@@ -172,7 +173,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				LinearLayout monthlyPaymentHolder = binding1.monthlyPaymentHolder;
 				Preconditions3.checkNotNullValue(monthlyPaymentHolder, "");
 				View monthlyPaymentHolderView = monthlyPaymentHolder;
-				Preconditions3.checkNotNullParameter(monthlyPaymentHolderView, "");
+				Intrinsics.checkNotNullParameter(monthlyPaymentHolderView, "");
 				monthlyPaymentHolderView.setVisibility(View.VISIBLE);
 				TextView monthlyPayment = binding1.tvMonthlyPayment;
 				String monthlyPaymentFormatted = AmountFormatter2.format(statement.monthlyPayment);
@@ -199,7 +200,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				ConstraintLayout emailHolderConstraint = binding1.emailHolderConstraint;
 				Preconditions3.checkNotNullValue(emailHolderConstraint, "");
 				View emailHolderConstraintView = emailHolderConstraint;
-				Preconditions3.checkNotNullParameter(emailHolderConstraintView, "");
+				Intrinsics.checkNotNullParameter(emailHolderConstraintView, "");
 				emailHolderConstraintView.setVisibility(View.VISIBLE);
 				TextView tvEmail = binding1.tvEmail;
 				tvEmail.setText(statement.email);
@@ -216,7 +217,7 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				ConstraintLayout emailHolderConstraint = binding1.emailHolderConstraint;
 				Preconditions3.checkNotNullValue(emailHolderConstraint, "");
 				View emailHolderConstraintView = emailHolderConstraint;
-				Preconditions3.checkNotNullParameter(emailHolderConstraintView, "");
+				Intrinsics.checkNotNullParameter(emailHolderConstraintView, "");
 				emailHolderConstraintView.setVisibility(View.GONE);
 			}
 
@@ -262,8 +263,8 @@ public final class ExportStatementRecyclerAdapter extends RecyclerView.Adapter<R
 				submitClickListener = null;
 			}
 
-			Preconditions3.checkNotNullParameter(termsListener, "");
-			Preconditions3.checkNotNullParameter(submitClickListener, "");
+			Intrinsics.checkNotNullParameter(termsListener, "");
+			Intrinsics.checkNotNullParameter(submitClickListener, "");
 			TermsAndConditionsBinding binding1 = termsViewHolder.binding;
 			binding1.termsAndConditions.setTermsAndConditionsListener(termsListener);
 			// The confirm button starts out matching the terms checkbox at bind time. Later

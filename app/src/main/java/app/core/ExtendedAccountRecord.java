@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first nineteen constructor parameters line up by position with AccountRecord3's, followed by
@@ -137,17 +138,17 @@ public final class ExtendedAccountRecord implements BillerRecord, Parcelable {
      * group are stored unchecked.
      */
     public ExtendedAccountRecord(String identifier, String alias, String memo, String summary, String priority, String origin, String ownerName, String version, String timestamp, String remarks, String currencyCode, String limit, String channel, String exchangeRate, String category, AdditionalMetaDataDisplay2 attachment, String label, WarningDisplay signature, String ref, String tier, String score, String group) {
-        Preconditions3.c(identifier, "");
-        Preconditions3.c(alias, "");
-        Preconditions3.c(memo, "");
-        Preconditions3.c(summary, "");
-        Preconditions3.c(ownerName, "");
-        Preconditions3.c(timestamp, "");
-        Preconditions3.c(remarks, "");
-        Preconditions3.c(currencyCode, "");
-        Preconditions3.c(limit, "");
-        Preconditions3.c(exchangeRate, "");
-        Preconditions3.c(label, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
+        Intrinsics.checkNotNullParameter(alias, "");
+        Intrinsics.checkNotNullParameter(memo, "");
+        Intrinsics.checkNotNullParameter(summary, "");
+        Intrinsics.checkNotNullParameter(ownerName, "");
+        Intrinsics.checkNotNullParameter(timestamp, "");
+        Intrinsics.checkNotNullParameter(remarks, "");
+        Intrinsics.checkNotNullParameter(currencyCode, "");
+        Intrinsics.checkNotNullParameter(limit, "");
+        Intrinsics.checkNotNullParameter(exchangeRate, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.identifier = identifier;
         this.alias = alias;
         this.memo = memo;
@@ -182,7 +183,7 @@ public final class ExtendedAccountRecord implements BillerRecord, Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // This order is the wire format: the 15 strings, attachment, label, signature, then ref,
         // tier, score and group. ExtendedItemCreator reads in the same sequence.
         parcel.writeString(this.identifier);
@@ -229,7 +230,7 @@ public final class ExtendedAccountRecord implements BillerRecord, Parcelable {
     public static final class ExtendedItemCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String identifier = parcel.readString();
             String alias = parcel.readString();
             String memo = parcel.readString();

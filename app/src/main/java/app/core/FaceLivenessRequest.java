@@ -28,12 +28,12 @@ public final class FaceLivenessRequest {
      * field null-guarded in hashCode.
      */
     public FaceLivenessRequest(String ndidType, String requestId, String xDeviceKey, String xUserAgent, String faceScan, String auditTrailImage, String lowQualityAuditTrailImage) {
-        Preconditions3.c(ndidType, "");
-        Preconditions3.c(xDeviceKey, "");
-        Preconditions3.c(xUserAgent, "");
-        Preconditions3.c(faceScan, "");
-        Preconditions3.c(auditTrailImage, "");
-        Preconditions3.c(lowQualityAuditTrailImage, "");
+        Intrinsics.checkNotNullParameter(ndidType, "");
+        Intrinsics.checkNotNullParameter(xDeviceKey, "");
+        Intrinsics.checkNotNullParameter(xUserAgent, "");
+        Intrinsics.checkNotNullParameter(faceScan, "");
+        Intrinsics.checkNotNullParameter(auditTrailImage, "");
+        Intrinsics.checkNotNullParameter(lowQualityAuditTrailImage, "");
         this.ndidType = ndidType;
         this.requestId = requestId;
         this.xDeviceKey = xDeviceKey;

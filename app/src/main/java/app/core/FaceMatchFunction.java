@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class FaceMatchFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ValidatedUseCase.RequestParams requestParams = (ValidatedUseCase.RequestParams) obj;
-        Preconditions3.checkNotNullParameter(requestParams, "");
+        Intrinsics.checkNotNullParameter(requestParams, "");
         // The call result is cast to ObservableSource; another type throws ClassCastException.
         Completable result = Completable.fromObservable((ObservableSource) this.apiClient.checkStatus(requestParams.request));
         // A null wrapped result throws instead of being returned.

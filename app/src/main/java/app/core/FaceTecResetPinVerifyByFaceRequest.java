@@ -22,11 +22,11 @@ public final class FaceTecResetPinVerifyByFaceRequest {
     public FaceTecResetPinVerifyByFaceRequest(String deviceKey, String userAgent, String faceScan, String auditTrailImage, String lowQualityAuditTrailImage) {
         // All five values are required. hashCode calls each one directly with no null guard and
         // relies on these checks.
-        Preconditions3.checkNotNullParameter(deviceKey, "");
-        Preconditions3.checkNotNullParameter(userAgent, "");
-        Preconditions3.checkNotNullParameter(faceScan, "");
-        Preconditions3.checkNotNullParameter(auditTrailImage, "");
-        Preconditions3.checkNotNullParameter(lowQualityAuditTrailImage, "");
+        Intrinsics.checkNotNullParameter(deviceKey, "");
+        Intrinsics.checkNotNullParameter(userAgent, "");
+        Intrinsics.checkNotNullParameter(faceScan, "");
+        Intrinsics.checkNotNullParameter(auditTrailImage, "");
+        Intrinsics.checkNotNullParameter(lowQualityAuditTrailImage, "");
         this.deviceKey = deviceKey;
         this.userAgent = userAgent;
         this.faceScan = faceScan;

@@ -22,13 +22,13 @@ public final class FcdAccountDisplay implements Parcelable {
                               String appId, String branchCode, String branchDescription,
                               String productTypeCode, String productTypeDescription,
                               boolean skipValidate, String productCode) {
-        Preconditions3.checkNotNullParameter(statusCode, "");
-        Preconditions3.checkNotNullParameter(accountNo, "");
-        Preconditions3.checkNotNullParameter(branchCode, "");
-        Preconditions3.checkNotNullParameter(branchDescription, "");
-        Preconditions3.checkNotNullParameter(productTypeCode, "");
-        Preconditions3.checkNotNullParameter(productTypeDescription, "");
-        Preconditions3.checkNotNullParameter(productCode, "");
+        Intrinsics.checkNotNullParameter(statusCode, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(branchCode, "");
+        Intrinsics.checkNotNullParameter(branchDescription, "");
+        Intrinsics.checkNotNullParameter(productTypeCode, "");
+        Intrinsics.checkNotNullParameter(productTypeDescription, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
         this.statusCode = statusCode;
         this.sortSequence = sortSequence;
         this.accountNo = accountNo;
@@ -44,7 +44,7 @@ public final class FcdAccountDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.statusCode);
         parcel.writeInt(this.sortSequence);
         parcel.writeString(this.accountNo);
@@ -130,7 +130,7 @@ public final class FcdAccountDisplay implements Parcelable {
     public static final class FcdAccountDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String statusCode = parcel.readString();
             int sortSequence = parcel.readInt();
             String accountNo = parcel.readString();

@@ -33,19 +33,19 @@ public final class FcdAccountDisplay2 {
     * passes null for it. The rest of this class treats it as nullable.
     */
    private FcdAccountDisplay2(String accountNumber, String transferType, String currencyCode, String tokenId, String fcdCurrencyType, String accountName, String contractCurrency, String counterCurrency, String currencyTo, String currencyFrom, BigDecimal exchangeRate, List<Purpose> purposeList, FcdAccountDisplay2.Flag flag, FcdAccountDisplay2.Display2 display) {
-      Preconditions3.c(accountNumber, "");
-      Preconditions3.c(transferType, "");
-      Preconditions3.c(tokenId, "");
-      Preconditions3.c(fcdCurrencyType, "");
-      Preconditions3.c(accountName, "");
-      Preconditions3.c(contractCurrency, "");
-      Preconditions3.c(counterCurrency, "");
-      Preconditions3.c(currencyTo, "");
-      Preconditions3.c(currencyFrom, "");
-      Preconditions3.c(exchangeRate, "");
-      Preconditions3.c(purposeList, "");
-      Preconditions3.c(flag, "");
-      Preconditions3.c(display, "");
+      Intrinsics.checkNotNullParameter(accountNumber, "");
+      Intrinsics.checkNotNullParameter(transferType, "");
+      Intrinsics.checkNotNullParameter(tokenId, "");
+      Intrinsics.checkNotNullParameter(fcdCurrencyType, "");
+      Intrinsics.checkNotNullParameter(accountName, "");
+      Intrinsics.checkNotNullParameter(contractCurrency, "");
+      Intrinsics.checkNotNullParameter(counterCurrency, "");
+      Intrinsics.checkNotNullParameter(currencyTo, "");
+      Intrinsics.checkNotNullParameter(currencyFrom, "");
+      Intrinsics.checkNotNullParameter(exchangeRate, "");
+      Intrinsics.checkNotNullParameter(purposeList, "");
+      Intrinsics.checkNotNullParameter(flag, "");
+      Intrinsics.checkNotNullParameter(display, "");
       this.accountNumber = accountNumber;
       this.transferType = transferType;
       this.currencyCode = currencyCode;
@@ -135,19 +135,19 @@ public final class FcdAccountDisplay2 {
 
       // These calls run on the values after the mask is applied. Wherever a bit is set they see
       // the source value, not the argument.
-      Preconditions3.c(accountNumber, "");
-      Preconditions3.c(transferType, "");
-      Preconditions3.c(tokenId, "");
-      Preconditions3.c(fcdCurrencyType, "");
-      Preconditions3.c(accountName, "");
-      Preconditions3.c(contractCurrency, "");
-      Preconditions3.c(counterCurrency, "");
-      Preconditions3.c(currencyTo, "");
-      Preconditions3.c(currencyFrom, "");
-      Preconditions3.c(exchangeRate, "");
-      Preconditions3.c(purposeList, "");
-      Preconditions3.c(flag, "");
-      Preconditions3.c(display, "");
+      Intrinsics.checkNotNullParameter(accountNumber, "");
+      Intrinsics.checkNotNullParameter(transferType, "");
+      Intrinsics.checkNotNullParameter(tokenId, "");
+      Intrinsics.checkNotNullParameter(fcdCurrencyType, "");
+      Intrinsics.checkNotNullParameter(accountName, "");
+      Intrinsics.checkNotNullParameter(contractCurrency, "");
+      Intrinsics.checkNotNullParameter(counterCurrency, "");
+      Intrinsics.checkNotNullParameter(currencyTo, "");
+      Intrinsics.checkNotNullParameter(currencyFrom, "");
+      Intrinsics.checkNotNullParameter(exchangeRate, "");
+      Intrinsics.checkNotNullParameter(purposeList, "");
+      Intrinsics.checkNotNullParameter(flag, "");
+      Intrinsics.checkNotNullParameter(display, "");
       // The list, Flag and Display2 references are handed over as they are, so the new instance
       // shares them with source or with the caller.
       return new FcdAccountDisplay2(accountNumber, transferType, currencyCode, tokenId, fcdCurrencyType, accountName, contractCurrency, counterCurrency, currencyTo, currencyFrom, exchangeRate, purposeList, flag, display);
@@ -291,17 +291,17 @@ public final class FcdAccountDisplay2 {
       public final String exchangeRateDateTimeDescription;
 
       public Display2(String bankLogo, String exchangeRateDescription, String productTypeDescription, String accountNickNameOrNumber, String limitUsageDescription, String decimalRemark, String termAndConditionDescription, List<String> purposeList, String amountFromTitle, String amountToTitle, String exchangeRateDateTimeDescription) {
-         Preconditions3.c(bankLogo, "");
-         Preconditions3.c(exchangeRateDescription, "");
-         Preconditions3.c(productTypeDescription, "");
-         Preconditions3.c(accountNickNameOrNumber, "");
-         Preconditions3.c(limitUsageDescription, "");
-         Preconditions3.c(decimalRemark, "");
-         Preconditions3.c(termAndConditionDescription, "");
-         Preconditions3.c(purposeList, "");
-         Preconditions3.c(amountFromTitle, "");
-         Preconditions3.c(amountToTitle, "");
-         Preconditions3.c(exchangeRateDateTimeDescription, "");
+         Intrinsics.checkNotNullParameter(bankLogo, "");
+         Intrinsics.checkNotNullParameter(exchangeRateDescription, "");
+         Intrinsics.checkNotNullParameter(productTypeDescription, "");
+         Intrinsics.checkNotNullParameter(accountNickNameOrNumber, "");
+         Intrinsics.checkNotNullParameter(limitUsageDescription, "");
+         Intrinsics.checkNotNullParameter(decimalRemark, "");
+         Intrinsics.checkNotNullParameter(termAndConditionDescription, "");
+         Intrinsics.checkNotNullParameter(purposeList, "");
+         Intrinsics.checkNotNullParameter(amountFromTitle, "");
+         Intrinsics.checkNotNullParameter(amountToTitle, "");
+         Intrinsics.checkNotNullParameter(exchangeRateDateTimeDescription, "");
          this.bankLogo = bankLogo;
          this.exchangeRateDescription = exchangeRateDescription;
          this.productTypeDescription = productTypeDescription;
@@ -364,17 +364,17 @@ public final class FcdAccountDisplay2 {
             exchangeRateDateTimeDescription = source.exchangeRateDateTimeDescription;
          }
 
-         Preconditions3.c(bankLogo, "");
-         Preconditions3.c(exchangeRateDescription, "");
-         Preconditions3.c(productTypeDescription, "");
-         Preconditions3.c(accountNickNameOrNumber, "");
-         Preconditions3.c(limitUsageDescription, "");
-         Preconditions3.c(decimalRemark, "");
-         Preconditions3.c(termAndConditionDescription, "");
-         Preconditions3.c(purposeList, "");
-         Preconditions3.c(amountFromTitle, "");
-         Preconditions3.c(amountToTitle, "");
-         Preconditions3.c(exchangeRateDateTimeDescription, "");
+         Intrinsics.checkNotNullParameter(bankLogo, "");
+         Intrinsics.checkNotNullParameter(exchangeRateDescription, "");
+         Intrinsics.checkNotNullParameter(productTypeDescription, "");
+         Intrinsics.checkNotNullParameter(accountNickNameOrNumber, "");
+         Intrinsics.checkNotNullParameter(limitUsageDescription, "");
+         Intrinsics.checkNotNullParameter(decimalRemark, "");
+         Intrinsics.checkNotNullParameter(termAndConditionDescription, "");
+         Intrinsics.checkNotNullParameter(purposeList, "");
+         Intrinsics.checkNotNullParameter(amountFromTitle, "");
+         Intrinsics.checkNotNullParameter(amountToTitle, "");
+         Intrinsics.checkNotNullParameter(exchangeRateDateTimeDescription, "");
          return new FcdAccountDisplay2.Display2(bankLogo, exchangeRateDescription, productTypeDescription, accountNickNameOrNumber, limitUsageDescription, decimalRemark, termAndConditionDescription, purposeList, amountFromTitle, amountToTitle, exchangeRateDateTimeDescription);
       }
 

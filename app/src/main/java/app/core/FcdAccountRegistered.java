@@ -13,8 +13,8 @@ public final class FcdAccountRegistered {
 
     public FcdAccountRegistered(List<? extends ParamItem> depositList, List<ContentRequestData> fcdAccountList) {
         // Both lists must be non-null; they are stored as given, not copied.
-        Preconditions3.checkNotNullParameter(depositList, "");
-        Preconditions3.checkNotNullParameter(fcdAccountList, "");
+        Intrinsics.checkNotNullParameter(depositList, "");
+        Intrinsics.checkNotNullParameter(fcdAccountList, "");
         this.depositList = (List<ParamItem>) depositList;
         this.fcdAccountList = fcdAccountList;
     }

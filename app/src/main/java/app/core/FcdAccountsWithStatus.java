@@ -12,7 +12,7 @@ public final class FcdAccountsWithStatus {
      */
     public FcdAccountsWithStatus(String error, List<FcdAccount> fcdAccounts) {
 
-        Preconditions3.c(fcdAccounts, "");
+        Intrinsics.checkNotNullParameter(fcdAccounts, "");
         this.error = error;
         this.fcdAccounts = fcdAccounts;
     }

@@ -20,7 +20,7 @@ public final class FcdAccountsWithStatusDisplay implements Parcelable {
     public final List<FcdAccountDisplay> fcdList;
 
     public FcdAccountsWithStatusDisplay(String error, List<FcdAccountDisplay> fcdList) {
-        Preconditions3.checkNotNullParameter(fcdList, "");
+        Intrinsics.checkNotNullParameter(fcdList, "");
         this.error = error;
         this.fcdList = fcdList;
     }
@@ -34,7 +34,7 @@ public final class FcdAccountsWithStatusDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // error is written first and may be null; the count and the accounts follow. The creator
         // reads in this same order.
         parcel.writeString(this.error);
@@ -89,7 +89,7 @@ public final class FcdAccountsWithStatusDisplay implements Parcelable {
     public static final class FcdAccountsWithStatusDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String string = parcel.readString();
             int count = parcel.readInt();
             // A negative count makes new ArrayList throw. A count of zero gives an empty

@@ -39,14 +39,14 @@ public final class FcdAnnotationRequest {
      * follow this parameter order.
      */
     public FcdAnnotationRequest(String annotation, String txnCode, String accountNo, String accountType, String txnDebitCreditFlag, String txnBatchRunDate, String txnChannel, int txnSequence, double txnAmount, String txnDateTime, String txnRecordId) {
-        Preconditions3.c(annotation, "");
-        Preconditions3.c(txnCode, "");
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(accountType, "");
-        Preconditions3.c(txnDebitCreditFlag, "");
-        Preconditions3.c(txnBatchRunDate, "");
-        Preconditions3.c(txnChannel, "");
-        Preconditions3.c(txnDateTime, "");
+        Intrinsics.checkNotNullParameter(annotation, "");
+        Intrinsics.checkNotNullParameter(txnCode, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(txnDebitCreditFlag, "");
+        Intrinsics.checkNotNullParameter(txnBatchRunDate, "");
+        Intrinsics.checkNotNullParameter(txnChannel, "");
+        Intrinsics.checkNotNullParameter(txnDateTime, "");
         this.annotation = annotation;
         this.txnCode = txnCode;
         this.accountNo = accountNo;

@@ -40,20 +40,20 @@ public final class FcdConfirmationResponse {
      */
     public FcdConfirmationResponse(String transactionToken, String purposeCode, String purposeDescription, String transactionDateTime, double fee, double amountFrom, double totalAmountWithFeeThb, String accountFrom, String transactionId, String accountTo, double amountTo, double exchangeRate, String exchangeRateDescription, String exchangeRateDateTime, String transferType, boolean sameCurrencyFlag, AdditionalMetaData additionalMetaData, double totalAmountWithFee, double remainingBalance, String currencyTo, String currencyFrom, FcdStatus status) {
         // All checks run before any assignment, so a null argument throws before any field is set.
-        Preconditions3.checkParameter(transactionToken, "");
-        Preconditions3.checkParameter(purposeCode, "");
-        Preconditions3.checkParameter(purposeDescription, "");
-        Preconditions3.checkParameter(transactionDateTime, "");
-        Preconditions3.checkParameter(accountFrom, "");
-        Preconditions3.checkParameter(transactionId, "");
-        Preconditions3.checkParameter(accountTo, "");
-        Preconditions3.checkParameter(exchangeRateDescription, "");
-        Preconditions3.checkParameter(exchangeRateDateTime, "");
-        Preconditions3.checkParameter(transferType, "");
-        Preconditions3.checkParameter(additionalMetaData, "");
-        Preconditions3.checkParameter(currencyTo, "");
-        Preconditions3.checkParameter(currencyFrom, "");
-        Preconditions3.checkParameter(status, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(purposeCode, "");
+        Intrinsics.checkNotNullParameter(purposeDescription, "");
+        Intrinsics.checkNotNullParameter(transactionDateTime, "");
+        Intrinsics.checkNotNullParameter(accountFrom, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(accountTo, "");
+        Intrinsics.checkNotNullParameter(exchangeRateDescription, "");
+        Intrinsics.checkNotNullParameter(exchangeRateDateTime, "");
+        Intrinsics.checkNotNullParameter(transferType, "");
+        Intrinsics.checkNotNullParameter(additionalMetaData, "");
+        Intrinsics.checkNotNullParameter(currencyTo, "");
+        Intrinsics.checkNotNullParameter(currencyFrom, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.transactionToken = transactionToken;
         this.purposeCode = purposeCode;
         this.purposeDescription = purposeDescription;

@@ -10,8 +10,8 @@ public final class FcdCurrency {
     private final String description;
 
     public FcdCurrency(String code, String description) {
-        Preconditions3.checkNotNullParameter(code, "");
-        Preconditions3.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.code = code;
         this.description = description;
     }

@@ -48,7 +48,7 @@ public final class FcdDetailsRequest {
     }
 
     public FcdDetailsRequest(String accountNo) {
-        Preconditions3.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         this.accountNo = accountNo;
         this.requireTransferLimit = true;
     }

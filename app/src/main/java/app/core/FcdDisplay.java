@@ -51,25 +51,25 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
      */
     public FcdDisplay(String referenceNumber, String nickname, String accountNumber, ProductType accountType2, String productTypeDescription, String productSubTypeCode, String productSubTypeDescription, String productCodeDescription, String availableBalance, AccountStatus2 accountStatus, String accountStatusString, String currencyDescription, String errorTitle, String errorMessage, boolean allowDisplayTransactions, boolean allowExportStatement, boolean hasHelpMsg, boolean isDisplayCloseAcctInFo, List<String> allows, String unmaskedAccountNumber, String accountName, boolean shouldDisplayTag, boolean shouldDisplayRemark, String fcdLabelName, String fcdLabelColorCode, String fcdRemarkHeader, String fcdRemarkDescription) {
         super();
-        Preconditions3.checkNotNullParameter(referenceNumber, "");
-        Preconditions3.checkNotNullParameter(nickname, "");
-        Preconditions3.checkNotNullParameter(accountNumber, "");
-        Preconditions3.checkNotNullParameter(accountType2, "");
-        Preconditions3.checkNotNullParameter(productTypeDescription, "");
-        Preconditions3.checkNotNullParameter(productSubTypeCode, "");
-        Preconditions3.checkNotNullParameter(productSubTypeDescription, "");
-        Preconditions3.checkNotNullParameter(productCodeDescription, "");
-        Preconditions3.checkNotNullParameter(availableBalance, "");
-        Preconditions3.checkNotNullParameter(accountStatus, "");
-        Preconditions3.checkNotNullParameter(accountStatusString, "");
-        Preconditions3.checkNotNullParameter(currencyDescription, "");
-        Preconditions3.checkNotNullParameter(allows, "");
-        Preconditions3.checkNotNullParameter(unmaskedAccountNumber, "");
-        Preconditions3.checkNotNullParameter(accountName, "");
-        Preconditions3.checkNotNullParameter(fcdLabelName, "");
-        Preconditions3.checkNotNullParameter(fcdLabelColorCode, "");
-        Preconditions3.checkNotNullParameter(fcdRemarkHeader, "");
-        Preconditions3.checkNotNullParameter(fcdRemarkDescription, "");
+        Intrinsics.checkNotNullParameter(referenceNumber, "");
+        Intrinsics.checkNotNullParameter(nickname, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(accountType2, "");
+        Intrinsics.checkNotNullParameter(productTypeDescription, "");
+        Intrinsics.checkNotNullParameter(productSubTypeCode, "");
+        Intrinsics.checkNotNullParameter(productSubTypeDescription, "");
+        Intrinsics.checkNotNullParameter(productCodeDescription, "");
+        Intrinsics.checkNotNullParameter(availableBalance, "");
+        Intrinsics.checkNotNullParameter(accountStatus, "");
+        Intrinsics.checkNotNullParameter(accountStatusString, "");
+        Intrinsics.checkNotNullParameter(currencyDescription, "");
+        Intrinsics.checkNotNullParameter(allows, "");
+        Intrinsics.checkNotNullParameter(unmaskedAccountNumber, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(fcdLabelName, "");
+        Intrinsics.checkNotNullParameter(fcdLabelColorCode, "");
+        Intrinsics.checkNotNullParameter(fcdRemarkHeader, "");
+        Intrinsics.checkNotNullParameter(fcdRemarkDescription, "");
         this.referenceNumber = referenceNumber;
         this.nickname = nickname;
         this.accountNumber = accountNumber;
@@ -105,7 +105,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
      */
     @Override 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.referenceNumber);
         parcel.writeString(this.nickname);
         parcel.writeString(this.accountNumber);
@@ -394,7 +394,7 @@ public final class FcdDisplay extends BaseModel2 implements Parcelable {
     public static final class FcdDisplayCreator implements Parcelable.Creator {
         @Override 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads happen in writeToParcel order.
             // A null or unknown enum name makes valueOf throw.
             return new FcdDisplay(parcel.readString(), parcel.readString(), parcel.readString(), ProductType.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), AccountStatus2.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

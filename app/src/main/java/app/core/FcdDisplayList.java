@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable page of FcdDisplay entries plus a separate count and token.
@@ -18,8 +19,8 @@ public final class FcdDisplayList extends BaseModel2 implements Parcelable {
 
     public FcdDisplayList(List<FcdDisplay> items, int count, String token) {
         super();
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.items = items;
         // The count is stored as given, not derived from the size of the list.
         this.count = count;
@@ -28,7 +29,7 @@ public final class FcdDisplayList extends BaseModel2 implements Parcelable {
 
     @Override 
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.items.size());
         Iterator<FcdDisplay> it = this.items.iterator();
         while (it.hasNext()) {
@@ -43,7 +44,7 @@ public final class FcdDisplayList extends BaseModel2 implements Parcelable {
     public static final class FcdDisplayListCreator implements Parcelable.Creator {
         @Override 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A negative size makes the ArrayList constructor throw.
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);

@@ -11,8 +11,8 @@ public final class FcdHistoryResponse {
     public final boolean endOfListFlag;
 
     public FcdHistoryResponse(int pagingOffset, String remarkMsg, int totalCount, List<TransactionRecord> transactions, boolean endOfListFlag) {
-        Preconditions3.checkNotNullParameter(remarkMsg, "");
-        Preconditions3.checkNotNullParameter(transactions, "");
+        Intrinsics.checkNotNullParameter(remarkMsg, "");
+        Intrinsics.checkNotNullParameter(transactions, "");
         this.pagingOffset = pagingOffset;
         this.remarkMsg = remarkMsg;
         this.totalCount = totalCount;

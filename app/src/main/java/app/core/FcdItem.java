@@ -82,12 +82,12 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         super(isHideSeparator, 17, null, null, false, 28);
         // Only these six text fields go through guz.c. statusCode, accountNickname, accountNoMask
         // and appId may be null, which hashCode guards for.
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(branchCode, "");
-        Preconditions3.c(branchDescription, "");
-        Preconditions3.c(productTypeCode, "");
-        Preconditions3.c(productTypeDescription, "");
-        Preconditions3.c(productCode, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(branchCode, "");
+        Intrinsics.checkNotNullParameter(branchDescription, "");
+        Intrinsics.checkNotNullParameter(productTypeCode, "");
+        Intrinsics.checkNotNullParameter(productTypeDescription, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
         this.isHideSeparator = isHideSeparator;
         this.type = type;
         this.statusCode = statusCode;
@@ -116,10 +116,10 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         // discarded, and 0x20 is clear, so the nickname is kept. skipValidate becomes true and
         // statusCode, appId, branchCode and branchDescription are empty strings.
         this(0, "", accountNo, true, accountNickname, sortSequence, accountNoMask, "", "", "", productTypeCode, productTypeDescription, productCode, 16387);
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(productTypeCode, "");
-        Preconditions3.c(productTypeDescription, "");
-        Preconditions3.c(productCode, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(productTypeCode, "");
+        Intrinsics.checkNotNullParameter(productTypeDescription, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
     }
 
     /**
@@ -140,12 +140,12 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
         String productTypeDescription = item.productTypeDescription;
         String productCode = item.productCode;
         boolean selected = item.selected;
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(branchCode, "");
-        Preconditions3.c(branchDescription, "");
-        Preconditions3.c(productTypeCode, "");
-        Preconditions3.c(productTypeDescription, "");
-        Preconditions3.c(productCode, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(branchCode, "");
+        Intrinsics.checkNotNullParameter(branchDescription, "");
+        Intrinsics.checkNotNullParameter(productTypeCode, "");
+        Intrinsics.checkNotNullParameter(productTypeDescription, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
         return new FcdItem(false, type, statusCode, accountNo, skipValidate, accountNickname, sortSequence, accountNoMask, appId, branchCode, branchDescription, productTypeCode, productTypeDescription, productCode, selected);
     }
 
@@ -231,7 +231,7 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Booleans go out as full ints, not bytes. FcdItemCreator reads them with readInt, so both
         // sides must change together.
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
@@ -256,7 +256,7 @@ public final class FcdItem extends BaseItem implements Selectable2, ItemHolder3 
     public static final class FcdItemCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Starts false and becomes true only for a nonzero int, mirroring the 1 or 0 written
             // for skipValidate.
             boolean skipValidate = false;

@@ -12,9 +12,9 @@ public final class FcdStatus {
     public final String description;
 
     public FcdStatus(String code, String header, String description) {
-        Preconditions3.checkNotNullParameter(code, "");
-        Preconditions3.checkNotNullParameter(header, "");
-        Preconditions3.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.code = code;
         this.header = header;
         this.description = description;

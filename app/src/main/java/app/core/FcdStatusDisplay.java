@@ -15,9 +15,9 @@ public final class FcdStatusDisplay implements Parcelable {
     private final String description;
 
     public FcdStatusDisplay(String code, String header, String description) {
-        Preconditions3.c(code, "");
-        Preconditions3.c(header, "");
-        Preconditions3.c(description, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.code = code;
         this.header = header;
         this.description = description;
@@ -28,7 +28,7 @@ public final class FcdStatusDisplay implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.header);
         parcel.writeString(this.description);
@@ -72,7 +72,7 @@ public final class FcdStatusDisplay implements Parcelable {
 
     public static final class FcdStatusDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the three reads land in code, header,
             // description order.
             return new FcdStatusDisplay(parcel.readString(), parcel.readString(), parcel.readString());

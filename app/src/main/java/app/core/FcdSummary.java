@@ -45,18 +45,18 @@ public final class FcdSummary extends StatusEnvelope {
      * treats them as possibly null.
      */
     public FcdSummary(String accountNumber, ProductType productType, String productTypeDescription, String productSubTypeCode, String productSubTypeDescription, String productCodeDescription, String currencyCode, String currencyDescription, double availableBalance, AccountStatus accountStatus, String accountStatusString, List<String> allow, int sortSequence, String accountName, List<PairData> labelList, List<DepositRemark> remarkList) {
-        Preconditions3.c(accountNumber, "");
-        Preconditions3.c(productType, "");
-        Preconditions3.c(productTypeDescription, "");
-        Preconditions3.c(productSubTypeCode, "");
-        Preconditions3.c(productSubTypeDescription, "");
-        Preconditions3.c(productCodeDescription, "");
-        Preconditions3.c(currencyCode, "");
-        Preconditions3.c(currencyDescription, "");
-        Preconditions3.c(accountStatus, "");
-        Preconditions3.c(accountStatusString, "");
-        Preconditions3.c(allow, "");
-        Preconditions3.c(accountName, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(productTypeDescription, "");
+        Intrinsics.checkNotNullParameter(productSubTypeCode, "");
+        Intrinsics.checkNotNullParameter(productSubTypeDescription, "");
+        Intrinsics.checkNotNullParameter(productCodeDescription, "");
+        Intrinsics.checkNotNullParameter(currencyCode, "");
+        Intrinsics.checkNotNullParameter(currencyDescription, "");
+        Intrinsics.checkNotNullParameter(accountStatus, "");
+        Intrinsics.checkNotNullParameter(accountStatusString, "");
+        Intrinsics.checkNotNullParameter(allow, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
         this.accountNumber = accountNumber;
         this.productType = productType;
         this.productTypeDescription = productTypeDescription;

@@ -27,8 +27,8 @@ public final class FcdSummaryList {
     }
 
     public FcdSummaryList(List<FcdSummary> fcdSummaryList, int filterMonthNo, String currentDatetime) {
-        Preconditions3.c(fcdSummaryList, "");
-        Preconditions3.c(currentDatetime, "");
+        Intrinsics.checkNotNullParameter(fcdSummaryList, "");
+        Intrinsics.checkNotNullParameter(currentDatetime, "");
         this.fcdSummaryList = fcdSummaryList;
         this.filterMonthNo = filterMonthNo;
         this.currentDatetime = currentDatetime;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcdSummaryListMapper implements ThrowingFunction2 {
     private Function1 function;
@@ -8,7 +9,7 @@ public final class FcdSummaryListMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.invoke$default(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (FcdSummaryList) function1.invoke(obj);
     }
 

@@ -69,33 +69,33 @@ public final class FcdTransferLandingResponse {
             final String currencyTo,
             final String currencyFrom,
             final String productTypeDescription) {
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(tokenId, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(fcdCurrencyType, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(purpose, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(accountToName, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(contractCurrency, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(decimalRemark, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(termAndCondition, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(exchangeRate, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(exchangeRateDescription, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(exchangeRateDateTime, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(counterCurrency, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(currencyTo, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(currencyFrom, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(productTypeDescription, "");
 
         this.tokenId = tokenId;

@@ -25,11 +25,11 @@ public final class FcdVerificationRequest {
 
     public FcdVerificationRequest(String acceptTermAndConsFlag, BigDecimal amountFrom, BigDecimal amountTo, String note, String purpose, String tokenId) {
         // note is the only field allowed to be null. Every other field is checked at construction.
-        Preconditions3.checkParameter(acceptTermAndConsFlag, "");
-        Preconditions3.checkParameter(amountFrom, "");
-        Preconditions3.checkParameter(amountTo, "");
-        Preconditions3.checkParameter(purpose, "");
-        Preconditions3.checkParameter(tokenId, "");
+        Intrinsics.checkNotNullParameter(acceptTermAndConsFlag, "");
+        Intrinsics.checkNotNullParameter(amountFrom, "");
+        Intrinsics.checkNotNullParameter(amountTo, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         this.acceptTermAndConsFlag = acceptTermAndConsFlag;
         this.amountFrom = amountFrom;
         this.amountTo = amountTo;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlags3 extends RxPresenter {
     private final FeatureFlags sessionProvider;
@@ -8,9 +9,9 @@ public final class FeatureFlags3 extends RxPresenter {
     @Inject
     public FeatureFlags3(GatewayHolder $this$subscribeScheduler, GatewayHolder $this$observeScheduler, FeatureFlags sessionProvider) {
         super($this$subscribeScheduler, $this$observeScheduler);
-        Preconditions3.c($this$subscribeScheduler, "");
-        Preconditions3.c($this$observeScheduler, "");
-        Preconditions3.c(sessionProvider, "");
+        Intrinsics.checkNotNullParameter($this$subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter($this$observeScheduler, "");
+        Intrinsics.checkNotNullParameter(sessionProvider, "");
         this.sessionProvider = sessionProvider;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureGatedSession extends RxPresenter {
    private final FeatureFlags flagSource;
@@ -8,9 +9,9 @@ public final class FeatureGatedSession extends RxPresenter {
    @Inject
    public FeatureGatedSession(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, FeatureFlags flagSource) {
       super(observeScheduler, subscribeScheduler);
-      Preconditions3.checkNotNullParameter(observeScheduler, "");
-      Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-      Preconditions3.checkNotNullParameter(flagSource, "");
+      Intrinsics.checkNotNullParameter(observeScheduler, "");
+      Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+      Intrinsics.checkNotNullParameter(flagSource, "");
       this.flagSource = flagSource;
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturePresenter extends BasePresenter3<ToggleListener> {
     public final ConfigSource2 config;
@@ -23,9 +24,9 @@ public final class FeaturePresenter extends BasePresenter3<ToggleListener> {
     @Inject
     public FeaturePresenter(ViewContext view, ConfigSource2 config, CodeValidator tracker) {
         super(view);
-        Preconditions3.checkParameter(view, "");
-        Preconditions3.checkParameter(config, "");
-        Preconditions3.checkParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
         this.config = config;
         this._tracker = tracker;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class FetchDetailsFunction extends Lambda
@@ -11,7 +12,7 @@ final class FetchDetailsFunction extends Lambda
     @Override
     public final Object invoke(Object obj) {
         RequestLoader.Request2 request = (RequestLoader.Request2) obj;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return dataSource.fetchDetails(request.token);
     }
 

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns params into the stream from loadItemList for the wrapped request. A null params fails the
@@ -21,7 +22,7 @@ final class FetchItemsFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FetchItemsUseCase.FetchItemsParams fetchItemsParams = (FetchItemsUseCase.FetchItemsParams) obj;
-        Preconditions3.c(fetchItemsParams, "");
+        Intrinsics.checkNotNullParameter(fetchItemsParams, "");
         Observable<List<FundList>> loadItemList = this.useCase.loadItemList(fetchItemsParams.request);
         Preconditions3.b(loadItemList, "");
         return loadItemList;

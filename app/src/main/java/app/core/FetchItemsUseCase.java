@@ -17,7 +17,7 @@ public final class FetchItemsUseCase extends ResultPresenter8<List<? extends Fun
         final InvestmentScheduleRequest request;
 
         public FetchItemsParams(InvestmentScheduleRequest investmentScheduleRequest) {
-            Preconditions3.c(investmentScheduleRequest, "");
+            Intrinsics.checkNotNullParameter(investmentScheduleRequest, "");
             this.request = investmentScheduleRequest;
         }
 
@@ -52,8 +52,8 @@ public final class FetchItemsUseCase extends ResultPresenter8<List<? extends Fun
         // Java requires the super call first, so a null argument reaches the base constructor and
         // FetchItemsFunction before these checks run.
         super(executionScheduler, postExecutionScheduler, (Function1) new FetchItemsFunction(useCase));
-        Preconditions3.c(executionScheduler, "");
-        Preconditions3.c(postExecutionScheduler, "");
-        Preconditions3.c(useCase, "");
+        Intrinsics.checkNotNullParameter(executionScheduler, "");
+        Intrinsics.checkNotNullParameter(postExecutionScheduler, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
     }
 }

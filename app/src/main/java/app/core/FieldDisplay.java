@@ -69,7 +69,7 @@ public final class FieldDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Eight values go out in constructor order, with the two booleans as 1 or 0.
         // createFromParcel must read exactly this sequence. The list uses writeStringList and
         // createStringArrayList, so a null list stays null.
@@ -91,7 +91,7 @@ public final class FieldDisplay implements Parcelable {
     public static final class FieldDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new FieldDisplay(
                 parcel.readInt() != 0,
                 parcel.readString(),

@@ -42,7 +42,7 @@ public final class FieldList {
 	}
 
 	public FieldList(String fieldFlag, List<String> listOfValue) {
-        Preconditions3.checkNotNullParameter(fieldFlag, "");
+        Intrinsics.checkNotNullParameter(fieldFlag, "");
 		this.fieldFlag = fieldFlag;
 		this.listOfValue = listOfValue;
 	}

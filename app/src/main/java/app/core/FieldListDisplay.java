@@ -35,7 +35,7 @@ public final class FieldListDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The boolean goes out as the int 1 or 0, and any non-zero int reads back as true. A null
         // list is written so that createStringArrayList returns null again.
         parcel.writeInt(this.fieldFlag ? 1 : 0);
@@ -51,7 +51,7 @@ public final class FieldListDisplay implements Parcelable {
     public static final class FieldListDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new FieldListDisplay(
                 parcel.readInt() != 0,
                 (List) parcel.createStringArrayList(),

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileObserver extends RxPresenter.DefaultSubscriber {
     private FileLoadView.Listener callback;
@@ -18,7 +19,7 @@ public final class FileObserver extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         File file = (File) obj;
-        Preconditions3.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         this.owner.cacheFile = file;
         FileLoadView.Listener listener = this.callback;
         String absolutePath = file.getAbsolutePath();
@@ -31,7 +32,7 @@ public final class FileObserver extends RxPresenter.DefaultSubscriber {
      */
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.callback.onLoadFailed();
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for ticket filters. The static helpers take the presenter explicitly and reach the
@@ -15,12 +16,12 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
      * Error path: ends loading on the view, then sends onRefund.
      */
     public static void refreshItems(FilterPresenter filterPresenter) {
-        Preconditions3.checkNotNullParameter(filterPresenter, "");
+        Intrinsics.checkNotNullParameter(filterPresenter, "");
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object target) {
                 TicketCallbacks.TicketEvents ticketEvents = (TicketCallbacks.TicketEvents) target;
-                Preconditions3.checkNotNullParameter(filterPresenter, "");
+                Intrinsics.checkNotNullParameter(filterPresenter, "");
                 // The view is checked again before ending loading, even though it was non-null
                 // when accept was reached.
                 if (filterPresenter.view != null) {
@@ -38,12 +39,12 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
      * Success path: ends loading first, then sends onClose.
      */
     public static void loadItems(FilterPresenter filterPresenter) {
-        Preconditions3.checkNotNullParameter(filterPresenter, "");
+        Intrinsics.checkNotNullParameter(filterPresenter, "");
         BasePresenter3.ViewConsumer viewConsumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object target) {
                 TicketCallbacks.TicketEvents ticketEvents = (TicketCallbacks.TicketEvents) target;
-                Preconditions3.checkNotNullParameter(filterPresenter, "");
+                Intrinsics.checkNotNullParameter(filterPresenter, "");
                 if (filterPresenter.view != null) {
                     filterPresenter.view.onLoadEnd();
                 }
@@ -56,7 +57,7 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
     }
 
     public static void showFilterName(CrossBorderSuccessDisplay crossBorderSuccessDisplay, TicketCallbacks.TicketEvents ticketEvents) {
-        Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
+        Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
         String barcode = crossBorderSuccessDisplay.barcode;
         Preconditions3.checkNotNullExpressionValue(barcode, "");
         ticketEvents.showBarcode(barcode);
@@ -66,8 +67,8 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
      * The store's list is cleared on every call, so items from earlier calls never pile up.
      */
     public static void applyFilter(boolean initial, FilterPresenter filterPresenter, CrossBorderSuccessDisplay crossBorderSuccessDisplay, boolean animated, TicketCallbacks.TicketEvents ticketEvents) {
-        Preconditions3.checkNotNullParameter(filterPresenter, "");
-        Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
+        Intrinsics.checkNotNullParameter(filterPresenter, "");
+        Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
         ItemListMapper6 itemListMapper6 = filterPresenter.store;
         itemListMapper6.items.clear();
         if (crossBorderSuccessDisplay != null) {
@@ -88,16 +89,16 @@ public final class FilterPresenter extends BasePresenter3<TicketCallbacks.Ticket
     }
 
     public static void showFilter(CrossBorderSuccessDisplay crossBorderSuccessDisplay, TicketCallbacks.TicketEvents ticketEvents) {
-        Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
+        Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
         ticketEvents.showItem2(crossBorderSuccessDisplay);
     }
 
     @Inject
     public FilterPresenter(ViewContext viewContext, ItemListMapper6 filterStore, EventBus eventBus) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(filterStore, "");
-        Preconditions3.checkNotNullParameter(eventBus, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(filterStore, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
         this.store = filterStore;
         this.navigator = eventBus;
     }

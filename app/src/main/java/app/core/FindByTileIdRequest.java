@@ -17,8 +17,8 @@ public final class FindByTileIdRequest {
     public String tilesVersion;
 
     public FindByTileIdRequest(String tileId, String tilesVersion) {
-        Preconditions3.c(tileId, "");
-        Preconditions3.c(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(tileId, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.tileId = tileId;
         this.tilesVersion = tilesVersion;
     }

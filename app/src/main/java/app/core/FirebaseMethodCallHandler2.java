@@ -14,9 +14,9 @@ public final class FirebaseMethodCallHandler2 implements MethodChannel.MethodCal
     @Override
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         OverviewHolder currentHolder = this.holder;
-        Preconditions3.c(currentHolder, "");
-        Preconditions3.c(methodCall, "");
-        Preconditions3.c(result, "");
+        Intrinsics.checkNotNullParameter(currentHolder, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Only the "firebaseEvent" method is handled: the call goes to the holder's action
         // handler, and the result is not passed on. Any other method name gets notImplemented.
         if (Intrinsics.areEqual((Object) methodCall.method, (Object) "firebaseEvent")) {

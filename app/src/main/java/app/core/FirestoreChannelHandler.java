@@ -2,6 +2,7 @@ package app.core;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes Flutter channel calls to the overview's cheque handler. An unknown or null method is
@@ -13,9 +14,9 @@ public final class FirestoreChannelHandler implements MethodChannel.MethodCallHa
    @Override
    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
       OverviewHolder overview = this.overview;
-      Preconditions3.checkNotNullParameter(overview, "");
-      Preconditions3.checkNotNullParameter(call, "");
-      Preconditions3.checkNotNullParameter(result, "");
+      Intrinsics.checkNotNullParameter(overview, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(result, "");
       String method = call.method;
       if (method != null) {
          NativeActionHandler handler = null;

@@ -32,7 +32,7 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
         }
 
         public final FixedTransferDepositTransactionDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new FixedTransferDepositTransactionDisplay(parcel);
         }
     }
@@ -42,11 +42,11 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
     }
 
     public FixedTransferDepositTransactionDisplay(String title, boolean isSuccess, String errorMessage, String amount, String interest, String withholdingTax, String total) {
-        Preconditions3.c(title, "");
-        Preconditions3.c(amount, "");
-        Preconditions3.c(interest, "");
-        Preconditions3.c(withholdingTax, "");
-        Preconditions3.c(total, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(interest, "");
+        Intrinsics.checkNotNullParameter(withholdingTax, "");
+        Intrinsics.checkNotNullParameter(total, "");
         this.title = title;
         this.isSuccess = isSuccess;
         this.errorMessage = errorMessage;
@@ -61,7 +61,7 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
      * The Parcel constructor reads in this same order.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeByte(this.isSuccess ? (byte) 1 : 0);
         parcel.writeString(this.errorMessage);
@@ -72,7 +72,7 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
     }
 
     public FixedTransferDepositTransactionDisplay(Parcel parcel) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String title = parcel.readString();
         // A null read becomes "" so the non-null rule survives the parcel trip. errorMessage gets
         // no such substitution and can stay null.
@@ -83,25 +83,25 @@ public final class FixedTransferDepositTransactionDisplay implements Parcelable 
         // Any nonzero byte reads as true.
         this.isSuccess = parcel.readByte() != 0;
         this.errorMessage = parcel.readString();
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String amount = parcel.readString();
         if (amount == null) {
             amount = "";
         }
         this.amount = amount;
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String interest = parcel.readString();
         if (interest == null) {
             interest = "";
         }
         this.interest = interest;
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String withholdingTax = parcel.readString();
         if (withholdingTax == null) {
             withholdingTax = "";
         }
         this.withholdingTax = withholdingTax;
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String total = parcel.readString();
         if (total == null) {
             total = "";

@@ -28,10 +28,10 @@ public final class FixedTransferVerificationRequest {
    * transferType, accountFrom, accountTo and subdeposit must be non-null. annotation may be null.
    */
   public FixedTransferVerificationRequest(String transferType, String accountFrom, String accountTo, List<SubDepositRequest> subdeposit, Holder<String> annotation) {
-    Preconditions3.checkNotNullParameter(transferType, "");
-    Preconditions3.checkNotNullParameter(accountFrom, "");
-    Preconditions3.checkNotNullParameter(accountTo, "");
-    Preconditions3.checkNotNullParameter(subdeposit, "");
+    Intrinsics.checkNotNullParameter(transferType, "");
+    Intrinsics.checkNotNullParameter(accountFrom, "");
+    Intrinsics.checkNotNullParameter(accountTo, "");
+    Intrinsics.checkNotNullParameter(subdeposit, "");
     this.transferType = transferType;
     this.accountFrom = accountFrom;
     this.accountTo = accountTo;

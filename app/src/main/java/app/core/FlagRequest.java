@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagRequest extends ResultPresenter8<Boolean, Pair3.SimpleVariant> {
     private final LoanApi2 flagSource;
@@ -9,9 +10,9 @@ public final class FlagRequest extends ResultPresenter8<Boolean, Pair3.SimpleVar
     @Inject
     public FlagRequest(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, LoanApi2 loanApi2) {
         super(gatewayHolder, gatewayHolder2, (Function1) new FlagRequestAction(loanApi2));
-        Preconditions3.checkParameterIsNotNull(gatewayHolder, "");
-        Preconditions3.checkParameterIsNotNull(gatewayHolder2, "");
-        Preconditions3.checkParameterIsNotNull(loanApi2, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(loanApi2, "");
         this.flagSource = loanApi2;
     }
 }

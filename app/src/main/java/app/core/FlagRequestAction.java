@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class FlagRequestAction extends Lambda implements Function1 {
@@ -8,7 +9,7 @@ final class FlagRequestAction extends Lambda implements Function1 {
 
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
-        Preconditions3.checkParameterIsNotNull((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         return this.flagSource.isAvailable();
     }
 

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the application flow; it owns the subscriptions disposed in onDestroy.
@@ -20,10 +21,10 @@ public final class FlowPresenter2 extends BasePresenter3<MapCallbacks2> {
     @Inject
     public FlowPresenter2(ViewContext viewContext, ComponentWrapper componentWrapper, SubmitCase submitCase, CompositeDisposable compositeDisposable) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(componentWrapper, "");
-        Preconditions3.checkNotNullParameter(submitCase, "");
-        Preconditions3.checkNotNullParameter(compositeDisposable, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(componentWrapper, "");
+        Intrinsics.checkNotNullParameter(submitCase, "");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "");
         this.tracker = componentWrapper;
         this.router = submitCase;
         this.subscriptions = compositeDisposable;
@@ -70,7 +71,7 @@ public final class FlowPresenter2 extends BasePresenter3<MapCallbacks2> {
              * needs a case here.
              */
             public static FlowStep fromStatus(ApplicationStatus applicationStatus) {
-                Preconditions3.checkNotNullParameter(applicationStatus, "");
+                Intrinsics.checkNotNullParameter(applicationStatus, "");
                 switch (applicationStatus) {
                     case DEFAULT:
                         return LANDING;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Footer extends BaseItem {
     public static final CtorTag TAG = new CtorTag((byte) 0);
@@ -57,7 +58,7 @@ public final class Footer extends BaseItem {
     }
 
     public final void writeToParcel(android.os.Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
         parcel.writeInt(this.buttonEnabled ? 1 : 0);
     }
@@ -96,7 +97,7 @@ public final class Footer extends BaseItem {
     public static final class FooterCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(android.os.Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             boolean hideSeparator = parcel.readInt() != 0;
             boolean buttonEnabled = parcel.readInt() != 0;
             return new Footer(hideSeparator, buttonEnabled);

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotPinUseCase extends SingleSchedulerPresenter<VerifyUserParams> {
     @Inject
@@ -9,8 +10,8 @@ public final class ForgotPinUseCase extends SingleSchedulerPresenter<VerifyUserP
         // Java requires the super call first, so the action is built before the parameters are
         // checked.
         super(subscribeKey, observeKey, new VerifyUserAction(repository));
-        Preconditions3.checkParameter(subscribeKey, "");
-        Preconditions3.checkParameter(observeKey, "");
-        Preconditions3.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeKey, "");
+        Intrinsics.checkNotNullParameter(observeKey, "");
+        Intrinsics.checkNotNullParameter(repository, "");
     }
 }

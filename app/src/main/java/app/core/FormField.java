@@ -19,8 +19,8 @@ public final class FormField {
     * checks.
     */
    public FormField(String fieldFlag, String label, List<String> length, String placeholder, String lovFlag, String maxLength) {
-      Preconditions3.checkNotNullParameter(fieldFlag, "");
-      Preconditions3.checkNotNullParameter(lovFlag, "");
+      Intrinsics.checkNotNullParameter(fieldFlag, "");
+      Intrinsics.checkNotNullParameter(lovFlag, "");
       this.fieldFlag = fieldFlag;
       this.label = label;
       this.length = length;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormMapper extends AppFormatter {
     private final ResourcePrefsStore helper;
@@ -17,21 +18,21 @@ public final class FormMapper extends AppFormatter {
     @Inject
     public FormMapper(Resources resources, SharedPreferences sharedPreferences, ResourcePrefsStore remoteConfig) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
-        Preconditions3.checkParameterNotNull(remoteConfig, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(remoteConfig, "");
         this.helper = remoteConfig;
     }
 
     public final ChoiceInput toEntity(RiskQuestion riskQuestion, boolean isFirstItem) {
-        Preconditions3.checkParameterNotNull(riskQuestion, "");
+        Intrinsics.checkNotNullParameter(riskQuestion, "");
         Iterable<InvestmentRiskAssessmentAnswer> answers = riskQuestion.answers;
-        Preconditions3.checkParameterNotNull(answers, "");
+        Intrinsics.checkNotNullParameter(answers, "");
         int capacity = answers instanceof Collection ? ((Collection) answers).size() : 10;
         Collection<InvestmentRiskAssessmentAnswerDisplay> displays = new ArrayList<>(capacity);
         for (Iterator<InvestmentRiskAssessmentAnswer> iterator = answers.iterator(); iterator.hasNext(); ) {
             InvestmentRiskAssessmentAnswer answer = iterator.next();
-            Preconditions3.checkParameterNotNull(answer, "");
+            Intrinsics.checkNotNullParameter(answer, "");
             boolean selected = (isFirstItem && answer.isSelected);
             String choice = answer.choice;
             int score = answer.score;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormPresenter extends BasePresenter3<PickerTimeView> {
     public String description;
@@ -28,7 +29,7 @@ public final class FormPresenter extends BasePresenter3<PickerTimeView> {
  */
 public
 static void applyFormType(FormType type, CommonErrorAction dateMode, CommonErrorAction timeMode, PickerTimeView view) {
-        Preconditions3.checkParam(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
 
         switch (type) {
             case ISO20022:
@@ -61,15 +62,15 @@ static void applyFormType(FormType type, CommonErrorAction dateMode, CommonError
     @Inject
     public FormPresenter(ViewContext errorMapper) {
         super(errorMapper);
-        Preconditions3.checkParam(errorMapper, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
     }
 
     /**
      * A null description is shown as an empty string.
      */
     public static void notifyDescription(final FormPresenter presenter, String text, PickerTimeView view) {
-        Preconditions3.checkParam(presenter, "");
-        Preconditions3.checkParam(text, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(text, "");
 
         view.showDialog(presenter.description != null ? presenter.description : "", text);
     }

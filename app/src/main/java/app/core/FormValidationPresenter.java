@@ -49,8 +49,8 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
         super(viewContext);
         // These are the field numbers whose empty status (4) notifyField shows as an error.
         Integer[] numArr = {2, 1, 3};
-        Preconditions3.checkParameter(numArr, "");
-        Preconditions3.checkParameter(numArr, "");
+        Intrinsics.checkNotNullParameter(numArr, "");
+        Intrinsics.checkNotNullParameter(numArr, "");
         List<Integer> asList = Arrays.asList(numArr);
         Preconditions3.checkValue((Object) asList, "");
         this.allowedCodes = asList;
@@ -61,9 +61,9 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
      * the first two are both empty, their errors are cleared and only field 3 is reported.
      */
     public final void validateFields(String str, String str2, String str3) {
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
-        Preconditions3.checkParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         this.stateA = validateFieldWithMode(str, Boolean.FALSE);
         this.stateB = validateFieldWithMode(str2, Boolean.FALSE);
         this.stateC = validateFieldWithMode(str3, Boolean.FALSE);
@@ -104,7 +104,7 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
     public static int validateFieldWithMode(String str, Boolean bool) {
         CharSequence upper = (CharSequence) StringDateUtils.toUpperRoot(str);
         Regex idNormalizer2 = emptyOrNoneRegex;
-        Preconditions3.checkParameter(upper, "");
+        Intrinsics.checkNotNullParameter(upper, "");
         CharSequence charSequence = (CharSequence) str;
         // The NONE check runs first, so "NONE" yields 2 even though it fits the name pattern.
         if (idNormalizer2.matches(upper)) {
@@ -182,14 +182,14 @@ public final class FormValidationPresenter extends BasePresenter3<ListenerHolder
             // The shorter list applies when z is true. When z is false, countG, countE, countB,
             // countH and countJ are also checked.
             Integer[] numArr = {Integer.valueOf(this.countA), Integer.valueOf(this.stateB), Integer.valueOf(this.stateA), Integer.valueOf(this.stateC), Integer.valueOf(this.countD), Integer.valueOf(this.countC), Integer.valueOf(this.countF)};
-            Preconditions3.checkParameter(numArr, "");
-            Preconditions3.checkParameter(numArr, "");
+            Intrinsics.checkNotNullParameter(numArr, "");
+            Intrinsics.checkNotNullParameter(numArr, "");
             asList = Arrays.asList(numArr);
             Preconditions3.checkValue((Object) asList, "");
         } else {
             Integer[] numArr2 = {Integer.valueOf(this.countA), Integer.valueOf(this.stateB), Integer.valueOf(this.stateA), Integer.valueOf(this.stateC), Integer.valueOf(this.countD), Integer.valueOf(this.countC), Integer.valueOf(this.countG), Integer.valueOf(this.countE), Integer.valueOf(this.countB), Integer.valueOf(this.countH), Integer.valueOf(this.countJ)};
-            Preconditions3.checkParameter(numArr2, "");
-            Preconditions3.checkParameter(numArr2, "");
+            Intrinsics.checkNotNullParameter(numArr2, "");
+            Intrinsics.checkNotNullParameter(numArr2, "");
             asList = Arrays.asList(numArr2);
             Preconditions3.checkValue((Object) asList, "");
         }

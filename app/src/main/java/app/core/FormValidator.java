@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormValidator {
     private final AddressFormatter repository;
 
     @Inject
     public FormValidator(AddressFormatter addressFormatter) {
-        Preconditions3.checkParameter(addressFormatter, "");
+        Intrinsics.checkNotNullParameter(addressFormatter, "");
         this.repository = addressFormatter;
     }
 

@@ -16,10 +16,10 @@ public final class FriendsLandingInfo {
      * order.
      */
     public FriendsLandingInfo(String imagePath, String referCode, String termsAndConditionsUrl, String sharedText) {
-        Preconditions3.c(imagePath, "");
-        Preconditions3.c(referCode, "");
-        Preconditions3.c(termsAndConditionsUrl, "");
-        Preconditions3.c(sharedText, "");
+        Intrinsics.checkNotNullParameter(imagePath, "");
+        Intrinsics.checkNotNullParameter(referCode, "");
+        Intrinsics.checkNotNullParameter(termsAndConditionsUrl, "");
+        Intrinsics.checkNotNullParameter(sharedText, "");
         this.imagePath = imagePath;
         this.referCode = referCode;
         this.termsAndConditionsUrl = termsAndConditionsUrl;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Function1Adapter implements Mapper2 {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class Function1Adapter implements Mapper2 {
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
         String str = "";
-        Preconditions3.c((Object) function1, str);
+        Intrinsics.checkNotNullParameter((Object) function1, str);
         // The cast to Result6 throws ClassCastException for any non-null result of another type.
         return (Result6) function1.invoke(obj);
     }

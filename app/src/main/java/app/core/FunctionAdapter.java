@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 public final class FunctionAdapter implements Function {
     private Function1 function;
 
@@ -16,7 +17,7 @@ public final class FunctionAdapter implements Function {
     @Override
     public final Object apply(Object input) {
         Function1 function = this.function;
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (ObservableSource) function.invoke(input);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter12 implements ThrowingFunction2 {
 	private UnaryFunction function;
 
@@ -11,7 +13,7 @@ public final class FunctionAdapter12 implements ThrowingFunction2 {
 	public final Object apply(Object obj) {
 		UnaryFunction unaryFunction = function;
 		// A null function throws before it is invoked.
-		Preconditions3.checkNotNullParameter(unaryFunction, "");
+		Intrinsics.checkNotNullParameter(unaryFunction, "");
 
 		// The result must be a LandingProductsResponse, or the cast throws.
 		return (LandingProductsResponse)unaryFunction.invoke(obj);

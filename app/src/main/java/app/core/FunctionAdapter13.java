@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter13 implements ThrowingFunction2 {
     private Function1 function;
@@ -12,7 +13,7 @@ public final class FunctionAdapter13 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         Function1 function = this.function;
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (SingleFormRegistrationsOtp) function.invoke(input);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class FunctionAdapter14 implements ThrowingFunction2 {
@@ -10,7 +11,7 @@ public final class FunctionAdapter14 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Function1 function = this.function;
         // Rejects a null function on every call, before it is invoked.
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         // A result of another type fails here with ClassCastException.
         return (EasycashOperativeAccount) function.invoke(obj);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter17 implements Mapper2 {
 
@@ -14,7 +15,7 @@ public final class FunctionAdapter17 implements Mapper2 {
     @Override
     public final Object apply(Object obj) {
         Function1 theImplementation = this.theImplementation;
-        Preconditions3.c(theImplementation, "");
+        Intrinsics.checkNotNullParameter(theImplementation, "");
         // The result is cast to List, so a function returning anything else throws
         // ClassCastException here.
         return (List) theImplementation.invoke(obj);

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.CompletableSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter19 implements ThrowingFunction2 {
    private Function1 function;
@@ -11,7 +12,7 @@ public final class FunctionAdapter19 implements ThrowingFunction2 {
    public CompletableSource apply(Object input) {
       Function1 function = this.function;
       // A null function fails here on the first apply, not at construction.
-      Preconditions3.checkNotNullParameter(function, "");
+      Intrinsics.checkNotNullParameter(function, "");
       return (CompletableSource) function.invoke(input);
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryFunction to ThrowingFunction2. The result is cast to AccountRequest5, so the
  * function must return that type or null.
@@ -10,7 +12,7 @@ public final class FunctionAdapter2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Preconditions3.checkParam(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (AccountRequest5) function.invoke(obj);
     }
 

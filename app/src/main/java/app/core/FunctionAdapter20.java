@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter20 implements ThrowingFunction2 {
 
     private UnaryFunction function;
@@ -12,7 +14,7 @@ public final class FunctionAdapter20 implements ThrowingFunction2 {
     public final Object apply(Object o) {
         UnaryFunction currentFunction = this.function;
         // The wrapped function is checked on every call, not once at construction.
-        Preconditions3.checkParameter(currentFunction, "");
+        Intrinsics.checkNotNullParameter(currentFunction, "");
         // A result of any other type throws ClassCastException.
         return (DebitCardActivationEntity) currentFunction.invoke(o);
     }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.CompletableSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter21 implements ThrowingFunction2 {
     private Function1 function;
@@ -14,7 +15,7 @@ public final class FunctionAdapter21 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (CompletableSource) function.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter24 implements ThrowingFunction2 {
   private Function1 action;
@@ -8,7 +9,7 @@ public final class FunctionAdapter24 implements ThrowingFunction2 {
   @Override
   public final Object apply(Object input) {
     Function1 action = this.action;
-    Preconditions3.checkNotNullParameter(action, "");
+    Intrinsics.checkNotNullParameter(action, "");
     return (TransferRecord3) action.invoke(input);
   }
 

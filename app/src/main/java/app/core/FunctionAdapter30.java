@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter30 implements ThrowingFunction2 {
    private Function1 function;
@@ -8,7 +9,7 @@ public final class FunctionAdapter30 implements ThrowingFunction2 {
    @Override
    public final Object apply(Object value) {
       Function1 function = this.function;
-      Preconditions3.checkNotNullParam(function, "");
+      Intrinsics.checkNotNullParameter(function, "");
       // The result must be a PointToPayDeeplinkData; any other type throws ClassCastException.
       return (PointToPayDeeplinkData)function.invoke(value);
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter31 implements Function {
     private Function1 function;
@@ -13,7 +14,7 @@ public final class FunctionAdapter31 implements Function {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.c(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (TransferDetail) function1.invoke(obj);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter35 implements Mapper2 {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class FunctionAdapter35 implements Mapper2 {
     @Override
     public final Object apply(final Object value) {
         final Function1 function = this.function;
-        Preconditions3.checkParam(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (Single) function.invoke(value);
     }
 

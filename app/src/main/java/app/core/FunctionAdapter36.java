@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a UnaryFunction to ThrowingFunction2 and narrows its result to ConsentResult.
  */
@@ -9,7 +11,7 @@ public final class FunctionAdapter36 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function = this.function;
-        Preconditions3.requireParam(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         // Throws ClassCastException if the function returns a non-ConsentResult object. A null
         // result passes through.
         return (ConsentResult) function.invoke(obj);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter4 implements Mapper2 {
     private Function1 function;
@@ -15,7 +16,7 @@ public final class FunctionAdapter4 implements Mapper2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (ObservableSource) function.invoke(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingFunction2.
@@ -12,7 +13,7 @@ public final class FunctionAdapter40 implements ThrowingFunction2 {
     public final Object apply(Object object) {
         Function1 function1 = this.function;
         // A null function fails here on each call, not at construction.
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return function1.invoke(object);
     }
 

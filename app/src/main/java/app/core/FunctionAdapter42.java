@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class FunctionAdapter42 implements ThrowingFunction2 {
     private Function1 function;
 
     @Override
     public final Object apply(Object json) {
         Function1 function1 = this.function;
-        Preconditions3.c(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // The cast makes a result that is not a ResponseWrapper fail here with ClassCastException.
         return (ResponseWrapper) function1.invoke(json);
     }

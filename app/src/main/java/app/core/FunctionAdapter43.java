@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter43 implements ThrowingFunction2 {
     private Function1 function;
@@ -14,7 +15,7 @@ public final class FunctionAdapter43 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
         // Fails at once if the adapter was built without a function.
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // The function's result must be a ObservableSource or the cast throws.
         return (ObservableSource) function1.invoke(obj);
     }

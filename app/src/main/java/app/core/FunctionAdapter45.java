@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes each value straight to the wrapped function and returns that function's result.
  */
@@ -10,7 +11,7 @@ public final class FunctionAdapter45 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object data) {
         Function1 func = this.function;
-        Preconditions3.c(func, "");
+        Intrinsics.checkNotNullParameter(func, "");
         return func.invoke(data);
     }
 

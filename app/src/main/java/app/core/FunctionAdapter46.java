@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter46 implements ThrowingFunction2 {
 	private Function1 function;
@@ -13,7 +14,7 @@ public final class FunctionAdapter46 implements ThrowingFunction2 {
 	@Override
 	public final Object apply(Object param) {
 		Function1 _function = this.function;
-		Preconditions3.c(_function, "");
+		Intrinsics.checkNotNullParameter(_function, "");
 		// The result is cast to MappedValue; any other return type throws ClassCastException here.
 		return (MappedValue) _function.invoke(param);
 	}

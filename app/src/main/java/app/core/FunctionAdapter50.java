@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter50 implements ThrowingFunction2 {
     private Function1 function;
@@ -10,7 +11,7 @@ public final class FunctionAdapter50 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (FcdHistoryResponse) function.invoke(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter52 implements ThrowingFunction2 {
     private Function1 function;
@@ -16,7 +17,7 @@ public final class FunctionAdapter52 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 access = this.function;
-        Preconditions3.c(access, "");
+        Intrinsics.checkNotNullParameter(access, "");
         return access.invoke(obj);
     }
 

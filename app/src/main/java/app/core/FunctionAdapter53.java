@@ -1,6 +1,6 @@
 package app.core;
 
-import static app.core.Preconditions3.checkParam;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 public final class FunctionAdapter53 implements ThrowingFunction2 {
     private UnaryFunction function;
@@ -8,7 +8,7 @@ public final class FunctionAdapter53 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function1 = this.function;
-        checkParam(function1, "");
+        checkNotNullParameter(function1, "");
         return (ProductCatalogUrls) function1.invoke(obj);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.CompletableSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The function is checked on every apply, not at construction.
@@ -13,7 +14,7 @@ public final class FunctionAdapter54 implements ThrowingFunction2 {
    @Override
    public final Object apply(Object input) {
       Function1 function = this.function;
-      Preconditions3.checkNotNullParameter(function, "");
+      Intrinsics.checkNotNullParameter(function, "");
       return (CompletableSource)function.invoke(input);
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter55 implements ThrowingFunction2 {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class FunctionAdapter55 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
         // Checked on every call, so a null function fails here rather than inside invoke.
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return function1.invoke(obj);
     }
 

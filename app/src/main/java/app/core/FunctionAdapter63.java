@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter63 implements ThrowingFunction2 {
     private Function1 function;
@@ -12,7 +13,7 @@ public final class FunctionAdapter63 implements ThrowingFunction2 {
     @Override
     public final Object apply(final Object input) {
         Function1 function = this.function;
-        Preconditions3.checkParameterNotNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (ResultSource) function.invoke(input);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter8 implements ThrowingFunction2 {
     private Function1 function;
@@ -12,7 +13,7 @@ public final class FunctionAdapter8 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object object) {
         Function1 function1 = function;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return function1.invoke(object);
     }
 

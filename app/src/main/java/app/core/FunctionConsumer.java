@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionConsumer implements ThrowingConsumer {
     private Function1 callback;
@@ -11,7 +12,7 @@ public final class FunctionConsumer implements ThrowingConsumer {
     @Override
     public final void accept(Object t) {
         Function1 function1 = callback;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         function1.invoke(t);
     }
 

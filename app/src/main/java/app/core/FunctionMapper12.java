@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionMapper12 implements ThrowingFunction {
 
@@ -9,7 +10,7 @@ public final class FunctionMapper12 implements ThrowingFunction {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.identity;
-        Preconditions3.checkParameterIsNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // The function's return value is cast to Result, so any other return type fails here with
         // a cast exception.
         return (io.reactivex.rxjava3.core.ObservableSource) function1.invoke(obj);

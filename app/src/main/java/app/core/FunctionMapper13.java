@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 function into a mapper whose result must be AddAccountTexts.
@@ -11,7 +12,7 @@ public final class FunctionMapper13 implements ThrowingFunction2 {
         @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // Any other result type throws ClassCastException at this point.
         return (AddAccountTexts) function1.invoke(obj);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionMapper2 implements ThrowingFunction2 
 {
@@ -14,7 +15,7 @@ public final class FunctionMapper2 implements ThrowingFunction2
   public final Object apply(Object input) 
   {
     Function1 localFunction = this.function;
-    Preconditions3.checkParameter(localFunction, "");
+    Intrinsics.checkNotNullParameter(localFunction, "");
     // The function's result must be a ResultItem. Any other type throws ClassCastException here.
     return (ResultItem)localFunction.invoke(input);
   }

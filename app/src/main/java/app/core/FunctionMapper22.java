@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionMapper22 implements ThrowingFunction2 {
     private Function1 function;
@@ -14,7 +15,7 @@ public final class FunctionMapper22 implements ThrowingFunction2 {
         // The function is null-checked at each apply, not at construction; its result must be a
         // ResultData2 or the cast fails.
         Function1 function1 = this.function;
-        Preconditions3.checkParameterIsNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (ResultData2) function1.invoke(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingFunction2. A result that is not a ProductSource2 fails the cast.
@@ -15,7 +16,7 @@ public final class FunctionMapper4 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNullParameter((Object) function1, "");
+        Intrinsics.checkNotNullParameter((Object) function1, "");
         return (ProductSource2) function1.invoke(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionOnActionRunner implements Action2 {
     private Function0 block;
@@ -8,7 +9,7 @@ public final class FunctionOnActionRunner implements Action2 {
     @Override
     public void run() {
         // Checked per run, not at construction, so a null block fails only when run.
-        Preconditions3.checkNotNullParameter(this.block, "");
+        Intrinsics.checkNotNullParameter(this.block, "");
         this.block.invoke();
     }
 

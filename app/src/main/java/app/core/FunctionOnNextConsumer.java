@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionOnNextConsumer implements ThrowingConsumer {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class FunctionOnNextConsumer implements ThrowingConsumer {
     public void accept(final Object object) {
         // The function is checked here, on every call, rather than in the constructor. A null
         // passed at construction only fails at the first accept.
-        Preconditions3.checkNotNullParameter(this.function, "");
+        Intrinsics.checkNotNullParameter(this.function, "");
         this.function.invoke(object);
     }
 

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionOnNextConsumerH implements ThrowingConsumer {
     private Function1 function;
 
     @Override
     public void accept(final Object object) {
-        Preconditions3.checkNotNullParameter(this.function, "");
+        Intrinsics.checkNotNullParameter(this.function, "");
         this.function.invoke(object);
     }
 

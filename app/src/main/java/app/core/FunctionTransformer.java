@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class FunctionTransformer implements Function<Object, Object> {
     private Function1 transform;
 
@@ -15,7 +16,7 @@ public final class FunctionTransformer implements Function<Object, Object> {
     @Override
     public final Object apply(Object obj) {
         Function1 transform = this.transform;
-        Preconditions3.c(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         // The result is cast to String, so any other return type throws ClassCastException.
         return (String) transform.invoke(obj);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionTransformer2 implements ThrowingFunction2 {
   private Function1 function;
@@ -12,7 +13,7 @@ public final class FunctionTransformer2 implements ThrowingFunction2 {
   @Override
   public final Object apply(final Object object) {
     Function1 delegate = this.function;
-    Preconditions3.checkNotNullParameter(delegate, "");
+    Intrinsics.checkNotNullParameter(delegate, "");
     return (DebitCardVerification) delegate.invoke(object);
   }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionWrapper implements Function {
   private Function1 function;
@@ -9,7 +10,7 @@ public final class FunctionWrapper implements Function {
   @Override
   public final Object apply(Object input) {
     Function1 function = this.function;
-    Preconditions3.c(function, "");
+    Intrinsics.checkNotNullParameter(function, "");
     return (AddressInput) function.invoke(input);
   }
 

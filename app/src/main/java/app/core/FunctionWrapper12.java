@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingFunction2. The function must return a ObservableSource or null, or the
@@ -17,7 +18,7 @@ public final class FunctionWrapper12 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object value) {
         Function1 function = this.mapperFunction;
-        Preconditions3.checkParameterNotNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (ObservableSource) function.invoke(value);
     }
 }

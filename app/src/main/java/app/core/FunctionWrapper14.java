@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingFunction2. The result is cast to PaymentResponse, so any other
@@ -12,7 +13,7 @@ public final class FunctionWrapper14 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // A null function is rejected here, on each call, not when the wrapper is constructed.
         return (PaymentResponse) function1.invoke(obj);
     }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable fund category. Unlike FundGroup, the constructor accepts null for every field.
@@ -36,7 +37,7 @@ public final class FundCategory implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
         parcel.writeStringList(this.tags);
@@ -67,7 +68,7 @@ public final class FundCategory implements Parcelable {
     public static final class Creator implements Parcelable.Creator<FundCategory> {
         @Override // android.os.Parcelable.Creator
         public final FundCategory createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String title = parcel.readString();
             String subtitle = parcel.readString();
             List<String> tags = parcel.createStringArrayList();

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback routed through handleError. The runnable handed to the dialog calls
@@ -19,10 +20,10 @@ public final class FundDetailsErrorReference extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         FundDetailsPresenter presenter = this.presenter;
         FundDetailsPresenter.handleError(presenter, th, () -> {
-            Preconditions3.checkParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             BasePresenter3.ViewConsumer<FundDetailsView> viewConsumer = fundDetailsView -> fundDetailsView.onErrorDismissed();
             if (presenter.view != null) {
                 viewConsumer.accept(presenter.view);

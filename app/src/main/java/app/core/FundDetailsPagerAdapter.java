@@ -12,6 +12,7 @@ import com.welnozo.phone.view.fragment.investment.funddetails.FundSummaryTabFrag
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 is the fund summary page and every other index is a dividend page. The number of pages
@@ -46,10 +47,10 @@ public final class FundDetailsPagerAdapter extends FragmentPagerAdapter {
      */
     public FundDetailsPagerAdapter(final FragmentManager fragmentManager, final Context context, final List<FundSummaryItem> summaries, final List<? extends PlainRecord2> dividends, final String fundCode, final int[] tabTitles) {
         super(fragmentManager);
-        Preconditions3.checkNotNullParameter(fragmentManager, "");
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(fundCode, "");
-        Preconditions3.checkNotNullParameter(tabTitles, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(fundCode, "");
+        Intrinsics.checkNotNullParameter(tabTitles, "");
         this.context = context;
         this.summaries = summaries;
         this.dividends = (List<PlainRecord2>) dividends;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for fund details. Its static helpers let the callback classes end loading, show
@@ -23,9 +24,9 @@ public final class FundDetailsPresenter extends BasePresenter3<FundDetailsView> 
     @Inject
     public FundDetailsPresenter(ViewContext viewContext, FundRepository fundRepository, FundDetailsMapper fundDetailsMapper, FundFormatter fundFormatter) {
         super(viewContext);
-        Preconditions3.checkParameter(fundRepository, "");
-        Preconditions3.checkParameter(fundDetailsMapper, "");
-        Preconditions3.checkParameter(fundFormatter, "");
+        Intrinsics.checkNotNullParameter(fundRepository, "");
+        Intrinsics.checkNotNullParameter(fundDetailsMapper, "");
+        Intrinsics.checkNotNullParameter(fundFormatter, "");
         this.viewContext = viewContext;
         this.repository = fundRepository;
         this.mapper = fundDetailsMapper;
@@ -36,13 +37,13 @@ public final class FundDetailsPresenter extends BasePresenter3<FundDetailsView> 
      * Ends loading, then shows str. Both steps need an attached view, and a null str is rejected.
      */
     public static void displayMessage(FundDetailsPresenter fundDetailsPresenter, String str) {
-        Preconditions3.checkParameter(fundDetailsPresenter, "");
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(fundDetailsPresenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (fundDetailsPresenter.view != null) {
             fundDetailsPresenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<FundDetailsView> viewConsumer = fundDetailsView -> {
-            Preconditions3.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             fundDetailsView.showMessage(str);
         };
         if (fundDetailsPresenter.view != null) {
@@ -55,8 +56,8 @@ public final class FundDetailsPresenter extends BasePresenter3<FundDetailsView> 
      * never passed on, and a null list throws.
      */
     public static void onListLoaded(FundDetailsPresenter fundDetailsPresenter, String str, List list) {
-        Preconditions3.checkParameter(fundDetailsPresenter, "");
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(fundDetailsPresenter, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (fundDetailsPresenter.view != null) {
             fundDetailsPresenter.view.onLoadEnd();
         }
@@ -68,7 +69,7 @@ public final class FundDetailsPresenter extends BasePresenter3<FundDetailsView> 
             return;
         }
         BasePresenter3.ViewConsumer<FundDetailsView> viewConsumer2 = fundDetailsView -> {
-            Preconditions3.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             fundDetailsView.showMessage(str);
         };
         if (fundDetailsPresenter.view != null) {

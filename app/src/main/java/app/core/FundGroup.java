@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable titled group of FundItem entries. Title and subtitle must be non-null, while items
@@ -18,8 +19,8 @@ public final class FundGroup implements Parcelable {
     public String title;
 
     public FundGroup(String title, String subtitle, List<FundItem> items) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;
@@ -27,7 +28,7 @@ public final class FundGroup implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
         List<FundItem> list = this.items;
@@ -53,7 +54,7 @@ public final class FundGroup implements Parcelable {
     public static final class Creator implements Parcelable.Creator<FundGroup> {
         @Override // android.os.Parcelable.Creator
         public final FundGroup createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String title = parcel.readString();
             String subtitle = parcel.readString();
             ArrayList items = null;

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 申購商品 (Fund) 列表的 ViewHolder。
@@ -29,8 +30,8 @@ public final class FundItemViewHolder extends RecyclerView.ViewHolder {
         // at this line.
         super((View) binding.rootView);
 
-        Preconditions3.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(handler, "");
 
         this.binding = binding;
         this.handler = handler;
@@ -44,8 +45,8 @@ public final class FundItemViewHolder extends RecyclerView.ViewHolder {
      * @param fund The [PurchaseSearchFundDisplay] that the user selected.
      */
     public static void handleItemClick(FundItemViewHolder holder, PurchaseSearchFundDisplay fund) {
-        Preconditions3.checkNotNullParameter(holder, "");
-        Preconditions3.checkNotNullParameter(fund, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(fund, "");
 
         // This static entry point lets a click listener reach the private handler. The selected
         // fund is passed to the handler unchanged.

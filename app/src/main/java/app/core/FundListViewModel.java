@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundListViewModel extends ResultPresenter8<HmlNTBApplyLoanEntry, Pair3.SimpleVariant> {
     private final AppRepository dataSource;
@@ -10,9 +11,9 @@ public final class FundListViewModel extends ResultPresenter8<HmlNTBApplyLoanEnt
         // super must be the first statement, so the offers function is created before the guz.c
         // checks on the arguments run.
         super(executionScheduler, postExecutionScheduler, new OffersFunction(appRepository));
-        Preconditions3.c(executionScheduler, "");
-        Preconditions3.c(postExecutionScheduler, "");
-        Preconditions3.c(appRepository, "");
+        Intrinsics.checkNotNullParameter(executionScheduler, "");
+        Intrinsics.checkNotNullParameter(postExecutionScheduler, "");
+        Intrinsics.checkNotNullParameter(appRepository, "");
         this.dataSource = appRepository;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -30,8 +31,8 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
         public FundSearchAdapter(List<PurchaseSearchFundDisplay> items, ChangeListener actionHandler, boolean showArrow) {
             super();
 
-            Preconditions3.checkNotNullParameter(items, "");
-            Preconditions3.checkNotNullParameter(actionHandler, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(actionHandler, "");
 
             this.items = items;
             this.actionHandler = actionHandler;
@@ -41,7 +42,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            Preconditions3.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
             // The view is inflated without attaching it. The parent only supplies the layout
             // params.
             View view = LayoutInflater.from(parent.getContext()).inflate(2131559163, parent, false);
@@ -88,10 +89,10 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             FundItemViewHolder holderObj = (FundItemViewHolder) holder;
-            Preconditions3.checkNotNullParameter(holderObj, "");
+            Intrinsics.checkNotNullParameter(holderObj, "");
 
             PurchaseSearchFundDisplay item = this.items.get(position);
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
 
             // A new listener is set on every bind, so a recycled row reports its current fund.
             holderObj.binding.rootLayout.setOnClickListener(new EntryClickListener(holderObj, item));
@@ -105,7 +106,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
                 TextView textView = holderObj.binding.tvYield;
                 Preconditions3.checkNotNullExpressionValue(textView, "");
                 View yieldView = (View) textView;
-                Preconditions3.checkNotNullParameter(yieldView, "");
+                Intrinsics.checkNotNullParameter(yieldView, "");
                 yieldView.setVisibility(View.VISIBLE);
                 unit = Unit.INSTANCE;
             }
@@ -115,7 +116,7 @@ public final class FundSearchAdapter extends RecyclerView.Adapter {
                 TextView textView2 = holderObj.binding.tvYield;
                 Preconditions3.checkNotNullExpressionValue(textView2, "");
                 View yieldView = (View) textView2;
-                Preconditions3.checkNotNullParameter(yieldView, "");
+                Intrinsics.checkNotNullParameter(yieldView, "");
                 yieldView.setVisibility(View.GONE);
             }
             ProductType5 omnibus = item.omnibusType;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class FundSearchFunction extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class FundSearchFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FundSearchUseCase.Params params = (FundSearchUseCase.Params) obj;
-        Preconditions3.c(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return this.repository.search(params.fundCode);
     }
 }

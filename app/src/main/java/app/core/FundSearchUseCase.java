@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FundSearchUseCase extends ResultPresenter8<FundSearchResult, FundSearchUseCase.Params> {
     private final Repository4 repository;
@@ -8,9 +9,9 @@ public final class FundSearchUseCase extends ResultPresenter8<FundSearchResult, 
     @Inject
     public FundSearchUseCase(Scheduler2 firstScheduler, Scheduler2 secondScheduler, Repository4 repository) {
         super(firstScheduler, secondScheduler, new FundSearchFunction(repository));
-        Preconditions3.c(firstScheduler, "");
-        Preconditions3.c(secondScheduler, "");
-        Preconditions3.c(repository, "");
+        Intrinsics.checkNotNullParameter(firstScheduler, "");
+        Intrinsics.checkNotNullParameter(secondScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -18,7 +19,7 @@ public final class FundSearchUseCase extends ResultPresenter8<FundSearchResult, 
         final String fundCode;
 
         public Params(String fundCode) {
-            Preconditions3.c(fundCode, "");
+            Intrinsics.checkNotNullParameter(fundCode, "");
             this.fundCode = fundCode;
         }
     }

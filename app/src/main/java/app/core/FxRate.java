@@ -12,7 +12,7 @@ public final class FxRate {
     public final OffsetDateTime tranDateTime;
 
     public FxRate(final double rate, final String description, final OffsetDateTime tranDateTime) {
-        Preconditions3.c((Object) description, "");
+        Intrinsics.checkNotNullParameter((Object) description, "");
         this.rate = rate;
         this.description = description;
         this.tranDateTime = tranDateTime;

@@ -10,8 +10,8 @@ public final class GenderReviewInfo {
     public final String description;
 
     public GenderReviewInfo(String code, String description) {
-        Preconditions3.c(code, "");
-        Preconditions3.c(description, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.code = code;
         this.description = description;
     }

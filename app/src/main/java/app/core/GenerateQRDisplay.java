@@ -18,9 +18,9 @@ public final class GenerateQRDisplay implements Parcelable {
     public final String barcode;
 
     public GenerateQRDisplay(String expiredTimeMessage, long validDuration, String qrCode, String barcode) {
-        Preconditions3.checkNotNullParameter(expiredTimeMessage, "");
-        Preconditions3.checkNotNullParameter(qrCode, "");
-        Preconditions3.checkNotNullParameter(barcode, "");
+        Intrinsics.checkNotNullParameter(expiredTimeMessage, "");
+        Intrinsics.checkNotNullParameter(qrCode, "");
+        Intrinsics.checkNotNullParameter(barcode, "");
         this.expiredTimeMessage = expiredTimeMessage;
         this.validDuration = validDuration;
         this.qrCode = qrCode;
@@ -31,9 +31,9 @@ public final class GenerateQRDisplay implements Parcelable {
      * The read order must match writeToParcel: message, the long duration, qrCode, then barcode.
      */
     public GenerateQRDisplay(Parcel in) {
-        Preconditions3.checkNotNullParameter(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         Parcel in2 = in;
-        Preconditions3.checkNotNullParameter(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         String expiredTimeMessage = in.readString();
         // One variable serves as the empty fallback for all three strings. barcode overwrites it
         // only after qrCode has used it, so that branch has to stay last.
@@ -42,10 +42,10 @@ public final class GenerateQRDisplay implements Parcelable {
         // The long sits between two strings in the parcel. Moving this read shifts qrCode and
         // barcode.
         this.validDuration = in.readLong();
-        Preconditions3.checkNotNullParameter(in2, "");
+        Intrinsics.checkNotNullParameter(in2, "");
         String qrCode = in.readString();
         this.qrCode = qrCode == null ? str : qrCode;
-        Preconditions3.checkNotNullParameter(in2, "");
+        Intrinsics.checkNotNullParameter(in2, "");
         String barcode = in.readString();
         if (barcode != null) {
             str = barcode;
@@ -55,7 +55,7 @@ public final class GenerateQRDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.expiredTimeMessage);
         parcel.writeLong(this.validDuration);
         parcel.writeString(this.qrCode);
@@ -69,7 +69,7 @@ public final class GenerateQRDisplay implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<GenerateQRDisplay> {
         @Override public final GenerateQRDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new GenerateQRDisplay(parcel);
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class GeoPointFactory extends BaseMapper {
 
     @Inject
@@ -12,7 +13,7 @@ public final class GeoPointFactory extends BaseMapper {
      */
     public static FormattedAmount toPoint(GeoPoint geoPoint) {
 
-        Preconditions3.c(geoPoint, "");
+        Intrinsics.checkNotNullParameter(geoPoint, "");
         return new FormattedAmount(geoPoint.rate, geoPoint.description);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 final class GetConsentContent extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class GetConsentContent extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         PrivacyConsentContent consentContent = (PrivacyConsentContent) p1;
 
-        Preconditions3.c(consentContent, "");
+        Intrinsics.checkNotNullParameter(consentContent, "");
         // Only the converted content is returned, not the consent object.
         return consentContent.toContent();
     }

@@ -47,8 +47,8 @@ public final class GetDeviceRequest {
      * Both values are checked before assignment, in argument order.
      */
     public GetDeviceRequest(String deviceId, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(deviceId, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.deviceId = deviceId;
         this.tilesVersion = tilesVersion;
     }

@@ -13,7 +13,7 @@ public final class GoogleLocationResponseDisplay {
     PartnerStatus status;
 
     public GoogleLocationResponseDisplay(boolean isLocationEnable, String latitude, String longitude, PartnerStatus status) {
-        Preconditions3.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.isLocationEnable = isLocationEnable;
         this.latitude = latitude;
         this.longitude = longitude;

@@ -21,12 +21,12 @@ public final class GoogleSigninAuthCodeRequest {
 
     /**
      * Arguments map in order to code, grant_type, client_secret and client_id. client_secret is
-     * the only one not passed to Preconditions3.c.
+     * the only one not passed to Intrinsics.checkNotNullParameter.
      */
     public GoogleSigninAuthCodeRequest(String authCode, String grantType, String clientSecret, String clientId) {
-        Preconditions3.c(authCode, "");
-        Preconditions3.c(grantType, "");
-        Preconditions3.c(clientId, "");
+        Intrinsics.checkNotNullParameter(authCode, "");
+        Intrinsics.checkNotNullParameter(grantType, "");
+        Intrinsics.checkNotNullParameter(clientId, "");
         this.authCode = authCode;
         this.grantType = grantType;
         this.clientSecret = clientSecret;

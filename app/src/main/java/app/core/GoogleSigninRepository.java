@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.welnozo.phone.data.network.api.GoogleSigninApi;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSigninRepository implements GrantSource {
     private static final String grantType;
@@ -27,8 +28,8 @@ public final class GoogleSigninRepository implements GrantSource {
 
     @Inject
     public GoogleSigninRepository(GoogleSigninApi api, SigninClientConfig clientConfig) {
-        Preconditions3.checkNotNullParameter(api, "");
-        Preconditions3.checkNotNullParameter(clientConfig, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(clientConfig, "");
         this.api = api;
         this.clientConfig = clientConfig;
     }
@@ -36,14 +37,14 @@ public final class GoogleSigninRepository implements GrantSource {
     @Override
     public final Observable<GoogleSigninTokens> getBankAccessTokenWithGoogleSignin(String authCode, String clientSecret) {
         // Both arguments must be non-null. The configured client id is sent alongside them.
-        Preconditions3.checkNotNullParameter(authCode, "");
-        Preconditions3.checkNotNullParameter(clientSecret, "");
+        Intrinsics.checkNotNullParameter(authCode, "");
+        Intrinsics.checkNotNullParameter(clientSecret, "");
         Observable<GoogleSigninTokenResponse> postGoogleSignin = this.api.postGoogleSignin(new GoogleSigninAuthCodeRequest(authCode, grantType, clientSecret, this.clientConfig.clientId));
         UnaryFunction signinResponseMapper = (UnaryFunction) SigninResponseMapper.INSTANCE;
         // Each response is turned into tokens by the shared mapper, which throws when any token is
         // missing.
         Observable<GoogleSigninTokens> map = postGoogleSignin.map(response -> {
-            Preconditions3.checkNotNullParameter(signinResponseMapper, "");
+            Intrinsics.checkNotNullParameter(signinResponseMapper, "");
             return (GoogleSigninTokens) signinResponseMapper.invoke(response);
         });
         Preconditions3.checkNotNullExpressionValue(map, "");

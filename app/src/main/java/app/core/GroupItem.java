@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen item that groups child screen items.
@@ -10,8 +11,8 @@ public final class GroupItem extends ScreenItem {
 
     public GroupItem(ContentNode context, List<? extends ScreenItem> items, int kind) {
         super(context, 0);
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // The unchecked cast widens the element type. The caller's list itself is kept, not
         // copied.
         this.items = (List<ScreenItem>) items;

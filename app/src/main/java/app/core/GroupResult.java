@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupResult {
     @SerializedName("groupName")
@@ -12,8 +13,8 @@ public final class GroupResult {
     public Map<String, String> result;
 
     public GroupResult(String groupName, Map<String, String> result) {
-        Preconditions3.checkParameterNotNull(groupName, "");
-        Preconditions3.checkParameterNotNull(result, "");
+        Intrinsics.checkNotNullParameter(groupName, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.groupName = groupName;
         this.result = result;
     }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuidListUseCase extends RxPresenter {
     private final AppRepository repository;
@@ -11,9 +12,9 @@ public final class GuidListUseCase extends RxPresenter {
     @Inject
     public GuidListUseCase(GatewayHolder subscribeKey, GatewayHolder observeKey, AppRepository repository) {
         super(subscribeKey, observeKey);
-        Preconditions3.checkParameter(subscribeKey, "");
-        Preconditions3.checkParameter(observeKey, "");
-        Preconditions3.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeKey, "");
+        Intrinsics.checkNotNullParameter(observeKey, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

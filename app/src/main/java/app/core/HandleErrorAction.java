@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for linking. Handling runs only if a view is attached, and branches on the code
@@ -24,7 +25,7 @@ public final class HandleErrorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         final IdpLinkController controller = this.$controller;
         final NdidCommonDataInitiate dataInitiate = this.$dataInitiate;
         final NdidCommonDataInitiate userInfo = this.$userInfo;

@@ -86,7 +86,7 @@ public final class Header3 extends BaseItem {
     }
 
     public final void writeToParcel(android.os.Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.isHideSeparator ? 1 : 0);
         parcel.writeString(this.headerText);
         parcel.writeString(this.dateText);
@@ -123,7 +123,7 @@ public final class Header3 extends BaseItem {
     public static final class HeaderCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(android.os.Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Header3(parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
         }
 

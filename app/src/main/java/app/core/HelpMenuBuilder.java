@@ -3,6 +3,7 @@ package app.core;
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -17,9 +18,9 @@ public final class HelpMenuBuilder extends BasePresenter3<ToastContract> {
     @Inject
     public HelpMenuBuilder(SnapConfig snapConfig, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(snapConfig, "");
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(snapConfig, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.helpConfig = snapConfig;
         this.resources = resources;
     }
@@ -65,7 +66,7 @@ public final class HelpMenuBuilder extends BasePresenter3<ToastContract> {
     }
 
     public static void showText(String str, ToastContract toastContract) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         toastContract.showCode(str);
     }
 }

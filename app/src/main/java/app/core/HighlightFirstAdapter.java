@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter for BusinessType. When firstItemHighlighted is set, row 0 is drawn red and
@@ -24,15 +25,15 @@ public final class HighlightFirstAdapter extends ArrayAdapter<BusinessType> {
 
     public HighlightFirstAdapter(Context context, List<BusinessType> list, boolean firstItemHighlighted) {
         super(context, R.layout.eac_spinner_item, list);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.firstItemHighlighted = firstItemHighlighted;
     }
 
     @Override // android.widget.BaseAdapter, android.widget.ArrayAdapter, android.widget.SpinnerAdapter
     public final View getView(int position, View convertView, ViewGroup parent) {
         TextView textView;
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View view = super.getView(position, convertView, parent);
         Preconditions3.checkNotNullExpressionValue(view, "");
         // Shows item.label instead of toString. A null item shows no text.
@@ -50,7 +51,7 @@ public final class HighlightFirstAdapter extends ArrayAdapter<BusinessType> {
     @Override // android.widget.BaseAdapter, android.widget.ArrayAdapter, android.widget.SpinnerAdapter
     public final View getDropDownView(int position, View convertView, ViewGroup parent) {
         int colorRes;
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // Every drop-down row gets a color, so recycled rows do not keep row 0's red.
         if (position != 0 || !this.firstItemHighlighted) {
             colorRes = R.color.mtrl_btn_text_btn_text_color_selector;

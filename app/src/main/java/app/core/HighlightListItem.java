@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen item holding a list of highlights. The list is stored as passed, not copied.
@@ -10,8 +11,8 @@ public final class HighlightListItem extends ScreenItem {
 
     public HighlightListItem(ContentNode context, List<PartnerHighlightDisplay> highlights, int kind) {
         super(context, kind);
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(highlights, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(highlights, "");
         this.highlights = highlights;
     }
 }

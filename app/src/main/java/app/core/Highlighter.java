@@ -5,12 +5,13 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Highlighter {
     // Colors the first case-insensitive match of highlight in feature, optionally applying an extra span.
     default Spannable highlightWithSpan(String feature, String highlight, int color, MetricAffectingSpan span) {
-        Preconditions3.checkNotNullParameter(feature, "");
-        Preconditions3.checkNotNullParameter(highlight, "");
+        Intrinsics.checkNotNullParameter(feature, "");
+        Intrinsics.checkNotNullParameter(highlight, "");
         // The match ignores case, so "bill" in "Pay Bills" gives start 4 and end 8. If there is no
         // match, start is -1 and both spans are skipped.
         int start = StringUtils2.indexOf((CharSequence) feature, highlight, 0, true);

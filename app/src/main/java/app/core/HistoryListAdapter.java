@@ -39,8 +39,8 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public HistoryListAdapter(ArrayList<ItemLists> items, StatusListener callback) {
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.items = items;
         this.callback = callback;
         this.loadingItem = new ItemLists("", TypeMapper.UNKNOWN, "", "LOADING", "", "", "");
@@ -48,7 +48,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // Only view type 1 gets the loading layout. Every other value falls through to the status
         // layout.
         if (viewType != 1) {
@@ -100,7 +100,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
     public static final class LoadingViewHolder extends RecyclerView.ViewHolder {
         public LoadingViewHolder(LayoutPair2 layoutPair2) {
             super(layoutPair2.first);
-            Preconditions3.checkNotNullParameter(layoutPair2, "");
+            Intrinsics.checkNotNullParameter(layoutPair2, "");
             LinearLayout linearLayout = layoutPair2.second;
             Preconditions3.checkNotNullExpressionValue(linearLayout, "");
             this.rootLayout = linearLayout;
@@ -111,7 +111,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         if (holder instanceof StatusViewHolder) {
             StatusViewHolder statusViewHolder = (StatusViewHolder) holder;
             // position indexes items directly, so items must not change without a matching notify
@@ -120,8 +120,8 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             Preconditions3.checkNotNullExpressionValue(obj, "");
             ItemLists itemLists = (ItemLists) obj;
             StatusListener statusListener = this.callback;
-            Preconditions3.checkNotNullParameter(itemLists, "");
-            Preconditions3.checkNotNullParameter(statusListener, "");
+            Intrinsics.checkNotNullParameter(itemLists, "");
+            Intrinsics.checkNotNullParameter(statusListener, "");
             StatusBinding statusBinding = statusViewHolder.binding;
             Context context = statusViewHolder.itemView.getContext();
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.default_logo);
@@ -162,7 +162,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
             // existing LayoutParams are changed in place.
             loadingViewHolder.rootLayout.getLayoutParams().height = 150;
             final LinearLayout linearLayout4 = loadingViewHolder.rootLayout;
-            Preconditions3.checkNotNullParameter(linearLayout4, "");
+            Intrinsics.checkNotNullParameter(linearLayout4, "");
             ((View) linearLayout4).setVisibility(View.VISIBLE);
         }
     }
@@ -189,7 +189,7 @@ public final class HistoryListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public final void addItems(List<ItemLists> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The size is read before addAll, so it marks where the appended items begin.
         int size = this.items.size();
         this.items.addAll(list);

@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlAccountMapper {
     public final AccountSource source;
 
     @Inject
     public HmlAccountMapper(AccountSource source) {
-        Preconditions3.c(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

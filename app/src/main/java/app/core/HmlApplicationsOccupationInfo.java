@@ -21,10 +21,10 @@ public final class HmlApplicationsOccupationInfo {
      * it.
      */
     public HmlApplicationsOccupationInfo(Experience experience, String companyPhone, List<String> workAddress, String companyName, String sourceOfIncome, String occupation) {
-        Preconditions3.requireParam(experience, "");
-        Preconditions3.requireParam(workAddress, "");
-        Preconditions3.requireParam(sourceOfIncome, "");
-        Preconditions3.requireParam(occupation, "");
+        Intrinsics.checkNotNullParameter(experience, "");
+        Intrinsics.checkNotNullParameter(workAddress, "");
+        Intrinsics.checkNotNullParameter(sourceOfIncome, "");
+        Intrinsics.checkNotNullParameter(occupation, "");
         this.experience = experience;
         this.companyPhone = companyPhone;
         this.workAddress = workAddress;

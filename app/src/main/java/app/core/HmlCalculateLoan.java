@@ -33,9 +33,9 @@ public final class HmlCalculateLoan {
     public HmlCalculateLoan(String productType, double principal, String duration, Installment installment,
                             double annualInterest, OffsetDateTime repaymentStartDate, Integer repaymentDate,
                             String gracePeriod, CardHolder2 productCatalogue, List<FeeEntry> promotions, CardLimit dutyStamp) {
-        Preconditions3.c(productType, "");
-        Preconditions3.c(installment, "");
-        Preconditions3.c(repaymentStartDate, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(installment, "");
+        Intrinsics.checkNotNullParameter(repaymentStartDate, "");
         this.productType = productType;
         this.principal = principal;
         this.duration = duration;
@@ -184,8 +184,8 @@ public final class HmlCalculateLoan {
         }
 
         public Installment(Double amount, String frequency, String unit, String perUnit, Double minAmount, Double maxAmount) {
-            Preconditions3.c(unit, "");
-            Preconditions3.c(perUnit, "");
+            Intrinsics.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(perUnit, "");
             this.amount = amount;
             this.frequency = frequency;
             this.unit = unit;

@@ -13,7 +13,7 @@ public final class HmlCitizenId {
      * Only expiryDate is checked. The other three may be null and then hash as 0.
      */
     public HmlCitizenId(String number, String laserCode, OffsetDateTime issueDate, OffsetDateTime expiryDate) {
-        Preconditions3.checkNotNullParameter(expiryDate, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
         this.number = number;
         this.laserCode = laserCode;
         this.issueDate = issueDate;

@@ -34,8 +34,8 @@ public final class HmlConfirmSetupRequest {
      * The first two values must be non-null; repayment account and method may be null.
      */
     public HmlConfirmSetupRequest(String applicationUuid, String receivingAccountNo, String repaymentAccountNo, String repaymentMethod) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(receivingAccountNo, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(receivingAccountNo, "");
         this.applicationUuid = applicationUuid;
         this.receivingAccountNo = receivingAccountNo;
         this.repaymentAccountNo = repaymentAccountNo;

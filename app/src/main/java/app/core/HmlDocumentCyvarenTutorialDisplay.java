@@ -23,18 +23,18 @@ public final class HmlDocumentCyvarenTutorialDisplay {
   public HmlDocumentCyvarenTutorialDisplay(String first, String second, String third, String fourth,
       String fifth, String sixth, String seventh, String eigth, String nineth, String tenth,
       String eleventh, String twelveth) {
-    Preconditions3.checkNotNullParameter(first, "");
-    Preconditions3.checkNotNullParameter(second, "");
-    Preconditions3.checkNotNullParameter(third, "");
-    Preconditions3.checkNotNullParameter(fourth, "");
-    Preconditions3.checkNotNullParameter(fifth, "");
-    Preconditions3.checkNotNullParameter(sixth, "");
-    Preconditions3.checkNotNullParameter(seventh, "");
-    Preconditions3.checkNotNullParameter(eigth, "");
-    Preconditions3.checkNotNullParameter(nineth, "");
-    Preconditions3.checkNotNullParameter(tenth, "");
-    Preconditions3.checkNotNullParameter(eleventh, "");
-    Preconditions3.checkNotNullParameter(twelveth, "");
+    Intrinsics.checkNotNullParameter(first, "");
+    Intrinsics.checkNotNullParameter(second, "");
+    Intrinsics.checkNotNullParameter(third, "");
+    Intrinsics.checkNotNullParameter(fourth, "");
+    Intrinsics.checkNotNullParameter(fifth, "");
+    Intrinsics.checkNotNullParameter(sixth, "");
+    Intrinsics.checkNotNullParameter(seventh, "");
+    Intrinsics.checkNotNullParameter(eigth, "");
+    Intrinsics.checkNotNullParameter(nineth, "");
+    Intrinsics.checkNotNullParameter(tenth, "");
+    Intrinsics.checkNotNullParameter(eleventh, "");
+    Intrinsics.checkNotNullParameter(twelveth, "");
     doCaptureImage = first;
     dontImage1 = second;
     dontImage2 = third;

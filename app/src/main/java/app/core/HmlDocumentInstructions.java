@@ -34,9 +34,9 @@ public final class HmlDocumentInstructions {
 								   String header) {
 		// The checks run before any field is assigned, so if a check throws, the object is never
 		// partly built. Only Tip allows a null field.
-		Preconditions3.checkNotNullParameter(instruction, "");
-		Preconditions3.checkNotNullParameter(tips, "");
-		Preconditions3.checkNotNullParameter(header, "");
+		Intrinsics.checkNotNullParameter(instruction, "");
+		Intrinsics.checkNotNullParameter(tips, "");
+		Intrinsics.checkNotNullParameter(header, "");
 		this.instruction = instruction;
 		this.tips = tips;
 		this.header = header;
@@ -119,8 +119,8 @@ public final class HmlDocumentInstructions {
 		 */
 		public Instruction(String imagePath, String details) {
 			// Both values are required. Keep hashCode and equals in step with these two fields.
-			Preconditions3.checkNotNullParameter(imagePath, "");
-			Preconditions3.checkNotNullParameter(details, "");
+			Intrinsics.checkNotNullParameter(imagePath, "");
+			Intrinsics.checkNotNullParameter(details, "");
 			this.imagePath = imagePath;
 			this.details = details;
 		}
@@ -201,8 +201,8 @@ public final class HmlDocumentInstructions {
 		public Tip(String primaryIconPath, String description,
 				   String secondaryIconPath) {
 			// Only the first two arguments are checked. The secondary icon path may stay null.
-			Preconditions3.checkNotNullParameter(primaryIconPath, "");
-			Preconditions3.checkNotNullParameter(description, "");
+			Intrinsics.checkNotNullParameter(primaryIconPath, "");
+			Intrinsics.checkNotNullParameter(description, "");
 			this.primaryIconPath = primaryIconPath;
 			this.description = description;
 			this.secondaryIconPath = secondaryIconPath;

@@ -20,10 +20,10 @@ public final class HmlInstallmentDisplay {
      * each field without a guard.
      */
     public HmlInstallmentDisplay(String installmentAmount, String installmentFrequency, String installmentUnit, String installmentPerUnit) {
-        Preconditions3.checkNotNullParameter(installmentAmount, "");
-        Preconditions3.checkNotNullParameter(installmentFrequency, "");
-        Preconditions3.checkNotNullParameter(installmentUnit, "");
-        Preconditions3.checkNotNullParameter(installmentPerUnit, "");
+        Intrinsics.checkNotNullParameter(installmentAmount, "");
+        Intrinsics.checkNotNullParameter(installmentFrequency, "");
+        Intrinsics.checkNotNullParameter(installmentUnit, "");
+        Intrinsics.checkNotNullParameter(installmentPerUnit, "");
         this.installmentAmount = installmentAmount;
         this.installmentFrequency = installmentFrequency;
         this.installmentUnit = installmentUnit;

@@ -31,11 +31,11 @@ public final class HmlLandingDisplay {
     public final HmlProductCatalogueDisplay productCatalogue;
 
     public HmlLandingDisplay(String loanStatus, String applicationUuid, String imageUrl, String title, String subtitle, double minimumAmount, double maximumAmount, double stepAmount, List<FrequencyOption> installmentFrequency, boolean gracePeriodHideFlag, HmlProductCatalogueDisplay productCatalogue) {
-        Preconditions3.checkNotNullParameter(imageUrl, "");
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(subtitle, "");
-        Preconditions3.checkNotNullParameter(installmentFrequency, "");
-        Preconditions3.checkNotNullParameter(productCatalogue, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(installmentFrequency, "");
+        Intrinsics.checkNotNullParameter(productCatalogue, "");
         this.loanStatus = loanStatus;
         this.applicationUuid = applicationUuid;
         this.imageUrl = imageUrl;
@@ -175,10 +175,10 @@ public final class HmlLandingDisplay {
         public final AssetSummary extra;
 
         public FrequencyOption(String name, String label, AssetSummary unit, List<AssetSummary> unitList, List<AssetSummary> perUnitList, AssetSummary extra) {
-            Preconditions3.checkNotNullParameter(name, "");
-            Preconditions3.checkNotNullParameter(label, "");
-            Preconditions3.checkNotNullParameter(unit, "");
-            Preconditions3.checkNotNullParameter(unitList, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(label, "");
+            Intrinsics.checkNotNullParameter(unit, "");
+            Intrinsics.checkNotNullParameter(unitList, "");
             this.name = name;
             this.label = label;
             this.unit = unit;

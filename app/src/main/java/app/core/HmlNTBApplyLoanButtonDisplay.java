@@ -13,9 +13,9 @@ public final class HmlNTBApplyLoanButtonDisplay {
     public final String trackingTag;
 
     public HmlNTBApplyLoanButtonDisplay(String name, String deepLink, String trackingTag) {
-        Preconditions3.checkNotNullParameter(name, "");
-        Preconditions3.checkNotNullParameter(deepLink, "");
-        Preconditions3.checkNotNullParameter(trackingTag, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(deepLink, "");
+        Intrinsics.checkNotNullParameter(trackingTag, "");
         this.name = name;
         this.deepLink = deepLink;
         this.trackingTag = trackingTag;

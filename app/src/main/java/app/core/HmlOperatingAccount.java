@@ -28,7 +28,7 @@ public final class HmlOperatingAccount implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new HmlOperatingAccount(parcel);
         }
 
@@ -43,7 +43,7 @@ public final class HmlOperatingAccount implements Parcelable {
     }
 
     public HmlOperatingAccount(String id, String bankCode, String bankAbbrev, String bankLogo, String accountNo) {
-        Preconditions3.c(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         this.id = id;
         this.bankCode = bankCode;
         this.bankAbbrev = bankAbbrev;
@@ -73,7 +73,7 @@ public final class HmlOperatingAccount implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.bankCode);
         parcel.writeString(this.bankAbbrev);
@@ -89,7 +89,7 @@ public final class HmlOperatingAccount implements Parcelable {
         String str3 = hmlOperatingAccount.bankCode;
         String str4 = hmlOperatingAccount.bankAbbrev;
         String str5 = hmlOperatingAccount.bankLogo;
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new HmlOperatingAccount(str2, str3, str4, str5, str);
     }
 

@@ -25,10 +25,10 @@ public final class HmlOtpSubmissionRequest {
      * required.
      */
     public HmlOtpSubmissionRequest(String applicationUuid, String advertisingId, String tilesVersion, DeviceInfo device, List<String> acceptedConsents, List<String> declinedConsents) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(device, "");
-        Preconditions3.checkNotNullParameter(acceptedConsents, "");
-        Preconditions3.checkNotNullParameter(declinedConsents, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(device, "");
+        Intrinsics.checkNotNullParameter(acceptedConsents, "");
+        Intrinsics.checkNotNullParameter(declinedConsents, "");
         this.applicationUuid = applicationUuid;
         this.advertisingId = advertisingId;
         this.tilesVersion = tilesVersion;

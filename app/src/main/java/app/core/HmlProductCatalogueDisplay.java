@@ -12,7 +12,7 @@ public final class HmlProductCatalogueDisplay {
     * The description may be null. Options are required and stored as given, without copying.
     */
    public HmlProductCatalogueDisplay(boolean promoFlag, String description, List<? extends CatalogueDisplay> options) {
-      Preconditions3.checkNotNullParameter(options, "");
+      Intrinsics.checkNotNullParameter(options, "");
       this.promoFlag = promoFlag;
       this.description = description;
       this.options = (List<CatalogueDisplay>)options;

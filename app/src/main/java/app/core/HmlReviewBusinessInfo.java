@@ -31,17 +31,17 @@ public final class HmlReviewBusinessInfo {
     * equals, hashCode and toString.
     */
    public HmlReviewBusinessInfo(String privilegedProfession, String businessName, List<String> businessAddress, String companyPhone, BusinessProfileDetails2.BusinessExperience businessExperience, String businessIndustry, String businessType, String businessRegistrationNo, List<String> storeType, String businessOnLease, List<String> loanPurpose, String netIncome, List<BusinessAccount> operatingAccount, String businessUrl, BusinessOwnerMarketUrls marketplaceUrl, SourceOfIncome sourceOfIncome) {
-      Preconditions3.checkNotNullParam((Object)businessName, "");
-      Preconditions3.checkNotNullParam((Object)businessAddress, "");
-      Preconditions3.checkNotNullParam((Object)companyPhone, "");
-      Preconditions3.checkNotNullParam((Object)businessExperience, "");
-      Preconditions3.checkNotNullParam((Object)businessIndustry, "");
-      Preconditions3.checkNotNullParam((Object)businessType, "");
-      Preconditions3.checkNotNullParam((Object)storeType, "");
-      Preconditions3.checkNotNullParam((Object)loanPurpose, "");
-      Preconditions3.checkNotNullParam((Object)netIncome, "");
-      Preconditions3.checkNotNullParam((Object)operatingAccount, "");
-      Preconditions3.checkNotNullParam((Object)sourceOfIncome, "");
+      Intrinsics.checkNotNullParameter((Object)businessName, "");
+      Intrinsics.checkNotNullParameter((Object)businessAddress, "");
+      Intrinsics.checkNotNullParameter((Object)companyPhone, "");
+      Intrinsics.checkNotNullParameter((Object)businessExperience, "");
+      Intrinsics.checkNotNullParameter((Object)businessIndustry, "");
+      Intrinsics.checkNotNullParameter((Object)businessType, "");
+      Intrinsics.checkNotNullParameter((Object)storeType, "");
+      Intrinsics.checkNotNullParameter((Object)loanPurpose, "");
+      Intrinsics.checkNotNullParameter((Object)netIncome, "");
+      Intrinsics.checkNotNullParameter((Object)operatingAccount, "");
+      Intrinsics.checkNotNullParameter((Object)sourceOfIncome, "");
       this.privilegedProfession = privilegedProfession;
       this.businessName = businessName;
       this.businessAddress = businessAddress;

@@ -16,10 +16,10 @@ public final class HmlSelectedSubmissionDocument implements Parcelable {
    public final String documentDesc;
 
    public HmlSelectedSubmissionDocument(DocumentStatus documentStatus, DocumentType documentCode, String documentType, String documentDesc) {
-      Preconditions3.checkNotNullParameter(documentStatus, "");
-      Preconditions3.checkNotNullParameter(documentCode, "");
-      Preconditions3.checkNotNullParameter(documentType, "");
-      Preconditions3.checkNotNullParameter(documentDesc, "");
+      Intrinsics.checkNotNullParameter(documentStatus, "");
+      Intrinsics.checkNotNullParameter(documentCode, "");
+      Intrinsics.checkNotNullParameter(documentType, "");
+      Intrinsics.checkNotNullParameter(documentDesc, "");
       this.documentStatus = documentStatus;
       this.documentCode = documentCode;
       this.documentType = documentType;
@@ -28,7 +28,7 @@ public final class HmlSelectedSubmissionDocument implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Status and code are written as parcelables, so their classes must implement Parcelable or
       // this cast fails at runtime.
       parcel.writeParcelable((Parcelable)this.documentStatus, flags);
@@ -92,7 +92,7 @@ public final class HmlSelectedSubmissionDocument implements Parcelable {
    public static final class HmlSelectedSubmissionDocumentCreator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Preconditions3.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Reads in the same order as writeToParcel. This class's loader resolves the status and
          // code classes.
          return new HmlSelectedSubmissionDocument((DocumentStatus)parcel.readParcelable(HmlSelectedSubmissionDocument.class.getClassLoader()), (DocumentType)parcel.readParcelable(HmlSelectedSubmissionDocument.class.getClassLoader()), parcel.readString(), parcel.readString());

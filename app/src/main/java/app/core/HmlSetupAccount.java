@@ -13,9 +13,9 @@ public final class HmlSetupAccount {
     public final List<String> ruleNames;
 
     public HmlSetupAccount(String accountNo, String accountName, List<String> ruleNames) {
-        Preconditions3.checkParamNotNull(accountNo, "");
-        Preconditions3.checkParamNotNull(accountName, "");
-        Preconditions3.checkParamNotNull(ruleNames, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(ruleNames, "");
         this.accountNo = accountNo;
         this.accountName = accountName;
         this.ruleNames = ruleNames;

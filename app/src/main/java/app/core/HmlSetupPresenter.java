@@ -3,19 +3,20 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlSetupPresenter extends RxPresenter {
     private final AppRepository repository;
 
     /**
-     * Every argument goes through Preconditions3.checkParameter before the repository is stored.
+     * Every argument goes through Intrinsics.checkNotNullParameter before the repository is stored.
      */
     @Inject
     public HmlSetupPresenter(GatewayHolder workGateway, GatewayHolder resultGateway, AppRepository appRepository) {
         super(workGateway, resultGateway);
-        Preconditions3.checkParameter(workGateway, "");
-        Preconditions3.checkParameter(resultGateway, "");
-        Preconditions3.checkParameter(appRepository, "");
+        Intrinsics.checkNotNullParameter(workGateway, "");
+        Intrinsics.checkNotNullParameter(resultGateway, "");
+        Intrinsics.checkNotNullParameter(appRepository, "");
         this.repository = appRepository;
     }
 

@@ -19,8 +19,8 @@ public final class HmlSimulator {
     public final CardHolder2 productCatalogue;
 
     public HmlSimulator(String imageUrl, String title, String description, boolean gracePeriodHideFlag, double minimumPrincipal, double maximumPrincipal, double principalStepSize, List<AssetEntry> installmentFrequency, CardHolder2 productCatalogue) {
-        Preconditions3.c(installmentFrequency, "");
-        Preconditions3.c(productCatalogue, "");
+        Intrinsics.checkNotNullParameter(installmentFrequency, "");
+        Intrinsics.checkNotNullParameter(productCatalogue, "");
         this.imageUrl = imageUrl;
         this.title = title;
         this.description = description;

@@ -65,9 +65,9 @@ public final class HmlSuccess {
     }
 
     public HmlSuccess(String referenceId2, OffsetDateTime loanDate2, Response4 setupModel, String receivingAccount2, String receivingAccountName2) {
-        Preconditions3.checkNotNullParameter(referenceId2, "");
-        Preconditions3.checkNotNullParameter(loanDate2, "");
-        Preconditions3.checkNotNullParameter(setupModel, "");
+        Intrinsics.checkNotNullParameter(referenceId2, "");
+        Intrinsics.checkNotNullParameter(loanDate2, "");
+        Intrinsics.checkNotNullParameter(setupModel, "");
         this.referenceId = referenceId2;
         this.loanDate = loanDate2;
         this.setup = setupModel;

@@ -19,8 +19,8 @@ public final class HmlUploadCidRequest {
     public final MultipartBody.Part documentFile;
 
     public HmlUploadCidRequest(RequestBody applicationUuid, MultipartBody.Part documentFile) {
-        Preconditions3.checkNotNullParameter((Object) applicationUuid, "");
-        Preconditions3.checkNotNullParameter((Object) documentFile, "");
+        Intrinsics.checkNotNullParameter((Object) applicationUuid, "");
+        Intrinsics.checkNotNullParameter((Object) documentFile, "");
         this.applicationUuid = applicationUuid;
         this.documentFile = documentFile;
     }

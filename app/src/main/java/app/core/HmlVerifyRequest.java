@@ -45,8 +45,8 @@ public final class HmlVerifyRequest {
      * email.
      */
     public HmlVerifyRequest(String applicationUuid, String email) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(email, "");
         this.applicationUuid = applicationUuid;
         this.email = email;
     }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商品持倉列表的 adapter。
@@ -30,14 +31,14 @@ public final class HoldingListAdapter extends BaseRecyclerAdapter<TransferSummar
      */
     public HoldingListAdapter(Context context, View v, View v1) {
         super(context, v, v1);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(v, "");
-        Preconditions3.checkNotNullParameter(v1, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(v, "");
+        Intrinsics.checkNotNullParameter(v1, "");
     }
 
     @Override
     public BaseRecyclerAdapter<TransferSummary2>.BaseViewHolder createViewHolder(ViewGroup parent) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
 
         // The view is inflated without attaching it. The root must be a RelativeLayout, because
         // the binding below casts it.
@@ -92,13 +93,13 @@ public final class HoldingListAdapter extends BaseRecyclerAdapter<TransferSummar
 
     @Override
     public void bindItemViewHolder(BaseRecyclerAdapter<TransferSummary2>.BaseViewHolder holder, int position) {
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // A null item is skipped, and the holder keeps its earlier content and listener.
         TransferSummary2 item = (TransferSummary2) this.items.get(position);
         if (item != null) {
             HoldingViewHolder holderObj = (HoldingViewHolder) holder;
 
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             // The listener covers the whole row and is replaced on every bind, so clicks report
             // the current item.
             holderObj.itemView.setOnClickListener(new AccountClickListener2(holderObj.parent, item));
@@ -133,7 +134,7 @@ public final class HoldingListAdapter extends BaseRecyclerAdapter<TransferSummar
     public HoldingViewHolder(EasyCashItemViews binding) {
         // The binding is dereferenced here, before its null check.
         super((View) binding.rootLayout);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         // The enclosing adapter is kept so click listeners can reach its delegate and context.
         this.parent = HoldingListAdapter.this;
         this.binding = binding;
@@ -146,8 +147,8 @@ public final class HoldingListAdapter extends BaseRecyclerAdapter<TransferSummar
          * @param item 使用者點擊的項目。
          */
         public static void notifyItemClick(HoldingListAdapter adapter, TransferSummary2 item) {
-            Preconditions3.checkNotNullParameter(adapter, "");
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(adapter, "");
+            Intrinsics.checkNotNullParameter(item, "");
             // The clicked item is forwarded to the adapter's delegate.
             HoldingListAdapter.getDelegate(adapter).onItemClick(item);
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdCardData {
     @SerializedName(value = "titleTH")
@@ -27,17 +28,17 @@ public final class IdCardData {
     private final String expiryDate;
 
     public IdCardData(String titleTh, String firstNameTh, String lastNameTh, String firstNameEn, String lastNameEn, String citizenId, String nationality, String birthDate, String laser, String issueDate, String expiryDate) {
-        Preconditions3.invoke$default(titleTh, "");
-        Preconditions3.invoke$default(firstNameTh, "");
-        Preconditions3.invoke$default(lastNameTh, "");
-        Preconditions3.invoke$default(firstNameEn, "");
-        Preconditions3.invoke$default(lastNameEn, "");
-        Preconditions3.invoke$default(citizenId, "");
-        Preconditions3.invoke$default(nationality, "");
-        Preconditions3.invoke$default(birthDate, "");
-        Preconditions3.invoke$default(laser, "");
-        Preconditions3.invoke$default(issueDate, "");
-        Preconditions3.invoke$default(expiryDate, "");
+        Intrinsics.checkNotNullParameter(titleTh, "");
+        Intrinsics.checkNotNullParameter(firstNameTh, "");
+        Intrinsics.checkNotNullParameter(lastNameTh, "");
+        Intrinsics.checkNotNullParameter(firstNameEn, "");
+        Intrinsics.checkNotNullParameter(lastNameEn, "");
+        Intrinsics.checkNotNullParameter(citizenId, "");
+        Intrinsics.checkNotNullParameter(nationality, "");
+        Intrinsics.checkNotNullParameter(birthDate, "");
+        Intrinsics.checkNotNullParameter(laser, "");
+        Intrinsics.checkNotNullParameter(issueDate, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
         this.titleTh = titleTh;
         this.firstNameTh = firstNameTh;
         this.lastNameTh = lastNameTh;

@@ -32,9 +32,9 @@ public final class IdpLinkController extends BasePresenter3<NdidContract.Setting
     @Inject
     public IdpLinkController(NdidCommonController ndidCommonController, ConfigProvider3 configProvider3, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(ndidCommonController, "");
-        Preconditions3.checkNotNullParameter(configProvider3, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(ndidCommonController, "");
+        Intrinsics.checkNotNullParameter(configProvider3, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.dependencies = ndidCommonController;
         this.router = configProvider3;
     }
@@ -75,7 +75,7 @@ public final class IdpLinkController extends BasePresenter3<NdidContract.Setting
      * non-null expireTimeLeft. A null role value fails the check below.
      */
     public static void bindLinkStatus(CommonConfirmationDisplay commonConfirmationDisplay, IdpLinkController idpLinkController, NdidContract.SettingsPresenter settingsPresenter) {
-        Preconditions3.checkNotNullParameter(idpLinkController, "");
+        Intrinsics.checkNotNullParameter(idpLinkController, "");
         if (commonConfirmationDisplay != null && commonConfirmationDisplay.remark != null) {
             settingsPresenter.showRemark(commonConfirmationDisplay.remark);
             settingsPresenter.showGeneralDescription();
@@ -101,14 +101,14 @@ public final class IdpLinkController extends BasePresenter3<NdidContract.Setting
      * is added to the controller's CompositeDisposable, which is cleared on destroy.
      */
     public static void linkIdp(IdpLinkController idpLinkController, VerifyRequest verifyRequest, NdidCommonDataInitiate ndidCommonDataInitiate, NdidContract.SettingsPresenter settingsPresenter) {
-        Preconditions3.checkNotNullParameter(idpLinkController, "");
-        Preconditions3.checkNotNullParameter(verifyRequest, "");
+        Intrinsics.checkNotNullParameter(idpLinkController, "");
+        Intrinsics.checkNotNullParameter(verifyRequest, "");
         NdidCommonController ndidCommonController = idpLinkController.dependencies;
         Function0<Unit> onStart = new LinkStartAction(idpLinkController, settingsPresenter);
         Function1<Throwable, Unit> onError = new LinkErrorHandler(idpLinkController, settingsPresenter, ndidCommonDataInitiate);
-        Preconditions3.checkNotNullParameter(verifyRequest, "");
-        Preconditions3.checkNotNullParameter(onStart, "");
-        Preconditions3.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(verifyRequest, "");
+        Intrinsics.checkNotNullParameter(onStart, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         ndidCommonController.repository.subscribeWithErrorHandler(onStart, onError, new ContentStore.ContentState(verifyRequest), idpLinkController.linkDisposables);
     }
 }

@@ -24,12 +24,12 @@ public final class IdpRequest {
      * null guards.
      */
     public IdpRequest(String requestMessage, String requestId, String requestTimeout, String skipFacial, String requestType, List<String> serviceIdList) {
-        Preconditions3.checkParam(requestMessage, "");
-        Preconditions3.checkParam(requestId, "");
-        Preconditions3.checkParam(requestTimeout, "");
-        Preconditions3.checkParam(skipFacial, "");
-        Preconditions3.checkParam(requestType, "");
-        Preconditions3.checkParam(serviceIdList, "");
+        Intrinsics.checkNotNullParameter(requestMessage, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(requestTimeout, "");
+        Intrinsics.checkNotNullParameter(skipFacial, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
+        Intrinsics.checkNotNullParameter(serviceIdList, "");
         this.requestMessage = requestMessage;
         this.requestId = requestId;
         this.requestTimeout = requestTimeout;

@@ -10,7 +10,7 @@ public final class IdpVerificationRequest {
     private final String requestId;
 
     public IdpVerificationRequest(String requestId) {
-        Preconditions3.invoke$default(requestId, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
         this.requestId = requestId;
         this.tilesVersion = null;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class IgnoreError extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNullParameter((Throwable) obj, "");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class IgnoreResultAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Preconditions3.checkNotNullParameter((BnplDisplay) p1, "");
+        Intrinsics.checkNotNullParameter((BnplDisplay) p1, "");
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a failed fetch, drops the cached entries keyed by the image URL so the next load does not
@@ -14,8 +15,8 @@ public final class ImageFallbackCallback implements Callback {
     private final String imageUrl;
 
     public ImageFallbackCallback(PicassoHolder holder, String imageUrl) {
-        Preconditions3.checkNotNullParameter(holder, "");
-        Preconditions3.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
         this.holder = holder;
         this.imageUrl = imageUrl;
     }

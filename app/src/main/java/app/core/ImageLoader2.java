@@ -7,14 +7,15 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoader2 {
     /**
      * Glide ties the request to the view's lifecycle.
      */
     public static final void loadImage(ImageView imageView, String str, RequestOptions options) {
-        Preconditions3.c(imageView, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(str);
         // With null options, the request is left unchanged.
         if (options != null) {

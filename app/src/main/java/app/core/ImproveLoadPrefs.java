@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImproveLoadPrefs implements LoadStore {
     private final JsonPreferences storage;
 
     @Inject
     public ImproveLoadPrefs(JsonPreferences prefsStorage) {
-        Preconditions3.checkParameter(prefsStorage, "");
+        Intrinsics.checkNotNullParameter(prefsStorage, "");
         this.storage = prefsStorage;
     }
 
@@ -22,7 +23,7 @@ public final class ImproveLoadPrefs implements LoadStore {
 
     @Override
     public final void save(DelayLoading delayLoading) {
-        Preconditions3.checkParameter(delayLoading, "");
+        Intrinsics.checkNotNullParameter(delayLoading, "");
         // The current time in milliseconds overwrites any errorDateTime the caller set, before
         // serialising.
         delayLoading.errorDateTime = System.currentTimeMillis();

@@ -19,7 +19,7 @@ public final class InboxNotiTracking extends BaseTracker {
     public static final Parcelable.Creator<InboxNotiTracking> CREATOR = new Parcelable.Creator<InboxNotiTracking>() {
         @Override
         public final InboxNotiTracking createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameterIsNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new InboxNotiTracking(parcel);
         }
 
@@ -45,7 +45,7 @@ public final class InboxNotiTracking extends BaseTracker {
          * Event name is fixed to "inbox_noti"; str is stored under "feature".
          */
         public static Pair2<String, InboxNotiTracking> createInboxNoti(String str) {
-            Preconditions3.checkParameterIsNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             InboxNotiTracking trackingSys = new InboxNotiTracking();
             trackingSys.putKeyValue("feature", str);
             return new Pair2<>("inbox_noti", trackingSys);
@@ -189,7 +189,7 @@ public final class InboxNotiTracking extends BaseTracker {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Serialization is left to the base class; the Parcel constructor must read it back with
         // readFromParcel in the same order.
         super.writeToParcel(parcel, i);
@@ -197,7 +197,7 @@ public final class InboxNotiTracking extends BaseTracker {
 
     public InboxNotiTracking(Parcel parcel) {
         super();
-        Preconditions3.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         readFromParcel(parcel);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter that shows each item's description. The row at disabledIndex is drawn red and
@@ -27,15 +28,15 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
 
     public IndexedSpinnerAdapter(Context context, List<EmploymentCharacteristicDisplay> list) {
         super(context, R.layout.eac_spinner_item, list);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
     }
 
     @Override // android.widget.BaseAdapter, android.widget.ArrayAdapter, android.widget.SpinnerAdapter
     public final View getView(int position, View convertView, ViewGroup parent) {
         TextView textView;
         TextView disabledView;
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View view = super.getView(position, convertView, parent);
         Preconditions3.checkNotNullExpressionValue(view, "");
         if (view instanceof TextView) {
@@ -66,7 +67,7 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<EmploymentCharacte
     public final View getDropDownView(int position, View convertView, ViewGroup parent) {
         TextView textView;
         TextView disabledView;
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View dropDownView = super.getDropDownView(position, convertView, parent);
         EmploymentCharacteristicDisplay item = getItem(position);
         if (dropDownView instanceof TextView) {

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the info mapper to each EasycashInfo; the result is an EasycashLoanInfo.
@@ -16,7 +17,7 @@ public final class InfoMapFunction implements Function<Object, Object> {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (EasycashLoanInfo) function.invoke(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter backed by a LimitRepository. On destroy it stops that repository's work.
@@ -11,8 +12,8 @@ public final class InfoPresenter extends BasePresenter3<TimeoutView> {
     @Inject
     public InfoPresenter(ViewContext viewContext, LimitRepository interactor2) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(interactor2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(interactor2, "");
         this.interactor = interactor2;
     }
 

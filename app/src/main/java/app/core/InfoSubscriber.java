@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subscriber that hides loading on any result and shows the mapped error on failure.
  */
@@ -25,14 +27,14 @@ public final class InfoSubscriber extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(final Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         super.onError(th);
         final InfoPresenter infoPresenter = this.presenter;
         // The error is mapped only when the consumer runs, and that happens only if a view is
         // attached.
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TimeoutView>) timeoutView -> {
-            Preconditions3.checkNotNullParameter(infoPresenter, "");
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(infoPresenter, "");
+            Intrinsics.checkNotNullParameter(th, "");
             timeoutView.onEvent(InfoPresenter.getBase(infoPresenter).toError(th));
         };
         if (infoPresenter.view != null) {

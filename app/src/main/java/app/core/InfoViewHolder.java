@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoViewHolder extends BaseViewHolder3 {
 
@@ -9,7 +10,7 @@ public final class InfoViewHolder extends BaseViewHolder3 {
 
     public InfoViewHolder(InfoViews infoViews) {
         super((View) infoViews.root);
-        Preconditions3.checkNotNullParameter(infoViews, "");
+        Intrinsics.checkNotNullParameter(infoViews, "");
         LinearLayout linearLayout = infoViews.root;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         this.binding = infoViews;
@@ -17,7 +18,7 @@ public final class InfoViewHolder extends BaseViewHolder3 {
 
     @Override
     public final void bind(BaseItem baseItem) {
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         // Only SelectorItem may be bound here; any other item type throws ClassCastException.
         SelectorItem selectorItem = (SelectorItem) baseItem;
         InfoViews infoViews = this.binding;

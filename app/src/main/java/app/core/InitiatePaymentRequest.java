@@ -35,14 +35,14 @@ public final class InitiatePaymentRequest {
      * merchantMetaData may be null.
      */
     public InitiatePaymentRequest(String insAcctId, String dataSource, String partnerId, String partnerName, String partnerTransactionId, String partnerType, List<String> partnerSubType, BillPayment billPayment, CreditCardFullAmount2 creditCardFullAmount, ApiDetails merchantMetaData, String deeplinkId) {
-        Preconditions3.checkNotNullParameter(insAcctId, "");
-        Preconditions3.checkNotNullParameter(dataSource, "");
-        Preconditions3.checkNotNullParameter(partnerId, "");
-        Preconditions3.checkNotNullParameter(partnerName, "");
-        Preconditions3.checkNotNullParameter(partnerTransactionId, "");
-        Preconditions3.checkNotNullParameter(partnerType, "");
-        Preconditions3.checkNotNullParameter(partnerSubType, "");
-        Preconditions3.checkNotNullParameter(deeplinkId, "");
+        Intrinsics.checkNotNullParameter(insAcctId, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(partnerId, "");
+        Intrinsics.checkNotNullParameter(partnerName, "");
+        Intrinsics.checkNotNullParameter(partnerTransactionId, "");
+        Intrinsics.checkNotNullParameter(partnerType, "");
+        Intrinsics.checkNotNullParameter(partnerSubType, "");
+        Intrinsics.checkNotNullParameter(deeplinkId, "");
         this.insAcctId = insAcctId;
         this.dataSource = dataSource;
         this.partnerId = partnerId;

@@ -18,8 +18,8 @@ public final class InitiatePaymentRequest2 {
      * call arguments silently swaps the values sent.
      */
     public InitiatePaymentRequest2(String insAcctId, String dataSource) {
-        Preconditions3.checkNotNullParameter((Object) insAcctId, "");
-        Preconditions3.checkNotNullParameter((Object) dataSource, "");
+        Intrinsics.checkNotNullParameter((Object) insAcctId, "");
+        Intrinsics.checkNotNullParameter((Object) dataSource, "");
         this.insAcctId = insAcctId;
         this.dataSource = dataSource;
     }

@@ -20,8 +20,8 @@ public final class InlineErrorFlags implements Parcelable {
     public String inlineErrorTextPerTrans;
 
     public InlineErrorFlags(Boolean isShowInlineErrorPerDay, Boolean isShowInlineErrorPerTrans, boolean isInputPerDayValid, boolean isInputPerTransValid, String inlineErrorTextPerDay, String inlineErrorTextPerTrans) {
-        Preconditions3.checkNotNullParameter(inlineErrorTextPerDay, "");
-        Preconditions3.checkNotNullParameter(inlineErrorTextPerTrans, "");
+        Intrinsics.checkNotNullParameter(inlineErrorTextPerDay, "");
+        Intrinsics.checkNotNullParameter(inlineErrorTextPerTrans, "");
         this.isShowInlineErrorPerDay = isShowInlineErrorPerDay;
         this.isShowInlineErrorPerTrans = isShowInlineErrorPerTrans;
         this.isInputPerDayValid = isInputPerDayValid;
@@ -32,7 +32,7 @@ public final class InlineErrorFlags implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Boolean bool = this.isShowInlineErrorPerDay;
         if (bool == null) {
             parcel.writeInt(0);
@@ -133,7 +133,7 @@ public final class InlineErrorFlags implements Parcelable {
     public static final class InlineErrorFlagsCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             Boolean bool = null;
             Boolean valueOf = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
             if (parcel.readInt() != 0) {

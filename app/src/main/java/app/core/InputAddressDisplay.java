@@ -36,7 +36,7 @@ public final class InputAddressDisplay implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new InputAddressDisplay(parcel);
         }
 
@@ -64,19 +64,19 @@ public final class InputAddressDisplay implements Parcelable {
      * hashCode dereferences every field.
      */
     private InputAddressDisplay(String unitNumber, String floorNumber, String addressNumber, String addressVillage, String addressMoo, String addressTrok, String addressSoi, String addressThanon, String addressAmphur, String addressDistrict, String addressProvince, String addressCountryCode, String addressZipCode) {
-        Preconditions3.checkNotNullParameter(unitNumber, "");
-        Preconditions3.checkNotNullParameter(floorNumber, "");
-        Preconditions3.checkNotNullParameter(addressNumber, "");
-        Preconditions3.checkNotNullParameter(addressVillage, "");
-        Preconditions3.checkNotNullParameter(addressMoo, "");
-        Preconditions3.checkNotNullParameter(addressTrok, "");
-        Preconditions3.checkNotNullParameter(addressSoi, "");
-        Preconditions3.checkNotNullParameter(addressThanon, "");
-        Preconditions3.checkNotNullParameter(addressAmphur, "");
-        Preconditions3.checkNotNullParameter(addressDistrict, "");
-        Preconditions3.checkNotNullParameter(addressProvince, "");
-        Preconditions3.checkNotNullParameter(addressCountryCode, "");
-        Preconditions3.checkNotNullParameter(addressZipCode, "");
+        Intrinsics.checkNotNullParameter(unitNumber, "");
+        Intrinsics.checkNotNullParameter(floorNumber, "");
+        Intrinsics.checkNotNullParameter(addressNumber, "");
+        Intrinsics.checkNotNullParameter(addressVillage, "");
+        Intrinsics.checkNotNullParameter(addressMoo, "");
+        Intrinsics.checkNotNullParameter(addressTrok, "");
+        Intrinsics.checkNotNullParameter(addressSoi, "");
+        Intrinsics.checkNotNullParameter(addressThanon, "");
+        Intrinsics.checkNotNullParameter(addressAmphur, "");
+        Intrinsics.checkNotNullParameter(addressDistrict, "");
+        Intrinsics.checkNotNullParameter(addressProvince, "");
+        Intrinsics.checkNotNullParameter(addressCountryCode, "");
+        Intrinsics.checkNotNullParameter(addressZipCode, "");
         this.unitNumber = unitNumber;
         this.floorNumber = floorNumber;
         this.addressNumber = addressNumber;
@@ -103,7 +103,7 @@ public final class InputAddressDisplay implements Parcelable {
 
     /** The next string of the parcel, or "" where it holds null. */
     private static String readOrEmpty(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String value = parcel.readString();
         return value == null ? "" : value;
     }
@@ -117,7 +117,7 @@ public final class InputAddressDisplay implements Parcelable {
      * a reordering would not fail; it would silently move values into the wrong fields.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.unitNumber);
         parcel.writeString(this.floorNumber);
         parcel.writeString(this.addressNumber);

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputValidationPresenter extends BasePresenter3<CardListView> {
     public final ScreenDependencies3 viewModel;
@@ -33,14 +34,14 @@ public final class InputValidationPresenter extends BasePresenter3<CardListView>
     @Inject
     public InputValidationPresenter(ViewContext viewContext, ScreenDependencies3 screenDependencies3, CardItemMapper cardItemMapper) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(screenDependencies3, "");
-        Preconditions3.checkNotNullParameter(cardItemMapper, "");
+        Intrinsics.checkNotNullParameter(screenDependencies3, "");
+        Intrinsics.checkNotNullParameter(cardItemMapper, "");
         this.viewModel = screenDependencies3;
         this.params = cardItemMapper;
     }
 
     public static void validateInput(String str, CardListView cardListView) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Valid lengths are 3 to 250 inclusive. For example, "ab" or a 251-character string calls
         // onOpen before the text check runs.
         if (str.length() < 3 || str.length() > 250) {
@@ -53,7 +54,7 @@ public final class InputValidationPresenter extends BasePresenter3<CardListView>
     }
 
     public static void checkLength(String str, CardListView cardListView) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // For example, an empty string calls onDone, while "abc" shows "3".
         if (((CharSequence) str).length() == 0) {
             cardListView.onDone();

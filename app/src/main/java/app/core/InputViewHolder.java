@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputViewHolder extends RecyclerView.ViewHolder {
     public final InvestmentFormViews binding;
@@ -12,8 +13,8 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
     public InputViewHolder(InvestmentFormViews investmentFormViews, Context context, boolean expanded) {
         // The item view is headerLayout. expanded is mutable per-holder state, starting from the argument.
         super(investmentFormViews.headerLayout);
-        Preconditions3.checkNotNullParameter(investmentFormViews, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(investmentFormViews, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.binding = investmentFormViews;
         this.context = context;
         this.expanded = expanded;

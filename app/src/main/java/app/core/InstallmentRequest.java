@@ -15,8 +15,8 @@ public final class InstallmentRequest {
     private final String frequency;
 
     public InstallmentRequest(String amount, String frequency) {
-        Preconditions3.checkNotNullParameter(amount, "");
-        Preconditions3.checkNotNullParameter(frequency, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(frequency, "");
         this.amount = amount;
         this.frequency = frequency;
     }

@@ -20,7 +20,7 @@ final class InsuranceFilter extends Lambda
     @Override
     public final Object invoke(Object obj) {
         LoanDetail loanDetail = (LoanDetail) obj;
-        Preconditions3.checkNotNullParameter(loanDetail, "");
+        Intrinsics.checkNotNullParameter(loanDetail, "");
         return Intrinsics.areEqual("INSURANCE", (Object) loanDetail.type)
                 && loanDetail.value != null && loanDetail.description != null;
     }

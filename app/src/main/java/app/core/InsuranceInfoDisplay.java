@@ -14,9 +14,9 @@ public final class InsuranceInfoDisplay {
     public final List<PolicyInfoDisplay> policyInfoList;
 
     public InsuranceInfoDisplay(int id, boolean isSelected, String partnerLabel, String partnerIconUrl, List<PolicyInfoDisplay> policyInfoList) {
-        Preconditions3.checkNotNullParameter(partnerLabel, "");
-        Preconditions3.checkNotNullParameter(partnerIconUrl, "");
-        Preconditions3.checkNotNullParameter(policyInfoList, "");
+        Intrinsics.checkNotNullParameter(partnerLabel, "");
+        Intrinsics.checkNotNullParameter(partnerIconUrl, "");
+        Intrinsics.checkNotNullParameter(policyInfoList, "");
         this.id = id;
         this.isSelected = isSelected;
         this.partnerLabel = partnerLabel;
@@ -34,9 +34,9 @@ public final class InsuranceInfoDisplay {
         String str = insuranceInfoDisplay.partnerLabel;
         String str2 = insuranceInfoDisplay.partnerIconUrl;
         List<PolicyInfoDisplay> list = insuranceInfoDisplay.policyInfoList;
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return new InsuranceInfoDisplay(i, z, str, str2, list);
     }
 

@@ -26,10 +26,10 @@ public final class InsurancePaymentConfirmRequest {
      * be non-null, or the constructor throws.
      */
     public InsurancePaymentConfirmRequest(String transactionToken, String insAcctId, String dataSource, String payType) {
-        Preconditions3.checkNotNullParameter((Object) transactionToken, "");
-        Preconditions3.checkNotNullParameter((Object) insAcctId, "");
-        Preconditions3.checkNotNullParameter((Object) dataSource, "");
-        Preconditions3.checkNotNullParameter((Object) payType, "");
+        Intrinsics.checkNotNullParameter((Object) transactionToken, "");
+        Intrinsics.checkNotNullParameter((Object) insAcctId, "");
+        Intrinsics.checkNotNullParameter((Object) dataSource, "");
+        Intrinsics.checkNotNullParameter((Object) payType, "");
         this.transactionToken = transactionToken;
         this.insAcctId = insAcctId;
         this.dataSource = dataSource;

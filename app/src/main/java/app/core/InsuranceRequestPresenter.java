@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsuranceRequestPresenter extends BasePresenter3<InsuranceRequestView> {
 
@@ -11,19 +12,19 @@ public final class InsuranceRequestPresenter extends BasePresenter3<InsuranceReq
 	@Inject
 	public InsuranceRequestPresenter(RequestHolder3 renewalUseCase, ViewContext viewContext) {
 		super(viewContext);
-		Preconditions3.checkNotNullParameter(renewalUseCase, "");
-		Preconditions3.checkNotNullParameter(viewContext, "");
+		Intrinsics.checkNotNullParameter(renewalUseCase, "");
+		Intrinsics.checkNotNullParameter(viewContext, "");
 		this.renewalUseCase = renewalUseCase;
 	}
 
 	public static void showRequestList(List list, InsuranceRequestView requestView) {
-		Preconditions3.checkNotNullParameter(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		requestView.showRequests(list);
 	}
 
 	public static void notifyRequestStatus(InsuranceRequestPresenter presenter, String requestType, boolean enabled, InsuranceRequestView requestView) {
-		Preconditions3.checkNotNullParameter(presenter, "");
-		Preconditions3.checkNotNullParameter(requestType, "");
+		Intrinsics.checkNotNullParameter(presenter, "");
+		Intrinsics.checkNotNullParameter(requestType, "");
 		{
 			PolicyInfoDisplay policy = presenter.policy;
 			if (policy != null) {

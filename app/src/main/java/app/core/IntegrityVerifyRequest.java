@@ -28,8 +28,8 @@ public final class IntegrityVerifyRequest {
    public IntegrityVerifyRequest(String dtag, String token, String errorCode, String errorMessage, String brand, String model, String os, String tilesVersion) {
       // dtag and tilesVersion are null-checked, which is why hashCode reads them directly. The six
       // other fields may be null.
-      Preconditions3.checkNotNullParameter(dtag, "");
-      Preconditions3.checkNotNullParameter(tilesVersion, "");
+      Intrinsics.checkNotNullParameter(dtag, "");
+      Intrinsics.checkNotNullParameter(tilesVersion, "");
       this.dtag = dtag;
       this.token = token;
       this.errorCode = errorCode;

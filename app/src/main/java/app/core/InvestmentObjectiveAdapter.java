@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +20,8 @@ public final class InvestmentObjectiveAdapter extends RecyclerView.Adapter {
     private final Function1<SingleFormInvestmentObjectiveDisplay, Unit> onItemClick;
 
     public InvestmentObjectiveAdapter(List<SingleFormInvestmentObjectiveDisplay> items, Function1<? super SingleFormInvestmentObjectiveDisplay, Unit> function1) {
-        Preconditions3.checkParameterNotNull(items, "");
-        Preconditions3.checkParameterNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // The list is kept by reference, so later changes to it appear only after a notify call.
         this.items = items;
         this.onItemClick = (Function1<SingleFormInvestmentObjectiveDisplay, Unit>) function1;
@@ -28,18 +29,18 @@ public final class InvestmentObjectiveAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         return new SingleFormInvestmentObjectivesViewHolder(viewGroup);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SingleFormInvestmentObjectivesViewHolder singleFormInvestmentObjectivesViewHolder = (SingleFormInvestmentObjectivesViewHolder) viewHolder;
-        Preconditions3.checkParameterNotNull(singleFormInvestmentObjectivesViewHolder, "");
+        Intrinsics.checkNotNullParameter(singleFormInvestmentObjectivesViewHolder, "");
         SingleFormInvestmentObjectiveDisplay singleFormInvestmentObjectiveDisplay = this.items.get(i);
         Function1<SingleFormInvestmentObjectiveDisplay, Unit> function1 = this.onItemClick;
-        Preconditions3.checkParameterNotNull(singleFormInvestmentObjectiveDisplay, "");
-        Preconditions3.checkParameterNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(singleFormInvestmentObjectiveDisplay, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         TextView textView = singleFormInvestmentObjectivesViewHolder.tvInvestmentObjective;
         if (textView == null) {
             Preconditions3.throwUninitialized("");

@@ -39,7 +39,7 @@ public final class InvestmentObjectivesForm {
      * The list must be non-null and is kept as the same reference.
      */
     public InvestmentObjectivesForm(List<? extends Channel4> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.investmentObjectives = (List<Channel4>) list;
     }
 }

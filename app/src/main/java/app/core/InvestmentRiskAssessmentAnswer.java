@@ -13,7 +13,7 @@ public final class InvestmentRiskAssessmentAnswer {
 
     public InvestmentRiskAssessmentAnswer(boolean isSelected,  String choice,  int score) {
         // Checked because hashCode dereferences choice directly.
-        Preconditions3.checkParameter(choice, "");
+        Intrinsics.checkNotNullParameter(choice, "");
         this.isSelected = isSelected;
         this.choice = choice;
         this.score = score;

@@ -8,7 +8,7 @@ public final class InvestmentRiskAssessmentQuestionSummary implements Comparable
     public final String summary;
 
     public InvestmentRiskAssessmentQuestionSummary(int section, int questionNumber, String summary) {
-        Preconditions3.checkNotNullParameter(summary, "");
+        Intrinsics.checkNotNullParameter(summary, "");
         this.section = section;
         this.questionNumber = questionNumber;
         this.summary = summary;
@@ -20,7 +20,7 @@ public final class InvestmentRiskAssessmentQuestionSummary implements Comparable
      */
     @Override
     public final int compareTo(InvestmentRiskAssessmentQuestionSummary other) {
-        Preconditions3.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         return Intrinsics.compare(questionNumber, other.questionNumber);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingFunction2. A null function fails the parameter check.
@@ -15,7 +16,7 @@ public final class InvokeFunctionWrapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object param) {
         Function1 function = this.function;
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return function.invoke(param);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.CompletableSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvokeMapper2 implements ThrowingFunction2 {
     private UnaryFunction function;
@@ -16,7 +17,7 @@ public final class InvokeMapper2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function1 = this.function;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (CompletableSource) function1.invoke(obj);
     }
 }

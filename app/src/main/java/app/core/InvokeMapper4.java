@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvokeMapper4 implements ThrowingFunction2 {
     private Function1 function;
@@ -16,7 +17,7 @@ public final class InvokeMapper4 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object param) {
         Function1 invokeOnError = function;
-        Preconditions3.checkParameterNotNull(invokeOnError, "");
+        Intrinsics.checkNotNullParameter(invokeOnError, "");
         return (CacheResult) invokeOnError.invoke(param);
     }
 }

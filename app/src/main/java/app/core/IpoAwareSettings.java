@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpoAwareSettings extends BaseResourceProvider {
     public final Gson gson;
@@ -14,9 +15,9 @@ public final class IpoAwareSettings extends BaseResourceProvider {
     @Inject
     public IpoAwareSettings(Resources resources, SharedPreferences sharedPreferences, Gson gson) {
         super(resources, sharedPreferences);
-        Preconditions3.c((Object) resources, "");
-        Preconditions3.c((Object) sharedPreferences, "");
-        Preconditions3.c((Object) gson, "");
+        Intrinsics.checkNotNullParameter((Object) resources, "");
+        Intrinsics.checkNotNullParameter((Object) sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) gson, "");
         this.gson = gson;
     }
 
@@ -25,7 +26,7 @@ public final class IpoAwareSettings extends BaseResourceProvider {
      * object or array value also throws.
      */
     public static boolean readIpoFlag(JsonObject jsonObject) {
-        Preconditions3.c((Object) jsonObject, "");
+        Intrinsics.checkNotNullParameter((Object) jsonObject, "");
         return jsonObject.get("isIpo").getAsBoolean();
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.welnozo.phone.view.custom.item.ItemCardCustom;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates one ItemCardCustom page per entry in items. The list is public and can be replaced
@@ -17,7 +18,7 @@ public final class ItemCardPagerAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ItemCardCustom itemCardCustom = new ItemCardCustom(viewGroup.getContext());
         // i must be a valid index into items.
         itemCardCustom.setUpWithDisplay(this.items.get(i));
@@ -27,15 +28,15 @@ public final class ItemCardPagerAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         viewGroup.removeView((View) obj);
     }
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // The page object is the view itself, so identity comparison is enough.
         return view == obj;
     }
@@ -47,7 +48,7 @@ public final class ItemCardPagerAdapter extends PagerAdapter {
 
     @Override
     public final int getItemPosition(Object obj) {
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // POSITION_NONE makes the pager recreate every page after a data-set change, instead of
         // keeping stale cards.
         return PagerAdapter.POSITION_NONE;
@@ -55,7 +56,7 @@ public final class ItemCardPagerAdapter extends PagerAdapter {
 
     public ItemCardPagerAdapter(List<? extends CardDisplay2> items) {
         super();
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
     }
 }

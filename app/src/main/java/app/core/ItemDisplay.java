@@ -16,7 +16,7 @@ public final class ItemDisplay implements Parcelable {
      * compared.
      */
     public ItemDisplay(String text) {
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.text = text;
     }
 
@@ -25,7 +25,7 @@ public final class ItemDisplay implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.text);
     }
 
@@ -53,7 +53,7 @@ public final class ItemDisplay implements Parcelable {
 
     public static final class ItemDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // If the parcel yields a null string, the constructor's non-null check fails here.
             return new ItemDisplay(parcel.readString());
         }

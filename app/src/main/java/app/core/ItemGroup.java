@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable group of items with an optional detail, count and label.
@@ -39,7 +40,7 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         // The item count is written first so the reader can size its list and know how many items
         // to read.
@@ -70,7 +71,7 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
 
     public ItemGroup(String title, List<? extends RecordParcel> items, BannerItem bannerItem, String code, Integer count, String label) {
         super();
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.title = title;
         this.items = items;
         this.detail = bannerItem;
@@ -85,7 +86,7 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
 
     public void setItems(List<? extends RecordParcel> items) {
         // Items must never be null; writeToParcel calls size on them.
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
     }
 
@@ -113,7 +114,7 @@ public class ItemGroup extends BaseModel2 implements Parcelable {
     public static final class ItemGroupCreator implements Parcelable.Creator {
         @Override 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.collections.EmptyList;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public final class ItemGroup4 implements Parcelable {
     public final List<PersonalDetailsDisplay> items;
 
     public ItemGroup4(String title, List<PersonalDetailsDisplay> items) {
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.title = title;
         this.items = items;
     }
@@ -29,7 +30,7 @@ public final class ItemGroup4 implements Parcelable {
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         List<PersonalDetailsDisplay> list = this.items;
         parcel.writeInt(list.size());
@@ -42,7 +43,7 @@ public final class ItemGroup4 implements Parcelable {
     public static final class ItemGroupCreator implements Creator {
         @Override
         public Object createFromParcel(android.os.Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String title = parcel.readString();
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);

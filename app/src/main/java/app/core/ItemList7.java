@@ -19,12 +19,12 @@ public final class ItemList7 {
      * A null in any field except deeplink throws here.
      */
     public ItemList7(String timestamp, String status, String subject, String body, String deeplink, String logoPath, String statusDescription) {
-        Preconditions3.checkNotNullParameter(timestamp, "");
-        Preconditions3.checkNotNullParameter(status, "");
-        Preconditions3.checkNotNullParameter(subject, "");
-        Preconditions3.checkNotNullParameter(body, "");
-        Preconditions3.checkNotNullParameter(logoPath, "");
-        Preconditions3.checkNotNullParameter(statusDescription, "");
+        Intrinsics.checkNotNullParameter(timestamp, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(subject, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(logoPath, "");
+        Intrinsics.checkNotNullParameter(statusDescription, "");
         this.timestamp = timestamp;
         this.status = status;
         this.subject = subject;

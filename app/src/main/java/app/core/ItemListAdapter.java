@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -20,8 +21,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public ItemListAdapter(List<DepositAccountDisplay> items, ItemActionListener itemActionListener) {
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(itemActionListener, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(itemActionListener, "");
         this.items = items;
         this.listener = itemActionListener;
     }
@@ -36,7 +37,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Both types inflate the same layout; only the holder class differs.
         if (i == 0) {
             AccountTypeViewHolder inflate = AccountTypeViewHolder.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
@@ -50,7 +51,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Preconditions3.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // PrimaryItemViewHolder is a subclass of ItemViewHolder7, so it must be tested first. Both
         // branches call the same bindItem.
         if (viewHolder instanceof PrimaryItemViewHolder) {

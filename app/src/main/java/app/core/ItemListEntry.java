@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListEntry extends KeyedEntry {
    private final String caption;
@@ -9,11 +10,11 @@ public final class ItemListEntry extends KeyedEntry {
 
    public ItemListEntry(KeyType keyType, String key, String caption, List<NameValuePair> entries, String note) {
       super(keyType, key, (byte) 0);
-      Preconditions3.checkNotNullParameter(keyType, "");
-      Preconditions3.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(keyType, "");
+      Intrinsics.checkNotNullParameter(key, "");
       // caption may be null, while entries and note are required. note stays reassignable.
-      Preconditions3.checkNotNullParameter(entries, "");
-      Preconditions3.checkNotNullParameter(note, "");
+      Intrinsics.checkNotNullParameter(entries, "");
+      Intrinsics.checkNotNullParameter(note, "");
       this.caption = caption;
       this.entries = entries;
       this.note = note;

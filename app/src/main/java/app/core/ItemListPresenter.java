@@ -23,14 +23,14 @@ public final class ItemListPresenter extends BasePresenter3<PresenterCallbacks> 
     @Inject
     public ItemListPresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     /**
      * The list is passed to the callbacks as is. A null list throws.
      */
     public static void publishItems(List list, PresenterCallbacks callbacks) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         callbacks.showItems(list);
     }
 
@@ -39,7 +39,7 @@ public final class ItemListPresenter extends BasePresenter3<PresenterCallbacks> 
      * view branch in CardPresenter2.applyAction.
      */
     public static void publishChoice(String str, PresenterCallbacks callbacks) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (Intrinsics.areEqual((Object) str, (Object) "CVP")) {
             callbacks.showCvpOption();
         } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListStore extends ResultPresenter8<ItemListModel, ItemListStore.ItemListAction> {
     private final RepositoryApi2 repository;
@@ -12,7 +13,7 @@ public final class ItemListStore extends ResultPresenter8<ItemListModel, ItemLis
         // super returns. Each action becomes a fetch for its handler.
         super(primary, secondary, (Function1) action -> {
             ItemListAction itemListAction = (ItemListAction) action;
-            Preconditions3.checkNotNullParameter(itemListAction, "");
+            Intrinsics.checkNotNullParameter(itemListAction, "");
             return repository.fetchItem(itemListAction.handler);
         });
         this.repository = repository;
@@ -25,7 +26,7 @@ public final class ItemListStore extends ResultPresenter8<ItemListModel, ItemLis
          * The handler is required; a null value is rejected.
          */
         public ItemListAction(CardItemRef handler) {
-            Preconditions3.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             this.handler = handler;
         }
     }

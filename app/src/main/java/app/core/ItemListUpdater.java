@@ -12,7 +12,7 @@ public class ItemListUpdater {
 
     @Inject
     public ItemListUpdater(ItemCollector itemCollector) {
-        Preconditions3.checkNotNullParameter(itemCollector, "");
+        Intrinsics.checkNotNullParameter(itemCollector, "");
         this.store = itemCollector;
     }
 
@@ -22,9 +22,9 @@ public class ItemListUpdater {
      */
     public final void upsertItem(AdSlotInfo adSlotInfo) {
         Object obj;
-        Preconditions3.checkNotNullParameter(adSlotInfo, "");
+        Intrinsics.checkNotNullParameter(adSlotInfo, "");
         Collection items = this.store.getItems();
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Works on a copy of the store's items. Only the copy is edited before it is handed to
         // addItems.
         List arrayList = new ArrayList(items);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,14 +14,14 @@ public abstract class ItemLoader3<T> extends BasePresenter3<ValueCallbacks<T>> {
 
     public ItemLoader3(ViewContext errorMapper, EventBus source) {
         super(errorMapper);
-        Preconditions3.checkNotNullParameter(errorMapper, "");
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.scheduler = errorMapper;
         this.source = source;
     }
 
     public final void loadIfNotBlank(String endpoint) {
-        Preconditions3.checkNotNullParameter(endpoint, "");
+        Intrinsics.checkNotNullParameter(endpoint, "");
         // The double negation reduces to isBlank, so a blank endpoint returns without any view
         // change.
         if (!(StringsKt.isBlank((CharSequence) endpoint) ^ true))

@@ -8,22 +8,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper2 extends BaseResourceProvider {
     @Inject
     public ItemMapper2(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
      * Produces one display item per input and keeps the order. An empty list gives an empty list.
      */
     public final List<RiskLevelDisplay> toItems(List<? extends SortableItem> list) {
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -33,7 +34,7 @@ public final class ItemMapper2 extends BaseResourceProvider {
     }
 
     private RiskLevelDisplay toItem(SortableItem sortableItem) {
-        Preconditions3.c(sortableItem, "");
+        Intrinsics.checkNotNullParameter(sortableItem, "");
         String str = sortableItem.riskLevel;
         String str2 = sortableItem.description;
         // Unlike SummaryFormatter, the risk level is formatted even when it is empty.

@@ -51,7 +51,7 @@ public final class ItemMapper4 {
 
     public static ToggleList2 convert(ToggleList input) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         List<RawItem2> toggleList = input.toggleList;
         List<AdsTypeDisplay> items = convertItems(toggleList);
         ToggleList2 result = new ToggleList2(items);
@@ -67,7 +67,7 @@ public final class ItemMapper4 {
     private static List<AdsTypeDisplay> convertItems(List<RawItem2> items) {
         int i = 2 % 2;
         Iterable<RawItem2> iterable = items;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         List adsList = new ArrayList(capacity);
         for (RawItem2 item : iterable) {

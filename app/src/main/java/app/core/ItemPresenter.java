@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loader whose result is the item model assigned after construction.
@@ -12,8 +13,8 @@ public final class ItemPresenter extends ItemLoader3 {
     @Inject
     public ItemPresenter(ViewContext errorMapper, EventBus eventSource) {
         super(errorMapper, eventSource);
-        Preconditions3.checkNotNullParameter(errorMapper, "");
-        Preconditions3.checkNotNullParameter(eventSource, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(eventSource, "");
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs repository.fetchOffers for the OffersRequest carried in QueryParams, using the given
@@ -17,9 +18,9 @@ public final class ItemQuery extends ResultPresenter8<FilterCriteria, ItemQuery.
         // super must come first, so QueryFunction captures repository before the null check below
         // runs. A null repository still fails there.
         super(subscribeScheduler, observeScheduler, (Function1) (new QueryFunction(repository)));
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -31,7 +32,7 @@ public final class ItemQuery extends ResultPresenter8<FilterCriteria, ItemQuery.
          * The request is required; a null one fails here rather than at fetch time.
          */
         public QueryParams(OffersRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Single;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStreamUseCase extends RxPresenter {
     final AppRepository store;
@@ -13,9 +14,9 @@ public final class ItemStreamUseCase extends RxPresenter {
     @Inject
     public ItemStreamUseCase(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, AppRepository store) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.requireParameter(subscribeScheduler, "");
-        Preconditions3.requireParameter(observeScheduler, "");
-        Preconditions3.requireParameter(store, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 

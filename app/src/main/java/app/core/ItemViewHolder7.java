@@ -20,8 +20,8 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
 
     public ItemViewHolder7(AccountTypeViewHolder accountTypeViewHolder, ItemListAdapter.ItemActionListener itemActionListener) {
         super(accountTypeViewHolder.rootView);
-        Preconditions3.checkNotNullParameter(accountTypeViewHolder, "");
-        Preconditions3.checkNotNullParameter(itemActionListener, "");
+        Intrinsics.checkNotNullParameter(accountTypeViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemActionListener, "");
         this.binding = accountTypeViewHolder;
         this.listener = itemActionListener;
     }
@@ -68,7 +68,7 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
     }
 
     public final void bindItem(DepositAccountDisplay depositAccountDisplay) {
-        Preconditions3.checkNotNullParameter(depositAccountDisplay, "");
+        Intrinsics.checkNotNullParameter(depositAccountDisplay, "");
         AccountTypeViewHolder accountTypeViewHolder = this.binding;
         CharSequence currency = (CharSequence) depositAccountDisplay.currency;
         // A non-null, non-empty currency is shown in the label; without one, the label is hidden.
@@ -78,7 +78,7 @@ public class ItemViewHolder7 extends RecyclerView.ViewHolder {
             TextView textView = accountTypeViewHolder.accountTypeLabel;
             Preconditions3.checkNotNullExpressionValue(textView, "");
             View labelView = (View) textView;
-            Preconditions3.checkNotNullParameter(labelView, "");
+            Intrinsics.checkNotNullParameter(labelView, "");
             // The label takes no space. Holders are split by view type on
             // currency, so a hidden label is only reused by rows that also have no currency.
             labelView.setVisibility(View.GONE);

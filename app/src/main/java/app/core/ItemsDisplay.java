@@ -31,7 +31,7 @@ public final class ItemsDisplay implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		Preconditions3.c(parcel, "");
+		Intrinsics.checkNotNullParameter(parcel, "");
 		parcel.writeString(this.payLogoUrl);
 		parcel.writeString(this.payMethodDesc);
 	}
@@ -81,7 +81,7 @@ public final class ItemsDisplay implements Parcelable {
 
 		@Override
 		public final ItemsDisplay createFromParcel(Parcel parcel) {
-			Preconditions3.c(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			// Reads the logo URL and then the description, the order writeToParcel used.
 			return new ItemsDisplay(parcel.readString(), parcel.readString());
 		}

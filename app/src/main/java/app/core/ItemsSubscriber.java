@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsSubscriber extends RxPresenter.DefaultSubscriber {
     private Function1<Throwable, Unit> onError;
@@ -18,13 +19,13 @@ public final class ItemsSubscriber extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         List list = (List)obj;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.onSuccess.invoke(this.owner.mapper.toItems(list));
     }
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.onError.invoke(th);
     }
 }

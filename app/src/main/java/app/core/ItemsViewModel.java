@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsViewModel extends RxPresenter {
     private final AccountService2 repository;
@@ -15,10 +16,10 @@ public final class ItemsViewModel extends RxPresenter {
                           ViewState viewState,
                           AccountService2 repository) {
         super(observeGateway, subscribeGateway);
-        Preconditions3.c(observeGateway, "");
-        Preconditions3.c(subscribeGateway, "");
-        Preconditions3.c(viewState, "");
-        Preconditions3.c(repository, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(subscribeGateway, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.viewState = viewState;
         this.repository = repository;
     }

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class JsonPreferences {
@@ -18,8 +19,8 @@ public final class JsonPreferences {
 
     @Inject
     public JsonPreferences(SharedPreferences sharedPreferences, Gson gson) {
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter(gson, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(gson, "");
         this.preferences = sharedPreferences;
         this.gson = gson;
     }

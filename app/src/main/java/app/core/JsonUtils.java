@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtils {
     static {
@@ -19,7 +20,7 @@ public final class JsonUtils {
                 result = Result11.wrap(new GsonBuilder().serializeNulls().create().toJson(value));
             } catch (Throwable error) {
                 Result11.ResultCompatCompanion companion = Result11.companion;
-                Preconditions3.requireParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 result = Result11.wrap(new Result11.Failure(error));
             }
             if (Result11.isEmpty(result)) {
@@ -33,14 +34,14 @@ public final class JsonUtils {
 
 
     public static final <T> T fromJson2(String json, Class<T> type) {
-        Preconditions3.requireParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Object result;
         try {
             Result11.ResultCompatCompanion companion = Result11.companion;
             result = Result11.wrap(new Gson().fromJson(json, type));
         } catch (Throwable error) {
             Result11.ResultCompatCompanion companion = Result11.companion;
-            Preconditions3.requireParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             result = Result11.wrap(new Result11.Failure(error));
         }
         if (Result11.isEmpty(result)) {

@@ -7,8 +7,8 @@ public final class JuristicSendOtaResponse {
     public final String refId;
 
     public JuristicSendOtaResponse(String mobileNo, String refId) {
-        Preconditions3.checkParameterIsNotNull(mobileNo, "");
-        Preconditions3.checkParameterIsNotNull(refId, "");
+        Intrinsics.checkNotNullParameter(mobileNo, "");
+        Intrinsics.checkNotNullParameter(refId, "");
         this.mobileNo = mobileNo;
         this.refId = refId;
     }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.collections.MapsKt;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
@@ -29,7 +30,7 @@ public final class JustForYouInsightStore {
 
     @Inject
     public JustForYouInsightStore(final SharedPreferences prefs) {
-        Preconditions3.checkParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
         this.prefs = prefs;
         this.snapshot = null;
     }
@@ -42,7 +43,7 @@ public final class JustForYouInsightStore {
         JustForYouInsightHeaderResponse snapCopy;
         if (header != null) {
             List<InsightListItem> insights = header.insightList;
-            Preconditions3.checkParameter(insights, "");
+            Intrinsics.checkNotNullParameter(insights, "");
             snapCopy = new JustForYouInsightHeaderResponse(true, insights);
 
         } else {

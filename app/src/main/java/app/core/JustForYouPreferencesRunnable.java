@@ -2,6 +2,7 @@ package app.core;
 
 import com.welnozo.phone.view.activity.justforyou.JustForYouLandingActivity;
 import com.welnozo.phone.view.custom.webview.SCBWebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JustForYouPreferencesRunnable implements Runnable {
     private JustForYouLandingActivity activity;
@@ -16,8 +17,8 @@ public final class JustForYouPreferencesRunnable implements Runnable {
     public final void run() {
         JustForYouLandingActivity landingActivity = this.activity;
         String preferences2 = this.preferences;
-        Preconditions3.checkNotNullParameter(landingActivity, "");
-        Preconditions3.checkNotNullParameter(preferences2, "");
+        Intrinsics.checkNotNullParameter(landingActivity, "");
+        Intrinsics.checkNotNullParameter(preferences2, "");
         SCBWebView webViewJustForYou = landingActivity.webViewJustForYou;
         if (webViewJustForYou == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.welnozo.phone.view.activity.justforyou.JustForYouLandingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JustForYouRefreshRunnable implements Runnable {
     private JustForYouLandingActivity activity;
@@ -12,7 +13,7 @@ public final class JustForYouRefreshRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         JustForYouLandingActivity justForYouLandingActivity = this.activity;
-        Preconditions3.checkNotNullParameter(justForYouLandingActivity, "");
+        Intrinsics.checkNotNullParameter(justForYouLandingActivity, "");
         JustForYouLandingActivity.refresh(justForYouLandingActivity);
     }
 }

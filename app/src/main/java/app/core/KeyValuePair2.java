@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyValuePair2 extends BaseDraft {
 
     public final String value;
@@ -12,8 +14,8 @@ public final class KeyValuePair2 extends BaseDraft {
      */
     public KeyValuePair2(String key, String value) {
 
-        Preconditions3.c(key, "");
-        Preconditions3.c(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.key = key;
         this.value = value;
     }

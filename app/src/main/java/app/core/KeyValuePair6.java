@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyValuePair6 {
 
     public final String key;
@@ -9,8 +11,8 @@ public final class KeyValuePair6 {
      * Both key and value are checked for null before assignment.
      */
     public KeyValuePair6(final String key, final String value) {
-        Preconditions3.checkNotNullParameter(key, "");
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.key = key;
         this.value = value;
     }

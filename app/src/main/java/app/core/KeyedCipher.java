@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import javax.inject.Inject;
@@ -14,15 +15,15 @@ public final class KeyedCipher implements CipherOps, StringCipher {
 
     @Inject
     public KeyedCipher(ViewCallback2 viewCallback2, StringCipher stringCipher) {
-        Preconditions3.checkNotNullParameter(viewCallback2, "");
-        Preconditions3.checkNotNullParameter(stringCipher, "");
+        Intrinsics.checkNotNullParameter(viewCallback2, "");
+        Intrinsics.checkNotNullParameter(stringCipher, "");
         this.keySource = viewCallback2;
         this.cipher = stringCipher;
     }
 
     @Override public final String encryptBytesWithSecret(byte b[], String string) {
-        Preconditions3.checkNotNullParameter(b, "");
-        Preconditions3.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(b, "");
+        Intrinsics.checkNotNullParameter(string, "");
         String text = this.keySource.getText();
         Preconditions3.checkNotNullExpressionValue(text, "");
         // There are two passes: first the secret with the key text, then that result with b.
@@ -31,8 +32,8 @@ public final class KeyedCipher implements CipherOps, StringCipher {
     }
 
     @Override public final String encryptTextWithSecret(String string, byte b[]) {
-        Preconditions3.checkNotNullParameter(string, "");
-        Preconditions3.checkNotNullParameter(b, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(b, "");
         String text = this.keySource.getText();
         Preconditions3.checkNotNullExpressionValue(text, "");
         // The key text goes in as its UTF-8 bytes. The result is then passed through again with b.
@@ -42,14 +43,14 @@ public final class KeyedCipher implements CipherOps, StringCipher {
     }
 
     @Override public final String hmacBase64(String string, byte b[]) {
-        Preconditions3.checkNotNullParameter(string, "");
-        Preconditions3.checkNotNullParameter(b, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(b, "");
         return this.cipher.hmacBase64(string, b);
     }
 
     @Override public final String signWithSecret(String string, String string2) {
-        Preconditions3.checkNotNullParameter(string, "");
-        Preconditions3.checkNotNullParameter(string2, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string2, "");
         return this.cipher.signWithSecret(string, string2);
     }
 }

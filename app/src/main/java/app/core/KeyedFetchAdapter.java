@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument function, per super(1), that maps a KeyedFetchKey to a submitCredentials call.
  */
@@ -12,7 +13,7 @@ final class KeyedFetchAdapter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument that is not a KeyedFetchKey fails this cast.
         KeyedFetchCache.KeyedFetchKey keyedFetchKey = (KeyedFetchCache.KeyedFetchKey) obj;
-        Preconditions3.c(keyedFetchKey, "");
+        Intrinsics.checkNotNullParameter(keyedFetchKey, "");
         return this.backend.submitCredentials(keyedFetchKey.pairKey, keyedFetchKey.pairTag);
     }
 

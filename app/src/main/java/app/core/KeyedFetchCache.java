@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetching is delegated to KeyedFetchAdapter, which calls fetchPair with the key's two strings.
  */
@@ -16,8 +17,8 @@ public final class KeyedFetchCache extends ResultPresenter8<String, KeyedFetchCa
         final String pairTag;
 
         public KeyedFetchKey(String pairKey, String pairTag) {
-            Preconditions3.c(pairKey, "");
-            Preconditions3.c(pairTag, "");
+            Intrinsics.checkNotNullParameter(pairKey, "");
+            Intrinsics.checkNotNullParameter(pairTag, "");
             this.pairKey = pairKey;
             this.pairTag = pairTag;
         }
@@ -26,9 +27,9 @@ public final class KeyedFetchCache extends ResultPresenter8<String, KeyedFetchCa
     @Inject
     public KeyedFetchCache(ProductRepository2 productRepository, GatewayHolder holder, GatewayHolder holder2) {
         super(holder, holder2, (Function1) new KeyedFetchAdapter(productRepository));
-        Preconditions3.c(productRepository, "");
-        Preconditions3.c(holder, "");
-        Preconditions3.c(holder2, "");
+        Intrinsics.checkNotNullParameter(productRepository, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder2, "");
         this.backend = productRepository;
     }
 }

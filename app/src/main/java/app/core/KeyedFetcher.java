@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a receipt for a Key2 through the bill gateway; the base presenter handles the gateways
@@ -19,13 +20,13 @@ public final class KeyedFetcher extends ResultPresenter8<CollateralList, KeyedFe
         super(gatewayHolder, gatewayHolder2, (Function1)new Function1<Key2, Observable<CollateralList>>() {
             @Override
             public final Observable<CollateralList> invoke(Key2 Key2) {
-                Preconditions3.checkNotNullParameter(Key2, "");
+                Intrinsics.checkNotNullParameter(Key2, "");
                 return billGateway.fetchReceipt(Key2.receiptId);
             }
         });
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(billGateway, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(billGateway, "");
         this.billGateway = billGateway;
     }
 
@@ -36,7 +37,7 @@ public final class KeyedFetcher extends ResultPresenter8<CollateralList, KeyedFe
         final String receiptId;
 
         public Key2(final String receiptId) {
-            Preconditions3.checkNotNullParameter(receiptId, "");
+            Intrinsics.checkNotNullParameter(receiptId, "");
             this.receiptId = receiptId;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabeledToggle {
     public boolean enabled;
     public String label;
@@ -8,7 +10,7 @@ public final class LabeledToggle {
      * label must be non-null; enabled is stored as given.
      */
     public LabeledToggle(String label, boolean enabled) {
-        Preconditions3.checkParameter(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.label = label;
         this.enabled = enabled;
     }

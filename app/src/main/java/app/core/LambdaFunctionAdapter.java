@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LambdaFunctionAdapter implements ThrowingFunction2 {
     private UnaryFunction function;
 
     @Override
     public final Object apply(Object input) {
         UnaryFunction function = this.function;
-        Preconditions3.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (FunctionResult) function.invoke(input);
     }
 

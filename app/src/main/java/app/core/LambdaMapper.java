@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaMapper implements ThrowingFunction2 {
     private Function1 transform;
@@ -12,7 +13,7 @@ public final class LambdaMapper implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 transform = this.transform;
-        Preconditions3.checkNotNullParameter(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         return (ObservableSource) transform.invoke(obj);
     }
 

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the landing response into one list per product kind, plus the card-X section.
@@ -27,7 +28,7 @@ final class LandingMapper extends Lambda implements Function1 {
             Object dataObj = wrapper.getData();
             Preconditions3.b(dataObj, "");
             LandingResponseEntity response = (LandingResponseEntity) dataObj;
-            Preconditions3.c(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
 
             // --- Map credit cards ---
             List creditList = null;
@@ -36,7 +37,7 @@ final class LandingMapper extends Lambda implements Function1 {
             List<MailingAddressCardListEntity> creditCards = response.creditCardList;
             if (creditCards != null) {
                 Iterable<MailingAddressCardListEntity> iterable = (Iterable<MailingAddressCardListEntity>) creditCards;
-                Preconditions3.c(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 // Capacity hint: the list size when the source is a Collection, otherwise 10.
                 int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
                 Collection collection = new ArrayList<>(size);
@@ -53,7 +54,7 @@ final class LandingMapper extends Lambda implements Function1 {
             List<Deposit> loans = response.loanList;
             if (loans != null) {
                 Iterable<Deposit> iterable = (Iterable<Deposit>) loans;
-                Preconditions3.c(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
                 Collection collection = new ArrayList<>(size);
                 for (Deposit item : iterable) {
@@ -67,7 +68,7 @@ final class LandingMapper extends Lambda implements Function1 {
             List<MailingAddressCardListEntity> prepaidCards = response.prepaidCardList;
             if (prepaidCards != null) {
                 Iterable<MailingAddressCardListEntity> iterable = (Iterable<MailingAddressCardListEntity>) prepaidCards;
-                Preconditions3.c(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
                 Collection collection = new ArrayList<>(size);
                 for (MailingAddressCardListEntity item : iterable) {
@@ -81,14 +82,14 @@ final class LandingMapper extends Lambda implements Function1 {
             List<MailingAddressDebitCardEntity> debitCards = response.debitCardList;
             if (debitCards != null) {
                 Iterable<MailingAddressDebitCardEntity> iterable = (Iterable<MailingAddressDebitCardEntity>) debitCards;
-                Preconditions3.c(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
                 Collection<MailingAddressCardListResponse> collection = new ArrayList<>(size);
                 // Debit cards are mapped here rather than through EntityMapper14. Each of
                 // sortSequence, applicationId, cardRefNo, cardMask and productName must be
                 // present, or the whole response is rejected.
                 for (MailingAddressDebitCardEntity item : iterable) {
-                    Preconditions3.c(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     Number sort = item.sortSequence;
                     if (sort == null) {
                         throw new EntityMappingException("Some mandatory is missing.");
@@ -133,7 +134,7 @@ final class LandingMapper extends Lambda implements Function1 {
             List<Deposit> deposits = response.depositList;
             if (deposits != null) {
                 Iterable<Deposit> iterable = (Iterable<Deposit>) deposits;
-                Preconditions3.c(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
                 Collection collection = new ArrayList<>(size);
                 for (Deposit item : iterable) {

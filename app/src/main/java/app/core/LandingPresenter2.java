@@ -4,6 +4,7 @@ import app.core.AppConstants.BrandCodes.BankCode;
 import com.welnozo.phone.R;
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder> {
    public BankCode landingType;
@@ -11,7 +12,7 @@ public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder>
    @Inject
    public LandingPresenter2(ViewContext info) {
       super(info);
-      Preconditions3.checkParameter(info, "");
+      Intrinsics.checkNotNullParameter(info, "");
       this.landingType = BankCode.SCB;
    }
 
@@ -20,8 +21,8 @@ public final class LandingPresenter2 extends BasePresenter3<RowBinder.RowHolder>
     * chosen by the stored landingType rather than by type.
     */
    public static void showLanding(TransferRequest4 bond, LandingPresenter2 presenter, BankCode type, RowBinder.RowHolder row) {
-      Preconditions3.checkParameter(presenter, "");
-      Preconditions3.checkParameter(type, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(type, "");
       Unit result;
       if (bond != null) {
          row.bindRowData(bond, type);

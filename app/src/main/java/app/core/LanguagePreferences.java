@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguagePreferences extends BaseResourceProvider {
     /**
@@ -13,7 +14,7 @@ public final class LanguagePreferences extends BaseResourceProvider {
     @Inject
     public LanguagePreferences(Resources resources, SharedPreferences sharedPreferences, String language) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(language, "");
         this.language = language;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 final class LatestTransactionFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object e) {
-        Preconditions3.checkParameterNotNull((Pair3.SimpleVariant) e, "");
+        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) e, "");
         Observable<HmlVerifyKycStatus> latestTransaction$app_release = repository.getLatestTransaction().toObservable();
         Preconditions3.checkExpressionNotNull(latestTransaction$app_release, "");
         return latestTransaction$app_release;

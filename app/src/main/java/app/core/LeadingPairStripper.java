@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 final class LeadingPairStripper extends Lambda implements Function1 {
 
     public static final LeadingPairStripper INSTANCE = new LeadingPairStripper();
@@ -13,7 +14,7 @@ final class LeadingPairStripper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String it = (String) obj;
-        Preconditions3.c(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         String result = it.substring(2);
         Preconditions3.b(result, "");
         return result;

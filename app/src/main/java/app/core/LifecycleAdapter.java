@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleAdapter extends BasePresenter3<NavigationContract> {
     @Inject
     public LifecycleAdapter(ViewContext context) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public static void stopRefresh(NavigationContract contract) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the captured presenter, so it runs whether or not a view is attached. A null dataInitiate
@@ -25,7 +26,7 @@ final class LinkErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         String str2 = "";
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         if (th instanceof RetrofitException) {
             ErrorBody errorBody = ((RetrofitException) th).errorBody;
             ErrorDetail errorDetail;

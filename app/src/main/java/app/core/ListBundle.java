@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListBundle {
     public final List<FirstItem> firstList;
@@ -8,9 +9,9 @@ public final class ListBundle {
     public final List<TransferParams> thirdList;
 
     public ListBundle(final List<FirstItem> firstList, final List<SecondItem> secondList, final List<TransferParams> thirdList) {
-        Preconditions3.checkNotNullParameter(firstList, "");
-        Preconditions3.checkNotNullParameter(secondList, "");
-        Preconditions3.checkNotNullParameter(thirdList, "");
+        Intrinsics.checkNotNullParameter(firstList, "");
+        Intrinsics.checkNotNullParameter(secondList, "");
+        Intrinsics.checkNotNullParameter(thirdList, "");
         this.firstList = firstList;
         this.secondList = secondList;
         this.thirdList = thirdList;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingConsumer. Each accepted value must be a List, or the cast throws
@@ -14,7 +15,7 @@ public final class ListCallback4 implements ThrowingConsumer {
     public final void accept(Object obj) {
         Function1 callback = this.callback;
         List list = (List) obj;
-        Preconditions3.c(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(list);
     }
 

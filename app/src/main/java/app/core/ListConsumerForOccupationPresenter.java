@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class ListConsumerForOccupationPresenter extends Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         OccupationPresenter.onOccupationsLoaded(this.presenter, list);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListFilterAll extends Lambda implements Function1 {
     private ScreenModel2 owner;
@@ -11,7 +12,7 @@ public final class ListFilterAll extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return owner.mapper.mapSorted(list, flag);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItem2 extends BaseModel2 implements Parcelable {
 
@@ -37,7 +38,7 @@ public final class ListItem2 extends BaseModel2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(id);
         parcel.writeString(title);
         parcel.writeString(description);
@@ -66,7 +67,7 @@ public final class ListItem2 extends BaseModel2 implements Parcelable {
     public static final class ListItemCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ListItem2(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? null : ActionInfo.CREATOR.createFromParcel(parcel));
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemData {
     public int count;
@@ -10,8 +11,8 @@ public final class ListItemData {
 
     public ListItemData(int id, String title, int count, List<ListEntry> items) {
         // title and items must be non-null. id and count are stored as given, without checks.
-        Preconditions3.checkParameter(title, "");
-        Preconditions3.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.id = id;
         this.title = title;
         this.count = count;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the loan list. The SimpleVariant parameter carries no data that the source reads.
@@ -13,8 +14,8 @@ public final class ListLoader extends ResultPresenter8<List<? extends Transactio
         // Java requires super to run first, so the source is built before repository passes its
         // null check.
         super(subscribeScheduler, observeScheduler, (UnaryFunction) new ListLoaderSource(repository));
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
     }
 }

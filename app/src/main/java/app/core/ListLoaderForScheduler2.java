@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListLoaderForScheduler2 extends ResultPresenter8<DeeplinkResponse, ListLoaderForScheduler2.ListRequest> {
 
@@ -14,9 +15,9 @@ public final class ListLoaderForScheduler2 extends ResultPresenter8<DeeplinkResp
                 new ListLoaderStep(loader));
         // The step is built from loader before these checks run, since super must come first. A
         // null loader still throws here.
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(loader, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(loader, "");
         this.loader = loader;
     }
 
@@ -27,7 +28,7 @@ public final class ListLoaderForScheduler2 extends ResultPresenter8<DeeplinkResp
          * Wraps a non-null request, whose key ListLoaderStep passes on.
          */
         public ListRequest(DeeplinkRequest deeplinkRequest) {
-            Preconditions3.checkNotNullParameter(deeplinkRequest, "");
+            Intrinsics.checkNotNullParameter(deeplinkRequest, "");
             this.key = deeplinkRequest;
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ListLoaderSource extends Lambda implements UnaryFunction {
@@ -12,7 +13,7 @@ final class ListLoaderSource extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         return this.repository.loadLoans();
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ListLoaderStep extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class ListLoaderStep extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListLoaderForScheduler2.ListRequest listRequest = (ListLoaderForScheduler2.ListRequest) obj;
-        Preconditions3.checkNotNullParameter(listRequest, "");
+        Intrinsics.checkNotNullParameter(listRequest, "");
         return this.loader.fetchByRequest(listRequest.key);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListMapper6 implements ThrowingFunction2 {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class ListMapper6 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.c(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (List) function1.invoke(obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListMapper8 implements ThrowingFunction2 {
     private UnaryFunction function;
@@ -16,7 +17,7 @@ public final class ListMapper8 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object obj) {
         UnaryFunction function1 = this.function;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (List) function1.invoke(obj);
     }
 }

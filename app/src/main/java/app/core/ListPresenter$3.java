@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ListPresenter$3 extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class ListPresenter$3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.c((ListPresenter.ViewHolderState) obj, "");
+        Intrinsics.checkNotNullParameter((ListPresenter.ViewHolderState) obj, "");
         Single<EtbActiveCasaCheck> fetchStatus = this.$dataSource.fetchStatus();
         Preconditions3.b(fetchStatus, "");
         // ResultPresenter8 runs an Observable: the status Single is handed on as one.

@@ -1,15 +1,16 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class ListPresenter extends ResultPresenter8<EtbActiveCasaCheck, ListPresenter.ViewHolderState> {
     private final Repository10 dataSource;
 
     @Inject
     public ListPresenter(GatewayHolder authValidator, GatewayHolder sessionValidator, Repository10 dataSource2) {
         super(authValidator, sessionValidator, new ListPresenter$3(dataSource2));
-        Preconditions3.c(authValidator, "");
-        Preconditions3.c(sessionValidator, "");
-        Preconditions3.c(dataSource2, "");
+        Intrinsics.checkNotNullParameter(authValidator, "");
+        Intrinsics.checkNotNullParameter(sessionValidator, "");
+        Intrinsics.checkNotNullParameter(dataSource2, "");
         this.dataSource = dataSource2;
     }
 
@@ -17,7 +18,7 @@ public final class ListPresenter extends ResultPresenter8<EtbActiveCasaCheck, Li
         private final PresenterState state;
 
         public ViewHolderState(PresenterState presenterState) {
-            Preconditions3.c(presenterState, "");
+            Intrinsics.checkNotNullParameter(presenterState, "");
             this.state = presenterState;
         }
     }

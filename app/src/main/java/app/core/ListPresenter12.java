@@ -6,6 +6,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.core.ReviewContract2.ReviewContractView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the contract review screen; shows accounts and later submits transfer data with
@@ -23,9 +24,9 @@ public final class ListPresenter12 extends BasePresenter3<ReviewContractView> {
     @Inject
     public ListPresenter12(RequestClient aaVar, ActionLoader za, ViewContext ab) {
         super(ab);
-        Preconditions3.checkNotNullParameter(aaVar, "");
-        Preconditions3.checkNotNullParameter(za, "");
-        Preconditions3.checkNotNullParameter(ab, "");
+        Intrinsics.checkNotNullParameter(aaVar, "");
+        Intrinsics.checkNotNullParameter(za, "");
+        Intrinsics.checkNotNullParameter(ab, "");
         this.repository = aaVar;
         this.settings = za;
     }
@@ -38,7 +39,7 @@ public final class ListPresenter12 extends BasePresenter3<ReviewContractView> {
     }
 
     public static void submitSelection(NdidAccountsDisplay display, ListPresenter12 presenter, ReviewContractView view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // The feature flag is read from the service on each call, not cached.
         view.showAccounts(display, presenter.settings.service.isFeatureEnabled());
     }
@@ -58,7 +59,7 @@ public final class ListPresenter12 extends BasePresenter3<ReviewContractView> {
      * non-empty list.
      */
     public static boolean shouldShowList(boolean enabled, List<StatementAccount> accounts) {
-        Preconditions3.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         if (enabled) {
             boolean empty = ((Collection) accounts).isEmpty();
             boolean notEmpty = true;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPresenterFactory extends ResultPresenter8<MhmcCalculation, ListPresenterFactory.Params> {
    private final BillGateway dataSource;
@@ -9,9 +10,9 @@ public final class ListPresenterFactory extends ResultPresenter8<MhmcCalculation
    @Inject
    public ListPresenterFactory(GatewayHolder backgroundThread, GatewayHolder uiThread, BillGateway dataSource) {
       super(backgroundThread, uiThread, (Function1) new ListPresenterFactoryLambda(dataSource));
-      Preconditions3.checkParameterIsNotNull(backgroundThread, "");
-      Preconditions3.checkParameterIsNotNull(uiThread, "");
-      Preconditions3.checkParameterIsNotNull(dataSource, "");
+      Intrinsics.checkNotNullParameter(backgroundThread, "");
+      Intrinsics.checkNotNullParameter(uiThread, "");
+      Intrinsics.checkNotNullParameter(dataSource, "");
       this.dataSource = dataSource;
    }
 
@@ -19,7 +20,7 @@ public final class ListPresenterFactory extends ResultPresenter8<MhmcCalculation
       final MhmcCalculationRequest source;
 
       public Params(MhmcCalculationRequest source) {
-         Preconditions3.checkParameterIsNotNull(source, "");
+         Intrinsics.checkNotNullParameter(source, "");
          this.source = source;
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ListPresenterFactoryLambda extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class ListPresenterFactoryLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       ListPresenterFactory.Params params = (ListPresenterFactory.Params) argument;
-      Preconditions3.checkParameterIsNotNull(params, "");
+      Intrinsics.checkNotNullParameter(params, "");
       return this.billGateway.getLimits(params.source);
    }
 

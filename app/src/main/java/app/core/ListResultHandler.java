@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label is updated before rendering, and loading is hidden only after the render step.
@@ -20,11 +21,11 @@ public final class ListResultHandler extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         // The payload must be non-null, but only presenter.items is rendered.
-        Preconditions3.checkParameterNotNull((RegisteredAccounts) obj, "");
+        Intrinsics.checkNotNullParameter((RegisteredAccounts) obj, "");
         this.updates.setLabel(this.key);
         final TravelServiceListPresenter presenter = this.presenter;
         BasePresenter3.ViewConsumer<AccountContract.View> renderAction = view -> {
-            Preconditions3.checkParameterNotNull(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             List list = TravelServiceListPresenter.getItems(presenter);
             // If items was never assigned, throwUninitializedPropertyAccess is called instead of
             // passing null on.
@@ -45,7 +46,7 @@ public final class ListResultHandler extends RxPresenter.DefaultSubscriber {
      */
     @Override
     public final void onError(Throwable t) {
-        Preconditions3.checkParameterNotNull(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         TravelServiceListPresenter.handleError(this.presenter, t);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads an AccountDetail2 summary for a LoanApplication through PortfolioRepository, via
@@ -12,7 +13,7 @@ public final class ListUseCase2 extends ResultPresenter8<AccountDetail2, ListUse
         final LoanApplication request;
 
         public Params(LoanApplication request) {
-            Preconditions3.checkParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }
@@ -22,8 +23,8 @@ public final class ListUseCase2 extends ResultPresenter8<AccountDetail2, ListUse
         // super() must come first, so the null checks run after the repository is already
         // captured.
         super(subscribeGateway, observeGateway, new DataFetchFunction(portfolioRepository));
-        Preconditions3.checkParameter(subscribeGateway, "");
-        Preconditions3.checkParameter(observeGateway, "");
-        Preconditions3.checkParameter(portfolioRepository, "");
+        Intrinsics.checkNotNullParameter(subscribeGateway, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(portfolioRepository, "");
     }
 }

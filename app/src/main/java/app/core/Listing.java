@@ -526,7 +526,7 @@ public class Listing extends AbstractParcelableDisplay implements Parcelable
 		@Override
 		public final Listing createFromParcel(Parcel in)
 		{
-			Preconditions3.checkNotNullParameter(in, "");
+			Intrinsics.checkNotNullParameter(in, "");
 			return new Listing(in);
 		}
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing payload. Both lists are required at construction, but the fields stay reassignable.
@@ -11,8 +12,8 @@ public final class ListingResult extends StatusEnvelope {
   public List<ListItemData> categories;
 
   public ListingResult(List<PartyAddress> items, List<ListItemData> categories) {
-    Preconditions3.checkNotNullParameter(items, "");
-    Preconditions3.checkNotNullParameter(categories, "");
+    Intrinsics.checkNotNullParameter(items, "");
+    Intrinsics.checkNotNullParameter(categories, "");
     this.items = items;
     this.categories = categories;
   }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LoadDetailsFunction extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class LoadDetailsFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RequestUseCase8.Params params = (RequestUseCase8.Params) obj;
-        Preconditions3.invoke$default(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return this.dataSource.loadDetails(params.request);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LoadFunction extends Lambda implements Function1 {
     private AppRepository handler;
@@ -15,7 +16,7 @@ final class LoadFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CachedRequest.Params params = (CachedRequest.Params) obj;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // BYID loads by id, and LATEST ignores id and loads the last account. Any other mode returns
         // an empty Observable.
         switch (params.mode) {

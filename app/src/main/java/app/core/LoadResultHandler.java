@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LoadResultHandler extends Lambda implements Function1 {
@@ -17,14 +18,14 @@ public final class LoadResultHandler extends Lambda implements Function1 {
         // Loading is hidden, the items are replaced, then the view is shown the new items, in that
         // order.
         EasycashAutoMasterDataInquiry inquiry = (EasycashAutoMasterDataInquiry) obj;
-        Preconditions3.checkNotNullParameter(inquiry, "");
+        Intrinsics.checkNotNullParameter(inquiry, "");
         InputValidationPresenter.hideLoading(this.presenter);
         InputValidationPresenter target = this.presenter;
         InputValidationPresenter.getParams(target);
         InputValidationPresenter.setItems(target, CardItemMapper.toItems(inquiry));
         InputValidationPresenter owner = this.presenter;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<CardListView>) cardListView -> {
-            Preconditions3.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             // The items are read when the consumer runs, so the list set just above is the one
             // shown.
             cardListView.showCards(InputValidationPresenter.getItems(owner));

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run requests orders from apiService using the PayFeeRequest held by the given State.
@@ -12,14 +13,14 @@ public final class LoaderStore extends ResultPresenter8<TransferData, LoaderStor
     @Inject
     public LoaderStore(Scheduler2 subscribeOn, Scheduler2 observeOn, ApiService apiService) {
         super(subscribeOn, observeOn, (State state) -> {
-            Preconditions3.c(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             Observable<TransferData> second = apiService.getOrders(state.request);
             Preconditions3.b(second, "");
             return second;
         });
-        Preconditions3.c(subscribeOn, "");
-        Preconditions3.c(observeOn, "");
-        Preconditions3.c(apiService, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(apiService, "");
         this.apiService = apiService;
     }
 
@@ -30,7 +31,7 @@ public final class LoaderStore extends ResultPresenter8<TransferData, LoaderStor
         final PayFeeRequest request;
 
         public State(PayFeeRequest request) {
-            Preconditions3.c(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

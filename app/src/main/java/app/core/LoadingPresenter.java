@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter whose only view action is resuming.
@@ -11,8 +12,8 @@ public final class LoadingPresenter extends BasePresenter3<ResumableView> {
     @Inject
     public LoadingPresenter(ViewContext viewContext, LimitRepository interactor2) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(interactor2, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(interactor2, "");
         this.interactor = interactor2;
     }
 

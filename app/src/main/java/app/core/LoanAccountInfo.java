@@ -24,11 +24,11 @@ public final class LoanAccountInfo {
      * construction throws. The other fields may be null.
      */
     public LoanAccountInfo(Integer sortSequence, String accountNo, String productNameEn, String productNameTh, String accountNickName, Double displayRemainingBalance, Integer maxAllowedTenor, String prodPackageId, String accountStatus, String productIconUrl1, String productIconUrl2) {
-        Preconditions3.checkNotNullParameter(accountNo, "");
-        Preconditions3.checkNotNullParameter(productNameEn, "");
-        Preconditions3.checkNotNullParameter(productNameTh, "");
-        Preconditions3.checkNotNullParameter(prodPackageId, "");
-        Preconditions3.checkNotNullParameter(accountStatus, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(productNameEn, "");
+        Intrinsics.checkNotNullParameter(productNameTh, "");
+        Intrinsics.checkNotNullParameter(prodPackageId, "");
+        Intrinsics.checkNotNullParameter(accountStatus, "");
         this.sortSequence = sortSequence;
         this.accountNo = accountNo;
         this.productNameEn = productNameEn;

@@ -20,9 +20,9 @@ public final class LoanAdRequestDisplay implements android.os.Parcelable {
      * and hashCode treats it as nullable.
      */
     public LoanAdRequestDisplay(String channelRequestId, String productId, boolean tcAcceptNdidRequired, String tcAcceptUrl, String requestId) {
-        Preconditions3.checkParameter(channelRequestId, "");
-        Preconditions3.checkParameter(productId, "");
-        Preconditions3.checkParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(channelRequestId, "");
+        Intrinsics.checkNotNullParameter(productId, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
         this.channelRequestId = channelRequestId;
         this.productId = productId;
         this.tcAcceptNdidRequired = tcAcceptNdidRequired;
@@ -37,7 +37,7 @@ public final class LoanAdRequestDisplay implements android.os.Parcelable {
      * or 0.
      */
     public final void writeToParcel(android.os.Parcel dest, int flags) {
-        Preconditions3.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.channelRequestId);
         dest.writeString(this.productId);
         dest.writeInt(this.tcAcceptNdidRequired ? 1 : 0);
@@ -97,7 +97,7 @@ public final class LoanAdRequestDisplay implements android.os.Parcelable {
             super();
         }
         public final LoanAdRequestDisplay createFromParcel(android.os.Parcel in) {
-            Preconditions3.checkParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Java evaluates arguments left to right, so the reads follow the write order. Any
             // nonzero int reads back as true.
             return new LoanAdRequestDisplay(in.readString(), in.readString(), in.readInt() != 0, in.readString(), in.readString());

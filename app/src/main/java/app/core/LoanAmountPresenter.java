@@ -22,9 +22,9 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    @Inject
    public LoanAmountPresenter(ViewContext viewContext, ApplicationRepository repository, AmountStore useCase) {
       super(viewContext);
-      Preconditions3.checkParameter(viewContext, "");
-      Preconditions3.checkParameter(repository, "");
-      Preconditions3.checkParameter(useCase, "");
+      Intrinsics.checkNotNullParameter(viewContext, "");
+      Intrinsics.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(useCase, "");
       this.repository = repository;
       this.useCase = useCase;
    }
@@ -54,7 +54,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void onAmountLoaded(LoanAmountPresenter presenter, MappedResult3 data) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
@@ -65,7 +65,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
       // the range's limitAmount, not its lower bound.
       presenter.minAmount = (presenter.range = AmountStore.toSummary(data)).limitAmount;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PanelSwitcher.PanelHolder>) panel -> {
-         Preconditions3.checkParameter(presenter, "");
+         Intrinsics.checkNotNullParameter(presenter, "");
          QrScanCDisplay current = presenter.range;
          QrScanCDisplay shown = null;
          if (current == null) {
@@ -90,7 +90,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void notifyRange(QrScanCDisplay range, LoanAmountPresenter presenter, PanelSwitcher.PanelHolder panel) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       // Bounds are pushed before validity, so the active state follows the newest limits.
       panel.setPanelSize(range.minAmount, range.maxAmount);
       panel.setPanelActive(presenter.isAmountValid());
@@ -101,7 +101,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void notifyOutOfRange(LoanAmountPresenter presenter, double value, PanelSwitcher.PanelHolder panel) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       QrScanCDisplay current = presenter.range;
       QrScanCDisplay checked = current;
       if (current == null) {
@@ -114,12 +114,12 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void notifyValidity(LoanAmountPresenter presenter, PanelSwitcher.PanelHolder panel) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       panel.setPanelActive(presenter.isAmountValid());
    }
 
    public static void sendAmount(LoanAmountPresenter presenter, PanelSwitcher.PanelHolder panel) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       double amount = presenter.amount;
       AccountFormModel plan = presenter.selectedPlan;
       String subtitle;
@@ -138,13 +138,13 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
     * Ends loading, then sends the same text as sendAmount, but only to an attached view.
     */
    public static void submitAmount(LoanAmountPresenter presenter) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }
 
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PanelSwitcher.PanelHolder>) panel -> {
-         Preconditions3.checkParameter(presenter, "");
+         Intrinsics.checkNotNullParameter(presenter, "");
          double amount = presenter.amount;
          AccountFormModel plan = presenter.selectedPlan;
          String subtitle = plan != null ? plan.subtitle : null;
@@ -170,7 +170,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
    }
 
    public static void notifyCurrentValidity(LoanAmountPresenter presenter, PanelSwitcher.PanelHolder panel) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       panel.setPanelActive(presenter.isAmountValid());
    }
 
@@ -178,7 +178,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
     * Unlike handleError, this leaves the loading state untouched.
     */
    public static void handleDefaultError(LoanAmountPresenter presenter, Throwable throwable) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
       if (presenter.handleRetrofitError(throwable)) {
          presenter.showError(presenter.errorMapper.toError(throwable, actionType));
@@ -190,7 +190,7 @@ public final class LoanAmountPresenter extends BasePresenter3<PanelSwitcher.Pane
     * handleRetrofitError and mapError without an action type.
     */
    public static void handleError(LoanAmountPresenter presenter, Throwable throwable) {
-      Preconditions3.checkParameter(presenter, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       if (presenter.view != null) {
          presenter.view.onLoadEnd();
       }

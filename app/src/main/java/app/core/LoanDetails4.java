@@ -3,6 +3,7 @@ package app.core;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanDetails4 {
     @SerializedName("cardRef")
@@ -23,10 +24,10 @@ public final class LoanDetails4 {
      * installmentType comes last.
      */
     public LoanDetails4(String cardReference, String loanId, String rate, String term, List<StatementEntry> transactions, String installmentType) {
-        Preconditions3.c(cardReference, "");
-        Preconditions3.c(rate, "");
-        Preconditions3.c(term, "");
-        Preconditions3.c(transactions, "");
+        Intrinsics.checkNotNullParameter(cardReference, "");
+        Intrinsics.checkNotNullParameter(rate, "");
+        Intrinsics.checkNotNullParameter(term, "");
+        Intrinsics.checkNotNullParameter(transactions, "");
         this.cardReference = cardReference;
         this.loanId = loanId;
         this.rate = rate;

@@ -8,6 +8,7 @@ import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMap
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns loan product data into display models, using text looked up through the base assets
@@ -22,9 +23,9 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
             String assetBaseUrl
     ) {
         super(context, preferences, assetBaseUrl);
-        Preconditions3.checkNotNullParam(context, "");
-        Preconditions3.checkNotNullParam(preferences, "");
-        Preconditions3.checkNotNullParam(assetBaseUrl, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(assetBaseUrl, "");
     }
 
     /**
@@ -32,11 +33,11 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
      * interest-options display per group, in the same order as the groups.
      */
     protected final HmlProductCatalogueDisplay mapLoanDetails(CardHolder2 cardHolder) {
-        Preconditions3.checkNotNullParam(cardHolder, "");
+        Intrinsics.checkNotNullParameter(cardHolder, "");
         boolean promoFlag = cardHolder.promoFlag;
         String description = cardHolder.description;
         List<GroupDto> groups = cardHolder.groups;
-        Preconditions3.checkNotNullParam(groups, "");
+        Intrinsics.checkNotNullParameter(groups, "");
         List list = (List) new java.util.ArrayList();
         String principalTitle = getText(AppStrings.StringIds.hml_landing_loandetails_principal_title);
         Preconditions3.checkNotNullValue(principalTitle, "");
@@ -45,16 +46,16 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
         // The title row is added even when groups is empty, so the list is never empty.
         list.add(new ProductCatalogueTitleDisplay(principalTitle, interestTitle));
         Iterable<GroupDto> iterable = (Iterable) groups;
-        Preconditions3.checkNotNullParam(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Pre-sizes the list to the source size when it is a Collection, and to 10 otherwise.
         int collectionSizeOrDefault = iterable instanceof Collection ?
                 ((Collection) iterable).size() : 10;
         Collection collection = (Collection) new java.util.ArrayList<ProductCatalogueInterestOptionsDisplay>(collectionSizeOrDefault);
         for (GroupDto group : iterable) {
-            Preconditions3.checkNotNullParam(group, "");
+            Intrinsics.checkNotNullParameter(group, "");
             String name = group.name;
             Iterable<ItemDto> itemsIterable = (Iterable) group.items;
-            Preconditions3.checkNotNullParam(itemsIterable, "");
+            Intrinsics.checkNotNullParameter(itemsIterable, "");
             int itemsCollectionSize = itemsIterable instanceof Collection ?
                     ((Collection) itemsIterable).size() : 10;
             Collection collection2 = (Collection) new java.util.ArrayList<ProductCatalogueInterestOptionsDisplay.InterestOptionDisplay>(itemsCollectionSize);
@@ -97,12 +98,12 @@ public class LoanDetailsMapper extends BaseAssetsDisplayMapper {
         // Null promotions give the shared empty list rather than null.
         if (promotions != null) {
             Iterable<ItemDto> iterable = (Iterable<ItemDto>) promotions;
-            Preconditions3.checkNotNullParam(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int collectionSizeOrDefault = iterable instanceof Collection ?
                     ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new java.util.ArrayList<TierPricingInstallmentDisplay>(collectionSizeOrDefault);
             for (ItemDto item : iterable) {
-                Preconditions3.checkNotNullParam(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 String itemTitle = item.label;
                 String itemValue = item.value;
                 collection.add(new TierPricingInstallmentDisplay(itemTitle, itemValue));

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanDisbursementUseCase extends ResultPresenter8<ProductAddressResponse, LoanDisbursementUseCase.RequestParams> {
     private final LoanApi2 interactor;
@@ -11,7 +12,7 @@ public final class LoanDisbursementUseCase extends ResultPresenter8<ProductAddre
         final String cardRef;
 
         public RequestParams(String applicationId2, String cardRef2, String accountNo2) {
-            Preconditions3.checkNotNullParameter(applicationId2, "");
+            Intrinsics.checkNotNullParameter(applicationId2, "");
             this.applicationId = applicationId2;
             this.cardRef = cardRef2;
             this.accountNo = accountNo2;
@@ -24,11 +25,11 @@ public final class LoanDisbursementUseCase extends ResultPresenter8<ProductAddre
             @Override
             public final Object invoke(Object param1) {
                 RequestParams params = (RequestParams) param1;
-                Preconditions3.checkNotNullParameter(params, "");
+                Intrinsics.checkNotNullParameter(params, "");
                 return interactor2.fetchProductAddress(new MailingAddressProductAddressRequest(params.applicationId, params.cardRef, params.accountNo));
             }
         });
-        Preconditions3.checkNotNullParameter(interactor2, "");
+        Intrinsics.checkNotNullParameter(interactor2, "");
         this.interactor = interactor2;
     }
 }

@@ -10,8 +10,8 @@ public final class LoanOfferStatus {
     * Both fields are required non-null, so hashCode and equals can use them without null checks.
     */
    public LoanOfferStatus(ApplicationStatus applicationStatus, String applicationUuid) {
-      Preconditions3.checkNotNullParameter(applicationStatus, "");
-      Preconditions3.checkNotNullParameter(applicationUuid, "");
+      Intrinsics.checkNotNullParameter(applicationStatus, "");
+      Intrinsics.checkNotNullParameter(applicationUuid, "");
       this.applicationStatus = applicationStatus;
       this.applicationUuid = applicationUuid;
    }

@@ -34,11 +34,11 @@ public final class LoanOffers {
     String iconPath) {
         // Only these five arguments must be non-null, and every other field may be null. hashCode
         // relies on this when it dereferences them without checks.
-        Preconditions3.checkNotNullParameter(offerId, "");
-        Preconditions3.checkNotNullParameter(principal, "");
-        Preconditions3.checkNotNullParameter(duration, "");
-        Preconditions3.checkNotNullParameter(installmentAmount, "");
-        Preconditions3.checkNotNullParameter(installmentFrequency, "");
+        Intrinsics.checkNotNullParameter(offerId, "");
+        Intrinsics.checkNotNullParameter(principal, "");
+        Intrinsics.checkNotNullParameter(duration, "");
+        Intrinsics.checkNotNullParameter(installmentAmount, "");
+        Intrinsics.checkNotNullParameter(installmentFrequency, "");
         this.offerId = offerId;
         this.offerType = offerType;
         this.offerDescription = offerDescription;

@@ -9,9 +9,9 @@ public final class LoanOriginationOtp {
 
    public LoanOriginationOtp(String mobileNo, String tokenUuid, String refId) {
       // All three values are required, and a null fails before any field is set.
-      Preconditions3.checkNotNullParameter(mobileNo, "");
-      Preconditions3.checkNotNullParameter(tokenUuid, "");
-      Preconditions3.checkNotNullParameter(refId, "");
+      Intrinsics.checkNotNullParameter(mobileNo, "");
+      Intrinsics.checkNotNullParameter(tokenUuid, "");
+      Intrinsics.checkNotNullParameter(refId, "");
       this.mobileNo = mobileNo;
       this.tokenUuid = tokenUuid;
       this.refId = refId;

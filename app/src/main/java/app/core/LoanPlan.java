@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable loan summary. The Parcel constructor must read fields in exactly the order
@@ -61,7 +62,7 @@ public class LoanPlan implements Parcelable {
   }
 
   public void writeToParcel(Parcel parcel, int flags) {
-    Preconditions3.checkNotNullParameter(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     // Values are written through the getters, so a subclass that overrides them changes what is
     // written here.
     parcel.writeString(getTerm());
@@ -86,7 +87,7 @@ public class LoanPlan implements Parcelable {
 
     CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
       public final Object createFromParcel(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Rebuilds the plan through the Parcel constructor.
         return new LoanPlan(parcel);
       }

@@ -185,7 +185,7 @@ public final class LoanPlanDisplay extends LoanPlan implements Parcelable {
    */
   @Override
   public final void writeToParcel(final Parcel parcel, final int flags) {
-    Preconditions3.checkNotNullParameter(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     // A null list is written as a single 0. An empty list is written as 1 then 0, so null and
     // empty stay distinct after unparcelling.
     if (this.transactions == null) {
@@ -213,7 +213,7 @@ public final class LoanPlanDisplay extends LoanPlan implements Parcelable {
   public static final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-      Preconditions3.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       List list;
       // Marker 0 restores a null list. Any other value is followed by the element count.
       if (parcel.readInt() == 0) {

@@ -16,7 +16,7 @@ public final class LoanProductOffering {
     public final OffsetDateTime transactionDateTime;
 
     public LoanProductOffering(OffsetDateTime transactionDateTime, boolean isSuccess, String description) {
-        Preconditions3.c(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.transactionDateTime = transactionDateTime;
         this.isSuccess = isSuccess;
         this.description = description;

@@ -57,7 +57,7 @@ public final class LoanRepaymentBillInfo implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		Preconditions3.c(parcel, "");
+		Intrinsics.checkNotNullParameter(parcel, "");
 		parcel.writeString(this.prodPackageId);
 		parcel.writeString(this.glPartnerId);
 		parcel.writeString(this.userId);
@@ -182,7 +182,7 @@ public final class LoanRepaymentBillInfo implements Parcelable {
 
 		@Override
 		public final LoanRepaymentBillInfo createFromParcel(Parcel parcel) {
-			Preconditions3.c(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			// Java evaluates the arguments left to right, so the twelve reads land on the
 			// constructor parameters in write order. paymentPaidOff and paymentFullAmount, for
 			// instance, would swap silently if reordered.

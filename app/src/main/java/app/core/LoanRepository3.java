@@ -2,13 +2,14 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.LoanService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanRepository3 {
     public final LoanService loanService;
 
     @Inject
     public LoanRepository3(LoanService loanService) {
-        Preconditions3.checkParameter((Object) loanService, "");
+        Intrinsics.checkNotNullParameter((Object) loanService, "");
         this.loanService = loanService;
     }
 }

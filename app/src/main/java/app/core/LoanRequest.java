@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The SerializedName keys fix the JSON names, so renaming the fields does not
@@ -23,10 +24,10 @@ public final class LoanRequest implements Pair3.Variant {
     public LoanRequest(String loanId, String transactionAmount, String term, String rate, String cardRef, String installmentType) {
         // transactionAmount, term, rate and cardRef go through checkParameter; loanId and
         // installmentType do not.
-        Preconditions3.checkParameter(transactionAmount, "");
-        Preconditions3.checkParameter(term, "");
-        Preconditions3.checkParameter(rate, "");
-        Preconditions3.checkParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(transactionAmount, "");
+        Intrinsics.checkNotNullParameter(term, "");
+        Intrinsics.checkNotNullParameter(rate, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
         this.loanId = loanId;
         this.transactionAmount = transactionAmount;
         this.term = term;

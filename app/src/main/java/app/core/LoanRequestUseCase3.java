@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that passes its Params to DetailsFunction, which queries the rewards repository.
@@ -13,9 +14,9 @@ public final class LoanRequestUseCase3 extends ResultPresenter8<EasycashFeatures
         // The repository reaches DetailsFunction before the null checks run, because the super
         // call must come first.
         super(gatewayHolder, gatewayHolder2, new DetailsFunction(rewardsRepository));
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(rewardsRepository, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(rewardsRepository, "");
         this.useCase = rewardsRepository;
     }
 
@@ -27,7 +28,7 @@ public final class LoanRequestUseCase3 extends ResultPresenter8<EasycashFeatures
         final String key;
 
         public Params(String key) {
-            Preconditions3.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
             this.detail = null;
         }

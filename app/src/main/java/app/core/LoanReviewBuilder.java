@@ -12,13 +12,13 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
     @Inject
     public LoanReviewBuilder(Resources resources, SharedPreferences sharedPrefs) {
         super(resources, sharedPrefs);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPrefs, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "");
     }
 
     public final List<ItemModel> buildItems(SelectedOfferDetailsDisplay selectedOfferDetailsDisplay, AccountType accountType) {
-        Preconditions3.checkNotNullParameter(selectedOfferDetailsDisplay, "");
-        Preconditions3.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(selectedOfferDetailsDisplay, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
 
         items.add(
                 new TitleDisplayModel(
@@ -119,7 +119,7 @@ public final class LoanReviewBuilder extends ItemListMapper6 {
     }
 
     public final SelectedOfferHeaderDisplay buildSummary(SelectedOfferDetailsDisplay selectedOfferDetailsDisplay, String headerLabel) {
-        Preconditions3.checkNotNullParameter(selectedOfferDetailsDisplay, "");
+        Intrinsics.checkNotNullParameter(selectedOfferDetailsDisplay, "");
 
         String format = AppFormatter.formatRaw(Double.parseDouble(selectedOfferDetailsDisplay.loanAmount));
         Preconditions3.checkNotNullExpressionValue(format, "");

@@ -64,8 +64,8 @@ public final class LoanSummary3 extends StatusEnvelope {
         super();
         // The checks run before any field is assigned, so a null loanStatus or loanType throws
         // before the object is partly built.
-        Preconditions3.checkNotNullParameter(loanStatus, "");
-        Preconditions3.checkNotNullParameter(loanType, "");
+        Intrinsics.checkNotNullParameter(loanStatus, "");
+        Intrinsics.checkNotNullParameter(loanType, "");
         this.loanStatus = loanStatus;
         this.accountNumber = accountNumber;
         this.currency = currency;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.LocaleList;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleContextHelper {
     /**
@@ -34,7 +35,7 @@ public final class LocaleContextHelper {
      * changes.
      */
     public static final void applyLocale(Context context, Locale locale) {
-        Preconditions3.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         if (context != null) {
             Configuration configuration = context.getResources().getConfiguration();
             Preconditions3.checkValue(configuration, "");

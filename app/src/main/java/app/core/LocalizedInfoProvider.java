@@ -10,10 +10,10 @@ public final class LocalizedInfoProvider extends RxPresenter {
     @Inject
     public LocalizedInfoProvider(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, FeatureFlags featureFlags, Store2 store2) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.requireParam(gatewayHolder, "");
-        Preconditions3.requireParam(gatewayHolder2, "");
-        Preconditions3.requireParam(featureFlags, "");
-        Preconditions3.requireParam(store2, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(store2, "");
         this.productInfoProvider = featureFlags;
         this.languageProvider = store2;
     }

@@ -19,9 +19,9 @@ public final class LocalizedItemMapper extends AppFormatter {
     @Inject
     public LocalizedItemMapper(Resources resources, SharedPreferences sharedPreferences, String languageCode) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter(languageCode, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(languageCode, "");
         this.languageCode = languageCode;
     }
 
@@ -30,18 +30,18 @@ public final class LocalizedItemMapper extends AppFormatter {
      * order, keeping the raw texts of both languages plus the chosen ones.
      */
     public final List<LocalizedEntry> toEntries(ItemList3 itemList) {
-        Preconditions3.checkNotNullParameter(itemList, "");
+        Intrinsics.checkNotNullParameter(itemList, "");
         List<DisplayItem> items = itemList.items;
         List<LocalizedEntry> list;
         if (items != null) {
             Iterable<DisplayItem> iterable = items;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presizes from the collection size; 10 is only a starting capacity for an iterable
             // that is not a collection.
             int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
             Collection<LocalizedEntry> collection = new ArrayList<>(size);
             for (DisplayItem item : iterable) {
-                Preconditions3.checkNotNullParameter(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 String nameEn = item.nameEn;
                 String descEn = item.descEn;
                 String shortEn = item.shortEn;
@@ -84,9 +84,9 @@ public final class LocalizedItemMapper extends AppFormatter {
      * has as many names as there are provinces.
      */
     public final List<String> toDisplayNames(List<Province> provinces) {
-        Preconditions3.checkNotNullParameter(provinces, "");
+        Intrinsics.checkNotNullParameter(provinces, "");
         Iterable<Province> iterable = provinces;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int size = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
         Collection<String> collection = new ArrayList<>(size);
         for (Province province : iterable) {

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedPreferences extends BaseLocalizedPreferences {
     @Inject
@@ -14,9 +15,9 @@ public final class LocalizedPreferences extends BaseLocalizedPreferences {
     ) {
         // super runs before the null checks, so the parent receives the arguments unchecked.
         super(resources, sharedPreferences, localizationKey);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
-        Preconditions3.checkParameterNotNull(localizationKey, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(localizationKey, "");
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedSetting extends BaseLocalizedSetting {
 
@@ -18,11 +19,11 @@ public final class LocalizedSetting extends BaseLocalizedSetting {
     @Inject
     public LocalizedSetting(Resources resources, SharedPreferences sharedPreferences, String name, String str2, String alias) {
         super(resources, sharedPreferences, name, str2, alias);
-        Preconditions3.c((Object) resources, "");
-        Preconditions3.c((Object) sharedPreferences, "");
-        Preconditions3.c((Object) name, "");
-        Preconditions3.c((Object) str2, "");
-        Preconditions3.c((Object) alias, "");
+        Intrinsics.checkNotNullParameter((Object) resources, "");
+        Intrinsics.checkNotNullParameter((Object) sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) alias, "");
         this.name = name;
         this.alias = alias;
     }

@@ -3,13 +3,14 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedStringResolver extends AppFormatter {
     @Inject
     public LocalizedStringResolver(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
@@ -17,8 +18,8 @@ public final class LocalizedStringResolver extends AppFormatter {
      * joined address of the contact record instead.
      */
     public static String resolveString(final AccountFormModel accountForm, final ContactRecord contactRecord) {
-        Preconditions3.checkNotNullParameter(accountForm, "");
-        Preconditions3.checkNotNullParameter(contactRecord, "");
+        Intrinsics.checkNotNullParameter(accountForm, "");
+        Intrinsics.checkNotNullParameter(contactRecord, "");
         if (accountForm.currency != null && accountForm.currency.length() != 0) {
             String currency = accountForm.currency;
             Preconditions3.checkNotNullExpressionValue(currency, "");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog with a transparent window background that shows the lock-screen prompt
@@ -26,7 +27,7 @@ public final class LockScreenPromptDialog extends Dialog {
 
     public LockScreenPromptDialog(Context context) {
         super(context);
-        Preconditions3.c(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Must come before setContentView or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getWindow();

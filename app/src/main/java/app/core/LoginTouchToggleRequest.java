@@ -12,7 +12,7 @@ public final class LoginTouchToggleRequest {
     private final String logintouchEnable;
 
     public LoginTouchToggleRequest(String logintouchEnable) {
-        Preconditions3.c(logintouchEnable, "");
+        Intrinsics.checkNotNullParameter(logintouchEnable, "");
         this.logintouchEnable = logintouchEnable;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One paragraph of a product's long description, mapped from LongDescItemEntity.text.
  */
@@ -7,7 +9,7 @@ public final class LongDescItem {
     public final String text;
 
     public LongDescItem(String text) {
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.text = text;
     }
 

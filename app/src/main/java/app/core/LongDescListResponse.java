@@ -8,8 +8,8 @@ public final class LongDescListResponse {
     public final List<LongDescItem> items;
 
     public LongDescListResponse(String header, List<LongDescItem> items) {
-        Preconditions3.checkNotNullParameter(header, "");
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.header = header;
         this.items = items;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LookupFunction extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class LookupFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object item) {
       WalletLookupSource.LookupKey lookupKey = (WalletLookupSource.LookupKey)item;
-      Preconditions3.checkParameter(lookupKey, "");
+      Intrinsics.checkNotNullParameter(lookupKey, "");
       return this.source.lookup(lookupKey.key);
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class LookupFunctionForLoanApi2 extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object input) {
       LookupRequest.Input request = (LookupRequest.Input)input;
-      Preconditions3.checkNotNullParameter(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       return this.loanApi.fetchConfirmationDetails(request.key);
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LookupFunctionForRemoteService extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ final class LookupFunctionForRemoteService extends Lambda implements Function1 {
         // The cast comes first, so a wrong argument type fails with ClassCastException before the
         // parameter check runs.
         PagedLookup.LookupParams lookupParams = (PagedLookup.LookupParams) obj;
-        Preconditions3.checkParameter(lookupParams, "");
+        Intrinsics.checkNotNullParameter(lookupParams, "");
         return service.fetchToken(lookupParams.key);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches mailing-address confirmation details for an Input key.
@@ -13,9 +14,9 @@ public final class LookupRequest extends ResultPresenter8<MailingAddressConfirma
    public LookupRequest(Scheduler2 sub, Scheduler2 obs, LoanApi2 loan) {
       // The function is built in the super call so that the base receives it at construction.
       super(sub, obs, (Function1)(new LookupFunctionForLoanApi2(loan)));
-      Preconditions3.checkNotNullParameter(sub, "");
-      Preconditions3.checkNotNullParameter(obs, "");
-      Preconditions3.checkNotNullParameter(loan, "");
+      Intrinsics.checkNotNullParameter(sub, "");
+      Intrinsics.checkNotNullParameter(obs, "");
+      Intrinsics.checkNotNullParameter(loan, "");
       this.loanApi = loan;
    }
 
@@ -24,7 +25,7 @@ public final class LookupRequest extends ResultPresenter8<MailingAddressConfirma
 
       public Input(String key) {
          // The key must be non-null.
-         Preconditions3.checkNotNullParameter(key, "");
+         Intrinsics.checkNotNullParameter(key, "");
          this.key = key;
       }
    }

@@ -18,9 +18,9 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
     public final List<String> requestProduct;
 
     public MailingAddressConfirmationDetailsDisplay(String newAddressUsage, String formattedAddresses, List<String> requestProduct) {
-        Preconditions3.c(newAddressUsage, "");
-        Preconditions3.c(formattedAddresses, "");
-        Preconditions3.c(requestProduct, "");
+        Intrinsics.checkNotNullParameter(newAddressUsage, "");
+        Intrinsics.checkNotNullParameter(formattedAddresses, "");
+        Intrinsics.checkNotNullParameter(requestProduct, "");
         this.newAddressUsage = newAddressUsage;
         this.formattedAddresses = formattedAddresses;
         // The list is stored as passed, so later changes to it show through here.
@@ -29,7 +29,7 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Field order here must match the reads in Creator.createFromParcel.
         parcel.writeString(this.newAddressUsage);
         parcel.writeString(this.formattedAddresses);
@@ -82,7 +82,7 @@ public final class MailingAddressConfirmationDetailsDisplay implements Parcelabl
     public static final class Creator implements Parcelable.Creator<MailingAddressConfirmationDetailsDisplay> {
         @Override
         public final MailingAddressConfirmationDetailsDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // createStringArrayList reads back the list written by writeStringList, as a new
             // ArrayList.
             return new MailingAddressConfirmationDetailsDisplay(parcel.readString(), parcel.readString(),

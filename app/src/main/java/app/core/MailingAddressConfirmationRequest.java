@@ -16,7 +16,7 @@ public final class MailingAddressConfirmationRequest {
      * this.
      */
     public MailingAddressConfirmationRequest(String tokenId) {
-        Preconditions3.checkNotNullParameter(tokenId, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         this.tokenId = tokenId;
     }
 

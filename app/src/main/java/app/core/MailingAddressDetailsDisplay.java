@@ -10,7 +10,7 @@ public final class MailingAddressDetailsDisplay {
     public final String formattedCurrentAddress;
 
     public MailingAddressDetailsDisplay(String formattedCurrentAddress) {
-        Preconditions3.c(formattedCurrentAddress, "");
+        Intrinsics.checkNotNullParameter(formattedCurrentAddress, "");
         this.formattedCurrentAddress = formattedCurrentAddress;
     }
 

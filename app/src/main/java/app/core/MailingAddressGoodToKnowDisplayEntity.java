@@ -16,13 +16,13 @@ public final class MailingAddressGoodToKnowDisplayEntity implements Parcelable {
     public final List<GoodToKnowItem> goodToKnow;
     
     public MailingAddressGoodToKnowDisplayEntity(List<GoodToKnowItem> goodToKnow) {
-        Preconditions3.c(goodToKnow, "");
+        Intrinsics.checkNotNullParameter(goodToKnow, "");
         this.goodToKnow = goodToKnow;
     }
     
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<GoodToKnowItem> list = this.goodToKnow;
         // The count goes first so that createFromParcel knows how many items to read.
         parcel.writeInt(list.size());
@@ -66,7 +66,7 @@ public final class MailingAddressGoodToKnowDisplayEntity implements Parcelable {
     public static final class Creator implements Parcelable.Creator<MailingAddressGoodToKnowDisplayEntity> {
         @Override
         public final MailingAddressGoodToKnowDisplayEntity createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Must mirror writeToParcel: read the count, then that many items via
             // GoodToKnowItem.CREATOR.
             int readInt = parcel.readInt();

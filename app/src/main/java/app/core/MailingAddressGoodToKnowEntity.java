@@ -8,7 +8,7 @@ public final class MailingAddressGoodToKnowEntity {
     public final List<GoodToKnowItem> goodToKnow;
 
     public MailingAddressGoodToKnowEntity(List<GoodToKnowItem> goodToKnow) {
-        Preconditions3.checkNotNullParameter(goodToKnow, "");
+        Intrinsics.checkNotNullParameter(goodToKnow, "");
         this.goodToKnow = goodToKnow;
     }
 

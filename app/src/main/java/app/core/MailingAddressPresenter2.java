@@ -5,6 +5,7 @@ import com.welnozo.phone.domain.errors.RetrofitException;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the mailing-address change flow. The static methods are the targets of the bound
@@ -25,8 +26,8 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
     @Inject
     public MailingAddressPresenter2(ViewContext viewContext, OccupationLoader interactor) {
         super(viewContext);
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(interactor, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
         this.interactor = interactor;
     }
 
@@ -42,13 +43,13 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
      * backed by the array. The view is used directly, so callers must pass a non-null one.
      */
     public static void showReviewContent(MailingAddressPresenter2 presenter, MailingAddressView view) {
-        Preconditions3.checkParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String[] lines = new String[2];
         AppFormatter formatter = presenter.interactor.store;
         Preconditions3.checkValue(lines[0] = formatter.resources.getString(com.welnozo.phone.R.string.auto_change_mailing_address_review_content_1), "");
         Preconditions3.checkValue(lines[1] = formatter.resources.getString(com.welnozo.phone.R.string.auto_change_mailing_address_review_content_2), "");
-        Preconditions3.checkParameter(lines, "");
-        Preconditions3.checkParameter(lines, "");
+        Intrinsics.checkNotNullParameter(lines, "");
+        Intrinsics.checkNotNullParameter(lines, "");
         List list = Arrays.asList(lines);
         Preconditions3.checkValue(list, "");
         view.setReviewContent(list);
@@ -96,7 +97,7 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
             presenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<MailingAddressView> showDetails = (BasePresenter3.ViewConsumer<MailingAddressView>) view -> {
-            Preconditions3.checkParameter(details, "");
+            Intrinsics.checkNotNullParameter(details, "");
             view.showConfirmationDetails(details);
         };
         if (presenter.view != null) {
@@ -127,7 +128,7 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
                     presenter.view.onLoadEnd();
                 }
                 BasePresenter3.ViewConsumer<MailingAddressView> showMessage = (BasePresenter3.ViewConsumer<MailingAddressView>) view -> {
-                    Preconditions3.checkParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     String message = presenter.errorMessage;
                     if (message != null) {
                         view.showMessage(message);
@@ -152,7 +153,7 @@ public final class MailingAddressPresenter2 extends BasePresenter3<MailingAddres
             presenter.view.onLoadEnd();
         }
         BasePresenter3.ViewConsumer<MailingAddressView> showResult = (BasePresenter3.ViewConsumer<MailingAddressView>) view -> {
-            Preconditions3.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             view.showConfirmationResult(result);
         };
         if (presenter.view != null) {

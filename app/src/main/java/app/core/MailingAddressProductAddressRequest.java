@@ -16,7 +16,7 @@ public final class MailingAddressProductAddressRequest {
     private final String cardRef;
 
     public MailingAddressProductAddressRequest(String applicationId, String accountNo, String cardRef) {
-        Preconditions3.checkNotNullParameter(applicationId, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
         this.applicationId = applicationId;
         this.accountNo = accountNo;
         this.cardRef = cardRef;

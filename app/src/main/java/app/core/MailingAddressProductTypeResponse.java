@@ -11,8 +11,8 @@ public final class MailingAddressProductTypeResponse
      * Both values are checked for null before either is assigned.
      */
     public MailingAddressProductTypeResponse(final String code, final String description) {
-        Preconditions3.checkNotNullParameter((Object)code, "");
-        Preconditions3.checkNotNullParameter((Object)description, "");
+        Intrinsics.checkNotNullParameter((Object)code, "");
+        Intrinsics.checkNotNullParameter((Object)description, "");
         this.code = code;
         this.description = description;
     }

@@ -15,7 +15,7 @@ public final class MailingAddressUpdateRequest {
 
 
     public MailingAddressUpdateRequest(String tokenId, MailingAddressRequest mailingAddressRequest) {
-        Preconditions3.checkNotNullParameter(tokenId, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         this.tokenId = tokenId;
         this.newAddress = mailingAddressRequest;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -27,9 +28,9 @@ final class MailingConfirmationMapper extends Lambda implements Function1 {
             Preconditions3.b(dataObj, "");
             MailingAddressConfirmationResponse entity = (MailingAddressConfirmationResponse) dataObj;
 
-            Preconditions3.c(entity, "");
+            Intrinsics.checkNotNullParameter(entity, "");
             new ConfirmationEntityMapper();
-            Preconditions3.c(entity, "");
+            Intrinsics.checkNotNullParameter(entity, "");
 
             // The result must be an OffsetDateTime or null. Any other type fails the cast, and
             // null rejects the response below.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Matches the load-more row so it can be removed from the list.
  */
@@ -14,7 +15,7 @@ final class ManualItemFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ViewTypeProvider vs = (ViewTypeProvider) obj;
-        Preconditions3.c(vs, "");
+        Intrinsics.checkNotNullParameter(vs, "");
         // True marks the row for removal. Every other row type is kept.
         return (vs instanceof LoadMoreItem);
     }

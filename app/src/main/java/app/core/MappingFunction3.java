@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingFunction3 implements ThrowingFunction2 {
     private Function1 function;
@@ -8,7 +9,7 @@ public final class MappingFunction3 implements ThrowingFunction2 {
     @Override // app.core.ThrowingFunction2
     public final Object apply(Object obj) {
         Function1 function = this.function;
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         // The result is cast to Action2, so a function returning any other type throws
         // ClassCastException here.
         return (Action2) function.invoke(obj);

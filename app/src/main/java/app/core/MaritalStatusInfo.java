@@ -15,9 +15,9 @@ public final class MaritalStatusInfo {
      * checks.
      */
     public MaritalStatusInfo(String maritalStatusCode, String disclosedFlag, SpouseInfo2 spouseInfo) {
-        Preconditions3.requireParameter(maritalStatusCode, "");
-        Preconditions3.requireParameter(disclosedFlag, "");
-        Preconditions3.requireParameter(spouseInfo, "");
+        Intrinsics.checkNotNullParameter(maritalStatusCode, "");
+        Intrinsics.checkNotNullParameter(disclosedFlag, "");
+        Intrinsics.checkNotNullParameter(spouseInfo, "");
         this.maritalStatusCode = maritalStatusCode;
         this.disclosedFlag = disclosedFlag;
         this.spouseInfo = spouseInfo;

@@ -23,7 +23,7 @@ public final class MaritalStatusRequest {
     public MaritalStatusRequest(String maritalStatusCode, String disclosedFlag, SpouseInfo spouseInfo) {
         // Only the status code is required. The other two fields may be null, and with Gson's
         // default settings null fields are left out of the JSON.
-        Preconditions3.checkNotNullParameter(maritalStatusCode, "");
+        Intrinsics.checkNotNullParameter(maritalStatusCode, "");
 
         this.maritalStatusCode = maritalStatusCode;
         this.disclosedFlag = disclosedFlag;

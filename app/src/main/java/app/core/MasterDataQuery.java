@@ -17,7 +17,7 @@ public final class MasterDataQuery {
      * masterTable must not be null, and every instance starts with all three filters null.
      */
     private MasterDataQuery(String masterTable) {
-        Preconditions3.checkNotNullParameter(masterTable, "");
+        Intrinsics.checkNotNullParameter(masterTable, "");
         this.masterTable = masterTable;
         this.filter1 = null;
         this.filter2 = null;

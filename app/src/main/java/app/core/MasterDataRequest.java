@@ -23,7 +23,7 @@ public final class MasterDataRequest {
 
     private MasterDataRequest(List<MasterDataQuery> masterData, String tilesVersion) {
         // tilesVersion must be non-null because hashCode dereferences it. masterData may be null.
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.masterData = masterData;
         this.tilesVersion = tilesVersion;
     }

@@ -10,10 +10,10 @@ public final class McmcCalculationSummaryDisplay {
     public final List<InfoCard> insurance;
 
     public McmcCalculationSummaryDisplay(List<? extends InfoCard> loanInformation, List<? extends InfoCard> increaseLoanLimit, List<? extends InfoCard> carInformation, List<? extends InfoCard> insurance) {
-        Preconditions3.checkNotNullParameter(loanInformation, "");
-        Preconditions3.checkNotNullParameter(increaseLoanLimit, "");
-        Preconditions3.checkNotNullParameter(carInformation, "");
-        Preconditions3.checkNotNullParameter(insurance, "");
+        Intrinsics.checkNotNullParameter(loanInformation, "");
+        Intrinsics.checkNotNullParameter(increaseLoanLimit, "");
+        Intrinsics.checkNotNullParameter(carInformation, "");
+        Intrinsics.checkNotNullParameter(insurance, "");
         this.loanInformation = loanInformation;
         this.increaseLoanLimit = increaseLoanLimit;
         this.carInformation = (List<InfoCard>) carInformation;

@@ -53,18 +53,18 @@ public final class McmcCollateralRequest {
      * and hashCode treats only those two as possibly null.
      */
     private McmcCollateralRequest(String productType, String monthlyIncome, String carBrand, String carModel, String yearOfManufacture, String subModel, CarRegistration carRegistration, String yearOfRegistration, String tilesVersion, FormFields insurance, String isReferral, String existingCar, String productProgram, String campaignCode) {
-        Preconditions3.c(productType, "");
-        Preconditions3.c(monthlyIncome, "");
-        Preconditions3.c(carBrand, "");
-        Preconditions3.c(carModel, "");
-        Preconditions3.c(yearOfManufacture, "");
-        Preconditions3.c(subModel, "");
-        Preconditions3.c(carRegistration, "");
-        Preconditions3.c(yearOfRegistration, "");
-        Preconditions3.c(tilesVersion, "");
-        Preconditions3.c(insurance, "");
-        Preconditions3.c(isReferral, "");
-        Preconditions3.c(existingCar, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(monthlyIncome, "");
+        Intrinsics.checkNotNullParameter(carBrand, "");
+        Intrinsics.checkNotNullParameter(carModel, "");
+        Intrinsics.checkNotNullParameter(yearOfManufacture, "");
+        Intrinsics.checkNotNullParameter(subModel, "");
+        Intrinsics.checkNotNullParameter(carRegistration, "");
+        Intrinsics.checkNotNullParameter(yearOfRegistration, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(insurance, "");
+        Intrinsics.checkNotNullParameter(isReferral, "");
+        Intrinsics.checkNotNullParameter(existingCar, "");
         this.productType = productType;
         this.monthlyIncome = monthlyIncome;
         this.carBrand = carBrand;
@@ -169,18 +169,18 @@ public final class McmcCollateralRequest {
             campaignCode = request.campaignCode;
         }
         // Runs after the mask is applied, so values taken from request also pass through guz.c.
-        Preconditions3.c(productType, "");
-        Preconditions3.c(monthlyIncome, "");
-        Preconditions3.c(carBrand, "");
-        Preconditions3.c(carModel, "");
-        Preconditions3.c(yearOfManufacture, "");
-        Preconditions3.c(subModel, "");
-        Preconditions3.c(carRegistration, "");
-        Preconditions3.c(yearOfRegistration, "");
-        Preconditions3.c(tilesVersion, "");
-        Preconditions3.c(insurance, "");
-        Preconditions3.c(isReferral, "");
-        Preconditions3.c(existingCar, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(monthlyIncome, "");
+        Intrinsics.checkNotNullParameter(carBrand, "");
+        Intrinsics.checkNotNullParameter(carModel, "");
+        Intrinsics.checkNotNullParameter(yearOfManufacture, "");
+        Intrinsics.checkNotNullParameter(subModel, "");
+        Intrinsics.checkNotNullParameter(carRegistration, "");
+        Intrinsics.checkNotNullParameter(yearOfRegistration, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(insurance, "");
+        Intrinsics.checkNotNullParameter(isReferral, "");
+        Intrinsics.checkNotNullParameter(existingCar, "");
         // Uses the private constructor, so no defaults are substituted here. With mask 0, every
         // argument is used exactly as given.
         return new McmcCollateralRequest(productType, monthlyIncome, carBrand, carModel, yearOfManufacture, subModel, carRegistration, yearOfRegistration, tilesVersion, insurance, isReferral, existingCar, productProgram, campaignCode);

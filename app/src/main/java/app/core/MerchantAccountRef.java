@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no Parcel constructor, so AccountRefCreator rebuilds instances. MerchantPaymentRequest also
@@ -18,7 +19,7 @@ public final class MerchantAccountRef implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
     }
@@ -29,7 +30,7 @@ public final class MerchantAccountRef implements Parcelable {
 
     public static final class AccountRefCreator implements Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so id is read before name, matching the
             // writeToParcel order.
             return new MerchantAccountRef(parcel.readString(), parcel.readString());

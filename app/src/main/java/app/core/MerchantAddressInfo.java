@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MerchantAddressInfo {
     private final String province;
     public final String district;
@@ -8,13 +10,13 @@ public final class MerchantAddressInfo {
     private final String postalCode;
 
     /**
-     * postalCode is the only argument not passed to Preconditions3.c, and it is stored as given.
+     * postalCode is the only argument not passed to Intrinsics.checkNotNullParameter, and it is stored as given.
      */
     public MerchantAddressInfo(String province, String district, String city, String street, String postalCode) {
-        Preconditions3.c(province, "");
-        Preconditions3.c(district, "");
-        Preconditions3.c(city, "");
-        Preconditions3.c(street, "");
+        Intrinsics.checkNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(district, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(street, "");
         this.province = province;
         this.district = district;
         this.city = city;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MerchantBankAccount {
     private final String bankCode;
     private final String bankName;
@@ -11,15 +13,15 @@ public final class MerchantBankAccount {
     private final String nickname;
 
     /**
-     * bankCode, bankName, accountNo, accountName and currency go through Preconditions3.c. branch,
+     * bankCode, bankName, accountNo, accountName and currency go through Intrinsics.checkNotNullParameter. branch,
      * accountType and nickname are stored as given and may be null.
      */
     public MerchantBankAccount(String bankCode, String bankName, String branch, String accountNo, String accountName, String accountType, String currency, String nickname) {
-        Preconditions3.c(bankCode, "");
-        Preconditions3.c(bankName, "");
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(accountName, "");
-        Preconditions3.c(currency, "");
+        Intrinsics.checkNotNullParameter(bankCode, "");
+        Intrinsics.checkNotNullParameter(bankName, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         this.bankCode = bankCode;
         this.bankName = bankName;
         this.branch = branch;

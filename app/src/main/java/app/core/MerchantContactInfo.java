@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MerchantContactInfo {
     private final int type;
     public final String name;
@@ -7,12 +9,12 @@ public final class MerchantContactInfo {
     private final String description;
 
     /**
-     * type is an int and is not passed to Preconditions3.c, unlike the three strings.
+     * type is an int and is not passed to Intrinsics.checkNotNullParameter, unlike the three strings.
      */
     public MerchantContactInfo(int type, String name, String number, String description) {
-        Preconditions3.c(name, "");
-        Preconditions3.c(number, "");
-        Preconditions3.c(description, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.type = type;
         this.name = name;
         this.number = number;

@@ -6,7 +6,7 @@ public final class MerchantCreateQRDisplay {
     public final AccountInfo7 accountInfo;
 
     public MerchantCreateQRDisplay(AccountInfo7 accountInfo) {
-        Preconditions3.c(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries seven strings through a parcel. Neither constructor checks any of them for null, so each
@@ -22,7 +23,7 @@ public final class MerchantDetails implements Parcelable {
      * wrong field.
      */
     public MerchantDetails(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.merchantName = parcel.readString();
         this.merchantCode = parcel.readString();
         this.currency = parcel.readString();
@@ -39,7 +40,7 @@ public final class MerchantDetails implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.merchantName);
         parcel.writeString(this.merchantCode);
         parcel.writeString(this.currency);
@@ -64,7 +65,7 @@ public final class MerchantDetails implements Parcelable {
 
         @Override
         public final MerchantDetails createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new MerchantDetails(parcel);
         }
 

@@ -12,7 +12,7 @@ public final class MerchantOtpDisplay implements Parcelable {
     public final String updatedTimestamp;
 
     public MerchantOtpDisplay(String updatedTimestamp) {
-        Preconditions3.checkNotNullParameter(updatedTimestamp, "");
+        Intrinsics.checkNotNullParameter(updatedTimestamp, "");
         this.updatedTimestamp = updatedTimestamp;
     }
 
@@ -21,8 +21,8 @@ public final class MerchantOtpDisplay implements Parcelable {
      * after unparceling the field is never null.
      */
     public MerchantOtpDisplay(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String timestamp = parcel.readString();
         this.updatedTimestamp = timestamp != null ? timestamp : "";
     }
@@ -42,7 +42,7 @@ public final class MerchantOtpDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.updatedTimestamp);
     }
 
@@ -75,7 +75,7 @@ public final class MerchantOtpDisplay implements Parcelable {
         CREATOR = (Parcelable.Creator) new Parcelable.Creator<MerchantOtpDisplay>() {
             @Override
             public final MerchantOtpDisplay createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new MerchantOtpDisplay(parcel);
             }
 

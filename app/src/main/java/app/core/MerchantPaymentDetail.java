@@ -53,7 +53,7 @@ public final class MerchantPaymentDetail implements Parcelable {
 
     public static final class MerchantPaymentDetailCreator implements Parcelable.Creator<MerchantPaymentDetail> {
         public final MerchantPaymentDetail createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Parcel reads are positional and must mirror writeToParcel exactly: String, double,
             // String, String, String, double, String. Reordering either side shifts values into
             // the wrong fields.
@@ -66,7 +66,7 @@ public final class MerchantPaymentDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.merchantName);
         parcel.writeDouble(this.totalAmount);
         parcel.writeString(this.microRef);

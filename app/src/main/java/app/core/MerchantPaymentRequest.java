@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantPaymentRequest implements Parcelable {
     public final String requestId;
@@ -11,8 +12,8 @@ public final class MerchantPaymentRequest implements Parcelable {
     public static final Parcelable.Creator<MerchantPaymentRequest> CREATOR = new PaymentRequestCreator();
 
     public MerchantPaymentRequest(String requestId, MerchantAccountRef account, String reference, Boolean confirmed) {
-        Preconditions3.c(requestId, "");
-        Preconditions3.c(reference, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         this.requestId = requestId;
         this.account = account;
         this.reference = reference;
@@ -25,7 +26,7 @@ public final class MerchantPaymentRequest implements Parcelable {
      * 1,0.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(requestId);
         MerchantAccountRef ref = account;
         if (ref != null) {
@@ -52,7 +53,7 @@ public final class MerchantPaymentRequest implements Parcelable {
          * misread every field after it.
          */
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String requestId = parcel.readString();
             MerchantAccountRef account = parcel.readInt() == 0 ? null : MerchantAccountRef.CREATOR.createFromParcel(parcel);
             String reference = parcel.readString();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 public final class MerchantTermsMapper extends ApiResponseParser {
     @Inject
     public MerchantTermsMapper() {
@@ -15,7 +16,7 @@ public final class MerchantTermsMapper extends ApiResponseParser {
      * mutable ArrayList.
      */
     public static final CardList3 map(MerchantTermsDto merchantTermsDto) {
-        Preconditions3.c(merchantTermsDto, "");
+        Intrinsics.checkNotNullParameter(merchantTermsDto, "");
         Number number = merchantTermsDto.primaryAmount;
         double d = 0.0;
         double doubleValue = number != null ? number.doubleValue() : 0.0d;

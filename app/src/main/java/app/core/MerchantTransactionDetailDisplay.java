@@ -2,10 +2,11 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the detail of one transaction. The constructor passes all ten String arguments to
- * Preconditions3.c. sequenceNumber is an int and is not passed.
+ * Intrinsics.checkNotNullParameter. sequenceNumber is an int and is not passed.
  */
 public final class MerchantTransactionDetailDisplay implements Parcelable {
     // Companion instance; it holds no state.
@@ -16,7 +17,7 @@ public final class MerchantTransactionDetailDisplay implements Parcelable {
     public static final Parcelable.Creator<MerchantTransactionDetailDisplay> CREATOR = new Parcelable.Creator<MerchantTransactionDetailDisplay>() {
         @Override
         public MerchantTransactionDetailDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new MerchantTransactionDetailDisplay(parcel);
         }
         @Override
@@ -37,16 +38,16 @@ public final class MerchantTransactionDetailDisplay implements Parcelable {
     private final String expandFlag;
 
     public MerchantTransactionDetailDisplay(String id, String timestamp, int sequenceNumber, String amount, String description, String buyerBank, String buyerName, String debitCreditFlag, String transactionType, String expandFlag, String status) {
-        Preconditions3.c(id, "");
-        Preconditions3.c(timestamp, "");
-        Preconditions3.c(amount, "");
-        Preconditions3.c(description, "");
-        Preconditions3.c(buyerBank, "");
-        Preconditions3.c(buyerName, "");
-        Preconditions3.c(debitCreditFlag, "");
-        Preconditions3.c(transactionType, "");
-        Preconditions3.c(expandFlag, "");
-        Preconditions3.c(status, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(timestamp, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(buyerBank, "");
+        Intrinsics.checkNotNullParameter(buyerName, "");
+        Intrinsics.checkNotNullParameter(debitCreditFlag, "");
+        Intrinsics.checkNotNullParameter(transactionType, "");
+        Intrinsics.checkNotNullParameter(expandFlag, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.id = id;
         this.timestamp = timestamp;
         this.sequenceNumber = sequenceNumber;
@@ -71,7 +72,7 @@ public final class MerchantTransactionDetailDisplay implements Parcelable {
      * back non-null.
      */
     private static String readStringOrEmpty(Parcel parcel) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String value = parcel.readString();
         if (value == null) value = "";
         return value;
@@ -79,7 +80,7 @@ public final class MerchantTransactionDetailDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(id);
         parcel.writeString(timestamp);
         parcel.writeInt(sequenceNumber);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantTransactionGroup {
     public final List<TaggedItem> items;
@@ -10,14 +11,14 @@ public final class MerchantTransactionGroup {
     public final String code;
 
     /**
-     * name, code, label and items all go through Preconditions3.c before any field is assigned.
+     * name, code, label and items all go through Intrinsics.checkNotNullParameter before any field is assigned.
      * count is a plain int and goes through nothing.
      */
     public MerchantTransactionGroup(String name, int count, String code, String label, List<TaggedItem> items) {
-        Preconditions3.c(name, "");
-        Preconditions3.c(code, "");
-        Preconditions3.c(label, "");
-        Preconditions3.c(items, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.name = name;
         this.count = count;
         this.code = code;

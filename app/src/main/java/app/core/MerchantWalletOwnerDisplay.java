@@ -38,7 +38,7 @@ public final class MerchantWalletOwnerDisplay implements Parcelable {
      * one side without the other shifts every value into the wrong field.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.firstNameTH);
         parcel.writeString(this.middleNameTH);
         parcel.writeString(this.lastNameTH);
@@ -143,7 +143,7 @@ public final class MerchantWalletOwnerDisplay implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new MerchantWalletOwnerDisplay(parcel);
         }
 

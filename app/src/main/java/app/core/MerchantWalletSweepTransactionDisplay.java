@@ -31,7 +31,7 @@ public final class MerchantWalletSweepTransactionDisplay implements Parcelable {
      * order.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.lastPage);
         parcel.writeTypedList(this.list);
     }
@@ -82,7 +82,7 @@ public final class MerchantWalletSweepTransactionDisplay implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new MerchantWalletSweepTransactionDisplay(parcel);
         }
 

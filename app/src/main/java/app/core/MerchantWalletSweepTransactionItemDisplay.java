@@ -36,7 +36,7 @@ public final class MerchantWalletSweepTransactionItemDisplay implements Parcelab
      * read.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.amount);
         parcel.writeString(this.status);
@@ -118,7 +118,7 @@ public final class MerchantWalletSweepTransactionItemDisplay implements Parcelab
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new MerchantWalletSweepTransactionItemDisplay(parcel);
         }
 

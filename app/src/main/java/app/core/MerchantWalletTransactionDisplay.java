@@ -20,7 +20,7 @@ public final class MerchantWalletTransactionDisplay implements Parcelable {
 
     public static final Parcelable.Creator<MerchantWalletTransactionDisplay> CREATOR = new Parcelable.Creator<MerchantWalletTransactionDisplay>() {
         public MerchantWalletTransactionDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new MerchantWalletTransactionDisplay(parcel);
         }
         public MerchantWalletTransactionDisplay[] newArray(int size) {
@@ -40,7 +40,7 @@ public final class MerchantWalletTransactionDisplay implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(lastPage);
         parcel.writeTypedList(list);
     }

@@ -29,7 +29,7 @@ public final class MerchantWalletTransactionItemDisplay implements Parcelable {
     public static final Parcelable.Creator<MerchantWalletTransactionItemDisplay> CREATOR = new Parcelable.Creator<MerchantWalletTransactionItemDisplay>() {
         @Override
         public MerchantWalletTransactionItemDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new MerchantWalletTransactionItemDisplay(parcel);
         }
         @Override
@@ -63,7 +63,7 @@ public final class MerchantWalletTransactionItemDisplay implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(id);
         parcel.writeString(channel);
         parcel.writeString(timestamp);

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessagePair extends BaseResult {
     public final String primary;
     public final String secondary;
 
     public MessagePair(String primary, String secondary) {
         super();
-        Preconditions3.c(primary, "");
-        Preconditions3.c(secondary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -19,14 +19,14 @@ public final class MhmcCalculation {
 
     public MhmcCalculation(String minimumCreditLimit, String maximumCreditLimit, List<String> availableDurations, String loanAmount, String sliderInterval, String duration, String monthlyPayment, List<? extends LoanDetail> details) {
         // Each argument goes through the non-null check before any field is assigned.
-        Preconditions3.checkParameterIsNotNull(minimumCreditLimit, "");
-        Preconditions3.checkParameterIsNotNull(maximumCreditLimit, "");
-        Preconditions3.checkParameterIsNotNull(availableDurations, "");
-        Preconditions3.checkParameterIsNotNull(loanAmount, "");
-        Preconditions3.checkParameterIsNotNull(sliderInterval, "");
-        Preconditions3.checkParameterIsNotNull(duration, "");
-        Preconditions3.checkParameterIsNotNull(monthlyPayment, "");
-        Preconditions3.checkParameterIsNotNull(details, "");
+        Intrinsics.checkNotNullParameter(minimumCreditLimit, "");
+        Intrinsics.checkNotNullParameter(maximumCreditLimit, "");
+        Intrinsics.checkNotNullParameter(availableDurations, "");
+        Intrinsics.checkNotNullParameter(loanAmount, "");
+        Intrinsics.checkNotNullParameter(sliderInterval, "");
+        Intrinsics.checkNotNullParameter(duration, "");
+        Intrinsics.checkNotNullParameter(monthlyPayment, "");
+        Intrinsics.checkNotNullParameter(details, "");
         this.minimumCreditLimit = minimumCreditLimit;
         this.maximumCreditLimit = maximumCreditLimit;
         this.availableDurations = availableDurations;

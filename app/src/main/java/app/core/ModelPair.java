@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Injected presenter. Both gateways go to the superclass, and payload must be non-null.
  */
@@ -13,9 +14,9 @@ public final class ModelPair extends RxPresenter {
                      Provider5 payload) {
         super(observeGateway, subscriberGateway);
 
-        Preconditions3.checkNotNullParameter(observeGateway, "");
-        Preconditions3.checkNotNullParameter(subscriberGateway, "");
-        Preconditions3.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(subscriberGateway, "");
+        Intrinsics.checkNotNullParameter(payload, "");
 
         this.payload = payload;
     }

@@ -10,6 +10,7 @@ import com.welnozo.phone.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter for the twelve localized month names. It hands views, counts and ids to an inner
@@ -20,7 +21,7 @@ public final class MonthNameAdapter extends BaseAdapter {
     private final List<String> months;
 
     public MonthNameAdapter(Context context) {
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Index 0 is January and index 11 is December, so month number m sits at position m - 1
         // (March at 2).
         String[] strArr = new String[12];
@@ -36,8 +37,8 @@ public final class MonthNameAdapter extends BaseAdapter {
         strArr[9] = context.getString(R.string.calendar_full_october);
         strArr[10] = context.getString(R.string.calendar_full_november);
         strArr[11] = context.getString(R.string.calendar_full_december);
-        Preconditions3.checkParameterNotNull(strArr, "");
-        Preconditions3.checkParameterNotNull(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
         // Arrays.asList gives a fixed-size list backed by strArr, so adding or removing months
         // throws.
         List asList = Arrays.asList(strArr);
@@ -63,7 +64,7 @@ public final class MonthNameAdapter extends BaseAdapter {
 
     @Override // android.widget.Adapter
     public View getView(int i, View view, ViewGroup viewGroup) {
-        Preconditions3.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View view2 = this.adapter.getView(i, view, viewGroup);
         Preconditions3.checkExpressionNotNull(view2, "");
         return view2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiFieldRecord {
 
     public final String note;
@@ -17,12 +19,12 @@ public final class MultiFieldRecord {
     public MultiFieldRecord(final String title, final String subtitle,
                             final String amount, final String currency,
                             final String note, final String reference) {
-        Preconditions3.checkParameter(title, "");
-        Preconditions3.checkParameter(subtitle, "");
-        Preconditions3.checkParameter(amount, "");
-        Preconditions3.checkParameter(currency, "");
-        Preconditions3.checkParameter(note, "");
-        Preconditions3.checkParameter(reference, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(note, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         this.title = title;
         this.subtitle = subtitle;
         this.amount = amount;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiWindowChecker {
     public static final MultiWindowChecker INSTANCE = new MultiWindowChecker();
@@ -12,7 +13,7 @@ public final class MultiWindowChecker {
      * isInMultiWindowMode requires API level 24 or higher.
      */
     public final boolean isInMultiWindow(Activity activity) {
-        Preconditions3.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         return activity.isInMultiWindowMode();
     }
 }

@@ -12,12 +12,12 @@ public final class MultipartUtils {
     }
 
     public static final MultipartBody.Part createFilePart(String fieldName, String filePath) {
-        Preconditions3.requireParameter(fieldName, "");
-        Preconditions3.requireParameter(filePath, "");
+        Intrinsics.checkNotNullParameter(fieldName, "");
+        Intrinsics.checkNotNullParameter(filePath, "");
         File file = new File(filePath);
         RequestBody.Companion companion = RequestBody.Companion;
         CharSequence charSequence = filePath;
-        Preconditions3.requireParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         int start = StringUtils2.lastIndexOf(charSequence, '.', charSequence.length() - 1) + 1;
         String extension;
         if (start < filePath.length()) {
@@ -50,7 +50,7 @@ public final class MultipartUtils {
         RequestBody body = companion.create(file, parse);
         MultipartBody.Part.Companion partCompanion = MultipartBody.Part.Companion;
         String name = file.getName();
-        Preconditions3.requireParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         String fileName = file.getName();
         Preconditions3.requireNotNullValue(fileName, "");
         String suffix = StringUtils2.getExtension(fileName, "");
@@ -71,7 +71,7 @@ public final class MultipartUtils {
     }
 
     public static final RequestBody createTextBody(String filePath) {
-        Preconditions3.requireParameter(filePath, "");
+        Intrinsics.checkNotNullParameter(filePath, "");
         File file = new File(filePath);
         RequestBody.Companion companion = RequestBody.Companion;
         String name = file.getName();

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.net.Uri;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutualFundsDiscoverPresenter extends BasePresenter3<PreviewCallbacks> {
     private final StatementQueryBuilder repository;
@@ -10,8 +11,8 @@ public final class MutualFundsDiscoverPresenter extends BasePresenter3<PreviewCa
     @Inject
     public MutualFundsDiscoverPresenter(StatementQueryBuilder statementQueryBuilder, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(statementQueryBuilder, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(statementQueryBuilder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.repository = statementQueryBuilder;
     }
 

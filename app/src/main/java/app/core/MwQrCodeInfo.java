@@ -60,9 +60,9 @@ public final class MwQrCodeInfo {
     }
 
     public MwQrCodeInfo(String qrCode, String qrMinLimitAmount, String qrMaxLimitAmount, String merchantDailyLimitURL) {
-        Preconditions3.checkParameter((Object) qrCode, "");
-        Preconditions3.checkParameter((Object) qrMinLimitAmount, "");
-        Preconditions3.checkParameter((Object) qrMaxLimitAmount, "");
+        Intrinsics.checkNotNullParameter((Object) qrCode, "");
+        Intrinsics.checkNotNullParameter((Object) qrMinLimitAmount, "");
+        Intrinsics.checkNotNullParameter((Object) qrMaxLimitAmount, "");
         this.qrCode = qrCode;
         this.qrMinLimitAmount = qrMinLimitAmount;
         this.qrMaxLimitAmount = qrMaxLimitAmount;

@@ -18,11 +18,11 @@ public final class MwSubmitDisplay {
      * null.
      */
     public MwSubmitDisplay(String lineId, String thaiShopName, String englishShopName, String shopPhoneNumber, String shopEmail, String referralCode) {
-        Preconditions3.c(lineId, "");
-        Preconditions3.c(thaiShopName, "");
-        Preconditions3.c(englishShopName, "");
-        Preconditions3.c(shopPhoneNumber, "");
-        Preconditions3.c(shopEmail, "");
+        Intrinsics.checkNotNullParameter(lineId, "");
+        Intrinsics.checkNotNullParameter(thaiShopName, "");
+        Intrinsics.checkNotNullParameter(englishShopName, "");
+        Intrinsics.checkNotNullParameter(shopPhoneNumber, "");
+        Intrinsics.checkNotNullParameter(shopEmail, "");
         this.lineId = lineId;
         this.thaiShopName = thaiShopName;
         this.englishShopName = englishShopName;

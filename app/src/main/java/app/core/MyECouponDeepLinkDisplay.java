@@ -11,7 +11,7 @@ public final class MyECouponDeepLinkDisplay implements Parcelable {
 	public String cardRef;
 
 	public MyECouponDeepLinkDisplay(String cardRef) {
-		Preconditions3.checkNotNullParameter(cardRef, "");
+		Intrinsics.checkNotNullParameter(cardRef, "");
 		this.cardRef = cardRef;
 	}
 
@@ -29,7 +29,7 @@ public final class MyECouponDeepLinkDisplay implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		Preconditions3.checkNotNullParameter(parcel, "");
+		Intrinsics.checkNotNullParameter(parcel, "");
 		parcel.writeString(cardRef);
 	}
 
@@ -63,7 +63,7 @@ public final class MyECouponDeepLinkDisplay implements Parcelable {
 	public static final class MyECouponDeepLinkDisplayCreator implements android.os.Parcelable.Creator<MyECouponDeepLinkDisplay> {
 		@Override
 		public final MyECouponDeepLinkDisplay createFromParcel(Parcel parcel) {
-			Preconditions3.checkNotNullParameter(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			// Reads the single string that writeToParcel writes. If fields are added, reads and
 			// writes must stay in the same order.
 			return new MyECouponDeepLinkDisplay(parcel.readString());

@@ -11,6 +11,7 @@ import com.welnozo.phone.view.fragment.ccrredemption.ecoupon.MyECouponFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyECouponPagerAdapter extends FragmentPagerAdapter {
     /**
@@ -31,10 +32,10 @@ public final class MyECouponPagerAdapter extends FragmentPagerAdapter {
 
     public MyECouponPagerAdapter(FragmentManager fragmentManagerRef, Context context, List<Integer> items, String category, boolean showActive) {
         super(fragmentManagerRef);
-        Preconditions3.checkNotNullParameter(fragmentManagerRef, "");
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(fragmentManagerRef, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(category, "");
         this.context = context;
         this.items = items;
         this.category = category;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyQrCoachMarkStore extends SavedSelectionPresenter {
 
@@ -24,7 +25,7 @@ public final class MyQrCoachMarkStore extends SavedSelectionPresenter {
    public MyQrCoachMarkStore(SharedPreferences preferences) {
       // The parent receives preferences before the null check runs.
       super(preferences, key, coachMarkList);
-      Preconditions3.checkNotNullParameter(preferences, "");
+      Intrinsics.checkNotNullParameter(preferences, "");
    }
 
    public static final class CoachMarkDefaults {

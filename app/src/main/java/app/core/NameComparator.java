@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,8 +19,8 @@ final class NameComparator extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CustomerRecord first = (CustomerRecord) obj;
         CustomerRecord second = (CustomerRecord) obj2;
-        Preconditions3.checkNotNullParameter(first, "");
-        Preconditions3.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         String str = first.displayName;
         String str2 = second.displayName;
         Preconditions3.checkNotNullExpressionValue(str2, "");

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable code, description and label with an enabled flag. It defines no equals, so instances
@@ -28,7 +29,7 @@ public final class NameDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNullParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.code);
         dest.writeString(this.description);
         dest.writeString(this.label);
@@ -51,7 +52,7 @@ public final class NameDisplay implements Parcelable {
 
         @Override
         public NameDisplay createFromParcel(Parcel source) {
-            Preconditions3.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new NameDisplay(source);
         }
 

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameListFactory {
 
@@ -12,9 +13,9 @@ public final class NameListFactory {
     }
 
     public static QuestionnaireAnswers wrapNames(List<Profile> questionnaireAnswers) {
-        Preconditions3.checkParameterNotNull(questionnaireAnswers, "");
+        Intrinsics.checkNotNullParameter(questionnaireAnswers, "");
         Iterable<Profile> profiles = questionnaireAnswers;
-        Preconditions3.checkParameterNotNull(profiles, "");
+        Intrinsics.checkNotNullParameter(profiles, "");
         int capacity = profiles instanceof Collection ? ((Collection) profiles).size() : 10;
         Collection<String> destination = new ArrayList<>(capacity);
         for (Profile profile : profiles) {

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameValuePair {
    public final String name;
    public final String value;
 
    public NameValuePair(String name, String value) {
       // Both name and value are required, and a null fails here.
-      Preconditions3.checkNotNullParameter(name, "");
-      Preconditions3.checkNotNullParameter(value, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(value, "");
       this.name = name;
       this.value = value;
    }

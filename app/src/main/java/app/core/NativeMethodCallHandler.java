@@ -2,6 +2,7 @@ package app.core;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeMethodCallHandler implements MethodChannel.MethodCallHandler {
     public NativeMethodCallHandler(OverviewHolder overviewHolder) {
@@ -12,9 +13,9 @@ public final class NativeMethodCallHandler implements MethodChannel.MethodCallHa
 
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         OverviewHolder overviewHolder = this.host;
-        Preconditions3.checkNotNullParameter(overviewHolder, "");
-        Preconditions3.checkNotNullParameter(methodCall, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(overviewHolder, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(result, "");
         String str3 = methodCall.method;
         if (str3 != null) {
             NativeActionHandler nativeActionHandler;

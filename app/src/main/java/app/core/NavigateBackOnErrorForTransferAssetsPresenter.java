@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback whose dialog, once mapped, carries the NAVIGATE_BACK action.
@@ -16,7 +17,7 @@ public final class NavigateBackOnErrorForTransferAssetsPresenter implements Func
 
     @Override
     public final Unit invoke(Throwable throwable) {
-        Preconditions3.checkParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         // The fixed action type is the only difference from a plain error report.
         TransferAssetsPresenter.handleError(this.presenter, throwable, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class NavigateBackReference extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         ScreenNavigationPresenter.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }

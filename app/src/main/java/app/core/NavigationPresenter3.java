@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.content.res.Resources;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationPresenter3 extends BasePresenter3<TimelineContract> {
     public ProductDetailListDisplay order;
@@ -12,8 +13,8 @@ public final class NavigationPresenter3 extends BasePresenter3<TimelineContract>
     @Inject
     public NavigationPresenter3(Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.resources = resources;
     }
 
@@ -36,7 +37,7 @@ public final class NavigationPresenter3 extends BasePresenter3<TimelineContract>
      * Otherwise it opens at once.
      */
     public static void navigate(boolean showWarning, NavigationPresenter3 presenter, String link, TimelineContract timelineContract) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (showWarning) {
             String title = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_title);
             String description = presenter.resources.getString(R.string.innovestx_warning_popup_navigate_description);
@@ -54,7 +55,7 @@ public final class NavigationPresenter3 extends BasePresenter3<TimelineContract>
      * A null display throws before the view is touched.
      */
     public static void bindOrder(ProductDetailListDisplay productDetailListDisplay, TimelineContract timelineContract) {
-        Preconditions3.checkNotNullParameter(productDetailListDisplay, "");
+        Intrinsics.checkNotNullParameter(productDetailListDisplay, "");
         timelineContract.showOptions(productDetailListDisplay);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `NavigationRepository` is an {@link SingleSchedulerPresenter} implementation which uses
@@ -19,9 +20,9 @@ public final class NavigationRepository extends SingleSchedulerPresenter<Navigat
         // super must be the first statement, so the lambda captures repository before the null
         // checks below run. A null repository is reported only after super returns.
         super(subscribeScheduler, observeScheduler, new NavigationRepositoryLambda(repository));
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -36,7 +37,7 @@ public final class NavigationRepository extends SingleSchedulerPresenter<Navigat
          * The request is required. The lambda passes it straight to updateAutoInsurance.
          */
         public Input(AutoInsuranceUpdateRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class NavigationRepositoryLambda extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class NavigationRepositoryLambda extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         // Any argument that is not an Input fails this cast with ClassCastException.
         NavigationRepository.Input input = (NavigationRepository.Input) argument;
-        Preconditions3.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         return repository.updateAutoInsurance(input.request);
     }
 

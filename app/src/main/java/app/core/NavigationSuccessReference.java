@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,11 +20,11 @@ public final class NavigationSuccessReference extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         NdidCommonData ndidCommonData = (NdidCommonData) obj;
-        Preconditions3.checkParameter(ndidCommonData, "");
+        Intrinsics.checkNotNullParameter(ndidCommonData, "");
         ScreenNavigationPresenter.hideLoading(this.presenter);
         BasePresenter3<DeepLinkHost.HostListener> screenNavigationPresenter = this.presenter;
         BasePresenter3.ViewConsumer<DeepLinkHost.HostListener> viewConsumer = hostListener -> {
-            Preconditions3.checkParameter(ndidCommonData, "");
+            Intrinsics.checkNotNullParameter(ndidCommonData, "");
             hostListener.onNdidData(ndidCommonData);
         };
         if (screenNavigationPresenter.view != null) {

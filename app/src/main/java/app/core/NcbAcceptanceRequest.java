@@ -15,8 +15,8 @@ public final class NcbAcceptanceRequest {
     private final String ncbFlag;
 
     public NcbAcceptanceRequest(String applicationUuid, String ncbFlag) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(ncbFlag, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(ncbFlag, "");
         this.applicationUuid = applicationUuid;
         this.ncbFlag = ncbFlag;
     }

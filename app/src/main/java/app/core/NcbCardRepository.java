@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps NcbApiService calls. It adds the configured card code to the decline review request and
@@ -15,8 +16,8 @@ public final class NcbCardRepository implements PlanApi {
 
     @Inject
     public NcbCardRepository(NcbApiService ncbApiService, String cardCode) {
-        Preconditions3.checkParameter(ncbApiService, "");
-        Preconditions3.checkParameter(cardCode, "");
+        Intrinsics.checkNotNullParameter(ncbApiService, "");
+        Intrinsics.checkNotNullParameter(cardCode, "");
         this.api = ncbApiService;
         this.cardCode = cardCode;
     }
@@ -27,13 +28,13 @@ public final class NcbCardRepository implements PlanApi {
      */
     @Override
     public final Observable<LoanResponse> operatorEnum(String str, String str2) {
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         NcbApiService ncbApiService = this.api;
         String str3 = this.cardCode;
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
-        Preconditions3.checkParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         // cardCode goes in as the third argument, after the two caller values.
         Observable declineNCBCardReview = ncbApiService.service.getDeclineNCBCardReview(str, str2, str3).toObservable();
         ObservableMap mappedObservable = new ObservableMap(declineNCBCardReview, new ResponseTransformer(NcbCardReviewMapper.INSTANCE));
@@ -47,9 +48,9 @@ public final class NcbCardRepository implements PlanApi {
      */
     @Override
     public final Observable<EasycashDocument> retrieveTncVersionWithInitPostNcb(String str, String str2) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         NcbApiService ncbApiService = this.api;
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Observable documentNcbJpg = ncbApiService.service.getDocumentNcbJpg(str, str2).toObservable();
         ObservableMap mappedObservable = new ObservableMap(documentNcbJpg, new DocumentTransformer(NcbImageMapper.INSTANCE));
         Preconditions3.checkValue((Object) mappedObservable, "");
@@ -61,9 +62,9 @@ public final class NcbCardRepository implements PlanApi {
      */
     @Override
     public final Completable setOperatorList(PostNcbRequest postNcbRequest) {
-        Preconditions3.checkParameter(postNcbRequest, "");
+        Intrinsics.checkNotNullParameter(postNcbRequest, "");
         NcbApiService ncbApiService = this.api;
-        Preconditions3.checkParameter(postNcbRequest, "");
+        Intrinsics.checkNotNullParameter(postNcbRequest, "");
         Completable result = Completable.fromSingle(ncbApiService.service.postNcbConsent(postNcbRequest));
         Preconditions3.checkValue((Object) result, "");
         return result;

@@ -14,7 +14,7 @@ public final class NcbMultiproductRequest
   
   public NcbMultiproductRequest(String paramString, List<ProductDetail2> paramList)
   {
-    Preconditions3.c(paramString, "");
+    Intrinsics.checkNotNullParameter(paramString, "");
     this.documentType = paramString;
     this.productDetails = paramList;
   }

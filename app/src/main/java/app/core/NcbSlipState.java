@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import java.util.AbstractMap;
 
 import static kotlin.jvm.internal.Intrinsics.areEqual;
-import static app.core.Preconditions3.checkParam;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 public final class NcbSlipState extends BaseState {
     public final SessionStore session;
@@ -14,9 +14,9 @@ public final class NcbSlipState extends BaseState {
     @Inject
     public NcbSlipState(SessionStore sessionStore, ConfigStore configStore, SearchRepository searchRepository) {
         super((byte) 0);
-        checkParam(sessionStore, "");
-        checkParam(configStore, "");
-        checkParam(searchRepository, "");
+        checkNotNullParameter(sessionStore, "");
+        checkNotNullParameter(configStore, "");
+        checkNotNullParameter(searchRepository, "");
         this.session = sessionStore;
         this.config = configStore;
         this.resolver = searchRepository;

@@ -22,9 +22,9 @@ public final class NdidAccountsDisplay implements Parcelable {
      * All three arguments go through guz.c; hashCode calls each directly, so none may be null.
      */
     public NdidAccountsDisplay(List<StatementAccount> accounts, String remark, String remark3) {
-        Preconditions3.c(accounts, "");
-        Preconditions3.c(remark, "");
-        Preconditions3.c(remark3, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(remark, "");
+        Intrinsics.checkNotNullParameter(remark3, "");
         this.accounts = accounts;
         this.remark = remark;
         this.remark3 = remark3;
@@ -32,7 +32,7 @@ public final class NdidAccountsDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         List<StatementAccount> list = this.accounts;
         // The count is written first so the reader knows how many accounts follow. For example, 2
         // accounts write 2 and then two account blocks.
@@ -98,7 +98,7 @@ public final class NdidAccountsDisplay implements Parcelable {
     public static final class ParcelCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel source) {
-            Preconditions3.c(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             int readInt = source.readInt();
             AbstractCollection arrayList = new ArrayList(readInt);
             // The loop runs exactly readInt times. A negative count makes the ArrayList

@@ -46,7 +46,7 @@ public final class NdidCommonDataInitiate implements Parcelable {
     public NdidCommonDataInitiate(String transactionId, String channel, String product, String callbackDeeplink, String userType, List<String> serviceIdList, Boolean cidToggle, Boolean termAndConToggle, List<String> indicationListTH, List<String> indicationListEN, List<String> indicationList, List<String> verifyFlag, String consentSubType, String minIal, String minAal, String requestParameter, String appId, Boolean clearStackToggle, NdidCommonRemark remark, String nationalIdScreenRule, String ekycMethod, Long expireTimeLeft, String flow) {
         // transactionId must not be null because hashCode calls transactionId.hashCode() without a
         // null check.
-        Preconditions3.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
         this.transactionId = transactionId;
         this.channel = channel;
         this.product = product;
@@ -111,7 +111,7 @@ public final class NdidCommonDataInitiate implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.transactionId);
         parcel.writeString(this.channel);
         parcel.writeString(this.product);
@@ -519,7 +519,7 @@ public final class NdidCommonDataInitiate implements Parcelable {
     public static final class NdidCommonDataInitiateCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String transactionId = parcel.readString();
             String channel = parcel.readString();
             String product = parcel.readString();

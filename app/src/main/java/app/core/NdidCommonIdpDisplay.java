@@ -33,14 +33,14 @@ public final class NdidCommonIdpDisplay implements Parcelable {
                                 String industryCode, boolean enrolled, boolean isSelected) {
         // These eight strings must be non-null because hashCode calls hashCode() on each of them
         // without a check. companyLogo is the one nullable string and is not checked.
-        Preconditions3.checkNotNullParameter(nodeId, "");
-        Preconditions3.checkNotNullParameter(companyCode, "");
-        Preconditions3.checkNotNullParameter(marketingNameTH, "");
-        Preconditions3.checkNotNullParameter(marketingNameEN, "");
-        Preconditions3.checkNotNullParameter(marketingDisplayName, "");
-        Preconditions3.checkNotNullParameter(maxIal, "");
-        Preconditions3.checkNotNullParameter(maxAal, "");
-        Preconditions3.checkNotNullParameter(industryCode, "");
+        Intrinsics.checkNotNullParameter(nodeId, "");
+        Intrinsics.checkNotNullParameter(companyCode, "");
+        Intrinsics.checkNotNullParameter(marketingNameTH, "");
+        Intrinsics.checkNotNullParameter(marketingNameEN, "");
+        Intrinsics.checkNotNullParameter(marketingDisplayName, "");
+        Intrinsics.checkNotNullParameter(maxIal, "");
+        Intrinsics.checkNotNullParameter(maxAal, "");
+        Intrinsics.checkNotNullParameter(industryCode, "");
         this.nodeId = nodeId;
         this.companyCode = companyCode;
         this.companyLogo = companyLogo;
@@ -60,7 +60,7 @@ public final class NdidCommonIdpDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.nodeId);
         parcel.writeString(this.companyCode);
         parcel.writeString(this.companyLogo);
@@ -201,7 +201,7 @@ public final class NdidCommonIdpDisplay implements Parcelable {
     public static final class NdidCommonIdpDisplayCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String nodeId = parcel.readString();
             String companyCode = parcel.readString();
             String companyLogo = parcel.readString();

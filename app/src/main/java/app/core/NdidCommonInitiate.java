@@ -51,17 +51,17 @@ public final class NdidCommonInitiate {
       List<String> indicationList, List<String> verifyFlag, String consentSubType, String consentSubTypeTwo,
       String consentSubTypeThree, String requestParameter, String appId, boolean clearStackToggle,
       CommonRemark remark, String nationalIdScreenRule, OffsetDateTime expireDateTime) {
-    Preconditions3.checkNotNullParameter(stage, "");
-    Preconditions3.checkNotNullParameter(userId, "");
-    Preconditions3.checkNotNullParameter(channel, "");
-    Preconditions3.checkNotNullParameter(product, "");
-    Preconditions3.checkNotNullParameter(callbackDeeplink, "");
-    Preconditions3.checkNotNullParameter(userType, "");
-    Preconditions3.checkNotNullParameter(serviceIdList, "");
-    Preconditions3.checkNotNullParameter(consentSubType, "");
-    Preconditions3.checkNotNullParameter(consentSubTypeTwo, "");
-    Preconditions3.checkNotNullParameter(consentSubTypeThree, "");
-    Preconditions3.checkNotNullParameter(appId, "");
+    Intrinsics.checkNotNullParameter(stage, "");
+    Intrinsics.checkNotNullParameter(userId, "");
+    Intrinsics.checkNotNullParameter(channel, "");
+    Intrinsics.checkNotNullParameter(product, "");
+    Intrinsics.checkNotNullParameter(callbackDeeplink, "");
+    Intrinsics.checkNotNullParameter(userType, "");
+    Intrinsics.checkNotNullParameter(serviceIdList, "");
+    Intrinsics.checkNotNullParameter(consentSubType, "");
+    Intrinsics.checkNotNullParameter(consentSubTypeTwo, "");
+    Intrinsics.checkNotNullParameter(consentSubTypeThree, "");
+    Intrinsics.checkNotNullParameter(appId, "");
     this.stage = stage;
     this.userId = userId;
     this.channel = channel;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding nine strings with no null checks. Any of them may be null after construction
@@ -46,7 +47,7 @@ public final class NdidCommonParcelData extends NationalIdDisplay implements Par
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
         parcel.writeString(this.iconUrl);
@@ -68,7 +69,7 @@ public final class NdidCommonParcelData extends NationalIdDisplay implements Par
     public static final class NdidCommonParcelDataCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String title = parcel.readString();
             String subtitle = parcel.readString();
             String iconUrl = parcel.readString();

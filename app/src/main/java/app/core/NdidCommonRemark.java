@@ -36,7 +36,7 @@ public final class NdidCommonRemark implements Parcelable {
      * side silently swaps the two values.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.remark1);
         dest.writeString(this.remark2);
     }
@@ -81,7 +81,7 @@ public final class NdidCommonRemark implements Parcelable {
         }
 
         public final NdidCommonRemark createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new NdidCommonRemark(parcel.readString(), parcel.readString());
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class NoOpErrorHandler extends Lambda<Unit> implements Function1<Throwable
 
     @Override
     public final Unit invoke(Throwable error) {
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,9 +18,9 @@ final class NoOpEventHandler extends Lambda<Unit> implements Function3<String, S
 
     @Override
     public final Unit invoke(String first, String second, String third) {
-        Preconditions3.checkNotNullParameter(first, "");
-        Preconditions3.checkNotNullParameter(second, "");
-        Preconditions3.checkNotNullParameter(third, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(third, "");
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.CustomNoteEditText;
@@ -31,14 +32,14 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
 
     public NoteViewHolder(AccountInfoBinding accountInfoBinding) {
         super(accountInfoBinding.rootLayout);
-        Preconditions3.checkNotNullParameter(accountInfoBinding, "");
+        Intrinsics.checkNotNullParameter(accountInfoBinding, "");
         Preconditions3.checkNotNullExpressionValue(accountInfoBinding.rootLayout, "");
         this.binding = accountInfoBinding;
     }
 
     @Override
     public final void bind(BaseItem baseItem) {
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         AccountItem4 accountItem4 = null;
         if (baseItem instanceof AccountItem4) {
             accountItem4 = (AccountItem4) baseItem;
@@ -76,7 +77,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
             TextView textView3 = accountInfoBinding2.nicknameText;
             Preconditions3.checkNotNullExpressionValue(textView3, "");
             View view = (View) textView3;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.VISIBLE);
             EditText editText = accountInfoBinding2.noteInput;
             editText.setHint((CharSequence) this.itemView.getContext().getString(R.string.account_management_nickname_placeholder));
@@ -92,7 +93,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
             TextView textView5 = accountInfoBinding3.nicknameText;
             Preconditions3.checkNotNullExpressionValue(textView5, "");
             View view2 = (View) textView5;
-            Preconditions3.checkNotNullParameter(view2, "");
+            Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(View.GONE);
             EditText editText2 = accountInfoBinding3.noteInput;
             AccountItem4 accountItem47 = this.model;
@@ -179,18 +180,18 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         TextView textView = accountInfoBinding.nicknameText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
         Button button = accountInfoBinding.editButton;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view2 = (View) button;
-        Preconditions3.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         // INVISIBLE rather than GONE keeps the edit button's space in the layout.
         view2.setVisibility(View.INVISIBLE);
         CustomNoteEditText customNoteEditText = accountInfoBinding.noteInput;
         Preconditions3.checkNotNullExpressionValue(customNoteEditText, "");
         View view3 = (View) customNoteEditText;
-        Preconditions3.checkNotNullParameter(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(View.VISIBLE);
         TextView textView2 = accountInfoBinding.noteInput;
         AccountItem4 accountItem44 = this.model;
@@ -204,13 +205,13 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         ImageButton imageButton = accountInfoBinding.clearButton;
         Preconditions3.checkNotNullExpressionValue(imageButton, "");
         View view4 = (View) imageButton;
-        Preconditions3.checkNotNullParameter(view4, "");
+        Intrinsics.checkNotNullParameter(view4, "");
         // The clear and confirm buttons are visible only while editing.
         view4.setVisibility(View.VISIBLE);
         DefaultButton defaultButton = accountInfoBinding.confirmButton;
         Preconditions3.checkNotNullExpressionValue(defaultButton, "");
         View view5 = (View) defaultButton;
-        Preconditions3.checkNotNullParameter(view5, "");
+        Intrinsics.checkNotNullParameter(view5, "");
         view5.setVisibility(View.VISIBLE);
     }
 
@@ -229,27 +230,27 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         TextView textView = accountInfoBinding.nicknameText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.VISIBLE);
         Button button = accountInfoBinding.editButton;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view2 = (View) button;
-        Preconditions3.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(View.VISIBLE);
         CustomNoteEditText customNoteEditText = accountInfoBinding.noteInput;
         Preconditions3.checkNotNullExpressionValue(customNoteEditText, "");
         View view3 = (View) customNoteEditText;
-        Preconditions3.checkNotNullParameter(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(View.GONE);
         ImageButton imageButton = accountInfoBinding.clearButton;
         Preconditions3.checkNotNullExpressionValue(imageButton, "");
         View view4 = (View) imageButton;
-        Preconditions3.checkNotNullParameter(view4, "");
+        Intrinsics.checkNotNullParameter(view4, "");
         view4.setVisibility(View.GONE);
         DefaultButton defaultButton = accountInfoBinding.confirmButton;
         Preconditions3.checkNotNullExpressionValue(defaultButton, "");
         View view5 = (View) defaultButton;
-        Preconditions3.checkNotNullParameter(view5, "");
+        Intrinsics.checkNotNullParameter(view5, "");
         view5.setVisibility(View.GONE);
     }
 
@@ -258,7 +259,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         TextView textView = accountInfoBinding.warningText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
         accountInfoBinding.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_gray_rounded_rectangle));
     }
@@ -272,7 +273,7 @@ public final class NoteViewHolder extends ActionHolderPiece2 {
         TextView textView = accountInfoBinding.warningText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.VISIBLE);
         accountInfoBinding.noteInput.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.shape_red_reounded_reactangle_border));
     }

@@ -25,11 +25,11 @@ public final class NotificationCategory {
      * sortSequence has no range check, so any int is accepted, including negatives.
      */
     public NotificationCategory(String category, int sortSequence, String descriptionTH, String descriptionEN, String categoryColor, String categoryIcon, boolean enabled) {
-        Preconditions3.c(category, "");
-        Preconditions3.c(descriptionTH, "");
-        Preconditions3.c(descriptionEN, "");
-        Preconditions3.c(categoryColor, "");
-        Preconditions3.c(categoryIcon, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(descriptionTH, "");
+        Intrinsics.checkNotNullParameter(descriptionEN, "");
+        Intrinsics.checkNotNullParameter(categoryColor, "");
+        Intrinsics.checkNotNullParameter(categoryIcon, "");
         this.category = category;
         this.sortSequence = sortSequence;
         this.descriptionTH = descriptionTH;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps each field from the JSON key of the same name. The constructor passes the channel and
- * flag through Preconditions3.c but not categoryList.
+ * flag through Intrinsics.checkNotNullParameter but not categoryList.
  */
 public final class NotificationChannelEntity {
     @SerializedName("notificationChannel")
@@ -18,8 +18,8 @@ public final class NotificationChannelEntity {
     public final List<CategoryEntity> categoryList;
 
     public NotificationChannelEntity(String notificationChannel, String channelEnabledFlag, List<CategoryEntity> categoryList) {
-        Preconditions3.c(notificationChannel, "");
-        Preconditions3.c(channelEnabledFlag, "");
+        Intrinsics.checkNotNullParameter(notificationChannel, "");
+        Intrinsics.checkNotNullParameter(channelEnabledFlag, "");
         this.notificationChannel = notificationChannel;
         this.channelEnabledFlag = channelEnabledFlag;
         this.categoryList = categoryList;

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,8 +43,8 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         ConsentRequestInfo consentRequestInfo = this.items.get(i);
         NotificationPresenter2 notificationPresenter = this.presenter;
         // Both checks throw at bind time if the row data or the presenter is null.
-        Preconditions3.checkNotNullParameter(consentRequestInfo, "");
-        Preconditions3.checkNotNullParameter(notificationPresenter, "");
+        Intrinsics.checkNotNullParameter(consentRequestInfo, "");
+        Intrinsics.checkNotNullParameter(notificationPresenter, "");
         int color = consentRequestInfo.requireConsent ? ContextCompat.getColor(notificationViewHolder.itemView.getContext(), 2131100877) : ContextCompat.getColor(notificationViewHolder.itemView.getContext(), 2131100913);
         notificationViewHolder.views.footer.setBackgroundColor(color);
         // A non-empty product wins: the product image goes into the icon and the tinted container
@@ -98,7 +99,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
         String str4 = null;
         List<StringPair8> list = consentRequestInfo.items;
         if (list != null) {
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             StringPair8 stringPair8 = list.isEmpty() ? null : list.get(0);
             if (stringPair8 != null) {
                 String str5 = stringPair8.value;

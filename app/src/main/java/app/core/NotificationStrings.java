@@ -9,9 +9,9 @@ public final class NotificationStrings {
     public final String subtitle;
 
     public NotificationStrings(String groupTitle, String title, String subtitle) {
-        Preconditions3.c(groupTitle, "");
-        Preconditions3.c(title, "");
-        Preconditions3.c(subtitle, "");
+        Intrinsics.checkNotNullParameter(groupTitle, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
 
         this.groupTitle = groupTitle;
         this.title = title;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the row bindings. The item view is the bindings' root, so that root must be non-null
@@ -18,7 +19,7 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
 
     public NotificationViewHolder(PaymentViewHolder paymentViewHolder) {
         super((View) paymentViewHolder.root);
-        Preconditions3.checkNotNullParameter(paymentViewHolder, "");
+        Intrinsics.checkNotNullParameter(paymentViewHolder, "");
         this.views = paymentViewHolder;
     }
 
@@ -53,14 +54,14 @@ public final class NotificationViewHolder extends RecyclerView.ViewHolder {
      * Both entry points reject null arguments before delegating to the presenter.
      */
     public static void handleDeepLinkClick(NotificationPresenter2 notificationPresenter, ConsentRequestInfo consentRequestInfo) {
-        Preconditions3.checkNotNullParameter(notificationPresenter, "");
-        Preconditions3.checkNotNullParameter(consentRequestInfo, "");
+        Intrinsics.checkNotNullParameter(notificationPresenter, "");
+        Intrinsics.checkNotNullParameter(consentRequestInfo, "");
         notificationPresenter.handleDeepLink(consentRequestInfo);
     }
 
     public static void handleMessageClick(NotificationPresenter2 notificationPresenter, ConsentRequestInfo consentRequestInfo) {
-        Preconditions3.checkNotNullParameter(notificationPresenter, "");
-        Preconditions3.checkNotNullParameter(consentRequestInfo, "");
+        Intrinsics.checkNotNullParameter(notificationPresenter, "");
+        Intrinsics.checkNotNullParameter(consentRequestInfo, "");
         notificationPresenter.handleMessage(consentRequestInfo);
     }
 }

@@ -12,8 +12,8 @@ public final class NotificationsPreferencesEntity {
     public final List<NotificationChannelEntity> notificationChannels;
 
     public NotificationsPreferencesEntity(List<NotificationChannelEntity> notificationChannels, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(notificationChannels, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(notificationChannels, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.notificationChannels = notificationChannels;
         this.tilesVersion = tilesVersion;
     }

@@ -44,16 +44,16 @@ public final class NtbApplicationsInitiateRequest {
      * declared. Call sites must pass the arguments in this order.
      */
     public NtbApplicationsInitiateRequest(String productType, String principal, String duration, InstallmentRequest installmentRequest, String repaymentDate, String annualInterest, String repaymentStartDate, String gracePeriod, String sameAddressFlag, ApplicantPayload customerContactInfo) {
-        Preconditions3.c(productType, "");
-        Preconditions3.c(principal, "");
-        Preconditions3.c(duration, "");
-        Preconditions3.c(installmentRequest, "");
-        Preconditions3.c(repaymentDate, "");
-        Preconditions3.c(annualInterest, "");
-        Preconditions3.c(repaymentStartDate, "");
-        Preconditions3.c(gracePeriod, "");
-        Preconditions3.c(sameAddressFlag, "");
-        Preconditions3.c(customerContactInfo, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(principal, "");
+        Intrinsics.checkNotNullParameter(duration, "");
+        Intrinsics.checkNotNullParameter(installmentRequest, "");
+        Intrinsics.checkNotNullParameter(repaymentDate, "");
+        Intrinsics.checkNotNullParameter(annualInterest, "");
+        Intrinsics.checkNotNullParameter(repaymentStartDate, "");
+        Intrinsics.checkNotNullParameter(gracePeriod, "");
+        Intrinsics.checkNotNullParameter(sameAddressFlag, "");
+        Intrinsics.checkNotNullParameter(customerContactInfo, "");
         this.productType = productType;
         this.principal = principal;
         this.duration = duration;

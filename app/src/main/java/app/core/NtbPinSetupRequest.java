@@ -15,8 +15,8 @@ public final class NtbPinSetupRequest {
     private final String encryptedPin;
 
     public NtbPinSetupRequest(String e2eeSid, String encryptedPin) {
-        Preconditions3.checkNotNullParameter(e2eeSid, "");
-        Preconditions3.checkNotNullParameter(encryptedPin, "");
+        Intrinsics.checkNotNullParameter(e2eeSid, "");
+        Intrinsics.checkNotNullParameter(encryptedPin, "");
         this.e2eeSid = e2eeSid;
         this.encryptedPin = encryptedPin;
     }

@@ -11,8 +11,8 @@ public final class NumberPickerDisplay {
      * The argument order is tag, then value, then position; tag and value must be non-null.
      */
     public NumberPickerDisplay(String tag, String value, int position) {
-        Preconditions3.checkNotNullParameter(tag, "");
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.tag = tag;
         this.value = value;
         this.position = position;

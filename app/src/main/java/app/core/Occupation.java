@@ -22,12 +22,12 @@ public final class Occupation {
      * equals treat them, together with isicCode, as nullable.
      */
     public Occupation(String code, String description, String occupationTypeCode, String isEmploymentStatusDisplayed, String isEmploymentCharacteristicDisplayed, String occupationApplicationCode, String occupationLeadsAutoCode, StatusCode defaultEmploymentStatus, boolean isUnemployed) {
-        Preconditions3.c(code, "");
-        Preconditions3.c(description, "");
-        Preconditions3.c(occupationTypeCode, "");
-        Preconditions3.c(isEmploymentStatusDisplayed, "");
-        Preconditions3.c(isEmploymentCharacteristicDisplayed, "");
-        Preconditions3.c(occupationApplicationCode, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(occupationTypeCode, "");
+        Intrinsics.checkNotNullParameter(isEmploymentStatusDisplayed, "");
+        Intrinsics.checkNotNullParameter(isEmploymentCharacteristicDisplayed, "");
+        Intrinsics.checkNotNullParameter(occupationApplicationCode, "");
         this.code = code;
         this.description = description;
         // isicCode is not a constructor argument and always starts null. It can only be set

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public class OccupationInfo2 {
 
@@ -28,7 +29,7 @@ public class OccupationInfo2 {
      * Setters never called leave their field null.
      */
     public OccupationInfo2(final Builder<?, ?> builder) {
-        Preconditions3.c(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         occupation = builder.occupation;
         sourceOfIncome = builder.sourceOfIncome;
         companyName = builder.companyName;

@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -22,9 +23,9 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
     @Inject
     public OccupationPresenter(ViewContext viewContext, ReviewSession reviewSession, SortOrder sortOrder) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(reviewSession, "");
-        Preconditions3.c(sortOrder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(reviewSession, "");
+        Intrinsics.checkNotNullParameter(sortOrder, "");
         this.router = reviewSession;
         this.sortOrder = sortOrder;
         // Items hold the empty list until onOccupationsLoaded replaces them, so filtering before a load
@@ -44,8 +45,8 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
      * shows cards with showCards first and then calls one of two updateCard/selectCard pairs.
      */
     public static void filterCards(String query, OccupationPresenter occupationPresenter, CardCallbacks.CardListener cardListener) {
-        Preconditions3.c(query, "");
-        Preconditions3.c(occupationPresenter, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(occupationPresenter, "");
         String text = query;
         // An empty query restores the full list and falls through to the 0/8 pair at the end.
         if (text.length() == 0) {
@@ -85,7 +86,7 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
     }
 
     public static void showAllCards(OccupationPresenter occupationPresenter, CardCallbacks.CardListener cardListener) {
-        Preconditions3.c(occupationPresenter, "");
+        Intrinsics.checkNotNullParameter(occupationPresenter, "");
         cardListener.showCards(occupationPresenter.items);
         cardListener.selectCard(8);
     }
@@ -106,9 +107,9 @@ public final class OccupationPresenter extends BasePresenter3<CardCallbacks.Card
             occupationPresenter.view.onLoadEnd();
         }
         SortOrder sortOrder = occupationPresenter.sortOrder;
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<Transaction4> iterable = (Iterable) list;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes the list to the input count. The fallback of 10 applies only to a
         // non-Collection input.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -12,8 +12,8 @@ public final class OfferAcceptance {
     public final String offerId;
 
     public OfferAcceptance(String applicationUuid, String acceptanceFlag, String offerId) {
-        Preconditions3.c(applicationUuid, "");
-        Preconditions3.c(acceptanceFlag, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(acceptanceFlag, "");
         this.applicationUuid = applicationUuid;
         this.acceptanceFlag = acceptanceFlag;
         this.offerId = offerId;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ final class OfferDetailSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         PointToPayConfirmDisplay result = (PointToPayConfirmDisplay) value;
-        Preconditions3.checkNotNullParam(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.view.onLoadEnd();
         MessageCallbacks2.ReviewView reviewView = this.view;
         PointToPayDisplay currentItem = this.item;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OffersFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private AppRepository repository;
 
@@ -14,7 +16,7 @@ final class OffersFunction extends kotlin.jvm.internal.Lambda implements kotlin.
      */
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.c((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         io.reactivex.rxjava3.core.Single<HmlNTBApplyLoanEntry> offers = this.repository.getOffers();
         Preconditions3.b(offers, "");
         // ResultPresenter8 runs an Observable: the one-shot Single is handed on as one.

@@ -18,9 +18,9 @@ public final class OffshoreItemDisplay implements Parcelable {
     public final String currency;
 
     public OffshoreItemDisplay(String currency, String amount, String amountTh) {
-        Preconditions3.checkNotNullParameter(currency, "");
-        Preconditions3.checkNotNullParameter(amount, "");
-        Preconditions3.checkNotNullParameter(amountTh, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(amountTh, "");
         this.currency = currency;
         this.amount = amount;
         this.amountTh = amountTh;
@@ -35,7 +35,7 @@ public final class OffshoreItemDisplay implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new OffshoreItemDisplay(parcel);
         }
 
@@ -54,7 +54,7 @@ public final class OffshoreItemDisplay implements Parcelable {
     }
 
     private static String readOrEmpty(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String read = parcel.readString();
         return read == null ? "" : read;
     }
@@ -68,7 +68,7 @@ public final class OffshoreItemDisplay implements Parcelable {
      * would silently trade places.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.currency);
         parcel.writeString(this.amount);
         parcel.writeString(this.amountTh);

@@ -7,8 +7,8 @@ public final class OmnibusDisclaimer {
     public final String detailDesc;
 
     public OmnibusDisclaimer(String shortDesc, String detailDesc) {
-        Preconditions3.c(shortDesc, "");
-        Preconditions3.c(detailDesc, "");
+        Intrinsics.checkNotNullParameter(shortDesc, "");
+        Intrinsics.checkNotNullParameter(detailDesc, "");
         this.shortDesc = shortDesc;
         this.detailDesc = detailDesc;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 public final class OnSuccess extends Lambda implements Function1 {
     private PaymentRequestPresenter presenter;
@@ -15,7 +16,7 @@ public final class OnSuccess extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         // The result is only checked and never passed to the view.
-        Preconditions3.c((ReviewResult) result, "");
+        Intrinsics.checkNotNullParameter((ReviewResult) result, "");
         PaymentRequestPresenter paymentRequestPresenter = presenter;
         BasePresenter3.ViewAction action = new BasePresenter3.ViewAction() {
             @Override

@@ -25,11 +25,11 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
 
     public OnboardingSuccessDisplay(String transactionDateTime, String name, String accountNickname, String accountNo, String email) {
         super();
-        Preconditions3.c(transactionDateTime, "");
-        Preconditions3.c(name, "");
-        Preconditions3.c(accountNickname, "");
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(email, "");
+        Intrinsics.checkNotNullParameter(transactionDateTime, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(accountNickname, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(email, "");
         this.transactionDateTime = transactionDateTime;
         this.name = name;
         this.accountNickname = accountNickname;
@@ -49,7 +49,7 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
      * A null string from the parcel becomes empty, so unparceled fields are never null.
      */
     private static String readNonNullString(Parcel parcel) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readString = parcel.readString();
         return readString != null ? readString : "";
     }
@@ -59,7 +59,7 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
      * number, email.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.transactionDateTime);
         parcel.writeString(this.name);
         parcel.writeString(this.accountNickname);
@@ -120,7 +120,7 @@ public final class OnboardingSuccessDisplay extends ScreenShotFragmentViewModel 
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new OnboardingSuccessDisplay(parcel);
         }
 

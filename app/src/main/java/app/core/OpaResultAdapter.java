@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpaResultAdapter implements ThrowingFunction2 {
     public OpaResultAdapter(Function1 function1) {
@@ -11,7 +12,7 @@ public final class OpaResultAdapter implements ThrowingFunction2 {
 
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (AsyncResult) function1.invoke(obj);
     }
 }

@@ -54,7 +54,7 @@ public final class OpenAccountEligibility {
       * applicationId must be non-null, because hashCode dereferences it without a check.
       */
      public OpenAccountEligibility(String applicationId, boolean isFaceVerify) {
-          Preconditions3.checkNotNullParameter(applicationId, "");
+          Intrinsics.checkNotNullParameter(applicationId, "");
           this.applicationId = applicationId;
           this.isFaceVerify = isFaceVerify;
      }

@@ -11,9 +11,9 @@ public final class OperatingAccountQuery extends ResultPresenter8<Boolean, Opera
     public OperatingAccountQuery(GatewayHolder key,GatewayHolder err,  WalletService service) {
         // super receives the wrapper before the null checks below run.
         super(key, err, new OperatingAccountQuery5(service));
-        Preconditions3.checkNotNullParameter(key, "");
-        Preconditions3.checkNotNullParameter(err, "");
-        Preconditions3.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(err, "");
+        Intrinsics.checkNotNullParameter(service, "");
     }
 
     /**
@@ -24,7 +24,7 @@ public final class OperatingAccountQuery extends ResultPresenter8<Boolean, Opera
         final OperatingAccountRequest request;
 
         public Param( OperatingAccountRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
 

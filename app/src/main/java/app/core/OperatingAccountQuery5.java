@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class OperatingAccountQuery5 extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ final class OperatingAccountQuery5 extends Lambda implements Function1 {
         // The argument must be an OperatingAccountQuery.Param, or the cast throws
         // ClassCastException.
         OperatingAccountQuery.Param params = (OperatingAccountQuery.Param) param;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return walletService.addOperatingAccount(params.request);
     }
 

@@ -18,8 +18,8 @@ public final class OperatingAccountRequest {
     private final String mainOperatingAccountNo;
 
     public OperatingAccountRequest(String applicationUuid, String hasScbAsMoa, String mainOperatingAccountNo) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(hasScbAsMoa, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(hasScbAsMoa, "");
         this.applicationUuid = applicationUuid;
         this.hasScbAsMoa = hasScbAsMoa;
         this.mainOperatingAccountNo = mainOperatingAccountNo;

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter over the given menu items. A row click reports that row's position through
@@ -45,15 +46,15 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
      * always reads the current size of that list.
      */
     public OptionListAdapter(List<DebitCardLandingMenuItem> items, CountListener countListener) {
-        Preconditions3.checkNotNullParameter((Object) items, "");
-        Preconditions3.checkNotNullParameter(countListener, "");
+        Intrinsics.checkNotNullParameter((Object) items, "");
+        Intrinsics.checkNotNullParameter(countListener, "");
         this.items = items;
         this.listener = countListener;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Child views are looked up one at a time. missingId tracks the id being checked, so the
         // exception below names the first view missing from the layout.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131559006, viewGroup, false);
@@ -84,7 +85,7 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         OptionViewHolder optionViewHolder = (OptionViewHolder) viewHolder;
-        Preconditions3.checkNotNullParameter(optionViewHolder, "");
+        Intrinsics.checkNotNullParameter(optionViewHolder, "");
         // Each bind makes a new listener that captures position i. A recycled holder therefore
         // reports the position it was last bound to.
         optionViewHolder.bind(items.get(i), new ItemActionClickListener(this, i));
@@ -99,7 +100,7 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
      * Forwards the clicked position, unchanged, to the count listener.
      */
     public static void dispatchSelection(OptionListAdapter optionListAdapter, int i) {
-        Preconditions3.checkNotNullParameter((Object) optionListAdapter, "");
+        Intrinsics.checkNotNullParameter((Object) optionListAdapter, "");
         optionListAdapter.listener.onCountChanged(i);
     }
 
@@ -125,7 +126,7 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
 
         public OptionViewHolder(OptionItemBinding optionItemBinding) {
             super(optionItemBinding.root);
-            Preconditions3.checkNotNullParameter(optionItemBinding, "");
+            Intrinsics.checkNotNullParameter(optionItemBinding, "");
             this.binding = optionItemBinding;
         }
 
@@ -138,8 +139,8 @@ public final class OptionListAdapter extends RecyclerView.Adapter {
             int step = offset + 87;
             counter = step % 128;
             int parity = step % 2;
-            Preconditions3.checkNotNullParameter((Object) debitCardLandingMenuItem, "");
-            Preconditions3.checkNotNullParameter(onClickListener, "");
+            Intrinsics.checkNotNullParameter((Object) debitCardLandingMenuItem, "");
+            Intrinsics.checkNotNullParameter(onClickListener, "");
 
             OptionItemBinding itemBinding = binding;
             itemBinding.icon.setImageResource(debitCardLandingMenuItem.icon);

@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,8 +14,8 @@ public final class OptionListProvider extends BaseResourceProvider {
     @Inject
     public OptionListProvider(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
@@ -23,7 +24,7 @@ public final class OptionListProvider extends BaseResourceProvider {
      * selected. options itself must be non-null.
      */
     public static List<SingleFormSourceOfIncomeDisplay> markSelected(SourceOfIncomeOptions options, List<SingleFormSourceOfIncomeDisplay> previous) {
-        Preconditions3.c(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // Sources of income that were selected in the previous list
         List<String> selectedSources;
         if (previous != null) {

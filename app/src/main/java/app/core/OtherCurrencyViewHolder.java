@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Other-currency row; it keeps the listener fixed at creation so clicks reach it.
@@ -16,8 +17,8 @@ public final class OtherCurrencyViewHolder extends RecyclerView.ViewHolder {
 
     public OtherCurrencyViewHolder(ReviewCardViews reviewCardViews, WalletAdapter2.ItemSelectListener itemSelectListener) {
         super(reviewCardViews.root);
-        Preconditions3.checkParameter(reviewCardViews, "");
-        Preconditions3.checkParameter(itemSelectListener, "");
+        Intrinsics.checkNotNullParameter(reviewCardViews, "");
+        Intrinsics.checkNotNullParameter(itemSelectListener, "");
         this.binding = reviewCardViews;
         this.listener = itemSelectListener;
     }
@@ -27,9 +28,9 @@ public final class OtherCurrencyViewHolder extends RecyclerView.ViewHolder {
      * receives its own list rather than selected.allowTag itself.
      */
     public static void onItemClicked(OtherCurrencyViewHolder holder, WalletItem item, List tags) {
-        Preconditions3.checkParameter(holder, "");
-        Preconditions3.checkParameter(item, "");
-        Preconditions3.checkParameter(tags, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(tags, "");
         holder.listener.onItemSelected(item, new ArrayList<>((Collection) tags));
     }
 }

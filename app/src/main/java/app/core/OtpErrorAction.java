@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpErrorAction extends Lambda implements Function1 {
     private OtpPresenter4 presenter;
@@ -17,7 +18,7 @@ public final class OtpErrorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable it = (Throwable)p1;
-        Preconditions3.c(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         OtpPresenter4.handleOtpError(presenter, it);
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
 
         @Override
         public final void onError(Throwable e) {
-            Preconditions3.checkNotNullParameter(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             // Loading is ended first, before any message or dialog.
             OtpPresenter2.dismissLoading(this.outer);
             OtpPresenter2 presenter = this.outer;
             BasePresenter3.ViewConsumer<LocationCallbacks.LocationListener2> consumer = listener -> {
-                Preconditions3.checkNotNullParameter(presenter, "");
-                Preconditions3.checkNotNullParameter(e, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 // OTP failed, expired and max-limit errors show an inline message and no dialog.
                 if (OtpPresenter2.isTransientError(e) || BasePresenter3.isOtpExpired(e) || BasePresenter3.isOtpMaxLimit(e)) {
                     String message = OtpPresenter2.getScope(presenter).toError(e).memo;
@@ -55,8 +55,8 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
     @Inject
     public OtpPresenter2(LoanInteractor loanInteractor, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(loanInteractor, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(loanInteractor, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.interactor = loanInteractor;
     }
 
@@ -92,7 +92,7 @@ public final class OtpPresenter2 extends BasePresenter3<LocationCallbacks.Locati
      * Routes only the codes "1006" and "1007"; any other code is ignored.
      */
     public static void dispatchCode(String str, LocationCallbacks.LocationListener2 listener) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (Intrinsics.areEqual(str, "1006")) {
             listener.onCode1006();
         } else if (Intrinsics.areEqual(str, "1007")) {

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
 
@@ -28,7 +29,7 @@ public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
             // When the mapping is null, handling ends with no message and no fallback to onError.
             if (err != null) {
                 BasePresenter3.ViewAction<OtpView3> action = viewParent -> {
-                    Preconditions3.c(err, "");
+                    Intrinsics.checkNotNullParameter(err, "");
                     String memo = err.memo;
                     Preconditions3.b(memo, "");
                     viewParent.showError(memo);
@@ -51,7 +52,7 @@ public final class OtpPresenter4 extends BasePresenter3<OtpView3> {
     @Inject
     public OtpPresenter4(OtpRepository otpService, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(otpService, "");
+        Intrinsics.checkNotNullParameter(otpService, "");
         this.otpService = otpService;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpSuccessAction extends Lambda implements Function1 {
     private OtpPresenter4 presenter;
@@ -13,10 +14,10 @@ public final class OtpSuccessAction extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        Preconditions3.c((String)p1, "");
+        Intrinsics.checkNotNullParameter((String)p1, "");
         OtpPresenter4.hideProgress(presenter);
         BasePresenter3.ViewAction<OtpView3> action = it -> {
-            Preconditions3.c(otp, "");
+            Intrinsics.checkNotNullParameter(otp, "");
             it.setOtp(otp);
         };
         if (presenter.view != null) {

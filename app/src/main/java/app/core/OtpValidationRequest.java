@@ -16,7 +16,7 @@ public final class OtpValidationRequest {
     private String applicationId;
 
     public OtpValidationRequest(String productType, String tilesVersion, String applicationId) {
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.productType = productType;
         this.tilesVersion = tilesVersion;
         this.applicationId = applicationId;

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class OtpVerificationRequestFunction extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ final class OtpVerificationRequestFunction extends Lambda implements Function1 {
    public Object invoke(Object p1) {
       // The argument must be OtpParams, or a ClassCastException is thrown before the null check.
       OtpVerificationUseCase.OtpParams params = (OtpVerificationUseCase.OtpParams) p1;
-      Preconditions3.checkNotNullParameter(params, "");
+      Intrinsics.checkNotNullParameter(params, "");
       Observable<Boolean> observable = store.verifyOtp(params.otp, params.tokenUuid);
       Preconditions3.checkNotNullExpressionValue(observable, "");
       return observable;

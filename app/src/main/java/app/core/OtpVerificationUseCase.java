@@ -10,10 +10,10 @@ public final class OtpVerificationUseCase extends ResultPresenter8<Boolean, OtpV
    public OtpVerificationUseCase(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, Store2 store, OtpRepository repository) {
       // Each run of the use case calls store.verifyOtp with the given params.
       super(observeScheduler, subscribeScheduler, new OtpVerificationRequestFunction(store));
-      Preconditions3.checkNotNullParameter(observeScheduler, "");
-      Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-      Preconditions3.checkNotNullParameter(store, "");
-      Preconditions3.checkNotNullParameter(repository, "");
+      Intrinsics.checkNotNullParameter(observeScheduler, "");
+      Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+      Intrinsics.checkNotNullParameter(store, "");
+      Intrinsics.checkNotNullParameter(repository, "");
       this.repository = repository;
    }
 
@@ -25,7 +25,7 @@ public final class OtpVerificationUseCase extends ResultPresenter8<Boolean, OtpV
       final String tokenUuid;
 
       public OtpParams(String otp, String tokenUuid) {
-         Preconditions3.checkNotNullParameter(otp, "");
+         Intrinsics.checkNotNullParameter(otp, "");
          this.otp = otp;
          this.tokenUuid = tokenUuid;
       }

@@ -23,9 +23,9 @@ public final class OtpVerificationUseCase3 extends SingleSchedulerPresenter<OtpV
                         param.request
                 )
         );
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observableScheduler, "");
-        Preconditions3.checkNotNullParameter(dataRepository, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observableScheduler, "");
+        Intrinsics.checkNotNullParameter(dataRepository, "");
     }
 
     /**
@@ -39,9 +39,9 @@ public final class OtpVerificationUseCase3 extends SingleSchedulerPresenter<OtpV
         public OtpParams(String otp,
                          String tokenUUID,
                          CreditCardUpdateSpendingRequest request) {
-            Preconditions3.checkNotNullParameter(otp, "");
-            Preconditions3.checkNotNullParameter(tokenUUID, "");
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(otp, "");
+            Intrinsics.checkNotNullParameter(tokenUUID, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.otp = otp;
             this.tokenUUID = tokenUUID;
             this.request = request;

@@ -29,7 +29,7 @@ public final class OutcomeApproveDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameterNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.date);
         parcel.writeString(this.hourRemark);
         parcel.writeParcelable((Parcelable) this.offerDetails, i);
@@ -80,7 +80,7 @@ public final class OutcomeApproveDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameterNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new OutcomeApproveDisplay(parcel);
         }
 

@@ -31,9 +31,9 @@ public interface OwnAccountItem {
             public final String productName;
 
             public Display(String bankIconUrl, String productName, String accountNickNameOrNumber) {
-                Preconditions3.checkNotNullParameter(bankIconUrl, "");
-                Preconditions3.checkNotNullParameter(productName, "");
-                Preconditions3.checkNotNullParameter(accountNickNameOrNumber, "");
+                Intrinsics.checkNotNullParameter(bankIconUrl, "");
+                Intrinsics.checkNotNullParameter(productName, "");
+                Intrinsics.checkNotNullParameter(accountNickNameOrNumber, "");
                 this.bankIconUrl = bankIconUrl;
                 this.productName = productName;
                 this.accountNickNameOrNumber = accountNickNameOrNumber;
@@ -77,13 +77,13 @@ public interface OwnAccountItem {
          * assigned.
          */
         public OwnAccountItemDisplay(String accountName, String accountNickName, String accountNumber, String currency, String currencyCode, ProductType productType, Display display) {
-            Preconditions3.checkNotNullParameter(accountName, "");
-            Preconditions3.checkNotNullParameter(accountNickName, "");
-            Preconditions3.checkNotNullParameter(accountNumber, "");
-            Preconditions3.checkNotNullParameter(currency, "");
-            Preconditions3.checkNotNullParameter(currencyCode, "");
-            Preconditions3.checkNotNullParameter(productType, "");
-            Preconditions3.checkNotNullParameter(display, "");
+            Intrinsics.checkNotNullParameter(accountName, "");
+            Intrinsics.checkNotNullParameter(accountNickName, "");
+            Intrinsics.checkNotNullParameter(accountNumber, "");
+            Intrinsics.checkNotNullParameter(currency, "");
+            Intrinsics.checkNotNullParameter(currencyCode, "");
+            Intrinsics.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(display, "");
             this.accountName = accountName;
             this.accountNickName = accountNickName;
             this.accountNumber = accountNumber;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class PackageAppNameSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppInformation it = (AppInformation) obj;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return it.appName;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
@@ -11,9 +12,9 @@ public final class PackageCertListUtils {
      * App names are joined with newlines, in list order.
      */
     public static final String joinAppNames(List<AppInformation> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         return SequencesKt.joinToString(SequencesKt.map(CollectionsKt.asSequence(iterable), PackageAppNameSelector.INSTANCE), "\n", "", "", -1, "...", null);
     }
 
@@ -22,11 +23,11 @@ public final class PackageCertListUtils {
      * form.
      */
     public static final ArrayList<Param> buildPackageEntriesWithCerts(List<AppInformation> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList<Param> entries = new ArrayList<>();
 
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Iterator iterator = CollectionsKt.asSequence(iterable).iterator();
         int i = 0;
         while (iterator.hasNext()) {
@@ -55,12 +56,12 @@ public final class PackageCertListUtils {
      * y) and B (cert z) give "A,B" for packages and "x,y,z" for certs.
      */
     public static final AuditFraudModel joinPackageCertFields(List<AppInformation> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList packageNames = new ArrayList();
         ArrayList appNames = new ArrayList();
         ArrayList certs = new ArrayList();
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Iterator iterator = CollectionsKt.asSequence(iterable).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();

@@ -12,8 +12,8 @@ public final class PackageCertificate {
 	public final List<String> certificates;
 
 	public PackageCertificate(String packageName, List<String> certificates) {
-        Preconditions3.checkNotNullParameter(packageName, "");
-        Preconditions3.checkNotNullParameter(certificates, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(certificates, "");
 		this.packageName = packageName;
 		this.certificates = certificates;
 	}

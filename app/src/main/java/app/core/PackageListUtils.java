@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
@@ -12,11 +13,11 @@ public final class PackageListUtils {
      * package_name_1, app_name_1, package_name_2, app_name_2. An empty list gives an empty result.
      */
     public static final ArrayList<Param> buildPackageEntries(List<BlacklistedApp> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList<Param> entries = new ArrayList<>();
 
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Iterator iterator = CollectionsKt.asSequence(iterable).iterator();
         int i = 0;
         while (iterator.hasNext()) {
@@ -42,9 +43,9 @@ public final class PackageListUtils {
      * App names are joined with newlines, in list order.
      */
     public static final String joinAppNames(List<BlacklistedApp> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         return SequencesKt.joinToString(SequencesKt.map(CollectionsKt.asSequence(iterable), AppNameSelector.INSTANCE), "\n", "", "", -1, "...", null);
     }
 
@@ -52,11 +53,11 @@ public final class PackageListUtils {
      * Both strings keep list order, so the nth package name pairs with the nth app name.
      */
     public static final AuditFraudModel joinPackageAndAppNames(List<BlacklistedApp> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList packageNames = new ArrayList();
         ArrayList appNames = new ArrayList();
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Iterator iterator = CollectionsKt.asSequence(iterable).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();

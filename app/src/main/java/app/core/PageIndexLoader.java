@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageIndexLoader extends BasePresenter3<ProgressCallbacks> {
     public int pageIndex;
@@ -8,7 +9,7 @@ public final class PageIndexLoader extends BasePresenter3<ProgressCallbacks> {
     @Inject
     public PageIndexLoader(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     /**
@@ -16,7 +17,7 @@ public final class PageIndexLoader extends BasePresenter3<ProgressCallbacks> {
      * callbacks throw NullPointerException.
      */
     public static void notifyPageChanged(PageIndexLoader pageIndexLoader, ProgressCallbacks progressCallbacks) {
-        Preconditions3.checkNotNullParameter(pageIndexLoader, "");
+        Intrinsics.checkNotNullParameter(pageIndexLoader, "");
         progressCallbacks.setProgress(pageIndexLoader.pageIndex);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedLoader extends ResultPresenter8<InvestmentObjectivesForm, Pair3.SimpleVariant> {
     /**
@@ -10,8 +11,8 @@ public final class PagedLoader extends ResultPresenter8<InvestmentObjectivesForm
     @Inject
     public PagedLoader(Scheduler2 firstScheduler, Scheduler2 secondScheduler, ProductRepository3 selectSubFundRepository) {
         super(firstScheduler, secondScheduler, new PagedLoaderFunction(selectSubFundRepository));
-        Preconditions3.checkParameterIsNotNull(firstScheduler, "");
-        Preconditions3.checkParameterIsNotNull(secondScheduler, "");
-        Preconditions3.checkParameterIsNotNull(selectSubFundRepository, "");
+        Intrinsics.checkNotNullParameter(firstScheduler, "");
+        Intrinsics.checkNotNullParameter(secondScheduler, "");
+        Intrinsics.checkNotNullParameter(selectSubFundRepository, "");
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PagedLoaderFunction extends Lambda implements UnaryFunction {
@@ -15,7 +16,7 @@ final class PagedLoaderFunction extends Lambda implements UnaryFunction {
      * whatever the params contain.
      */
     public final Object invoke(Object obj) {
-        Preconditions3.checkParameterIsNotNull((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         return this.repository.loadOffers();
     }
 }

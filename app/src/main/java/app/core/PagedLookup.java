@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs LookupFunctionForRemoteService with the given params. The key goes to RemoteService.fetchToken, and the
@@ -13,9 +14,9 @@ public final class PagedLookup extends ResultPresenter8<String, PagedLookup.Look
     @Inject
     public PagedLookup(GatewayHolder subscribeOn, GatewayHolder observeOn, RemoteService service) {
         super(subscribeOn, observeOn, (Function1) new LookupFunctionForRemoteService(service));
-        Preconditions3.checkParameter(subscribeOn, "");
-        Preconditions3.checkParameter(observeOn, "");
-        Preconditions3.checkParameter(service, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
 
@@ -23,7 +24,7 @@ public final class PagedLookup extends ResultPresenter8<String, PagedLookup.Look
         final String key;
 
         public LookupParams(String key) {
-            Preconditions3.checkParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             this.key = key;
         }
     }

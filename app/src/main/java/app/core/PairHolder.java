@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairHolder 
 {
@@ -12,8 +13,8 @@ public final class PairHolder
   public PairHolder(EntityMapper entityMapper, ValueMapper valueMapper) 
   {
     // Both mappers must be non-null. The checks run before either one is stored.
-    Preconditions3.checkParameter(entityMapper, "");
-    Preconditions3.checkParameter(valueMapper, "");
+    Intrinsics.checkNotNullParameter(entityMapper, "");
+    Intrinsics.checkNotNullParameter(valueMapper, "");
     this.entityMapper = entityMapper;
     this.valueMapper = valueMapper;
   }

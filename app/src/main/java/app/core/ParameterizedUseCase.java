@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParameterizedUseCase extends ResultPresenter8<NdidCommonRmCustInfo, ParameterizedUseCase.RequestParams> {
     private final Reducer reducer;
@@ -11,9 +12,9 @@ public final class ParameterizedUseCase extends ResultPresenter8<NdidCommonRmCus
         // The superclass call must come first, so the action is built before reducer is checked. A
         // null reducer is still rejected by the check below.
         super(observeOnScheduler, subscribeOnScheduler, new ParameterizedUseCaseAction(reducer));
-        Preconditions3.checkNotNullParameter(observeOnScheduler, "");
-        Preconditions3.checkNotNullParameter(subscribeOnScheduler, "");
-        Preconditions3.checkNotNullParameter(reducer, "");
+        Intrinsics.checkNotNullParameter(observeOnScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeOnScheduler, "");
+        Intrinsics.checkNotNullParameter(reducer, "");
         this.reducer = reducer;
     }
 
@@ -25,8 +26,8 @@ public final class ParameterizedUseCase extends ResultPresenter8<NdidCommonRmCus
         final String second;
 
         public RequestParams(String first, String second) {
-            Preconditions3.checkNotNullParameter(first, "");
-            Preconditions3.checkNotNullParameter(second, "");
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
             this.first = first;
             this.second = second;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ParameterizedUseCaseAction extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ final class ParameterizedUseCaseAction extends Lambda implements Function1 {
     public final Object invoke(Object params) {
 
         ParameterizedUseCase.RequestParams outer = (ParameterizedUseCase.RequestParams) params;
-        Preconditions3.checkNotNullParameter(outer, "");
+        Intrinsics.checkNotNullParameter(outer, "");
         return reducer.getCustomerInfo(outer.first, outer.second);
     }
 

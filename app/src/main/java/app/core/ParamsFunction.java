@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ParamsFunction extends Lambda implements UnaryFunction {
@@ -13,7 +14,7 @@ final class ParamsFunction extends Lambda implements UnaryFunction {
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
         RequestUseCase6.Params params = (RequestUseCase6.Params) arg;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         TransferRequest6 request = params.request;
         return (java.lang.Object) this.provider.getTransferLanding(request);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class ParamsInvoker extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         ProfileUseCase.Params params = (ProfileUseCase.Params) obj;
-        Preconditions3.c(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return this.repository.fetchAccountDetails(params.first, params.second).toObservable();
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamsUseCase extends RxPresenter {
     public final Store2 params;
@@ -8,9 +9,9 @@ public final class ParamsUseCase extends RxPresenter {
     @Inject
     public ParamsUseCase(GatewayHolder gatewayHolder, GatewayHolder secondGatewayHolder, Store2 params) {
         super(gatewayHolder, secondGatewayHolder);
-        Preconditions3.checkParameterIsNotNull(gatewayHolder, "");
-        Preconditions3.checkParameterIsNotNull(secondGatewayHolder, "");
-        Preconditions3.checkParameterIsNotNull(params, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(secondGatewayHolder, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.params = params;
     }
 }

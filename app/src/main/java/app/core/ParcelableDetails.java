@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parent's fields come first in the parcel, then title2, subtitle2, code, message, url and
@@ -23,7 +24,7 @@ public final class ParcelableDetails extends TransferItemList implements Parcela
         // The parent reads its part first, mirroring writeToParcel, which writes the parent part
         // first.
         super(parcel);
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.title2 = parcel.readString();
         this.subtitle2 = parcel.readString();
         this.code = parcel.readString();
@@ -35,7 +36,7 @@ public final class ParcelableDetails extends TransferItemList implements Parcela
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, flags);
         parcel.writeString(this.title2);
         parcel.writeString(this.subtitle2);
@@ -63,7 +64,7 @@ public final class ParcelableDetails extends TransferItemList implements Parcela
 
         @Override
         public final ParcelableDetails createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ParcelableDetails(parcel);
         }
     }

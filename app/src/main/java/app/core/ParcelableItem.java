@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableItem extends BaseTracker 
 {
@@ -18,7 +19,7 @@ public final class ParcelableItem extends BaseTracker
 	public ParcelableItem(Parcel source) 
 	{
 		this();
-		Preconditions3.checkParameter(source, "");
+		Intrinsics.checkNotNullParameter(source, "");
 		readFromParcel(source);
 	}
 
@@ -30,7 +31,7 @@ public final class ParcelableItem extends BaseTracker
 
     public final Object createFromParcel(Parcel source) 
     {
-      Preconditions3.checkParameter(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       return new ParcelableItem(source);
     }
 

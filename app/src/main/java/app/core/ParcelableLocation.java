@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel order: enabled, name, address, latitude, longitude, altitude, city, state, postalCode,
@@ -22,17 +23,17 @@ public final class ParcelableLocation implements Parcelable {
     public String phone;
 
     /**
-     * All seven strings go through Preconditions3.c; the three doubles are primitives and default
+     * All seven strings go through Intrinsics.checkNotNullParameter; the three doubles are primitives and default
      * to 0.0 only when a caller passes 0.
      */
     public ParcelableLocation(boolean enabled, String name, String address, double latitude, double longitude, double altitude, String city, String state, String postalCode, String country, String phone) {
-        Preconditions3.c(name, "");
-        Preconditions3.c(address, "");
-        Preconditions3.c(city, "");
-        Preconditions3.c(state, "");
-        Preconditions3.c(postalCode, "");
-        Preconditions3.c(country, "");
-        Preconditions3.c(phone, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(phone, "");
         this.enabled = enabled;
         this.name = name;
         this.address = address;
@@ -48,7 +49,7 @@ public final class ParcelableLocation implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // enabled is written as 1 or 0.
         parcel.writeInt(this.enabled ? 1 : 0);
         parcel.writeString(this.name);
@@ -76,7 +77,7 @@ public final class ParcelableLocation implements Parcelable {
 
         @Override
         public final ParcelableLocation createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Any nonzero int reads as true; only 0 gives false.
             boolean enabled = true;
             if (parcel.readInt() == 0) {

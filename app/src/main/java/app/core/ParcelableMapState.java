@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel holds the entry count, then each key and value in map iteration order, then enabled
@@ -17,7 +18,7 @@ public final class ParcelableMapState implements Parcelable {
     public final Map<String, Object> values;
 
     public ParcelableMapState(Map<String, ? extends Object> values, boolean enabled) {
-        Preconditions3.checkParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // The cast keeps the caller's map object itself, so later changes to that map show through
         // values.
         this.values = (Map<String, Object>) values;
@@ -31,7 +32,7 @@ public final class ParcelableMapState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Map<String, Object> current = this.values;
         parcel.writeInt(current.size());
         Iterator<Map.Entry<String, Object>> iterator = current.entrySet().iterator();
@@ -48,7 +49,7 @@ public final class ParcelableMapState implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             boolean flag;
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int readInt = parcel.readInt();
             // LinkedHashMap keeps entries in the order they were written. A repeated key keeps the
             // last value read.

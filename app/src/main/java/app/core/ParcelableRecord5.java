@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableRecord5 extends BaseModel2 implements Parcelable {
     public static final ParcelCreator CREATOR = new ParcelCreator();
@@ -32,12 +33,12 @@ public final class ParcelableRecord5 extends BaseModel2 implements Parcelable {
 
     public ParcelableRecord5(Parcel parcel) {
         this(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readByte() != 0, parcel.readString());
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(name);
         parcel.writeString(currency);
         parcel.writeInt(id);
@@ -61,7 +62,7 @@ public final class ParcelableRecord5 extends BaseModel2 implements Parcelable {
 
         @Override
         public ParcelableRecord5 createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ParcelableRecord5(parcel);
         }
 

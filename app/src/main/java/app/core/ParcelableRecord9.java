@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares no fields of its own. A parcel's contents are restored through readFromParcel.
@@ -19,7 +20,7 @@ public final class ParcelableRecord9 extends BaseTracker {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ParcelableRecord9(parcel);
         }
 
@@ -42,7 +43,7 @@ public final class ParcelableRecord9 extends BaseTracker {
 
     public ParcelableRecord9(Parcel parcel) {
         this();
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         readFromParcel(parcel);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableResult extends BaseProgress {
     public static final ParcelCreator CREATOR = new ParcelCreator((byte) 0);
@@ -11,7 +12,7 @@ public final class ParcelableResult extends BaseProgress {
 
     public ParcelableResult(Parcel parcel) {
         this();
-        Preconditions3.checkParameterIsNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
     }
 
     @Override // android.os.Parcelable
@@ -25,7 +26,7 @@ public final class ParcelableResult extends BaseProgress {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameterIsNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ParcelableResult(parcel);
         }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ParcelableResult2 implements Parcelable {
     public static final Creator<ParcelableResult2> CREATOR = new ParcelCreator();
@@ -21,7 +22,7 @@ public class ParcelableResult2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNullParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeInt(1);
     }
 
@@ -34,7 +35,7 @@ public class ParcelableResult2 implements Parcelable {
             Creator<ParcelableResult2> {
         @Override
         public ParcelableResult2 createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.readInt();
             return new ParcelableResult2();
         }

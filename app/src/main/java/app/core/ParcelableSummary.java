@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields may be null. Parcel order: name, amount, fee, then currency, code, reference, date,
@@ -52,7 +53,7 @@ public final class ParcelableSummary implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.name);
         // Each nullable Double is written as a 0/1 presence int followed by the value only when
         // present, so null survives the round trip.
@@ -90,7 +91,7 @@ public final class ParcelableSummary implements Parcelable {
 
         @Override
         public final ParcelableSummary createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String name = parcel.readString();
             Double amount = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
             Double fee = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());

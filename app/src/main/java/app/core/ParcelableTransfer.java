@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableTransfer extends BaseTracker {
     public static final ParcelCreator CREATOR = new ParcelCreator((byte) 0);
@@ -11,7 +12,7 @@ public final class ParcelableTransfer extends BaseTracker {
 
     public ParcelableTransfer(Parcel parcel) {
         super(parcel);
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
     }
 
     public static final class ParcelCreator implements Parcelable.Creator {
@@ -20,7 +21,7 @@ public final class ParcelableTransfer extends BaseTracker {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ParcelableTransfer(parcel);
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable card with optional media. writeToParcel and CardCreator must keep the same field
@@ -18,9 +19,9 @@ public final class PartnerCard extends BaseModel2 implements Parcelable {
 
     public PartnerCard(StringPair7 media, String title, String subtitle, String description, String actionUrl, String imageUrl) {
         super();
-        Preconditions3.checkParameter(title, "");
-        Preconditions3.checkParameter(subtitle, "");
-        Preconditions3.checkParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.media = media;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,7 +32,7 @@ public final class PartnerCard extends BaseModel2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         BaseModel2 media = this.media;
         // A 0/1 marker comes before media so the reader knows whether media data follows. Without
         // it the next string would be misread.
@@ -53,7 +54,7 @@ public final class PartnerCard extends BaseModel2 implements Parcelable {
     public static final class CardCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The marker is read first; 0 means no media and nothing more to consume for it.
             return new PartnerCard(parcel.readInt() == 0 ? null : StringPair7.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -16,7 +16,7 @@ public final class PartnerConsent extends BaseModel {
     public PartnerConsent(String callbackUrl, Information information, String consentDescription, String consentHtml, String consentVersion) {
         // hashCode reads callbackUrl without a null guard, so this field must be set before the
         // object is hashed.
-        Preconditions3.c(callbackUrl, "");
+        Intrinsics.checkNotNullParameter(callbackUrl, "");
         this.callbackUrl = callbackUrl;
         this.information = information;
         this.consentDescription = consentDescription;

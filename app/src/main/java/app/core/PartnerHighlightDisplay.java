@@ -22,12 +22,12 @@ public final class PartnerHighlightDisplay implements DeviceInfo3, Parcelable {
      * placeholderPath is a plain int and the only field not passed to checkParameter.
      */
     public PartnerHighlightDisplay(String title, String description, String imagePath, int placeholderPath, String adsId, String adsName, String deepLinkUrl) {
-        Preconditions3.checkParameter(title, "");
-        Preconditions3.checkParameter(description, "");
-        Preconditions3.checkParameter(imagePath, "");
-        Preconditions3.checkParameter(adsId, "");
-        Preconditions3.checkParameter(adsName, "");
-        Preconditions3.checkParameter(deepLinkUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(imagePath, "");
+        Intrinsics.checkNotNullParameter(adsId, "");
+        Intrinsics.checkNotNullParameter(adsName, "");
+        Intrinsics.checkNotNullParameter(deepLinkUrl, "");
         this.title = title;
         this.description = description;
         this.imagePath = imagePath;
@@ -108,7 +108,7 @@ public final class PartnerHighlightDisplay implements DeviceInfo3, Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // This order must match HighlightCreator: three strings, then the int, then three strings.
         dest.writeString(this.title);
         dest.writeString(this.description);
@@ -147,7 +147,7 @@ public final class PartnerHighlightDisplay implements DeviceInfo3, Parcelable {
     public static final class HighlightCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads back in writeToParcel order, straight into the full constructor.
             return new PartnerHighlightDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -10,8 +10,8 @@ public final class PartnerStatus {
     String type;
 
     public PartnerStatus(String code, String type) {
-        Preconditions3.checkParameter(code, "");
-        Preconditions3.checkParameter(type, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.code = code;
         this.type = type;
     }

@@ -13,8 +13,8 @@ public final class PartnerWebViewConsent {
     String functionCode;
 
     public PartnerWebViewConsent(String channelCode, String functionCode) {
-        Preconditions3.checkParameter(channelCode, "");
-        Preconditions3.checkParameter(functionCode, "");
+        Intrinsics.checkNotNullParameter(channelCode, "");
+        Intrinsics.checkNotNullParameter(functionCode, "");
         this.channelCode = channelCode;
         this.functionCode = functionCode;
     }

@@ -12,7 +12,7 @@ public final class PartnerWebViewConsentRequest {
     PartnerWebViewConsent data;
 
     public PartnerWebViewConsentRequest(PartnerWebViewConsent data) {
-        Preconditions3.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
     }
 

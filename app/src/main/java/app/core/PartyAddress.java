@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartyAddress {
     public int typeCode;
     public String city;
@@ -13,10 +15,10 @@ public final class PartyAddress {
      * postal code and country are required.
      */
     public PartyAddress(int typeCode, String street, String city, String region, String postalCode, String country) {
-        Preconditions3.checkParameterIsNotNull(street, "");
-        Preconditions3.checkParameterIsNotNull(city, "");
-        Preconditions3.checkParameterIsNotNull(postalCode, "");
-        Preconditions3.checkParameterIsNotNull(country, "");
+        Intrinsics.checkNotNullParameter(street, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
+        Intrinsics.checkNotNullParameter(country, "");
         this.typeCode = typeCode;
         this.street = street;
         this.city = city;

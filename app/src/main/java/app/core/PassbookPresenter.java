@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
@@ -37,7 +38,7 @@ public final class PassbookPresenter extends BasePresenter3<SaveResultView> {
             name = "Deposit_passbook_".concat(valueOf);
         }
         ViewConsumer<SaveResultView> consumer = resultView -> {
-            Preconditions3.c(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             if (isPdf) {
                 resultView.saveDocument(success, true, name);
                 return;
@@ -56,7 +57,7 @@ public final class PassbookPresenter extends BasePresenter3<SaveResultView> {
     }
 
     public static void openDocument(boolean success, boolean isPdf, Uri uri, SaveResultView saveResultView) {
-        Preconditions3.c(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         if (success) {
             saveResultView.openFile(isPdf ? "application/pdf" : "image/jpeg", uri);
         } else {

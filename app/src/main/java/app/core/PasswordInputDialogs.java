@@ -6,6 +6,7 @@ import android.text.method.PasswordTransformationMethod;
 
 import android.view.View;
 import com.welnozo.phone.view.custom.common.CustomInputDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordInputDialogs {
     public static final PasswordInputDialogCompanion Companion = new PasswordInputDialogCompanion((byte) 0);
@@ -23,9 +24,9 @@ public final class PasswordInputDialogs {
          * shown only for non-null text.
          */
         public static CustomInputDialog createPasswordDialog(Context context, String title, String message, String hint) {
-            Preconditions3.checkParameterNotNull(title, "");
-            Preconditions3.checkParameterNotNull(message, "");
-            Preconditions3.checkParameterNotNull(hint, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(hint, "");
             CustomInputDialog dialog = CustomInputDialog.newInstance(context);
             if (title != null) {
                 dialog.mTitleTextView.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ public final class PayFeeRequest {
     private final List<String> statementAccounts;
 
     public PayFeeRequest(List<String> statementAccounts) {
-        Preconditions3.checkNotNullParameter(statementAccounts, "");
+        Intrinsics.checkNotNullParameter(statementAccounts, "");
         this.statementAccounts = statementAccounts;
     }
 

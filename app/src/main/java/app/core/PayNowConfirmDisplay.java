@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for the confirmation screen. The constructor checks every reference parameter except
@@ -28,19 +29,19 @@ public final class PayNowConfirmDisplay extends BaseModel2 implements Parcelable
 
     public PayNowConfirmDisplay(String transactionToken, String senderName, String senderAccount, String recipientName, String recipientAccount, String purpose, String note, String transferDate, String transferTypeLabel, double amount, AccountInfo9 paymentMethod, double exchangeRate, double feeAmount, String rateExpiredTime, String warningText, AdditionalMetaDataDisplay2 additionalMetaData, String referenceCode) {
         super();
-        Preconditions3.checkNotNullParameter(transactionToken, "");
-        Preconditions3.checkNotNullParameter(senderName, "");
-        Preconditions3.checkNotNullParameter(senderAccount, "");
-        Preconditions3.checkNotNullParameter(recipientName, "");
-        Preconditions3.checkNotNullParameter(recipientAccount, "");
-        Preconditions3.checkNotNullParameter(purpose, "");
-        Preconditions3.checkNotNullParameter(note, "");
-        Preconditions3.checkNotNullParameter(transferDate, "");
-        Preconditions3.checkNotNullParameter(transferTypeLabel, "");
-        Preconditions3.checkNotNullParameter(paymentMethod, "");
-        Preconditions3.checkNotNullParameter(rateExpiredTime, "");
-        Preconditions3.checkNotNullParameter(warningText, "");
-        Preconditions3.checkNotNullParameter(additionalMetaData, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(senderName, "");
+        Intrinsics.checkNotNullParameter(senderAccount, "");
+        Intrinsics.checkNotNullParameter(recipientName, "");
+        Intrinsics.checkNotNullParameter(recipientAccount, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(note, "");
+        Intrinsics.checkNotNullParameter(transferDate, "");
+        Intrinsics.checkNotNullParameter(transferTypeLabel, "");
+        Intrinsics.checkNotNullParameter(paymentMethod, "");
+        Intrinsics.checkNotNullParameter(rateExpiredTime, "");
+        Intrinsics.checkNotNullParameter(warningText, "");
+        Intrinsics.checkNotNullParameter(additionalMetaData, "");
         this.transactionToken = transactionToken;
         this.senderName = senderName;
         this.senderAccount = senderAccount;
@@ -67,7 +68,7 @@ public final class PayNowConfirmDisplay extends BaseModel2 implements Parcelable
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.transactionToken);
         parcel.writeString(this.senderName);
         parcel.writeString(this.senderAccount);
@@ -94,7 +95,7 @@ public final class PayNowConfirmDisplay extends BaseModel2 implements Parcelable
     public static final class PayNowConfirmDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String transactionToken = parcel.readString();
             String senderName = parcel.readString();
             String senderAccount = parcel.readString();

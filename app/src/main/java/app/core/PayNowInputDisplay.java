@@ -18,12 +18,12 @@ public final class PayNowInputDisplay implements Parcelable {
     public final String note;
 
     public PayNowInputDisplay(String countryName, String channelType, String agentType, String currencyCode, float amountFrom, String mobileNumber, String purpose, String note) {
-        Preconditions3.checkNotNullParameter(countryName, "");
-        Preconditions3.checkNotNullParameter(channelType, "");
-        Preconditions3.checkNotNullParameter(agentType, "");
-        Preconditions3.checkNotNullParameter(currencyCode, "");
-        Preconditions3.checkNotNullParameter(mobileNumber, "");
-        Preconditions3.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(countryName, "");
+        Intrinsics.checkNotNullParameter(channelType, "");
+        Intrinsics.checkNotNullParameter(agentType, "");
+        Intrinsics.checkNotNullParameter(currencyCode, "");
+        Intrinsics.checkNotNullParameter(mobileNumber, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
         this.countryName = countryName;
         this.channelType = channelType;
         this.agentType = agentType;
@@ -40,7 +40,7 @@ public final class PayNowInputDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.countryName);
         parcel.writeString(this.channelType);
         parcel.writeString(this.agentType);
@@ -151,7 +151,7 @@ public final class PayNowInputDisplay implements Parcelable {
     public static final class PayNowInputDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments evaluate left to right. The float read sits fifth to match where
             // writeFloat was called.
             return new PayNowInputDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readFloat(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -23,17 +23,17 @@ public final class PayNowReviewDisplay implements Parcelable {
     public final WarningDisplay warningDisplay;
 
     public PayNowReviewDisplay(String transactionToken, AccountFromDisplay accountFromDisplay, AccountToDisplay accountToDisplay, String conversionRate, String amountToSend, String amountRecipientGet, String fee, String purpose, String note, String rateExpiredTime, String transferType, WarningDisplay warningDisplay) {
-        Preconditions3.checkNotNullParameter(transactionToken, "");
-        Preconditions3.checkNotNullParameter(accountFromDisplay, "");
-        Preconditions3.checkNotNullParameter(accountToDisplay, "");
-        Preconditions3.checkNotNullParameter(conversionRate, "");
-        Preconditions3.checkNotNullParameter(amountToSend, "");
-        Preconditions3.checkNotNullParameter(amountRecipientGet, "");
-        Preconditions3.checkNotNullParameter(fee, "");
-        Preconditions3.checkNotNullParameter(purpose, "");
-        Preconditions3.checkNotNullParameter(note, "");
-        Preconditions3.checkNotNullParameter(rateExpiredTime, "");
-        Preconditions3.checkNotNullParameter(transferType, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(accountFromDisplay, "");
+        Intrinsics.checkNotNullParameter(accountToDisplay, "");
+        Intrinsics.checkNotNullParameter(conversionRate, "");
+        Intrinsics.checkNotNullParameter(amountToSend, "");
+        Intrinsics.checkNotNullParameter(amountRecipientGet, "");
+        Intrinsics.checkNotNullParameter(fee, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(note, "");
+        Intrinsics.checkNotNullParameter(rateExpiredTime, "");
+        Intrinsics.checkNotNullParameter(transferType, "");
         this.transactionToken = transactionToken;
         this.accountFromDisplay = accountFromDisplay;
         this.accountToDisplay = accountToDisplay;
@@ -54,7 +54,7 @@ public final class PayNowReviewDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.transactionToken);
         // Nested writes carry no presence marker, so both accounts must be non-null; the
         // constructor checks this.
@@ -208,7 +208,7 @@ public final class PayNowReviewDisplay implements Parcelable {
     public static final class PayNowReviewDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String transactionToken = parcel.readString();
             // Each nested account is read through its own creator at the same position where it
             // was written.

@@ -7,8 +7,8 @@ public final class PayNowTransaction {
     public final PayNowVerification verification;
 
     public PayNowTransaction(PayNowConfirmation payNowConfirmation, PayNowVerification payNowVerification) {
-        Preconditions3.checkNotNullParameter(payNowConfirmation, "");
-        Preconditions3.checkNotNullParameter(payNowVerification, "");
+        Intrinsics.checkNotNullParameter(payNowConfirmation, "");
+        Intrinsics.checkNotNullParameter(payNowVerification, "");
         this.confirmation = payNowConfirmation;
         this.verification = payNowVerification;
     }

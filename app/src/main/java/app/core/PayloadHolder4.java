@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding the injected PagedUseCase; ViewModelBase always receives byte 0.
@@ -11,7 +12,7 @@ public final class PayloadHolder4 extends ViewModelBase {
     @Inject
     public PayloadHolder4(PagedUseCase pagedUseCase) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(pagedUseCase, "");
+        Intrinsics.checkNotNullParameter(pagedUseCase, "");
         this.payload = pagedUseCase;
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentAssetsDisplayMapper extends BaseAssetsDisplayMapper {
     /**
@@ -13,8 +14,8 @@ public final class PaymentAssetsDisplayMapper extends BaseAssetsDisplayMapper {
     @Injected
     public PaymentAssetsDisplayMapper(Resources resources, SharedPreferences prefs, String assetsBaseUrl) {
         super(resources, prefs, assetsBaseUrl);
-        Preconditions3.checkParam(resources, "");
-        Preconditions3.checkParam(prefs, "");
-        Preconditions3.checkParam(assetsBaseUrl, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(assetsBaseUrl, "");
     }
 }

@@ -10,8 +10,8 @@ public final class PaymentConfirmationButtons {
     public final String deepLink;
 
     public PaymentConfirmationButtons(String label, String deepLink) {
-        Preconditions3.checkNotNullParameter((Object) label, "");
-        Preconditions3.checkNotNullParameter((Object) deepLink, "");
+        Intrinsics.checkNotNullParameter((Object) label, "");
+        Intrinsics.checkNotNullParameter((Object) deepLink, "");
         this.label = label;
         this.deepLink = deepLink;
     }

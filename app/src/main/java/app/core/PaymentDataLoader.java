@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that confirms a payment on the attached view.
@@ -13,10 +14,10 @@ public final class PaymentDataLoader extends BasePresenter3<DataContract.Confirm
     @Inject
     public PaymentDataLoader(ViewContext viewContext, FeatureFlags featureFlags, Tracker2 tracker, ValueHolder dataSource) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(featureFlags, "");
-        Preconditions3.checkNotNullParameter(tracker, "");
-        Preconditions3.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.dataSource = dataSource;
         this.mapper = featureFlags;
         this.tracker = tracker;
@@ -26,7 +27,7 @@ public final class PaymentDataLoader extends BasePresenter3<DataContract.Confirm
      * Calls onConfirm only if a view is attached. Otherwise the call does nothing.
      */
     public static void notifySuccess(PaymentDataLoader paymentDataLoader) {
-        Preconditions3.checkNotNullParameter(paymentDataLoader, "");
+        Intrinsics.checkNotNullParameter(paymentDataLoader, "");
         BasePresenter3.ViewConsumer<DataContract.ConfirmView> viewConsumer = (BasePresenter3.ViewConsumer<DataContract.ConfirmView>) confirmView -> confirmView.onConfirm();
         if (paymentDataLoader.view != null) {
             viewConsumer.accept(paymentDataLoader.view);

@@ -17,8 +17,8 @@ public final class PaymentDetail {
     public final Boolean ecomFlag;
 
     public PaymentDetail(Boolean isPaymentEnable, DetailPartSource dailyLimit, DetailPartSource transactionLimit, Boolean ecomFlag) {
-        Preconditions3.checkNotNullParameter(dailyLimit, "");
-        Preconditions3.checkNotNullParameter(transactionLimit, "");
+        Intrinsics.checkNotNullParameter(dailyLimit, "");
+        Intrinsics.checkNotNullParameter(transactionLimit, "");
         this.isPaymentEnable = isPaymentEnable;
         this.dailyLimit = dailyLimit;
         this.transactionLimit = transactionLimit;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collaborators for the payment flow mapping. Each is null-checked once in the constructor.
@@ -15,9 +16,9 @@ public final class PaymentFlowDependencies extends BaseState {
     @Inject
     public PaymentFlowDependencies(ItemListUseCase useCase, VisibleFilter filter, Store2 store) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(filter, "");
-        Preconditions3.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(filter, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.useCase = useCase;
         this.filter = filter;
         this.store = store;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose work is Repository4.submit, applied to the request wrapped in Result2.
@@ -13,9 +14,9 @@ public final class PaymentLimitRequest extends ResultPresenter8<Boolean, Payment
         // super() must come first, so the function captures the repository before the checks below
         // run.
         super(observeScheduler, subscribeScheduler, (Function1) new PaymentLimitRequestFunction(repository));
-        Preconditions3.checkParameter(observeScheduler, "");
-        Preconditions3.checkParameter(subscribeScheduler, "");
-        Preconditions3.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
     }
 
     /**
@@ -26,7 +27,7 @@ public final class PaymentLimitRequest extends ResultPresenter8<Boolean, Payment
         final SubmitOccupationRequest request;
 
         public Result2(SubmitOccupationRequest request) {
-            Preconditions3.checkParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class PaymentLimitRequestFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         PaymentLimitRequest.Result2 request = (PaymentLimitRequest.Result2) p1;
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return repository.submit(request.request);
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +15,8 @@ public final class PaymentListMapper extends BaseResourceProvider {
     @Inject
     public PaymentListMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 
     public final List<MailingAddressCard> mapAll(List<MailingAddressCardListResponse> list) {
@@ -44,7 +45,7 @@ public final class PaymentListMapper extends BaseResourceProvider {
 
             Function1 itemMapper = (Function1) new ItemMapper(this);
             Converter2 converter = element -> {
-                Preconditions3.checkNotNullParameter(itemMapper, "");
+                Intrinsics.checkNotNullParameter(itemMapper, "");
                 return (MailingAddressCard) itemMapper.invoke(element);
             };
             ListStream mapped = new ListStream<>(source.params, new MappingIterator2(source.iterator, converter));
@@ -52,7 +53,7 @@ public final class PaymentListMapper extends BaseResourceProvider {
             Function1 sortGetter = (Function1) SortSequenceGetter.instance;
 
             ComparatorWrapper comparator = ComparatorWrapper.comparing(element -> {
-                Preconditions3.checkNotNullParameter(sortGetter, "");
+                Intrinsics.checkNotNullParameter(sortGetter, "");
                 return (Integer) sortGetter.invoke(element);
             });
             ListStream sorted = new ListStream<>(mapped.params, new ObjSorted(mapped.iterator, comparator));

@@ -40,10 +40,10 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
     @Inject
     public PaymentMethodPresenter2(ViewContext viewContext, LocalizedStringResolver localizedStringResolver, Store2 store2, Resources resources) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(localizedStringResolver, "");
-        Preconditions3.checkNotNullParameter(store2, "");
-        Preconditions3.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(localizedStringResolver, "");
+        Intrinsics.checkNotNullParameter(store2, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.helper = localizedStringResolver;
         this.settings = store2;
         this.resources = resources;
@@ -53,23 +53,23 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
         // The two lists overlap: PBP, PTP, PPP and HYBRID are in both. PCC and CCFA are
         // credit-only, and BP, TP, PP and REPAYMENT are in allMethods only.
         String[] methods = new String[]{"BP", "TP", "PP", "PBP", "PTP", "PPP", "HYBRID", "REPAYMENT"};
-        Preconditions3.checkNotNullParameter(methods, "");
-        Preconditions3.checkNotNullParameter(methods, "");
+        Intrinsics.checkNotNullParameter(methods, "");
+        Intrinsics.checkNotNullParameter(methods, "");
         // Arrays.asList returns a fixed-size list, so add or remove throws
         // UnsupportedOperationException.
         List<String> asList = Arrays.asList(methods);
         Preconditions3.checkNotNullExpressionValue(asList, "");
         this.allMethods = asList;
         String[] strArr = new String[]{"PBP", "PTP", "PPP", "PCC", "CCFA", "HYBRID"};
-        Preconditions3.checkNotNullParameter(strArr, "");
-        Preconditions3.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
         List<String> asList2 = Arrays.asList(strArr);
         Preconditions3.checkNotNullExpressionValue(asList2, "");
         this.creditMethods = asList2;
     }
 
     public final String getMethodLabel(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Only REPAYMENT gets its own label. Every other method shares the generic one.
         if (Intrinsics.areEqual(str, "REPAYMENT")) {
             String string = this.resources.getString(AppStrings.StringIds.point_change_payment_method_repayment);
@@ -82,7 +82,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
     }
 
     public static void checkDeposit(PaymentMethodPresenter2 presenter, PaymentContract.ShareView shareView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // A chosen deposit shares directly. With no deposits at all an error text is shown, and
         // otherwise the view is dismissed.
         if (presenter.hasDeposit) {
@@ -97,7 +97,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
     }
 
     public static void checkCreditCard(PaymentMethodPresenter2 presenter, PaymentContract.ShareView shareView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.hasCreditCard) {
             shareView.onShare();
         } else if (presenter.creditCards.isEmpty()) {
@@ -110,7 +110,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
     }
 
     public static void routeMethod(PaymentMethodPresenter2 presenter, PaymentContract.ShareView shareView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // selectedPayment must be set for any method in allMethods, or this throws.
         if (presenter.allMethods.contains(presenter.paymentMethod)) {
             AccountSourceSelectDisplay accountSourceSelectDisplay = presenter.selectedPayment;
@@ -130,7 +130,7 @@ public final class PaymentMethodPresenter2 extends BasePresenter3<PaymentContrac
     }
 
     public static void routeByType(PaymentMethodPresenter2 presenter, PaymentContract.ShareView shareView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String str = presenter.paymentMethod;
         boolean z = true;
         // This copy set differs from allMethods. It includes PCC and CCFA and leaves out the

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable receipt. Title, subtitle and code fall back to empty when the parcel holds null.
@@ -20,16 +21,16 @@ public final class PaymentReceipt extends BaseModel2 implements Parcelable {
      * change must be made on both sides.
      */
     public PaymentReceipt(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String rawTitle = parcel.readString();
         String safeTitle = rawTitle == null ? "" : rawTitle;
 
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String rawSubtitle = parcel.readString();
         String safeSubtitle = rawSubtitle == null ? "" : rawSubtitle;
 
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String rawCode = parcel.readString();
         String safeCode = rawCode == null ? "" : rawCode;
 
@@ -54,7 +55,7 @@ public final class PaymentReceipt extends BaseModel2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
         parcel.writeString(this.code);
@@ -65,10 +66,10 @@ public final class PaymentReceipt extends BaseModel2 implements Parcelable {
     }
 
     public PaymentReceipt(String title, String subtitle, String code, MerchantDetails details, MerchantPaymentRequest summary) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(subtitle, "");
-        Preconditions3.checkNotNullParameter(code, "");
-        Preconditions3.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(details, "");
         this.title = title;
         this.subtitle = subtitle;
         this.code = code;
@@ -89,7 +90,7 @@ public final class PaymentReceipt extends BaseModel2 implements Parcelable {
         CREATOR = (Parcelable.Creator) new Parcelable.Creator<PaymentReceipt>() {
             @Override
             public final PaymentReceipt createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new PaymentReceipt(parcel);
             }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback classes in this package read the private gateway and view context only through the
  * static accessors below.
@@ -20,9 +21,9 @@ public final class PaymentRequestPresenter extends BasePresenter3<PaymentRequest
     @Inject
     public PaymentRequestPresenter(SubscriptionGroup repository, PreferenceStrings gateway, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(repository, "");
-        Preconditions3.c(gateway, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.repository = repository;
         this.gateway = gateway;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentState extends ApiResponseParser {
     public final DateMapper state;
@@ -9,7 +10,7 @@ public final class PaymentState extends ApiResponseParser {
     public PaymentState(DateMapper bmhConverter) {
         super();
         // The converter is checked, then kept as state.
-        Preconditions3.checkParameter(bmhConverter, "");
+        Intrinsics.checkNotNullParameter(bmhConverter, "");
         this.state = bmhConverter;
     }
 }

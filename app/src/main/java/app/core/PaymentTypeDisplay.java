@@ -31,7 +31,7 @@ public final class PaymentTypeDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         PaymentDetailDisplay paymentDetailDisplay = this.domestic;
         if (paymentDetailDisplay == null) {
             parcel.writeInt(0);
@@ -93,7 +93,7 @@ public final class PaymentTypeDisplay implements Parcelable {
     public static final class PaymentTypeDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new PaymentTypeDisplay(parcel.readInt() == 0 ? null : PaymentDetailDisplay.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : PaymentDetailDisplay.CREATOR.createFromParcel(parcel), parcel.readString());
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentUpdatedFlags implements Parcelable {
     public static final Parcelable.Creator<PaymentUpdatedFlags> CREATOR = (Parcelable.Creator) new PaymentUpdatedFlagsCreator();
@@ -32,7 +33,7 @@ public final class PaymentUpdatedFlags implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.isOnlineDomesticUpdated ? 1 : 0);
         parcel.writeInt(this.isOnlineInterUpdated ? 1 : 0);
         parcel.writeInt(this.isPhysicalDomesticUpdated ? 1 : 0);
@@ -87,7 +88,7 @@ public final class PaymentUpdatedFlags implements Parcelable {
     public static final class PaymentUpdatedFlagsCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             boolean z = parcel.readInt() != 0;
             boolean z2 = parcel.readInt() != 0;
             boolean z3 = parcel.readInt() != 0;

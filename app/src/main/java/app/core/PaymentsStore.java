@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose work is done by AddressLoaderFunction over the same loader factory that is also
@@ -13,9 +14,9 @@ public final class PaymentsStore extends ResultPresenter8<PointToPayDeeplinkData
     @Inject
     public PaymentsStore(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, DocumentLoaderFactory loaderFactory) {
         super(subscribeScheduler, observeScheduler, (Function1) new AddressLoaderFunction(loaderFactory));
-        Preconditions3.c(subscribeScheduler, "");
-        Preconditions3.c(observeScheduler, "");
-        Preconditions3.c(loaderFactory, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(loaderFactory, "");
         this.store = loaderFactory;
     }
 
@@ -26,7 +27,7 @@ public final class PaymentsStore extends ResultPresenter8<PointToPayDeeplinkData
         final PointToPayDeeplinkRequest request;
 
         public PaymentRequest(PointToPayDeeplinkRequest request) {
-            Preconditions3.c(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per pie sector: its label, its formatted percentage and an icon tinted with the
@@ -24,9 +25,9 @@ public final class PercentageListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PercentageViewHolder percentageViewHolder = (PercentageViewHolder) holder;
-        Preconditions3.checkNotNullParameter(percentageViewHolder, "");
+        Intrinsics.checkNotNullParameter(percentageViewHolder, "");
         PieSectorDisplay item = this.items.get(position);
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         ItemBinding binding = percentageViewHolder.binding;
         binding.titleText.setText(item.label);
         binding.subtitleText.setText(item.formattedPercentage);
@@ -37,7 +38,7 @@ public final class PercentageListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int view) {
-        Preconditions3.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         View findRequiredView = LayoutInflater.from(group.getContext()).inflate(2131560179, group, false);
         // i always holds the ID being looked up, so the exception below names the first view that
         // was not found.
@@ -66,7 +67,7 @@ public final class PercentageListAdapter extends RecyclerView.Adapter {
     }
 
     public PercentageListAdapter(List<PieSectorDisplay> items) {
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
     }
 
@@ -77,7 +78,7 @@ public final class PercentageListAdapter extends RecyclerView.Adapter {
             // binding.rootView is dereferenced here, before the not-null check on the next line
             // runs.
             super((View) binding.rootView);
-            Preconditions3.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonRecord {
     private final int id;
     public final String name;
@@ -16,9 +18,9 @@ public final class PersonRecord {
      * name, code and personalInfo go through guz.c; address and documents may be stored as given.
      */
     public PersonRecord(int id, String name, String code, PersonalInfo personalInfo, MerchantWalletProfile address, MerchantAddressInfo documents) {
-        Preconditions3.c(name, "");
-        Preconditions3.c(code, "");
-        Preconditions3.c(personalInfo, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(personalInfo, "");
         this.id = id;
         this.name = name;
         this.code = code;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name, contact and address details as a Parcelable. Every string may be null; only the Boolean
@@ -64,7 +65,7 @@ public final class PersonalDetailsDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // sequenceNo goes first as an int, so the creator reads it before any string.
         parcel.writeInt(this.sequenceNo);
         parcel.writeString(this.titleCode);
@@ -96,7 +97,7 @@ public final class PersonalDetailsDisplay implements Parcelable {
     public static final class PersonalDetailsDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int sequenceNo = parcel.readInt();
             String titleCode = parcel.readString();
             String firstName = parcel.readString();

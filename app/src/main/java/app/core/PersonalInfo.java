@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only firstName, middleName, cardId and photoUrl are readable from outside; the other fields are
  * private with no accessors here.
@@ -27,13 +29,13 @@ public final class PersonalInfo {
      * stored without that call.
      */
     public PersonalInfo(String title, String firstName, String middleName, String lastName, String birthDate, String nationality, String gender, String address, String district, String province, String postcode, String issueDate, String expiryDate, String cardId, String photoUrl) {
-        Preconditions3.c(title, "");
-        Preconditions3.c(firstName, "");
-        Preconditions3.c(lastName, "");
-        Preconditions3.c(birthDate, "");
-        Preconditions3.c(nationality, "");
-        Preconditions3.c(expiryDate, "");
-        Preconditions3.c(photoUrl, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(firstName, "");
+        Intrinsics.checkNotNullParameter(lastName, "");
+        Intrinsics.checkNotNullParameter(birthDate, "");
+        Intrinsics.checkNotNullParameter(nationality, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
+        Intrinsics.checkNotNullParameter(photoUrl, "");
         this.title = title;
         this.firstName = firstName;
         this.middleName = middleName;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalInfoMapper extends ApiResponseParser {
     @Inject
@@ -12,7 +13,7 @@ public final class PersonalInfoMapper extends ApiResponseParser {
      * Throws if the entity is null or buildResult returns null. Only then is the result built.
      */
     public static TransferDetails2 toPersonalInfo(SingleDataEntity<PersonalInfoData> singleDataEntity) {
-        Preconditions3.checkNotNullParameter(singleDataEntity, "");
+        Intrinsics.checkNotNullParameter(singleDataEntity, "");
         PersonalInfoData data = singleDataEntity.getData();
         KeyValue2 result = buildResult((BaseEntity) singleDataEntity);
         Preconditions3.checkNotNullExpressionValue(result, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.pm.PackageManager;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import android.content.Context;
@@ -57,12 +58,12 @@ public final class PhoneNumberHelper {
         String normalized = null;
         String result = "";
         if (parity != 0) {
-            Preconditions3.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_NUMBERS");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Any value but PERMISSION_GRANTED means denied and the next permission is tried.
         if (ActivityCompat.checkSelfPermission(context, "android.permission.READ_PHONE_NUMBERS") != PackageManager.PERMISSION_GRANTED) {
             int step = index + 93;
@@ -232,7 +233,7 @@ public final class PhoneNumberHelper {
         int step = counterB + 115;
         index = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameterNotNull(number, "");
+        Intrinsics.checkNotNullParameter(number, "");
         String normalized;
         if (StringUtils2.startsWith(number, "+66", false)) {
             int prefixStep = counterB + 37;

@@ -12,7 +12,7 @@ public final class PieSectorDisplay {
     public final float percentage;
 
     public PieSectorDisplay(String label, String color, float percentage, String formattedPercentage) {
-        Preconditions3.checkNotNullParameter(formattedPercentage, "");
+        Intrinsics.checkNotNullParameter(formattedPercentage, "");
         this.label = label;
         this.color = color;
         this.percentage = percentage;

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class PinAccessStore implements Toggleable2 {
@@ -9,7 +10,7 @@ public final class PinAccessStore implements Toggleable2 {
 
     @Inject
     public PinAccessStore(PreferencesHolder prefs) {
-        Preconditions3.checkNotNullParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
         store = prefs;
     }
 

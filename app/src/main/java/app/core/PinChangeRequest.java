@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gson request body. Each field is serialized under the name in its annotation.
  */
@@ -20,8 +22,8 @@ public final class PinChangeRequest {
      * deviceId and tilesVersion are required. The other four fields may be null.
      */
     public PinChangeRequest(String encryptPin, String e2eeSid, String deviceId, String pseudoPin, String pseudoSid, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(deviceId, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.encryptPin = encryptPin;
         this.e2eeSid = e2eeSid;
         this.deviceId = deviceId;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces the PIN result string. The actual request is built by PinUseCaseMapper for each set of
@@ -14,11 +15,11 @@ public final class PinUseCase extends ResultPresenter8<String, PinUseCase.Params
     @Inject
     public PinUseCase(Scheduler2 subscribeOn, Scheduler2 observeOn, ViewCallback2 thirdPartyInfo, ProductRepository2 applyForLoanRepository, String token) {
         super(subscribeOn, observeOn, new PinUseCaseMapper(applyForLoanRepository, thirdPartyInfo, token));
-        Preconditions3.c(subscribeOn, "");
-        Preconditions3.c(observeOn, "");
-        Preconditions3.c(thirdPartyInfo, "");
-        Preconditions3.c(applyForLoanRepository, "");
-        Preconditions3.c(token, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(thirdPartyInfo, "");
+        Intrinsics.checkNotNullParameter(applyForLoanRepository, "");
+        Intrinsics.checkNotNullParameter(token, "");
         // The mapper receives the same repository, callback and token kept in the fields.
         this.gateway = thirdPartyInfo;
         this.service = applyForLoanRepository;
@@ -38,12 +39,12 @@ public final class PinUseCase extends ResultPresenter8<String, PinUseCase.Params
         final String productName;
 
         public Params(String productCode, String productName, String channel, String branchCode, String deviceToken, String locale) {
-            Preconditions3.c(productCode, "");
-            Preconditions3.c(productName, "");
-            Preconditions3.c(channel, "");
-            Preconditions3.c(branchCode, "");
-            Preconditions3.c(deviceToken, "");
-            Preconditions3.c(locale, "");
+            Intrinsics.checkNotNullParameter(productCode, "");
+            Intrinsics.checkNotNullParameter(productName, "");
+            Intrinsics.checkNotNullParameter(channel, "");
+            Intrinsics.checkNotNullParameter(branchCode, "");
+            Intrinsics.checkNotNullParameter(deviceToken, "");
+            Intrinsics.checkNotNullParameter(locale, "");
             this.productCode = productCode;
             this.productName = productName;
             this.channel = channel;

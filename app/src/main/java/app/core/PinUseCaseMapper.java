@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PinUseCaseMapper extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class PinUseCaseMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         PinUseCase.Params params = (PinUseCase.Params) p1;
-        Preconditions3.c(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         ProductRepository2 service = this.service;
         String partnerId = this.gateway.getSubtitle();
         String productCode = params.productCode;

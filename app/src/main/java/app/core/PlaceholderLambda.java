@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderLambda extends Lambda implements Function1 {
@@ -13,9 +14,9 @@ public final class PlaceholderLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlaceholderResponse placeholderResponse = (PlaceholderResponse) obj;
-        Preconditions3.checkNotNullParameter(placeholderResponse, "");
+        Intrinsics.checkNotNullParameter(placeholderResponse, "");
         PlaceholderHolder placeholderHolder = this.state.placeholderHolder;
-        Preconditions3.checkNotNullParameter(placeholderResponse, "");
+        Intrinsics.checkNotNullParameter(placeholderResponse, "");
         return new PlaceholderItem(placeholderResponse.title, placeholderResponse.subtitle, placeholderResponse.body, placeholderResponse.link);
     }
 

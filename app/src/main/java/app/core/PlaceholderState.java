@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderState extends BaseState {
     public final PlaceholderSource source;
@@ -12,8 +13,8 @@ public final class PlaceholderState extends BaseState {
     @Inject
     public PlaceholderState(PlaceholderSource placeholderSource, PlaceholderHolder placeholderHolder) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(placeholderSource, "");
-        Preconditions3.checkNotNullParameter(placeholderHolder, "");
+        Intrinsics.checkNotNullParameter(placeholderSource, "");
+        Intrinsics.checkNotNullParameter(placeholderHolder, "");
         this.source = placeholderSource;
         this.placeholderHolder = placeholderHolder;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a view with no binding logic. The byte passed to the base class is ignored.
@@ -8,6 +9,6 @@ import android.view.View;
 public final class PlainViewHolder extends BaseViewHolder2 {
     public PlainViewHolder(final View view) {
         super(view, (byte)0);
-        Preconditions3.checkNotNullParameter((Object)view, "");
+        Intrinsics.checkNotNullParameter((Object)view, "");
     }
 }

@@ -150,7 +150,7 @@ public final class PlanDisplayModel implements Parcelable {
     // Nullable values are preceded by a presence flag: 0 for null, 1 for a value.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order is the wire format. createFromParcel reads the values back purely by
         // position, so both methods must change together.
         parcel.writeString(this.termFormatted);
@@ -236,7 +236,7 @@ public final class PlanDisplayModel implements Parcelable {
         @Override
         public final PlanDisplayModel createFromParcel(Parcel in) {
             Double d;
-            Preconditions3.checkNotNullParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             String readString = in.readString();
             Double d2 = null;
             String readString2 = in.readString();

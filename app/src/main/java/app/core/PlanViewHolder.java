@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the plan row. Its itemView is the binding's root.
@@ -12,7 +13,7 @@ public final class PlanViewHolder extends RecyclerView.ViewHolder {
 
     public PlanViewHolder(MonthlyPaymentBinding binding) {
         super((View) binding.rootView);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each request ignores the variant's contents and loads from walletService.
@@ -10,8 +11,8 @@ public final class PlanViewModel extends ResultPresenter8<InvestmentInfo, Pair3.
    @Inject
    public PlanViewModel(GatewayHolder subscribeGateway, GatewayHolder observeGateway, WalletService walletService) {
       super(subscribeGateway, observeGateway, (Function1)(new PlanViewModelFunction(walletService)));
-      Preconditions3.checkNotNullParameter(subscribeGateway, "");
-      Preconditions3.checkNotNullParameter(observeGateway, "");
-      Preconditions3.checkNotNullParameter(walletService, "");
+      Intrinsics.checkNotNullParameter(subscribeGateway, "");
+      Intrinsics.checkNotNullParameter(observeGateway, "");
+      Intrinsics.checkNotNullParameter(walletService, "");
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class PlanViewModelFunction extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class PlanViewModelFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object it) {
       // The cast fails for anything that is not a SimpleVariant, and null is rejected.
-      Preconditions3.checkNotNullParameter((Pair3.SimpleVariant)it, "");
+      Intrinsics.checkNotNullParameter((Pair3.SimpleVariant)it, "");
       return this.walletService.loadInvestmentInfo();
    }
 

@@ -20,8 +20,8 @@ public final class PlansDto implements Parcelable {
     public PlansDto(int numberOfTransactions2, String totalAmount2, List<LoanPlanDisplay> plans2, ErrorDisplayDto errorDisplayDto) {
         // totalAmount and plans are required, and errorDisplayDto may be null.
         // numberOfTransactions is stored as given and is not tied to plans.size().
-        Preconditions3.checkNotNullParameter(totalAmount2, "");
-        Preconditions3.checkNotNullParameter(plans2, "");
+        Intrinsics.checkNotNullParameter(totalAmount2, "");
+        Intrinsics.checkNotNullParameter(plans2, "");
         this.numberOfTransactions = numberOfTransactions2;
         this.totalAmount = totalAmount2;
         this.plans = plans2;
@@ -67,7 +67,7 @@ public final class PlansDto implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The wire order is count, amount, plan size, the plans, then an error flag.
         // PlansDtoCreator reads in the same order.
         parcel.writeInt(this.numberOfTransactions);
@@ -90,7 +90,7 @@ public final class PlansDto implements Parcelable {
     public static final class PlansDtoCreator implements Parcelable.Creator<PlansDto> {
         @Override
         public final PlansDto createFromParcel(Parcel in) {
-            Preconditions3.checkNotNullParameter(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             int readInt = in.readInt();
             String readString = in.readString();
             int readInt2 = in.readInt();

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointListMapper {
     @Inject
@@ -16,7 +17,7 @@ public final class PointListMapper {
      */
     public static List<InstallmentPlans2> toPointList(List<InstallmentPlansEntity> plans) {
         Iterable<InstallmentPlansEntity> iterable = plans;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int i = 10;
         if (iterable instanceof Collection) {
             i = ((Collection) iterable).size();

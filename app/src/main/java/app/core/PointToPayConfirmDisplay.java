@@ -19,7 +19,7 @@ public final class PointToPayConfirmDisplay implements Parcelable {
 
     public static final class PointToPayConfirmDisplayCreator implements Parcelable.Creator<PointToPayConfirmDisplay> {
         public final PointToPayConfirmDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // One readString here matches the single writeString in writeToParcel.
             return new PointToPayConfirmDisplay(parcel.readString());
         }
@@ -29,13 +29,13 @@ public final class PointToPayConfirmDisplay implements Parcelable {
     }
 
     public PointToPayConfirmDisplay(String slipRefId) {
-        Preconditions3.checkParameter(slipRefId, "");
+        Intrinsics.checkNotNullParameter(slipRefId, "");
         this.slipRefId = slipRefId;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.slipRefId);
     }
 

@@ -48,11 +48,11 @@ public final class PointToPayConfirmRequest {
             final int point) {
         // hashCode calls each string field directly, so these checks must stay ahead of the
         // assignments; the numeric fields are primitives and need none.
-        Preconditions3.checkParameter(cardRefNo, "");
-        Preconditions3.checkParameter(merchantSic, "");
-        Preconditions3.checkParameter(merchantName, "");
-        Preconditions3.checkParameter(date, "");
-        Preconditions3.checkParameter(type, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(merchantSic, "");
+        Intrinsics.checkNotNullParameter(merchantName, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.cardRefNo = cardRefNo;
         this.merchantSic = merchantSic;
         this.merchantName = merchantName;

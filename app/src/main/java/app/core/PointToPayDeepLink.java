@@ -12,9 +12,9 @@ public final class PointToPayDeepLink {
     }
 
     public PointToPayDeepLink(String cardRef, String cardMask, String nickname) {
-        Preconditions3.c(cardRef, "");
-        Preconditions3.c(cardMask, "");
-        Preconditions3.c(nickname, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(cardMask, "");
+        Intrinsics.checkNotNullParameter(nickname, "");
         this.cardRef = cardRef;
         this.cardMask = cardMask;
         this.nickname = nickname;

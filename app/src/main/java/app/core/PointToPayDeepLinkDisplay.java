@@ -24,7 +24,7 @@ public final class PointToPayDeepLinkDisplay implements Parcelable {
 
     public static final class PointToPayDeepLinkDisplayCreator implements Parcelable.Creator<PointToPayDeepLinkDisplay> {
         public final PointToPayDeepLinkDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Read order cardRef, cardMask, nickname must mirror writeToParcel. A swap puts the
             // mask into the ref field.
             return new PointToPayDeepLinkDisplay(parcel.readString(), parcel.readString(), parcel.readString());
@@ -35,9 +35,9 @@ public final class PointToPayDeepLinkDisplay implements Parcelable {
     }
 
     public PointToPayDeepLinkDisplay(String cardRef, String cardMask, String nickname) {
-        Preconditions3.checkParameter(cardRef, "");
-        Preconditions3.checkParameter(cardMask, "");
-        Preconditions3.checkParameter(nickname, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(cardMask, "");
+        Intrinsics.checkNotNullParameter(nickname, "");
         this.cardRef = cardRef;
         this.cardMask = cardMask;
         this.nickname = nickname;
@@ -53,7 +53,7 @@ public final class PointToPayDeepLinkDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.cardRef);
         parcel.writeString(this.cardMask);
         parcel.writeString(this.nickname);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PointToPayDeeplinkData {
     public final String deeplinkUrl;
     public PointToPayDeeplinkData(String deeplinkUrl) {
-        Preconditions3.c(deeplinkUrl, "");
+        Intrinsics.checkNotNullParameter(deeplinkUrl, "");
         this.deeplinkUrl = deeplinkUrl;
     }
     public final String toString() {

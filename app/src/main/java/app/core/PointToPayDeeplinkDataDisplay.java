@@ -19,7 +19,7 @@ public final class PointToPayDeeplinkDataDisplay implements Parcelable {
 
     public static final class PointToPayDeeplinkDataDisplayCreator implements Parcelable.Creator<PointToPayDeeplinkDataDisplay> {
         public final PointToPayDeeplinkDataDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // One readString here matches the one writeString below.
             return new PointToPayDeeplinkDataDisplay(parcel.readString());
         }
@@ -29,13 +29,13 @@ public final class PointToPayDeeplinkDataDisplay implements Parcelable {
     }
 
     public PointToPayDeeplinkDataDisplay(String deeplinkUrl) {
-        Preconditions3.checkParameter(deeplinkUrl, "");
+        Intrinsics.checkNotNullParameter(deeplinkUrl, "");
         this.deeplinkUrl = deeplinkUrl;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.deeplinkUrl);
     }
 

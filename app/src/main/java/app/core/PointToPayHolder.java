@@ -2,6 +2,7 @@ package app.core;
 
 import com.welnozo.phone.data.network.service.PointToPayService;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a PointToPayService that is checked non-null before it is stored.
@@ -11,7 +12,7 @@ public final class PointToPayHolder {
 
     @Inject
     public PointToPayHolder(PointToPayService service) {
-        Preconditions3.checkParameterNotNull(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository whose loaders each fetch from dataSource.service, then map in two stages: unwrap the
@@ -18,11 +19,11 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
     @Inject
     public PointToPayRepositoryImpl(PointToPayHolder service, DataMapperPiece2 mapper, AddressFactory2 deeplinkMapper,
                                    PointToPayConfirmMapper redemptionMapper, String mwPartnerClientId) {
-        Preconditions3.c(service, "");
-        Preconditions3.c(mapper, "");
-        Preconditions3.c(deeplinkMapper, "");
-        Preconditions3.c(redemptionMapper, "");
-        Preconditions3.c(mwPartnerClientId, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(deeplinkMapper, "");
+        Intrinsics.checkNotNullParameter(redemptionMapper, "");
+        Intrinsics.checkNotNullParameter(mwPartnerClientId, "");
         dataSource = service;
         multiHashCode = mapper;
         lruCache = deeplinkMapper;
@@ -32,7 +33,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
 
     @Override
     public final Observable<PointToPayTransaction> createBondLoader(PointToPayTransactionRequest params) {
-        Preconditions3.c(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // formatter is the mwPartnerClientId given to the constructor.
         Observable transaction = dataSource.service.getTransaction(params, formatter).toObservable();
         // Stage one takes the payload out of the SingleDataEntity wrapper; stage two maps it.
@@ -48,7 +49,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
 
     @Override
     public final Observable<PointToPayDeepLink> createPdfLoader(String deeplinkId) {
-        Preconditions3.c(deeplinkId, "");
+        Intrinsics.checkNotNullParameter(deeplinkId, "");
         // The deep link id goes to the service as given; the result is mapped with the deeplink
         // mapper (lruCache).
         Observable cardDataFromDeepLinkId = dataSource.service.getCardDataFromDeepLinkId(deeplinkId).toObservable();
@@ -62,7 +63,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
 
     @Override
     public final Observable<PointToPayConfirm> createTermsLoader(PointToPayConfirmRequest request) {
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Confirmation responses are mapped with the redemption mapper held in size.
         Observable confirmRedemption = dataSource.service.getConfirmRedemption(request).toObservable();
         ConfirmExtractorFunction extractor = new ConfirmExtractorFunction((Function1) ConfirmRedemptionExtractor.INSTANCE);
@@ -75,7 +76,7 @@ public final class PointToPayRepositoryImpl implements DocumentLoaderFactory {
 
     @Override
     public final Observable<PointToPayDeeplinkData> createAddressLoader(PointToPayDeeplinkRequest request) {
-        Preconditions3.c(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // This loader uses the same DataMapper (multiHashCode) as createBondLoader, here through
         // DeeplinkDataMapper.
         Observable dataPointToPayDeeplink = dataSource.service.getDataPointToPayDeeplink(request).toObservable();

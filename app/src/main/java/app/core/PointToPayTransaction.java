@@ -21,9 +21,9 @@ public final class PointToPayTransaction {
      * rewardPoints is a primitive, so it needs no check.
      */
     public PointToPayTransaction(List<PointToPayTransactionData> pointToPayTransactionList, String description, int rewardPoints, String termAndCon, String ptpMsg) {
-        Preconditions3.checkParameter(pointToPayTransactionList, "");
-        Preconditions3.checkParameter(description, "");
-        Preconditions3.checkParameter(termAndCon, "");
+        Intrinsics.checkNotNullParameter(pointToPayTransactionList, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(termAndCon, "");
 
         this.pointToPayTransactionList = pointToPayTransactionList;
         this.description = description;

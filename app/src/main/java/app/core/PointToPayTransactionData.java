@@ -19,10 +19,10 @@ public final class PointToPayTransactionData {
     public final String sicCode;
 
     public PointToPayTransactionData(String merchantName, String campaignType, double cashbackRate, int maxPointAdjust, int minPointAdjust, int requirePoints, String sicCode, double txnAmount, String txnDate, int campaignCode) {
-        Preconditions3.checkNotNullParameter((Object) merchantName, "");
-        Preconditions3.checkNotNullParameter((Object) campaignType, "");
-        Preconditions3.checkNotNullParameter((Object) sicCode, "");
-        Preconditions3.checkNotNullParameter((Object) txnDate, "");
+        Intrinsics.checkNotNullParameter((Object) merchantName, "");
+        Intrinsics.checkNotNullParameter((Object) campaignType, "");
+        Intrinsics.checkNotNullParameter((Object) sicCode, "");
+        Intrinsics.checkNotNullParameter((Object) txnDate, "");
         this.merchantName = merchantName;
         this.campaignType = campaignType;
         this.cashbackRate = cashbackRate;

@@ -13,7 +13,7 @@ public final class PointToPayTransactionRequest {
 
     public PointToPayTransactionRequest(final String cardRefNo) {
         // Checked because hashCode calls cardRefNo directly.
-        Preconditions3.checkParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
         this.cardRefNo = cardRefNo;
     }
 

@@ -11,7 +11,7 @@ public final class PointXPurchaseConfirmationRequest {
     private final String transactionToken;
 
     public PointXPurchaseConfirmationRequest(final String transactionToken) {
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(transactionToken, "");
 
         this.transactionToken = transactionToken;

@@ -84,19 +84,19 @@ public final class PointXPurchaseVerificationRequest {
             final String cardRefNo,
             final double cardAmount) {
         // Only these seven strings are required. The consent strings may be null.
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(scanToken, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(transactionAmount, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(customerId, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(merchantId, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(sofType, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(pointRedemptionRateType, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(cardRefNo, "");
 
         this.scanToken = scanToken;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only keeps the request holder and config it is given; both are rejected when null.
@@ -14,8 +15,8 @@ public final class PointXSource extends ApiResponseParser {
 
     @Inject
     public PointXSource(DefaultInjectorHolder defaultInjectorHolder, Defaults3 defaults3) {
-        Preconditions3.checkNotNullParameter(defaultInjectorHolder, "");
-        Preconditions3.checkNotNullParameter(defaults3, "");
+        Intrinsics.checkNotNullParameter(defaultInjectorHolder, "");
+        Intrinsics.checkNotNullParameter(defaults3, "");
         this.request = defaultInjectorHolder;
         this.config = defaults3;
     }

@@ -17,8 +17,8 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
     @Inject
     public PolicyRequestPresenter(ViewContext viewContext, PresenterHolder docUseCase) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(docUseCase, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(docUseCase, "");
         this.docUseCase = docUseCase;
     }
 
@@ -29,13 +29,13 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
     }
 
     public static void loadPolicy(PolicyInfoDisplay policy, PolicyRequestPresenter presenter, String requestId, Boolean confirmed, PolicyRequestView requestView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         {
             if (policy != null) {
                 presenter.policy = policy;
                 requestView.showPolicyInfo(policy);
                 ViewConsumer action = (ViewConsumer<PolicyRequestView>) pendingView -> {
-                    Preconditions3.checkNotNullParameter(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     {
                         if (requestId == null || ((CharSequence) requestId).length() <= 0 || !Intrinsics.areEqual((Object) confirmed, (Object) Boolean.TRUE)) {
                             pendingView.showVerifyEmailDialog();
@@ -68,8 +68,8 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
             presenter.view.onLoadEnd();
         }
         ViewConsumer action = (ViewConsumer<PolicyRequestView>) requestView -> {
-            Preconditions3.checkNotNullParameter(policy, "");
-            Preconditions3.checkNotNullParameter(requestId, "");
+            Intrinsics.checkNotNullParameter(policy, "");
+            Intrinsics.checkNotNullParameter(requestId, "");
             requestView.navigateToSuccess(policy, requestId);
         };
         if (presenter.view != null) {
@@ -84,7 +84,7 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
     }
 
     public static void sendRequestDocLink(PolicyRequestPresenter presenter, PolicyRequestView requestView) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         InsuranceParams.Companion companion = InsuranceParams.Companion;
         PolicyInfoDisplay policy = presenter.policy;
         if (policy == null) {
@@ -98,8 +98,8 @@ public final class PolicyRequestPresenter extends BasePresenter3<PolicyRequestVi
             current = null;
         }
         String name = current.productType.name();
-        Preconditions3.checkNotNullParameter(productCode, "");
-        Preconditions3.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
+        Intrinsics.checkNotNullParameter(name, "");
         {
             requestView.showRequestError(InsuranceParams.Companion.createInsuranceEntry("insurance_port_request_doc", productCode, name));
         }

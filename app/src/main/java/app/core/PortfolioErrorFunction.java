@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to a presenter and forwards a non-null Throwable to handleSummaryError. The name strings
@@ -18,7 +19,7 @@ public final class PortfolioErrorFunction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke(Object p0) {
         Throwable error = (Throwable) p0;
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         PortfolioSummaryPresenter.handleSummaryError((PortfolioSummaryPresenter) receiver, error);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to a presenter and forwards a non-null summary to handleSummary. The name and descriptor
@@ -18,7 +19,7 @@ public final class PortfolioSuccessFunction extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object p0) {
         InsuranceInfoListDisplay summary = (InsuranceInfoListDisplay) p0;
-        Preconditions3.checkParameter(summary, "");
+        Intrinsics.checkNotNullParameter(summary, "");
         PortfolioSummaryPresenter.handleSummary((PortfolioSummaryPresenter) receiver, summary);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a list of insurance entries. Selecting an entry lists its policies and binds the first
@@ -17,8 +18,8 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
     @Inject
     public PortfolioSummaryPresenter(PolicyRepository sdkInteractor, ViewContext view) {
         super(view);
-        Preconditions3.checkParameter(sdkInteractor, "");
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(sdkInteractor, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.repository = sdkInteractor;
     }
 
@@ -27,12 +28,12 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
      * or empty, nothing changes and nothing is shown.
      */
     public final void selectItem(InsuranceInfoDisplay selected) {
-        Preconditions3.checkParameter(selected, "");
+        Intrinsics.checkNotNullParameter(selected, "");
         List<InsuranceInfoDisplay> list = items;
         List updated = null;
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            Preconditions3.checkParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presized to the source size, or to 10 when the source is not a Collection.
             Collection collection = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             Iterator it = iterable.iterator();
@@ -47,7 +48,7 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
             items = updated;
             List list3 = updated;
             BasePresenter3.ViewConsumer view = (ViewConsumer<PortfolioSummaryContract.SummaryView>) summaryView -> {
-                Preconditions3.checkParameter(list3, "");
+                Intrinsics.checkNotNullParameter(list3, "");
                 summaryView.showItems(list3);
             };
             if (this.view != null) view.accept(this.view);
@@ -56,7 +57,7 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
             // shows.
             if (!((Collection) infoList).isEmpty()) {
                 BasePresenter3.ViewConsumer view2 = (ViewConsumer<PortfolioSummaryContract.SummaryView>) summaryView -> {
-                    Preconditions3.checkParameter(infoList, "");
+                    Intrinsics.checkNotNullParameter(infoList, "");
                     summaryView.showPolicies(infoList);
                 };
                 if (this.view != null) view2.accept(this.view);
@@ -64,7 +65,7 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
                 // get(0) is reached only after the emptiness check, so it cannot fail on an empty
                 // list.
                 PolicyInfoDisplay first = (PolicyInfoDisplay) infoList.get(0);
-                Preconditions3.checkParameter(first, "");
+                Intrinsics.checkNotNullParameter(first, "");
                 BasePresenter3.ViewConsumer view3 = (ViewConsumer<PortfolioSummaryContract.SummaryView>) summaryView -> bindItem(0, first, summaryView);
                 if (this.view != null) view3.accept(this.view);
             }
@@ -91,7 +92,7 @@ public final class PortfolioSummaryPresenter extends BasePresenter3<PortfolioSum
     }
 
     public static void bindItem(int i, PolicyInfoDisplay info, PortfolioSummaryContract.SummaryView summaryView) {
-        Preconditions3.checkParameter(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         summaryView.showPolicy(i, info);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PositionsPresenter extends BasePresenter3<SourceOfFundView> {
     public final PresenterRefresher subscription;
@@ -36,7 +37,7 @@ public class PositionsPresenter extends BasePresenter3<SourceOfFundView> {
     static void access$8300(PositionsPresenter positionsPresenter, SourceOfFunds sourceOfFunds) {
         ArrayList arrayList = new ArrayList<>();
         for (SourceOfFunds.CodeDescription next : sourceOfFunds.sourceOfFund) {
-            Preconditions3.checkNotNullParameter(next, "");
+            Intrinsics.checkNotNullParameter(next, "");
             arrayList.add(new SourceOfFundDisplay(next.code, next.description));
         }
         BasePresenter3.ViewAction<SourceOfFundView> action = positionsView -> positionsView.showSourceOfFunds(arrayList);

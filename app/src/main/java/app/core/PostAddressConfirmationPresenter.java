@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for posting an address confirmation. Results arrive through SuccessCallback and
@@ -27,8 +28,8 @@ public final class PostAddressConfirmationPresenter extends BasePresenter3<PostA
     @Inject
     public PostAddressConfirmationPresenter(ViewContext viewContext, OccupationLoader occupationLoader) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(occupationLoader, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(occupationLoader, "");
         this.confirmationInteractor = occupationLoader;
     }
 

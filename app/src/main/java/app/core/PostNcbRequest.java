@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PostNcbRequest {
     public PostNcbRequest(String productType, String ncbAcceptedFlag, String tilesVersion, String ncbTransactionId, String cardCompany) {
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(ncbAcceptedFlag, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(ncbAcceptedFlag, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.productType = productType;
         this.ncbAcceptedFlag = ncbAcceptedFlag;
         this.tilesVersion = tilesVersion;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateAdapter3 implements Predicate2 {
     private Function1 predicate;
@@ -13,7 +14,7 @@ public final class PredicateAdapter3 implements Predicate2 {
     @Override
     public boolean test(Object arg) {
         Function1 function1 = this.predicate;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return ((Boolean) function1.invoke(arg));
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateAdapter4 implements Predicate2 {
     private Function1 predicate;
@@ -12,7 +13,7 @@ public final class PredicateAdapter4 implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
         Function1 function1 = this.predicate;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return ((Boolean) function1.invoke(obj)).booleanValue();
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateAdapter5 implements ThrowingFunction2 {
     private Function1 predicate;
@@ -12,7 +13,7 @@ public final class PredicateAdapter5 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object object) {
         Function1 delegate = this.predicate;
-        Preconditions3.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         return (Boolean) delegate.invoke(object);
     }
 }

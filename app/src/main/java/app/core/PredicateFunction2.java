@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateFunction2 implements ThrowingFunction2 {
 	private Function1 predicate;
@@ -13,7 +14,7 @@ public final class PredicateFunction2 implements ThrowingFunction2 {
 	@Override
 	public final Object apply(Object param) {
 		Function1 _function = this.predicate;
-		Preconditions3.c(_function, "");
+		Intrinsics.checkNotNullParameter(_function, "");
 		// The Boolean cast throws if the predicate returns any other type.
 		return (Boolean) _function.invoke(param);
 	}

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateMapper3 implements ThrowingFunction2 {
    private Function1 predicate;
@@ -11,7 +12,7 @@ public final class PredicateMapper3 implements ThrowingFunction2 {
    @Override
    public final Object apply(Object it) {
       Function1 predicate = this.predicate;
-      Preconditions3.checkNotNullParameter(predicate, "");
+      Intrinsics.checkNotNullParameter(predicate, "");
       return (Boolean)predicate.invoke(it);
    }
 

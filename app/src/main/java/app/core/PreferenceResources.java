@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PreferenceResources extends ItemListMapper6 {
     private final Resources resources;
@@ -12,14 +13,14 @@ public class PreferenceResources extends ItemListMapper6 {
      * while an empty one gives "Savings ()".
      */
     protected static String formatLabel(String str, String str2) {
-        Preconditions3.checkParameterIsNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str2 != null ? new StringBuilder().append(str).append(" (").append(str2).append(')').toString() : str;
     }
 
     public PreferenceResources(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameterIsNotNull(resources, "");
-        Preconditions3.checkParameterIsNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.resources = resources;
         this.sharedPreferences = sharedPreferences;
     }

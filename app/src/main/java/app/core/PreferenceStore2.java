@@ -3,6 +3,7 @@ package app.core;
 import android.content.SharedPreferences;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembers keys as boolean preference flags; this class only sets them, never clears them.
@@ -12,7 +13,7 @@ public final class PreferenceStore2 implements CacheStore2 {
 
     @Override 
     public final boolean contains(String key) {
-        Preconditions3.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         SharedPrefsHolder preferences = this.preferences;
         // A key that was never stored reads as false.
         return preferences.preferences.getBoolean(key, false);
@@ -20,7 +21,7 @@ public final class PreferenceStore2 implements CacheStore2 {
 
     @Override 
     public final void put(String key) {
-        Preconditions3.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         SharedPrefsHolder preferences = this.preferences;
         SharedPreferences.Editor editor = preferences.preferences.edit();
         if (editor != null) {
@@ -33,7 +34,7 @@ public final class PreferenceStore2 implements CacheStore2 {
 
     @Inject
     public PreferenceStore2(SharedPrefsHolder sharedPrefsHolder) {
-        Preconditions3.checkNotNullParameter(sharedPrefsHolder, "");
+        Intrinsics.checkNotNullParameter(sharedPrefsHolder, "");
         this.preferences = sharedPrefsHolder;
     }
 }

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -40,7 +41,7 @@ public final class PreferenceStrings extends BaseResourceProvider {
 
     public final MultiFieldParcel fromRecord(AccountRecord5 record) {
         int i = 2 % 2;
-        Preconditions3.checkParameterNotNull(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         String reference = record.reference;
         Preconditions3.checkValueNotNull(reference, "");
         int length = ((CharSequence) reference).length();
@@ -91,7 +92,7 @@ public final class PreferenceStrings extends BaseResourceProvider {
 
     public final MultiFieldParcel fromEntry(TimestampedRecord record, Ekyc ekyc) {
         int i = 2 % 2;
-        Preconditions3.checkParameterNotNull(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         OffsetDateTime time = record.timestamp;
         String timestamp;
         if (time != null) {

@@ -4,6 +4,7 @@ import javax.inject.Singleton;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class PreferencesHolder {
@@ -11,7 +12,7 @@ public final class PreferencesHolder {
 
     @Inject
     public PreferencesHolder(SharedPreferences sharedPreferences) {
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesInteractor extends ResultPresenter8<PaymentRecord4, PreferencesInteractor.Request> {
 
@@ -9,9 +10,9 @@ public final class PreferencesInteractor extends ResultPresenter8<PaymentRecord4
     @Inject
     public PreferencesInteractor(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, Repository4 repository) {
         super(gatewayHolder, gatewayHolder2, (UnaryFunction) new ChannelSelector(repository));
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.store = repository;
     }
 
@@ -20,7 +21,7 @@ public final class PreferencesInteractor extends ResultPresenter8<PaymentRecord4
         final EasycashCommonConfirmRequest params;
 
         public Request(EasycashCommonConfirmRequest easycashCommonConfirmRequest) {
-            Preconditions3.checkNotNullParameter(easycashCommonConfirmRequest, "");
+            Intrinsics.checkNotNullParameter(easycashCommonConfirmRequest, "");
             this.params = easycashCommonConfirmRequest;
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesStore2 extends AppFormatter {
 
@@ -11,8 +12,8 @@ public final class PreferencesStore2 extends AppFormatter {
             Resources resources,
             SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**

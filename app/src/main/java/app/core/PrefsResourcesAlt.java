@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments are null-checked before they reach the base constructor.
@@ -11,7 +12,7 @@ public final class PrefsResourcesAlt extends BaseResourceProvider {
    @Inject
    public PrefsResourcesAlt(Resources resources, SharedPreferences prefs) {
       super(resources, prefs);
-      Preconditions3.checkNotNullParameter(resources, "");
-      Preconditions3.checkNotNullParameter(prefs, "");
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(prefs, "");
    }
 }

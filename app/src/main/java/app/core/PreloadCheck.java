@@ -79,7 +79,7 @@ public final class PreloadCheck {
      * the public constructors and copy$default.
      */
     private PreloadCheck(String apiAuth, int tcAcceptVersion, boolean isTcAcceptRequired, boolean isMutualFundTcAcceptRequired, String language, String titleTH, String nameTH, String middleNameTH, String lastNameTH, String titleEN, String nameEN, String middleNameEN, String lastNameEN, String channelStatus, DecodedString status, String header, String description, String redirectURL, String profilePhotoPath, List<? extends ContentNode> staticTileList, String androidVersionName, int androidVersionNumber, String androidUpdateURL, String maintenanceHeader, String maintenanceMessage, DownloadInfo themes, AdBanner ads, FlagSet functionEnable, NtbDemo ntbDemo, boolean generalConsentAcceptFlag, boolean crossSellConsentAcceptFlag, String consentUrl, String userMode, JsonArray consentData, String popupMessage, boolean awarenessRequired, String awarenessNextQuestionDate, String transactionType, String function, String enrollType, QuestionWebView webViewQuestion) {
-        Preconditions3.c(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.apiAuth = apiAuth;
         this.tcAcceptVersion = tcAcceptVersion;
         this.isTcAcceptRequired = isTcAcceptRequired;
@@ -189,7 +189,7 @@ public final class PreloadCheck {
         enrollType = (mask2 & 128) != 0 ? preloadCheck.enrollType : enrollType;
         // mask2 bit 8 (256). The public constructor has no bit for webViewQuestion.
         webViewQuestion = (mask2 & 256) != 0 ? preloadCheck.webViewQuestion : webViewQuestion;
-        Preconditions3.c(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         return new PreloadCheck(apiAuth, tcAcceptVersion, isTcAcceptRequired, isMutualFundTcAcceptRequired, language, titleTH, nameTH, middleNameTH, lastNameTH, titleEN, nameEN, middleNameEN, lastNameEN, channelStatus, status, header, description, redirectURL, profilePhotoPath, staticTileList, androidVersionName, androidVersionNumber, androidUpdateURL, maintenanceHeader, maintenanceMessage, themes, ads, functionEnable, ntbDemo, generalConsentAcceptFlag, crossSellConsentAcceptFlag, consentUrl, userMode, consentData, popupMessage, awarenessRequired, awarenessNextQuestionDate, transactionType, function, enrollType, webViewQuestion);
     }
 

@@ -127,7 +127,7 @@ public final class PreloadCheckDisplay implements Parcelable {
 
     // Checks the status code before its raw text is passed on to the primary constructor.
     private static String statusText(DecodedString statusCode) {
-        Preconditions3.checkNotNullParameter(statusCode, "");
+        Intrinsics.checkNotNullParameter(statusCode, "");
         return statusCode.text;
     }
 
@@ -147,7 +147,7 @@ public final class PreloadCheckDisplay implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The parcel must be non-null; this check runs before anything is written.
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.apiAuth);
         parcel.writeInt(this.tcAcceptVersion);
         parcel.writeInt(this.tcAcceptRequired ? 1 : 0);
@@ -623,7 +623,7 @@ public final class PreloadCheckDisplay implements Parcelable {
     public static final class PreloadCheckDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String apiAuth = parcel.readString();
             int tcAcceptVersion = parcel.readInt();
             // Any nonzero int reads as true; the writer only ever writes 1 or 0.

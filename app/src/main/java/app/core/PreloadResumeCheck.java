@@ -61,7 +61,7 @@ public final class PreloadResumeCheck {
             QuestionWebView questionWebView) {
         // status is the only argument given to this call. Every other reference field may be null,
         // and hashCode and equals treat null as a value for them.
-        Preconditions3.c(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.apiAuth = apiAuth;
         this.tcAcceptVersion = tcAcceptVersion;
         this.isTcAcceptRequired = isTcAcceptRequired;

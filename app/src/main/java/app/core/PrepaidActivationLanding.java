@@ -10,7 +10,7 @@ public final class PrepaidActivationLanding {
   public final List<AccountItem> prepaidCardList;
 
   public PrepaidActivationLanding(List<AccountItem> prepaidCardList) {
-    Preconditions3.checkNotNullParameter(prepaidCardList, "");
+    Intrinsics.checkNotNullParameter(prepaidCardList, "");
     this.prepaidCardList = prepaidCardList;
   }
 

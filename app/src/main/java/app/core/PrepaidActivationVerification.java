@@ -14,9 +14,9 @@ public final class PrepaidActivationVerification {
     public final List<String> allowTag;
 
     public PrepaidActivationVerification(String cardMask, String transactionToken, List<String> allowTag) {
-        Preconditions3.c(cardMask, "");
-        Preconditions3.c(transactionToken, "");
-        Preconditions3.c(allowTag, "");
+        Intrinsics.checkNotNullParameter(cardMask, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(allowTag, "");
         this.cardMask = cardMask;
         this.transactionToken = transactionToken;
         // The list is kept as given, so later changes by the caller show through here and change

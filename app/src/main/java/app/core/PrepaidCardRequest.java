@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidCardRequest extends AccountRequestBase {
 
@@ -18,9 +19,9 @@ public final class PrepaidCardRequest extends AccountRequestBase {
      * passed to guz.c. accountNo fills the inherited field.
      */
     public PrepaidCardRequest(String cardRefNo, String cardNo, String accountNo, ProductTypeEntity2 productType) {
-        Preconditions3.c(cardRefNo, "");
-        Preconditions3.c(accountNo, "");
-        Preconditions3.c(productType, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.cardRefNo = cardRefNo;
         this.cardNo = cardNo;
         this.productType = productType;

@@ -10,11 +10,11 @@ public final class PrepaidCardType {
     public final KeyValuePair6 productType;
 
     public PrepaidCardType(String newFlag, String prepaidCardType, String cardImageUrl, ProductDetail detail, KeyValuePair6 productType) {
-        Preconditions3.checkNotNullParameter(newFlag, "");
-        Preconditions3.checkNotNullParameter(prepaidCardType, "");
-        Preconditions3.checkNotNullParameter(cardImageUrl, "");
-        Preconditions3.checkNotNullParameter(detail, "");
-        Preconditions3.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(newFlag, "");
+        Intrinsics.checkNotNullParameter(prepaidCardType, "");
+        Intrinsics.checkNotNullParameter(cardImageUrl, "");
+        Intrinsics.checkNotNullParameter(detail, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.newFlag = newFlag;
         this.prepaidCardType = prepaidCardType;
         this.cardImageUrl = cardImageUrl;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.view.activity.prepaid.cashout.PrepaidCashOutLandingAndInputToAccountsViewHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidCashOutAccountsAdapter extends RecyclerView.Adapter {
     /**
@@ -24,15 +25,15 @@ public final class PrepaidCashOutAccountsAdapter extends RecyclerView.Adapter {
     }
 
     public PrepaidCashOutAccountsAdapter(ArrayList<PrepaidCashOutLandingToAccountDisplay> accounts, CashOutAccountListener listener) {
-        Preconditions3.c(accounts, "");
-        Preconditions3.c(listener, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.accounts = accounts;
         this.listener = listener;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.c(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         android.view.View inflate = LayoutInflater.from(parent.getContext()).inflate(com.welnozo.phone.R.layout.activity_manage_promtpay_account, parent, false);
         Preconditions3.b(inflate, "");
         return new PrepaidCashOutLandingAndInputToAccountsViewHolder(inflate);
@@ -43,7 +44,7 @@ public final class PrepaidCashOutAccountsAdapter extends RecyclerView.Adapter {
         // Click listeners are rebuilt on every bind, so a recycled row reports the account it now
         // shows.
         PrepaidCashOutLandingAndInputToAccountsViewHolder modelHolder = (PrepaidCashOutLandingAndInputToAccountsViewHolder) holder;
-        Preconditions3.c(modelHolder, "");
+        Intrinsics.checkNotNullParameter(modelHolder, "");
         Object object = this.accounts.get(position);
         Preconditions3.b(object, "");
         PrepaidCashOutLandingToAccountDisplay currentAccount = (PrepaidCashOutLandingToAccountDisplay) object;

@@ -23,11 +23,11 @@ public final class PrepaidCashOutReviewDisplay implements Parcelable {
             String amount,
             String note,
             boolean shouldDisplayLogo) {
-        Preconditions3.c(offerDetails, "");
-        Preconditions3.c(prepaidCashOutVerification, "");
-        Preconditions3.c(toAccountNumber, "");
-        Preconditions3.c(amount, "");
-        Preconditions3.c(note, "");
+        Intrinsics.checkNotNullParameter(offerDetails, "");
+        Intrinsics.checkNotNullParameter(prepaidCashOutVerification, "");
+        Intrinsics.checkNotNullParameter(toAccountNumber, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(note, "");
         prepaidCardDisplay = offerDetails;
         this.prepaidCashOutVerification = prepaidCashOutVerification;
         this.toAccountNumber = toAccountNumber;
@@ -43,7 +43,7 @@ public final class PrepaidCashOutReviewDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         prepaidCardDisplay.writeToParcel(parcel, flags);
         parcel.writeParcelable((Parcelable) prepaidCashOutVerification, flags);
         parcel.writeString(toAccountNumber);
@@ -104,7 +104,7 @@ public final class PrepaidCashOutReviewDisplay implements Parcelable {
     public static final class ReviewDisplayCreator implements Creator<PrepaidCashOutReviewDisplay> {
         @Override
         public PrepaidCashOutReviewDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new PrepaidCashOutReviewDisplay(OfferDetails.CREATOR.createFromParcel(parcel), (PrepaidCashOutVerification) parcel.readParcelable(PrepaidCashOutReviewDisplay.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
         }
 

@@ -59,7 +59,7 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     }
 
     public static boolean isBuy(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return Intrinsics.areEqual((Object) str, (Object) "B");
     }
 
@@ -74,10 +74,10 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     @Inject
     public PrepaidConversionPresenter(ViewContext viewContext, TransferAndPayDisplayMapper transferAndPayDisplayMapper, ProductMapper4 productMapper4, PairState pairState) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(transferAndPayDisplayMapper, "");
-        Preconditions3.c(productMapper4, "");
-        Preconditions3.c(pairState, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(transferAndPayDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(productMapper4, "");
+        Intrinsics.checkNotNullParameter(pairState, "");
         this.converter = transferAndPayDisplayMapper;
         this.interactor = productMapper4;
         this.router = pairState;
@@ -108,8 +108,8 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     }
 
     public final void setSubmitEnabled(String str, String str2) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         // setInsured(true) is sent only when both amounts are non-empty and parse to non-zero;
         // anything else sends false.
         if (isNonZeroAmount(str) && isNonZeroAmount(str2)) {
@@ -156,9 +156,9 @@ public final class PrepaidConversionPresenter extends BasePresenter3<BaggageCall
     }
 
     public static void showTitleFor(final PrepaidConversionPresenter $this$showTitleFor, String title, BaggageCallbacks.BaggageEvents viewCallbacks) {
-        Preconditions3.c($this$showTitleFor, "");
-        Preconditions3.c(title, "");
-        Preconditions3.c(title, "");
+        Intrinsics.checkNotNullParameter($this$showTitleFor, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
 
         // Only "B" picks the buy title; every other value gets the sell title.
         viewCallbacks.setBagCount(Intrinsics.areEqual((Object) title, (Object) "B")

@@ -17,10 +17,10 @@ public final class PrepaidLanding {
     public final MailingAddress mailingAddress;
 
     public PrepaidLanding(List<PrepaidCard> existingCards, List<PrepaidCardType> prepaidCardTypes, String remark, MailingAddress mailingAddress) {
-        Preconditions3.checkNotNullParameter(existingCards, "");
-        Preconditions3.checkNotNullParameter(prepaidCardTypes, "");
-        Preconditions3.checkNotNullParameter(remark, "");
-        Preconditions3.checkNotNullParameter(mailingAddress, "");
+        Intrinsics.checkNotNullParameter(existingCards, "");
+        Intrinsics.checkNotNullParameter(prepaidCardTypes, "");
+        Intrinsics.checkNotNullParameter(remark, "");
+        Intrinsics.checkNotNullParameter(mailingAddress, "");
         this.existingCards = existingCards;
         this.prepaidCardTypes = prepaidCardTypes;
         this.remark = remark;
@@ -94,12 +94,12 @@ public final class PrepaidLanding {
         public final KeyValuePair6 productType;
 
         public PrepaidCard(String cardRefNo, String cardMask, String cardStatus, String prepaidCardType, List<String> allowTag, KeyValuePair6 productType) {
-            Preconditions3.checkNotNullParameter(cardRefNo, "");
-            Preconditions3.checkNotNullParameter(cardMask, "");
-            Preconditions3.checkNotNullParameter(cardStatus, "");
-            Preconditions3.checkNotNullParameter(prepaidCardType, "");
-            Preconditions3.checkNotNullParameter(allowTag, "");
-            Preconditions3.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(cardRefNo, "");
+            Intrinsics.checkNotNullParameter(cardMask, "");
+            Intrinsics.checkNotNullParameter(cardStatus, "");
+            Intrinsics.checkNotNullParameter(prepaidCardType, "");
+            Intrinsics.checkNotNullParameter(allowTag, "");
+            Intrinsics.checkNotNullParameter(productType, "");
             this.cardRefNo = cardRefNo;
             this.cardMask = cardMask;
             this.cardStatus = cardStatus;

@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidOrderPresenter extends BasePresenter3<ScreenView> {
     @Inject
 
     public PrepaidOrderPresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
 
@@ -15,7 +16,7 @@ public final class PrepaidOrderPresenter extends BasePresenter3<ScreenView> {
      * Static helper taking the display first; it only forwards to the view's removeItem2.
      */
     public static void removeItem(CrossBorderSuccessDisplay $this$removeItem, ScreenView rvv$iv) {
-        Preconditions3.c($this$removeItem, "");
+        Intrinsics.checkNotNullParameter($this$removeItem, "");
         rvv$iv.removeItem2($this$removeItem);
     }
 }

@@ -15,8 +15,8 @@ public final class PrepaidRateSummary extends StatusEnvelope
   
   public PrepaidRateSummary(final PrepaidTravelWalletDisplayRate buyRate, final PrepaidTravelWalletDisplayRate sellRate) {
     super();
-    Preconditions3.c((Object)buyRate, "");
-    Preconditions3.c((Object)sellRate, "");
+    Intrinsics.checkNotNullParameter((Object)buyRate, "");
+    Intrinsics.checkNotNullParameter((Object)sellRate, "");
     this.buyRate = buyRate;
     this.sellRate = sellRate;
   }

@@ -26,10 +26,10 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
     public PrepaidRequestLandingDisplay(List<ExistingPrepaidCard> existingPrepaidCardList, List<PrepaidCardDetails> prepaidCardTypeList, String remark, ContactDetails7 mailingAddress) {
         // Each argument goes through the not-null check. hashCode dereferences all four fields, so
         // none of them may be null.
-        Preconditions3.checkNotNullParameter(existingPrepaidCardList, "");
-        Preconditions3.checkNotNullParameter(prepaidCardTypeList, "");
-        Preconditions3.checkNotNullParameter(remark, "");
-        Preconditions3.checkNotNullParameter(mailingAddress, "");
+        Intrinsics.checkNotNullParameter(existingPrepaidCardList, "");
+        Intrinsics.checkNotNullParameter(prepaidCardTypeList, "");
+        Intrinsics.checkNotNullParameter(remark, "");
+        Intrinsics.checkNotNullParameter(mailingAddress, "");
         this.existingPrepaidCardList = existingPrepaidCardList;
         this.prepaidCardTypeList = prepaidCardTypeList;
         this.remark = remark;
@@ -38,7 +38,7 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The wire order is existing-card count, each card, type count, each type, remark, then
         // address. LandingDisplayCreator reads in exactly this order, so change both sides
         // together.
@@ -115,7 +115,7 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
     public static final class LandingDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The counts come from the parcel. A negative count makes new ArrayList throw, and a
             // count of zero yields an empty list.
             int existingCount = parcel.readInt();
@@ -163,12 +163,12 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
         private final String cardType;
 
         public ExistingPrepaidCard(String cardNumber, String cardType, String cardStatus, String cardName, List<String> cardTags, PrepaidCardAddress cardAddress) {
-            Preconditions3.checkNotNullParameter(cardNumber, "");
-            Preconditions3.checkNotNullParameter(cardType, "");
-            Preconditions3.checkNotNullParameter(cardStatus, "");
-            Preconditions3.checkNotNullParameter(cardName, "");
-            Preconditions3.checkNotNullParameter(cardTags, "");
-            Preconditions3.checkNotNullParameter(cardAddress, "");
+            Intrinsics.checkNotNullParameter(cardNumber, "");
+            Intrinsics.checkNotNullParameter(cardType, "");
+            Intrinsics.checkNotNullParameter(cardStatus, "");
+            Intrinsics.checkNotNullParameter(cardName, "");
+            Intrinsics.checkNotNullParameter(cardTags, "");
+            Intrinsics.checkNotNullParameter(cardAddress, "");
             this.cardNumber = cardNumber;
             this.cardType = cardType;
             this.cardStatus = cardStatus;
@@ -199,7 +199,7 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The write order matches the constructor parameter order. The creator passes its
             // reads positionally, so reordering either side silently swaps same-typed fields.
             parcel.writeString(this.cardNumber);
@@ -215,7 +215,7 @@ public final class PrepaidRequestLandingDisplay implements Parcelable {
         public static final class ExistingPrepaidCardCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Left-to-right argument evaluation makes these reads follow the write order in
                 // writeToParcel.
                 return new ExistingPrepaidCard(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList(), PrepaidCardAddress.CREATOR.createFromParcel(parcel));

@@ -23,7 +23,7 @@ public final class PrepaidTravelCard {
      * The parameter order differs from the field order, so check it at each call site.
      */
     public PrepaidTravelCard(List<String> allowTags, int availableConversionLimit, Double availableTopUpLimitAmount, double thbEquivalentAmount) {
-        Preconditions3.checkParameter(allowTags, "");
+        Intrinsics.checkNotNullParameter(allowTags, "");
         this.allowTags = allowTags;
         this.availableConversionLimit = availableConversionLimit;
         this.availableTopUpLimitAmount = availableTopUpLimitAmount;

@@ -23,10 +23,10 @@ public final class PrepaidTravelCardDisplay implements Parcelable {
 
     public PrepaidTravelCardDisplay(List<String> allowTags, String availableConversionLimit, String availableTopUpLimitAmount, String thbEquivalentAmount) {
         // hashCode dereferences every field, so none of them may be null.
-        Preconditions3.checkNotNullParameter(allowTags, "");
-        Preconditions3.checkNotNullParameter(availableConversionLimit, "");
-        Preconditions3.checkNotNullParameter(availableTopUpLimitAmount, "");
-        Preconditions3.checkNotNullParameter(thbEquivalentAmount, "");
+        Intrinsics.checkNotNullParameter(allowTags, "");
+        Intrinsics.checkNotNullParameter(availableConversionLimit, "");
+        Intrinsics.checkNotNullParameter(availableTopUpLimitAmount, "");
+        Intrinsics.checkNotNullParameter(thbEquivalentAmount, "");
         this.allowTags = allowTags;
         this.availableConversionLimit = availableConversionLimit;
         this.availableTopUpLimitAmount = availableTopUpLimitAmount;
@@ -35,7 +35,7 @@ public final class PrepaidTravelCardDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The wire order is tag list, conversion limit, top-up limit, then thbEquivalentAmount.
         // The creator reads positionally in the same order.
         parcel.writeStringList(this.allowTags);
@@ -99,7 +99,7 @@ public final class PrepaidTravelCardDisplay implements Parcelable {
     public static final class PrepaidTravelCardDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads run left to right: the list first, then the three strings in constructor
             // order.
             return new PrepaidTravelCardDisplay(parcel.createStringArrayList(), parcel.readString(), parcel.readString(), parcel.readString());

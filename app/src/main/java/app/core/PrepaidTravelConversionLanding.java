@@ -27,10 +27,10 @@ public final class PrepaidTravelConversionLanding extends BaseModel {
     public PrepaidTravelConversionLanding(String cardRefNo, List<WalletEntry> fromWallet,
             List<WalletEntry> toWallet, List<FxRate> fxRate) {
         super();
-        Preconditions3.checkParameter(cardRefNo, "");
-        Preconditions3.checkParameter(fromWallet, "");
-        Preconditions3.checkParameter(toWallet, "");
-        Preconditions3.checkParameter(fxRate, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(fromWallet, "");
+        Intrinsics.checkNotNullParameter(toWallet, "");
+        Intrinsics.checkNotNullParameter(fxRate, "");
         this.cardRefNo = cardRefNo;
         this.fromWallet = fromWallet;
         this.toWallet = toWallet;
@@ -104,10 +104,10 @@ public final class PrepaidTravelConversionLanding extends BaseModel {
 
         public FxRate(String conversionType, String fromCurrency, String toCurrency, double rate,
                 String description) {
-            Preconditions3.checkParameter(conversionType, "");
-            Preconditions3.checkParameter(fromCurrency, "");
-            Preconditions3.checkParameter(toCurrency, "");
-            Preconditions3.checkParameter(description, "");
+            Intrinsics.checkNotNullParameter(conversionType, "");
+            Intrinsics.checkNotNullParameter(fromCurrency, "");
+            Intrinsics.checkNotNullParameter(toCurrency, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.conversionType = conversionType;
             this.fromCurrency = fromCurrency;
             this.toCurrency = toCurrency;

@@ -21,10 +21,10 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
             List<WalletItem> fromWallet,
             List<WalletItem> toWallet,
             List<FxRate> fxRate) {
-        Preconditions3.c(cardRefNo, "");
-        Preconditions3.c(fromWallet, "");
-        Preconditions3.c(toWallet, "");
-        Preconditions3.c(fxRate, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(fromWallet, "");
+        Intrinsics.checkNotNullParameter(toWallet, "");
+        Intrinsics.checkNotNullParameter(fxRate, "");
         this.cardRefNo = cardRefNo;
         this.fromWallet = fromWallet;
         this.toWallet = toWallet;
@@ -38,7 +38,7 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(cardRefNo);
         List<WalletItem> fromList = fromWallet;
         parcel.writeInt(fromList.size());
@@ -108,10 +108,10 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
         public final String description;
 
         public FxRate(String conversionType, String fromCurrency, String toCurrency, double rate, String description) {
-            Preconditions3.c(conversionType, "");
-            Preconditions3.c(fromCurrency, "");
-            Preconditions3.c(toCurrency, "");
-            Preconditions3.c(description, "");
+            Intrinsics.checkNotNullParameter(conversionType, "");
+            Intrinsics.checkNotNullParameter(fromCurrency, "");
+            Intrinsics.checkNotNullParameter(toCurrency, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.conversionType = conversionType;
             this.fromCurrency = fromCurrency;
             this.toCurrency = toCurrency;
@@ -126,7 +126,7 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(conversionType);
             parcel.writeString(fromCurrency);
             parcel.writeString(toCurrency);
@@ -179,7 +179,7 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
         public static final class FxRateCreator implements Creator<FxRate> {
             @Override
             public FxRate createFromParcel(Parcel parcel) {
-                Preconditions3.c(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new FxRate(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readString());
             }
 
@@ -193,7 +193,7 @@ public final class PrepaidTravelConversionLandingDisplay implements Parcelable {
     public static final class ConversionLandingDisplayCreator implements Creator<PrepaidTravelConversionLandingDisplay> {
         @Override
         public PrepaidTravelConversionLandingDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             int fromCount = parcel.readInt();
             ArrayList fromList = new ArrayList(fromCount);

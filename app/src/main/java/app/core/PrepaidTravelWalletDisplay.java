@@ -40,12 +40,12 @@ public final class PrepaidTravelWalletDisplay implements Parcelable {
      * positionally, so keep both in step.
      */
     public PrepaidTravelWalletDisplay(String currency, String currencyName, String flagImage, String amount, String thbEquivalentAmount, int sortSequence, List<String> allowTag, int displayWalletFlag, int displayForBuyCurrencyFlag) {
-        Preconditions3.checkNotNullParameter(currency, "");
-        Preconditions3.checkNotNullParameter(currencyName, "");
-        Preconditions3.checkNotNullParameter(flagImage, "");
-        Preconditions3.checkNotNullParameter(amount, "");
-        Preconditions3.checkNotNullParameter(thbEquivalentAmount, "");
-        Preconditions3.checkNotNullParameter(allowTag, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(currencyName, "");
+        Intrinsics.checkNotNullParameter(flagImage, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(thbEquivalentAmount, "");
+        Intrinsics.checkNotNullParameter(allowTag, "");
         this.currency = currency;
         this.currencyName = currencyName;
         this.flagImage = flagImage;
@@ -59,7 +59,7 @@ public final class PrepaidTravelWalletDisplay implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.currency);
         parcel.writeString(this.currencyName);
         parcel.writeString(this.flagImage);
@@ -159,7 +159,7 @@ public final class PrepaidTravelWalletDisplay implements Parcelable {
     public static final class PrepaidTravelWalletDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads run left to right: five strings, sortSequence, the tag list, then the two
             // flags. This is the same order writeToParcel uses.
             return new PrepaidTravelWalletDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.createStringArrayList(), parcel.readInt(), parcel.readInt());

@@ -14,7 +14,7 @@ public final class PrepaidTravelWalletDisplayRate {
    public final String description;
 
    public PrepaidTravelWalletDisplayRate(double rate, String description) {
-      Preconditions3.checkNotNullParameter(description, "");
+      Intrinsics.checkNotNullParameter(description, "");
       this.rate = rate;
       this.description = description;
    }

@@ -18,9 +18,9 @@ public final class PrepaidTravelWalletSummary extends StatusEnvelope {
     public final List<WalletEntry> wallet;
 
     public PrepaidTravelWalletSummary(String cardRefNo, PrepaidTravelCard prepaidTravelCard, List<WalletEntry> wallet) {
-        Preconditions3.checkNotNullParameter((Object) cardRefNo, "");
-        Preconditions3.checkNotNullParameter((Object) prepaidTravelCard, "");
-        Preconditions3.checkNotNullParameter((Object) wallet, "");
+        Intrinsics.checkNotNullParameter((Object) cardRefNo, "");
+        Intrinsics.checkNotNullParameter((Object) prepaidTravelCard, "");
+        Intrinsics.checkNotNullParameter((Object) wallet, "");
         this.cardRefNo = cardRefNo;
         this.card = prepaidTravelCard;
         this.wallet = wallet;

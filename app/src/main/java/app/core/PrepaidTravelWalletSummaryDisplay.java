@@ -22,9 +22,9 @@ public final class PrepaidTravelWalletSummaryDisplay extends BaseModel2 implemen
     public final List<PrepaidTravelWalletDisplay> wallet;
 
     public PrepaidTravelWalletSummaryDisplay(String cardRefNo, PrepaidTravelCardDisplay card, List<PrepaidTravelWalletDisplay> wallet) {
-        Preconditions3.checkNotNullParameter(cardRefNo, "");
-        Preconditions3.checkNotNullParameter(card, "");
-        Preconditions3.checkNotNullParameter(wallet, "");
+        Intrinsics.checkNotNullParameter(cardRefNo, "");
+        Intrinsics.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(wallet, "");
         this.cardRefNo = cardRefNo;
         this.card = card;
         this.wallet = wallet;
@@ -32,7 +32,7 @@ public final class PrepaidTravelWalletSummaryDisplay extends BaseModel2 implemen
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.cardRefNo);
         // The card writes itself inline with no size prefix. The reader must decode it with
         // PrepaidTravelCardDisplay.CREATOR before reading the wallet count.
@@ -90,7 +90,7 @@ public final class PrepaidTravelWalletSummaryDisplay extends BaseModel2 implemen
     public static final class PrepaidTravelWalletSummaryDisplayCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String string = parcel.readString();
             PrepaidTravelCardDisplay prepaidTravelCardDisplayCreateFromParcel = PrepaidTravelCardDisplay.CREATOR.createFromParcel(parcel);
             // A negative count makes new ArrayList throw. A count of zero gives an empty wallet

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds no behaviour. It is a distinct type so ItemListAdapter can give rows with a currency their
  * own holder.
@@ -7,7 +9,7 @@ package app.core;
 public final class PrimaryItemViewHolder extends ItemViewHolder7 {
     public PrimaryItemViewHolder(AccountTypeViewHolder accountTypeViewHolder, ItemListAdapter.ItemActionListener itemActionListener) {
         super(accountTypeViewHolder, itemActionListener);
-        Preconditions3.checkNotNullParameter(accountTypeViewHolder, "");
-        Preconditions3.checkNotNullParameter(itemActionListener, "");
+        Intrinsics.checkNotNullParameter(accountTypeViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemActionListener, "");
     }
 }

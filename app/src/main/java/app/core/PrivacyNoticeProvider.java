@@ -16,6 +16,7 @@ import androidx.core.content.res.ResourcesCompat;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyNoticeProvider extends BaseResourceProvider {
    public final PreferenceResourcesB pageSource;
@@ -27,9 +28,9 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
    @Inject
    public PrivacyNoticeProvider(PreferenceResourcesB pageSource, Resources resources, SharedPreferences prefs) {
       super(resources, prefs);
-      Preconditions3.checkNotNullParameter(pageSource, "");
-      Preconditions3.checkNotNullParameter(resources, "");
-      Preconditions3.checkNotNullParameter(prefs, "");
+      Intrinsics.checkNotNullParameter(pageSource, "");
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(prefs, "");
       this.pageSource = pageSource;
    }
 
@@ -49,12 +50,12 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
       Object[] spans = new Object[]{new ClickableSpan() {
          // Clicking re-dispatches to the host view's own click handling.
          public void onClick(View widget) {
-            Preconditions3.checkNotNullParameter(widget, "");
+            Intrinsics.checkNotNullParameter(widget, "");
             widget.callOnClick();
          }
 
          public void updateDrawState(TextPaint ds) {
-            Preconditions3.checkNotNullParameter(ds, "");
+            Intrinsics.checkNotNullParameter(ds, "");
             super.updateDrawState(ds);
             // The colour is read with a null theme, and underlining is forced on top of the
             // default link style.
@@ -63,8 +64,8 @@ public final class PrivacyNoticeProvider extends BaseResourceProvider {
             ds.setColor(color);
          }
       }, new StyleSpan(Typeface.BOLD)};
-      Preconditions3.checkNotNullParameter(spans, "");
-      Preconditions3.checkNotNullParameter(spans, "");
+      Intrinsics.checkNotNullParameter(spans, "");
+      Intrinsics.checkNotNullParameter(spans, "");
       List spanList = Arrays.asList(spans);
       Preconditions3.checkNotNullExpressionValue(spanList, "");
       Iterator iterator = spanList.iterator();

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessFlow
     extends ResultPresenter8<ECouponTransactionResult2, ProcessFlow.State> {
@@ -11,12 +12,12 @@ public final class ProcessFlow
       RepositoryApi2 useCase) {
     super(gatewayHolder, secondGatewayHolder, (value) -> {
         State it = value;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return useCase.execute(it.result);
     });
-    Preconditions3.checkNotNullParameter(gatewayHolder, "");
-    Preconditions3.checkNotNullParameter(secondGatewayHolder, "");
-    Preconditions3.checkNotNullParameter(useCase, "");
+    Intrinsics.checkNotNullParameter(gatewayHolder, "");
+    Intrinsics.checkNotNullParameter(secondGatewayHolder, "");
+    Intrinsics.checkNotNullParameter(useCase, "");
     this.useCase = useCase;
   }
 
@@ -25,7 +26,7 @@ public final class ProcessFlow
 
     public State(CouponInfo result) {
       super();
-      Preconditions3.checkNotNullParameter(result, "");
+      Intrinsics.checkNotNullParameter(result, "");
       this.result = result;
     }
   }

@@ -10,7 +10,7 @@ public final class ProductAddressResponse {
     public ProductAddressResponse(List<String> productAddress) {
         // A null list is rejected here, so hashCode and equals can use productAddress without null
         // checks.
-        Preconditions3.checkParameterNotNull(productAddress, "");
+        Intrinsics.checkNotNullParameter(productAddress, "");
         this.productAddress = productAddress;
     }
 

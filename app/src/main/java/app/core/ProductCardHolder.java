@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCardHolder extends RecyclerView.ViewHolder {
     public final ProductCardBinding binding;
@@ -15,22 +16,22 @@ public final class ProductCardHolder extends RecyclerView.ViewHolder {
      * can call it.
      */
     public static void onCardClick(ProductCardHolder productCardHolder, RecommendedProduct recommendedProduct) {
-        Preconditions3.checkParameterIsNotNull(productCardHolder, "");
-        Preconditions3.checkParameterIsNotNull(recommendedProduct, "");
+        Intrinsics.checkNotNullParameter(productCardHolder, "");
+        Intrinsics.checkNotNullParameter(recommendedProduct, "");
         productCardHolder.listener.onShelfEvent(recommendedProduct);
     }
 
     public ProductCardHolder(ProductCardBinding productCardBinding, MallMenuListener mallMenuListener) {
         super(productCardBinding.rootLayout);
-        Preconditions3.checkParameterIsNotNull(productCardBinding, "");
-        Preconditions3.checkParameterIsNotNull(mallMenuListener, "");
+        Intrinsics.checkNotNullParameter(productCardBinding, "");
+        Intrinsics.checkNotNullParameter(mallMenuListener, "");
         this.binding = productCardBinding;
         this.listener = mallMenuListener;
     }
 
     // One description line when the title wraps to two lines, otherwise two
     public static void limitTitleLines(ProductCardBinding productCardBinding) {
-        Preconditions3.checkParameterIsNotNull(productCardBinding, "");
+        Intrinsics.checkNotNullParameter(productCardBinding, "");
         // E.g. a title on 2 lines gives 1 description line, while a 1-line or 3-line title gives
         // 2.
         productCardBinding.tvEasycashProductDescription.setMaxLines(productCardBinding.tvEasycashProductTitle.getLineCount() == 2 ? 1 : 2);

@@ -9,8 +9,8 @@ public final class ProductCatalogUrls {
     public ProductCatalogUrls(String thaiUrl,
                               String englishUrl) {
         super();
-        Preconditions3.c(thaiUrl, "");
-        Preconditions3.c(englishUrl, "");
+        Intrinsics.checkNotNullParameter(thaiUrl, "");
+        Intrinsics.checkNotNullParameter(englishUrl, "");
         this.thaiUrl = thaiUrl;
         this.englishUrl = englishUrl;
     }

@@ -13,8 +13,8 @@ public final class ProductCatalogueInterestOptionsDisplay extends CatalogueDispl
 
     public ProductCatalogueInterestOptionsDisplay(String principal, List<InterestOptionDisplay> options) {
         super(DisplayType.INTEREST);
-        Preconditions3.c(principal, "");
-        Preconditions3.c(options, "");
+        Intrinsics.checkNotNullParameter(principal, "");
+        Intrinsics.checkNotNullParameter(options, "");
         this.principal = principal;
         this.options = options;
     }

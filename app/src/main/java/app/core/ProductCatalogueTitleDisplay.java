@@ -12,8 +12,8 @@ public final class ProductCatalogueTitleDisplay extends CatalogueDisplay {
 
     public ProductCatalogueTitleDisplay(String titleColumn, String valueColumn) {
         super(DisplayType.TITLE);
-        Preconditions3.c(titleColumn, "");
-        Preconditions3.c(valueColumn, "");
+        Intrinsics.checkNotNullParameter(titleColumn, "");
+        Intrinsics.checkNotNullParameter(valueColumn, "");
         this.titleColumn = titleColumn;
         this.valueColumn = valueColumn;
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an EligibleCreditCardEntity into an EligibleCreditCard. If any required field is missing,
@@ -22,7 +23,7 @@ public final class ProductDataMapper implements ThrowingFunction2 {
     public final Object apply(Object entity) {
         List cardInfos;
         EligibleCreditCardEntity eligibleCreditCardEntity = (EligibleCreditCardEntity) entity;
-        Preconditions3.checkNotNullParameter(eligibleCreditCardEntity, "");
+        Intrinsics.checkNotNullParameter(eligibleCreditCardEntity, "");
         String productType = eligibleCreditCardEntity.productType;
         // Only null is rejected here. An empty productType passes through, despite the wording of
         // the message.
@@ -41,7 +42,7 @@ public final class ProductDataMapper implements ThrowingFunction2 {
             cardInfos = EmptyLists.EMPTY;
         } else {
             Iterable iterable = (Iterable) cards;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Sizes the list to the input when it is a Collection, and otherwise starts at 10.
             Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             Iterator it = iterable.iterator();

@@ -55,7 +55,7 @@ implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int n) {
-        Preconditions3.checkParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.productName);
         parcel.writeString(this.accountType);
         parcel.writeString(this.shortDesc);
@@ -74,11 +74,11 @@ implements Parcelable {
     }
 
     public ProductDetailDisplay(String productName, String accountType, String shortDesc, String detailImageURL, List<ProductDetailDisplay2> productDetail) {
-        Preconditions3.checkParam(productName, "");
-        Preconditions3.checkParam(accountType, "");
-        Preconditions3.checkParam(shortDesc, "");
-        Preconditions3.checkParam(detailImageURL, "");
-        Preconditions3.checkParam(productDetail, "");
+        Intrinsics.checkNotNullParameter(productName, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(shortDesc, "");
+        Intrinsics.checkNotNullParameter(detailImageURL, "");
+        Intrinsics.checkNotNullParameter(productDetail, "");
         this.productName = productName;
         this.accountType = accountType;
         this.shortDesc = shortDesc;
@@ -93,7 +93,7 @@ implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String productName = parcel.readString();
             String accountType = parcel.readString();
             String shortDesc = parcel.readString();

@@ -24,9 +24,9 @@ public final class ProductDetailDisplay2 implements Parcelable {
     public final String subAttribute;
 
     public ProductDetailDisplay2(String subAttribute, String productCode, int sortSequence, String defaultFlag, int minAmount, int maxAmount, int incrementalAmount, List<LongDescEntry> longDesc) {
-        Preconditions3.checkNotNullParameter(subAttribute, "");
-        Preconditions3.checkNotNullParameter(productCode, "");
-        Preconditions3.checkNotNullParameter(longDesc, "");
+        Intrinsics.checkNotNullParameter(subAttribute, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
+        Intrinsics.checkNotNullParameter(longDesc, "");
         this.subAttribute = subAttribute;
         this.productCode = productCode;
         this.sortSequence = sortSequence;
@@ -46,7 +46,7 @@ public final class ProductDetailDisplay2 implements Parcelable {
      * wrong fields.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.subAttribute);
         parcel.writeString(this.productCode);
         parcel.writeInt(this.sortSequence);
@@ -123,7 +123,7 @@ public final class ProductDetailDisplay2 implements Parcelable {
 
     public static final class ProductDetailDisplayCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A null string for subAttribute or productCode fails the constructor's non-null
             // check.
             String subAttribute = parcel.readString();

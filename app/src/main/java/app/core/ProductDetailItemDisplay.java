@@ -18,9 +18,9 @@ public final class ProductDetailItemDisplay implements Parcelable {
     public final String value;
 
     public ProductDetailItemDisplay(String label, String value, String type) {
-        Preconditions3.checkNotNullParameter(label, "");
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.label = label;
         this.value = value;
         this.type = type;
@@ -35,7 +35,7 @@ public final class ProductDetailItemDisplay implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ProductDetailItemDisplay(parcel);
         }
 
@@ -54,7 +54,7 @@ public final class ProductDetailItemDisplay implements Parcelable {
     }
 
     private static String readOrEmpty(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String read = parcel.readString();
         return read == null ? "" : read;
     }
@@ -68,7 +68,7 @@ public final class ProductDetailItemDisplay implements Parcelable {
      * fields on read.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.label);
         parcel.writeString(this.value);
         parcel.writeString(this.type);

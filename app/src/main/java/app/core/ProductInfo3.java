@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable product model. Every field may be null, and enabled defaults to false.
@@ -71,7 +72,7 @@ public final class ProductInfo3 extends BaseModel2 implements Parcelable {
      * read into the wrong field.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeString(this.type);
@@ -101,7 +102,7 @@ public final class ProductInfo3 extends BaseModel2 implements Parcelable {
         }
 
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ProductInfo3(parcel);
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson payload whose field names map to JSON keys through SerializedName. All six constructor
@@ -34,12 +35,12 @@ public final class ProductInfo5 {
     public String tilesVersion;
 
     public ProductInfo5(String productType, String productCode, String productSubCode, String sourceCode, String amount, String duration) {
-        Preconditions3.checkNotNullParam(productType, "");
-        Preconditions3.checkNotNullParam(productCode, "");
-        Preconditions3.checkNotNullParam(productSubCode, "");
-        Preconditions3.checkNotNullParam(sourceCode, "");
-        Preconditions3.checkNotNullParam(amount, "");
-        Preconditions3.checkNotNullParam(duration, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(productCode, "");
+        Intrinsics.checkNotNullParameter(productSubCode, "");
+        Intrinsics.checkNotNullParameter(sourceCode, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(duration, "");
         this.productType = productType;
         this.productCode = productCode;
         this.productSubCode = productSubCode;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder. Only items is checked for null, so every other field may be null.
@@ -18,7 +19,7 @@ public final class ProductInfo6 {
     public final String type;
 
     public ProductInfo6(String id, String title, List<? extends ProductItem> items, String status, String code, String description, String type, CardlessAtmProduct startDate, CardlessAtmProduct endDate, String reference) {
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.id = id;
         this.title = title;
         // The list is kept by reference, not copied, so later changes made through the caller's

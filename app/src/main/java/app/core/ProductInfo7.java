@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductInfo7 {
     public final String code;
     public final String currency;
@@ -16,14 +18,14 @@ public final class ProductInfo7 {
      * Rate and the dates are stored as raw text and never parsed here.
      */
     public ProductInfo7(String title, String code, int term, String rate, String currency, String startDate, String endDate, String status, String description) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(code, "");
-        Preconditions3.checkNotNullParameter(rate, "");
-        Preconditions3.checkNotNullParameter(currency, "");
-        Preconditions3.checkNotNullParameter(startDate, "");
-        Preconditions3.checkNotNullParameter(endDate, "");
-        Preconditions3.checkNotNullParameter(status, "");
-        Preconditions3.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(rate, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(startDate, "");
+        Intrinsics.checkNotNullParameter(endDate, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.title = title;
         this.code = code;
         this.term = term;

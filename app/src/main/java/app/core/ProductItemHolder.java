@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one product-menu entry. Clicks are forwarded to the listener given at
@@ -12,8 +13,8 @@ public final class ProductItemHolder extends RecyclerView.ViewHolder {
 
     public ProductItemHolder(ProductMenuItemBinding productItemBinding, MallMenuListener mallMenuListener) {
         super(productItemBinding.root);
-        Preconditions3.checkParameterIsNotNull(productItemBinding, "");
-        Preconditions3.checkParameterIsNotNull(mallMenuListener, "");
+        Intrinsics.checkNotNullParameter(productItemBinding, "");
+        Intrinsics.checkNotNullParameter(mallMenuListener, "");
         this.binding = productItemBinding;
         this.listener = mallMenuListener;
     }
@@ -23,8 +24,8 @@ public final class ProductItemHolder extends RecyclerView.ViewHolder {
      * is called.
      */
     public static void onProductClick(ProductItemHolder productItemHolder, FinancialMallProductMenuDisplay financialMallProductMenuDisplay) {
-        Preconditions3.checkParameterIsNotNull(productItemHolder, "");
-        Preconditions3.checkParameterIsNotNull(financialMallProductMenuDisplay, "");
+        Intrinsics.checkNotNullParameter(productItemHolder, "");
+        Intrinsics.checkNotNullParameter(financialMallProductMenuDisplay, "");
         productItemHolder.listener.onMenuSelected(financialMallProductMenuDisplay);
     }
 }

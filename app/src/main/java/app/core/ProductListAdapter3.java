@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListAdapter3 extends RecyclerView.Adapter {
     /**
@@ -30,8 +31,8 @@ public final class ProductListAdapter3 extends RecyclerView.Adapter {
                 boolean omnibusFlag) {
             super();
 
-            Preconditions3.checkNotNullParameter(items, "");
-            Preconditions3.checkNotNullParameter(actionHandler, "");
+            Intrinsics.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(actionHandler, "");
 
             this.items = items;
             this.actionHandler = actionHandler;
@@ -42,7 +43,7 @@ public final class ProductListAdapter3 extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         FundRowBinding binding = FundRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         Preconditions3.checkNotNullExpressionValue(binding, "");
         // The adapter's omnibus flag becomes the holder's showArrow, which gates the omnibus
@@ -58,10 +59,10 @@ public final class ProductListAdapter3 extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductViewHolder2 holderObj = (ProductViewHolder2) holder;
-        Preconditions3.checkNotNullParameter(holderObj, "");
+        Intrinsics.checkNotNullParameter(holderObj, "");
 
         RedeemSearchFundDisplay product = this.items.get(position);
-        Preconditions3.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
 
         // A new listener is set on every bind, so a recycled row reports the product it shows now
         // rather than the one it showed before.

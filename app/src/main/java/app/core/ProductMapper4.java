@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a ProductSource2 into the display model for the prepaid travel conversion check. The
@@ -28,8 +29,8 @@ public final class ProductMapper4 extends BaseResourceProvider {
         super(resources, sharedPreferences);
         // Both dependencies must be non-null. The check runs after super(), so the base
         // constructor has already received them.
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
@@ -37,7 +38,7 @@ public final class ProductMapper4 extends BaseResourceProvider {
      * while the rate keeps its raw double. A missing note gets a fixed default text.
      */
     public static PrepaidTravelConversionVerificationDisplay toProduct(ProductSource2 ProductSource2) {
-        Preconditions3.checkParameterNotNull((Object) ProductSource2, (String) "");
+        Intrinsics.checkNotNullParameter((Object) ProductSource2, (String) "");
         String str = ProductSource2.id;
         String str2 = ProductSource2.title;
         String fmt = formatDecimal(Double.valueOf(ProductSource2.sourceAmount));

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductMapper6 {
     /**
@@ -13,20 +14,20 @@ public final class ProductMapper6 {
      * sortSequence. A non-numeric sortSequence throws NumberFormatException.
      */
     public static final List<CountryItem2> mapProducts(List<CountryEntity3> list) {
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<CountryEntity3> iterable = (Iterable) list;
-        Preconditions3.c(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // A non-Collection iterable has no known size, so 10 is used as the initial capacity.
         int i = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection collection = (Collection) new ArrayList<>(i);
         Collection register = collection;
         for (CountryEntity3 channelSubscriberArea3 : iterable) {
-            Preconditions3.c(channelSubscriberArea3, "");
+            Intrinsics.checkNotNullParameter(channelSubscriberArea3, "");
             String countryName = channelSubscriberArea3.countryName;
             String flagImage = channelSubscriberArea3.flagImage;
             int parseInt = Integer.parseInt(channelSubscriberArea3.sortSequence);
             Iterable<ChannelEntity> d = (Iterable) channelSubscriberArea3.channelList;
-            Preconditions3.c(d, "");
+            Intrinsics.checkNotNullParameter(d, "");
             int i2 = d instanceof Collection ? ((Collection) d).size() : 10;
             Collection collection2 = (Collection) new ArrayList<>(i2);
             Collection collection3 = collection2;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProductQuery$1 extends Lambda implements Function1 {
@@ -12,7 +13,7 @@ final class ProductQuery$1 extends Lambda implements Function1 {
      */
     @Override public final Object invoke(Object obj) {
         ProductQuery.QueryHandle queryHandle = (ProductQuery.QueryHandle) obj;
-        Preconditions3.checkParameterNotNull(queryHandle, "");
+        Intrinsics.checkNotNullParameter(queryHandle, "");
         return this.apiClient.fetchDetails(queryHandle.query);
     }
 

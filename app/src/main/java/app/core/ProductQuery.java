@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches details for the wrapped AccountRequest4 through apiClient. The arguments are checked
@@ -12,9 +13,9 @@ public final class ProductQuery extends ResultPresenter8<TouchPointUser, Product
         ApiClient2 apiClient) {
         super(firstGateway, secondGateway, (Function1) new
             ProductQuery$1(apiClient));
-        Preconditions3.checkParameterNotNull(firstGateway, "");
-        Preconditions3.checkParameterNotNull(secondGateway, "");
-        Preconditions3.checkParameterNotNull(apiClient, "");
+        Intrinsics.checkNotNullParameter(firstGateway, "");
+        Intrinsics.checkNotNullParameter(secondGateway, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
     }
 
     public static final class QueryHandle implements Pair3.Variant {
@@ -24,7 +25,7 @@ public final class ProductQuery extends ResultPresenter8<TouchPointUser, Product
          * A handle must always carry a request; null is rejected.
          */
         public QueryHandle(AccountRequest4 accountRequest) {
-            Preconditions3.checkParameterNotNull(accountRequest, "");
+            Intrinsics.checkNotNullParameter(accountRequest, "");
             this.query = accountRequest;
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that loads a setting by product name and code through AccountService2.
@@ -11,9 +12,9 @@ public final class ProductRequest3 extends ResultPresenter8<TransactionToken, Pr
   public ProductRequest3(GatewayHolder gateway, GatewayHolder postGateway, AccountService2 service) {
     // super must run first, so the invoker is built before the null checks.
     super(gateway, postGateway, (Function1)new ProductRequestInvoker(service));
-    Preconditions3.checkNotNullParameter(gateway, "");
-    Preconditions3.checkNotNullParameter(postGateway, "");
-    Preconditions3.checkNotNullParameter(service, "");
+    Intrinsics.checkNotNullParameter(gateway, "");
+    Intrinsics.checkNotNullParameter(postGateway, "");
+    Intrinsics.checkNotNullParameter(service, "");
   }
 
   public static final class ProductParams implements Pair3.Variant {
@@ -26,8 +27,8 @@ public final class ProductRequest3 extends ResultPresenter8<TransactionToken, Pr
      * wrong values.
      */
     public ProductParams(String name, String code) {
-      Preconditions3.checkNotNullParameter(name, "");
-      Preconditions3.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(name, "");
+      Intrinsics.checkNotNullParameter(code, "");
       this.name = name;
       this.code = code;
     }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ProductRequestInvoker extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class ProductRequestInvoker extends Lambda implements Function1 {
    */
   public final Object invoke(Object argument) {
     ProductRequest3.ProductParams params = (ProductRequest3.ProductParams)argument;
-    Preconditions3.checkNotNullParameter(params, "");
+    Intrinsics.checkNotNullParameter(params, "");
     Observable<TransactionToken> result = this.service.loadSetting(params.name, params.code).toObservable();
     Preconditions3.checkNotNullExpressionValue(result, "");
     return result;

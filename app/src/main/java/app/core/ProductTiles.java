@@ -28,9 +28,9 @@ public final class ProductTiles {
     */
    public ProductTiles(String tileId, int sortSequence, String tileType, String tileSubType, String tileName, String imageUrl, String tileDescription, Boolean enabled, String productType, String productGroup, String creditLimit, String label, String type, SubProductList data) {
       super();
-      Preconditions3.checkParameter(tileType, "");
-      Preconditions3.checkParameter(tileSubType, "");
-      Preconditions3.checkParameter(tileName, "");
+      Intrinsics.checkNotNullParameter(tileType, "");
+      Intrinsics.checkNotNullParameter(tileSubType, "");
+      Intrinsics.checkNotNullParameter(tileName, "");
       this.tileId = tileId;
       this.sortSequence = sortSequence;
       this.tileType = tileType;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductTilesRequest {
     @SerializedName("applicationUuid")
@@ -17,10 +18,10 @@ public final class ProductTilesRequest {
      * names given in SerializedName.
      */
     public ProductTilesRequest(String applicationUuid, String productType, DeviceInfo2 deviceInfo, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(productType, "");
-        Preconditions3.checkNotNullParameter(deviceInfo, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(deviceInfo, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.applicationUuid = applicationUuid;
         this.productType = productType;
         this.device = deviceInfo;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sent as a single "code" field, the same shape as DeviceCodeEntity.
@@ -11,7 +12,7 @@ public final class ProductTypeEntity2 {
     private final String code;
 
     public ProductTypeEntity2(String code) {
-        Preconditions3.c(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
     }
 }

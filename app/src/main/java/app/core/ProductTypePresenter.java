@@ -7,7 +7,7 @@ public final class ProductTypePresenter extends BasePresenter3<ProductTypeView.L
     @Inject
     public ProductTypePresenter(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each holder builds its own ProductMenuAdapter around the given callback, so rows never share an
@@ -12,8 +13,8 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
 
     public ProductViewHolder(final ListContainer binding, final MallMenuListener callback) {
         super(binding.root);
-        Preconditions3.checkNotNullParameter((Object)binding, "");
-        Preconditions3.checkNotNullParameter((Object)callback, "");
+        Intrinsics.checkNotNullParameter((Object)binding, "");
+        Intrinsics.checkNotNullParameter((Object)callback, "");
         this.binding = binding;
         this.presenter = new ProductMenuAdapter(callback);
     }

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder representing a value in the products list.
@@ -29,8 +30,8 @@ public final class ProductViewHolder2 extends RecyclerView.ViewHolder {
             // this line.
             super((View) binding.rootView);
 
-            Preconditions3.checkNotNullParameter(binding, "");
-            Preconditions3.checkNotNullParameter(actionHandler, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(actionHandler, "");
 
             this.binding = binding;
             this.actionHandler = actionHandler;
@@ -44,8 +45,8 @@ public final class ProductViewHolder2 extends RecyclerView.ViewHolder {
          * @param item The [RedeemSearchFundDisplay] that was clicked.
          */
         public static void handleClick(ProductViewHolder2 holder, RedeemSearchFundDisplay item) {
-            Preconditions3.checkNotNullParameter(holder, "");
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(item, "");
 
             // The clicked item goes straight to the private action handler. The holder keeps no
             // other state about the click.

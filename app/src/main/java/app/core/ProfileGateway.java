@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the suggestion that ProfileUpdateSuccess hands to the view when a profile submission ends
@@ -15,8 +16,8 @@ public final class ProfileGateway extends AppFormatter {
     }
 
     public final SuggestionRecord buildRequest(PayNowReviewDisplay review, PayNowConfirmation confirmation, boolean suggested) {
-        Preconditions3.checkNotNullParameter(review, "");
-        Preconditions3.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(review, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
         return new SuggestionRecord(review, confirmation, suggested);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the header row. Its itemView is binding.rootLayout.
@@ -13,7 +14,7 @@ public final class ProfileHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public ProfileHeaderViewHolder(PurchaseDetailBinding binding) {
         super((View) binding.rootLayout);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
     }
 

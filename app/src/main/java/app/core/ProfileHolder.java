@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileHolder extends ViewModelBase {
     public final Profile profile;
@@ -8,7 +9,7 @@ public final class ProfileHolder extends ViewModelBase {
     @Inject
     public ProfileHolder(Profile profile) {
         super((byte) 0);
-        Preconditions3.checkParameterNotNull(profile, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         this.profile = profile;
     }
 }

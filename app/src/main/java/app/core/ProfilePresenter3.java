@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilePresenter3 extends RxPresenter {
     private final ApplicationRepository applicationRepository;
@@ -12,9 +13,9 @@ public final class ProfilePresenter3 extends RxPresenter {
     @Inject
     public ProfilePresenter3(Scheduler2 scheduler2, Scheduler2 scheduler22, ApplicationRepository applicationRepository) {
         super(scheduler2, scheduler22);
-        Preconditions3.checkNotNullParameter(scheduler2, "");
-        Preconditions3.checkNotNullParameter(scheduler22, "");
-        Preconditions3.checkNotNullParameter(applicationRepository, "");
+        Intrinsics.checkNotNullParameter(scheduler2, "");
+        Intrinsics.checkNotNullParameter(scheduler22, "");
+        Intrinsics.checkNotNullParameter(applicationRepository, "");
         this.applicationRepository = applicationRepository;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that also keeps a risk assessment source.
@@ -11,9 +12,9 @@ public final class ProfileRequestWrapper extends RxPresenter {
     @Inject
     public ProfileRequestWrapper(GatewayHolder gateway, GatewayHolder reader, RiskAssessmentSource options) {
         super(gateway, reader);
-        Preconditions3.checkNotNullParameter(gateway, "");
-        Preconditions3.checkNotNullParameter(reader, "");
-        Preconditions3.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(options, "");
         this.options = options;
     }
 }

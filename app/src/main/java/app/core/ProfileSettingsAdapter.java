@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view types come from BaseItemAdapter.getItemViewType. Each branch inflates one row layout
@@ -37,7 +38,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // The cast assumes every holder from onCreateViewHolder is a BaseViewHolder3. Any other
         // holder type throws ClassCastException here.
         BaseViewHolder3 baseViewHolder3 = (BaseViewHolder3) holder;
@@ -48,7 +49,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // Dispatch: 1 header row, 2 pending card, 3 selector, 6 header text, 7 error text, 10
         // account type. Any other value, including 4, 8 and 9 from getItemViewType, gets the
@@ -78,7 +79,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                                     OnItemClickListener onItemClickListener = this.clickListener;
                                     // Pending cards report to clickListener, while account rows
                                     // report to actionListener.
-                                    Preconditions3.checkNotNullParameter(onItemClickListener, "");
+                                    Intrinsics.checkNotNullParameter(onItemClickListener, "");
                                     pendingCardViewHolder.listener = onItemClickListener;
                                     return pendingCardViewHolder;
                                 }
@@ -118,7 +119,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                                                 Preconditions3.checkNotNullExpressionValue(rowViewHolder2, "");
                                                 CardViewHolder5 cardViewHolder5 = new CardViewHolder5(rowViewHolder2);
                                                 OnActionListener onActionListener = this.actionListener;
-                                                Preconditions3.checkNotNullParameter(onActionListener, "");
+                                                Intrinsics.checkNotNullParameter(onActionListener, "");
                                                 cardViewHolder5.callback = onActionListener;
                                                 return cardViewHolder5;
                                             }
@@ -148,7 +149,7 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
                                         Preconditions3.checkNotNullExpressionValue(accountTypeBinding, "");
                                         StatusHolder statusHolder = new StatusHolder(accountTypeBinding);
                                         OnActionListener onActionListener2 = this.actionListener;
-                                        Preconditions3.checkNotNullParameter(onActionListener2, "");
+                                        Intrinsics.checkNotNullParameter(onActionListener2, "");
                                         statusHolder.listener = onActionListener2;
                                         return statusHolder;
                                     }
@@ -233,8 +234,8 @@ public final class ProfileSettingsAdapter extends BaseItemAdapter<RecyclerView.V
         // Starts empty, because BaseItemAdapter replaces a null list with EmptyLists.EMPTY.
         // Rows arrive through setItems.
         super(null);
-        Preconditions3.checkNotNullParameter(onActionListener, "");
-        Preconditions3.checkNotNullParameter(onItemClickListener, "");
+        Intrinsics.checkNotNullParameter(onActionListener, "");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "");
         this.actionListener = onActionListener;
         this.clickListener = onItemClickListener;
     }

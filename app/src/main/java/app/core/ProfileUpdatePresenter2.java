@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that submits a profile and routes success or failure to the view.
@@ -24,10 +25,10 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
     @Inject
     public ProfileUpdatePresenter2(ProviderFactory4 useCase, ProfileGateway gateway, ViewContext viewContext, String sourceTag) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(useCase, "");
-        Preconditions3.checkNotNullParameter(gateway, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(sourceTag, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(sourceTag, "");
         this.useCase = useCase;
         this.gateway = gateway;
         this.sourceTag = sourceTag;
@@ -39,19 +40,19 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
      * flag and the source tag.
      */
     public final void submitProfile(PayNowReviewDisplay payNowReviewDisplay, boolean z) {
-        Preconditions3.checkNotNullParameter(payNowReviewDisplay, "");
+        Intrinsics.checkNotNullParameter(payNowReviewDisplay, "");
         if (this.view != null) {
             this.view.onHide();
         }
         this.useCase.fetchAndEmit(new Observer<PayNowConfirmation>() {
             @Override
             public final void onSubscribe(Disposable disposable) {
-                Preconditions3.checkNotNullParameter(disposable, "");
+                Intrinsics.checkNotNullParameter(disposable, "");
             }
 
             @Override
             public final void onNext(PayNowConfirmation payNowConfirmation) {
-                Preconditions3.checkNotNullParameter(payNowConfirmation, "");
+                Intrinsics.checkNotNullParameter(payNowConfirmation, "");
                 // Loading is ended and the handler dismissed before the result is shown.
                 hideLoading(ProfileUpdatePresenter2.this);
                 getUseCase(ProfileUpdatePresenter2.this).handler.clearCache();
@@ -64,7 +65,7 @@ public final class ProfileUpdatePresenter2 extends BasePresenter3<SearchControls
 
             @Override
             public final void onError(Throwable th) {
-                Preconditions3.checkNotNullParameter(th, "");
+                Intrinsics.checkNotNullParameter(th, "");
                 hideLoading(ProfileUpdatePresenter2.this);
                 ErrorDetail extractErrorBody = extractErrorBody(th);
                 // A generic dismiss-only error is shown when there is no error body or the error

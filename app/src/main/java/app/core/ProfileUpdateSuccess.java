@@ -16,9 +16,9 @@ public final class ProfileUpdateSuccess implements BasePresenter3.ViewConsumer {
         PayNowReviewDisplay profileInfo = this.profileInfo;
         ProfileUpdatePresenter2 payNowProfilePresenter = this.presenter;
         SearchControls.ViewCallback viewCallback = (SearchControls.ViewCallback) object;
-        Preconditions3.checkNotNullParameter(response, "");
-        Preconditions3.checkNotNullParameter(profileInfo, "");
-        Preconditions3.checkNotNullParameter(payNowProfilePresenter, "");
+        Intrinsics.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(profileInfo, "");
+        Intrinsics.checkNotNullParameter(payNowProfilePresenter, "");
         KeyValue2 status = response.status;
         String key = status == null ? null : status.key;
         // Only status keys 8101 and 8102 show the transfer details. Any other key, including a

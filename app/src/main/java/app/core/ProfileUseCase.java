@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates its work to ParamsInvoker, which passes the two Params strings to
@@ -12,9 +13,9 @@ public final class ProfileUseCase extends ResultPresenter8<McmcLoanConfig, Profi
     @Inject
     public ProfileUseCase(GatewayHolder firstGateway, GatewayHolder secondGateway, CardService2 cardService2) {
         super(firstGateway, secondGateway, new ParamsInvoker(cardService2));
-        Preconditions3.c(firstGateway, "");
-        Preconditions3.c(secondGateway, "");
-        Preconditions3.c(cardService2, "");
+        Intrinsics.checkNotNullParameter(firstGateway, "");
+        Intrinsics.checkNotNullParameter(secondGateway, "");
+        Intrinsics.checkNotNullParameter(cardService2, "");
         this.repository = cardService2;
     }
 
@@ -27,8 +28,8 @@ public final class ProfileUseCase extends ResultPresenter8<McmcLoanConfig, Profi
         final String second;
 
         public Params(String first, String second) {
-            Preconditions3.c(first, "");
-            Preconditions3.c(second, "");
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
             this.first = first;
             this.second = second;
         }

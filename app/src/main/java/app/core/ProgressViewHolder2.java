@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading row. It is padded like the empty and error rows and takes its background from a color
@@ -9,7 +10,7 @@ import android.view.View;
 public final class ProgressViewHolder2 extends BaseViewHolder {
     public ProgressViewHolder2(LayoutBinding2 binding) {
         super(binding.root);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         ProgressViewHolder2 progressViewHolder2 = this;
         View view = binding.root;
         Preconditions3.checkNotNullExpressionValue(view, "");

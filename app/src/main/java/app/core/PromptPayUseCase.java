@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromptPayUseCase extends RxPresenter {
     private final Store2 languageStore;
@@ -11,9 +12,9 @@ public final class PromptPayUseCase extends RxPresenter {
     @Inject
     public PromptPayUseCase(GatewayHolder scheduler, GatewayHolder gatewayHolder, Store2 languageStore, FeatureFlags featureFlags, DepositNavigator termsResolver) {
         super(scheduler, gatewayHolder);
-        Preconditions3.c(languageStore, "");
-        Preconditions3.c(featureFlags, "");
-        Preconditions3.c(termsResolver, "");
+        Intrinsics.checkNotNullParameter(languageStore, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(termsResolver, "");
         this.languageStore = languageStore;
         this.featureFlags = featureFlags;
         this.termsResolver = termsResolver;

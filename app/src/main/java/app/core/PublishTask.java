@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublishTask extends BasePresenter3<ErrorCallbacks.ErrorEvents> {
     private final ViewContext context;
@@ -8,7 +9,7 @@ public final class PublishTask extends BasePresenter3<ErrorCallbacks.ErrorEvents
     @Inject
     public PublishTask(ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.context = viewContext;
     }
 

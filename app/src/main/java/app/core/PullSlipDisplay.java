@@ -40,7 +40,7 @@ public final class PullSlipDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int param0) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(dateTime);
         parcel.writeString(transRef);
         parcel.writeString(ref1);
@@ -116,7 +116,7 @@ public final class PullSlipDisplay implements Parcelable {
     public static final class PullSlipCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             PullSlipFunction function = null;
             PullSlipSenderDisplay sender = null;
             PullSlipReceiverDisplay receiver = null;

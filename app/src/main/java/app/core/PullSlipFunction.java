@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enum that travels through a parcel as its constant name.
@@ -20,7 +21,7 @@ public enum PullSlipFunction implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int param0) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Written as name(), so renaming a constant breaks reading parcels written under the old
         // name.
         parcel.writeString(name());
@@ -29,7 +30,7 @@ public enum PullSlipFunction implements Parcelable {
     public static final class FunctionCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // valueOf throws IllegalArgumentException for an unknown name and NullPointerException
             // for a null string.
             return PullSlipFunction.valueOf(parcel.readString());

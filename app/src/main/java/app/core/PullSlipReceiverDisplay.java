@@ -50,7 +50,7 @@ public final class PullSlipReceiverDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int param0) {
-         Preconditions3.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          parcel.writeString(bankLogo);
          parcel.writeString(name);
         // Nullable nested objects are preceded by a 0/1 presence flag, so a null value survives
@@ -112,7 +112,7 @@ public final class PullSlipReceiverDisplay implements Parcelable {
     public static final class ReceiverCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             AccountType4 accountType = null;
             return new PullSlipReceiverDisplay(
                 parcel.readString(),

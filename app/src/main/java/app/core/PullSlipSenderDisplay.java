@@ -56,7 +56,7 @@ public final class PullSlipSenderDisplay implements Parcelable {
      * every later field.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.bankLogo);
         parcel.writeString(this.name);
         // An int marker comes before accountType. 0 means null and nothing more follows. 1 means
@@ -76,7 +76,7 @@ public final class PullSlipSenderDisplay implements Parcelable {
 
     public static final class PullSlipSenderDisplayCreator implements Parcelable.Creator<PullSlipSenderDisplay> {
         public final PullSlipSenderDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads happen in write order. The
             // marker is read before any AccountType4 data. Reordering the arguments would
             // desynchronise the stream.

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.welnozo.phone.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows TITLE and ITEM rows, typed by ListRowType ordinal. Only one payment option is selected at
@@ -33,7 +34,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private PointToPayDisplay selectedOption;
 
     public PurchaseAdapter(PurchaseSelectionListener purchaseSelectionListener) {
-        Preconditions3.checkParameter(purchaseSelectionListener, "");
+        Intrinsics.checkNotNullParameter(purchaseSelectionListener, "");
         this.listener = purchaseSelectionListener;
     }
 
@@ -46,7 +47,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
         // The view type is the ListRowType ordinal returned by getItemViewType.
         if (i == ListRowType.TITLE.ordinal()) {
@@ -127,7 +128,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Preconditions3.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         ArrayList<PurchaseListItem> arrayList = this.items;
         // When the list or the item is null, nothing is bound.
         PurchaseListItem item = arrayList != null ? arrayList.get(i) : null;
@@ -184,7 +185,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public PurchaseViewHolder(ItemPurchaseBinding itemPurchaseBinding, PurchaseSelectionListener purchaseSelectionListener) {
             super(itemPurchaseBinding.rootView);
-            Preconditions3.checkParameter(itemPurchaseBinding, "");
+            Intrinsics.checkNotNullParameter(itemPurchaseBinding, "");
             this.adapter = PurchaseAdapter.this;
             this.binding = itemPurchaseBinding;
             this.listener = purchaseSelectionListener;
@@ -207,7 +208,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * Radio-button entry point. It does the same as onRowClicked.
          */
         public static void onRadioClicked(PurchaseViewHolder purchaseViewHolder, PurchaseListItem item) {
-            Preconditions3.checkParameter(purchaseViewHolder, "");
+            Intrinsics.checkNotNullParameter(purchaseViewHolder, "");
             purchaseViewHolder.selectItem(item);
         }
 
@@ -215,7 +216,7 @@ public final class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * Row-container entry point. It does the same as onRadioClicked.
          */
         public static void onRowClicked(PurchaseViewHolder purchaseViewHolder, PurchaseListItem item) {
-            Preconditions3.checkParameter(purchaseViewHolder, "");
+            Intrinsics.checkNotNullParameter(purchaseViewHolder, "");
             purchaseViewHolder.selectItem(item);
         }
     }

@@ -26,13 +26,13 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
                                      String cardIconUrl, String fee, String annualRate,
                                      String termAndCon, String cardHolderName, String email,
                                      String remark, MerchantMetaData merchantMetaData, String cardRemark) {
-        Preconditions3.c(transactionToken, "");
-        Preconditions3.c(partnerSubType, "");
-        Preconditions3.c(cardIconUrl, "");
-        Preconditions3.c(fee, "");
-        Preconditions3.c(annualRate, "");
-        Preconditions3.c(termAndCon, "");
-        Preconditions3.c(cardHolderName, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(partnerSubType, "");
+        Intrinsics.checkNotNullParameter(cardIconUrl, "");
+        Intrinsics.checkNotNullParameter(fee, "");
+        Intrinsics.checkNotNullParameter(annualRate, "");
+        Intrinsics.checkNotNullParameter(termAndCon, "");
+        Intrinsics.checkNotNullParameter(cardHolderName, "");
         this.transactionToken = transactionToken;
         this.partnerSubType = partnerSubType;
         this.cardIconUrl = cardIconUrl;
@@ -51,7 +51,7 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(transactionToken);
         dest.writeString(partnerSubType);
         dest.writeString(cardIconUrl);
@@ -79,7 +79,7 @@ public final class PurchaseCcSofVerificationDisplay implements Parcelable {
     {
         public PurchaseCcSofVerificationDisplay createFromParcel(Parcel source)
         {
-            Preconditions3.c(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             String token = source.readString();
             String subType = source.readString();
             String url = source.readString();

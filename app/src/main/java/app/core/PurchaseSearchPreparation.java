@@ -13,8 +13,8 @@ public final class PurchaseSearchPreparation {
     public final InvestFundMeta profile;
 
     public PurchaseSearchPreparation(int clientIndex, List<? extends LoanDetails2> clientList, InvestFundMeta profile) {
-        Preconditions3.checkNotNullParameter(clientList, "");
-        Preconditions3.checkNotNullParameter(profile, "");
+        Intrinsics.checkNotNullParameter(clientList, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         this.clientIndex = clientIndex;
         // The list is stored as given, not copied.
         this.clientList = (List<LoanDetails2>) clientList;

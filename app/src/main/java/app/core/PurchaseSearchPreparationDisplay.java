@@ -31,8 +31,8 @@ public final class PurchaseSearchPreparationDisplay {
     }
 
     public PurchaseSearchPreparationDisplay(int clientIndex, List<ClientDisplay> clientList, InvestmentProfileDisplay profile) {
-        Preconditions3.checkNotNullParameter(clientList, "");
-        Preconditions3.checkNotNullParameter(profile, "");
+        Intrinsics.checkNotNullParameter(clientList, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         this.clientIndex = clientIndex;
         this.clientList = clientList;
         this.profile = profile;

@@ -5,6 +5,7 @@ import javax.inject.Singleton;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 @Singleton
 public final class PurchaseSearchStore {
@@ -18,8 +19,8 @@ public final class PurchaseSearchStore {
 
     @Inject
     public PurchaseSearchStore(SharedPreferences sharedPreferences, Gson gson) {
-        Preconditions3.c(sharedPreferences, "");
-        Preconditions3.c(gson, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(gson, "");
         this.preferences = sharedPreferences;
         this.gson = gson;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseSearchTabDisplay {
     public final PurchaseSearchTab tabType;
     public final int titleTab;
@@ -27,7 +29,7 @@ public final class PurchaseSearchTabDisplay {
     }
 
     public PurchaseSearchTabDisplay(int titleTab, PurchaseSearchTab tabType) {
-        Preconditions3.checkNotNullParameter(tabType, "");
+        Intrinsics.checkNotNullParameter(tabType, "");
         this.titleTab = titleTab;
         this.tabType = tabType;
     }

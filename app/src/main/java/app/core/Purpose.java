@@ -12,8 +12,8 @@ public final class Purpose {
     public final String purposeDescription;
 
     public Purpose(String purposeCode, String purposeDescription) {
-        Preconditions3.c(purposeCode, "");
-        Preconditions3.c(purposeDescription, "");
+        Intrinsics.checkNotNullParameter(purposeCode, "");
+        Intrinsics.checkNotNullParameter(purposeDescription, "");
         this.purposeCode = purposeCode;
         this.purposeDescription = purposeDescription;
     }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrDataBuilder extends BaseResourceProvider {
     static {
@@ -12,12 +13,12 @@ public final class QrDataBuilder extends BaseResourceProvider {
     @Inject
     public QrDataBuilder(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     public final QrCodeDisplay createQrData(ConfirmRequest request) {
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         String withdrawLabel = request.dateTime == null ? "" : getWithdrawLabel(request.dateTime);
         String subtitle = request.dateTime != null ? getSubtitle(request.dateTime) : "";
         Preconditions3.checkValueNotNull(withdrawLabel, "");

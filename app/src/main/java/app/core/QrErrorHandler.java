@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class QrErrorHandler extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class QrErrorHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object value) {
 		Throwable error = (Throwable) value;
-		Preconditions3.checkParameter(error, "");
+		Intrinsics.checkNotNullParameter(error, "");
 		ConfirmationPresenter3.handleError(this.presenter, error);
 		return Unit.INSTANCE;
 	}

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrPaymentCoachMarkStore extends SavedSelectionPresenter {
 
@@ -25,7 +26,7 @@ public final class QrPaymentCoachMarkStore extends SavedSelectionPresenter {
     public QrPaymentCoachMarkStore(SharedPreferences preferences) {
         // The parent receives preferences before the null check runs.
         super(preferences, key3, coachMarkList);
-        Preconditions3.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 
     public static final class QrPaymentDefaults {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class QrResponseHandler extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class QrResponseHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object value) {
 		QrCodeDisplay qrResponse = (QrCodeDisplay) value;
-		Preconditions3.checkParameter(qrResponse, "");
+		Intrinsics.checkNotNullParameter(qrResponse, "");
 		ConfirmationPresenter3.handleResponse(this.presenter, qrResponse);
 		return Unit.INSTANCE;
 	}

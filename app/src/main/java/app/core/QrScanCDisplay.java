@@ -23,7 +23,7 @@ public final class QrScanCDisplay implements Parcelable {
         @Override
         public final QrScanCDisplay createFromParcel(Parcel parcel) {
             // A null parcel is rejected before construction.
-            Preconditions3.checkParameterNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new QrScanCDisplay(parcel);
         }
 
@@ -34,7 +34,7 @@ public final class QrScanCDisplay implements Parcelable {
     };
 
     public QrScanCDisplay(String accountNumber, double limitAmount, double minAmount, double maxAmount, double limitStepSize) {
-        Preconditions3.checkParameterNotNull(accountNumber, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
         this.accountNumber = accountNumber;
         this.limitAmount = limitAmount;
         this.minAmount = minAmount;
@@ -46,8 +46,8 @@ public final class QrScanCDisplay implements Parcelable {
      * Reads in exactly the order writeToParcel writes: one string, then four boxed doubles.
      */
     public QrScanCDisplay(Parcel parcel) {
-        Preconditions3.checkParameterNotNull(parcel, "");
-        Preconditions3.checkParameterNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readAccountNumber = parcel.readString();
         // A null string is stored as an empty string, so accountNumber stays non-null, as the
         // other constructor requires.
@@ -70,7 +70,7 @@ public final class QrScanCDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkParameterNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(accountNumber);
         // writeValue tags each double with its type, so the reader must use readValue, not
         // readDouble, to stay aligned.

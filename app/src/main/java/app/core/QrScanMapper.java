@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrScanMapper extends ApiResponseParser {
     static {
@@ -18,7 +19,7 @@ public final class QrScanMapper extends ApiResponseParser {
      * accountNumber defaults to "".
      */
     public static MappedResult3 fromEntity(SingleDataEntity<QrScanLimitEntity> singleDataEntity) {
-        Preconditions3.checkNotNullParameter(singleDataEntity, "");
+        Intrinsics.checkNotNullParameter(singleDataEntity, "");
         CodeDescriptionEntity status = singleDataEntity.getStatus();
         QrScanLimitEntity data = singleDataEntity.getData();
         String str = data.accountNumber;

@@ -9,7 +9,7 @@ public final class QualificationChecker extends ViewModelBase {
     @Inject
     public QualificationChecker(FormAnswers operativeForm) {
         super((byte) 0);
-        Preconditions3.checkParameterIsNotNull(operativeForm, "");
+        Intrinsics.checkNotNullParameter(operativeForm, "");
         this.request = operativeForm;
     }
 

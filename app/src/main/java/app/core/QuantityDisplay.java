@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a quantity of some product that's constrained
@@ -37,7 +38,7 @@ public final class QuantityDisplay implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNullParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // The write order is min, max, step, actual. This follows the constructor, not the field
         // declarations, and createFromParcel reads in exactly this order.
         dest.writeDouble(this.minAmount);
@@ -117,7 +118,7 @@ public final class QuantityDisplay implements Parcelable {
          */
         @Override
         public QuantityDisplay createFromParcel(Parcel source) {
-            Preconditions3.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             // Java evaluates arguments left to right, so the four reads land in min, max, step and
             // actual in the order they were written.
             return new QuantityDisplay(source.readDouble(), source.readDouble(), source.readDouble(), source.readDouble());

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryDispatcher extends BasePresenter3<PanelCallbacks.PanelNavigator> {
     private final AssetsDisplay filter;
@@ -8,16 +9,16 @@ public final class QueryDispatcher extends BasePresenter3<PanelCallbacks.PanelNa
     @Inject
     public QueryDispatcher(ViewContext classifier, AssetsDisplay filter) {
         super(classifier);
-        Preconditions3.requireParameter(classifier, "");
-        Preconditions3.requireParameter(filter, "");
+        Intrinsics.checkNotNullParameter(classifier, "");
+        Intrinsics.checkNotNullParameter(filter, "");
 
         this.filter = filter;
     }
 
     public static void dispatchFilter(String filterKey, QueryDispatcher presenter, String title, PanelCallbacks.PanelNavigator view) {
-        Preconditions3.requireParameter(filterKey, "");
-        Preconditions3.requireParameter(presenter, "");
-        Preconditions3.requireParameter(title, "");
+        Intrinsics.checkNotNullParameter(filterKey, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(title, "");
 
         // A non-empty key takes precedence; the title is sent only when the key is empty.
         if (filterKey.length() > 0) {

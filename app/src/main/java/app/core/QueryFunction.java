@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ final class QueryFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         ItemQuery.QueryParams p = (ItemQuery.QueryParams) it;
-        Preconditions3.checkNotNullParameter(p, "");
+        Intrinsics.checkNotNullParameter(p, "");
         Observable<FilterCriteria> observable2 = repository.getOffers(p.request);
         // A null observable from the repository fails here instead of later inside the
         // subscription.

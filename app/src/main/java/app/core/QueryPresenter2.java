@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryPresenter2 extends BasePresenter3<TextCallbacks3.TextListener> {
 
@@ -8,13 +9,13 @@ public final class QueryPresenter2 extends BasePresenter3<TextCallbacks3.TextLis
     * Hands the text to the given listener directly, with no view-null check.
     */
    public static void submitQuery(String text, TextCallbacks3.TextListener listener) {
-      Preconditions3.checkNotNullParam(text, "");
+      Intrinsics.checkNotNullParameter(text, "");
       listener.showText(text);
    }
 
    @Inject
    public QueryPresenter2(ViewContext context) {
       super(context);
-      Preconditions3.checkNotNullParam(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 }

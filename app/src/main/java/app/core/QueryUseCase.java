@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that exposes the query built by grantSource. Both schedulers go to the superclass.
@@ -12,9 +13,9 @@ public final class QueryUseCase extends RxPresenter {
     @Inject
     public QueryUseCase(Scheduler2 observeOnScheduler, Scheduler2 subscribeOnScheduler, GrantSource grantSource) {
         super(observeOnScheduler, subscribeOnScheduler);
-        Preconditions3.checkNotNullParameter(observeOnScheduler, "");
-        Preconditions3.checkNotNullParameter(subscribeOnScheduler, "");
-        Preconditions3.checkNotNullParameter(grantSource, "");
+        Intrinsics.checkNotNullParameter(observeOnScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeOnScheduler, "");
+        Intrinsics.checkNotNullParameter(grantSource, "");
         this.grantSource = grantSource;
     }
 
@@ -23,8 +24,8 @@ public final class QueryUseCase extends RxPresenter {
      */
     public final Observable<Object> query(String first, String second) {
 
-        Preconditions3.checkNotNullParameter(first, "");
-        Preconditions3.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         // The result of setObservable is checked for null before it is returned.
         Observable stream = setObservable(grantSource.getBankAccessTokenWithGoogleSignin(first, second));
         Preconditions3.checkNotNullExpressionValue(stream, "");

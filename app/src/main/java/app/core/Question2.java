@@ -15,9 +15,9 @@ public final class Question2 {
 	public final List<QuestionAnswer> answers;
 
 	public Question2(int number, String title, String summaryTitle, List<QuestionAnswer> answers) {
-		Preconditions3.checkNotNullParameter(title, "");
-		Preconditions3.checkNotNullParameter(summaryTitle, "");
-		Preconditions3.checkNotNullParameter(answers, "");
+		Intrinsics.checkNotNullParameter(title, "");
+		Intrinsics.checkNotNullParameter(summaryTitle, "");
+		Intrinsics.checkNotNullParameter(answers, "");
 
 		this.number = number;
 		this.title = title;

@@ -21,10 +21,10 @@ public final class QuestionWebViewDisplay implements Parcelable {
     private final String partnerDeeplink;
 
     public QuestionWebViewDisplay(String webviewPath, String webviewParam, String webviewLatestDate, String partnerDeeplink) {
-        Preconditions3.c(webviewPath, "");
-        Preconditions3.c(webviewParam, "");
-        Preconditions3.c(webviewLatestDate, "");
-        Preconditions3.c(partnerDeeplink, "");
+        Intrinsics.checkNotNullParameter(webviewPath, "");
+        Intrinsics.checkNotNullParameter(webviewParam, "");
+        Intrinsics.checkNotNullParameter(webviewLatestDate, "");
+        Intrinsics.checkNotNullParameter(partnerDeeplink, "");
         this.webviewPath = webviewPath;
         this.webviewParam = webviewParam;
         this.webviewLatestDate = webviewLatestDate;
@@ -45,7 +45,7 @@ public final class QuestionWebViewDisplay implements Parcelable {
      * webviewPath.
      */
     public final Pair<String, String> buildUrlWithReference(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (hasAllFields()) {
             String buildString;
             // When StringsKt.contains is true the param is joined with "&", otherwise with "?". For
@@ -80,7 +80,7 @@ public final class QuestionWebViewDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.webviewPath);
         parcel.writeString(this.webviewParam);
         parcel.writeString(this.webviewLatestDate);
@@ -143,7 +143,7 @@ public final class QuestionWebViewDisplay implements Parcelable {
     public static final class Creator implements Parcelable.Creator<QuestionWebViewDisplay> {
         @Override
         public final QuestionWebViewDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads in the same order that writeToParcel wrote.
             return new QuestionWebViewDisplay(parcel.readString(),
                     parcel.readString(),

@@ -15,7 +15,7 @@ public final class Questionnaire {
 
     public Questionnaire(String sequence, String answer) {
         // sequence is required because hashCode dereferences it. answer may be null.
-        Preconditions3.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         this.sequence = sequence;
         this.answer = answer;
     }

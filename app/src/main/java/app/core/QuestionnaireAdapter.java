@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,8 +37,8 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public QuestionnaireAdapter(RiskQuestionnaireDisplay riskQuestionnaireDisplay, LoadListener loadListener) {
-        Preconditions3.checkParameterNotNull(riskQuestionnaireDisplay, "");
-        Preconditions3.checkParameterNotNull(loadListener, "");
+        Intrinsics.checkNotNullParameter(riskQuestionnaireDisplay, "");
+        Intrinsics.checkNotNullParameter(loadListener, "");
         this.questionnaire = riskQuestionnaireDisplay;
         this.presenter = loadListener;
     }
@@ -74,7 +75,7 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // A header holder gets headerType as it stands now, which is not read from position i.
         if (i == 0) {
@@ -89,15 +90,15 @@ public final class QuestionnaireAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Preconditions3.checkParameterNotNull(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // Calling getItemViewType here also updates headerType as a side effect.
         if (getItemViewType(i) == 4) {
             // The question is taken from position i, less the header rows that come before it.
             ChoiceInput choiceInput = this.questionnaire.assessments.get(assessmentIndexFor(i));
             SingleFormQuestionnaireItemViewHolder singleFormQuestionnaireItemViewHolder = (SingleFormQuestionnaireItemViewHolder) viewHolder;
             QuestionnaireListener questionnaireListener = this;
-            Preconditions3.checkParameterNotNull(choiceInput, "");
-            Preconditions3.checkParameterNotNull(questionnaireListener, "");
+            Intrinsics.checkNotNullParameter(choiceInput, "");
+            Intrinsics.checkNotNullParameter(questionnaireListener, "");
             Typeface createFromAsset = Typeface.createFromAsset(singleFormQuestionnaireItemViewHolder.itemView.getContext().getAssets(), "fonts/PSL001Pro.ttf");
             TextView textView = singleFormQuestionnaireItemViewHolder.tvQuestionNumber;
             if (textView == null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of quota limits. All four fields are fixed at construction.
@@ -32,7 +33,7 @@ public final class QuotaLimitDisplayModel implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		Preconditions3.checkNotNullParameter(parcel, "");
+		Intrinsics.checkNotNullParameter(parcel, "");
 		parcel.writeInt(maximumLimit);
 		parcel.writeInt(quotaLimit);
 		parcel.writeInt(stock);
@@ -89,7 +90,7 @@ public final class QuotaLimitDisplayModel implements Parcelable {
 	public static final class QuotaLimitDisplayModelCreator implements Parcelable.Creator {
 		@Override
 		public final Object createFromParcel(Parcel parcel) {
-			Preconditions3.checkNotNullParameter(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 
 			// Reads must follow writeToParcel's order exactly: maximumLimit, quotaLimit, stock,
 			// then the flag.

@@ -2,6 +2,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteObservable extends BaseSource {
     private final LimitApi api;
@@ -10,10 +11,10 @@ public final class QuoteObservable extends BaseSource {
     public QuoteObservable(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ServiceApi2 serviceApi2, LimitApi limitApi) {
         // The super call takes serviceApi2 first, then the two holders in order.
         super(serviceApi2, gatewayHolder, gatewayHolder2);
-        Preconditions3.c(gatewayHolder, "");
-        Preconditions3.c(gatewayHolder2, "");
-        Preconditions3.c(serviceApi2, "");
-        Preconditions3.c(limitApi, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(serviceApi2, "");
+        Intrinsics.checkNotNullParameter(limitApi, "");
         this.api = limitApi;
     }
 
@@ -22,7 +23,7 @@ public final class QuoteObservable extends BaseSource {
      * requests.
      */
     public final Observable<LimitResponse> observeQuote(VerifyPinConfirmationRequest verifyPinConfirmationRequest) {
-        Preconditions3.c(verifyPinConfirmationRequest, "");
+        Intrinsics.checkNotNullParameter(verifyPinConfirmationRequest, "");
         Observable<LimitResponse> request = this.api.request(verifyPinConfirmationRequest);
         Observable<LimitResponse> cachedFlow = Observable.wrap(request);
         Preconditions3.b(cachedFlow, "");

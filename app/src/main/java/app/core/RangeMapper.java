@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeMapper {
     @Inject
@@ -8,7 +9,7 @@ public final class RangeMapper {
     }
 
     public static ExperienceInfo toRange(EmploymentExperience employmentExperience) {
-        Preconditions3.checkNotNullParameter(employmentExperience, "");
+        Intrinsics.checkNotNullParameter(employmentExperience, "");
         String month = employmentExperience.month;
         Integer monthValue = month != null ? Integer.valueOf(Integer.parseInt(month)) : null;
         String year = employmentExperience.year;

@@ -13,9 +13,9 @@ public final class ReadMessageMethodHandler implements MethodChannel.MethodCallH
 
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         OverviewHolder overviewHolder = this.host;
-        Preconditions3.checkNotNullParameter(overviewHolder, "");
-        Preconditions3.checkNotNullParameter(methodCall, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(overviewHolder, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (Intrinsics.areEqual((Object) methodCall.method, (Object) "firestoreUpdateReadMessageDateTime")) {
             NativeActionHandler nativeActionHandler = overviewHolder.cheque;
             if (nativeActionHandler == null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ReasonBulletFormatter extends Lambda implements UnaryFunction {
@@ -8,7 +9,7 @@ final class ReasonBulletFormatter extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         return (CharSequence) "- ".concat(String.valueOf(text));
     }
 

@@ -22,7 +22,7 @@ public final class ReasonsDisplay implements Parcelable {
 
     public static final class ReasonsDisplayCreator implements Parcelable.Creator<ReasonsDisplay> {
         public final ReasonsDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Read order, code then description, must match writeToParcel.
             return new ReasonsDisplay(parcel.readString(), parcel.readString());
         }
@@ -32,15 +32,15 @@ public final class ReasonsDisplay implements Parcelable {
     }
 
     public ReasonsDisplay(String code, String description) {
-        Preconditions3.checkParameter(code, "");
-        Preconditions3.checkParameter(description, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.code = code;
         this.description = description;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.description);
     }

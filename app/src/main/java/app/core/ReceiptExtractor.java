@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class ReceiptExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         TypedHolder it3 = (TypedHolder)p1;
-        Preconditions3.checkNotNullParameter(it3, "");
+        Intrinsics.checkNotNullParameter(it3, "");
         return (CommonInputData)it3.value;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected Receipt; the null check runs before assignment.
@@ -11,7 +12,7 @@ public final class ReceiptHolder extends ViewModelBase {
     @Inject
     public ReceiptHolder(Receipt receipt) {
         super((byte) 0);
-        Preconditions3.checkParameterNotNull(receipt, "");
+        Intrinsics.checkNotNullParameter(receipt, "");
         this.receipt = receipt;
     }
 }

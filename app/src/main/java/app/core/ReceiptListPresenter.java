@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists receipts. receipts holds the last non-empty list set by handleReceiptResponse.
@@ -19,8 +20,8 @@ public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Ca
     @Inject
     public ReceiptListPresenter(RewardSearchHistoryStore<CommonInputData> repository, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.repository = repository;
         this.receipts = new ArrayList<>();
     }
@@ -30,19 +31,19 @@ public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Ca
      * none. This does not update receipts.
      */
     public static void loadReceipts(ReceiptListPresenter presenter, NamedItems data, CartCallbacks2.CartListener view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
-        Preconditions3.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(data, "");
         RewardSearchHistoryStore<CommonInputData> rewardSearchHistoryStore = presenter.repository;
         Sequence sequence = RewardSearchHistoryStore.toSequence(data);
         Function1 receiptExtractor = (Function1) ReceiptExtractor.INSTANCE;
-        Preconditions3.checkNotNullParameter(sequence, "");
-        Preconditions3.checkNotNullParameter(receiptExtractor, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(receiptExtractor, "");
         Sequence $this$map$iv = SequencesKt.map(sequence, receiptExtractor);
-        Preconditions3.checkNotNullParameter($this$map$iv, "");
-        Preconditions3.checkNotNullParameter($this$map$iv, "");
+        Intrinsics.checkNotNullParameter($this$map$iv, "");
+        Intrinsics.checkNotNullParameter($this$map$iv, "");
         Collection $this$toMutableList$iv = (Collection) CollectionsKt.optimizeReadOnlyList((List) SequencesKt.toCollection($this$map$iv, (Collection) new ArrayList()));
         if (!$this$toMutableList$iv.isEmpty()) {
-            Preconditions3.checkNotNullParameter($this$toMutableList$iv, "");
+            Intrinsics.checkNotNullParameter($this$toMutableList$iv, "");
             // The view receives a new ArrayList built from the extracted values.
             ArrayList<CommonInputData> responseList = new ArrayList<CommonInputData>($this$toMutableList$iv);
             view.showFilteredList(responseList);
@@ -55,7 +56,7 @@ public final class ReceiptListPresenter extends BasePresenter3<CartCallbacks2.Ca
      * A null response changes nothing. In every other case, filters are shown first.
      */
     public static void handleReceiptResponse(final FilterItems importReceipts, final ReceiptListPresenter presenter, final CartCallbacks2.CartListener view) {
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (importReceipts != null) {
             view.showInputData(importReceipts);
             // An empty list keeps the previous receipts, hides loading and shows the empty state.

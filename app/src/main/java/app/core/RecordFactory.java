@@ -36,7 +36,7 @@ public final class RecordFactory {
 
     public static NotificationCategory create(CategoryEntity entity) {
         int eol = 2 % 2;
-        Preconditions3.checkNotNullParameter(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         String str = entity.category;
         String str2 = entity.sortSequence;
         int i;
@@ -44,7 +44,7 @@ public final class RecordFactory {
             int step = indexB + 11;
             indexA = step % 128;
             int parity = step % 2;
-            Preconditions3.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             Number number = StringUtils2.parseNumber(str2);
             if (number != null) {
                 int step2 = indexB + 41;

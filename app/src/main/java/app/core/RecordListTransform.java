@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordListTransform extends Lambda implements Function1 {
 
@@ -23,21 +24,21 @@ public final class RecordListTransform extends Lambda implements Function1 {
         Preconditions3.checkValue(records, "");
         Iterable values = (Iterable) records;
 
-        Preconditions3.checkParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         Sequence sequence = CollectionsKt.asSequence(values);
         Function1 predicate = (Function1) DataRecordPredicate.INSTANCE;
-        Preconditions3.checkParameter(sequence, "");
-        Preconditions3.checkParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         // Filtering runs before sorting, so excluded records never reach the comparator.
         Sequence filtered = SequencesKt.filter(sequence, predicate);
 
         Comparator comparator = (Comparator) new KeyComparator<>();
-        Preconditions3.checkParameter(filtered, "");
-        Preconditions3.checkParameter(comparator, "");
+        Intrinsics.checkNotNullParameter(filtered, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         Sequence sorted = SequencesKt.sortedWith(filtered, comparator);
 
-        Preconditions3.checkParameter(sorted, "");
-        Preconditions3.checkParameter(sorted, "");
+        Intrinsics.checkNotNullParameter(sorted, "");
+        Intrinsics.checkNotNullParameter(sorted, "");
         // Results are collected into a new ArrayList, so the source items list is left as it was.
         List items = CollectionsKt.optimizeReadOnlyList((List) SequencesKt.toCollection(sorted, (Collection) new ArrayList()));
         return new ResultItems(items);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -16,7 +17,7 @@ public final class RecordMapper4 {
      */
     public static DateRangeRecord toRecord(DateRange2 range) {
         // Checks run in order on range, label, start and end before the record is built.
-        Preconditions3.checkNotNullParameter(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
         String label = range.label;
         Preconditions3.checkNotNullExpressionValue(label, "");
         OffsetDateTime start = range.startTime;

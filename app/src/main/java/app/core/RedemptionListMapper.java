@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedemptionListMapper extends ApiResponseParser {
     @Inject
@@ -17,7 +18,7 @@ public final class RedemptionListMapper extends ApiResponseParser {
      */
     public static List<AccountItem> convertItems(List<RewardCardDto> list) {
         Iterable<RewardCardDto> cards = list;
-        Preconditions3.c(cards, "");
+        Intrinsics.checkNotNullParameter(cards, "");
         // A List input always sizes the output exactly; 10 is used only for non-collection
         // iterables.
         Collection collection = (Collection) new ArrayList<>(cards instanceof Collection ? ((Collection) cards).size() : 10);

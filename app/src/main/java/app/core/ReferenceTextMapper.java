@@ -6,14 +6,15 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferenceTextMapper extends BaseAssetsDisplayMapper {
     @Inject
     public ReferenceTextMapper(Resources resources, SharedPreferences sharedPreferences, String azureURL) {
         super(resources, sharedPreferences, azureURL);
-        Preconditions3.checkParam(resources, "");
-        Preconditions3.checkParam(sharedPreferences, "");
-        Preconditions3.checkParam(azureURL, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(azureURL, "");
     }
 
     public final String referenceOrDefault(String reference, int index) {

@@ -14,15 +14,15 @@ public final class ReferralQuery extends ResultPresenter8<EligibleCreditCard, Re
         super(subscribeOn, observeOn, new Function1<ReferralParams, Observable<EligibleCreditCard>>() {
             @Override
             public Observable<EligibleCreditCard> invoke(ReferralParams input) {
-                Preconditions3.checkNotNullParameter(input, "");
+                Intrinsics.checkNotNullParameter(input, "");
                 Observable<EligibleCreditCard> result = repository.fetchTransactionStatus(input.productType, input.isReferral);
                 Preconditions3.checkNotNullExpressionValue(result, "");
                 return result;
             }
         });
-        Preconditions3.checkNotNullParameter(subscribeOn, "");
-        Preconditions3.checkNotNullParameter(observeOn, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -31,8 +31,8 @@ public final class ReferralQuery extends ResultPresenter8<EligibleCreditCard, Re
         final String isReferral;
 
         public ReferralParams(String productType, String isReferral) {
-            Preconditions3.checkNotNullParameter(productType, "");
-            Preconditions3.checkNotNullParameter(isReferral, "");
+            Intrinsics.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(isReferral, "");
             this.productType = productType;
             this.isReferral = isReferral;
         }

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectLookup {
     public static final ReflectLookup INSTANCE = new ReflectLookup();
@@ -109,7 +110,7 @@ public final class ReflectLookup {
         int next = flag + 1;
         index = next % 128;
         int parity = next % 2;
-        Preconditions3.requireParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         String url = UrlBuilder.build(UrlBuilder.INSTANCE, event.group, event.origin, path, event.action);
         Preconditions3.requireNotNullValue(url, "");
         int after = index + 11;
@@ -443,7 +444,7 @@ public final class ReflectLookup {
         int next = flag + 57;
         index = next % 128;
         int parity = next % 2;
-        Preconditions3.requireParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (((CharSequence) value).length() > 11) {
             String substring = value.substring(3, value.length() - 1);
             Preconditions3.requireNotNullValue(substring, "");

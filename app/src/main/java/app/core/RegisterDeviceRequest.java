@@ -33,7 +33,7 @@ public final class RegisterDeviceRequest {
     public String tag;
 
     public RegisterDeviceRequest(String dTag, String mobileNo, String brand, String model, String os, String jailbreak, TcAccept tcAccept, String tilesVersion, String tag) {
-        Preconditions3.c(mobileNo, "");
+        Intrinsics.checkNotNullParameter(mobileNo, "");
         this.dTag = dTag;
         this.mobileNo = mobileNo;
         this.brand = brand;

@@ -37,9 +37,9 @@ public final class RegisterDeviceRequest2 {
      */
     public RegisterDeviceRequest2(String dTag, String mobileNo, String brand, String model, String os,
                                  String jailbreak, TcAccept tcAccept, String appVersion, String tag, String token, String errorCode, String errorMsg, String pushTag) {
-        Preconditions3.c(mobileNo, "");
-        Preconditions3.c(appVersion, "");
-        Preconditions3.c(pushTag, "");
+        Intrinsics.checkNotNullParameter(mobileNo, "");
+        Intrinsics.checkNotNullParameter(appVersion, "");
+        Intrinsics.checkNotNullParameter(pushTag, "");
 
         this.dTag = dTag;
 

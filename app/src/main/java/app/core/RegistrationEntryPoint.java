@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.welnozo.phone.view.activity.registration.RegistrationPersonalInformationActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields, so every instance behaves the same.
@@ -19,7 +20,7 @@ public final class RegistrationEntryPoint implements Parcelable, CardParcelable 
 
     @Override
     public final void bindCard(Context context) {
-        Preconditions3.c(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         RegistrationPersonalInformationActivity.Companion companion = RegistrationPersonalInformationActivity.Companion;
         // Always opens the registration screen with the flow key REGISTER_INPUT_FLOW_NDID.
         context.startActivity(RegistrationPersonalInformationActivity.Companion.createIntent(context, "REGISTER_INPUT_FLOW_NDID"));
@@ -27,7 +28,7 @@ public final class RegistrationEntryPoint implements Parcelable, CardParcelable 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // createFromParcel reads and discards this 1, so both must change together to keep the
         // parcel aligned.
         parcel.writeInt(1);
@@ -36,7 +37,7 @@ public final class RegistrationEntryPoint implements Parcelable, CardParcelable 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.readInt();
             return new RegistrationEntryPoint();
         }

@@ -16,8 +16,8 @@ public final class RemainingLimit {
     private final double limitAmount;
 
     public RemainingLimit(String limitType, double remainingAmount, String function, double limitAmount) {
-        Preconditions3.c(limitType, "");
-        Preconditions3.c(function, "");
+        Intrinsics.checkNotNullParameter(limitType, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.limitType = limitType;
         this.remainingAmount = remainingAmount;
         this.function = function;

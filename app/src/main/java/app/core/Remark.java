@@ -49,8 +49,8 @@ public final class Remark {
      * Remark never changes after it is built.
      */
     public Remark(String header, String description) {
-        Preconditions3.c(header, "");
-        Preconditions3.c(description, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.header = header;
         this.description = description;
     }

@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemarkViewHolder extends BaseViewHolder3 {
     private final RowViewHolder binding;
 
     public RemarkViewHolder(RowViewHolder rowViewHolder) {
         super(rowViewHolder.layout);
-        Preconditions3.checkNotNullParameter(rowViewHolder, "");
+        Intrinsics.checkNotNullParameter(rowViewHolder, "");
         Preconditions3.checkNotNullExpressionValue(rowViewHolder.layout, "");
         this.binding = rowViewHolder;
     }
 
     @Override
     public final void bind(BaseItem baseItem) {
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         // The cast is unconditional, so binding any item other than SubHeaderDisplay throws
         // ClassCastException.
         SubHeaderDisplay subHeaderDisplay = (SubHeaderDisplay) baseItem;

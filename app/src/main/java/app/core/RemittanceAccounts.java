@@ -11,7 +11,7 @@ public final class RemittanceAccounts {
    public final List<AccountInfo2> depositList;
 
    public RemittanceAccounts(List<AccountInfo2> depositList) {
-      Preconditions3.checkNotNullParameter(depositList, "");
+      Intrinsics.checkNotNullParameter(depositList, "");
       this.depositList = depositList;
    }
 

@@ -53,15 +53,15 @@ public final class RemittanceConfirmResponse extends BaseEntity {
    * limitAmount, accountFrom, accountTo, amount. A call that swaps two strings still compiles.
    */
   private RemittanceConfirmResponse(String transactionDateTime, String transactionId, String function, String enrollType, String validateFaceType, String limitAmount, String accountFrom, String accountTo, String amount) {
-    Preconditions3.checkParameter(transactionDateTime, "");
-    Preconditions3.checkParameter(transactionId, "");
-    Preconditions3.checkParameter(function, "");
-    Preconditions3.checkParameter(enrollType, "");
-    Preconditions3.checkParameter(validateFaceType, "");
-    Preconditions3.checkParameter(limitAmount, "");
-    Preconditions3.checkParameter(accountFrom, "");
-    Preconditions3.checkParameter(accountTo, "");
-    Preconditions3.checkParameter(amount, "");
+    Intrinsics.checkNotNullParameter(transactionDateTime, "");
+    Intrinsics.checkNotNullParameter(transactionId, "");
+    Intrinsics.checkNotNullParameter(function, "");
+    Intrinsics.checkNotNullParameter(enrollType, "");
+    Intrinsics.checkNotNullParameter(validateFaceType, "");
+    Intrinsics.checkNotNullParameter(limitAmount, "");
+    Intrinsics.checkNotNullParameter(accountFrom, "");
+    Intrinsics.checkNotNullParameter(accountTo, "");
+    Intrinsics.checkNotNullParameter(amount, "");
     this.transactionDateTime = transactionDateTime;
     this.transactionId = transactionId;
     this.function = function;

@@ -12,7 +12,7 @@ public final class RemittanceRecipientBank {
 
   public RemittanceRecipientBank(List<Bank> recipientBankList) {
     // A null list is rejected here, which lets hashCode call the list directly.
-    Preconditions3.checkNotNullParameter(recipientBankList, "");
+    Intrinsics.checkNotNullParameter(recipientBankList, "");
     this.recipientBankList = recipientBankList;
   }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The JSON keys come from the annotations, not the field names.
@@ -35,14 +36,14 @@ public final class RemittanceRequest2 {
      * primitive, so it is always serialized.
      */
     public RemittanceRequest2(String countryName, String channelType, String agentType, String currencyCode, double amountTo, String accountFromNumber, String promptpayId, String annotation, String purpose, String tilesVersion) {
-        Preconditions3.c(countryName, "");
-        Preconditions3.c(channelType, "");
-        Preconditions3.c(agentType, "");
-        Preconditions3.c(currencyCode, "");
-        Preconditions3.c(accountFromNumber, "");
-        Preconditions3.c(promptpayId, "");
-        Preconditions3.c(purpose, "");
-        Preconditions3.c(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(countryName, "");
+        Intrinsics.checkNotNullParameter(channelType, "");
+        Intrinsics.checkNotNullParameter(agentType, "");
+        Intrinsics.checkNotNullParameter(currencyCode, "");
+        Intrinsics.checkNotNullParameter(accountFromNumber, "");
+        Intrinsics.checkNotNullParameter(promptpayId, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.countryName = countryName;
         this.channelType = channelType;
         this.agentType = agentType;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
@@ -23,7 +24,7 @@ public final class RemoteConfigFetcher implements ObservableSource {
     private final RemoteConfigService remoteConfig;
 
     @Inject public RemoteConfigFetcher(RemoteConfigService remoteConfig) {
-        Preconditions3.checkNotNullParameter(remoteConfig, "");
+        Intrinsics.checkNotNullParameter(remoteConfig, "");
         this.remoteConfig = remoteConfig;
 
         remoteConfig.setSettings(RemoteConfigKt.remoteConfigSettings((Function1) MinFetchIntervalSettings.INSTANCE));
@@ -32,13 +33,13 @@ public final class RemoteConfigFetcher implements ObservableSource {
 
     @Override
     public final void subscribe(Function1<? super String, Unit> function1) {
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         fetchAndNotify(function1);
     }
 
     private final void fetchAndNotify(final Function1<? super String, Unit> callback) {
         remoteConfig.fetchAndActivate2().addOnCompleteListener(task -> {
-            Preconditions3.checkNotNullParameter(task, "");
+            Intrinsics.checkNotNullParameter(task, "");
             Logger2.debug("Fetch remote config: %b", Boolean.valueOf(task.isSuccessful()));
             Exception exception = task.getException();
             if (exception != null) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call goes through remoteConfig.getValue() rather than holding a FirebaseRemoteConfig
@@ -18,7 +19,7 @@ public final class RemoteConfigServiceImpl implements RemoteConfigService {
     @Inject
     public RemoteConfigServiceImpl() {
         Function0 property0 = (Function0) RemoteConfigProvider.INSTANCE;
-        Preconditions3.checkNotNullParameter(property0, "");
+        Intrinsics.checkNotNullParameter(property0, "");
         // Wraps the provider so the Firebase instance comes from one shared lazy holder.
         remoteConfig = LazyKt.lazy(property0);
     }
@@ -27,7 +28,7 @@ public final class RemoteConfigServiceImpl implements RemoteConfigService {
     public final void setSettings(FirebaseRemoteConfigSettings firebaseRemoteConfigSettings) {
         // Settings must be non-null. They are applied asynchronously, and the returned task is
         // dropped, so callers cannot wait for completion.
-        Preconditions3.checkNotNullParameter(firebaseRemoteConfigSettings, "");
+        Intrinsics.checkNotNullParameter(firebaseRemoteConfigSettings, "");
         ((FirebaseRemoteConfig) remoteConfig.getValue()).setConfigSettingsAsync(firebaseRemoteConfigSettings);
     }
 
@@ -49,7 +50,7 @@ public final class RemoteConfigServiceImpl implements RemoteConfigService {
     public final String getString2(String string) {
         // The parameter name must be non-null. The returned value is also checked before it is
         // returned.
-        Preconditions3.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         String string2 = ((FirebaseRemoteConfig) remoteConfig.getValue()).getString(string);
         Preconditions3.checkNotNullValue(string2, "");
         return string2;

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that exposes the repository's beneficiary stream.
@@ -15,9 +16,9 @@ public final class RepositoryLoader2 extends RxPresenter {
     @Inject
     public RepositoryLoader2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository appRepository) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(appRepository, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(appRepository, "");
         this.repository = appRepository;
     }
 

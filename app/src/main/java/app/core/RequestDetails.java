@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestDetails extends BaseRequest2 {
     public String label;
 
@@ -26,10 +28,10 @@ public final class RequestDetails extends BaseRequest2 {
      */
     public RequestDetails(int requestId, String requestCode, Channel4 channel, String label, String title, String code, String description, String currency, String amount) {
         this(requestId, requestCode, channel);
-        Preconditions3.checkParam(code, "");
-        Preconditions3.checkParam(description, "");
-        Preconditions3.checkParam(currency, "");
-        Preconditions3.checkParam(amount, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(amount, "");
         this.label = label;
         this.title = title;
         this.code = code;

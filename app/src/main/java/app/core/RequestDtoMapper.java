@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDtoMapper implements ThrowingFunction2<RequestDto, FilterCriteria> {
     private TmrMapper converter;
@@ -13,7 +14,7 @@ public final class RequestDtoMapper implements ThrowingFunction2<RequestDto, Fil
     @Override
     public final FilterCriteria apply(RequestDto x) {
         RequestDto requestDto = x;
-        Preconditions3.checkNotNullParameter(requestDto, "");
+        Intrinsics.checkNotNullParameter(requestDto, "");
         FilterCriteria criteria = new FilterCriteria();
         String key = requestDto.key;
         if (key == null) {

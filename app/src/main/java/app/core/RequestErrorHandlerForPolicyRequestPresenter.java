@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class RequestErrorHandlerForPolicyRequestPresenter extends Lambda i
     @Override
     public final Object invoke(Object arg) {
         Throwable e = (Throwable) arg;
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         PolicyRequestPresenter.handleRequestError(presenter, e, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestErrorRef extends FunctionReferenceImpl implements Function1 {
     public RequestErrorRef(Object receiver) {
@@ -14,7 +15,7 @@ public final class RequestErrorRef extends FunctionReferenceImpl implements Func
      */
     @Override
     public final Object invoke(Object p1) {
-        Preconditions3.c((Throwable)p1, "");
+        Intrinsics.checkNotNullParameter((Throwable)p1, "");
         RequestFormPresenter.onRequestFormError((RequestFormPresenter)receiver, (Throwable)p1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestFactory2 extends ApiResponseParser {
 
@@ -9,7 +10,7 @@ public final class RequestFactory2 extends ApiResponseParser {
     }
 
     public static LoanRequest5 buildRequest(BondPurchaseConfirmation confirmation) {
-        Preconditions3.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
         LoanRequest5.LoanRequestBuilder builder = new LoanRequest5.LoanRequestBuilder((byte) 0);
         builder.issueDate = ApiResponseParser.formatDateTime(confirmation.issueDate, null);
         builder.transactionDateTime = ApiResponseParser.formatDateTime(confirmation.transactionDateTime, null);

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestFetchMapper extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ final class RequestFetchMapper extends Lambda implements Function1 {
    */
   @Override public final Object invoke(Object p1) {
     RequestPagingFlow.RequestParams params = (RequestPagingFlow.RequestParams) p1;
-    Preconditions3.requireParam(params, "");
+    Intrinsics.checkNotNullParameter(params, "");
     Observable observable = this.service.isEnabled(params.request);
     Completable completable = observable.ignoreElements();
     Preconditions3.requireValue(completable, "");

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestFormPresenter extends BasePresenter3<RequestFormView> {
 
@@ -29,8 +30,8 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
     @Inject
     public RequestFormPresenter(ViewContext viewContext, RequestRepository2 repository) {
         super(viewContext);
-        Preconditions3.c(viewContext, "");
-        Preconditions3.c(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
 
 
         this.repository = repository;
@@ -40,12 +41,12 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
      * The name error shows whenever nameValid is false.
      */
     public static void applyNameState(RequestFormPresenter presenter, RequestFormView view) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         view.setNameError(!presenter.nameValid);
     }
 
     public static void applyAddressState(RequestFormPresenter presenter, RequestFormView view) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         view.setAddressError(!presenter.addressValid);
     }
 
@@ -53,7 +54,7 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
      * Submit is enabled only when both the name and the address are valid.
      */
     public static void applyCombinedState(RequestFormPresenter presenter, RequestFormView view) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         view.setSubmitEnabled(presenter.nameValid && presenter.addressValid);
     }
 
@@ -70,7 +71,7 @@ public final class RequestFormPresenter extends BasePresenter3<RequestFormView> 
             this_.view.onLoadEnd();
         }
         BasePresenter3.ViewAction<RequestFormView> action = view -> {
-            Preconditions3.c(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             view.showSuccess(it);
         };
         if (this_.view != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ final class RequestHandlerForQueryRepository2 extends Lambda implements UnaryFun
     @Override
     public final Object invoke(Object obj) {
         ConfigUseCase.RequestParams params = (ConfigUseCase.RequestParams) obj;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return repository.fetchBalance(params.request);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor arguments are fixed. result and message are the only mutable fields and are
@@ -16,10 +17,10 @@ public final class RequestHolderForSessionCache {
 
     @Inject
     public RequestHolderForSessionCache(SessionCache sessionCache, PrefStore prefStore, String name, String code) {
-        Preconditions3.checkNotNullParameter(sessionCache, "");
-        Preconditions3.checkNotNullParameter(prefStore, "");
-        Preconditions3.checkNotNullParameter(name, "");
-        Preconditions3.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(sessionCache, "");
+        Intrinsics.checkNotNullParameter(prefStore, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.sessionCache = sessionCache;
         this.prefStore = prefStore;
         this.name = name;

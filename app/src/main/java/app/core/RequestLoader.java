@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestLoader
     extends SingleSchedulerPresenter<RequestLoader.Request2> {
@@ -11,7 +12,7 @@ public final class RequestLoader
         final GeneralConsentRequest token;
 
         public Request2(GeneralConsentRequest token) {
-            Preconditions3.checkNotNullParameter(token, "");
+            Intrinsics.checkNotNullParameter(token, "");
             this.token = token;
         }
     }
@@ -21,9 +22,9 @@ public final class RequestLoader
             GatewayHolder observationScheduler, BondRepository dataSource) {
         super(subscriptionScheduler, observationScheduler,
                 (Function1) new FetchDetailsFunction(dataSource));
-        Preconditions3.checkNotNullParameter(subscriptionScheduler, "");
-        Preconditions3.checkNotNullParameter(observationScheduler, "");
-        Preconditions3.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(subscriptionScheduler, "");
+        Intrinsics.checkNotNullParameter(observationScheduler, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.dataSource = dataSource;
     }
 }

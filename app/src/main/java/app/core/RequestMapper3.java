@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMapper3 extends ApiResponseParser {
 
@@ -9,7 +10,7 @@ public final class RequestMapper3 extends ApiResponseParser {
     }
 
     public static ECommerceStatus convert(ECommerceStatusEntity entity) {
-        Preconditions3.checkNotNullParameter(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         String str1 = entity.cardRefNo;
         String str2 = entity.blockOnshoreEcomFlag;
         String str3 = entity.blockOffshoreEcomFlag;

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMapper4 extends RxPresenter {
     private final ApiGateway source;
@@ -10,14 +11,14 @@ public final class RequestMapper4 extends RxPresenter {
     @Inject
     public RequestMapper4(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, ApiGateway apiService) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkParameter(subscribeScheduler, "");
-        Preconditions3.checkParameter(observeScheduler, "");
-        Preconditions3.checkParameter(apiService, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(apiService, "");
         this.source = apiService;
     }
 
     public final Observable map(CreditPowerNcbInquiryRequest request) {
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return setObservable(this.source.fetchRewards(request));
     }
 }

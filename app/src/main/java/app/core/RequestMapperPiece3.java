@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ final class RequestMapperPiece3 extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         TransferRequester2.Request2 it = (TransferRequester2.Request2) obj;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         return this.client.load(it.token);
     }
 

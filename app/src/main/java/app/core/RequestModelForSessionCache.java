@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The piece RequestModel.2 as a class of its own: its items list and constructor clash with
@@ -22,12 +23,12 @@ public final class RequestModelForSessionCache {
 
     @Inject
     public RequestModelForSessionCache(SessionCache sessionCache, PrefStore prefStore, String name, String userId, String token, ItemStore store) {
-        Preconditions3.checkNotNullParameter(sessionCache, "");
-        Preconditions3.checkNotNullParameter(prefStore, "");
-        Preconditions3.checkNotNullParameter(name, "");
-        Preconditions3.checkNotNullParameter(userId, "");
-        Preconditions3.checkNotNullParameter(token, "");
-        Preconditions3.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(sessionCache, "");
+        Intrinsics.checkNotNullParameter(prefStore, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.sessionCache = sessionCache;
         this.prefStore = prefStore;
         this.name = name;

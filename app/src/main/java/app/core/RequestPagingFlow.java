@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a privacy consent update through Checker. RequestFetchMapper turns each RequestParams into
@@ -11,9 +12,9 @@ public final class RequestPagingFlow extends SingleSchedulerPresenter<RequestPag
   @Inject
   public RequestPagingFlow(GatewayHolder subscribeScheduler, GatewayHolder observeScheduler, Checker service) {
     super(subscribeScheduler, observeScheduler, new RequestFetchMapper(service));
-    Preconditions3.requireParam(subscribeScheduler, "");
-    Preconditions3.requireParam(observeScheduler, "");
-    Preconditions3.requireParam(service, "");
+    Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+    Intrinsics.checkNotNullParameter(observeScheduler, "");
+    Intrinsics.checkNotNullParameter(service, "");
   }
 
   /**
@@ -24,7 +25,7 @@ public final class RequestPagingFlow extends SingleSchedulerPresenter<RequestPag
 
     public RequestParams(UpdatePrivacyConsentRequest request) {
       super();
-      Preconditions3.requireParam(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       this.request = request;
     }
   }

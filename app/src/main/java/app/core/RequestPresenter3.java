@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result presenter whose loader is built from the request wrapped in a RequestResult.
@@ -15,7 +16,7 @@ public final class RequestPresenter3 extends ResultPresenter8<PointToPayTransact
         final PointToPayTransactionRequest request;
 
         public RequestResult(PointToPayTransactionRequest pointToPayTransactionRequest) {
-            Preconditions3.checkNotNullParameter(pointToPayTransactionRequest, "");
+            Intrinsics.checkNotNullParameter(pointToPayTransactionRequest, "");
             this.request = pointToPayTransactionRequest;
         }
     }
@@ -23,9 +24,9 @@ public final class RequestPresenter3 extends ResultPresenter8<PointToPayTransact
     @Inject
     public RequestPresenter3(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, DocumentLoaderFactory documentLoaderFactory) {
         super(gatewayHolder, gatewayHolder2, new RequestPresenter3Function(documentLoaderFactory));
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(documentLoaderFactory, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(documentLoaderFactory, "");
         // Both gateway holders go to the base together with the function that turns a
         // RequestResult into a bond loader.
         this.loaderFactory = documentLoaderFactory;

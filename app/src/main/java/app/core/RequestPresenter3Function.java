@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ final class RequestPresenter3Function extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RequestPresenter3.RequestResult requestResult = (RequestPresenter3.RequestResult) obj;
-        Preconditions3.checkNotNullParameter(requestResult, "");
+        Intrinsics.checkNotNullParameter(requestResult, "");
         return loaderFactory.createBondLoader(requestResult.request);
     }
 }

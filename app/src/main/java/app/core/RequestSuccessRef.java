@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSuccessRef extends FunctionReferenceImpl implements Function1 {
     public RequestSuccessRef(Object receiver) {
@@ -13,7 +14,7 @@ public final class RequestSuccessRef extends FunctionReferenceImpl implements Fu
      */
     @Override
     public final Object invoke(Object p1) {
-        Preconditions3.c((String)p1, "");
+        Intrinsics.checkNotNullParameter((String)p1, "");
         RequestFormPresenter.onRequestFormSuccess((RequestFormPresenter)receiver, (String)p1);
         return Unit.INSTANCE;
     }

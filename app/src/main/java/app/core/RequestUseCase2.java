@@ -12,9 +12,9 @@ public final class RequestUseCase2 extends ResultPresenter8<EkycStatusInquiry, R
         // The fetch function is created from source inside the super call, before source is
         // null-checked below.
         super(subscribeGateway, observeGateway, (Function1) new RequestQuoteFunction(source));
-        Preconditions3.checkNotNullParameter(subscribeGateway, "");
-        Preconditions3.checkNotNullParameter(observeGateway, "");
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(subscribeGateway, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 
@@ -27,7 +27,7 @@ public final class RequestUseCase2 extends ResultPresenter8<EkycStatusInquiry, R
         final EkycStatusInquiryRequest request;
 
         public Params(EkycStatusInquiryRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.SimpleVariant> {
 
@@ -12,14 +13,14 @@ public final class RequestUseCase4 extends ResultPresenter8<SubmitEntity, Pair3.
         // The item is only checked. Every call requests favorites from repo, whatever the item
         // holds.
         super(subScheduler, obsScheduler, item -> {
-            Preconditions3.checkParameter((Pair3.SimpleVariant) item, "");
+            Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) item, "");
             Observable<SubmitEntity> observable = repo.getFavorites();
             Preconditions3.checkValue(observable, "");
             return observable;
         });
-        Preconditions3.checkParameter(subScheduler, "");
-        Preconditions3.checkParameter(obsScheduler, "");
-        Preconditions3.checkParameter(repo, "");
+        Intrinsics.checkNotNullParameter(subScheduler, "");
+        Intrinsics.checkNotNullParameter(obsScheduler, "");
+        Intrinsics.checkNotNullParameter(repo, "");
 
         this.repository = repo;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 /**
@@ -16,13 +17,13 @@ public final class RequestUseCase5 extends ResultPresenter8<PrepaidLanding, Requ
             @Override
             public final Object invoke(Object obj) {
                 Request2 request2 = (Request2) obj;
-                Preconditions3.c(request2, "");
+                Intrinsics.checkNotNullParameter(request2, "");
                 return remoteApi.loadDetail(request2.params);
             }
         });
-        Preconditions3.c(gatewayHolder, "");
-        Preconditions3.c(gatewayHolder2, "");
-        Preconditions3.c(remoteApi, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(remoteApi, "");
         this.repository = remoteApi;
     }
 
@@ -33,7 +34,7 @@ public final class RequestUseCase5 extends ResultPresenter8<PrepaidLanding, Requ
         final TilesVersionRequest2 params;
 
         public Request2(TilesVersionRequest2 tilesVersionRequest2) {
-            Preconditions3.c(tilesVersionRequest2, "");
+            Intrinsics.checkNotNullParameter(tilesVersionRequest2, "");
             this.params = tilesVersionRequest2;
         }
     }

@@ -15,9 +15,9 @@ public final class RequestUseCase6
         super(primaryGateway, secondaryGateway, (UnaryFunction) new ParamsFunction(provider));
         // Java requires the super call first, so these null checks run only after the arguments
         // have already been passed up.
-        Preconditions3.checkNotNullParameter(primaryGateway, "");
-        Preconditions3.checkNotNullParameter(secondaryGateway, "");
-        Preconditions3.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(primaryGateway, "");
+        Intrinsics.checkNotNullParameter(secondaryGateway, "");
+        Intrinsics.checkNotNullParameter(provider, "");
     }
 
     /**
@@ -28,7 +28,7 @@ public final class RequestUseCase6
         final TransferRequest6 request;
 
         public Params(TransferRequest6 request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
 

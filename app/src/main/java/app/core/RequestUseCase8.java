@@ -11,7 +11,7 @@ public final class RequestUseCase8 extends ResultPresenter8<FcdTransactionRespon
         final Request8 request;
 
         public Params(Request8 request) {
-            Preconditions3.invoke$default(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
 
@@ -39,8 +39,8 @@ public final class RequestUseCase8 extends ResultPresenter8<FcdTransactionRespon
     @Inject
     public RequestUseCase8(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, DataSource12 dataSource12) {
         super(gatewayHolder, gatewayHolder2, (Function1) new LoadDetailsFunction(dataSource12));
-        Preconditions3.invoke$default(gatewayHolder, "");
-        Preconditions3.invoke$default(gatewayHolder2, "");
-        Preconditions3.invoke$default(dataSource12, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(dataSource12, "");
     }
 }

@@ -9,9 +9,9 @@ public final class RequestValidator extends ResultPresenter8<Boolean, RequestVal
     @Inject
     public RequestValidator(final GatewayHolder subscribeScheduler, final GatewayHolder observeScheduler, final ViewContract repository) {
         super(subscribeScheduler, observeScheduler, new RequestValidatorLambda(repository));
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -19,7 +19,7 @@ public final class RequestValidator extends ResultPresenter8<Boolean, RequestVal
         final DataSharingRequest request;
 
         public Params(final DataSharingRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
 

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestValidatorLambda extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ final class RequestValidatorLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object value) {
         final RequestValidator.Params params = (RequestValidator.Params) value;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         final Observable<Boolean> result = repository.checkStatus(params.request);
         Preconditions3.checkNotNullExpressionValue(result, "");
         return result;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestWithConfig extends RxPresenter {
     public final WalletService config;
@@ -10,9 +11,9 @@ public final class RequestWithConfig extends RxPresenter {
         // The executors reach the superclass before their null checks run, because super must be
         // the first statement.
         super(threadExecutor, postExecutionThread);
-        Preconditions3.checkNotNullParameter(threadExecutor, "");
-        Preconditions3.checkNotNullParameter(postExecutionThread, "");
-        Preconditions3.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(threadExecutor, "");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
     }
 }

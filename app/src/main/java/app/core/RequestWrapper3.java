@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestWrapper3 extends ApiResponseParser {
     public final DescriptionMapper descriptionMapper;
@@ -13,7 +14,7 @@ public final class RequestWrapper3 extends ApiResponseParser {
     @Inject
     public RequestWrapper3(DescriptionMapper descriptionMapper) {
         super();
-        Preconditions3.c(descriptionMapper, "");
+        Intrinsics.checkNotNullParameter(descriptionMapper, "");
         this.descriptionMapper = descriptionMapper;
     }
 

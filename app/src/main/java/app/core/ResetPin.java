@@ -11,8 +11,8 @@ public final class ResetPin {
     public final String migrationFlag;
 
     public ResetPin(final String registrationMethod, final String migrationFlag) {
-        Preconditions3.checkNotNullParameter(registrationMethod, "");
-        Preconditions3.checkNotNullParameter(migrationFlag, "");
+        Intrinsics.checkNotNullParameter(registrationMethod, "");
+        Intrinsics.checkNotNullParameter(migrationFlag, "");
         this.registrationMethod = registrationMethod;
         this.migrationFlag = migrationFlag;
     }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceMapper extends AppFormatter {
 
@@ -61,15 +62,15 @@ public final class ResourceMapper extends AppFormatter {
     @Inject
     public ResourceMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 
     public static List<Profile> questionnairesToProfiles(List<Questionnaire> list) {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<Questionnaire> iterable = list;
-        Preconditions3.checkParameterNotNull(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection<Profile> collection = new ArrayList<>(capacity);
         for (Questionnaire questionnaire : iterable) {
@@ -84,7 +85,7 @@ public final class ResourceMapper extends AppFormatter {
 
     public static List<Profile> displayToProfiles(RiskQuestionnaireDisplay display) {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         Iterable<ChoiceInput> questions = display.assessments;
         Collection<Profile> collection = new ArrayList<>();
         Iterator<ChoiceInput> iterator = questions.iterator();
@@ -218,9 +219,9 @@ public final class ResourceMapper extends AppFormatter {
 
     public static List<Questionnaire> profilesToQuestionnaires(List<Profile> list) {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<Profile> iterable = list;
-        Preconditions3.checkParameterNotNull(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection<Questionnaire> collection = new ArrayList<>(capacity);
         for (Profile profile : iterable) {

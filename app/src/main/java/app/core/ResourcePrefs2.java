@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourcePrefs2 extends BaseResourceProvider {
     private final Resources resources9;
@@ -12,8 +13,8 @@ public final class ResourcePrefs2 extends BaseResourceProvider {
     @Inject
     public ResourcePrefs2(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
         this.resources9 = resources;
         this.preferences7 = preferences;
     }

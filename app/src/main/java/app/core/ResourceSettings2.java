@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceSettings2 extends BaseResourceProvider
 {
@@ -11,8 +12,8 @@ public final class ResourceSettings2 extends BaseResourceProvider
     public ResourceSettings2(Resources resources, SharedPreferences preferences)
     {
         super(resources, preferences);
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 
     public static final class SyntheticMarker

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps its own references to the resources and preferences after checking both, in addition to
@@ -16,8 +17,8 @@ public final class ResourcesPreferences extends BaseResourceProvider {
     @Inject
     public ResourcesPreferences(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.resources = resources;
         this.sharedPreferences = sharedPreferences;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ final class ResponseCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         ChangeChannelSuccessDisplay rs = (ChangeChannelSuccessDisplay) result;
-        Preconditions3.checkNotNullParameter(rs, "");
+        Intrinsics.checkNotNullParameter(rs, "");
         // Loading is hidden before the result is shown, so the indicator never covers the content.
         view.onLoadEnd();
         view.showSuccess(rs);

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseMapper21 extends ApiResponseParser {
 
@@ -14,7 +15,7 @@ public final class ResponseMapper21 extends ApiResponseParser {
     * non-null response.
     */
    public static PrepaidActivationVerification toDomain(VerificationResponse response) {
-      Preconditions3.checkNotNullParam(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       String title = response.title;
       String message = response.message;
       List<String> items = response.items;

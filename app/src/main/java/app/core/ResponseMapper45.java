@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a TransferPlansListResponse into a PaymentResponse3 that holds one AssetRecord per plan and
@@ -22,14 +23,14 @@ public final class ResponseMapper45 implements ThrowingFunction2 {
         TransferPlansListResponse paramTransferPlansListResponse = (TransferPlansListResponse) paramObject;
         String str2 = null;
         String remark = "";
-        Preconditions3.checkParameterNotNull(paramTransferPlansListResponse, "");
+        Intrinsics.checkNotNullParameter(paramTransferPlansListResponse, "");
         List localList1;
         // A null plan list gives the shared EmptyLists.EMPTY rather than a new list, so callers
         // must not add to that result.
         if (paramTransferPlansListResponse.plans != null)
         {
             Iterable<LoanSummary> localList2 = paramTransferPlansListResponse.plans;
-            Preconditions3.checkParameterNotNull(localList2, "");
+            Intrinsics.checkNotNullParameter(localList2, "");
             // Presizes to the exact count when the plans are a Collection, otherwise starts at 10.
             Collection localCollection = new ArrayList(localList2 instanceof Collection ? ((Collection) localList2).size() : 10);
             Iterator<LoanSummary> localIterator = localList2.iterator();

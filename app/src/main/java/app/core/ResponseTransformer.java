@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the decline-review mapper to each reply; the result is a LoanResponse.
@@ -16,7 +17,7 @@ public final class ResponseTransformer implements Function<Object, Object> {
     @Override
     public final Object apply(Object obj) {
         Function1 transform = this.transform;
-        Preconditions3.c(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         return (LoanResponse) transform.invoke(obj);
     }
 }

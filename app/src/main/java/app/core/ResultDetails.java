@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultDetails extends BaseRequest2 {
     public String primaryText;
     public String secondaryText;
@@ -17,9 +19,9 @@ public final class ResultDetails extends BaseRequest2 {
      */
     public ResultDetails(int code, String primaryText, String secondaryText, String message, ErrorInfo2 details) {
         this(code, message);
-        Preconditions3.checkParameter(primaryText, "");
-        Preconditions3.checkParameter(secondaryText, "");
-        Preconditions3.checkParameter(details, "");
+        Intrinsics.checkNotNullParameter(primaryText, "");
+        Intrinsics.checkNotNullParameter(secondaryText, "");
+        Intrinsics.checkNotNullParameter(details, "");
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.details = details;

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Lambda;
-import static app.core.Preconditions3.checkParam;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultFieldGetter extends Lambda implements Function1 {
@@ -10,7 +10,7 @@ public final class ResultFieldGetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OptionSource optionSource2 = (OptionSource) obj;
-        checkParam(optionSource2, "");
+        checkNotNullParameter(optionSource2, "");
         return optionSource2.value;
     }
 

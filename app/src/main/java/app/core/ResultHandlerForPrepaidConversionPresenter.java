@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ public final class ResultHandlerForPrepaidConversionPresenter extends Lambda imp
     public final Object invoke(Object obj)
     {
         ProductSource2 product = (ProductSource2) obj;
-        Preconditions3.c(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         PrepaidConversionPresenter.hideLoading(presenter);
         final PrepaidConversionPresenter prepaidConversionPresenter = presenter;
         final OrderRequest orderInfo = this.orderInfo;
@@ -33,9 +34,9 @@ public final class ResultHandlerForPrepaidConversionPresenter extends Lambda imp
             @Override
             public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
             {
-                Preconditions3.c(prepaidConversionPresenter, "");
-                Preconditions3.c(product, "");
-                Preconditions3.c(orderInfo, "");
+                Intrinsics.checkNotNullParameter(prepaidConversionPresenter, "");
+                Intrinsics.checkNotNullParameter(product, "");
+                Intrinsics.checkNotNullParameter(orderInfo, "");
                 ProductMapper4 productMapper4 = prepaidConversionPresenter.interactor;
                 // The buy flag comes from the order side captured at construction, not from the
                 // product. Only "B" counts as buy.

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ResultHandlerView extends BaseView2 {
     /**
-     * The default only checks the argument through Preconditions3 and does nothing else.
+     * The default only checks the argument through Intrinsics and does nothing else.
      */
     default void onResult(MultiFieldParcel multiFieldParcel) {
-        Preconditions3.checkParameter(multiFieldParcel, "");
+        Intrinsics.checkNotNullParameter(multiFieldParcel, "");
     }
 
     void showResult(String title, String message, String action);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding the injected JuristicOnboardingMapper; ViewModelBase always receives byte 0.
@@ -12,7 +13,7 @@ public final class ResultHolder2 extends ViewModelBase {
     @Inject
     public ResultHolder2(JuristicOnboardingMapper juristicOnboardingMapper) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(juristicOnboardingMapper, "");
+        Intrinsics.checkNotNullParameter(juristicOnboardingMapper, "");
         this.result = juristicOnboardingMapper;
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper10 implements ThrowingFunction2 
 {
@@ -17,7 +18,7 @@ public final class ResultMapper10 implements ThrowingFunction2
 	{
 		Function1 localFunction = this.function;
 		
-		Preconditions3.checkParameter(localFunction, "");
+		Intrinsics.checkNotNullParameter(localFunction, "");
 		// The function's result must be an Single. Anything else throws ClassCastException
 		// here.
 		return (Single)localFunction.invoke(input);

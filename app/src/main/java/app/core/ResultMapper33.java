@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper33 implements ThrowingFunction2 {
     private Function1 function;
@@ -9,7 +10,7 @@ public final class ResultMapper33 implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
         // The function is checked at each apply, not at construction.
-        Preconditions3.checkParameterNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // A result that is not a MappedSource fails this cast.
         return (io.reactivex.rxjava3.core.ObservableSource) function1.invoke(obj);
     }

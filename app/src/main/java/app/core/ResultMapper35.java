@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the callback and casts its result to McmcLoanConfig; any other result type throws on the
@@ -12,7 +13,7 @@ public final class ResultMapper35 implements ThrowingFunction2 {
     @Override // app.core.ThrowingFunction2
     public final Object apply(Object obj) {
         Function1 function1 = this.mapper;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (McmcLoanConfig) function1.invoke(obj);
     }
 

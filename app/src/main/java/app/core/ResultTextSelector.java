@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ResultTextSelector extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class ResultTextSelector extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
         InvestmentRiskAssessmentAnswerDisplay investmentRiskAssessmentAnswerDisplay = (InvestmentRiskAssessmentAnswerDisplay) obj;
-        Preconditions3.checkParameterIsNotNull(investmentRiskAssessmentAnswerDisplay, "");
+        Intrinsics.checkNotNullParameter(investmentRiskAssessmentAnswerDisplay, "");
         return (CharSequence) investmentRiskAssessmentAnswerDisplay.choice;
     }
 

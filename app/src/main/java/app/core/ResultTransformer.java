@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ResultTransformer implements ThrowingFunction2 {
@@ -9,7 +10,7 @@ public final class ResultTransformer implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         Function1 function = this.transform;
         // Rejects a null transform on every call, before it is invoked.
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         // A result of another type fails here with ClassCastException.
         return (ResultData2) function.invoke(obj);
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback that hides loading, reports the server error code to the view, and then picks a
@@ -21,7 +22,7 @@ public final class RetrofitErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ErrorBody errorBody;
         final Throwable th = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
 
         RetrofitException retrofitException = th instanceof RetrofitException ? (RetrofitException) th : null;
         // errorDetail is null for non-Retrofit errors or a missing body. Those go straight to the
@@ -30,8 +31,8 @@ public final class RetrofitErrorHandler extends Lambda implements Function1 {
         final AccountOnboardingPresenter presenter = this.presenter;
 
         BasePresenter3.ViewConsumer<AccountOnboardingView> consumer = view -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(th, "");
             AccountOnboardingPresenter.hideLoading(presenter);
             if (errorDetail != null) {
                 // The code is reported before routing, including codes that have no dedicated

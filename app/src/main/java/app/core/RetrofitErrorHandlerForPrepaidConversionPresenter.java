@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps backend error codes to dialog actions. 3013 retries via onRemoveBaggage, 3017 and 3018 show
@@ -24,7 +25,7 @@ public final class RetrofitErrorHandlerForPrepaidConversionPresenter extends Lam
     public final Object invoke(Object obj)
     {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         if (th instanceof RetrofitException)
         {
             ErrorDetail errorDetail;
@@ -58,7 +59,7 @@ public final class RetrofitErrorHandlerForPrepaidConversionPresenter extends Lam
                 } else if (code.equals("3013")) {
                     PrepaidConversionPresenter prepaidConversionPresenter = presenter;
                     PrepaidConversionPresenter.handleErrorWith(prepaidConversionPresenter, th, () -> {
-                        Preconditions3.c(prepaidConversionPresenter, "");
+                        Intrinsics.checkNotNullParameter(prepaidConversionPresenter, "");
                         BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
                         {
                             public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
@@ -78,7 +79,7 @@ public final class RetrofitErrorHandlerForPrepaidConversionPresenter extends Lam
             final PrepaidConversionPresenter prepaidConversionPresenter1 = presenter;
 
             PrepaidConversionPresenter.handleErrorWith(prepaidConversionPresenter1, th, () -> {
-                Preconditions3.c(prepaidConversionPresenter1, "");
+                Intrinsics.checkNotNullParameter(prepaidConversionPresenter1, "");
                 BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
                 {
                     public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)
@@ -95,7 +96,7 @@ public final class RetrofitErrorHandlerForPrepaidConversionPresenter extends Lam
         // Non-Retrofit errors get the same onLoadBaggage retry as unknown codes.
         PrepaidConversionPresenter prepaidConversionPresenter3 = presenter;
         PrepaidConversionPresenter.handleErrorWith(prepaidConversionPresenter3, th, () -> {
-            Preconditions3.c(prepaidConversionPresenter3, "");
+            Intrinsics.checkNotNullParameter(prepaidConversionPresenter3, "");
             BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents> baggageEventsViewConsumer = new BasePresenter3.ViewConsumer<BaggageCallbacks.BaggageEvents>()
             {
                 public final void accept(BaggageCallbacks.BaggageEvents viewCallbacks)

@@ -28,10 +28,10 @@ public final class RetryBackoffSource extends RxPresenter {
     @Inject
     public RetryBackoffSource(Scheduler2 subscribeScheduler, Scheduler2 observeScheduler, FeatureFlags config, LoadStore store) {
         super(subscribeScheduler, observeScheduler);
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(config, "");
-        Preconditions3.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.config = config;
         this.store = store;
     }

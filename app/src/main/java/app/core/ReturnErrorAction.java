@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.errors.RetrofitException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback for the return request: an error matching code "3111" hides loading and shows the
@@ -21,10 +22,10 @@ public final class ReturnErrorAction extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
       String fallback = "";
-      Preconditions3.checkNotNullParam(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       if(ReturnPresenter.handleCode(this.presenter, error, "3111")) {
          ReturnPresenter.hideLoading(this.presenter);
-         Preconditions3.checkNotNullParam(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          RetrofitException retrofitError;
          if(error instanceof RetrofitException) {
             retrofitError = (RetrofitException)error;
@@ -32,7 +33,7 @@ public final class ReturnErrorAction extends Lambda implements Function1 {
             retrofitError = null;
          }
 
-         Preconditions3.checkNotNullParam("", "");
+         Intrinsics.checkNotNullParameter("", "");
          String serverMessage = null;
          if(retrofitError != null) {
             ErrorBody body = retrofitError.errorBody;
@@ -49,7 +50,7 @@ public final class ReturnErrorAction extends Lambda implements Function1 {
          String message = serverMessage != null ? serverMessage : fallback;
          var target = this.presenter;
          BasePresenter3.ViewConsumer<HintCallbacks.HintListener> showMessage = listener -> {
-            Preconditions3.checkNotNullParam(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             listener.openNonEfcdCustomer(message);
          };
          if(target.view != null) {

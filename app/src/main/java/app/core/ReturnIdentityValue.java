@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ReturnIdentityValue extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class ReturnIdentityValue extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         IdentityValue data = (IdentityValue) p1;
 
-        Preconditions3.c(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         return data;
     }
 

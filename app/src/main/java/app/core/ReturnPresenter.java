@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnPresenter extends BasePresenter3<HintCallbacks.HintListener> {
 
@@ -49,9 +50,9 @@ public final class ReturnPresenter extends BasePresenter3<HintCallbacks.HintList
    @Inject
    public ReturnPresenter(ViewContext context, ReturnInteractor session, CompositeDisposable disposables) {
       super(context);
-      Preconditions3.checkNotNullParam(context, "");
-      Preconditions3.checkNotNullParam(session, "");
-      Preconditions3.checkNotNullParam(disposables, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(session, "");
+      Intrinsics.checkNotNullParameter(disposables, "");
       this.session = session;
       this.disposables = disposables;
    }

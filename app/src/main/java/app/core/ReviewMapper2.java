@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewMapper2 {
     final NetworkInfo stringProvider;
@@ -9,8 +10,8 @@ public final class ReviewMapper2 {
 
     @Inject
     public ReviewMapper2(NetworkInfo stringProvider, Resources resources) {
-        Preconditions3.checkParameterNotNull(stringProvider, "");
-        Preconditions3.checkParameterNotNull(resources, "");
+        Intrinsics.checkNotNullParameter(stringProvider, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.stringProvider = stringProvider;
         this.resources = resources;
     }
@@ -19,7 +20,7 @@ public final class ReviewMapper2 {
      * A null laser code shows the placeholder string.
      */
     public final CitizenIdDisplay mapReview(HmlCitizenId citizenId) {
-        Preconditions3.checkParameterNotNull(citizenId, "");
+        Intrinsics.checkNotNullParameter(citizenId, "");
 
         String number = citizenId.number;
 

@@ -14,7 +14,7 @@ public final class ReviewPayerRequest {
     * tilesVersion may be null.
     */
    public ReviewPayerRequest(String rtpRef, String tilesVersion) {
-      Preconditions3.checkNotNullParameter(rtpRef, "");
+      Intrinsics.checkNotNullParameter(rtpRef, "");
       this.rtpRef = rtpRef;
       this.tilesVersion = tilesVersion;
    }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
 import com.welnozo.phone.data.network.api.singleform.SingleFormRiskAssessmentApi;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,9 +25,9 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
 
     @Inject
     public RiskAssessmentRepository(SettingsStore3 store, SingleFormRiskAssessmentApi api, RiskCalculationMapper mapper) {
-        Preconditions3.requireParam(store, "");
-        Preconditions3.requireParam(api, "");
-        Preconditions3.requireParam(mapper, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         this.store = store;
         this.api = api;
         this.mapper = mapper;
@@ -34,7 +35,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
 
     @Override // app.core.DepositRepository2
     public final Observable<Boolean> checkEligibility(ValidationRequest validationRequest) {
-        Preconditions3.requireParam(validationRequest, "");
+        Intrinsics.checkNotNullParameter(validationRequest, "");
         Observable validation = this.api.submitRiskAssessmentValidation(validationRequest);
         ObservableMap dataSourceObservable = new ObservableMap<>(validation, SubmitValidationMapper.INSTANCE::invoke);
         Preconditions3.requireValue(dataSourceObservable, "");
@@ -43,7 +44,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
 
     @Override // app.core.DepositRepository2
     public final Observable<FieldInfo> fetchAccount(ReceiptQuery calculationRequest) {
-        Preconditions3.requireParam(calculationRequest, "");
+        Intrinsics.checkNotNullParameter(calculationRequest, "");
         Observable calculation = this.api.calculateRiskAssessment(calculationRequest);
         ObservableMap map = new ObservableMap<>(calculation, entity -> ((SingleDataEntity) entity).getData());
         final class CalculationCacheWriter extends Lambda implements Function1 {
@@ -89,7 +90,7 @@ public final class RiskAssessmentRepository implements DepositRepository2 {
 
     @Override // app.core.DepositRepository2
     public final void setAccountList(List<Questionnaire> list) {
-        Preconditions3.requireParam(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.store.items = list;
     }
 }

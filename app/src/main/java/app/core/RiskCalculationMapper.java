@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a risk assessment entity to FieldInfo. The injected module is kept, but convert does not
@@ -17,7 +18,7 @@ public final class RiskCalculationMapper extends ApiResponseParser {
     @Inject
     public RiskCalculationMapper(DefaultAppModule appModule) {
         super();
-        Preconditions3.checkNotNullParameter(appModule, "");
+        Intrinsics.checkNotNullParameter(appModule, "");
         this.appModule = appModule;
     }
 
@@ -26,7 +27,7 @@ public final class RiskCalculationMapper extends ApiResponseParser {
      * The caller cannot tell an absent value from an empty one.
      */
     public final FieldInfo convert(RiskAssessmentEntity riskAssessmentEntity) {
-        Preconditions3.checkNotNullParameter(riskAssessmentEntity, "");
+        Intrinsics.checkNotNullParameter(riskAssessmentEntity, "");
         String rawTokenId = riskAssessmentEntity.tokenId;
         String tokenId;
         if (rawTokenId == null) {
@@ -59,7 +60,7 @@ public final class RiskCalculationMapper extends ApiResponseParser {
         List allocations;
         if (baa != null) {
             Iterable iterable = baa;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity;
             // Pre-sizes the result to the source size, so a list of 3 allocations makes an
             // ArrayList of capacity 3.
@@ -75,7 +76,7 @@ public final class RiskCalculationMapper extends ApiResponseParser {
                 // Every element must be a BasicAssetAllocationEntity; any other type fails the
                 // cast. Each element is null-checked before its fields are read.
                 BasicAssetAllocationEntity it = (BasicAssetAllocationEntity) next;
-                Preconditions3.checkNotNullParameter(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 String weight = it.weight;
                 if (weight == null) {
                     weight = "";

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to FieldConverter.convert. invoke rejects a null entity before forwarding it to
@@ -11,7 +12,7 @@ final class RiskCalculationTransformer extends FunctionReferenceImpl implements 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         RiskAssessmentEntity p12 = (RiskAssessmentEntity) p1;
-        Preconditions3.requireParam(p12, "");
+        Intrinsics.checkNotNullParameter(p12, "");
         return ((RiskCalculationMapper) this.receiver).convert(p12);
     }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welnozo.phone.view.adapter.singleform.viewholder.SingleFormRiskLevelViewHolder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list of risk levels. selectedPosition stays -1 until a row is clicked, so no row
@@ -21,8 +22,8 @@ public final class RiskLevelAdapter extends RecyclerView.Adapter {
     private final ValueListener<Integer> positionListener;
 
     public RiskLevelAdapter(List<RiskLevelDisplay> items, ValueListener<String> valueListener) {
-        Preconditions3.checkNotNullParameter((Object) items, "");
-        Preconditions3.checkNotNullParameter((Object) valueListener, "");
+        Intrinsics.checkNotNullParameter((Object) items, "");
+        Intrinsics.checkNotNullParameter((Object) valueListener, "");
         this.items = items;
         this.itemListener = valueListener;
         setHasStableIds(true);
@@ -33,7 +34,7 @@ public final class RiskLevelAdapter extends RecyclerView.Adapter {
         this.positionListener = new ValueListener() {
             @Override
             public final void onValue(Object obj) {
-                Preconditions3.checkNotNullParameter((Object) riskLevelAdapter, "");
+                Intrinsics.checkNotNullParameter((Object) riskLevelAdapter, "");
                 Preconditions3.checkNotNullExpressionValue((Object) (Integer) obj, "");
                 riskLevelAdapter.selectedPosition = ((Number) obj).intValue();
                 riskLevelAdapter.notifyDataSetChanged();
@@ -46,7 +47,7 @@ public final class RiskLevelAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SingleFormRiskLevelViewHolder viewHolder = (SingleFormRiskLevelViewHolder) holder;
-        Preconditions3.checkNotNullParameter((Object) viewHolder, "");
+        Intrinsics.checkNotNullParameter((Object) viewHolder, "");
         RiskLevelDisplay item = this.items.get(position);
         // Only the row at selectedPosition is selected. The value -1 matches no row.
         boolean selected = position == this.selectedPosition;
@@ -63,7 +64,7 @@ public final class RiskLevelAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         return new SingleFormRiskLevelViewHolder(viewGroup);
     }
 

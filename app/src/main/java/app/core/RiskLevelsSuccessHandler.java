@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for the risk level list. It hides progress, then fills the attached view.
@@ -21,14 +22,14 @@ public final class RiskLevelsSuccessHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         final List list = (List) obj;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Progress ends even when no view is attached to receive the list.
         ValidatedInputPresenter.hideProgress(this.presenter);
         BasePresenter3<BeneficiaryListener> basePresenter3 = this.presenter;
         BasePresenter3.ViewConsumer<BeneficiaryListener> viewConsumer = new BasePresenter3.ViewConsumer<BeneficiaryListener>() {
             @Override
             public void accept(BeneficiaryListener beneficiaryListener) {
-                Preconditions3.checkNotNullParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 beneficiaryListener.setBeneficiaries(list);
                 // The button is disabled after every list load, whatever inputText holds. Only
                 // updateButtonState enables it again.

@@ -14,15 +14,15 @@ public final class RiskQuestionnaireDisplay implements Parcelable {
     public final List<InvestmentRiskAssessmentQuestionSummaryDisplay> summaries;
 
     public RiskQuestionnaireDisplay(List<ChoiceInput> assessments, List<InvestmentRiskAssessmentQuestionSummaryDisplay> summaries) {
-        Preconditions3.checkParameterNotNull(assessments, "");
-        Preconditions3.checkParameterNotNull(summaries, "");
+        Intrinsics.checkNotNullParameter(assessments, "");
+        Intrinsics.checkNotNullParameter(summaries, "");
         this.assessments = assessments;
         this.summaries = summaries;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkParameterNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<ChoiceInput> list = this.assessments;
         parcel.writeInt(list.size());
         for (ChoiceInput writeToParcel : list) {
@@ -73,7 +73,7 @@ public final class RiskQuestionnaireDisplay implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameterNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int readInt = parcel.readInt();
             AbstractCollection arrayList = new ArrayList(readInt);
             int i = 0;

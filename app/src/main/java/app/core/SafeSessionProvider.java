@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeSessionProvider {
     private final FeatureFlags featureFlags;
 
     @Inject
     public SafeSessionProvider(FeatureFlags featureFlags) {
-        Preconditions3.checkParameter(featureFlags, "");
+        Intrinsics.checkNotNullParameter(featureFlags, "");
         this.featureFlags = featureFlags;
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.security.SecureRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SaltPrefixer extends Lambda implements Function1 {
 
@@ -15,7 +16,7 @@ final class SaltPrefixer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String it = (String) obj;
-        Preconditions3.c(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         byte[] saltBytes = new byte[1];
         new SecureRandom().nextBytes(saltBytes);
         CryptoUtil crypto = CryptoUtil.INSTANCE;

@@ -26,10 +26,10 @@ public final class ScbsLandingDisplay {
      * marketValue, netGain, pieChart and accounts must be non-null. asOfDate is not checked.
      */
     public ScbsLandingDisplay(int arrowImage, String marketValue, String netGain, int netGainColor, String asOfDate, List<PieSectorDisplay> pieChart, boolean isPieChartVisible, boolean isTradeNowVisible, List<ScbsAccountDisplay> accounts, boolean isSingleApp) {
-        Preconditions3.checkNotNullParameter(marketValue, "");
-        Preconditions3.checkNotNullParameter(netGain, "");
-        Preconditions3.checkNotNullParameter(pieChart, "");
-        Preconditions3.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(marketValue, "");
+        Intrinsics.checkNotNullParameter(netGain, "");
+        Intrinsics.checkNotNullParameter(pieChart, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         this.arrowImage = arrowImage;
         this.marketValue = marketValue;
         this.netGain = netGain;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -15,7 +16,7 @@ public final class ScbsPresenter extends ResultPresenter8<Boolean, ScbsPresenter
         final EasycashCoBorrowerInsertRequest value;
 
         public PresenterState(EasycashCoBorrowerInsertRequest value) {
-            Preconditions3.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.value = value;
         }
     }
@@ -26,13 +27,13 @@ public final class ScbsPresenter extends ResultPresenter8<Boolean, ScbsPresenter
             @Override
             public final Object invoke(Object o1) {
                 PresenterState presenterState = (PresenterState) o1;
-                Preconditions3.checkNotNullParameter(presenterState, "");
+                Intrinsics.checkNotNullParameter(presenterState, "");
                 return featureGateway.checkEligibility(presenterState.value);
             }
         });
-        Preconditions3.checkNotNullParameter(threadExecutor, "");
-        Preconditions3.checkNotNullParameter(postExecutionThread, "");
-        Preconditions3.checkNotNullParameter(featureGateway, "");
+        Intrinsics.checkNotNullParameter(threadExecutor, "");
+        Intrinsics.checkNotNullParameter(postExecutionThread, "");
+        Intrinsics.checkNotNullParameter(featureGateway, "");
         // The lambda captures the constructor parameter, not the field, so it works even though
         // the field is assigned after super returns.
         this.featureGateway = featureGateway;

@@ -15,9 +15,9 @@ public final class ScbsSuitabilityInfo {
     public final String investor;
 
     public ScbsSuitabilityInfo(String name, String score, String investor) {
-        Preconditions3.checkParameter(name, "");
-        Preconditions3.checkParameter(score, "");
-        Preconditions3.checkParameter(investor, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(score, "");
+        Intrinsics.checkNotNullParameter(investor, "");
         this.name = name;
         this.score = score;
         this.investor = investor;

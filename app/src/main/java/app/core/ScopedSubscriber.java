@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each load calls travelCardService.fetch(), and the incoming item does not change what is
@@ -10,11 +11,11 @@ public final class ScopedSubscriber extends SingleSchedulerPresenter<ActionCallb
     @Inject
     public ScopedSubscriber(Scheduler2 subscribeOn, Scheduler2 observeOn, final TravelCardService travelCardService) {
         super(subscribeOn, observeOn, (ActionCallback2.Item item) -> {
-            Preconditions3.c(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             return travelCardService.fetch();
         });
-        Preconditions3.c(subscribeOn, "");
-        Preconditions3.c(observeOn, "");
-        Preconditions3.c(travelCardService, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(travelCardService, "");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model bundling seven screen services; each one is required.
@@ -27,13 +28,13 @@ public final class ScreenDependencies3 extends ViewModelBase {
   @Inject
   public ScreenDependencies3(ResourceProvider resources, NavigationController navigator, QueryFlow logger, AnalyticsTracker analytics, LoanUseCase clock, PreferenceStore preferences, FeatureFlags flags) {
     super((byte)0);
-    Preconditions3.checkNotNullParameter(resources, "");
-    Preconditions3.checkNotNullParameter(navigator, "");
-    Preconditions3.checkNotNullParameter(logger, "");
-    Preconditions3.checkNotNullParameter(analytics, "");
-    Preconditions3.checkNotNullParameter(clock, "");
-    Preconditions3.checkNotNullParameter(preferences, "");
-    Preconditions3.checkNotNullParameter(flags, "");
+    Intrinsics.checkNotNullParameter(resources, "");
+    Intrinsics.checkNotNullParameter(navigator, "");
+    Intrinsics.checkNotNullParameter(logger, "");
+    Intrinsics.checkNotNullParameter(analytics, "");
+    Intrinsics.checkNotNullParameter(clock, "");
+    Intrinsics.checkNotNullParameter(preferences, "");
+    Intrinsics.checkNotNullParameter(flags, "");
     this.resources = resources;
     this.navigator = navigator;
     this.logger = logger;

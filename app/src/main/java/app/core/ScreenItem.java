@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for screen items. context and kind are fixed at construction.
  */
@@ -8,7 +10,7 @@ public class ScreenItem {
     public final int kind;
 
     public ScreenItem(ContentNode context, int kind) {
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.kind = kind;
     }

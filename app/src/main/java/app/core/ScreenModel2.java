@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenModel2 extends ViewModelBase {
     public final ScreenRepository repository;
@@ -11,9 +12,9 @@ public final class ScreenModel2 extends ViewModelBase {
     public ScreenModel2(ScreenRepository screenRepository, SortedListMapper2 sortedListMapper,
                         CountrySearchLoader countrySearchLoader) {
         super((byte) 0);
-        Preconditions3.checkParameter(screenRepository, "");
-        Preconditions3.checkParameter(sortedListMapper, "");
-        Preconditions3.checkParameter(countrySearchLoader, "");
+        Intrinsics.checkNotNullParameter(screenRepository, "");
+        Intrinsics.checkNotNullParameter(sortedListMapper, "");
+        Intrinsics.checkNotNullParameter(countrySearchLoader, "");
         repository = screenRepository;
         mapper = sortedListMapper;
         settings = countrySearchLoader;

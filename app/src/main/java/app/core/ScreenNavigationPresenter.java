@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter that passes navigation data to its HostListener and resets the analytics controller on
@@ -13,7 +14,7 @@ public final class ScreenNavigationPresenter extends BasePresenter3<DeepLinkHost
     @Inject
     public ScreenNavigationPresenter(NdidCommonController ndidCommonController, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(ndidCommonController, "");
+        Intrinsics.checkNotNullParameter(ndidCommonController, "");
         this.analytics = ndidCommonController;
         this.viewContext = viewContext;
     }

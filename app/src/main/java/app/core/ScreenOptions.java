@@ -7,6 +7,7 @@ import android.content.res.Resources;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenOptions extends AppFormatter 
 {
@@ -19,8 +20,8 @@ public final class ScreenOptions extends AppFormatter
 	public ScreenOptions(Resources resources, SharedPreferences preferences) 
   {
 		super(resources, preferences);
-		Preconditions3.checkParameter(resources, "");
-		Preconditions3.checkParameter(preferences, "");
+		Intrinsics.checkNotNullParameter(resources, "");
+		Intrinsics.checkNotNullParameter(preferences, "");
 	}
 
 	/**

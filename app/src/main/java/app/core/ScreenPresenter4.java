@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenPresenter4 extends BasePresenter3<DetailScreen> {
     public final ActionBinder screen;
@@ -9,8 +10,8 @@ public final class ScreenPresenter4 extends BasePresenter3<DetailScreen> {
     public ScreenPresenter4(ViewContext viewContext, ActionBinder actionBinder) {
         super(viewContext);
         // super must come first, so viewContext reaches the base class before it is checked here.
-        Preconditions3.checkParameter(viewContext, "");
-        Preconditions3.checkParameter(actionBinder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(actionBinder, "");
         this.screen = actionBinder;
     }
 }

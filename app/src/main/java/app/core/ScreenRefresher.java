@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ public final class ScreenRefresher extends Lambda implements Function1 {
     public final Object invoke(Object data) {
         final TravelServiceCardPresenter presenter = this.presenter;
         final VmsResult result = (VmsResult) data;
-        Preconditions3.checkParameterNotNull(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         TravelServiceCardPresenter.dismissLoading(presenter);
         TravelServiceCardPresenter.onModeChanged(presenter);
         return Unit.INSTANCE;

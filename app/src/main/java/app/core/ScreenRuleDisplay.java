@@ -14,7 +14,7 @@ public final class ScreenRuleDisplay implements Parcelable {
     public final boolean isPrefilled;
 
     public ScreenRuleDisplay(String field, boolean isHidden, boolean isPrefilled) {
-        Preconditions3.checkParameter(field, "");
+        Intrinsics.checkNotNullParameter(field, "");
         this.field = field;
         this.isHidden = isHidden;
         this.isPrefilled = isPrefilled;
@@ -22,7 +22,7 @@ public final class ScreenRuleDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.field);
         // The booleans follow field on the parcel as ints, 1 for true and 0 for false.
         dest.writeInt(this.isHidden ? 1 : 0);
@@ -76,7 +76,7 @@ public final class ScreenRuleDisplay implements Parcelable {
     public static final class ScreenRuleCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Any nonzero int reads as true. The two flags are read in the order they were
             // written.
             return new ScreenRuleDisplay(parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenViewModel
         extends ResultPresenter8<ProductCatalogUrls, ScreenViewModel.State> {
@@ -17,11 +18,11 @@ public final class ScreenViewModel
         // remoteApi is null-checked.
         super(initialDep, finalDep,
                 (Function1) new ConfigLoadFunction(remoteApi));
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(initialDep, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(finalDep, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(remoteApi, "");
         this.remoteApi = remoteApi;
     }

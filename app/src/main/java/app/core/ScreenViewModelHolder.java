@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the injected ScreenViewModel as config.
@@ -12,7 +13,7 @@ public final class ScreenViewModelHolder extends ViewModelBase {
     public ScreenViewModelHolder(ScreenViewModel screenViewModel) {
         super((byte) 0);
         // The null check runs before config is assigned.
-        Preconditions3.checkParameterNotNull(screenViewModel, "");
+        Intrinsics.checkNotNullParameter(screenViewModel, "");
         this.config = screenViewModel;
     }
 }

@@ -21,7 +21,7 @@ public final class SearchCountryDisplay implements Parcelable {
     public static final SearchCountryDisplayCreator CREATOR = new SearchCountryDisplayCreator((byte) 0);
 
     public SearchCountryDisplay(List<CountryDisplay> countryDisplayList, boolean isTh) {
-        Preconditions3.c(countryDisplayList, "");
+        Intrinsics.checkNotNullParameter(countryDisplayList, "");
         this.countryDisplayList = countryDisplayList;
         this.isTh = isTh;
     }
@@ -34,14 +34,14 @@ public final class SearchCountryDisplay implements Parcelable {
 
     // Falls back to an empty list when the parcel holds no list
     private static List readCountryDisplayList(Parcel parcel) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List countryDisplayList = parcel.createTypedArrayList(CountryDisplay.CREATOR);
         return countryDisplayList == null ? EmptyLists.EMPTY : countryDisplayList;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order must stay list, then flag byte. createFromParcel reads in that order, and
         // any swap misreads every later value.
         parcel.writeTypedList(this.countryDisplayList);
@@ -90,7 +90,7 @@ public final class SearchCountryDisplay implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new SearchCountryDisplay(parcel);
         }
 

@@ -43,8 +43,8 @@ public final class SearchFieldViewHolder extends RecyclerView.ViewHolder {
      * is TRUE, gray otherwise. A null hasError counts as no error.
      */
     public static void applyFocusState(SearchFieldViewHolder owner, EditText editText, Boolean hasError, boolean hasFocus) {
-        Preconditions3.checkNotNullParameter(owner, "");
-        Preconditions3.checkNotNullParameter(editText, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         if (!hasFocus) {
             // Submits on every blur, even when the text has not changed since the last submit.
             owner.presenter.onInputSubmitted(editText.getText().toString());
@@ -64,8 +64,8 @@ public final class SearchFieldViewHolder extends RecyclerView.ViewHolder {
 
     public SearchFieldViewHolder(ContentViewHolder binding, TransferInputContract.SearchPresenter presenter) {
         super(binding.rootLayout);
-        Preconditions3.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.binding = binding;
         this.presenter = presenter;
     }
@@ -74,7 +74,7 @@ public final class SearchFieldViewHolder extends RecyclerView.ViewHolder {
      * Always returns true, so every editor action is reported as consumed.
      */
     public static boolean onEditorDone(EditText editText, TextView textView) {
-        Preconditions3.checkNotNullParameter(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         textView.clearFocus();
         KeyboardUtil.hideKeyboard((View) editText);
         return true;

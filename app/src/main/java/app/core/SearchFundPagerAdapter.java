@@ -9,6 +9,7 @@ import com.welnozo.phone.view.fragment.investment.purchase.SearchFundTabFragment
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 申購的基金搜尋列表的分頁。
@@ -31,8 +32,8 @@ public final class SearchFundPagerAdapter extends FragmentStateAdapter {
         public SearchFundPagerAdapter(Fragment fragment, boolean omnibus, List<? extends PurchaseSearchTab> items) {
             super(fragment);
 
-            Preconditions3.checkNotNullParameter(fragment, "");
-            Preconditions3.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(items, "");
 
             this.omnibus = omnibus;
             // The caller's list is stored as given, without a copy. Its size and order define the
@@ -77,7 +78,7 @@ public final class SearchFundPagerAdapter extends FragmentStateAdapter {
             }
             SearchFundTabFragment.ConstructorMarker activityScope = SearchFundTabFragment.Companion;
             boolean z = this.omnibus;
-            Preconditions3.checkNotNullParameter(fragmentType, "");
+            Intrinsics.checkNotNullParameter(fragmentType, "");
             SearchFundTabFragment fragment = new SearchFundTabFragment();
             Bundle bundle = new Bundle();
             // The tab type and the omnibus flag travel in the arguments bundle, so they survive

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel order: selected, a filter presence flag then the filter, query, label, includedIds,
@@ -21,8 +22,8 @@ public final class SearchParams implements Parcelable {
     public final String sourceId;
 
     public SearchParams(boolean selected, AdditionalCreditLimitDisplayModel filter, String query, String label, List<String> includedIds, List<String> excludedIds, boolean sortAscending, String sourceId) {
-        Preconditions3.c(includedIds, "");
-        Preconditions3.c(excludedIds, "");
+        Intrinsics.checkNotNullParameter(includedIds, "");
+        Intrinsics.checkNotNullParameter(excludedIds, "");
         this.selected = selected;
         this.filter = filter;
         this.query = query;
@@ -35,7 +36,7 @@ public final class SearchParams implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.selected ? 1 : 0);
         AdditionalCreditLimitDisplayModel filter = this.filter;
         // A leading 0/1 int marks whether the filter follows, so a null filter comes back as null.
@@ -66,7 +67,7 @@ public final class SearchParams implements Parcelable {
 
         @Override
         public final SearchParams createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates the arguments left to right, which matches the write order.
             // Reordering these arguments misreads the parcel.
             return new SearchParams(parcel.readInt() != 0, parcel.readInt() == 0 ? null : AdditionalCreditLimitDisplayModel.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.readInt() != 0, parcel.readString());

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class SearchParamsMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         SearchUseCase2.SearchParams params = (SearchUseCase2.SearchParams) value;
-        Preconditions3.checkParameterNotNull(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return repository.checkRecipient(
                 params.userId,
                 params.accountNumber

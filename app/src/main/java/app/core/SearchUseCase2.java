@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a recipient by user id and account number, producing a Boolean result.
@@ -19,9 +20,9 @@ public final class SearchUseCase2 extends ResultPresenter8<Boolean, SearchUseCas
         // repository is rejected only after it has been captured.
         super(subscribeGateway, observeGateway, (Function1) new SearchParamsMapper(repository));
 
-        Preconditions3.checkParameterNotNull(subscribeGateway, "");
-        Preconditions3.checkParameterNotNull(observeGateway, "");
-        Preconditions3.checkParameterNotNull(repository, "");
+        Intrinsics.checkNotNullParameter(subscribeGateway, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -33,8 +34,8 @@ public final class SearchUseCase2 extends ResultPresenter8<Boolean, SearchUseCas
         final String accountNumber;
 
         public SearchParams(String userId, String accountNumber) {
-            Preconditions3.checkParameterNotNull(userId, "");
-            Preconditions3.checkParameterNotNull(accountNumber, "");
+            Intrinsics.checkNotNullParameter(userId, "");
+            Intrinsics.checkNotNullParameter(accountNumber, "");
             this.userId = userId;
             this.accountNumber = accountNumber;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnozo.phone.view.custom.easycash.CustomEasyCashSectionLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base holder that owns a section label and sets its text from a result's title on each bind.
@@ -16,18 +17,18 @@ public class SectionLabelViewHolder extends RecyclerView.ViewHolder {
         // The binding's fields are read in this(...) before the null check runs. A null argument
         // therefore fails here first.
         this(easyCashSectionViews.sectionLabel, easyCashSectionViews.container);
-        Preconditions3.checkNotNullParameter(easyCashSectionViews, "");
+        Intrinsics.checkNotNullParameter(easyCashSectionViews, "");
     }
 
     public SectionLabelViewHolder(CustomEasyCashSectionLabel customEasyCashSectionLabel, View view) {
         super(view);
-        Preconditions3.checkNotNullParameter(customEasyCashSectionLabel, "");
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(customEasyCashSectionLabel, "");
+        Intrinsics.checkNotNullParameter(view, "");
         label = customEasyCashSectionLabel;
     }
 
     public final void bindLabel(BaseResult baseResult) {
-        Preconditions3.checkNotNullParameter(baseResult, "");
+        Intrinsics.checkNotNullParameter(baseResult, "");
         label.setText(baseResult.title);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionViewHolder2 extends BaseViewHolder {
     /**
      * Public so code outside the holder can reach the section views.
@@ -8,7 +10,7 @@ public final class SectionViewHolder2 extends BaseViewHolder {
 
     public SectionViewHolder2(SectionBinding binding) {
         super(binding.root);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         Preconditions3.checkNotNullExpressionValue(binding.root, "");
         this.binding = binding;
     }

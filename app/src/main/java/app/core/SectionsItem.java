@@ -9,7 +9,7 @@ public final class SectionsItem {
 
     public SectionsItem(int sectionNumber, List<Question2> questions) {
         // The constructor enforces a non-null questions list, and hashCode relies on this.
-        Preconditions3.c(questions, "");
+        Intrinsics.checkNotNullParameter(questions, "");
         this.sectionNumber = sectionNumber;
         this.questions = questions;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class SecuritiesInfoFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument that is not Params throws ClassCastException here.
         SecuritiesInfoUseCase.Params params = (SecuritiesInfoUseCase.Params) obj;
-        Preconditions3.checkParameterIsNotNull(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Observable<LoadResult> securitiesInfo = this.apiService.getSecuritiesInfo(params.securityId);
         Preconditions3.checkExpressionValueIsNotNull(securitiesInfo, "");
         return securitiesInfo;

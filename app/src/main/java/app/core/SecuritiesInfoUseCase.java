@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that loads securities info; the request itself is made by a SecuritiesInfoFunction
@@ -15,9 +16,9 @@ public final class SecuritiesInfoUseCase extends ResultPresenter8<LoadResult, Se
         super(subscribeScheduler, observeScheduler, new SecuritiesInfoFunction(apiService));
         // super runs first, so the function already holds apiService before these checks reject a
         // null one.
-        Preconditions3.checkParameterIsNotNull(subscribeScheduler, "");
-        Preconditions3.checkParameterIsNotNull(observeScheduler, "");
-        Preconditions3.checkParameterIsNotNull(apiService, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(apiService, "");
         this.apiService = apiService;
     }
 
@@ -28,7 +29,7 @@ public final class SecuritiesInfoUseCase extends ResultPresenter8<LoadResult, Se
         final String securityId;
 
         public Params(String securityId) {
-            Preconditions3.checkParameterIsNotNull(securityId, "");
+            Intrinsics.checkNotNullParameter(securityId, "");
             this.securityId = securityId;
         }
     }

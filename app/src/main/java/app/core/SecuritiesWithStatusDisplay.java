@@ -24,7 +24,7 @@ public final class SecuritiesWithStatusDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.error);
         parcel.writeInt(this.securitiesUnregistered ? 1 : 0);
     }
@@ -69,7 +69,7 @@ public final class SecuritiesWithStatusDisplay implements Parcelable {
     public static final class SecuritiesWithStatusDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String error = parcel.readString();
             boolean securities = parcel.readInt() != 0;
             return new SecuritiesWithStatusDisplay(error, securities);

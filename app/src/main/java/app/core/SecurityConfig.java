@@ -10,8 +10,8 @@ public final class SecurityConfig {
     public final List<String> blacklistPackages;
 
     public SecurityConfig(WhitelistConfig whitelistConfig, DisplayManagerConfig displayManagerConfig, List<String> blacklistPackages) {
-        Preconditions3.checkNotNullParameter(whitelistConfig, "");
-        Preconditions3.checkNotNullParameter(displayManagerConfig, "");
+        Intrinsics.checkNotNullParameter(whitelistConfig, "");
+        Intrinsics.checkNotNullParameter(displayManagerConfig, "");
         this.accessibilityWhitelist = whitelistConfig;
         this.displayManager = displayManagerConfig;
         this.blacklistPackages = blacklistPackages;

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityConfigRepository implements SubscriptionSource {
     final ObservableSource remoteConfig;
@@ -10,8 +11,8 @@ public final class SecurityConfigRepository implements SubscriptionSource {
 
     @Inject
     public SecurityConfigRepository(ObservableSource observableSource, ConfigDataHolder configDataHolder) {
-        Preconditions3.checkNotNullParameter(observableSource, "");
-        Preconditions3.checkNotNullParameter(configDataHolder, "");
+        Intrinsics.checkNotNullParameter(observableSource, "");
+        Intrinsics.checkNotNullParameter(configDataHolder, "");
         this.remoteConfig = observableSource;
         this.dataSource = configDataHolder;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityMapper extends ApiResponseParser {
     @Inject
@@ -12,7 +13,7 @@ public final class SecurityMapper extends ApiResponseParser {
      * Status comes from the envelope and the rest from its data, which must be non-null.
      */
     public static EfcdValidations map(SingleDataEntity<EfcdValidations2> singleDataEntity) {
-        Preconditions3.checkNotNullParameter(singleDataEntity, "");
+        Intrinsics.checkNotNullParameter(singleDataEntity, "");
         EfcdValidations2 data = singleDataEntity.getData();
         KeyValue2 keyValue = ApiResponseParser.buildResult((BaseEntity) singleDataEntity);
         String enrollType = data.enrollType;

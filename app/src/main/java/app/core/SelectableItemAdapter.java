@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +34,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
 
     public SelectableItemAdapter(Function1<? super BankDisplay, Unit> onItemClick) {
         super();
-        Preconditions3.c(onItemClick, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
         // A function over a supertype of BankDisplay can be called with any BankDisplay, so
         // narrowing its type here holds.
         this.onItemClick = (Function1<BankDisplay, Unit>) onItemClick;
@@ -48,11 +49,11 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderArg, int i) {
         ActionCardHolder holder = (ActionCardHolder) viewHolderArg;
-        Preconditions3.c(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // RecyclerView supplies i below getItemCount(), which is items.size(). This holds as long
         // as items is never changed without a notify call.
         BankDisplay displayData = this.items.get(i);
-        Preconditions3.c(displayData, "");
+        Intrinsics.checkNotNullParameter(displayData, "");
         ActionCardBinding binding = holder.binding;
         View itemView = holder.itemView;
         Preconditions3.b(itemView, "");
@@ -72,7 +73,7 @@ public final class SelectableItemAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.c(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // The root must be a ConstraintLayout for the cast below. The id of the first missing
         // child goes into the exception.

@@ -25,8 +25,8 @@ public final class SequentialCarInquiryRequest {
 
    public SequentialCarInquiryRequest(String tilesVersion, String productType, String keyResult, String brand, String model, String yearOfManufacture, String subModel) {
       // Only productType and keyResult are null-checked here; the rest may be null.
-      Preconditions3.checkNotNullParameter(productType, "");
-      Preconditions3.checkNotNullParameter(keyResult, "");
+      Intrinsics.checkNotNullParameter(productType, "");
+      Intrinsics.checkNotNullParameter(keyResult, "");
       this.tilesVersion = tilesVersion;
       this.productType = productType;
       this.keyResult = keyResult;

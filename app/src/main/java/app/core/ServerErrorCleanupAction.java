@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback that ends progress first and then applies the presenter's code-specific error
@@ -16,7 +17,7 @@ public final class ServerErrorCleanupAction implements Function1<Throwable, Unit
 
     @Override
     public final Unit invoke(Throwable throwable) {
-        Preconditions3.checkParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         // Progress ends before handling, so it stops even when no dialog follows.
         ServerErrorPresenter.dismissProgress(presenter);
         ServerErrorPresenter.handleError(presenter, throwable);

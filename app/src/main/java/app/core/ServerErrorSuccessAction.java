@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback. The result is only null-checked and never read; it ends progress and dismisses
@@ -17,7 +18,7 @@ public final class ServerErrorSuccessAction implements Function1<ReviewResult, U
 
     @Override
     public final Unit invoke(ReviewResult listResponse) {
-        Preconditions3.checkParameter(listResponse, "");
+        Intrinsics.checkNotNullParameter(listResponse, "");
         ServerErrorPresenter.dismissProgress(presenter);
 
         // Dismissal is skipped when no view is attached, but progress has already been ended.

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.huawei.hms.api.HuaweiApiAvailability;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite the method names, both checks test whether a services stack is usable on the device, not
@@ -17,7 +18,7 @@ public final class ServiceAvailabilityChecker implements AndroidVersionGate {
     @Inject
     public ServiceAvailabilityChecker(Context context) {
         // The context must be non-null. Both checks use it.
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

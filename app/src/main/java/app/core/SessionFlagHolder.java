@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionFlagHolder extends BaseState {
     private final RoutePair session;
@@ -8,7 +9,7 @@ public final class SessionFlagHolder extends BaseState {
     @Inject
     public SessionFlagHolder(RoutePair routePair) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(routePair, "");
+        Intrinsics.checkNotNullParameter(routePair, "");
         this.session = routePair;
     }
 

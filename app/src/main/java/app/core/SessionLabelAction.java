@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionLabelAction implements CompletableOnSubscribe {
     private Event details;
@@ -15,8 +16,8 @@ public final class SessionLabelAction implements CompletableOnSubscribe {
         String str = this.serviceName;
         boolean z = this.shortLived;
         Event event = this.details;
-        Preconditions3.c(pinValidator, "");
-        Preconditions3.c(event, "");
+        Intrinsics.checkNotNullParameter(pinValidator, "");
+        Intrinsics.checkNotNullParameter(event, "");
         String a;
         // The label is resolved through indirect dispatch calls; a null result falls back to an empty string.
         if (pinValidator.mode.isPrimary()) {

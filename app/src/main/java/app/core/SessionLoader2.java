@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment data source. It stores the fetched payment as the current observable.
@@ -14,9 +15,9 @@ public final class SessionLoader2 extends RxPresenter implements PromptPayDataSo
     @Inject
     public SessionLoader2(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, NavigationTarget navigationTarget) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkParam(gatewayHolder, "");
-        Preconditions3.checkParam(gatewayHolder2, "");
-        Preconditions3.checkParam(navigationTarget, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(navigationTarget, "");
         this.target = navigationTarget;
     }
 

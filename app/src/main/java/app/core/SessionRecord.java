@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parent's fields come first in the parcel, followed by nine strings in a fixed order.
@@ -29,7 +30,7 @@ public final class SessionRecord extends NationalIdDisplay implements Parcelable
     public SessionRecord(Parcel source) {
         // Must run first so the parent's fields are consumed before this class reads its own.
         super(source);
-        Preconditions3.c(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // The read order must match writeToParcel field for field, or values shift into the wrong
         // fields.
         this.alias = source.readString();
@@ -46,7 +47,7 @@ public final class SessionRecord extends NationalIdDisplay implements Parcelable
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // Written before this class's strings, mirroring the constructor, which reads the parent
         // first.
         super.writeToParcel(dest, flags);
@@ -70,7 +71,7 @@ public final class SessionRecord extends NationalIdDisplay implements Parcelable
 
         @Override
         public final Object createFromParcel(Parcel source) {
-            Preconditions3.c(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new SessionRecord(source);
         }
 

@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRepository extends RxPresenter {
     final AppRepository remote;
@@ -14,10 +15,10 @@ public final class SessionRepository extends RxPresenter {
     @Inject
     public SessionRepository(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, AppRepository remote, DebitCardApi local) {
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(remote, "");
-        Preconditions3.checkNotNullParameter(local, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(remote, "");
+        Intrinsics.checkNotNullParameter(local, "");
         this.remote = remote;
         this.local = local;
     }
@@ -34,7 +35,7 @@ public final class SessionRepository extends RxPresenter {
      * setObservable before returning it.
      */
     public final Observable<ConsentResult> loadSession(final ConsentType2 consentType, final String passResetRequest) {
-        Preconditions3.checkNotNullParameter(consentType, "");
+        Intrinsics.checkNotNullParameter(consentType, "");
         // CONSUMER sessions call remote.fetchStatement with passResetRequest. All other sessions
         // call local.getConsent, which never receives passResetRequest.
         if (this.local.getSession() == AccountType.CONSUMER) {

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class SettingsFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkNotNullParameter((ActionCallback2.Item) obj, "");
+        Intrinsics.checkNotNullParameter((ActionCallback2.Item) obj, "");
         Observable<IdpRequest> settings = this.repository.getSettings();
         Preconditions3.checkNotNullExpressionValue(settings, "");
         return settings;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsHolder2 extends BaseState {
 
@@ -10,7 +11,7 @@ public final class SettingsHolder2 extends BaseState {
     public SettingsHolder2(ValidatedUseCase repository) {
         // The repository is null-checked after the base constructor runs.
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -302,7 +303,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private void bindRow(LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView4, CheckBox checkBox, int i) {
         String str = null;
-        Preconditions3.checkParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         textView.setText((CharSequence) this.items.get(i).title);
         String str2 = this.items.get(i).subtitle;
         // A null subtitle is passed to Preconditions3.throwUninitialized.
@@ -313,7 +314,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
         // The subtitle is shown only when it is non-empty and the row has a view for it.
         if (((CharSequence) str2).length() > 0 && textView2 != null) {
             View view = (View) textView2;
-            Preconditions3.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.VISIBLE);
             String str3 = this.items.get(i).subtitle;
             if (str3 != null) {
@@ -340,7 +341,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
             CharSequence charSequence = ((DescribedItem) item2).description;
             if ((charSequence != null && !StringUtils2.isEmpty(charSequence)) && textView4 != null) {
                 View view2 = (View) textView4;
-                Preconditions3.checkParameter(view2, "");
+                Intrinsics.checkNotNullParameter(view2, "");
                 view2.setVisibility(View.VISIBLE);
                 textView4.setText(charSequence);
             }
@@ -373,8 +374,8 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
      * happens, and that includes the type-8 text update. i must still be a valid index.
      */
     public static void onCheckChanged(SettingsListAdapter settingsListAdapter, CheckBox checkBox, int i, TextView textView) {
-        Preconditions3.checkParameter(settingsListAdapter, "");
-        Preconditions3.checkParameter(checkBox, "");
+        Intrinsics.checkNotNullParameter(settingsListAdapter, "");
+        Intrinsics.checkNotNullParameter(checkBox, "");
         SelectionListener3 selectionListener = settingsListAdapter.listener;
         if (selectionListener != null) {
             boolean zIsChecked = checkBox.isChecked();
@@ -407,7 +408,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
      * Reports only the item's type code, not its position.
      */
     public static void onRowClicked(SettingsListAdapter settingsListAdapter, int i) {
-        Preconditions3.checkParameter(settingsListAdapter, "");
+        Intrinsics.checkNotNullParameter(settingsListAdapter, "");
         SelectionListener3 selectionListener = settingsListAdapter.listener;
         if (selectionListener != null) {
             selectionListener.onPositionSelected(settingsListAdapter.items.get(i).type);
@@ -424,7 +425,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public FooterViewHolder(ItemViewHolder10 itemViewHolder10) {
             super((View) itemViewHolder10.container);
-            Preconditions3.checkParameter(itemViewHolder10, "");
+            Intrinsics.checkNotNullParameter(itemViewHolder10, "");
             this.outer = SettingsListAdapter.this;
             this.binding = itemViewHolder10;
         }
@@ -439,7 +440,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public GroupViewHolder(ButtonRowViewHolder buttonRowViewHolder) {
             super((View) buttonRowViewHolder.contentLayout);
-            Preconditions3.checkParameter(buttonRowViewHolder, "");
+            Intrinsics.checkNotNullParameter(buttonRowViewHolder, "");
             this.outer = SettingsListAdapter.this;
             this.binding = buttonRowViewHolder;
         }
@@ -454,7 +455,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public DefaultViewHolder(TransferRowViewHolder transferRowViewHolder) {
             super((View) transferRowViewHolder.container);
-            Preconditions3.checkParameter(transferRowViewHolder, "");
+            Intrinsics.checkNotNullParameter(transferRowViewHolder, "");
             this.outer = SettingsListAdapter.this;
             this.binding = transferRowViewHolder;
         }
@@ -469,7 +470,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public ToggleViewHolder(ToggleRowBinding toggleRowBinding) {
             super((View) toggleRowBinding.rootView);
-            Preconditions3.checkParameter(toggleRowBinding, "");
+            Intrinsics.checkNotNullParameter(toggleRowBinding, "");
             this.outer = SettingsListAdapter.this;
             this.binding = toggleRowBinding;
         }
@@ -484,7 +485,7 @@ public final class SettingsListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public EmailViewHolder(ItemViews3 itemViews3) {
             super((View) itemViews3.root);
-            Preconditions3.checkParameter(itemViews3, "");
+            Intrinsics.checkNotNullParameter(itemViews3, "");
             this.outer = SettingsListAdapter.this;
             this.binding = itemViews3;
         }

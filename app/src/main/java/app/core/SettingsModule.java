@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected settings. A null argument fails the check before the field is assigned.
@@ -10,7 +11,7 @@ public final class SettingsModule extends ApiResponseParser {
 
     @Inject
     public SettingsModule(AppSettings2 appSettings) {
-        Preconditions3.c(appSettings, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
         this.settings = appSettings;
     }
 }

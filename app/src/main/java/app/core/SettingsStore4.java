@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * In Java, super() runs before the null checks below. A null service therefore reaches the fetcher
  * before it is rejected here.
@@ -10,9 +12,9 @@ public final class SettingsStore4 extends ResultPresenter8<IdpSharingTransfer, S
     @Injected
     public SettingsStore4(GatewayHolder observeScheduler, GatewayHolder subscribeScheduler, ApiService service) {
         super(observeScheduler, subscribeScheduler, (UnaryFunction) new SettingsStore4Fetcher(service));
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
 
@@ -24,7 +26,7 @@ public final class SettingsStore4 extends ResultPresenter8<IdpSharingTransfer, S
         final SearchRequest request;
 
         public State(SearchRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

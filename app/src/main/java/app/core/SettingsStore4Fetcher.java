@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SettingsStore4Fetcher extends Lambda implements UnaryFunction {
@@ -20,7 +21,7 @@ final class SettingsStore4Fetcher extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SettingsStore4.State state = (SettingsStore4.State) obj;
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Observable<IdpSharingTransfer> observable = this.service.getSearchResults(state.request);
         Preconditions3.checkNotNullExpressionValue(observable, "");
         return observable;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore7 {
   static {
@@ -19,8 +20,8 @@ public final class SettingsStore7 {
    */
   @Inject
   public SettingsStore7(SharedPreferences preferences, Gson gson) {
-    Preconditions3.checkNotNullParameter(preferences, "");
-    Preconditions3.checkNotNullParameter(gson, "");
+    Intrinsics.checkNotNullParameter(preferences, "");
+    Intrinsics.checkNotNullParameter(gson, "");
     this.preferences = preferences;
     this.gson = gson;
   }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the view context; it keeps no gateway, so there is nothing to dispose.
@@ -9,12 +10,12 @@ public final class ShareEmailPresenter extends BasePresenter3<ShareContract.SubD
    @Inject
    public ShareEmailPresenter(ViewContext viewContext) {
       super(viewContext);
-      Preconditions3.checkParameter(viewContext, "");
+      Intrinsics.checkNotNullParameter(viewContext, "");
    }
 
    public static void showShareText(String text, ShareContract.SubDepositEntry view) {
       // text must be non-null before it reaches the view.
-      Preconditions3.checkParameter(text, "");
+      Intrinsics.checkNotNullParameter(text, "");
       view.showText(text);
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Singleton;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injected holder for a single SharedPreferences; the field is public and can be reassigned.
@@ -13,7 +14,7 @@ public final class SharedPrefsHolder {
 
     @Inject
     public SharedPrefsHolder(SharedPreferences sharedPreferences) {
-        Preconditions3.c(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the terms service's data-sharing version answer into the texts the screens use.
@@ -15,7 +16,7 @@ public final class SharingVersionMapper {
      * Neither type carries a member the build reads, so the texts start empty.
      */
     public static AddAccountTexts transform(SharingVersionResponse response) {
-        Preconditions3.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         return new AddAccountTexts();
     }
 }

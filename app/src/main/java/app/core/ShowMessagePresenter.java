@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import app.core.EmailVerificationContract.ShowMessageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowMessagePresenter extends BasePresenter3<ShowMessageView> {
     public final SourceBoundRequest repository;
@@ -9,12 +10,12 @@ public final class ShowMessagePresenter extends BasePresenter3<ShowMessageView> 
     @Inject
     public ShowMessagePresenter(ViewContext viewContext, SourceBoundRequest sourceBoundRequest) {
         super(viewContext);
-        Preconditions3.c(sourceBoundRequest, "");
+        Intrinsics.checkNotNullParameter(sourceBoundRequest, "");
         this.repository = sourceBoundRequest;
     }
 
     public static void showMessage(String header, String message, ShowMessageView view) {
-        Preconditions3.c(header, "");
+        Intrinsics.checkNotNullParameter(header, "");
         view.showMessage(header, message);
     }
 }

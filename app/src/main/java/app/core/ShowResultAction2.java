@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the provider record captured at construction on the payment service view.
  */
@@ -14,7 +16,7 @@ public final class ShowResultAction2 implements BasePresenter3.ViewConsumer {
     public final void accept(Object view) {
         ExtendedAccountRecord provider = this.provider;
         PaymentContract.ServiceView serviceView = (PaymentContract.ServiceView) view;
-        Preconditions3.c(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         serviceView.showProvider(provider);
     }
 }

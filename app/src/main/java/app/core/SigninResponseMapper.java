@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,9 +18,9 @@ final class SigninResponseMapper extends Lambda implements UnaryFunction {
         try {
             GoogleSigninTokenResponse googleSigninTokenResponse = (GoogleSigninTokenResponse) obj;
             Preconditions3.checkNotNullExpressionValue(googleSigninTokenResponse, "");
-            Preconditions3.checkNotNullParameter(googleSigninTokenResponse, "");
+            Intrinsics.checkNotNullParameter(googleSigninTokenResponse, "");
             new MandatoryFieldErrors();
-            Preconditions3.checkNotNullParameter(googleSigninTokenResponse, "");
+            Intrinsics.checkNotNullParameter(googleSigninTokenResponse, "");
             String str = googleSigninTokenResponse.accessToken;
             // All three tokens are required. They are checked in the order access, id, refresh,
             // and the first missing one throws the missing-field error.

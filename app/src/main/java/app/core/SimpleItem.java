@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleItem {
     public final int priority;
     public final String label;
@@ -15,8 +17,8 @@ public final class SimpleItem {
 
     private SimpleItem(int priority, String label, ChannelType source, boolean enabled, boolean visible,
                        byte ignored) {
-        Preconditions3.checkNotNullParameter(label, "");
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.priority = priority;
         this.label = label;
         this.source = source;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleArgState extends BaseState {
     public final ReviewRequestProcessor params;
@@ -9,7 +10,7 @@ public final class SingleArgState extends BaseState {
     public SingleArgState(ReviewRequestProcessor params) {
         // The base state always receives a byte value of 0 here.
         super((byte)0);
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.params = params;
     }
 }

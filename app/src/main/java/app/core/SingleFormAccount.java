@@ -19,12 +19,12 @@ public final class SingleFormAccount {
      * Each string argument is checked for null. sortSequence, as a primitive, needs no check.
      */
     public SingleFormAccount(int sortSequence, String accountName, String accountNickname, String accountNo, String accountBranch, String branchCode, String productTypeCode) {
-        Preconditions3.checkNotNullParameter(accountName, "");
-        Preconditions3.checkNotNullParameter(accountNickname, "");
-        Preconditions3.checkNotNullParameter(accountNo, "");
-        Preconditions3.checkNotNullParameter(accountBranch, "");
-        Preconditions3.checkNotNullParameter(branchCode, "");
-        Preconditions3.checkNotNullParameter(productTypeCode, "");
+        Intrinsics.checkNotNullParameter(accountName, "");
+        Intrinsics.checkNotNullParameter(accountNickname, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountBranch, "");
+        Intrinsics.checkNotNullParameter(branchCode, "");
+        Intrinsics.checkNotNullParameter(productTypeCode, "");
         this.sortSequence = sortSequence;
         this.accountName = accountName;
         this.accountNickname = accountNickname;

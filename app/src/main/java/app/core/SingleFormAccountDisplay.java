@@ -12,9 +12,9 @@ public final class SingleFormAccountDisplay extends ItemDraft {
     public final String investmentAccountName;
 
     public SingleFormAccountDisplay(String branchCode, String productTypeCode, String investmentAccountName) {
-        Preconditions3.checkNotNullParameter(branchCode, "");
-        Preconditions3.checkNotNullParameter(productTypeCode, "");
-        Preconditions3.checkNotNullParameter(investmentAccountName, "");
+        Intrinsics.checkNotNullParameter(branchCode, "");
+        Intrinsics.checkNotNullParameter(productTypeCode, "");
+        Intrinsics.checkNotNullParameter(investmentAccountName, "");
         this.branchCode = branchCode;
         this.productTypeCode = productTypeCode;
         this.investmentAccountName = investmentAccountName;

@@ -60,7 +60,7 @@ public final class SingleFormAddressDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNullParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // Addresses go through writeParcelable, which records the class name. A null address comes
         // back as null after the round trip.
         dest.writeParcelable((Parcelable) this.homeAddress, flags);
@@ -149,7 +149,7 @@ public final class SingleFormAddressDisplay implements Parcelable {
     public static final class AddressDisplayCreator implements Creator {
         @Override
         public SingleFormAddressDisplay createFromParcel(Parcel source) {
-            Preconditions3.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             // Java evaluates these arguments left to right, so each read lands in the constructor
             // slot matching the write order.
             return new SingleFormAddressDisplay(

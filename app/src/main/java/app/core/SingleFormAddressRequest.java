@@ -60,12 +60,12 @@ public final class SingleFormAddressRequest {
     public SingleFormAddressRequest(AddressRequest homeAddress, AddressRequest workAddress, AddressRequest currentAddress, AddressRequest mailingAddress, String workHomeSameFlag, String workCurrentSameFlag, String currentHomeSameFlag, String mailingHomeSameFlag, String mailingWorkSameFlag, String mailingCurrentSameFlag, Boolean validateFlag, String confirmAddrFlag, String isHavingWorkAddr) {
         // hashCode calls hashCode() on these six flags with no null guard, so these checks keep
         // the flags non-null for objects built through this constructor.
-        Preconditions3.checkNotNullParameter(workHomeSameFlag, "");
-        Preconditions3.checkNotNullParameter(workCurrentSameFlag, "");
-        Preconditions3.checkNotNullParameter(currentHomeSameFlag, "");
-        Preconditions3.checkNotNullParameter(mailingHomeSameFlag, "");
-        Preconditions3.checkNotNullParameter(mailingWorkSameFlag, "");
-        Preconditions3.checkNotNullParameter(mailingCurrentSameFlag, "");
+        Intrinsics.checkNotNullParameter(workHomeSameFlag, "");
+        Intrinsics.checkNotNullParameter(workCurrentSameFlag, "");
+        Intrinsics.checkNotNullParameter(currentHomeSameFlag, "");
+        Intrinsics.checkNotNullParameter(mailingHomeSameFlag, "");
+        Intrinsics.checkNotNullParameter(mailingWorkSameFlag, "");
+        Intrinsics.checkNotNullParameter(mailingCurrentSameFlag, "");
         this.homeAddress = homeAddress;
         this.workAddress = workAddress;
         this.currentAddress = currentAddress;

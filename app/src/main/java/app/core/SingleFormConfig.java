@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two helpers and two resource providers, all required, on top of the base resource access.
@@ -20,12 +21,12 @@ public final class SingleFormConfig extends BaseResourceProvider {
    @Inject
    public SingleFormConfig(ScreenOptions primaryHelper, SingleFormMessages secondaryHelper, PrefsResourcesDefault defaultResources, PrefsResourcesAlt altResources, Resources resources, SharedPreferences prefs) {
       super(resources, prefs);
-      Preconditions3.checkNotNullParameter(primaryHelper, "");
-      Preconditions3.checkNotNullParameter(secondaryHelper, "");
-      Preconditions3.checkNotNullParameter(defaultResources, "");
-      Preconditions3.checkNotNullParameter(altResources, "");
-      Preconditions3.checkNotNullParameter(resources, "");
-      Preconditions3.checkNotNullParameter(prefs, "");
+      Intrinsics.checkNotNullParameter(primaryHelper, "");
+      Intrinsics.checkNotNullParameter(secondaryHelper, "");
+      Intrinsics.checkNotNullParameter(defaultResources, "");
+      Intrinsics.checkNotNullParameter(altResources, "");
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(prefs, "");
       this.primaryHelper = primaryHelper;
       this.secondaryHelper = secondaryHelper;
       this.defaultResources = defaultResources;

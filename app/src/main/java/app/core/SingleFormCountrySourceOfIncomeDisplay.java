@@ -10,8 +10,8 @@ public final class SingleFormCountrySourceOfIncomeDisplay {
     public final String countrySourceOfIncome;
 
     public SingleFormCountrySourceOfIncomeDisplay(String countrySourceOfIncomeDescription, String countrySourceOfIncome) {
-        Preconditions3.checkNotNullParameter(countrySourceOfIncomeDescription, "");
-        Preconditions3.checkNotNullParameter(countrySourceOfIncome, "");
+        Intrinsics.checkNotNullParameter(countrySourceOfIncomeDescription, "");
+        Intrinsics.checkNotNullParameter(countrySourceOfIncome, "");
         this.countrySourceOfIncomeDescription = countrySourceOfIncomeDescription;
         this.countrySourceOfIncome = countrySourceOfIncome;
     }

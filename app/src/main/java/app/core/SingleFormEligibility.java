@@ -10,7 +10,7 @@ public final class SingleFormEligibility {
      * status is checked and required; data may be null.
      */
     public SingleFormEligibility(ContactInfoDto contactInfoDto, SingleFormEligibility2 singleFormEligibility2) {
-        Preconditions3.checkParameter(contactInfoDto, "");
+        Intrinsics.checkNotNullParameter(contactInfoDto, "");
         this.status = contactInfoDto;
         this.data = singleFormEligibility2;
     }

@@ -74,10 +74,10 @@ public final class SingleFormEligibility2 {
     }
 
     public SingleFormEligibility2(String fatcaFlag, String checkStep, String openMfFlag, String openSCBSFlag, String openOmnibusFlag, String dopaTrackingId, String fullnameTh, String fullnameEn, String citizenId, OffsetDateTime dateOfBirth, String dopaDisclaimerMsg) {
-        Preconditions3.checkParameterNotNull(fullnameTh, "");
-        Preconditions3.checkParameterNotNull(fullnameEn, "");
-        Preconditions3.checkParameterNotNull(citizenId, "");
-        Preconditions3.checkParameterNotNull(dopaDisclaimerMsg, "");
+        Intrinsics.checkNotNullParameter(fullnameTh, "");
+        Intrinsics.checkNotNullParameter(fullnameEn, "");
+        Intrinsics.checkNotNullParameter(citizenId, "");
+        Intrinsics.checkNotNullParameter(dopaDisclaimerMsg, "");
         this.fatcaFlag = fatcaFlag;
         this.checkStep = checkStep;
         this.openMfFlag = openMfFlag;

@@ -24,11 +24,11 @@ public final class SingleFormEligibilityRequest {
      * Every argument except checkStep must be non-null.
      */
     public SingleFormEligibilityRequest(String openSCBSFlag, String openMfFlag, String openOmnibusFlag, String checkStep, String entryPoint, String tileVersion) {
-        Preconditions3.checkParameter(openSCBSFlag, "");
-        Preconditions3.checkParameter(openMfFlag, "");
-        Preconditions3.checkParameter(openOmnibusFlag, "");
-        Preconditions3.checkParameter(entryPoint, "");
-        Preconditions3.checkParameter(tileVersion, "");
+        Intrinsics.checkNotNullParameter(openSCBSFlag, "");
+        Intrinsics.checkNotNullParameter(openMfFlag, "");
+        Intrinsics.checkNotNullParameter(openOmnibusFlag, "");
+        Intrinsics.checkNotNullParameter(entryPoint, "");
+        Intrinsics.checkNotNullParameter(tileVersion, "");
         this.openSCBSFlag = openSCBSFlag;
         this.openMfFlag = openMfFlag;
         this.openOmnibusFlag = openOmnibusFlag;

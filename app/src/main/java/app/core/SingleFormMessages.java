@@ -15,8 +15,8 @@ public final class SingleFormMessages extends AppFormatter
   public SingleFormMessages(Resources resources, SharedPreferences preferences) 
   {
     super(resources, preferences);
-    Preconditions3.checkParameter(resources, "");
-    Preconditions3.checkParameter(preferences, "");
+    Intrinsics.checkNotNullParameter(resources, "");
+    Intrinsics.checkNotNullParameter(preferences, "");
   }
 
   /**

@@ -121,18 +121,18 @@ public final class SingleFormRegistrationsOtp {
      * checks are what let hashCode skip null guards.
      */
     public SingleFormRegistrationsOtp(String transactionDateTime, String fullName, String clientNo, String mfATSAccountName, String mfATSAccountNo, String mfATSAccountBranch, String omATSAccountName, String omATSAccountNo, String omATSAccountBranch, String scbsATSAccountName, String scbsATSAccountNo, boolean isOpenMFSuccess, boolean isOpenOMSuccess, boolean isOpenSCBSSuccess, String email) {
-        Preconditions3.checkParameter(transactionDateTime, "");
-        Preconditions3.checkParameter(fullName, "");
-        Preconditions3.checkParameter(clientNo, "");
-        Preconditions3.checkParameter(mfATSAccountName, "");
-        Preconditions3.checkParameter(mfATSAccountNo, "");
-        Preconditions3.checkParameter(mfATSAccountBranch, "");
-        Preconditions3.checkParameter(omATSAccountName, "");
-        Preconditions3.checkParameter(omATSAccountNo, "");
-        Preconditions3.checkParameter(omATSAccountBranch, "");
-        Preconditions3.checkParameter(scbsATSAccountName, "");
-        Preconditions3.checkParameter(scbsATSAccountNo, "");
-        Preconditions3.checkParameter(email, "");
+        Intrinsics.checkNotNullParameter(transactionDateTime, "");
+        Intrinsics.checkNotNullParameter(fullName, "");
+        Intrinsics.checkNotNullParameter(clientNo, "");
+        Intrinsics.checkNotNullParameter(mfATSAccountName, "");
+        Intrinsics.checkNotNullParameter(mfATSAccountNo, "");
+        Intrinsics.checkNotNullParameter(mfATSAccountBranch, "");
+        Intrinsics.checkNotNullParameter(omATSAccountName, "");
+        Intrinsics.checkNotNullParameter(omATSAccountNo, "");
+        Intrinsics.checkNotNullParameter(omATSAccountBranch, "");
+        Intrinsics.checkNotNullParameter(scbsATSAccountName, "");
+        Intrinsics.checkNotNullParameter(scbsATSAccountNo, "");
+        Intrinsics.checkNotNullParameter(email, "");
         this.transactionDateTime = transactionDateTime;
         this.fullName = fullName;
         this.clientNo = clientNo;

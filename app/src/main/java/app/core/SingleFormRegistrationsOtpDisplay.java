@@ -48,18 +48,18 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 			, String email) {
 		super();
 
-		Preconditions3.c(transactionDateTime, "");
-		Preconditions3.c(fullName, "");
-		Preconditions3.c(clientNo, "");
-		Preconditions3.c(mfATSAccountName, "");
-		Preconditions3.c(mfATSAccountNo, "");
-		Preconditions3.c(mfATSAccountBranch, "");
-		Preconditions3.c(omATSAccountName, "");
-		Preconditions3.c(omATSAccountNo, "");
-		Preconditions3.c(omATSAccountBranch, "");
-		Preconditions3.c(scbsATSAccountName, "");
-		Preconditions3.c(scbsATSAccountNo, "");
-		Preconditions3.c(email, "");
+		Intrinsics.checkNotNullParameter(transactionDateTime, "");
+		Intrinsics.checkNotNullParameter(fullName, "");
+		Intrinsics.checkNotNullParameter(clientNo, "");
+		Intrinsics.checkNotNullParameter(mfATSAccountName, "");
+		Intrinsics.checkNotNullParameter(mfATSAccountNo, "");
+		Intrinsics.checkNotNullParameter(mfATSAccountBranch, "");
+		Intrinsics.checkNotNullParameter(omATSAccountName, "");
+		Intrinsics.checkNotNullParameter(omATSAccountNo, "");
+		Intrinsics.checkNotNullParameter(omATSAccountBranch, "");
+		Intrinsics.checkNotNullParameter(scbsATSAccountName, "");
+		Intrinsics.checkNotNullParameter(scbsATSAccountNo, "");
+		Intrinsics.checkNotNullParameter(email, "");
 		this.transactionDateTime = transactionDateTime;
 		this.fullName = fullName;
 		this.clientNo = clientNo;
@@ -84,7 +84,7 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int n) {
-		Preconditions3.c(parcel, "");
+		Intrinsics.checkNotNullParameter(parcel, "");
 		parcel.writeString(this.transactionDateTime);
 		parcel.writeString(this.fullName);
 		parcel.writeString(this.clientNo);
@@ -244,7 +244,7 @@ public final class SingleFormRegistrationsOtpDisplay implements Parcelable {
 
 		@Override
 		public final SingleFormRegistrationsOtpDisplay createFromParcel(Parcel parcel) {
-			Preconditions3.c(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			// Java evaluates the arguments left to right, so the reads run in write order: eleven
 			// strings, three ints where non-zero means true, then email.
 			return new SingleFormRegistrationsOtpDisplay(parcel.readString()

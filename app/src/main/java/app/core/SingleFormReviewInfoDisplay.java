@@ -14,8 +14,8 @@ public final class SingleFormReviewInfoDisplay {
 	public SingleFormReviewInfoDisplay(List<? extends BaseLabel> personalInfoDisplayList
 			, List<? extends BaseLabel> investmentInfoDisplayList) {
 		super();
-		Preconditions3.c(personalInfoDisplayList, "");
-		Preconditions3.c(investmentInfoDisplayList, "");
+		Intrinsics.checkNotNullParameter(personalInfoDisplayList, "");
+		Intrinsics.checkNotNullParameter(investmentInfoDisplayList, "");
 		// Unchecked cast widens the element type. The field still refers to the caller's list.
 		this.personalInfoDisplayList = (List<BaseLabel>) personalInfoDisplayList;
 		this.investmentInfoDisplayList = (List<BaseLabel>) investmentInfoDisplayList;

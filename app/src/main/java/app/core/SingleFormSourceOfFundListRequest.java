@@ -17,8 +17,8 @@ public final class SingleFormSourceOfFundListRequest {
      */
     public SingleFormSourceOfFundListRequest(String sourceOfFund, String sourceOfFundDescription) {
         super();
-        Preconditions3.checkNotNullParameter(sourceOfFund, "");
-        Preconditions3.checkNotNullParameter(sourceOfFundDescription, "");
+        Intrinsics.checkNotNullParameter(sourceOfFund, "");
+        Intrinsics.checkNotNullParameter(sourceOfFundDescription, "");
         this.sourceOfFund = sourceOfFund;
         this.sourceOfFundDescription = sourceOfFundDescription;
     }

@@ -19,8 +19,8 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 			, String sourceOfIncome
 			, boolean isSelected) {
 		super();
-		Preconditions3.c(sourceOfIncomeDescription, "");
-		Preconditions3.c(sourceOfIncome, "");
+		Intrinsics.checkNotNullParameter(sourceOfIncomeDescription, "");
+		Intrinsics.checkNotNullParameter(sourceOfIncome, "");
 		this.sourceOfIncomeDescription = sourceOfIncomeDescription;
 		this.sourceOfIncome = sourceOfIncome;
 		this.isSelected = isSelected;
@@ -40,8 +40,8 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 		// A null argument throws NullPointerException here, before any new instance is built.
 		String sourceOfIncomeDescription = singleFormSourceOfIncomeDisplay.sourceOfIncomeDescription;
 		String sourceOfIncome = singleFormSourceOfIncomeDisplay.sourceOfIncome;
-		Preconditions3.c(sourceOfIncomeDescription, "");
-		Preconditions3.c(sourceOfIncome, "");
+		Intrinsics.checkNotNullParameter(sourceOfIncomeDescription, "");
+		Intrinsics.checkNotNullParameter(sourceOfIncome, "");
 		return new SingleFormSourceOfIncomeDisplay(sourceOfIncomeDescription, sourceOfIncome, isSelected);
 	}
 
@@ -51,7 +51,7 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		Preconditions3.c(parcel, "");
+		Intrinsics.checkNotNullParameter(parcel, "");
 		parcel.writeString(this.sourceOfIncomeDescription);
 		parcel.writeString(this.sourceOfIncome);
 		parcel.writeInt(this.isSelected ? 1 : 0);
@@ -116,7 +116,7 @@ public final class SingleFormSourceOfIncomeDisplay implements Parcelable {
 
 		@Override
 		public final SingleFormSourceOfIncomeDisplay createFromParcel(Parcel parcel) {
-			Preconditions3.c(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			// Arguments are evaluated left to right, matching the write order.
 			return new SingleFormSourceOfIncomeDisplay(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
 		}

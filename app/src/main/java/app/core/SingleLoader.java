@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleLoader extends ResultPresenter8<JustForYouInsightHeaderResponse, Pair3.SimpleVariant> {
     private final SessionController repository;
@@ -10,9 +11,9 @@ public final class SingleLoader extends ResultPresenter8<JustForYouInsightHeader
         // Java requires super() first, so the null checks below run after the action has already
         // captured repository2.
         super(primaryRetryStrategy, secondaryRetryStrategy, new SingleLoaderAction(repository2));
-        Preconditions3.checkNotNullParameter(primaryRetryStrategy, "");
-        Preconditions3.checkNotNullParameter(secondaryRetryStrategy, "");
-        Preconditions3.checkNotNullParameter(repository2, "");
+        Intrinsics.checkNotNullParameter(primaryRetryStrategy, "");
+        Intrinsics.checkNotNullParameter(secondaryRetryStrategy, "");
+        Intrinsics.checkNotNullParameter(repository2, "");
         this.repository = repository2;
     }
 }

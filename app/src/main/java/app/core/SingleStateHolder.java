@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleStateHolder extends ApiResponseParser {
    public final EmptyResponse state;
@@ -13,7 +14,7 @@ public final class SingleStateHolder extends ApiResponseParser {
    @Inject
    public SingleStateHolder(EmptyResponse state) {
       super();
-      Preconditions3.checkNotNullParameter(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       this.state = state;
    }
 

@@ -15,7 +15,7 @@ public final class SizeFactory {
 
         public static SizeType fromString(String s) {
             SizeType type;
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             String upperCase = s.toUpperCase();
             Preconditions3.checkNotNullExpressionValue(upperCase, "");
             if(Intrinsics.areEqual(((Object)upperCase), ((Object)"SMALL"))) {

@@ -38,7 +38,7 @@ public final class SlipAds {
 
     public SlipAds(List<Ad> adsList) {
         // A null list fails here, so hashCode can call adsList directly.
-        Preconditions3.checkNotNullParameter(adsList, "");
+        Intrinsics.checkNotNullParameter(adsList, "");
         this.adsList = adsList;
     }
 }

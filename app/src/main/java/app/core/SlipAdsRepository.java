@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.network.service.SlipAdsService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injected holder that exposes the service as a public final field.
@@ -11,7 +12,7 @@ public final class SlipAdsRepository {
 
     @Inject
     public SlipAdsRepository(SlipAdsService slipAdsService) {
-        Preconditions3.checkNotNullParameter(slipAdsService, "");
+        Intrinsics.checkNotNullParameter(slipAdsService, "");
         this.service = slipAdsService;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class SortKeySelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NdidItem item = (NdidItem) obj;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         return item.name;
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,8 +18,8 @@ public final class SortedListMapper2 extends AppFormatter {
     @Inject
     public SortedListMapper2(Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     /**
@@ -26,9 +27,9 @@ public final class SortedListMapper2 extends AppFormatter {
      * first entry with code "th" moves to the front.
      */
     public final SearchCountryDisplay mapSorted(List<ConfigItem> list, boolean z) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<ConfigItem> iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (ConfigItem configItem : iterable) {
             String str = isEnglish() ? configItem.englishName : configItem.localName;
@@ -37,7 +38,7 @@ public final class SortedListMapper2 extends AppFormatter {
         }
         // The result is copied into a mutable list so the matching entry can be moved.
         Collection sorted = (Collection) CollectionsKt.sortedWith((Iterable) (List) arrayList, (Comparator) new CountryNameComparator());
-        Preconditions3.checkNotNullParameter(sorted, "");
+        Intrinsics.checkNotNullParameter(sorted, "");
         List list2 = new ArrayList(sorted);
         if (z) {
             Iterator it = ((Iterable) list2).iterator();

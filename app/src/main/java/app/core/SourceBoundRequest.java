@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceBoundRequest extends RxPresenter {
     public final Store2 source;
@@ -8,7 +9,7 @@ public final class SourceBoundRequest extends RxPresenter {
     @Inject
     public SourceBoundRequest(GatewayHolder gatewayHolder, GatewayHolder gateway, Store2 source) {
         super(gatewayHolder, gateway);
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 }

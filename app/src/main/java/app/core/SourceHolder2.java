@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceHolder2 extends BaseState {
 
@@ -10,7 +11,7 @@ public final class SourceHolder2 extends BaseState {
     public SourceHolder2(ProductQuery source) {
         // The source is null-checked after the base constructor runs.
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class SourceOfFundFetchAction extends Lambda implements Function1 {
     */
    public final Object invoke(Object p) {
       SourceOfFundRepository.RequestKey key = (SourceOfFundRepository.RequestKey)p;
-      Preconditions3.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(key, "");
       Observable<DeviceModel> result = this.service.fetch(key.code);
       Preconditions3.checkNotNullExpressionValue(result, "");
       return result;

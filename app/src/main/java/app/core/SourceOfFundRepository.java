@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads data through a FetchAction bound to the service, keyed by RequestKey.
@@ -16,7 +17,7 @@ public final class SourceOfFundRepository extends ResultPresenter8<DeviceModel, 
         final String code;
 
         public RequestKey(String code) {
-            Preconditions3.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.code = code;
         }
     }
@@ -25,8 +26,8 @@ public final class SourceOfFundRepository extends ResultPresenter8<DeviceModel, 
     public SourceOfFundRepository(GatewayHolder src, GatewayHolder easyApplyHelper, SourceOfFundService service) {
         // The action is built before the null checks below run, because super must come first.
         super(src, easyApplyHelper, (Function1) (new SourceOfFundFetchAction(service)));
-        Preconditions3.checkNotNullParameter(src, "");
-        Preconditions3.checkNotNullParameter(easyApplyHelper, "");
-        Preconditions3.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(src, "");
+        Intrinsics.checkNotNullParameter(easyApplyHelper, "");
+        Intrinsics.checkNotNullParameter(service, "");
     }
 }

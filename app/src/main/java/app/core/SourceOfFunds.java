@@ -7,7 +7,7 @@ public final class SourceOfFunds {
     public final List<CodeDescription> sourceOfFund;
 
     public SourceOfFunds(List<CodeDescription> sourceOfFund) {
-        Preconditions3.checkNotNullParameter(sourceOfFund, "");
+        Intrinsics.checkNotNullParameter(sourceOfFund, "");
         this.sourceOfFund = sourceOfFund;
     }
 
@@ -35,8 +35,8 @@ public final class SourceOfFunds {
         public final String description;
 
         public CodeDescription(String code, String description) {
-            Preconditions3.checkNotNullParameter(code, "");
-            Preconditions3.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(code, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.code = code;
             this.description = description;
         }

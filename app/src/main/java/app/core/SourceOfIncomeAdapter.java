@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,7 @@ public final class SourceOfIncomeAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SingleFormSourceOfIncomeViewHolder viewHolder = (SingleFormSourceOfIncomeViewHolder) holder;
-        Preconditions3.checkNotNullParameter((Object) viewHolder, "");
+        Intrinsics.checkNotNullParameter((Object) viewHolder, "");
         SingleFormSourceOfIncomeDisplay item = this.items.get(position);
         Function2<Integer, Boolean, Unit> callback = this.onCheckedChange;
         CompoundButton checkBox = viewHolder.cbSourceOfIncome;
@@ -43,7 +44,7 @@ public final class SourceOfIncomeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         return new SingleFormSourceOfIncomeViewHolder(viewGroup);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SourceSelector extends Lambda<Boolean> implements Function1<TcVersion, Boolean> {
@@ -8,7 +9,7 @@ final class SourceSelector extends Lambda<Boolean> implements Function1<TcVersio
 
     @Override
     public final Boolean invoke(TcVersion entry) {
-        Preconditions3.c(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return entry.tcAcceptRequired;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that ignores the contents of its Pair3.SimpleVariant and returns RecordSource.load()
@@ -12,9 +13,9 @@ public final class SourcedRequest extends ResultPresenter8<ResultState, Pair3.Si
     @Inject
     public SourcedRequest(RecordSource runAuctionSubmitServices, GatewayHolder abortServices, GatewayHolder apiService) {
         super(abortServices, apiService, new SourcedRequestFunction(runAuctionSubmitServices));
-        Preconditions3.checkNotNullParameter(runAuctionSubmitServices, "");
-        Preconditions3.checkNotNullParameter(abortServices, "");
-        Preconditions3.checkNotNullParameter(apiService, "");
+        Intrinsics.checkNotNullParameter(runAuctionSubmitServices, "");
+        Intrinsics.checkNotNullParameter(abortServices, "");
+        Intrinsics.checkNotNullParameter(apiService, "");
         this.source = runAuctionSubmitServices;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -19,7 +20,7 @@ final class SourcedRequestFunction extends Lambda<Observable<ResultState>> imple
 
     @Override // app.core.Function1
     public final Observable<ResultState> invoke(Pair3.SimpleVariant simpleVariant) {
-        Preconditions3.checkNotNullParameter(simpleVariant, "");
+        Intrinsics.checkNotNullParameter(simpleVariant, "");
         return this.source.load();
     }
 }

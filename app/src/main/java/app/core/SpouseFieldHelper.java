@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +52,7 @@ public final class SpouseFieldHelper extends AppFormatter {
         }
         String str = "";
         if (list != null) {
-            Preconditions3.checkParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             String str2 = list.isEmpty() ^ true ? list.get(0) : null;
             if (str2 != null) {
                 str = str2;
@@ -85,7 +86,7 @@ public final class SpouseFieldHelper extends AppFormatter {
      * filterNonSpouse it places every entry in exactly one result.
      */
     public static List<KeyedEntry> filterSpouse(List<? extends KeyedEntry> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<? extends KeyedEntry> iterable = list;
         Collection arrayList = new ArrayList();
         for (KeyedEntry keyedEntry : iterable) {
@@ -100,7 +101,7 @@ public final class SpouseFieldHelper extends AppFormatter {
      * Complement of filterSpouse. Entries whose key is not a spouse type are kept, in order.
      */
     public static List<KeyedEntry> filterNonSpouse(List<? extends KeyedEntry> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<? extends KeyedEntry> iterable = list;
         Collection arrayList = new ArrayList();
         for (KeyedEntry keyedEntry : iterable) {
@@ -115,15 +116,15 @@ public final class SpouseFieldHelper extends AppFormatter {
      * Returns a new list holding all of list followed by all of list2. Neither input is modified.
      */
     public static List<KeyedEntry> concatLists(List<? extends KeyedEntry> list, List<? extends KeyedEntry> list2) {
-        Preconditions3.checkParameter(list, "");
-        Preconditions3.checkParameter(list2, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
         List[] listArr = {list, list2};
-        Preconditions3.checkParameter(listArr, "");
-        Preconditions3.checkParameter(listArr, "");
+        Intrinsics.checkNotNullParameter(listArr, "");
+        Intrinsics.checkNotNullParameter(listArr, "");
         List asList = Arrays.asList(listArr);
         Preconditions3.checkExpression(asList, "");
         Iterable iterable = asList;
-        Preconditions3.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Collection arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

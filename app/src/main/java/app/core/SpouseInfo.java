@@ -24,9 +24,9 @@ public final class SpouseInfo {
     private final String citizenId;
 
     public SpouseInfo(String title, String firstName, String middleName, String lastName, String passportNo, String countryCode, String citizenId) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(firstName, "");
-        Preconditions3.checkNotNullParameter(lastName, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(firstName, "");
+        Intrinsics.checkNotNullParameter(lastName, "");
         this.title = title;
         this.firstName = firstName;
         this.middleName = middleName;

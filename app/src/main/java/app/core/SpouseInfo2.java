@@ -30,14 +30,14 @@ public final class SpouseInfo2 {
      * Strings, so a swapped pair compiles unnoticed.
      */
     public SpouseInfo2(String title, String firstName, String middleName, String lastName, String nationFlag, String countryCode, String countryDescription, String passportNo) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(firstName, "");
-        Preconditions3.checkNotNullParameter(middleName, "");
-        Preconditions3.checkNotNullParameter(lastName, "");
-        Preconditions3.checkNotNullParameter(nationFlag, "");
-        Preconditions3.checkNotNullParameter(countryCode, "");
-        Preconditions3.checkNotNullParameter(countryDescription, "");
-        Preconditions3.checkNotNullParameter(passportNo, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(firstName, "");
+        Intrinsics.checkNotNullParameter(middleName, "");
+        Intrinsics.checkNotNullParameter(lastName, "");
+        Intrinsics.checkNotNullParameter(nationFlag, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(countryDescription, "");
+        Intrinsics.checkNotNullParameter(passportNo, "");
         this.title = title;
         this.firstName = firstName;
         this.middleName = middleName;

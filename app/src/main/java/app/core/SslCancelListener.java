@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SslCancelListener implements DialogInterface.OnClickListener {
     private SslErrorHandler handler;
@@ -11,8 +12,8 @@ public final class SslCancelListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialogInterface, int which) {
         SslErrorHandler handler = this.handler;
         SslErrorDialog owner = this.owner;
-        Preconditions3.checkNotNullParameter(handler, "");
-        Preconditions3.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         handler.cancel();
         CancelCallbackPiece2 callback = owner.callback;
         if (callback != null) {

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.webkit.SslErrorHandler;
 
 import com.welnozo.phone.view.custom.common.CustomDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SslErrorDialog {
     CancelCallbackPiece2 callback;
 
     public final void showError(Context context, SslErrorHandler sslErrorHandler) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(sslErrorHandler, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(sslErrorHandler, "");
         if (context instanceof CancelCallbackPiece2) {
             this.callback = (CancelCallbackPiece2) context;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SslProceedListener implements DialogInterface.OnClickListener {
     private SslErrorHandler handler;
@@ -9,7 +10,7 @@ public final class SslProceedListener implements DialogInterface.OnClickListener
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         SslErrorHandler handler = this.handler;
-        Preconditions3.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         handler.proceed();
         dialogInterface.dismiss();
     }

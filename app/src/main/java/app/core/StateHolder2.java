@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolder2 extends ResultPresenter8<Request3, StateHolder2.State> {
     /**
@@ -10,9 +11,9 @@ public final class StateHolder2 extends ResultPresenter8<Request3, StateHolder2.
     @javax.inject.Inject
     public StateHolder2(GatewayHolder holder, GatewayHolder holder2, TravelCardService service) {
         super(holder, holder2, (Function1) new StateHolder2Lambda(service));
-        Preconditions3.checkNotNullParameter((Object) holder, "");
-        Preconditions3.checkNotNullParameter((Object) holder2, "");
-        Preconditions3.checkNotNullParameter((Object) service, "");
+        Intrinsics.checkNotNullParameter((Object) holder, "");
+        Intrinsics.checkNotNullParameter((Object) holder2, "");
+        Intrinsics.checkNotNullParameter((Object) service, "");
     }
 
     public static final class State implements Pair3.Variant {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class StateHolder2Lambda extends Lambda implements Function1 {
@@ -13,7 +14,7 @@ final class StateHolder2Lambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         StateHolder2.State state = (StateHolder2.State) input;
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         return this.service.fetchCardStatus();
     }
 

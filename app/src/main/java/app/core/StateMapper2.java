@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMapper2 implements Function {
     private Function1 tlbType;
@@ -10,7 +11,7 @@ public final class StateMapper2 implements Function {
     @Override
     public final Object apply(Object obj) {
         Function1 function1 = this.tlbType;
-        Preconditions3.c(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // Whatever tlbType returns must be a SingleSource, or this cast throws.
         return (SingleSource) function1.invoke(obj);
     }

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import app.core.TransferInputContract.BankListView;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatePresenter2
         extends BasePresenter3<BankListView> {
@@ -14,7 +15,7 @@ public final class StatePresenter2
         super(context);
         // Starts as BankTypeThird, so the first render shows the loading view.
         this.state = (BankTypeItemDisplay) BankTypeItemDisplay.BankTypeThird.INSTANCE;
-        Preconditions3.requireParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -23,7 +24,7 @@ public final class StatePresenter2
      */
     public static void renderState(final BankTypeItemDisplay model,
                                    final BankListView listener) {
-        Preconditions3.requireParameter(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         if (model instanceof BankTypeItemDisplay.BankTypeSecond) {
             listener.showError();
         } else if (model instanceof BankTypeItemDisplay.BankTypeFirst) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a setup result into a screen, choosing by status and then by the configured account type.
  */
@@ -14,7 +16,7 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
     @Override
     public final void onNext(Object obj) {
         HmlSetupResult hmlSetupResult = (HmlSetupResult) obj;
-        Preconditions3.checkNotNullParameter(hmlSetupResult, "");
+        Intrinsics.checkNotNullParameter(hmlSetupResult, "");
         super.onNext(hmlSetupResult);
         // Loading ends before any branch, so it also ends for statuses or account types that show
         // nothing.
@@ -80,7 +82,7 @@ public final class StateSubscriber extends RxPresenter.DefaultSubscriber {
 
     @Override
     public final void onError(Throwable th) {
-        Preconditions3.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // Base handling runs before the presenter decides whether to show the error.
         super.onError(th);
         AccountSetupPresenter accountSetupPresenter = this.presenter;

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RxPresenter with two gateways and exposed feature flags. All three constructor arguments are
@@ -13,9 +14,9 @@ public final class StatefulViewModel extends RxPresenter {
     @Inject
     public StatefulViewModel(GatewayHolder processGateway, GatewayHolder observeGateway, FeatureFlags state) {
         super(processGateway, observeGateway);
-        Preconditions3.checkNotNullParameter(processGateway, "");
-        Preconditions3.checkNotNullParameter(observeGateway, "");
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(processGateway, "");
+        Intrinsics.checkNotNullParameter(observeGateway, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
     }
 

@@ -17,9 +17,9 @@ public final class StatementAccount2 {
      * int.
      */
     public StatementAccount2(int sortSequence, String accountNumbers, String accountType, String productType) {
-        Preconditions3.checkNotNullParameter(accountNumbers, "");
-        Preconditions3.checkNotNullParameter(accountType, "");
-        Preconditions3.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(accountNumbers, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         this.sortSequence = sortSequence;
         this.accountNumbers = accountNumbers;
         this.accountType = accountType;

@@ -10,8 +10,8 @@ public final class StatementAccountRequest {
     private final String accountNumbers;
 
     public StatementAccountRequest(String productType, String accountNumbers) {
-        Preconditions3.invoke$default(productType, "");
-        Preconditions3.invoke$default(accountNumbers, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(accountNumbers, "");
         this.productType = productType;
         this.accountNumbers = accountNumbers;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, but the rows list is stored as passed in, not copied.
@@ -21,17 +22,17 @@ public final class StatementDetail {
     public final KeyValuePair total;
 
     /**
-     * Only rows and the six KeyValuePair arguments go through Preconditions3.c. Title, subtitle,
+     * Only rows and the six KeyValuePair arguments go through Intrinsics.checkNotNullParameter. Title, subtitle,
      * header, code, note and label are stored unchecked and may be null.
      */
     public StatementDetail(String title, String subtitle, List<StatementRow> rows, StatementHeader header, String code, String note, String label, KeyValuePair startDate, KeyValuePair endDate, KeyValuePair amount, KeyValuePair fee, KeyValuePair total, KeyValuePair balance) {
-        Preconditions3.c(rows, "");
-        Preconditions3.c(startDate, "");
-        Preconditions3.c(endDate, "");
-        Preconditions3.c(amount, "");
-        Preconditions3.c(fee, "");
-        Preconditions3.c(total, "");
-        Preconditions3.c(balance, "");
+        Intrinsics.checkNotNullParameter(rows, "");
+        Intrinsics.checkNotNullParameter(startDate, "");
+        Intrinsics.checkNotNullParameter(endDate, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(fee, "");
+        Intrinsics.checkNotNullParameter(total, "");
+        Intrinsics.checkNotNullParameter(balance, "");
         this.title = title;
         this.subtitle = subtitle;
         this.rows = rows;

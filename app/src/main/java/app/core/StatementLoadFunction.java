@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class StatementLoadFunction extends Lambda implements Function1 {
@@ -13,14 +14,14 @@ final class StatementLoadFunction extends Lambda implements Function1 {
 
     @Override // app.core.Function1
     public final Object invoke(Object obj) {
-        Preconditions3.checkParameter((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         Single source = appRepository.getPhoneNumber();
         // One ConfigTransformFunction is built per call and reused for every phone number the
         // source emits.
         final Function1 transform =
                 (Function1) new ConfigTransformFunction(debitCardApi, appRepository);
         ThrowingFunction2 mapper = it -> {
-            Preconditions3.checkParameter(transform, "");
+            Intrinsics.checkNotNullParameter(transform, "");
             return (ObservableSource) transform.invoke(it);
         };
         Observable mapped = source.flatMapObservable(mapper);

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class handles the mapping of the fields of {@link StatementAccountEntity} to
@@ -20,7 +21,7 @@ public final class StatementMapper4 extends BaseMapper {
      * Throws EntityMappingException when accounts or fee is null.
      */
     public static TransferData toStatementAccount(StatementAccountEntity statementAccountEntity) {
-        Preconditions3.checkNotNullParameter(statementAccountEntity, "");
+        Intrinsics.checkNotNullParameter(statementAccountEntity, "");
         List<String> list = statementAccountEntity.accounts;
         if (list == null) {
             throw new EntityMappingException("statementAccountList can't be null.");

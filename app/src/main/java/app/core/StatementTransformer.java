@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the phone number, then the config for that number. The business address in each result is
@@ -24,15 +25,15 @@ public final class StatementTransformer extends
          */
         public static ObservableOperator<BusinessProfileDetails2, BusinessProfileDetails2>
         createTransformer(AppRepository appRepository) {
-            Preconditions3.checkParameter(appRepository, "");
+            Intrinsics.checkNotNullParameter(appRepository, "");
             return upstream -> {
-                Preconditions3.checkParameter(appRepository, "");
+                Intrinsics.checkNotNullParameter(appRepository, "");
                 // A new BusinessAddressFunction is made each time the operator is applied, not
                 // once per factory call.
                 final Function1 transform =
                         (Function1) new BusinessAddressFunction(appRepository);
                 final ThrowingConsumer consumer = item -> {
-                    Preconditions3.checkParameter(transform, "");
+                    Intrinsics.checkNotNullParameter(transform, "");
                     transform.invoke(item);
                 };
                 return upstream.doOnNext(consumer);
@@ -50,10 +51,10 @@ public final class StatementTransformer extends
             AppRepository appRepository, DebitCardApi debitCardApi) {
         super(subscribeOn, observeOn,
                 (Function1) new StatementLoadFunction(appRepository, debitCardApi));
-        Preconditions3.checkParameter(subscribeOn, "");
-        Preconditions3.checkParameter(observeOn, "");
-        Preconditions3.checkParameter(appRepository, "");
-        Preconditions3.checkParameter(debitCardApi, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(appRepository, "");
+        Intrinsics.checkNotNullParameter(debitCardApi, "");
         this.appRepository = appRepository;
         this.debitCardApi = debitCardApi;
     }

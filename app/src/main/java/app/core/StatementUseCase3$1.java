@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class StatementUseCase3$1 extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         StatementUseCase3.Params params = (StatementUseCase3.Params) value;
-        Preconditions3.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return repository.confirmPayment(params.request);
     }
 

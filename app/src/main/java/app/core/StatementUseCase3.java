@@ -18,7 +18,7 @@ public final class StatementUseCase3 extends ResultPresenter8<ApiResponse, State
 
         public Params(InsurancePaymentConfirmRequest dSDataDeleteRequest) {
             // The request must not be null.
-            Preconditions3.checkNotNullParameter(dSDataDeleteRequest, "");
+            Intrinsics.checkNotNullParameter(dSDataDeleteRequest, "");
             this.request = dSDataDeleteRequest;
         }
 
@@ -57,9 +57,9 @@ public final class StatementUseCase3 extends ResultPresenter8<ApiResponse, State
         // super runs before the null checks below, so the lambda is built with whatever repository
         // was passed.
         super(scheduler, scheduler2, new StatementUseCase3$1(padRepository));
-        Preconditions3.checkNotNullParameter(padRepository, "");
-        Preconditions3.checkNotNullParameter(scheduler, "");
-        Preconditions3.checkNotNullParameter(scheduler2, "");
+        Intrinsics.checkNotNullParameter(padRepository, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(scheduler2, "");
         this.repository = padRepository;
     }
 }

@@ -13,9 +13,9 @@ public final class StaticProductTiles {
      * The first argument is sortSequence. data may be null, but the three strings may not.
      */
     public StaticProductTiles(int sortSequence, String tileType, String tileSubType, String tileName, ProductTilesList productTilesList) {
-        Preconditions3.checkNotNullParameter(tileType, "");
-        Preconditions3.checkNotNullParameter(tileSubType, "");
-        Preconditions3.checkNotNullParameter(tileName, "");
+        Intrinsics.checkNotNullParameter(tileType, "");
+        Intrinsics.checkNotNullParameter(tileSubType, "");
+        Intrinsics.checkNotNullParameter(tileName, "");
         this.sortSequence = sortSequence;
         this.tileType = tileType;
         this.tileSubType = tileSubType;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusMessage extends BaseResult {
     public final String key;
     public final String label;
@@ -9,8 +11,8 @@ public final class StatusMessage extends BaseResult {
 
     public StatusMessage(String key, String label, boolean enabled, Integer count, StatusType status) {
         super();
-        Preconditions3.c(key, "");
-        Preconditions3.c(status, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.key = key;
         this.label = label;
         this.enabled = enabled;

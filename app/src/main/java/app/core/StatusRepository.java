@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Completable;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusRepository implements ConfigProvider2 {
     private final LevelUpServiceHolder api;
@@ -9,8 +10,8 @@ public final class StatusRepository implements ConfigProvider2 {
 
     @Inject
     public StatusRepository(LevelUpServiceHolder api, LevelUpDeeplinkCache settings) {
-        Preconditions3.c(api, "");
-        Preconditions3.c(settings, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.api = api;
         this.settings = settings;
     }
@@ -20,8 +21,8 @@ public final class StatusRepository implements ConfigProvider2 {
      */
     @Override
     public final Completable lookupEntry(String id) {
-        Preconditions3.c(id, "");
-        Preconditions3.c(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Completable a = Completable.fromSingle(this.api.service.updateDStatementStatus(id));
         Preconditions3.b(a, "");
         return a;

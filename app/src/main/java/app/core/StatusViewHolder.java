@@ -6,13 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusViewHolder extends RecyclerView.ViewHolder {
     final StatusBinding binding;
 
     public StatusViewHolder(StatusBinding statusBinding) {
         super((View) statusBinding.root);
-        Preconditions3.checkNotNullParameter(statusBinding, "");
+        Intrinsics.checkNotNullParameter(statusBinding, "");
         this.binding = statusBinding;
     }
 
@@ -21,8 +22,8 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
      */
     static boolean isFinalStatus(TypeMapper requestStatus) {
         TypeMapper[] values = {TypeMapper.COMPLETED, TypeMapper.EXPIRED, TypeMapper.FAILED};
-        Preconditions3.checkNotNullParameter(values, "");
-        Preconditions3.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         List asList = Arrays.asList(values);
         Preconditions3.checkNotNullExpressionValue(asList, "");
         return asList.contains(requestStatus);
@@ -32,8 +33,8 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
      * Only the event's deeplink reaches the listener.
      */
     public static void notifyStatus(StatusListener statusListener, ItemLists statusEvent) {
-        Preconditions3.checkNotNullParameter(statusListener, "");
-        Preconditions3.checkNotNullParameter(statusEvent, "");
+        Intrinsics.checkNotNullParameter(statusListener, "");
+        Intrinsics.checkNotNullParameter(statusEvent, "");
         statusListener.openUrl(statusEvent.deeplink);
     }
 }

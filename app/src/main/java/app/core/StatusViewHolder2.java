@@ -2,13 +2,14 @@ package app.core;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusViewHolder2 extends ActionHolderPiece2 {
     private final VerifyBinding binding;
 
     public StatusViewHolder2(VerifyBinding verifyBinding) {
         super((View) verifyBinding.rootLayout);
-        Preconditions3.checkNotNullParameter(verifyBinding, "");
+        Intrinsics.checkNotNullParameter(verifyBinding, "");
         Preconditions3.checkNotNullExpressionValue(verifyBinding.rootLayout, "");
         this.binding = verifyBinding;
     }
@@ -16,7 +17,7 @@ public final class StatusViewHolder2 extends ActionHolderPiece2 {
     @Override
     public final void bind(BaseItem baseItem) {
         Header3 header3;
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         if (baseItem instanceof Header3) {
             header3 = (Header3) baseItem;
         } else {
@@ -29,12 +30,12 @@ public final class StatusViewHolder2 extends ActionHolderPiece2 {
             TextView textView = this.binding.verifyText;
             Preconditions3.checkNotNullExpressionValue(textView, "");
             View view = (View) textView;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.GONE);
             TextView textView2 = this.binding.verifyLabel;
             Preconditions3.checkNotNullExpressionValue(textView2, "");
             View view2 = (View) textView2;
-            Preconditions3.checkNotNullParameter(view2, "");
+            Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(View.GONE);
         } else {
             this.binding.verifyText.setVisibility(View.VISIBLE);

@@ -7,8 +7,8 @@ public final class StoreEntry {
     public final String packageName;
 
     public StoreEntry(String brand, String packageName) {
-        Preconditions3.checkNotNullParameter(brand, "");
-        Preconditions3.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(brand, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         this.brand = brand;
         this.packageName = packageName;
     }

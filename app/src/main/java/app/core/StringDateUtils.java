@@ -9,6 +9,7 @@ import org.threeten.bp.format.DateTimeFormatterBuilder;
 import org.threeten.bp.temporal.ChronoField;
 import org.threeten.bp.temporal.TemporalField;
 import org.threeten.bp.format.DateTimeParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringDateUtils {
 
@@ -19,8 +20,8 @@ public final class StringDateUtils {
     public static String toUpperRoot(String str) {
         Locale locale = Locale.ROOT;
         Preconditions3.checkExpression(locale, "");
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         String upper = str.toUpperCase(locale);
         Preconditions3.checkExpression(upper, "");
         return upper;
@@ -32,8 +33,8 @@ public final class StringDateUtils {
     public static String toLowerRoot(String str) {
         Locale locale = Locale.ROOT;
         Preconditions3.checkExpression(locale, "");
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         String lower = str.toLowerCase(locale);
         Preconditions3.checkExpression(lower, "");
         return lower;

@@ -1,13 +1,14 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringFieldReader {
     private final LanguageProvider source;
 
     @Inject
     public StringFieldReader(LanguageProvider source) {
-        Preconditions3.c(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 whose result must be a String; any other type fails the cast.
@@ -19,7 +20,7 @@ public final class StringFunctionAdapter implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         Function1 function = this.function;
-        Preconditions3.checkNotNullParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (String) function.invoke(input);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringKeyLoader extends ResultPresenter8<DebitCardBenefitInfo, StringKeyLoader.Request2> {
     private final RemoteDataSource2 dataSource;
@@ -8,9 +9,9 @@ public final class StringKeyLoader extends ResultPresenter8<DebitCardBenefitInfo
     @Inject
     public StringKeyLoader(final GatewayHolder subscribeScheduler, final GatewayHolder observeScheduler, final RemoteDataSource2 dataSource) {
         super(subscribeScheduler, observeScheduler, new StringKeyLoaderLambda(dataSource));
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(observeScheduler, "");
-        Preconditions3.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.dataSource = dataSource;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class StringKeyLoaderLambda extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ final class StringKeyLoaderLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object value) {
         final StringKeyLoader.Request2 request = (StringKeyLoader.Request2) value;
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return dataSource.fetchRecord(request.key);
     }
 

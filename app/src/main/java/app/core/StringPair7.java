@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of strings. The constructor checks both for null.
@@ -12,15 +13,15 @@ public final class StringPair7 extends BaseModel2 implements Parcelable {
     public String second;
 
     public StringPair7(String first, String second) {
-        Preconditions3.checkNotNullParameter(first, "");
-        Preconditions3.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.first = first;
         this.second = second;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.first);
         parcel.writeString(this.second);
     }
@@ -28,7 +29,7 @@ public final class StringPair7 extends BaseModel2 implements Parcelable {
     public static final class StringPairCreator implements Parcelable.Creator<StringPair7> {
         @Override
         public final StringPair7 createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right. The first read fills first and the second
             // fills second, matching writeToParcel order.
             return new StringPair7(parcel.readString(), parcel.readString());

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTransformer2 implements ThrowingFunction2 {
     private Function1 mapper;
@@ -15,7 +16,7 @@ public final class StringTransformer2 implements ThrowingFunction2 {
     @Override
     public final Object apply(Object input) {
         Function1 mapper = this.mapper;
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         return (String) mapper.invoke(input);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable three-string parcelable. Any of the fields may be null.
@@ -30,7 +31,7 @@ public final class StringTriple2 implements Parcelable {
      * Reads primary, secondary and tertiary in write order, keeping nulls as null.
      */
     public StringTriple2(Parcel parcel) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.primary = parcel.readString();
         this.secondary = parcel.readString();
         this.tertiary = parcel.readString();
@@ -43,7 +44,7 @@ public final class StringTriple2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.primary);
         parcel.writeString(this.secondary);
         parcel.writeString(this.tertiary);
@@ -66,7 +67,7 @@ public final class StringTriple2 implements Parcelable {
         CREATOR = (Parcelable.Creator) new Parcelable.Creator<StringTriple2>() {
             @Override
             public final StringTriple2 createFromParcel(Parcel parcel) {
-                Preconditions3.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new StringTriple2(parcel);
             }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue extends BaseResult {
     public StringValue(String value) {
         this(Boolean.FALSE, value);
@@ -7,6 +9,6 @@ public final class StringValue extends BaseResult {
 
     private StringValue(Boolean flag, String value) {
         super(flag, value);
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 }

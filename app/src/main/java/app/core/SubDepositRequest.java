@@ -11,7 +11,7 @@ public final class SubDepositRequest {
   private final String number;
 
   public SubDepositRequest(String number) {
-    Preconditions3.checkNotNullParameter(number, "");
+    Intrinsics.checkNotNullParameter(number, "");
     this.number = number;
   }
 

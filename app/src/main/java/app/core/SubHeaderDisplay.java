@@ -92,7 +92,7 @@ public final class SubHeaderDisplay extends BaseItem {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // The int flag is written before the text. createFromParcel reads them in that order and
         // rebuilds through the public constructor, so the base class receives the restored flag
         // too.
@@ -107,7 +107,7 @@ public final class SubHeaderDisplay extends BaseItem {
         @Override
         public SubHeaderDisplay createFromParcel(Parcel source)
         {
-            Preconditions3.c(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             boolean isSeparator = source.readInt() != 0;
             String headerText = source.readString();
             return new SubHeaderDisplay(isSeparator, headerText);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SubmissionType2 implements Parcelable {
     SUBMISSION,
@@ -24,7 +25,7 @@ public enum SubmissionType2 implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return SubmissionType2.values()[parcel.readInt()];
         }
     }
@@ -36,7 +37,7 @@ public enum SubmissionType2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(ordinal());
     }
 }

@@ -39,8 +39,8 @@ public final class SubmitOccupationRequest {
      */
     public SubmitOccupationRequest(String occupationCode, String occupationDescription, String occupationSubType, String occupationDetail, String isicCode, String isicDescription, String workPlaceName, String positionCode, String positionDescription, int income) {
         super();
-        Preconditions3.checkNotNullParameter(occupationCode, "");
-        Preconditions3.checkNotNullParameter(occupationDescription, "");
+        Intrinsics.checkNotNullParameter(occupationCode, "");
+        Intrinsics.checkNotNullParameter(occupationDescription, "");
         this.occupationCode = occupationCode;
         this.occupationDescription = occupationDescription;
         this.occupationSubType = occupationSubType;

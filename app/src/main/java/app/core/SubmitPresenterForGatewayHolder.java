@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitPresenterForGatewayHolder extends ResultPresenter8<SubmitEntity, Pair3.SimpleVariant> {
     private final ApiService source;
@@ -12,9 +13,9 @@ public final class SubmitPresenterForGatewayHolder extends ResultPresenter8<Subm
     @Inject
     public SubmitPresenterForGatewayHolder(GatewayHolder gatewayHolder, GatewayHolder gatewayHolder2, ApiService apiService) {
         super(gatewayHolder, gatewayHolder2, new SubmitPresenterLambda(apiService));
-        Preconditions3.checkParameterNotNull(gatewayHolder, "");
-        Preconditions3.checkParameterNotNull(gatewayHolder2, "");
-        Preconditions3.checkParameterNotNull(apiService, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(apiService, "");
         this.source = apiService;
     }
 }

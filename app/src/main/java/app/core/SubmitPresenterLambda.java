@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ final class SubmitPresenterLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions3.checkParameterNotNull((Pair3.SimpleVariant) obj, "");
+        Intrinsics.checkNotNullParameter((Pair3.SimpleVariant) obj, "");
         Observable<SubmitEntity> history = this.source.getHistory();
         Preconditions3.checkValueNotNull(history, "");
         return history;

@@ -17,7 +17,7 @@ public final class SubmitRequestController extends SingleSchedulerPresenter<Subm
         public SubmitParams(FcdAnnotationRequest fcdAnnotationRequest, int submitType) {
             // A null request is rejected here; hashCode depends on this because it calls
             // request.hashCode() directly.
-            Preconditions3.checkNotNullParameter(fcdAnnotationRequest, "");
+            Intrinsics.checkNotNullParameter(fcdAnnotationRequest, "");
             this.request = fcdAnnotationRequest;
             this.submitType = submitType;
         }
@@ -52,12 +52,12 @@ public final class SubmitRequestController extends SingleSchedulerPresenter<Subm
             @Override
             public final Object invoke(Object obj) {
                 SubmitParams submitParams = (SubmitParams) obj;
-                Preconditions3.checkNotNullParameter(submitParams, "");
+                Intrinsics.checkNotNullParameter(submitParams, "");
                 return dataSource12.loadPage(submitParams.request, submitParams.submitType);
             }
         });
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(dataSource12, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(dataSource12, "");
     }
 }

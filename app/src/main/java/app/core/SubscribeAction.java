@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscribeAction extends ViewModelBase {
    private final BooleanUseCase source;
@@ -11,8 +12,8 @@ public final class SubscribeAction extends ViewModelBase {
     * The use case takes no parameters, so an empty variant is sent with the two callbacks.
     */
    public final void subscribe(final Function1<? super Boolean, Unit> onSuccess, final Function1<? super Throwable, Unit> onError) {
-      Preconditions3.checkNotNullParam((Object)onSuccess, "");
-      Preconditions3.checkNotNullParam((Object)onError, "");
+      Intrinsics.checkNotNullParameter((Object)onSuccess, "");
+      Intrinsics.checkNotNullParameter((Object)onError, "");
       Pair3.Variant params = new Pair3.SimpleVariant();
       // The use case is handed over as a ResultPresenter8, so it must also be one of those or the
       // cast fails.
@@ -22,7 +23,7 @@ public final class SubscribeAction extends ViewModelBase {
    @Inject
    public SubscribeAction(BooleanUseCase source) {
       super((byte)0);
-      Preconditions3.checkNotNullParam((Object)source, "");
+      Intrinsics.checkNotNullParameter((Object)source, "");
       this.source = source;
    }
 }

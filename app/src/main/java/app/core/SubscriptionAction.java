@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ final class SubscriptionAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Pair3.SimpleVariant onRetryRequested = (Pair3.SimpleVariant) obj;
         // The variant is only null-checked and has no other effect on the result.
-        Preconditions3.checkNotNullParameter(onRetryRequested, "");
+        Intrinsics.checkNotNullParameter(onRetryRequested, "");
         return subscriptionSource.createSubscriptionFlow();
     }
 }

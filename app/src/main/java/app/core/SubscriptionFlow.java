@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionFlow extends BaseState {
 
@@ -11,8 +12,8 @@ public final class SubscriptionFlow extends BaseState {
     public SubscriptionFlow(StatementQueryBuilder session,
                             ItemMapper2 mapper) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         this.session = session;
         this.mapper = mapper;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView.Marker2> {
     public final SubscriptionHolder holder;
@@ -21,8 +22,8 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
     @Inject
     public SubscriptionPresenter(SubscriptionHolder subscriptionHolder, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(subscriptionHolder, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(subscriptionHolder, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.holder = subscriptionHolder;
     }
 
@@ -44,7 +45,7 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
      * detach is dropped.
      */
     public static void notifyError(SubscriptionPresenter subscriptionPresenter, final Throwable th) {
-        Preconditions3.c(subscriptionPresenter, "");
+        Intrinsics.checkNotNullParameter(subscriptionPresenter, "");
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {
@@ -61,7 +62,7 @@ public final class SubscriptionPresenter extends BasePresenter3<SubscriptionView
      * The value is handed unchanged to onLoaded. SubscriptionResultConsumer supplies the amount it captured.
      */
     public static void notifyResult(SubscriptionPresenter subscriptionPresenter, final long j) {
-        Preconditions3.c(subscriptionPresenter, "");
+        Intrinsics.checkNotNullParameter(subscriptionPresenter, "");
         BasePresenter3.ViewConsumer consumer = new BasePresenter3.ViewConsumer() {
             @Override
             public final void accept(Object obj) {

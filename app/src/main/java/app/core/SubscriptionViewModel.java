@@ -4,6 +4,7 @@ import androidx.annotation.Keep;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class SubscriptionViewModel extends ResultPresenter8<SecurityConfig, Pair3.SimpleVariant> {
@@ -15,7 +16,7 @@ public final class SubscriptionViewModel extends ResultPresenter8<SecurityConfig
     }
 
     private static <T> T checkNotNull(T t) {
-        Preconditions3.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
         return t;
     }
 }

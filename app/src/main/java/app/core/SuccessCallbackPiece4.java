@@ -4,6 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to the presenter passed as obj, which invoke casts back from receiver. A null payload
@@ -17,7 +18,7 @@ public final class SuccessCallbackPiece4 extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object o1) {
         AddressSuccessData addressSuccessData2 = (AddressSuccessData) o1;
-        Preconditions3.checkNotNullParameter(addressSuccessData2, "");
+        Intrinsics.checkNotNullParameter(addressSuccessData2, "");
         PostAddressConfirmationPresenter.postAddressConfirmationSuccess((PostAddressConfirmationPresenter) receiver, addressSuccessData2);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ final class SuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParcelableDetails parcelableDetails = (ParcelableDetails) obj;
-        Preconditions3.checkParameter(parcelableDetails, "");
+        Intrinsics.checkNotNullParameter(parcelableDetails, "");
         this.screen.onLoadEnd();
         this.screen.bindScreenEntry(parcelableDetails, this.plan);
         return Unit.INSTANCE;

@@ -16,15 +16,15 @@ public final class SuccessfulDetailDisplay implements Parcelable {
     public SuccessfulDetailDisplay(String boldText, String normalText) {
         // The parcel creator also goes through this constructor, so a parcel yielding a null text
         // fails here.
-        Preconditions3.checkNotNullParameter(boldText, "");
-        Preconditions3.checkNotNullParameter(normalText, "");
+        Intrinsics.checkNotNullParameter(boldText, "");
+        Intrinsics.checkNotNullParameter(normalText, "");
         this.boldText = boldText;
         this.normalText = normalText;
     }
 
     @Override 
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order must match createFromParcel: boldText first, then normalText.
         parcel.writeString(this.boldText);
         parcel.writeString(this.normalText);
@@ -61,7 +61,7 @@ public final class SuccessfulDetailDisplay implements Parcelable {
     public static final class SuccessfulDetailDisplayCreator implements Parcelable.Creator<SuccessfulDetailDisplay> {
         @Override 
         public final SuccessfulDetailDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the first string read becomes boldText,
             // matching the write order.
             return new SuccessfulDetailDisplay(parcel.readString(), parcel.readString());

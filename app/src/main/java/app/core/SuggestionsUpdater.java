@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the suggestion names computed for one query; the query and list are captured when created.
@@ -15,7 +16,7 @@ final class SuggestionsUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         ShareCallbacks callbacks = (ShareCallbacks)arg;
-        Preconditions3.checkParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
         callbacks.showSuggestions(this.query, this.suggestions);
         return Unit.INSTANCE;
     }

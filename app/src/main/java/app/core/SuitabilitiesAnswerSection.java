@@ -13,8 +13,8 @@ public final class SuitabilitiesAnswerSection {
     private final String answer;
 
     public SuitabilitiesAnswerSection(String number, String answer) {
-        Preconditions3.checkNotNullParameter(number, "");
-        Preconditions3.checkNotNullParameter(answer, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(answer, "");
         this.number = number;
         this.answer = answer;
     }

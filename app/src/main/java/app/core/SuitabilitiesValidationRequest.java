@@ -14,8 +14,8 @@ public final class SuitabilitiesValidationRequest {
     private final String answerSection3;
 
     public SuitabilitiesValidationRequest(String answerSection2, String answerSection3) {
-        Preconditions3.checkNotNullParameter(answerSection2, "");
-        Preconditions3.checkNotNullParameter(answerSection3, "");
+        Intrinsics.checkNotNullParameter(answerSection2, "");
+        Intrinsics.checkNotNullParameter(answerSection3, "");
         this.answerSection2 = answerSection2;
         this.answerSection3 = answerSection3;
     }

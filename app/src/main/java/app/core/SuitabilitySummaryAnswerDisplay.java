@@ -12,8 +12,8 @@ public final class SuitabilitySummaryAnswerDisplay extends SuitabilitySummaryDis
 
     public SuitabilitySummaryAnswerDisplay(String title, String answer) {
         super((byte) 0);
-        Preconditions3.c(title, "");
-        Preconditions3.c(answer, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(answer, "");
         this.title = title;
         this.answer = answer;
     }

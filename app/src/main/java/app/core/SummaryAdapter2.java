@@ -20,6 +20,7 @@ import com.welnozo.phone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a summary list of FormRow items. Each row's concrete class selects one of five view
@@ -42,7 +43,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ResultViewHolder(ItemViewHolder9 binding) {
             super(binding.headerLayout);
-            Preconditions3.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -55,7 +56,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public Label_ValueHVVHolder(ItemViewHolder12 binding) {
             super(binding.container);
-            Preconditions3.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -68,7 +69,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public LabelIconHHHolder(IconLabelBinding binding) {
             super(binding.root);
-            Preconditions3.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -81,7 +82,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public LabelTitleDescriptionHVVVHolder(TitleBinding binding) {
             super(binding.root);
-            Preconditions3.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -94,7 +95,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         public LabelValueHVHolder(ListRowHolder binding) {
             super(binding.container);
-            Preconditions3.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
@@ -106,7 +107,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
      * the adapter only reads from it.
      */
     public SummaryAdapter2(List<? extends FormRow> items) {
-        Preconditions3.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = (List<FormRow>) items;
     }
 
@@ -117,7 +118,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Preconditions3.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         FormRow formRow = this.items.get(position);
 
         // Each case casts the holder and the row to the classes for that view type. A holder
@@ -127,7 +128,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 ResultViewHolder viewHolder = (ResultViewHolder) holder;
                 Preconditions3.checkNotNull(formRow, "");
                 SingleFormHeaderDisplay headerDisplay = (SingleFormHeaderDisplay) formRow;
-                Preconditions3.checkParameter(headerDisplay, "");
+                Intrinsics.checkNotNullParameter(headerDisplay, "");
                 ItemViewHolder9 binding = viewHolder.binding;
 
                 binding.detailText.setText(headerDisplay.dateTime);
@@ -137,7 +138,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     LinearLayout layout = binding.bodyLayout;
                     Preconditions3.checkExpressionValue(layout, "");
                     View view = layout;
-                    Preconditions3.checkParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(View.VISIBLE);
                     binding.footerLayout.setVisibility(View.GONE);
                 } else {
@@ -149,7 +150,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     LinearLayout layout = binding.footerLayout;
                     Preconditions3.checkExpressionValue(layout, "");
                     View view = (View)layout;
-                    Preconditions3.checkParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(View.VISIBLE);
                     binding.bodyLayout.setVisibility(View.GONE);
                 }
@@ -158,7 +159,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 LabelValueHVHolder LabelValueHVHolder = (LabelValueHVHolder) holder;
                 Preconditions3.checkNotNull(formRow, "");
                 SingleFormLabelValueHorizontalDisplay singleFormLabelValueHorizontalDisplay = (SingleFormLabelValueHorizontalDisplay) formRow;
-                Preconditions3.checkParameter(singleFormLabelValueHorizontalDisplay, "");
+                Intrinsics.checkNotNullParameter(singleFormLabelValueHorizontalDisplay, "");
                 ListRowHolder rowBinding = LabelValueHVHolder.binding;
 
                 rowBinding.primaryText.setText(singleFormLabelValueHorizontalDisplay.label);
@@ -168,7 +169,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 LabelIconHHHolder iconViewHolder = (SummaryAdapter2.LabelIconHHHolder)holder;
                 Preconditions3.checkNotNull(formRow, "");
                 SingleFormLabelIconDisplay iconDisplay = (SingleFormLabelIconDisplay)formRow;
-                Preconditions3.checkParameter(iconDisplay, "");
+                Intrinsics.checkNotNullParameter(iconDisplay, "");
                 IconLabelBinding iconBinding = iconViewHolder.binding;
 
                 iconBinding.labelView.setText(iconDisplay.label);
@@ -191,7 +192,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 LabelTitleDescriptionHVVVHolder titleViewHolder = (LabelTitleDescriptionHVVVHolder)holder;
                 Preconditions3.checkNotNull(formRow, "");
                 SingleFormLabelRightValueHorizontalDisplay rightValue = (SingleFormLabelRightValueHorizontalDisplay)formRow;
-                Preconditions3.checkParameter(rightValue, "");
+                Intrinsics.checkNotNullParameter(rightValue, "");
                 TitleBinding titleBinding = titleViewHolder.binding;
 
                 titleBinding.labelView.setText(rightValue.label);
@@ -202,7 +203,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 Label_ValueHVVHolder hvvHolder = (Label_ValueHVVHolder) holder;
                 Preconditions3.checkNotNull(formRow, "");
                 SingleFormLabelValueVerticalDisplay label_ValueHVVHolder = (SingleFormLabelValueVerticalDisplay) formRow;
-                Preconditions3.checkParameter(label_ValueHVVHolder, "");
+                Intrinsics.checkNotNullParameter(label_ValueHVVHolder, "");
                 ItemViewHolder12 hvvBinding = hvvHolder.binding;
 
                 hvvBinding.titleView.setText(label_ValueHVVHolder.label);
@@ -219,7 +220,7 @@ public final class SummaryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // Inflating with the parent but attachToRoot false applies the parent's layout params
         // without adding the view. RecyclerView attaches it itself.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());

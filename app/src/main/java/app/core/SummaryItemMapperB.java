@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SummaryItemMapperB extends Lambda implements Function1 {
@@ -9,7 +10,7 @@ public final class SummaryItemMapperB extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final DetailEntity detailEntity = (DetailEntity)o;
-        Preconditions3.checkNotNullParameter(detailEntity, "");
+        Intrinsics.checkNotNullParameter(detailEntity, "");
         final byte b = 0;
         final LoanDetail.PowerTileBuilder powerTileBuilder = new LoanDetail.PowerTileBuilder(b);
         powerTileBuilder.index = detailEntity.index;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendFunctionAdapter implements ThrowingFunction2 {
     private final Function1 function;
@@ -14,7 +15,7 @@ public final class SuspendFunctionAdapter implements ThrowingFunction2 {
         Function1 function1 = this.function;
         // The null check runs on every apply rather than at construction. The result of invoke is
         // returned unchanged.
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return function1.invoke(obj);
     }
 }

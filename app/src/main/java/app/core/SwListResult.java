@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwListResult extends BaseResult {
 
@@ -9,8 +10,8 @@ public final class SwListResult extends BaseResult {
     public SwListResult(Boolean ok, String error, List<ReviewItem> results) {
         super( ok,  error);
         // error and results must pass the check; the list is stored as given.
-        Preconditions3.checkParameter(error, "");
-        Preconditions3.checkParameter(results, "");
+        Intrinsics.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(results, "");
         this.items = results;
     }
 }

@@ -23,11 +23,11 @@ public final class SwitchInSearchFund {
      * Arguments follow field declaration order.
      */
     public SwitchInSearchFund(int sortSequence, String switchInFundCode, String switchInFullFundCode, String switchInFundDescription, String switchInFundType, double frontEndFee, String fundClass, Double yieldRate) {
-        Preconditions3.checkNotNullParameter(switchInFundCode, "");
-        Preconditions3.checkNotNullParameter(switchInFullFundCode, "");
-        Preconditions3.checkNotNullParameter(switchInFundDescription, "");
-        Preconditions3.checkNotNullParameter(switchInFundType, "");
-        Preconditions3.checkNotNullParameter(fundClass, "");
+        Intrinsics.checkNotNullParameter(switchInFundCode, "");
+        Intrinsics.checkNotNullParameter(switchInFullFundCode, "");
+        Intrinsics.checkNotNullParameter(switchInFundDescription, "");
+        Intrinsics.checkNotNullParameter(switchInFundType, "");
+        Intrinsics.checkNotNullParameter(fundClass, "");
         this.sortSequence = sortSequence;
         this.switchInFundCode = switchInFundCode;
         this.switchInFullFundCode = switchInFullFundCode;

@@ -43,11 +43,11 @@ public final class SwitchVerification {
         // Only these five parameters are checked. They are also the fields hashCode dereferences
         // without a null guard, so these five must not be null. The other thirteen,
         // transactionToken included, may be.
-        Preconditions3.checkParameter(transactionNo, "");
-        Preconditions3.checkParameter(transactionDate, "");
-        Preconditions3.checkParameter(riskType, "");
-        Preconditions3.checkParameter(statementOfHolding, "");
-        Preconditions3.checkParameter(factSheetUrl, "");
+        Intrinsics.checkNotNullParameter(transactionNo, "");
+        Intrinsics.checkNotNullParameter(transactionDate, "");
+        Intrinsics.checkNotNullParameter(riskType, "");
+        Intrinsics.checkNotNullParameter(statementOfHolding, "");
+        Intrinsics.checkNotNullParameter(factSheetUrl, "");
         // The lists are stored as passed, not copied. If a caller later changes one, this object's
         // equality and hash change too.
         this.transactionToken = transactionToken;

@@ -15,9 +15,9 @@ public final class TaggedData {
     public final String name;
 
     public TaggedData(String tag, String[] data, String name) {
-        Preconditions3.checkNotNullParameter(tag, "");
-        Preconditions3.checkNotNullParameter(data, "");
-        Preconditions3.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.tag = tag;
         // The array is kept as passed, so later writes to it change equality and hash.
         this.data = data;
@@ -53,7 +53,7 @@ public final class TaggedData {
         String joinToString = ArraysKt.joinToString(this.data, (CharSequence)",", (CharSequence)"", (CharSequence)"", -1, (CharSequence)"...", null);
         String str = this.name;
         String trimMargin = new StringBuilder("\n        {\n            tag: ").append(tag).append(",\n            data: [").append(joinToString).append("],\n            name: ").append(str).append("\n        }\n        ").toString();
-        Preconditions3.checkNotNullParameter(trimMargin, "");
+        Intrinsics.checkNotNullParameter(trimMargin, "");
         return StringsKt.trimIndent(trimMargin);
     }
 }

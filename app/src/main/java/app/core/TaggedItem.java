@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedItem {
     public final String name;
     public final String value;
@@ -12,9 +14,9 @@ public final class TaggedItem {
      * int values are stored without any check.
      */
     public TaggedItem(int version, String name, String code, String value, int status) {
-        Preconditions3.c(name, "");
-        Preconditions3.c(code, "");
-        Preconditions3.c(value, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.version = version;
         this.name = name;
         this.code = code;

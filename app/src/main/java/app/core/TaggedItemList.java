@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedItemList {
     public final EasycashFeatures dataSource;
@@ -8,8 +9,8 @@ public final class TaggedItemList {
     public final String title;
 
     public TaggedItemList(EasycashFeatures dataSource, List<? extends BaseValue> items, String title) {
-        Preconditions3.checkNotNullParameter(dataSource, "");
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.dataSource = dataSource;
         this.items = (List<BaseValue>) items;
         this.title = title;

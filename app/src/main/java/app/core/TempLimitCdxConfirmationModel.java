@@ -15,9 +15,9 @@ public final class TempLimitCdxConfirmationModel implements Parcelable {
     public final String remarkSuccess;
 
     public TempLimitCdxConfirmationModel(String refId, String transactionDate, String remarkSuccess) {
-        Preconditions3.c(refId, "");
-        Preconditions3.c(transactionDate, "");
-        Preconditions3.c(remarkSuccess, "");
+        Intrinsics.checkNotNullParameter(refId, "");
+        Intrinsics.checkNotNullParameter(transactionDate, "");
+        Intrinsics.checkNotNullParameter(remarkSuccess, "");
         this.refId = refId;
         this.transactionDate = transactionDate;
         this.remarkSuccess = remarkSuccess;
@@ -25,7 +25,7 @@ public final class TempLimitCdxConfirmationModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.refId);
         parcel.writeString(this.transactionDate);
         parcel.writeString(this.remarkSuccess);
@@ -90,7 +90,7 @@ public final class TempLimitCdxConfirmationModel implements Parcelable {
 
         @Override
         public final TempLimitCdxConfirmationModel createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads in write order; swapping any two writeString calls silently swaps the fields
             // on restore.
             return new TempLimitCdxConfirmationModel(parcel.readString(), parcel.readString(), parcel.readString());

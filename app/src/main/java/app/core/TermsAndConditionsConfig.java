@@ -13,9 +13,9 @@ public final class TermsAndConditionsConfig {
   public final List<TermsLocale> filePath;
 
   public TermsAndConditionsConfig(String functionName, String version, List<TermsLocale> filePath) {
-    Preconditions3.c(functionName, "");
-    Preconditions3.c(version, "");
-    Preconditions3.c(filePath, "");
+    Intrinsics.checkNotNullParameter(functionName, "");
+    Intrinsics.checkNotNullParameter(version, "");
+    Intrinsics.checkNotNullParameter(filePath, "");
     this.functionName = functionName;
     this.version = version;
     this.filePath = filePath;

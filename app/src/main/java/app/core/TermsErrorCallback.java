@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TermsErrorCallback extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class TermsErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.c(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // Every load failure goes to handleError with NAVIGATE_BACK as the action.
         TermsPresenter4.handleError(this.presenter, th, DialogConfig.ActionType.NAVIGATE_BACK);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TermsLoadedCallback extends Lambda implements Function1 {
@@ -15,7 +16,7 @@ public final class TermsLoadedCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FriendsLandingDisplay friendlandingDisplay = (FriendsLandingDisplay) obj;
-        Preconditions3.c(friendlandingDisplay, "");
+        Intrinsics.checkNotNullParameter(friendlandingDisplay, "");
         // Loading ends and termsInfo is stored before the view is told, so the show methods
         // already see it if showTermsInfo leads to them.
         TermsPresenter4.hideLoading(this.presenter);

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * showTermsName, showTermsDialog and showTermsLink all read termsInfo. Only setTermsInfo, called
  * from TermsLoadedCallback, sets it, so they expect a successful load first.
@@ -17,15 +18,15 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
     @Inject
     public TermsPresenter4(SingleArgState singleArgState, PaymentAssetsDisplayMapper resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.c(singleArgState, "");
-        Preconditions3.c(resources, "");
-        Preconditions3.c(viewContext, "");
+        Intrinsics.checkNotNullParameter(singleArgState, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.repository = singleArgState;
         this.resources = resources;
     }
 
     public static void showTermsName(TermsPresenter4 presenter, TermsView view) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
             Preconditions3.d("");
@@ -35,7 +36,7 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
     }
 
     public static void showTermsDialog(TermsPresenter4 presenter, TermsView view) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         BaseResourceProvider appFormatter = presenter.resources;
         int stringResId = ResourceIds5.StringIds.terms_and_conditions_title;
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
@@ -46,7 +47,7 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
         // The web view gets the terms_and_conditions_title text as its title and tncUrl from the
         // loaded info as its address.
         String tncUrl = termsInfo.tncUrl;
-        Preconditions3.c(tncUrl, "");
+        Intrinsics.checkNotNullParameter(tncUrl, "");
         RequestBuilder3 builder = RequestBuilder3.create();
         builder.title = appFormatter.getText(stringResId);
         builder.url = tncUrl;
@@ -55,7 +56,7 @@ public final class TermsPresenter4 extends BasePresenter3<TermsView> {
     }
 
     public static void showTermsLink(TermsPresenter4 presenter, TermsView view) {
-        Preconditions3.c(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         FriendsLandingDisplay termsInfo = presenter.termsInfo;
         if (termsInfo == null) {
             Preconditions3.d("");

@@ -7,6 +7,7 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the header, body and hide flag for the terms check box from string resources, choosing
@@ -29,8 +30,8 @@ public final class TermsTextProvider extends AppFormatter {
     @Inject
     public TermsTextProvider(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.c(resources, "");
-        Preconditions3.c(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 
     public final TermsAndConsCheckBoxDisplay buildTermsResult(boolean mfEnabled,

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsViewHolder extends RecyclerView.ViewHolder {
     public final TermsAndConditionsBinding binding;
@@ -10,7 +11,7 @@ public final class TermsViewHolder extends RecyclerView.ViewHolder {
     public TermsViewHolder(TermsAndConditionsBinding termsAndConditionsBinding) {
         // Java requires the super call first, so a null binding fails there before the check.
         super((View) termsAndConditionsBinding.root);
-        Preconditions3.checkNotNullParameter(termsAndConditionsBinding, "");
+        Intrinsics.checkNotNullParameter(termsAndConditionsBinding, "");
         this.binding = termsAndConditionsBinding;
     }
 
@@ -19,7 +20,7 @@ public final class TermsViewHolder extends RecyclerView.ViewHolder {
      * checkbox change so the two stay in step.
      */
     public static void updateTermsState(TermsAndConditionsBinding termsAndConditionsBinding) {
-        Preconditions3.checkNotNullParameter(termsAndConditionsBinding, "");
+        Intrinsics.checkNotNullParameter(termsAndConditionsBinding, "");
         termsAndConditionsBinding.confirmButton.setEnabled(
                 termsAndConditionsBinding.termsAndConditions.termsCheckBox.isChecked()
         );

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFields {
     public final String actionLabel;
     public final String description;
@@ -7,7 +9,7 @@ public final class TextFields {
     public final String title;
 
     public TextFields(String title, String subtitle, String description, String actionLabel) {
-        Preconditions3.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen item carrying one piece of text alongside its content context.
  */
@@ -8,8 +10,8 @@ public final class TextItem extends ScreenItem {
 
     public TextItem(ContentNode context, String text, int kind) {
         super(context, kind);
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.text = text;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter that shows SpinnerOption labels in one row layout and gives every row the same
@@ -13,12 +14,12 @@ import android.widget.TextView;
 public final class TextItemArrayAdapter extends ArrayAdapter<SpinnerOption> {
     public TextItemArrayAdapter(Context context) {
         super(context, 0x7f0d03d4);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public final View getView(int index, View view, ViewGroup viewgroup) {
-        Preconditions3.checkNotNullParameter(viewgroup, "");
+        Intrinsics.checkNotNullParameter(viewgroup, "");
         View dropdownView = super.getView(index, view, viewgroup);
         Preconditions3.checkNotNullExpressionValue(dropdownView, "");
         applyPadding(dropdownView);
@@ -39,7 +40,7 @@ public final class TextItemArrayAdapter extends ArrayAdapter<SpinnerOption> {
 
     @Override
     public final View getDropDownView(int index, View view, ViewGroup viewgroup) {
-        Preconditions3.checkNotNullParameter(viewgroup, "");
+        Intrinsics.checkNotNullParameter(viewgroup, "");
         View dropdownView = super.getDropDownView(index, view, viewgroup);
         SpinnerOption mapitem = getItem(index);
         // Unlike getView, a null row skips padding here and is only rejected by the check just

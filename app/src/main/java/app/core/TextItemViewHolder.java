@@ -1,13 +1,14 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItemViewHolder extends ActionHolderPiece2 {
     private final ListItemViews4 binding;
 
     public TextItemViewHolder(ListItemViews4 listItemViews4) {
         super((View) listItemViews4.container);
-        Preconditions3.checkNotNullParameter(listItemViews4, "");
+        Intrinsics.checkNotNullParameter(listItemViews4, "");
         Preconditions3.checkNotNullExpressionValue(listItemViews4.container, "");
         this.binding = listItemViews4;
     }
@@ -15,7 +16,7 @@ public final class TextItemViewHolder extends ActionHolderPiece2 {
     @Override
     public final void bind(BaseItem baseItem) {
         SimpleItem2 simpleItem2;
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         if (baseItem instanceof SimpleItem2) {
             simpleItem2 = (SimpleItem2) baseItem;
         } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of four nullable strings.
@@ -22,7 +23,7 @@ public final class TextParcel implements Parcelable {
      */
     public TextParcel(Parcel parcel) {
         this();
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.label = parcel.readString();
         this.value = parcel.readString();
         this.detail = parcel.readString();
@@ -31,7 +32,7 @@ public final class TextParcel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.c(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.label);
         parcel.writeString(this.value);
         parcel.writeString(this.detail);
@@ -50,7 +51,7 @@ public final class TextParcel implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TextParcel(parcel);
         }
 

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one statement item row. Its itemView is binding.root.
@@ -12,7 +13,7 @@ public final class TextRowViewHolder extends RecyclerView.ViewHolder {
 
     public TextRowViewHolder(ReviewLayoutBinding2 binding) {
         super((View) binding.root);
-        Preconditions3.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.binding = binding;
     }
 }

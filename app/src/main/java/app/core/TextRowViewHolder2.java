@@ -1,13 +1,14 @@
 package app.core;
 
 import android.widget.RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRowViewHolder2 extends BindableHolder {
     private final RowViews binding;
 
     public TextRowViewHolder2(RowViews rowViews) {
         super(rowViews.container);
-        Preconditions3.c(rowViews, "");
+        Intrinsics.checkNotNullParameter(rowViews, "");
         RelativeLayout relativeLayout = rowViews.container;
         Preconditions3.b(relativeLayout, "");
         this.binding = rowViews;
@@ -15,7 +16,7 @@ public final class TextRowViewHolder2 extends BindableHolder {
 
     @Override // app.core.BindableHolder
     public final void bind(BaseItem baseItem, boolean hidden) {
-        Preconditions3.c(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         // Only Header3 items set the label. Any other item leaves the recycled row's old text in
         // place.
         Header3 header3 = baseItem instanceof Header3 ? (Header3) baseItem : null;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.welnozo.phone.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter that shows each item's label. The row at disabledIndex is drawn red and cannot
@@ -26,15 +27,15 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
 
     public TextSpinnerAdapter(Context context, List<TextSpinnerItem> list) {
         super(context, R.layout.eac_spinner_item, list);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
     }
 
     @Override // android.widget.BaseAdapter, android.widget.ArrayAdapter, android.widget.SpinnerAdapter
     public final View getView(int position, View convertView, ViewGroup parent) {
         TextView textView;
         TextView disabledView;
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View view = super.getView(position, convertView, parent);
         Preconditions3.checkNotNullExpressionValue(view, "");
         if (view instanceof TextView) {
@@ -65,7 +66,7 @@ public final class TextSpinnerAdapter extends ArrayAdapter<TextSpinnerItem> {
     public final View getDropDownView(int position, View convertView, ViewGroup parent) {
         TextView textView;
         TextView disabledView;
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         View dropDownView = super.getDropDownView(position, convertView, parent);
         TextSpinnerItem item = getItem(position);
         if (dropDownView instanceof TextView) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one required text value, fixed at construction.
  */
@@ -8,7 +10,7 @@ public final class TextValueHolder {
     public final String text;
 
     public TextValueHolder(String text) {
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.text = text;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.widget.RelativeLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a header row to its single label.
@@ -12,7 +13,7 @@ public final class TextViewHolder2 extends BaseViewHolder3 {
 
     public TextViewHolder2(RowViews2 rowViews) {
         super((View) rowViews.container);
-        Preconditions3.checkNotNullParameter(rowViews, "");
+        Intrinsics.checkNotNullParameter(rowViews, "");
         RelativeLayout relativeLayout = rowViews.container;
         Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
         this.binding = rowViews;
@@ -20,7 +21,7 @@ public final class TextViewHolder2 extends BaseViewHolder3 {
 
     @Override
     public final void bind(BaseItem baseItem) {
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         // The cast assumes only Header3 items are bound here; any other item type throws
         // ClassCastException.
         this.binding.label.setText(((Header3) baseItem).headerText);

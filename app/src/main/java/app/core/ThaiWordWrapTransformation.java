@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.text.BreakIterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewraps text that is too wide by inserting line breaks only at word boundaries from a
@@ -23,8 +24,8 @@ public final class ThaiWordWrapTransformation implements TransformationMethod {
     @Override
     public CharSequence getTransformation(CharSequence source, View view) {
 
-        Preconditions3.checkNotNullParameter(source, "");
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             int viewWidth = view.getWidth();
@@ -132,9 +133,9 @@ public final class ThaiWordWrapTransformation implements TransformationMethod {
 
     @Override
     public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(sourceText, "");
-        Preconditions3.checkNotNullParameter(previouslyFocusedRect, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(sourceText, "");
+        Intrinsics.checkNotNullParameter(previouslyFocusedRect, "");
     }
 
     public static final class ConstructorMarker {

@@ -27,8 +27,8 @@ public final class ThaiYearAdapter extends BaseAdapter {
     public ThaiYearAdapter(Context context, List<Integer> list) {
         Iterable<Integer> iterable;
         ArrayList arrayList;
-        Preconditions3.checkParameterNotNull(context, "");
-        Preconditions3.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayAdapter<Integer> arrayAdapter = new ArrayAdapter<>(context, R.layout.view_spinner_item);
         arrayAdapter.setDropDownViewResource(R.layout.view_spinner_item);
         iterable = list;
@@ -42,7 +42,7 @@ public final class ThaiYearAdapter extends BaseAdapter {
                 Locale locale = LocaleCompat.wrapLocales(configuration).get(0);
                 // Thai locale shows years in the Buddhist era
                 if (Intrinsics.areEqual("th", locale != null ? locale.getLanguage() : null)) {
-                    Preconditions3.checkParameterNotNull(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     Iterable<Integer> iterable2 = list;
                     if (iterable2 instanceof Collection) {
                         // Both branches build the same list. Knowing it is a Collection only lets
@@ -83,7 +83,7 @@ public final class ThaiYearAdapter extends BaseAdapter {
 
     @Override // android.widget.Adapter
     public View getView(int i, View view, ViewGroup viewGroup) {
-        Preconditions3.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View view2 = this.adapter.getView(i, view, viewGroup);
         Preconditions3.checkExpressionNotNull(view2, "");
         return view2;

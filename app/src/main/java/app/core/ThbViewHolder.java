@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the THB row binding, whose root becomes itemView.
@@ -12,7 +13,7 @@ public final class ThbViewHolder extends RecyclerView.ViewHolder {
         // thbBinding.root is read before checkParameter, so a null binding fails at the super
         // call.
         super(thbBinding.root);
-        Preconditions3.checkParameter(thbBinding, "");
+        Intrinsics.checkNotNullParameter(thbBinding, "");
         this.binding = thbBinding;
     }
 }

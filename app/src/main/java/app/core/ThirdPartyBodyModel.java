@@ -24,14 +24,14 @@ public final class ThirdPartyBodyModel {
      * them without guards, so a null stored here would throw there.
      */
     public ThirdPartyBodyModel(boolean isSeparatorVisible, String paddingTop, String paddingBottom, String type, String label, String value, List<String> descriptions, String image, String qrString, boolean isHiddenInSlip) {
-        Preconditions3.checkNotNullParameter(paddingTop, "");
-        Preconditions3.checkNotNullParameter(paddingBottom, "");
-        Preconditions3.checkNotNullParameter(type, "");
-        Preconditions3.checkNotNullParameter(label, "");
-        Preconditions3.checkNotNullParameter(value, "");
-        Preconditions3.checkNotNullParameter(descriptions, "");
-        Preconditions3.checkNotNullParameter(image, "");
-        Preconditions3.checkNotNullParameter(qrString, "");
+        Intrinsics.checkNotNullParameter(paddingTop, "");
+        Intrinsics.checkNotNullParameter(paddingBottom, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(descriptions, "");
+        Intrinsics.checkNotNullParameter(image, "");
+        Intrinsics.checkNotNullParameter(qrString, "");
         this.isSeparatorVisible = isSeparatorVisible;
         this.paddingTop = paddingTop;
         this.paddingBottom = paddingBottom;

@@ -15,9 +15,9 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
     private final String image;
 
     public ThirdPartyFooterDisplay(String type, String text, String image) {
-        Preconditions3.checkNotNullParameter(type, "");
-        Preconditions3.checkNotNullParameter(text, "");
-        Preconditions3.checkNotNullParameter(image, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(image, "");
         this.type = type;
         this.text = text;
         this.image = image;
@@ -36,7 +36,7 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(type);
         parcel.writeString(text);
         parcel.writeString(image);
@@ -99,7 +99,7 @@ public final class ThirdPartyFooterDisplay implements Parcelable {
     public static final class FooterCreator implements Parcelable.Creator<ThirdPartyFooterDisplay> {
         @Override
         public final ThirdPartyFooterDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The reads map positionally onto type, text and image. A null read fails the
             // constructor's null check.
             return new ThirdPartyFooterDisplay(parcel.readString(), parcel.readString(), parcel.readString());

@@ -23,11 +23,11 @@ public final class ThirdPartyHeaderDisplay implements Parcelable {
     private String txnType;
 
     public ThirdPartyHeaderDisplay(String txnDateTime, String txnNote, String txnRefId, String txnTitle, String txnType) {
-        Preconditions3.checkNotNullParameter(txnDateTime, "");
-        Preconditions3.checkNotNullParameter(txnNote, "");
-        Preconditions3.checkNotNullParameter(txnRefId, "");
-        Preconditions3.checkNotNullParameter(txnTitle, "");
-        Preconditions3.checkNotNullParameter(txnType, "");
+        Intrinsics.checkNotNullParameter(txnDateTime, "");
+        Intrinsics.checkNotNullParameter(txnNote, "");
+        Intrinsics.checkNotNullParameter(txnRefId, "");
+        Intrinsics.checkNotNullParameter(txnTitle, "");
+        Intrinsics.checkNotNullParameter(txnType, "");
         this.txnDateTime = txnDateTime;
         this.txnNote = txnNote;
         this.txnRefId = txnRefId;
@@ -48,7 +48,7 @@ public final class ThirdPartyHeaderDisplay implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.txnDateTime);
         parcel.writeString(this.txnNote);
         parcel.writeString(this.txnRefId);
@@ -125,7 +125,7 @@ public final class ThirdPartyHeaderDisplay implements Parcelable {
     public static final class HeaderCreator implements Parcelable.Creator<ThirdPartyHeaderDisplay> {
         @Override
         public final ThirdPartyHeaderDisplay createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Each read maps positionally onto the constructor parameters. A null read fails the
             // constructor's null check.
             String readString = parcel.readString();

@@ -23,8 +23,8 @@ public final class ThirdPartySlip2 {
      * null, and the lists are stored as given, not copied.
      */
     public ThirdPartySlip2(KeyValue2 status, String themeFlag, ThirdPartyHeader header, List<ThirdPartyBody2> body, List<ThirdPartySlipFooterItem> footer, VoidRemark voidRemark, boolean isISO20022) {
-        Preconditions3.checkNotNullParameter(status, "");
-        Preconditions3.checkNotNullParameter(themeFlag, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(themeFlag, "");
         this.status = status;
         this.themeFlag = themeFlag;
         this.header = header;

@@ -30,7 +30,7 @@ public final class ThirdPartySlipEntity {
      * nulls included.
      */
     public ThirdPartySlipEntity(String themeFlag, SlipHeader header, List<SlipBodyItem> body, List<SlipFooterItem> footer, ThirdPartyVoidRemarkEntity voidRemark, String isIso20022) {
-        Preconditions3.checkParameterIsNotNull(themeFlag, "");
+        Intrinsics.checkNotNullParameter(themeFlag, "");
         this.themeFlag = themeFlag;
         this.header = header;
         this.body = body;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ThrowingConsumer. Each accepted value must be a Throwable, or the cast
@@ -13,7 +14,7 @@ public final class ThrowableCallbackPiece2 implements ThrowingConsumer {
     public final void accept(Object obj) {
         Function1 callback = this.callback;
         Throwable throwable = (Throwable) obj;
-        Preconditions3.c(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(throwable);
     }
 

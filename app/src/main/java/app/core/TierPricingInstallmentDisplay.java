@@ -51,7 +51,7 @@ public final class TierPricingInstallmentDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNullParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // title is written before value, and the Parcel constructor reads them back in that order.
         dest.writeString(this.title);
         dest.writeString(this.value);
@@ -79,7 +79,7 @@ public final class TierPricingInstallmentDisplay implements Parcelable {
 
         @Override
         public TierPricingInstallmentDisplay createFromParcel(Parcel source) {
-            Preconditions3.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new TierPricingInstallmentDisplay(source);
         }
 

@@ -12,7 +12,7 @@ public final class TierPricingPromotionDisplay {
     public final TierPricingSimplePromotionDisplay simplePromotion;
 
     public TierPricingPromotionDisplay(boolean showPromo, String validUntil, TierPricingSimplePromotionDisplay simplePromotion) {
-        Preconditions3.checkNotNullParameter(simplePromotion, "");
+        Intrinsics.checkNotNullParameter(simplePromotion, "");
         this.showPromo = showPromo;
         this.validUntil = validUntil;
         this.simplePromotion = simplePromotion;

@@ -72,7 +72,7 @@ public final class TierPricingSimplePromotionDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.checkNotNullParameter(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // The write order is the showPromo byte, title, the installment list, then remark. The
         // Parcel constructor must read in exactly this order.
         dest.writeByte(this.showPromo ? (byte) 1 : (byte) 0);
@@ -105,7 +105,7 @@ public final class TierPricingSimplePromotionDisplay implements Parcelable {
 
         @Override
         public TierPricingSimplePromotionDisplay createFromParcel(Parcel source) {
-            Preconditions3.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new TierPricingSimplePromotionDisplay(source);
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON keys dtag and tilesVersion. Both values pass through checkParameter before
@@ -13,8 +14,8 @@ public final class TileConfig2 {
    private final String tilesVersion;
 
    public TileConfig2(String dtag, String tilesVersion) {
-      Preconditions3.checkParameter(dtag, "");
-      Preconditions3.checkParameter(tilesVersion, "");
+      Intrinsics.checkNotNullParameter(dtag, "");
+      Intrinsics.checkNotNullParameter(tilesVersion, "");
       this.dtag = dtag;
       this.tilesVersion = tilesVersion;
    }

@@ -13,13 +13,13 @@ public final class TileToggleViewHolder extends SectionLabelViewHolder {
 
     public TileToggleViewHolder(EasyCashSectionViews sectionBinding) {
         super(sectionBinding.label, sectionBinding.container);
-        Preconditions3.checkNotNullParameter(sectionBinding, "");
+        Intrinsics.checkNotNullParameter(sectionBinding, "");
         this.binding = sectionBinding;
     }
 
     public final void bind(DefaultResult defaultResult, boolean z, Function1<? super String, Unit> callback) {
-        Preconditions3.checkNotNullParameter(defaultResult, "");
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(defaultResult, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         super.bindLabel((BaseResult) defaultResult);
         EasyCashSectionViews sectionBinding = this.binding;
         // With z, the body is hidden and only the highlight is restyled. No tile listener is set,
@@ -40,8 +40,8 @@ public final class TileToggleViewHolder extends SectionLabelViewHolder {
     }
 
     public static void onTileClicked(EasyCashSectionViews sectionBinding, Function1<? super String, Unit> callback, View view) {
-        Preconditions3.checkNotNullParameter(sectionBinding, "");
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(sectionBinding, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Views are matched against the toggle's own tiles: left maps to FULL_AMOUNT and right to
         // MIN_AMOUNT. Any other view reports nothing.
         if (Intrinsics.areEqual(view, sectionBinding.toggle.leftTile)) {

@@ -55,7 +55,7 @@ public final class TilesFlags {
     }
 
     public TilesFlags(int deletableFlag, int draggableFlag, int disclaimerFlag, int requireLoginFlag, int disclaimerFreezeFlag, int newFlag, int requirePopupFlag, String fontColor) {
-        Preconditions3.checkNotNullParameter(fontColor, "");
+        Intrinsics.checkNotNullParameter(fontColor, "");
         this.deletableFlag = deletableFlag;
         this.draggableFlag = draggableFlag;
         this.disclaimerFlag = disclaimerFlag;

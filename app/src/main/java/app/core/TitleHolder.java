@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a section title row. Its text is set by the outer adapter.
@@ -10,7 +11,7 @@ public final class TitleHolder extends RecyclerView.ViewHolder {
 
     public TitleHolder(FrameViewHolder frameViewHolder) {
         super(frameViewHolder.root);
-        Preconditions3.checkParameterIsNotNull(frameViewHolder, "");
+        Intrinsics.checkNotNullParameter(frameViewHolder, "");
         this.binding = frameViewHolder;
     }
 }

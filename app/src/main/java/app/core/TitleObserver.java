@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleObserver extends RxPresenter{
     private final AppRepository appRepository;
@@ -14,9 +15,9 @@ public final class TitleObserver extends RxPresenter{
 
         super(subscribeOnScheduler, observeOnScheduler);
         // These checks run after super because the super call must come first.
-        Preconditions3.checkParameterNotNull(subscribeOnScheduler, "");
-        Preconditions3.checkParameterNotNull(observeOnScheduler, "");
-        Preconditions3.checkParameterNotNull(appRepository, "");
+        Intrinsics.checkNotNullParameter(subscribeOnScheduler, "");
+        Intrinsics.checkNotNullParameter(observeOnScheduler, "");
+        Intrinsics.checkNotNullParameter(appRepository, "");
         this.appRepository = appRepository;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for TITLE rows. It keeps the binding so bind time can reach its views.
@@ -10,7 +11,7 @@ public final class TitleViewHolder extends RecyclerView.ViewHolder {
 
     public TitleViewHolder(ItemTitleBinding itemTitleBinding) {
         super(itemTitleBinding.rootView);
-        Preconditions3.checkParameter(itemTitleBinding, "");
+        Intrinsics.checkNotNullParameter(itemTitleBinding, "");
         this.binding = itemTitleBinding;
     }
 }

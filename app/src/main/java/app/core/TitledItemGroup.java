@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named group of items with a default item; none of the three may be null.
@@ -11,9 +12,9 @@ public final class TitledItemGroup {
     public final String title;
 
     public TitledItemGroup(String title, List<? extends ItemModel> items, ItemModel defaultItem) {
-        Preconditions3.requireParameter(title, "");
-        Preconditions3.requireParameter(items, "");
-        Preconditions3.requireParameter(defaultItem, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(defaultItem, "");
         this.title = title;
         // The list is stored as passed, not copied, so later changes by the caller show through
         // here.

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleQuery extends ResultPresenter8<Boolean, ToggleQuery.ToggleParams> {
     private final LoanApi2 repository;
@@ -13,11 +14,11 @@ public final class ToggleQuery extends ResultPresenter8<Boolean, ToggleQuery.Tog
         super(subscribeOn, observeOn, new Function1<ToggleParams, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> invoke(ToggleParams input) {
-                Preconditions3.checkNotNullParameter(input, "");
+                Intrinsics.checkNotNullParameter(input, "");
                 return repository.validateAddresses(input.request);
             }
         });
-        Preconditions3.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -25,7 +26,7 @@ public final class ToggleQuery extends ResultPresenter8<Boolean, ToggleQuery.Tog
         final MailingAddressesValidationRequest request;
 
         public ToggleParams(MailingAddressesValidationRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
     }

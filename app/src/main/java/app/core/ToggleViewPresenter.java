@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleViewPresenter extends BasePresenter3<MessageCallbacks2.IntroContract> {
     public final FeatureGate settings;
@@ -10,9 +11,9 @@ public final class ToggleViewPresenter extends BasePresenter3<MessageCallbacks2.
     @Inject
     public ToggleViewPresenter(FeatureGate settings, Resources resources, ViewContext context) {
         super(context);
-        Preconditions3.checkNotNullParam(settings, "");
-        Preconditions3.checkNotNullParam(resources, "");
-        Preconditions3.checkNotNullParam(context, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.settings = settings;
         this.resources = resources;
     }
@@ -21,7 +22,7 @@ public final class ToggleViewPresenter extends BasePresenter3<MessageCallbacks2.
      * The gate is read on every call, so a flag change takes effect on the next render.
      */
     public static void renderState(ToggleViewPresenter presenter, MessageCallbacks2.IntroContract view) {
-        Preconditions3.checkNotNullParam(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.settings.isEnabled()) {
             view.setCardXLabels();
         } else {

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.welnozo.phone.view.custom.easycash.CustomEasyCashSectionLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * enabled starts true and can only be cleared. Nothing here sets it back, so disable() lasts for
@@ -13,8 +14,8 @@ public abstract class ToggleableSectionViewHolder extends SectionLabelViewHolder
 
     public ToggleableSectionViewHolder(CustomEasyCashSectionLabel customEasyCashSectionLabel, View view) {
         super(customEasyCashSectionLabel, view);
-        Preconditions3.checkNotNullParameter(customEasyCashSectionLabel, "");
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(customEasyCashSectionLabel, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     protected final void disable() {

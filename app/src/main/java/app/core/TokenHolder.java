@@ -313,7 +313,7 @@ public final class TokenHolder {
         int localWrap = stateA + 79;
         stateB = localWrap % 128;
         int parity = localWrap % 2;
-        Preconditions3.c(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.token = value;
         if (parity == 0) {
             int crash = 13 / 0;

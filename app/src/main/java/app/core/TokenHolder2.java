@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a token string that must be non-null.
  */
@@ -7,7 +9,7 @@ public final class TokenHolder2 {
     public final String token;
 
     public TokenHolder2(String token) {
-        Preconditions3.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.token = token;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class TopUpFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TopUpUseCase.CalculationParams calculationParams = (TopUpUseCase.CalculationParams) obj;
-        Preconditions3.checkNotNullParameter(calculationParams, "");
+        Intrinsics.checkNotNullParameter(calculationParams, "");
         // The result is returned as is, without the null check the other functions apply.
         return this.apiClient.fetchDetails(calculationParams.request);
     }

@@ -8,8 +8,8 @@ public final class TopUpLoanDisplay {
 
    public TopUpLoanDisplay(MortgageOffer offer, EasycashTopUpCalculationDisplay details) {
       // Both fields are non-null once built, so hashCode calls them without null checks.
-      Preconditions3.checkNotNullParameter(offer, "");
-      Preconditions3.checkNotNullParameter(details, "");
+      Intrinsics.checkNotNullParameter(offer, "");
+      Intrinsics.checkNotNullParameter(details, "");
       this.offer = offer;
       this.details = details;
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs TopUpFunction with the given schedulers. apiClient is kept only inside the function, not as
@@ -11,9 +12,9 @@ public final class TopUpUseCase extends ResultPresenter8<IdentityResult, TopUpUs
     public TopUpUseCase(Scheduler2 firstScheduler, Scheduler2 secondScheduler, ApiClient2 apiClient) {
         // Java requires super first, so apiClient is wrapped before the null checks run.
         super(firstScheduler, secondScheduler, new TopUpFunction(apiClient));
-        Preconditions3.checkNotNullParameter(firstScheduler, "");
-        Preconditions3.checkNotNullParameter(secondScheduler, "");
-        Preconditions3.checkNotNullParameter(apiClient, "");
+        Intrinsics.checkNotNullParameter(firstScheduler, "");
+        Intrinsics.checkNotNullParameter(secondScheduler, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
     }
 
     /**
@@ -24,7 +25,7 @@ public final class TopUpUseCase extends ResultPresenter8<IdentityResult, TopUpUs
         final TouchPointIdentityValidationRequest request;
 
         public CalculationParams(TouchPointIdentityValidationRequest touchPointIdentityValidationRequest) {
-            Preconditions3.checkNotNullParameter(touchPointIdentityValidationRequest, "");
+            Intrinsics.checkNotNullParameter(touchPointIdentityValidationRequest, "");
             this.request = touchPointIdentityValidationRequest;
         }
     }

@@ -26,11 +26,11 @@ public final class TouchPointCidInput implements Parcelable {
      * construction.
      */
     public TouchPointCidInput(String cid, String mobileNumber, String touchPointName, String touchPointLogoPath, String touchPointFacialRequiredFlag) {
-        Preconditions3.c(cid, "");
-        Preconditions3.c(mobileNumber, "");
-        Preconditions3.c(touchPointName, "");
-        Preconditions3.c(touchPointLogoPath, "");
-        Preconditions3.c(touchPointFacialRequiredFlag, "");
+        Intrinsics.checkNotNullParameter(cid, "");
+        Intrinsics.checkNotNullParameter(mobileNumber, "");
+        Intrinsics.checkNotNullParameter(touchPointName, "");
+        Intrinsics.checkNotNullParameter(touchPointLogoPath, "");
+        Intrinsics.checkNotNullParameter(touchPointFacialRequiredFlag, "");
         this.cid = cid;
         this.mobileNumber = mobileNumber;
         this.touchPointName = touchPointName;
@@ -43,7 +43,7 @@ public final class TouchPointCidInput implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         dest.writeString(this.cid);
         dest.writeString(this.mobileNumber);
         dest.writeString(this.touchPointName);
@@ -122,7 +122,7 @@ public final class TouchPointCidInput implements Parcelable {
          * Strings, a reorder would silently put, for example, mobileNumber into cid.
          */
         public final TouchPointCidInput createFromParcel(Parcel parcel) {
-            Preconditions3.c(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TouchPointCidInput(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

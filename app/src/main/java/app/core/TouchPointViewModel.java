@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchPointViewModel extends RxPresenter
 {
@@ -34,11 +35,11 @@ public final class TouchPointViewModel extends RxPresenter
     public TouchPointViewModel(final GatewayHolder gatewayHolder, final GatewayHolder gatewayHolder2, final FundRepository repository, final Store2 session, final FeatureFlags settingsStore) {
         // Java requires the super call first, so a null holder fails there before these checks.
         super(gatewayHolder, gatewayHolder2);
-        Preconditions3.checkNotNullParameter(gatewayHolder, "");
-        Preconditions3.checkNotNullParameter(gatewayHolder2, "");
-        Preconditions3.checkNotNullParameter(repository, "");
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(settingsStore, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder, "");
+        Intrinsics.checkNotNullParameter(gatewayHolder2, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(settingsStore, "");
         this.repository = repository;
         this.session = session;
         this.settingsStore = settingsStore;

@@ -18,8 +18,8 @@ public final class TouchPointWifiSettingsDisplay {
     public final String hint;
 
     public TouchPointWifiSettingsDisplay(int titleId, int iconId, String message, String hint, String remark, Function0<Unit> onClickAction, String buttonText) {
-        Preconditions3.checkNotNullParameter(message, "");
-        Preconditions3.checkNotNullParameter(hint, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(hint, "");
         this.titleId = titleId;
         this.iconId = iconId;
         this.message = message;

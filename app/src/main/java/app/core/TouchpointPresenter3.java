@@ -4,6 +4,7 @@ import com.welnozo.phone.R;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
@@ -21,12 +22,12 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
     @Injected
     public TouchpointPresenter3(SourceHolder2 router, Interactor interactor, Flaggable livenessChecker, TransferAssetsDisplayMapper8 assetsMapper, Resources resources, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(router, "");
-        Preconditions3.checkNotNullParameter(interactor, "");
-        Preconditions3.checkNotNullParameter(livenessChecker, "");
-        Preconditions3.checkNotNullParameter(assetsMapper, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(router, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
+        Intrinsics.checkNotNullParameter(livenessChecker, "");
+        Intrinsics.checkNotNullParameter(assetsMapper, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.router = router;
         this.interactor = interactor;
         this.livenessChecker = livenessChecker;
@@ -42,9 +43,9 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
             Preconditions3.throwUninitialized("");
             accountId = null;
         }
-        Preconditions3.checkNotNullParameter(flowId, "");
-        Preconditions3.checkNotNullParameter(accountId, "");
-        Preconditions3.checkNotNullParameter(touchPointUser, "");
+        Intrinsics.checkNotNullParameter(flowId, "");
+        Intrinsics.checkNotNullParameter(accountId, "");
+        Intrinsics.checkNotNullParameter(touchPointUser, "");
         TouchPointUserInfo userInfo = touchPointUser.touchPointUserInfo;
         String name = userInfo != null ? userInfo.name : null;
         TouchPointUserInfo logoInfo = touchPointUser.touchPointUserInfo;
@@ -58,7 +59,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
         if (touchPointCidInput != null) {
             final TouchPointCidInput cidInput = touchPointCidInput;
             BasePresenter3.ViewConsumer<TouchpointContract.OptionView> cidConsumer = optionView -> {
-                Preconditions3.checkNotNullParameter(cidInput, "");
+                Intrinsics.checkNotNullParameter(cidInput, "");
                 optionView.navigateToCid(cidInput);
             };
             if (presenter.view != null) {
@@ -72,7 +73,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
     }
 
     public final void updateIdNumber(String idNumber, boolean locked) {
-        Preconditions3.checkNotNullParameter(idNumber, "");
+        Intrinsics.checkNotNullParameter(idNumber, "");
         this.normalizedId = null;
         boolean valid = false;
         if ((idNumber.length() > 0) && idNumber.length() == 17) {
@@ -90,7 +91,7 @@ public final class TouchpointPresenter3 extends BasePresenter3<TouchpointContrac
         BasePresenter3.ViewConsumer<TouchpointContract.OptionView> optionConsumer = new BasePresenter3.ViewConsumer<TouchpointContract.OptionView>() {
             @Override
             public void accept(TouchpointContract.OptionView optionView) {
-                Preconditions3.checkNotNullParameter(presenter, "");
+                Intrinsics.checkNotNullParameter(presenter, "");
                 optionView.setOptionEnabled(!locked && presenter.idValid);
                 optionView.setOptionVisible(presenter.normalizedId != null);
             }

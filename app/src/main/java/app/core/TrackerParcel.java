@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackerParcel extends ParcelableBase {
     /**
@@ -15,7 +16,7 @@ public final class TrackerParcel extends ParcelableBase {
 
         @Override
         public final Object createFromParcel(Parcel source) {
-            Preconditions3.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new TrackerParcel(source);
         }
 
@@ -41,7 +42,7 @@ public final class TrackerParcel extends ParcelableBase {
      */
     public TrackerParcel(Parcel source) {
         this();
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         readFromParcel(source);
     }
 }

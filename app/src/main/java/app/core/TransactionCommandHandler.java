@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command handler whose only work is one fetchFirst call on the remote source with the wrapped
@@ -15,13 +16,13 @@ public final class TransactionCommandHandler extends ResultPresenter8<Conversion
             @Override
             public final Object invoke(Object obj) {
                 Request request = (Request) obj;
-                Preconditions3.checkParameter(request, "");
+                Intrinsics.checkNotNullParameter(request, "");
                 return gateway.fetchFirst(request.request);
             }
         });
-        Preconditions3.checkParameter(firstGateway, "");
-        Preconditions3.checkParameter(secondGateway, "");
-        Preconditions3.checkParameter(gateway, "");
+        Intrinsics.checkNotNullParameter(firstGateway, "");
+        Intrinsics.checkNotNullParameter(secondGateway, "");
+        Intrinsics.checkNotNullParameter(gateway, "");
         this.gateway = gateway;
     }
 
@@ -32,7 +33,7 @@ public final class TransactionCommandHandler extends ResultPresenter8<Conversion
         final PrepaidTravelConversionConfirmRequest request;
 
         public Request(PrepaidTravelConversionConfirmRequest prepaidTravelConversionConfirmRequest) {
-            Preconditions3.checkParameter(prepaidTravelConversionConfirmRequest, "");
+            Intrinsics.checkNotNullParameter(prepaidTravelConversionConfirmRequest, "");
             this.request = prepaidTravelConversionConfirmRequest;
         }
     }

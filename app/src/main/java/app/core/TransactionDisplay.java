@@ -72,8 +72,8 @@ public abstract class TransactionDisplay implements Parcelable {
             super(BotEntryPoint.BULK_TRANSFER, header, description, (byte)0);
             // hashCode calls transactionType.hashCode() and function.hashCode() without a null
             // test, so these two must never be null on a built instance.
-            Preconditions3.checkNotNullParameter((Object)transactionType, "");
-            Preconditions3.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)transactionType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
             // header becomes trackingKey and description becomes summary on the base. The private
             // copies assigned below are what equals, hashCode and the parcel use.
             this.header = header;
@@ -234,7 +234,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * needs the same slot in both places. flags does not affect the output.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.header);
             parcel.writeString(this.description);
             parcel.writeString(this.transactionType);
@@ -261,7 +261,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Java evaluates arguments left to right, so the ten reads consume the strings in
                 // write order. A null transactionType or function in the parcel reaches the
                 // constructor's not-null check.
@@ -295,9 +295,9 @@ public abstract class TransactionDisplay implements Parcelable {
             super(BotEntryPoint.EFCD_OPEN_ACCOUNT, header, description, (byte)0);
             // hashCode dereferences function, channel and accountType directly, so all three must
             // be non-null before the object exists.
-            Preconditions3.checkNotNullParameter((Object)function, "");
-            Preconditions3.checkNotNullParameter((Object)channel, "");
-            Preconditions3.checkNotNullParameter((Object)accountType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)channel, "");
+            Intrinsics.checkNotNullParameter((Object)accountType, "");
             // The base receives header as trackingKey and description as summary, mirroring the
             // first two parameters.
             this.header = header;
@@ -387,7 +387,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * accountType.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.header);
             parcel.writeString(this.description);
             parcel.writeString(this.function);
@@ -404,7 +404,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Six positional reads. A null function, channel or accountType from the parcel
                 // meets the constructor's not-null checks.
                 return new EfcdDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -445,14 +445,14 @@ public abstract class TransactionDisplay implements Parcelable {
             super(BotEntryPoint.EFCD_TRANSFER, header, description, (byte)0);
             // Each of the eight checked fields is hashed without a null test, so none of them may
             // be null.
-            Preconditions3.checkNotNullParameter((Object)accountFrom, "");
-            Preconditions3.checkNotNullParameter((Object)accountTo, "");
-            Preconditions3.checkNotNullParameter((Object)totalAmountWithFeeThb, "");
-            Preconditions3.checkNotNullParameter((Object)enrollType, "");
-            Preconditions3.checkNotNullParameter((Object)function, "");
-            Preconditions3.checkNotNullParameter((Object)transactionToken, "");
-            Preconditions3.checkNotNullParameter((Object)transferType, "");
-            Preconditions3.checkNotNullParameter((Object)validateFaceType, "");
+            Intrinsics.checkNotNullParameter((Object)accountFrom, "");
+            Intrinsics.checkNotNullParameter((Object)accountTo, "");
+            Intrinsics.checkNotNullParameter((Object)totalAmountWithFeeThb, "");
+            Intrinsics.checkNotNullParameter((Object)enrollType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)transactionToken, "");
+            Intrinsics.checkNotNullParameter((Object)transferType, "");
+            Intrinsics.checkNotNullParameter((Object)validateFaceType, "");
             // header and description are the last two parameters but go up to the base as
             // trackingKey and summary.
             this.accountFrom = accountFrom;
@@ -557,7 +557,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * strings.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.accountFrom);
             parcel.writeString(this.accountTo);
             parcel.writeString(this.totalAmountWithFeeThb);
@@ -578,7 +578,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Ten positional reads that feed the constructor in write order.
                 return new EfcdTransferDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
@@ -608,7 +608,7 @@ public abstract class TransactionDisplay implements Parcelable {
         public EtbOpenAccountDisplay(final String header, final String description, final String enrollType, final String accountType) {
             super(BotEntryPoint.ETB_OPEN_ACCOUNT, header, description, (byte)0);
             // hashCode calls accountType.hashCode() directly, so accountType must be non-null.
-            Preconditions3.checkNotNullParameter((Object)accountType, "");
+            Intrinsics.checkNotNullParameter((Object)accountType, "");
             this.header = header;
             this.description = description;
             this.enrollType = enrollType;
@@ -695,7 +695,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * Written in constructor order, so the creator can pass four reads straight through.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.header);
             parcel.writeString(this.description);
             parcel.writeString(this.enrollType);
@@ -710,7 +710,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Four positional reads. A null accountType from the parcel meets the
                 // constructor's not-null check.
                 return new EtbOpenAccountDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -751,8 +751,8 @@ public abstract class TransactionDisplay implements Parcelable {
         public GiftingDisplay(final String accountFrom, final String accountTo, final String amount, final String description, final String enrollType, final String function, final String header, final String transactionToken, final String transferTransactionToken, final String transferType, final String validateFaceType) {
             super(BotEntryPoint.GIFTING, header, description, (byte)0);
             // function and transferType are hashed without a null test, so both must be non-null.
-            Preconditions3.checkNotNullParameter((Object)function, "");
-            Preconditions3.checkNotNullParameter((Object)transferType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)transferType, "");
             this.accountFrom = accountFrom;
             this.accountTo = accountTo;
             this.amount = amount;
@@ -909,7 +909,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * Written in constructor order: description is the fourth string and header the seventh.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.accountFrom);
             parcel.writeString(this.accountTo);
             parcel.writeString(this.amount);
@@ -931,7 +931,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Eleven positional reads that feed the constructor in write order.
                 return new GiftingDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
@@ -966,8 +966,8 @@ public abstract class TransactionDisplay implements Parcelable {
             super(BotEntryPoint.REGISTRATION_CHANGE_DEVICE, header, description, (byte)0);
             // hashCode dereferences function and transactionType directly, so both must be
             // non-null.
-            Preconditions3.checkNotNullParameter((Object)function, "");
-            Preconditions3.checkNotNullParameter((Object)transactionType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)transactionType, "");
             this.header = header;
             this.description = description;
             this.function = function;
@@ -1064,7 +1064,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * reads in exactly this order.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.header);
             parcel.writeString(this.description);
             parcel.writeString(this.function);
@@ -1082,7 +1082,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 final String header = parcel.readString();
                 final String description = parcel.readString();
                 final String function = parcel.readString();
@@ -1128,8 +1128,8 @@ public abstract class TransactionDisplay implements Parcelable {
         public RtpDisplay(final String accountFrom, final String accountTo, final String amount, final String description, final String enrollType, final String limitAmount, final String function, final String header, final String transactionToken, final String transferType, final String validateFaceType) {
             super(BotEntryPoint.RTP, header, description, (byte)0);
             // function and transferType are hashed without a null test, so both must be non-null.
-            Preconditions3.checkNotNullParameter((Object)function, "");
-            Preconditions3.checkNotNullParameter((Object)transferType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)transferType, "");
             this.accountFrom = accountFrom;
             this.accountTo = accountTo;
             this.amount = amount;
@@ -1283,7 +1283,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * Written in constructor order. limitAmount is the sixth string and header the eighth.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.accountFrom);
             parcel.writeString(this.accountTo);
             parcel.writeString(this.amount);
@@ -1305,7 +1305,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Eleven positional reads. The sixth goes to limitAmount and the eighth to header.
                 return new RtpDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
@@ -1340,11 +1340,11 @@ public abstract class TransactionDisplay implements Parcelable {
         public SettingLimitDisplay(final String description, final String enrollType, final String feature, final String header, final String limitAmount, final String limitType, final String settingFunction, final String subFunction) {
             super(BotEntryPoint.SETTING_LIMIT, header, description, (byte)0);
             // All five checked fields are hashed without a null test, so none of them may be null.
-            Preconditions3.checkNotNullParameter((Object)enrollType, "");
-            Preconditions3.checkNotNullParameter((Object)feature, "");
-            Preconditions3.checkNotNullParameter((Object)limitAmount, "");
-            Preconditions3.checkNotNullParameter((Object)limitType, "");
-            Preconditions3.checkNotNullParameter((Object)subFunction, "");
+            Intrinsics.checkNotNullParameter((Object)enrollType, "");
+            Intrinsics.checkNotNullParameter((Object)feature, "");
+            Intrinsics.checkNotNullParameter((Object)limitAmount, "");
+            Intrinsics.checkNotNullParameter((Object)limitType, "");
+            Intrinsics.checkNotNullParameter((Object)subFunction, "");
             this.description = description;
             this.enrollType = enrollType;
             this.feature = feature;
@@ -1411,7 +1411,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * limitType, settingFunction, subFunction.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.description);
             parcel.writeString(this.enrollType);
             parcel.writeString(this.feature);
@@ -1461,7 +1461,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Eight positional reads that feed the constructor in write order.
                 return new SettingLimitDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
@@ -1498,8 +1498,8 @@ public abstract class TransactionDisplay implements Parcelable {
         public TopUpDisplay(final String accountFrom, final String amount, final String description, final String enrollType, final String function, final String header, final String refNo1, final String transactionToken, final String transferType, final String validateFaceType) {
             super(BotEntryPoint.TOP_UP, header, description, (byte)0);
             // function and transferType are hashed without a null test, so both must be non-null.
-            Preconditions3.checkNotNullParameter((Object)function, "");
-            Preconditions3.checkNotNullParameter((Object)transferType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)transferType, "");
             this.accountFrom = accountFrom;
             this.amount = amount;
             this.description = description;
@@ -1640,7 +1640,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * Written in constructor order, so the creator's ten reads line up.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.accountFrom);
             parcel.writeString(this.amount);
             parcel.writeString(this.description);
@@ -1661,7 +1661,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Ten positional reads. The seventh goes to refNo1.
                 return new TopUpDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
@@ -1698,8 +1698,8 @@ public abstract class TransactionDisplay implements Parcelable {
         public TransferDisplay(final String accountFrom, final String accountTo, final String amount, final String description, final String enrollType, final String function, final String header, final String transactionToken, final String transferType, final String validateFaceType) {
             super(BotEntryPoint.TRANSFER, header, description, (byte)0);
             // function and transferType are hashed without a null test, so both must be non-null.
-            Preconditions3.checkNotNullParameter((Object)function, "");
-            Preconditions3.checkNotNullParameter((Object)transferType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)transferType, "");
             this.accountFrom = accountFrom;
             this.accountTo = accountTo;
             this.amount = amount;
@@ -1840,7 +1840,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * Written in constructor order, so the creator's ten reads line up.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.accountFrom);
             parcel.writeString(this.accountTo);
             parcel.writeString(this.amount);
@@ -1861,7 +1861,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Ten positional reads that feed the constructor in write order.
                 return new TransferDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
@@ -1892,11 +1892,11 @@ public abstract class TransactionDisplay implements Parcelable {
          */
         public UnBlockFraudDisplay(final String header, final String description, final String transactionType, final String enrollType, final String function, final BotEntryPoint flowType) {
             super(flowType, header, description, (byte)0);
-            Preconditions3.checkNotNullParameter((Object)transactionType, "");
-            Preconditions3.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)transactionType, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
             // flowType must be non-null: writeToParcel calls name() on it and hashCode calls
             // hashCode() on it.
-            Preconditions3.checkNotNullParameter((Object)flowType, "");
+            Intrinsics.checkNotNullParameter((Object)flowType, "");
             this.header = header;
             this.description = description;
             this.transactionType = transactionType;
@@ -1980,7 +1980,7 @@ public abstract class TransactionDisplay implements Parcelable {
         }
         
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.header);
             parcel.writeString(this.description);
             parcel.writeString(this.transactionType);
@@ -1999,7 +1999,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Enum.valueOf throws IllegalArgumentException for an unknown name and
                 // NullPointerException for null. The sixth string read must be the constant name.
                 return new UnBlockFraudDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), BotEntryPoint.valueOf(parcel.readString()));
@@ -2037,8 +2037,8 @@ public abstract class TransactionDisplay implements Parcelable {
         public UpliftDisplay(final String function, final String remarkDescription, final String remarkHeader, final String sourceModule) {
             super(BotEntryPoint.UPLIFT, remarkHeader, remarkDescription, (byte)0);
             // hashCode dereferences function and sourceModule directly, so both must be non-null.
-            Preconditions3.checkNotNullParameter((Object)function, "");
-            Preconditions3.checkNotNullParameter((Object)sourceModule, "");
+            Intrinsics.checkNotNullParameter((Object)function, "");
+            Intrinsics.checkNotNullParameter((Object)sourceModule, "");
             this.function = function;
             this.remarkDescription = remarkDescription;
             this.remarkHeader = remarkHeader;
@@ -2109,7 +2109,7 @@ public abstract class TransactionDisplay implements Parcelable {
          * Swapping the two remark writes would swap header and description on read.
          */
         public final void writeToParcel(final Parcel parcel, final int flags) {
-            Preconditions3.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             parcel.writeString(this.function);
             parcel.writeString(this.remarkDescription);
             parcel.writeString(this.remarkHeader);
@@ -2120,7 +2120,7 @@ public abstract class TransactionDisplay implements Parcelable {
         {
             @Override
             public final Object createFromParcel(final Parcel parcel) {
-                Preconditions3.checkNotNullParameter((Object)parcel, "");
+                Intrinsics.checkNotNullParameter((Object)parcel, "");
                 // Four positional reads that match the write order. A null function or
                 // sourceModule meets the constructor's not-null checks.
                 return new UpliftDisplay(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractList;
 import java.util.Arrays;
@@ -21,8 +22,8 @@ public final class TransactionDisplayMapper extends BaseResourceProvider {
     @Inject
     public TransactionDisplayMapper(Resources resources, SharedPreferences preferences) {
         super(resources, preferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
     }
 
     /**

@@ -31,14 +31,14 @@ public final class TransactionMapper5 extends BaseResourceProvider {
             Resources resources,
             SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 
     public static SingleFormApplicationDisplay mapTransaction(
             LoanRepaymentBillInfo loanRepaymentBillInfo) {
         int unused = 0x2 % 2;
-        Preconditions3.checkNotNullParameter(loanRepaymentBillInfo, "");
+        Intrinsics.checkNotNullParameter(loanRepaymentBillInfo, "");
         String decodedTwo;
         if (loanRepaymentBillInfo.paymentFullAmount != null) {
             long packedPositionGroup = ExpandableListView.getPackedPositionForGroup(0);

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.domain.entity.mwpartner.EntityMappingException;
 
@@ -19,9 +20,9 @@ final class TransactionMapperPiece2 extends FunctionReferenceImpl implements Una
     @Override
     public final Object invoke(Object o1) {
         PointToPayTransactionEntity entity = (PointToPayTransactionEntity) o1;
-        Preconditions3.c(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         DataMapperPiece2 mapper = (DataMapperPiece2) this.receiver;
-        Preconditions3.c(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         // The transaction list, terms text and point label are all required
         Collection<PointToPayTransactionDataEntity> dataEntities = (Collection) entity.pointToPayTransactionList;
         if (dataEntities != null && !dataEntities.isEmpty()) {
@@ -70,8 +71,8 @@ final class TransactionMapperPiece2 extends FunctionReferenceImpl implements Una
                         // items with equal keys keep their response order.
                         if (rewardList.size() > 1) {
                             Comparator comparator = new TxnDateDescendingComparator();
-                            Preconditions3.c(rewardList, "");
-                            Preconditions3.c(comparator, "");
+                            Intrinsics.checkNotNullParameter(rewardList, "");
+                            Intrinsics.checkNotNullParameter(comparator, "");
                             if (rewardList.size() > 1) {
                                 Collections.sort(rewardList, comparator);
                             }

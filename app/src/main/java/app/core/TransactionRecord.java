@@ -22,13 +22,13 @@ public final class TransactionRecord {
      * second. Callers must match this order, not the field list.
      */
     public TransactionRecord(String accountTo, int sortSequence, String accountToName, double fee, double amountFrom, String bankLogo, String transferId, String accountFrom, String currencyFrom, String transferDateTime) {
-        Preconditions3.checkNotNullParameter(accountTo, "");
-        Preconditions3.checkNotNullParameter(accountToName, "");
-        Preconditions3.checkNotNullParameter(bankLogo, "");
-        Preconditions3.checkNotNullParameter(transferId, "");
-        Preconditions3.checkNotNullParameter(accountFrom, "");
-        Preconditions3.checkNotNullParameter(currencyFrom, "");
-        Preconditions3.checkNotNullParameter(transferDateTime, "");
+        Intrinsics.checkNotNullParameter(accountTo, "");
+        Intrinsics.checkNotNullParameter(accountToName, "");
+        Intrinsics.checkNotNullParameter(bankLogo, "");
+        Intrinsics.checkNotNullParameter(transferId, "");
+        Intrinsics.checkNotNullParameter(accountFrom, "");
+        Intrinsics.checkNotNullParameter(currencyFrom, "");
+        Intrinsics.checkNotNullParameter(transferDateTime, "");
 
         this.accountTo = accountTo;
         this.sortSequence = sortSequence;

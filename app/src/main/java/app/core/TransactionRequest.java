@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionRequest {
 
@@ -24,8 +25,8 @@ public final class TransactionRequest {
      * Gson leaves null fields out by default.
      */
     public TransactionRequest(String transactionToken, String e2eeSid, String rPIN, String cardNo, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(transactionToken, "");
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.transactionToken = transactionToken;
         this.e2eeSid = e2eeSid;
         this.rPIN = rPIN;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionToken {
 
     public final String value;
@@ -8,7 +10,7 @@ public final class TransactionToken {
      * The value must be non-null; it is stored as given.
      */
     public TransactionToken(String value) {
-        Preconditions3.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 }

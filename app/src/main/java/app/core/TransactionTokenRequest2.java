@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson body with one field, sent under the key "transactionToken".
@@ -10,7 +11,7 @@ public final class TransactionTokenRequest2 {
     private final String transactionToken;
 
     public TransactionTokenRequest2(String transactionToken) {
-        Preconditions3.c(transactionToken, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
         this.transactionToken = transactionToken;
     }
 }

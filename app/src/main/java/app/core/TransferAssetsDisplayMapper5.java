@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferAssetsDisplayMapper5 extends BaseAssetsDisplayMapper {
     /**
@@ -13,8 +14,8 @@ public final class TransferAssetsDisplayMapper5 extends BaseAssetsDisplayMapper 
     @Injected
     public TransferAssetsDisplayMapper5(Resources resources, SharedPreferences prefs, String assetsBaseUrl) {
         super(resources, prefs, assetsBaseUrl);
-        Preconditions3.checkParam(resources, "");
-        Preconditions3.checkParam(prefs, "");
-        Preconditions3.checkParam(assetsBaseUrl, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(assetsBaseUrl, "");
     }
 }

@@ -51,10 +51,10 @@ public final class TransferAssetsMapper10 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper10(Resources resources, SharedPreferences sharedPreferences, String str, FeatureFlags3 featureFlags3) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(featureFlags3, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(featureFlags3, "");
         this.featureFlags = featureFlags3;
     }
 
@@ -64,13 +64,13 @@ public final class TransferAssetsMapper10 extends BaseAssetsDisplayMapper {
      */
     public final CountryDisplay2 toDisplayModel(CountryItem2 countryItem2) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(countryItem2, "");
+        Intrinsics.checkNotNullParameter(countryItem2, "");
         String str = countryItem2.countryName;
         // The resolved flag URL must be non-null, otherwise the check below fails.
         String resolveAssetUrl = resolveAssetUrl(countryItem2.flagImage);
         Preconditions3.checkNotNullValue(resolveAssetUrl, "");
         List<Channel3> list = countryItem2.channelList;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<Channel3> iterable = list;
         // Presized to the channel count so the list does not grow while mapping.
         Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
@@ -112,7 +112,7 @@ public final class TransferAssetsMapper10 extends BaseAssetsDisplayMapper {
         boolean e;
         boolean z = false;
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(countryItem2, "");
+        Intrinsics.checkNotNullParameter(countryItem2, "");
         // Read once up front, so one call sees a single flag value.
         boolean isInstantEnabled = this.featureFlags.isInstantEnabled();
         if (countryItem2.channelList.size() == 1) {

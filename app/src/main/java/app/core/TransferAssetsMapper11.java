@@ -20,9 +20,9 @@ public final class TransferAssetsMapper11 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper11(Resources resources, SharedPreferences preferences, String apiClient) {
         super(resources, preferences, apiClient);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(preferences, "");
-        Preconditions3.checkNotNullParameter(apiClient, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(preferences, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
     }
 
     /**
@@ -31,8 +31,8 @@ public final class TransferAssetsMapper11 extends BaseAssetsDisplayMapper {
      * id and repayment flag.
      */
     public List<BnplAccountDisplay> mapAssets(List<LoanAccountInfo> assets, List<LoanAccountVerification> productNames, boolean includeTransactions) {
-        Preconditions3.checkNotNullParameter(assets, "");
-        Preconditions3.checkNotNullParameter(productNames, "");
+        Intrinsics.checkNotNullParameter(assets, "");
+        Intrinsics.checkNotNullParameter(productNames, "");
 
         final List<BnplAccountDisplay> result = new ArrayList();
         List<LoanAccountInfo> entities = CollectionsKt.sortedWith((Iterable) assets, (Comparator) new SortKeyComparator());
@@ -67,13 +67,13 @@ public final class TransferAssetsMapper11 extends BaseAssetsDisplayMapper {
      * Returns null when the list is empty or its first element is null.
      */
     private static String firstPackageId(final List<LoanAccountVerification> verifications) {
-        Preconditions3.checkNotNullParameter(verifications, "");
+        Intrinsics.checkNotNullParameter(verifications, "");
         final LoanAccountVerification o = verifications.isEmpty() ? null : verifications.get(0);
         return o == null ? null : o.prodPackageId;
     }
 
     private static Boolean firstRepaymentSelected(final List<LoanAccountVerification> verifications) {
-        Preconditions3.checkNotNullParameter(verifications, "");
+        Intrinsics.checkNotNullParameter(verifications, "");
         final LoanAccountVerification o = verifications.isEmpty() ? null : verifications.get(0);
         return o == null ? null : o.repaymentSelected;
     }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.presentation.mapper.transferandpay.BaseAssetsDisplayMapper;
 
@@ -13,17 +14,17 @@ public final class TransferAssetsMapper12 extends BaseResourceProvider {
     @Inject
     public TransferAssetsMapper12(Resources resources, SharedPreferences sharedPreferences, BaseAssetsDisplayMapper baseAssetsDisplayMapper) {
         super(resources, sharedPreferences);
-        Preconditions3.checkParameterNotNull(baseAssetsDisplayMapper, "");
+        Intrinsics.checkNotNullParameter(baseAssetsDisplayMapper, "");
         this.displayMapper = baseAssetsDisplayMapper;
     }
 
     public static boolean testPredicate(Function1 function1, Object obj) {
-        Preconditions3.checkParameterNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return ((Boolean) function1.invoke(obj)).booleanValue();
     }
 
     public static ServiceTilesDisplay mapAsset(Function1 function1, Object obj) {
-        Preconditions3.checkParameterNotNull(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (ServiceTilesDisplay) function1.invoke(obj);
     }
 }

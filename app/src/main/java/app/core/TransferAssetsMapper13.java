@@ -78,23 +78,23 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper13(Resources resources, SharedPreferences sharedPreferences, String value) {
         super(resources, sharedPreferences, value);
-        Preconditions3.checkParameter(resources, "");
-        Preconditions3.checkParameter(sharedPreferences, "");
-        Preconditions3.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 
     public final ParcelableResult2 mapAssetGroup(Result5 result) {
         int unused = 2 % 2;
-        Preconditions3.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ParcelableResult2 group = new ParcelableResult2();
         String label = result.getLabel();
-        Preconditions3.checkParameter(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         group.label = label;
         String token = result.getToken();
-        Preconditions3.checkParameter(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         group.token = token;
         Iterable<ProductItem> products = (Iterable) result.getProducts();
-        Preconditions3.checkParameter(products, "");
+        Intrinsics.checkNotNullParameter(products, "");
         int capacity = products instanceof Collection ? ((Collection) products).size() : 10;
         Collection collection = (Collection) new ArrayList<>(capacity);
         Iterator<ProductItem> iterator = products.iterator();
@@ -109,7 +109,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
             collection.add(mapAsset(iterator.next()));
         }
         List list = (List) collection;
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         group.items = list;
         int after = flowCounter + 41;
         flowToggle = after % 128;
@@ -119,7 +119,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
 
     protected final ReviewSection mapAsset(ProductItem productItem) {
         int unused = 2 % 2;
-        Preconditions3.checkParameter(productItem, "");
+        Intrinsics.checkNotNullParameter(productItem, "");
         String name = productItem.name;
         String code = productItem.code;
         byte[] encoded = {-127};
@@ -158,7 +158,7 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
 
     public final CreditPowerLandingDisplay mapDetail(CreditPowerLanding creditPowerLanding) {
         int unused = 2 % 2;
-        Preconditions3.checkParameter(creditPowerLanding, "");
+        Intrinsics.checkNotNullParameter(creditPowerLanding, "");
         String c = formatDecimal(Double.valueOf(Double.parseDouble(StringUtils2.replace(creditPowerLanding.minimumIncome, ",", ""))));
         Preconditions3.checkExpression(c, "");
         String amount = creditPowerLanding.minimumAmount;
@@ -216,12 +216,12 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         int next = flowCounter + 79;
         flowToggle = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkParameter(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             TileDisplay tile = (TileDisplay) function.invoke(input);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         TileDisplay tile = (TileDisplay) function.invoke(input);
         int after = flowToggle + 43;
         flowCounter = after % 128;
@@ -237,12 +237,12 @@ public class TransferAssetsMapper13 extends BaseAssetsDisplayMapper {
         int next = flowCounter + 117;
         flowToggle = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkParameter(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             ParcelableDetails2 details = (ParcelableDetails2) function.invoke(input);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return (ParcelableDetails2) function.invoke(input);
     }
 

@@ -17,9 +17,9 @@ public final class TransferAssetsMapper14 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper14(Resources resources, SharedPreferences sharedPreferences, String str) {
         super(resources, sharedPreferences, str);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     /**

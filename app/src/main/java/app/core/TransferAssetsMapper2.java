@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import android.content.SharedPreferences;
@@ -27,9 +28,9 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
     @Inject
     public TransferAssetsMapper2(Resources resources, SharedPreferences prefs, String baseImageUrl) {
         super(resources, prefs, baseImageUrl);
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(prefs, "");
-        Preconditions3.checkNotNullParameter(baseImageUrl, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(prefs, "");
+        Intrinsics.checkNotNullParameter(baseImageUrl, "");
     }
 
     /**
@@ -38,7 +39,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
      * must be non-null.
      */
     public final List<FinancialMallProductMenuDisplay> toDetailRows(ContentNode assets) {
-        Preconditions3.checkNotNullParameter(assets, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         List<ContentNode> children = assets.children;
         Preconditions3.checkNotNullExpressionValue(children, "");
         Iterator<ContentNode> iterator = children.iterator();
@@ -59,7 +60,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                 List<ContentNode> sorted = CollectionsKt.sortedWith((Iterable) nodes, (Comparator) new SortOrderComparator());
                 if (sorted != null) {
                     Iterable<ContentNode> iterable = sorted;
-                    Preconditions3.checkNotNullParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     // Sizes the list to the element count. The fallback of 10 applies only when
                     // the iterable is not a Collection.
                     int n = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -109,7 +110,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
      * found.
      */
     public final List<RecommendedProduct> toSummaryRows(ContentNode assets) {
-        Preconditions3.checkNotNullParameter(assets, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         List<ContentNode> children = assets.children;
         Preconditions3.checkNotNullExpressionValue(children, "");
         Iterator<ContentNode> iterator = children.iterator();
@@ -128,7 +129,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
                 List<ContentNode> sorted = CollectionsKt.sortedWith((Iterable) nodes, (Comparator) new GroupOrderComparator());
                 if (sorted != null) {
                     Iterable<ContentNode> iterable = sorted;
-                    Preconditions3.checkNotNullParameter(iterable, "");
+                    Intrinsics.checkNotNullParameter(iterable, "");
                     int n = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                     List<RecommendedProduct> arrayList = new ArrayList<>(n);
                     for (ContentNode node : iterable) {
@@ -169,7 +170,7 @@ public final class TransferAssetsMapper2 extends BaseAssetsDisplayMapper {
      */
     public final String getSummaryText(ContentNode assets) {
         String empty = "";
-        Preconditions3.checkNotNullParameter(assets, "");
+        Intrinsics.checkNotNullParameter(assets, "");
         List<ContentNode> children = assets.children;
         Preconditions3.checkNotNullExpressionValue(children, "");
         Iterator<ContentNode> iterator = children.iterator();

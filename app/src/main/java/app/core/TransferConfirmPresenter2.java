@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferConfirmPresenter2 extends BasePresenter3<ActionCallbacks.ActionListener> {
     public final AssetsDisplay config;
@@ -8,8 +9,8 @@ public final class TransferConfirmPresenter2 extends BasePresenter3<ActionCallba
     @Inject
     public TransferConfirmPresenter2(ViewContext viewContext, AssetsDisplay assetsDisplay) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(viewContext, "");
-        Preconditions3.checkNotNullParameter(assetsDisplay, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(assetsDisplay, "");
         this.config = assetsDisplay;
     }
 
@@ -17,7 +18,7 @@ public final class TransferConfirmPresenter2 extends BasePresenter3<ActionCallba
      * Static view actions. confirm rejects null terms before forwarding them.
      */
     public static void confirm(TermsAndConsInfoDisplay terms, ActionCallbacks.ActionListener listener) {
-        Preconditions3.checkNotNullParameter(terms, "");
+        Intrinsics.checkNotNullParameter(terms, "");
         listener.showSuccess(terms);
     }
 

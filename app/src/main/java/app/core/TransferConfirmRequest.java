@@ -11,7 +11,7 @@ public final class TransferConfirmRequest {
     private String tokenId;
 
     public TransferConfirmRequest(String tokenId) {
-        Preconditions3.c(tokenId, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         // The field is private and is assigned only here, so the hash stays stable.
         this.tokenId = tokenId;
     }

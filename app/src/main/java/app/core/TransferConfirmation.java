@@ -12,9 +12,9 @@ public final class TransferConfirmation {
     public final MinFullCalculationResponse cashAdvanceInfo;
 
     public TransferConfirmation(final String refId, final String zonedDateTime, final double amount, final MinFullCalculationResponse cashAdvanceInfo) {
-        Preconditions3.c(refId, "");
-        Preconditions3.c(zonedDateTime, "");
-        Preconditions3.c(cashAdvanceInfo, "");
+        Intrinsics.checkNotNullParameter(refId, "");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "");
+        Intrinsics.checkNotNullParameter(cashAdvanceInfo, "");
         this.refId = refId;
         this.zonedDateTime = zonedDateTime;
         this.amount = amount;

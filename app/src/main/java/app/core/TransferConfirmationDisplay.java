@@ -37,20 +37,20 @@ public final class TransferConfirmationDisplay implements Parcelable {
    private FcdStatusDisplay status;
 
    public TransferConfirmationDisplay(String transactionToken, String purposeDes, String transactionDateTime, double fee, double amountFrom, double totalAmountWithFeeThb, String accountFrom, String transactionId, String accountTo, double amountTo, double exchangeRate, String exchangeRateDescription, String exchangeRateDateTime, String purposeCode, String transferType, boolean sameCurrencyFlag, AdditionalMetaDataDisplay2 additionalMetaData, double totalAmountWithFee, double remainingBalance, String currencyTo, String currencyFrom, FcdStatusDisplay status) {
-      Preconditions3.c(transactionToken, "");
-      Preconditions3.c(purposeDes, "");
-      Preconditions3.c(transactionDateTime, "");
-      Preconditions3.c(accountFrom, "");
-      Preconditions3.c(transactionId, "");
-      Preconditions3.c(accountTo, "");
-      Preconditions3.c(exchangeRateDescription, "");
-      Preconditions3.c(exchangeRateDateTime, "");
-      Preconditions3.c(purposeCode, "");
-      Preconditions3.c(transferType, "");
-      Preconditions3.c(additionalMetaData, "");
-      Preconditions3.c(currencyTo, "");
-      Preconditions3.c(currencyFrom, "");
-      Preconditions3.c(status, "");
+      Intrinsics.checkNotNullParameter(transactionToken, "");
+      Intrinsics.checkNotNullParameter(purposeDes, "");
+      Intrinsics.checkNotNullParameter(transactionDateTime, "");
+      Intrinsics.checkNotNullParameter(accountFrom, "");
+      Intrinsics.checkNotNullParameter(transactionId, "");
+      Intrinsics.checkNotNullParameter(accountTo, "");
+      Intrinsics.checkNotNullParameter(exchangeRateDescription, "");
+      Intrinsics.checkNotNullParameter(exchangeRateDateTime, "");
+      Intrinsics.checkNotNullParameter(purposeCode, "");
+      Intrinsics.checkNotNullParameter(transferType, "");
+      Intrinsics.checkNotNullParameter(additionalMetaData, "");
+      Intrinsics.checkNotNullParameter(currencyTo, "");
+      Intrinsics.checkNotNullParameter(currencyFrom, "");
+      Intrinsics.checkNotNullParameter(status, "");
       this.transactionToken = transactionToken;
       this.purposeDes = purposeDes;
       this.transactionDateTime = transactionDateTime;
@@ -81,7 +81,7 @@ public final class TransferConfirmationDisplay implements Parcelable {
     * every later value lands in the wrong field.
     */
    public void writeToParcel(Parcel parcel, int flags) {
-      Preconditions3.c(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.transactionToken);
       parcel.writeString(this.purposeDes);
       parcel.writeString(this.transactionDateTime);
@@ -281,7 +281,7 @@ public final class TransferConfirmationDisplay implements Parcelable {
        * Mirrors writeToParcel step for step. Any change in order must be made on both sides.
        */
       public Object createFromParcel(Parcel parcel) {
-         Preconditions3.c(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          String transactionToken = parcel.readString();
          String purposeDes = parcel.readString();
          String transactionDateTime = parcel.readString();

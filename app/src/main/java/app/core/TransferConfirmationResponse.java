@@ -14,9 +14,9 @@ public final class TransferConfirmationResponse {
      * hashCode and equals allow for that.
      */
     public TransferConfirmationResponse(String refId2, String zonedDateTime2, double amount2, CashAdvanceInfoResponse CashAdvanceInfoResponse, String verifiedEmail2) {
-        Preconditions3.checkParameterNotNull(refId2, "");
-        Preconditions3.checkParameterNotNull(zonedDateTime2, "");
-        Preconditions3.checkParameterNotNull(CashAdvanceInfoResponse, "");
+        Intrinsics.checkNotNullParameter(refId2, "");
+        Intrinsics.checkNotNullParameter(zonedDateTime2, "");
+        Intrinsics.checkNotNullParameter(CashAdvanceInfoResponse, "");
         this.refId = refId2;
         this.zonedDateTime = zonedDateTime2;
         this.amount = amount2;

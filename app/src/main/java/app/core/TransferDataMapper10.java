@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferDataMapper10 extends ApiResponseParser {
 
@@ -14,7 +15,7 @@ public final class TransferDataMapper10 extends ApiResponseParser {
 	 * field, so it should return the same payload each time.
 	 */
 	public static TopUpRepeatResponse toProductDetail(SingleDataEntity<TransferDataPayload> data) {
-		Preconditions3.checkNotNullParameter(data, "");
+		Intrinsics.checkNotNullParameter(data, "");
 		return new TopUpRepeatResponse(data.getData().accountFrom,
 				data.getData().serviceNumber, data.getData().amount,
 				data.getData().billerLogo, data.getData().billerName,

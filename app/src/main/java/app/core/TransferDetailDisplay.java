@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail model for a transfer. transferDate, fee, currency and channel are not null-checked and
@@ -33,20 +34,20 @@ public final class TransferDetailDisplay extends BaseModel2 implements Parcelabl
 
     public TransferDetailDisplay(String transactionToken, String senderName, String senderAccount, double amount, String recipientName, String recipientAccount, String bankName, String bankCode, String purpose, String note, String transferDate, String fee, String rateExpiredTime, String currency, String channel, String mobileNumber, String referenceCode, List<LabelSet2> fees, AccountInfo9 paymentMethod) {
         super();
-        Preconditions3.checkNotNullParameter(transactionToken, "");
-        Preconditions3.checkNotNullParameter(senderName, "");
-        Preconditions3.checkNotNullParameter(senderAccount, "");
-        Preconditions3.checkNotNullParameter(recipientName, "");
-        Preconditions3.checkNotNullParameter(recipientAccount, "");
-        Preconditions3.checkNotNullParameter(bankName, "");
-        Preconditions3.checkNotNullParameter(bankCode, "");
-        Preconditions3.checkNotNullParameter(purpose, "");
-        Preconditions3.checkNotNullParameter(note, "");
-        Preconditions3.checkNotNullParameter(rateExpiredTime, "");
-        Preconditions3.checkNotNullParameter(mobileNumber, "");
-        Preconditions3.checkNotNullParameter(referenceCode, "");
-        Preconditions3.checkNotNullParameter(fees, "");
-        Preconditions3.checkNotNullParameter(paymentMethod, "");
+        Intrinsics.checkNotNullParameter(transactionToken, "");
+        Intrinsics.checkNotNullParameter(senderName, "");
+        Intrinsics.checkNotNullParameter(senderAccount, "");
+        Intrinsics.checkNotNullParameter(recipientName, "");
+        Intrinsics.checkNotNullParameter(recipientAccount, "");
+        Intrinsics.checkNotNullParameter(bankName, "");
+        Intrinsics.checkNotNullParameter(bankCode, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(note, "");
+        Intrinsics.checkNotNullParameter(rateExpiredTime, "");
+        Intrinsics.checkNotNullParameter(mobileNumber, "");
+        Intrinsics.checkNotNullParameter(referenceCode, "");
+        Intrinsics.checkNotNullParameter(fees, "");
+        Intrinsics.checkNotNullParameter(paymentMethod, "");
         this.transactionToken = transactionToken;
         this.senderName = senderName;
         this.senderAccount = senderAccount;
@@ -74,7 +75,7 @@ public final class TransferDetailDisplay extends BaseModel2 implements Parcelabl
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.transactionToken);
         parcel.writeString(this.senderName);
         parcel.writeString(this.senderAccount);
@@ -108,7 +109,7 @@ public final class TransferDetailDisplay extends BaseModel2 implements Parcelabl
     public static final class TransferDetailDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String transactionToken = parcel.readString();
             String senderName = parcel.readString();
             String senderAccount = parcel.readString();

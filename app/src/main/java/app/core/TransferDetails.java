@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferDetails {
 	public final int version;
 	public final String name;
@@ -14,10 +16,10 @@ public final class TransferDetails {
 	 * left unchecked, so it may be null.
 	 */
 	public TransferDetails(int version, String name, String description, CustomerProfile2 customerProfile2, DetailFields detailFields, TransferDetails12 footerDetails) {
-		Preconditions3.checkParameter(name, "");
-		Preconditions3.checkParameter(description, "");
-		Preconditions3.checkParameter(customerProfile2, "");
-		Preconditions3.checkParameter(footerDetails, "");
+		Intrinsics.checkNotNullParameter(name, "");
+		Intrinsics.checkNotNullParameter(description, "");
+		Intrinsics.checkNotNullParameter(customerProfile2, "");
+		Intrinsics.checkNotNullParameter(footerDetails, "");
 		this.version = version;
 		this.name = name;
 		this.description = description;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferDetails2 {
     public final KeyValue2 config;
     public final String label;
@@ -15,7 +17,7 @@ public final class TransferDetails2 {
      * after a null check.
      */
     public TransferDetails2(KeyValue2 config, String label, Integer priority, Integer maxCount, String imageUrl, String actionUrl, String code, String description) {
-        Preconditions3.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
         this.label = label;
         this.priority = priority;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All seven strings must be non-null. There is no equals or hashCode, so instances compare by
  * identity. hint and detail are readable only inside this class.
@@ -28,19 +30,19 @@ public class TransferDetails9 {
             final String title,
             final String subtitle,
             final String caption) {
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(label, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(value, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(hint, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(detail, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(title, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(subtitle, "");
-        Preconditions3.
+        Intrinsics.
                 checkNotNullParameter(caption, "");
         this.label = label;
         this.value = value;

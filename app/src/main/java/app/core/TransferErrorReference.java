@@ -21,11 +21,11 @@ public final class TransferErrorReference extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions3.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         TransferResultPresenter presenter = this.presenter;
         BasePresenter3.ViewConsumer<TransferView> viewConsumer = transferView -> {
-            Preconditions3.checkParameter(th, "");
-            Preconditions3.checkParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             if (th instanceof RetrofitException) {
                 ErrorBody errorBody = ((RetrofitException) th).errorBody;
                 ErrorDetail errorDetail;

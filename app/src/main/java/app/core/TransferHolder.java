@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding the injected SharingSource; ViewModelBase always receives byte 0.
@@ -11,7 +12,7 @@ public final class TransferHolder extends ViewModelBase {
     @Inject
     public TransferHolder(SharingSource sharingSource) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(sharingSource, "");
+        Intrinsics.checkNotNullParameter(sharingSource, "");
         this.source = sharingSource;
     }
 }

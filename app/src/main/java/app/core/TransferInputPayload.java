@@ -24,8 +24,8 @@ public final class TransferInputPayload {
     public boolean termAndConChecked;
 
     private TransferInputPayload(String purpose, String note) {
-        Preconditions3.c(purpose, "");
-        Preconditions3.c(note, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
+        Intrinsics.checkNotNullParameter(note, "");
         this.amountFrom = 0.0d;
         this.amountTo = 0.0d;
         this.purpose = purpose;

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns transfer confirmation responses into display models and formats amounts, account numbers
@@ -17,9 +18,9 @@ public final class TransferMapper2 extends BaseResourceProvider {
     @Inject
     public TransferMapper2(Store3 store3, Resources resources, SharedPreferences sharedPreferences) {
         super(resources, sharedPreferences);
-        Preconditions3.checkNotNullParameter(store3, "");
-        Preconditions3.checkNotNullParameter(resources, "");
-        Preconditions3.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(store3, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.store = store3;
     }
 
@@ -28,7 +29,7 @@ public final class TransferMapper2 extends BaseResourceProvider {
      * missing either throws NullPointerException.
      */
     public static TransferConfirmationDisplay mapTransfer(FcdConfirmationResponse fcdConfirmationResponse) {
-        Preconditions3.checkNotNullParameter(fcdConfirmationResponse, "");
+        Intrinsics.checkNotNullParameter(fcdConfirmationResponse, "");
         return new TransferConfirmationDisplay(fcdConfirmationResponse.transactionToken, fcdConfirmationResponse.purposeDescription, fcdConfirmationResponse.transactionDateTime, fcdConfirmationResponse.fee, fcdConfirmationResponse.amountFrom, fcdConfirmationResponse.amountTo, fcdConfirmationResponse.accountFrom, fcdConfirmationResponse.transactionId, fcdConfirmationResponse.accountTo, fcdConfirmationResponse.amountTo, fcdConfirmationResponse.exchangeRate, fcdConfirmationResponse.exchangeRateDescription, fcdConfirmationResponse.exchangeRateDateTime, fcdConfirmationResponse.purposeCode, fcdConfirmationResponse.transferType, fcdConfirmationResponse.sameCurrencyFlag, new AdditionalMetaDataDisplay2(mapAccounts(fcdConfirmationResponse.additionalMetaData.paymentInfo)), fcdConfirmationResponse.totalAmountWithFee, fcdConfirmationResponse.remainingBalance, fcdConfirmationResponse.currencyTo, fcdConfirmationResponse.currencyFrom, new FcdStatusDisplay(fcdConfirmationResponse.status.code, fcdConfirmationResponse.status.header, fcdConfirmationResponse.status.description));
     }
 
@@ -62,11 +63,11 @@ public final class TransferMapper2 extends BaseResourceProvider {
      * is returned alone, with no stray space.
      */
     public static String formatAmount(double d, String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String formatDecimal = formatDecimal(Double.valueOf(d));
         Preconditions3.checkNotNullExpressionValue(formatDecimal, "");
-        Preconditions3.checkNotNullParameter(formatDecimal, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(formatDecimal, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (str.length() == 0) {
             return formatDecimal;
         }
@@ -81,7 +82,7 @@ public final class TransferMapper2 extends BaseResourceProvider {
      * length, including empty, goes through formatTextOption. The flag is passed on either way.
      */
     public static String formatAccountNumber(String str, boolean mbSafeForDisplay) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (str.length() == 13) {
             String format = AmountFormatter2.format(str, mbSafeForDisplay);
             Preconditions3.checkNotNullExpressionValue(format, "");
@@ -97,8 +98,8 @@ public final class TransferMapper2 extends BaseResourceProvider {
      * with no leading space.
      */
     public static String formatLabel(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         if (str.length() == 0) {
             return "(" + str2 + ")";
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferPair extends BaseModel2 implements Parcelable {
     public static final ParcelCreator CREATOR = new ParcelCreator();
@@ -16,12 +17,12 @@ public final class TransferPair extends BaseModel2 implements Parcelable {
 
     public TransferPair(Parcel parcel) {
         this((ParcelableRecord5) parcel.readParcelable(ParcelableRecord5.class.getClassLoader()), (ParcelableRecord5) parcel.readParcelable(ParcelableRecord5.class.getClassLoader()));
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeParcelable((Parcelable) first, flags);
         parcel.writeParcelable((Parcelable) second, flags);
     }
@@ -37,7 +38,7 @@ public final class TransferPair extends BaseModel2 implements Parcelable {
 
         @Override
         public TransferPair createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TransferPair(parcel);
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferRequester2 extends SingleSchedulerPresenter<TransferRequester2.Request2> {
     private final DocumentLoader client;
@@ -9,9 +10,9 @@ public final class TransferRequester2 extends SingleSchedulerPresenter<TransferR
     public TransferRequester2(Scheduler2 trampolineScheduler, Scheduler2 ioScheduler, DocumentLoader client) {
         // The mapper receives client before the null checks below run.
         super(trampolineScheduler, ioScheduler, (UnaryFunction) new RequestMapperPiece3(client));
-        Preconditions3.checkNotNullParameter(trampolineScheduler, "");
-        Preconditions3.checkNotNullParameter(ioScheduler, "");
-        Preconditions3.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(trampolineScheduler, "");
+        Intrinsics.checkNotNullParameter(ioScheduler, "");
+        Intrinsics.checkNotNullParameter(client, "");
         this.client = client;
     }
 
@@ -22,7 +23,7 @@ public final class TransferRequester2 extends SingleSchedulerPresenter<TransferR
         final String token;
 
         public Request2(String token) {
-            Preconditions3.checkNotNullParameter(token, "");
+            Intrinsics.checkNotNullParameter(token, "");
             this.token = token;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for a transfer result. Its static helpers let the callback classes end loading and
@@ -16,8 +17,8 @@ public final class TransferResultPresenter extends BasePresenter3<TransferView> 
     @Inject
     public TransferResultPresenter(RequestClient requestClient, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkParameter(requestClient, "");
-        Preconditions3.checkParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(requestClient, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.repository = requestClient;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferSource {
 
 	public final String reference;
@@ -12,10 +14,10 @@ public final class TransferSource {
 	 * code is the only field not checked for null and may be null.
 	 */
 	public TransferSource(String reference, String name, String type, String status, String code) {
-		Preconditions3.checkNotNullParameter(reference, "");
-		Preconditions3.checkNotNullParameter(name, "");
-		Preconditions3.checkNotNullParameter(type, "");
-		Preconditions3.checkNotNullParameter(status, "");
+		Intrinsics.checkNotNullParameter(reference, "");
+		Intrinsics.checkNotNullParameter(name, "");
+		Intrinsics.checkNotNullParameter(type, "");
+		Intrinsics.checkNotNullParameter(status, "");
 		this.reference = reference;
 		this.name = name;
 		this.type = type;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable transfer status. The first five constructor values go to the superclass and are also
@@ -34,7 +35,7 @@ public final class TransferStatusInfo extends TransferDetails7{
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Preconditions3.c((Object)parcel, "");
+        Intrinsics.checkNotNullParameter((Object)parcel, "");
         final OtpFlows.OtpFlowType type = this.type;
         if (type == null) {
             parcel.writeInt(0);
@@ -82,7 +83,7 @@ public final class TransferStatusInfo extends TransferDetails7{
     public static final class TransferStatusInfoParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            Preconditions3.c((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             // valueOf throws IllegalArgumentException if the stored name matches no constant. The
             // flag is read first so a null type never reaches valueOf.
             final OtpFlows.OtpFlowType type = parcel.readInt() == 0 ? null : OtpFlows.OtpFlowType.valueOf(parcel.readString());

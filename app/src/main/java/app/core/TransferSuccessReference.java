@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,11 +20,11 @@ public final class TransferSuccessReference extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         LoadResult loadResult = (LoadResult) obj;
-        Preconditions3.checkParameter(loadResult, "");
+        Intrinsics.checkNotNullParameter(loadResult, "");
         TransferResultPresenter.hideLoading(this.presenter);
         BasePresenter3<TransferView> presenter = this.presenter;
         BasePresenter3.ViewConsumer<TransferView> viewConsumer = transferView -> {
-            Preconditions3.checkParameter(loadResult, "");
+            Intrinsics.checkNotNullParameter(loadResult, "");
             transferView.showResult(loadResult.title, loadResult.message);
         };
         if (presenter.view != null) {

@@ -14,9 +14,9 @@ public final class TransferTokenRequest {
     private final String tilesVersion;
 
     public TransferTokenRequest(TransferTokenInfo verificationData, boolean duplicateAcceptable, String cardRef, String tilesVersion) {
-        Preconditions3.c(verificationData, "");
-        Preconditions3.c(cardRef, "");
-        Preconditions3.c(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(verificationData, "");
+        Intrinsics.checkNotNullParameter(cardRef, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.verificationData = verificationData;
         this.duplicateAcceptable = duplicateAcceptable;
         this.cardRef = cardRef;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds on BaseState with a zero byte. All five collaborators are required non-null.
@@ -18,11 +19,11 @@ public final class TransferVerifier extends BaseState {
     @Inject
     public TransferVerifier(AccountStore session, ProductRequestLoader dataSource, BooleanCommandHandler dataStore, FormAnswers cache, HmlAccountMapper clock) {
         super((byte) 0);
-        Preconditions3.checkNotNullParameter(session, "");
-        Preconditions3.checkNotNullParameter(dataSource, "");
-        Preconditions3.checkNotNullParameter(dataStore, "");
-        Preconditions3.checkNotNullParameter(cache, "");
-        Preconditions3.checkNotNullParameter(clock, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataStore, "");
+        Intrinsics.checkNotNullParameter(cache, "");
+        Intrinsics.checkNotNullParameter(clock, "");
         this.session = session;
         this.dataSource = dataSource;
         this.dataStore = dataStore;
@@ -35,9 +36,9 @@ public final class TransferVerifier extends BaseState {
      * onSuccess gets the Boolean result and onError the Throwable.
      */
     public final void submit(SingleFormSelectAccountRequest request, Function1<? super Boolean, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
-        Preconditions3.checkNotNullParameter(request, "");
-        Preconditions3.checkNotNullParameter(onSuccess, "");
-        Preconditions3.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         launchRequest((ResultPresenter8) this.dataStore, onSuccess, onError, new BooleanCommandHandler.Request(request));
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts the wrapped function's result to EasycashAutoConfirmation. Any other result type throws
@@ -11,7 +12,7 @@ public final class TransformFunction implements ThrowingFunction2 {
 
     @Override
     public final Object apply(Object obj) {
-        Preconditions3.checkParameter(this.function, "");
+        Intrinsics.checkNotNullParameter(this.function, "");
         return (EasycashAutoConfirmation) this.function.invoke(obj);
     }
 

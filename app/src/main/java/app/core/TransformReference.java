@@ -4,6 +4,7 @@ import com.welnozo.phone.data.entity.ndid.DopaConsentLatestVersionEntity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TransformReference extends FunctionReferenceImpl implements Function1 {
     TransformReference(Object receiver) {
@@ -15,7 +16,7 @@ final class TransformReference extends FunctionReferenceImpl implements Function
     @Override
     public final Object invoke(Object p1) {
         DopaConsentLatestVersionEntity param = (DopaConsentLatestVersionEntity)p1;
-        Preconditions3.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         DopaConsentTransformer mapper = (DopaConsentTransformer)receiver;
         // transform is called statically. The receiver cast still fails if the bound object is not
         // a DopaConsentTransformer.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coach marks for the travel card, with progress stored under PREFERENCE_KEY.
@@ -39,6 +40,6 @@ public final class TravelCardCoachMarks extends SavedSelectionPresenter {
         // Java requires super first, so the superclass receives the argument before the null
         // check.
         super(sharedPreferences, PREFERENCE_KEY, COACH_MARKS);
-        Preconditions3.checkParameterNotNull(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
     }
 }

@@ -93,7 +93,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
                     // value.
                     presenter.domesticEnabled = !presenter.domesticEnabled;
                     BasePresenter3.ViewConsumer<ItineraryCallbacks.ItineraryEvents> action = events -> {
-                        Preconditions3.checkParameterNotNull(presenter, "");
+                        Intrinsics.checkNotNullParameter(presenter, "");
                         // Flags are sent in the same "Y"/"N" form that showEcommerceOptions
                         // receives.
                         String domesticFlag = presenter.domesticEnabled ? "Y" : "N";
@@ -109,7 +109,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             } else if (mode.equals("INTERNATIONAL")) {
                 presenter.internationalEnabled = !presenter.internationalEnabled;
                 BasePresenter3.ViewConsumer<ItineraryCallbacks.ItineraryEvents> action = events -> {
-                    Preconditions3.checkParameterNotNull(presenter, "");
+                    Intrinsics.checkNotNullParameter(presenter, "");
                     String domesticFlag = presenter.domesticEnabled ? "Y" : "N";
                     String intlFlag = presenter.internationalEnabled ? "Y" : "N";
                     events.setTripEdit(domesticFlag, intlFlag);
@@ -139,9 +139,9 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
     @Inject
     public TravelServiceCardPresenter(app.core.ViewContext viewContext, Resources resources, VmsSessionHolder repository) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(resources, "");
-        Preconditions3.checkParameterNotNull(repository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.resources = resources;
         this.repository = repository;
         this.mode = "";
@@ -152,7 +152,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
      * anything else, including an empty list, gives onCancelTrip.
      */
     public final void applyPinState(List<String> states) {
-        Preconditions3.checkParameterNotNull(states, "");
+        Intrinsics.checkNotNullParameter(states, "");
         if (states.contains("RESET_PIN")) {
             final TravelServiceCardPresenter presenter = this;
             BasePresenter3.ViewConsumer<ItineraryCallbacks.ItineraryEvents> action = events -> events.onShare();
@@ -170,10 +170,10 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
      * unused.
      */
     public final void applyCardStatus(List<String> states, String domestic, String international, String tripId) {
-        Preconditions3.checkParameterNotNull(states, "");
-        Preconditions3.checkParameterNotNull(domestic, "");
-        Preconditions3.checkParameterNotNull(international, "");
-        Preconditions3.checkParameterNotNull(tripId, "");
+        Intrinsics.checkNotNullParameter(states, "");
+        Intrinsics.checkNotNullParameter(domestic, "");
+        Intrinsics.checkNotNullParameter(international, "");
+        Intrinsics.checkNotNullParameter(tripId, "");
         // An empty list takes this branch.
         if (!states.contains("CARD_LOCK") && !states.contains("CARD_UNLOCK") && !states.contains("DISPLAY_ECOMMERCE")) {
             final TravelServiceCardPresenter presenter = this;
@@ -224,7 +224,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
 
     private static final void showUnlockCardTexts(TravelServiceCardPresenter presenter, ItineraryCallbacks.ItineraryEvents events) {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         // A resource starting with "&$/" is decoded after the 3-character prefix is stripped. Any
         // other resource is shown as it is.
         String title = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unlock_card);
@@ -304,7 +304,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
         int state = stateSeed + 125;
         stateCounter = state % 128;
         int parity = state % 2;
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String title = presenter.resources.getString(StringIds.prepaid_tab_travel_service_lock_card_temp);
         if (title.startsWith("&$/")) {
             int titleState = stateSeed + 61;
@@ -371,7 +371,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
 
     private static final void showBlockDomesticTexts(TravelServiceCardPresenter presenter, ItineraryCallbacks.ItineraryEvents events) {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String title = presenter.resources.getString(StringIds.prepaid_tab_travel_service_block_domestic);
         if (title.startsWith("&$/")) {
             String encodedTitle = title.substring(3);
@@ -441,7 +441,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
 
     private static final void showBlockInternationalTexts(TravelServiceCardPresenter presenter, ItineraryCallbacks.ItineraryEvents events) {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String title = presenter.resources.getString(StringIds.prepaid_tab_travel_service_block_international);
         if (title.startsWith("&$/")) {
             int state = stateSeed + 37;
@@ -504,7 +504,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
 
     private static final void showUnblockInternationalTexts(TravelServiceCardPresenter presenter, final ItineraryCallbacks.ItineraryEvents events) {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String title = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unblock_international);
         if (title.startsWith("&$/")) {
             int state = stateCounter + 123;
@@ -579,8 +579,8 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
      */
     private final void showEcommerceOptions(final String domestic, final String international, final String tripId) {
         ViewConsumer<ItineraryCallbacks.ItineraryEvents> setup = (ItineraryCallbacks.ItineraryEvents v) -> {
-            Preconditions3.checkParameterNotNull(domestic, "");
-            Preconditions3.checkParameterNotNull(international, "");
+            Intrinsics.checkNotNullParameter(domestic, "");
+            Intrinsics.checkNotNullParameter(international, "");
             v.onEdit();
             // The raw strings are passed even when they are neither "Y" nor "N".
             v.setTripEdit(domestic, international);
@@ -591,9 +591,9 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
                 && (Intrinsics.areEqual("Y", international) || Intrinsics.areEqual("N", international))) {
             final TravelServiceCardPresenter self = this;
             ViewConsumer<ItineraryCallbacks.ItineraryEvents> show = (ItineraryCallbacks.ItineraryEvents v) -> {
-                Preconditions3.checkParameterNotNull(self, "");
-                Preconditions3.checkParameterNotNull(domestic, "");
-                Preconditions3.checkParameterNotNull(international, "");
+                Intrinsics.checkNotNullParameter(self, "");
+                Intrinsics.checkNotNullParameter(domestic, "");
+                Intrinsics.checkNotNullParameter(international, "");
                 v.onRefreshItinerary();
                 v.onShowToggles();
                 // Details visibility follows domestic and editability follows international, the
@@ -604,7 +604,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
             if (this.view != null) show.accept(this.view);
         } else {
             ViewConsumer<ItineraryCallbacks.ItineraryEvents> show = (ItineraryCallbacks.ItineraryEvents v) -> {
-                Preconditions3.checkParameterNotNull(tripId, "");
+                Intrinsics.checkNotNullParameter(tripId, "");
                 v.onPrintItinerary();
                 v.showTripId(tripId);
             };
@@ -638,7 +638,7 @@ public final class TravelServiceCardPresenter extends BasePresenter3<ItineraryCa
         TravelServiceCardPresenter presenter = (TravelServiceCardPresenter) args[0];
         ItineraryCallbacks.ItineraryEvents events = (ItineraryCallbacks.ItineraryEvents) args[1];
         int stateIndex = 2 % 2;
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         String title = presenter.resources.getString(StringIds.prepaid_tab_travel_service_unblock_domestic);
         if (title.startsWith("&$/")) {
             int counter = (stateCounter + 43);

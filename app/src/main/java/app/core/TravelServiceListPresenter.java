@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the travel-service list. items is null until assigned, and expanded defaults to
@@ -20,9 +21,9 @@ public final class TravelServiceListPresenter extends BasePresenter3<AccountCont
     @Inject
     public TravelServiceListPresenter(ViewContext viewContext, ActionLoader repository, SettingsProvider tracker) {
         super(viewContext);
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(repository, "");
-        Preconditions3.checkParameterNotNull(tracker, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
         this.repository = repository;
         this.tracker = tracker;
     }
@@ -43,7 +44,7 @@ public final class TravelServiceListPresenter extends BasePresenter3<AccountCont
     }
 
     public static void applyExpandedState(TravelServiceListPresenter presenter, AccountContract.View view) {
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         if (presenter.expanded) {
             view.showExpanded();
         } else {
@@ -60,8 +61,8 @@ public final class TravelServiceListPresenter extends BasePresenter3<AccountCont
      * step.
      */
     public static void showList(List list, TravelServiceListPresenter presenter, AccountContract.View view) {
-        Preconditions3.checkParameterNotNull(list, "");
-        Preconditions3.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         view.renderList(list, presenter.expanded);
     }
 

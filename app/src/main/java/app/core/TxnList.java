@@ -32,8 +32,8 @@ public final class TxnList {
         // txnCurrency and transactionType go through this call first. hashCode calls hashCode() on
         // both without a null guard, so they must never be null. Every other reference field may
         // be null.
-        Preconditions3.c(txnCurrency, "");
-        Preconditions3.c(transactionType, "");
+        Intrinsics.checkNotNullParameter(txnCurrency, "");
+        Intrinsics.checkNotNullParameter(transactionType, "");
         this.annotation = annotation;
         this.txnCode = txnCode;
         this.txnOriginalCode = txnOriginalCode;

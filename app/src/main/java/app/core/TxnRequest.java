@@ -21,8 +21,8 @@ public final class TxnRequest {
     }
 
     public TxnRequest(String applicationUuid, String[] paramArrayOfString) {
-        Preconditions3.c(applicationUuid, "");
-        Preconditions3.c(paramArrayOfString, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(paramArrayOfString, "");
         this.applicationUuid = applicationUuid;
         // The array is stored without a copy, so later changes by the caller show up in equals,
         // hashCode and the serialized form.
@@ -56,7 +56,7 @@ public final class TxnRequest {
         String str1 = this.applicationUuid;
         String str2 = ArraysKt.joinToString(this.txn, (CharSequence) ",", (CharSequence) "", (CharSequence) "", -1, (CharSequence) "...", null);
         String str3 = new StringBuilder("\n        {\n            applicationUuid: ").append(str1).append(",\n            txn: [").append(str2).append("]\n        }        \n        ").toString();
-        Preconditions3.c(str3, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         return StringsKt.replaceIndent(str3, "");
     }
 

@@ -64,7 +64,7 @@ public final class UnlinkAccountDisplay implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags)
     {
-        Preconditions3.c(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // Nine values go out in a fixed order, and createFromParcel reads them back in exactly
         // this sequence. A field added here must be read at the same position there.
         dest.writeString(accountNumber);
@@ -85,7 +85,7 @@ public final class UnlinkAccountDisplay implements Parcelable {
     {
         public UnlinkAccountDisplay createFromParcel(Parcel source)
         {
-            Preconditions3.c(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             String accountNum = source.readString();
             String maskedAccountNum = source.readString();
             int accountTypeV = source.readInt();

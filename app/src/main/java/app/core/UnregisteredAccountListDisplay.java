@@ -47,17 +47,17 @@ public final class UnregisteredAccountListDisplay implements Parcelable {
                                            boolean isAllowDebit, boolean isAllowAddSecurities,
                                            boolean isAllowAddFcd, String remarkCardXProduct,
                                            String termAndCondCardX) {
-        Preconditions3.checkNotNullParameter(deposit, "");
-        Preconditions3.checkNotNullParameter(product, "");
-        Preconditions3.checkNotNullParameter(pending, "");
-        Preconditions3.checkNotNullParameter(other, "");
-        Preconditions3.checkNotNullParameter(payment, "");
-        Preconditions3.checkNotNullParameter(banking, "");
-        Preconditions3.checkNotNullParameter(tab, "");
-        Preconditions3.checkNotNullParameter(prepaid, "");
-        Preconditions3.checkNotNullParameter(shares, "");
-        Preconditions3.checkNotNullParameter(securities, "");
-        Preconditions3.checkNotNullParameter(fcd, "");
+        Intrinsics.checkNotNullParameter(deposit, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(pending, "");
+        Intrinsics.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(payment, "");
+        Intrinsics.checkNotNullParameter(banking, "");
+        Intrinsics.checkNotNullParameter(tab, "");
+        Intrinsics.checkNotNullParameter(prepaid, "");
+        Intrinsics.checkNotNullParameter(shares, "");
+        Intrinsics.checkNotNullParameter(securities, "");
+        Intrinsics.checkNotNullParameter(fcd, "");
         this.depositAccounts = deposit;
         this.cardAccounts = product;
         this.cardPendingAccounts = pending;
@@ -87,8 +87,8 @@ public final class UnregisteredAccountListDisplay implements Parcelable {
     public final boolean hasNoAccounts() {
         ItemGroup4[] groups = new ItemGroup4[]{this.depositAccounts, this.cardAccounts, this.cardPendingAccounts,
                 this.clientAccounts, this.loanAccounts, this.merchantWalletAccounts, this.smeLoanAccounts, this.prepaidAccounts, this.debitAccounts};
-        Preconditions3.checkNotNullParameter(groups, "");
-        Preconditions3.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(groups, "");
+        Intrinsics.checkNotNullParameter(groups, "");
         List<ItemGroup4> groupList = Arrays.asList(groups);
         Preconditions3.checkNotNullExpressionValue(groupList, "");
         Iterable iterable = (Iterable) groupList;
@@ -109,7 +109,7 @@ public final class UnregisteredAccountListDisplay implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.depositAccounts.writeToParcel(parcel, i);
         this.cardAccounts.writeToParcel(parcel, i);
         this.cardPendingAccounts.writeToParcel(parcel, i);
@@ -267,7 +267,7 @@ public final class UnregisteredAccountListDisplay implements Parcelable {
     public static final class UnregisteredAccountListDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             ItemGroup4 deposit = ItemGroup4.CREATOR.createFromParcel(parcel);
             ItemGroup4 card = ItemGroup4.CREATOR.createFromParcel(parcel);
             ItemGroup4 cardPending = ItemGroup4.CREATOR.createFromParcel(parcel);

@@ -12,7 +12,7 @@ public final class UnregisteredAccountsWithStatus {
     * and alter hashCode and equals results. error may be null.
     */
    public UnregisteredAccountsWithStatus(String error, List<? extends Account3> accounts) {
-      Preconditions3.checkNotNullParameter(accounts, "");
+      Intrinsics.checkNotNullParameter(accounts, "");
       this.error = error;
       this.accounts = (List<Account3>)accounts;
    }

@@ -10,15 +10,15 @@ public final class UnregisteredCardXAccountListDisplay implements Parcelable {
     public static final Parcelable.Creator<UnregisteredCardXAccountListDisplay> CREATOR = new UnregisteredCardXAccountListDisplayCreator();
 
     public UnregisteredCardXAccountListDisplay(ItemGroup4 regAccounts, ItemGroup4 prodAccounts) {
-        Preconditions3.checkNotNullParameter(regAccounts, "");
-        Preconditions3.checkNotNullParameter(prodAccounts, "");
+        Intrinsics.checkNotNullParameter(regAccounts, "");
+        Intrinsics.checkNotNullParameter(prodAccounts, "");
         this.cardXAccounts = regAccounts;
         this.cardXPendingAccounts = prodAccounts;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.cardXAccounts.writeToParcel(parcel, i);
         this.cardXPendingAccounts.writeToParcel(parcel, i);
     }
@@ -61,7 +61,7 @@ public final class UnregisteredCardXAccountListDisplay implements Parcelable {
     public static final class UnregisteredCardXAccountListDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             ItemGroup4 accounts = ItemGroup4.CREATOR.createFromParcel(parcel);
             ItemGroup4 pendingAccounts = ItemGroup4.CREATOR.createFromParcel(parcel);
             return new UnregisteredCardXAccountListDisplay(accounts, pendingAccounts);

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import com.welnozo.phone.data.entity.transfer.SingleDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 final class UnwrapProfile extends FunctionReferenceImpl implements Function1 {
     public static final UnwrapProfile INSTANCE = new UnwrapProfile();
@@ -11,7 +12,7 @@ final class UnwrapProfile extends FunctionReferenceImpl implements Function1 {
     public final Object invoke(Object p1) {
         SingleDataEntity data = (SingleDataEntity) p1;
 
-        Preconditions3.c(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // The payload must be a ProfileEntity or null. Anything else fails here rather than later
         // in mapping.
         return ((ProfileEntity) data.getData());

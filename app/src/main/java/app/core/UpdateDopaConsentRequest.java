@@ -14,10 +14,10 @@ public final class UpdateDopaConsentRequest {
     private final String transactionId;
 
     public UpdateDopaConsentRequest(String consentFlag, String consentVersion, String functionName, String transactionId) {
-        Preconditions3.invoke$default(consentFlag, "");
-        Preconditions3.invoke$default(consentVersion, "");
-        Preconditions3.invoke$default(functionName, "");
-        Preconditions3.invoke$default(transactionId, "");
+        Intrinsics.checkNotNullParameter(consentFlag, "");
+        Intrinsics.checkNotNullParameter(consentVersion, "");
+        Intrinsics.checkNotNullParameter(functionName, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
         this.consentFlag = consentFlag;
         this.consentVersion = consentVersion;
         this.functionName = functionName;

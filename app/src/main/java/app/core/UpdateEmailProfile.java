@@ -15,9 +15,9 @@ public final class UpdateEmailProfile {
      * be null.
      */
     public UpdateEmailProfile(String email, String emailNotificationFlag, String emailVerificationFlag, String uuid, String refId, String str6) {
-        Preconditions3.checkParameterNotNull(email, "");
-        Preconditions3.checkParameterNotNull(emailNotificationFlag, "");
-        Preconditions3.checkParameterNotNull(emailVerificationFlag, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(emailNotificationFlag, "");
+        Intrinsics.checkNotNullParameter(emailVerificationFlag, "");
         this.email = email;
         this.emailNotificationFlag = emailNotificationFlag;
         this.emailVerificationFlag = emailVerificationFlag;

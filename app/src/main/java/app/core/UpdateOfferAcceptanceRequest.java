@@ -22,8 +22,8 @@ public final class UpdateOfferAcceptanceRequest {
      * hashCode on the first two without a null check.
      */
     public UpdateOfferAcceptanceRequest(String applicationUuid, String acceptanceFlag, String offerId) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(acceptanceFlag, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(acceptanceFlag, "");
         this.applicationUuid = applicationUuid;
         this.acceptanceFlag = acceptanceFlag;
         this.offerId = offerId;

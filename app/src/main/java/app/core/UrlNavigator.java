@@ -50,7 +50,7 @@ public final class UrlNavigator extends BasePresenter3<ActivityHooks.LifecycleHo
         int step = routeCounter + 101;
         routeState = step % 128;
         int parity = step % 2;
-        Preconditions3.c(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         String queryParameter = uri != null ? uri.getQueryParameter("isShowNavbar") : null;
         if (queryParameter == null) {
             queryParameter = "";

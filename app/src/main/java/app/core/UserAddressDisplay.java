@@ -9,13 +9,13 @@ public final class UserAddressDisplay implements Parcelable {
     public static final Parcelable.Creator<UserAddressDisplay> CREATOR = new UserAddressDisplayCreator();
 
     public UserAddressDisplay(CurrentAddressDisplay currentAddressDisplay) {
-        Preconditions3.checkNotNullParameter(currentAddressDisplay, "");
+        Intrinsics.checkNotNullParameter(currentAddressDisplay, "");
         this.currentAddress = currentAddressDisplay;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions3.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.currentAddress.writeToParcel(parcel, flags);
     }
 
@@ -51,7 +51,7 @@ public final class UserAddressDisplay implements Parcelable {
     public static final class UserAddressDisplayCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Preconditions3.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new UserAddressDisplay(CurrentAddressDisplay.CREATOR.createFromParcel(parcel));
         }
 

@@ -3,6 +3,7 @@ package app.core;
 import app.core.BeneficiaryCallbacks.BeneficiaryListener;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidatedInputPresenter extends BasePresenter3<BeneficiaryListener> {
     /**
@@ -14,13 +15,13 @@ public final class ValidatedInputPresenter extends BasePresenter3<BeneficiaryLis
     @Inject
     public ValidatedInputPresenter(SubscriptionFlow subscriptionFlow, ViewContext viewContext) {
         super(viewContext);
-        Preconditions3.checkNotNullParameter(subscriptionFlow, "");
-        Preconditions3.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(subscriptionFlow, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
         this.store = subscriptionFlow;
     }
 
     public static void updateButtonState(ValidatedInputPresenter validatedInputPresenter, BeneficiaryListener beneficiaryListener) {
-        Preconditions3.checkNotNullParameter(validatedInputPresenter, "");
+        Intrinsics.checkNotNullParameter(validatedInputPresenter, "");
         boolean z = true;
         String str = validatedInputPresenter.inputText;
         // The button is enabled only for non-null text that StringUtils2.isBlank rejects.

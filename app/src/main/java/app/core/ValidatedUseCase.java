@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs FaceMatchFunction with the given schedulers for a RequestParams.
@@ -12,9 +13,9 @@ public final class ValidatedUseCase extends SingleSchedulerPresenter<ValidatedUs
     public ValidatedUseCase(Scheduler2 firstScheduler, Scheduler2 secondScheduler, ApiClient2 apiClient) {
         // Java requires super first, so apiClient is wrapped before the null checks run.
         super(firstScheduler, secondScheduler, new FaceMatchFunction(apiClient));
-        Preconditions3.checkNotNullParameter(firstScheduler, "");
-        Preconditions3.checkNotNullParameter(secondScheduler, "");
-        Preconditions3.checkNotNullParameter(apiClient, "");
+        Intrinsics.checkNotNullParameter(firstScheduler, "");
+        Intrinsics.checkNotNullParameter(secondScheduler, "");
+        Intrinsics.checkNotNullParameter(apiClient, "");
         this.repository = apiClient;
     }
 
@@ -25,7 +26,7 @@ public final class ValidatedUseCase extends SingleSchedulerPresenter<ValidatedUs
         final FaceMatchInput request;
 
         public RequestParams(FaceMatchInput faceMatchInput) {
-            Preconditions3.checkNotNullParameter(faceMatchInput, "");
+            Intrinsics.checkNotNullParameter(faceMatchInput, "");
             this.request = faceMatchInput;
         }
     }

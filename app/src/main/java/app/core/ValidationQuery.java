@@ -13,9 +13,9 @@ public final class ValidationQuery extends ResultPresenter8<Boolean, ValidationQ
     public ValidationQuery(Scheduler2 subscribeOn, Scheduler2 observeOn, ViewContract invitation) {
         // Java requires super first, so the mapper gets the use case before the null checks.
         super(subscribeOn, observeOn, new ValidationQueryMapper(invitation));
-        Preconditions3.c(subscribeOn, "");
-        Preconditions3.c(observeOn, "");
-        Preconditions3.c(invitation, "");
+        Intrinsics.checkNotNullParameter(subscribeOn, "");
+        Intrinsics.checkNotNullParameter(observeOn, "");
+        Intrinsics.checkNotNullParameter(invitation, "");
         this.useCase = invitation;
     }
 
@@ -23,7 +23,7 @@ public final class ValidationQuery extends ResultPresenter8<Boolean, ValidationQ
         final DataSharingRequest request;
 
         public Params(DataSharingRequest dataSharingRequest) {
-            Preconditions3.c(dataSharingRequest, "");
+            Intrinsics.checkNotNullParameter(dataSharingRequest, "");
             this.request = dataSharingRequest;
         }
 

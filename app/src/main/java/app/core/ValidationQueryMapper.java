@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ValidationQueryMapper extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ final class ValidationQueryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ValidationQuery.Params params = (ValidationQuery.Params) p1;
-        Preconditions3.c(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Observable<Boolean> eligibility = this.useCase.checkEligibility(params.request);
         Preconditions3.b(eligibility, "");
         return eligibility;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the loader's built value to the view. buildResult can throw if the loader is not yet
  * initialized.
@@ -11,7 +13,7 @@ public final class ValueCallback implements BasePresenter3.ViewConsumer {
     public final void accept(Object item) {
         ItemLoader3 source = this.source;
         ValueCallbacks from = (ValueCallbacks) item;
-        Preconditions3.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         from.setValue(source.buildResult());
     }
 

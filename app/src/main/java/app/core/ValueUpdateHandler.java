@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.BasePresenter3.ViewConsumer;
@@ -15,11 +16,11 @@ public final class ValueUpdateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         TransferData transferData = (TransferData) input;
-        Preconditions3.checkNotNullParameter(transferData, "");
+        Intrinsics.checkNotNullParameter(transferData, "");
         ListPresenter12 presenter = this.presenter;
         ViewConsumer<ReviewContractView> submit = (ViewConsumer<ReviewContractView>) view -> {
-            Preconditions3.checkNotNullParameter(presenter, "");
-            Preconditions3.checkNotNullParameter(transferData, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(transferData, "");
             ListPresenter12.closeView(presenter);
             String selectedId = ListPresenter12.getSelectedId(presenter);
             // A null selectedId goes to throwUninitializedPropertyAccessException before onSubmit.

@@ -36,14 +36,14 @@ public final class VerifyByCreditCardRequest {
     }
 
     public VerifyByCreditCardRequest(String creditAmount, String pubKeyIndex, String ciphertext, String acctApplId, String serverRandom, String expiryDate, String tilesVersion) {
-        Preconditions3.checkNotNullParameter(creditAmount, "");
-        Preconditions3.checkNotNullParameter(pubKeyIndex, "");
-        Preconditions3.checkNotNullParameter(ciphertext, "");
-        Preconditions3.checkNotNullParameter(acctApplId, "");
-        Preconditions3.checkNotNullParameter(serverRandom, "");
+        Intrinsics.checkNotNullParameter(creditAmount, "");
+        Intrinsics.checkNotNullParameter(pubKeyIndex, "");
+        Intrinsics.checkNotNullParameter(ciphertext, "");
+        Intrinsics.checkNotNullParameter(acctApplId, "");
+        Intrinsics.checkNotNullParameter(serverRandom, "");
         // expiryDate is the only argument left unchecked. hashCode guards it for null and calls
         // the other fields directly, so both places must change together.
-        Preconditions3.checkNotNullParameter(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         this.creditAmount = creditAmount;
         this.pubKeyIndex = pubKeyIndex;
         this.ciphertext = ciphertext;

@@ -3,6 +3,7 @@ package app.core;
 import javax.inject.Inject;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The work of this use case is CheckFeeFunction: each VerifyRequest is unwrapped and passed to
@@ -16,9 +17,9 @@ public final class VerifyNonceUseCase extends ResultPresenter8<Boolean, VerifyNo
     public VerifyNonceUseCase(GatewayHolder executorHolder, GatewayHolder subscribeScheduler, TransferChecks checks) {
         // super must come first, so the function captures checks before the null checks below run.
         super(executorHolder, subscribeScheduler, (Function1) new CheckFeeFunction(checks));
-        Preconditions3.checkNotNullParameter(executorHolder, "");
-        Preconditions3.checkNotNullParameter(subscribeScheduler, "");
-        Preconditions3.checkNotNullParameter(checks, "");
+        Intrinsics.checkNotNullParameter(executorHolder, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(checks, "");
         this.handler = checks;
     }
 
@@ -26,7 +27,7 @@ public final class VerifyNonceUseCase extends ResultPresenter8<Boolean, VerifyNo
         final AutoEligibilityRequest request;
 
         public VerifyRequest(AutoEligibilityRequest request) {
-            Preconditions3.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.request = request;
         }
 

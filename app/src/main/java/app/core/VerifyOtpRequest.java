@@ -14,10 +14,10 @@ public final class VerifyOtpRequest {
     public final String otp;
 
     public VerifyOtpRequest(String applicationUuid, String email, String uuid, String otp) {
-        Preconditions3.checkNotNullParameter(applicationUuid, "");
-        Preconditions3.checkNotNullParameter(email, "");
-        Preconditions3.checkNotNullParameter(uuid, "");
-        Preconditions3.checkNotNullParameter(otp, "");
+        Intrinsics.checkNotNullParameter(applicationUuid, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(otp, "");
         this.applicationUuid = applicationUuid;
         this.email = email;
         this.uuid = uuid;

@@ -28,9 +28,9 @@ public final class VerifyPinConfirmationRequest {
    * requestId, authValue and consentFlag must be non-null. The last two may be null.
    */
   public VerifyPinConfirmationRequest(String requestId, String authValue, String consentFlag, String pseudoPin, String e2eeSid) {
-    Preconditions3.checkNotNullParameter(requestId, "");
-    Preconditions3.checkNotNullParameter(authValue, "");
-    Preconditions3.checkNotNullParameter(consentFlag, "");
+    Intrinsics.checkNotNullParameter(requestId, "");
+    Intrinsics.checkNotNullParameter(authValue, "");
+    Intrinsics.checkNotNullParameter(consentFlag, "");
     this.requestId = requestId;
     this.authValue = authValue;
     this.consentFlag = consentFlag;

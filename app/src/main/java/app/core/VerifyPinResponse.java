@@ -24,9 +24,9 @@ public final class VerifyPinResponse {
      * null checks cover only objects built in code.
      */
     public VerifyPinResponse(String amount, String requestId, StInfoEntity stInfo, String refCode, int requestTimeOut) {
-        Preconditions3.checkNotNullParameter((Object) amount, "");
-        Preconditions3.checkNotNullParameter((Object) requestId, "");
-        Preconditions3.checkNotNullParameter((Object) refCode, "");
+        Intrinsics.checkNotNullParameter((Object) amount, "");
+        Intrinsics.checkNotNullParameter((Object) requestId, "");
+        Intrinsics.checkNotNullParameter((Object) refCode, "");
         this.amount = amount;
         this.requestId = requestId;
         this.stInfo = stInfo;

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.welnozo.phone.domain.repositories.ForgotPinRepositoryContractor;
+import kotlin.jvm.internal.Intrinsics;
 
 final class VerifyUserAction extends Lambda implements Function1 {
     private ForgotPinRepositoryContractor contractor;
@@ -16,7 +17,7 @@ final class VerifyUserAction extends Lambda implements Function1 {
     @Override // app.core.Function1
     public final Object invoke(Object param) {
         VerifyUserParams verifyUserParams = (VerifyUserParams) param;
-        Preconditions3.checkParameter(verifyUserParams, "");
+        Intrinsics.checkNotNullParameter(verifyUserParams, "");
         ForgotPinRepositoryContractor forgotPinRepositoryContractor = this.contractor;
         String bookingId = verifyUserParams.cardId;
         // cardType must be set, because its value is what gets sent.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the stored display to the screen. The display must be non-null, and that is checked before
  * binding.
@@ -10,7 +12,7 @@ public final class ViewBinderCallbackD implements BasePresenter3.ViewConsumer {
     @Override
     public final void accept(Object obj) {
         PreloadCheckDisplay preloadCheckDisplay = this.value;
-        Preconditions3.checkParameter(preloadCheckDisplay, "");
+        Intrinsics.checkNotNullParameter(preloadCheckDisplay, "");
         ((DetailScreen) obj).bindPreloadCheck(preloadCheckDisplay);
     }
 

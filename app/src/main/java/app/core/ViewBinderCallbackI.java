@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the stored display to displayPreloadCheck. A null display fails the check before the
  * screen is touched.
@@ -10,7 +12,7 @@ public final class ViewBinderCallbackI implements BasePresenter3.ViewConsumer {
     @Override
     public final void accept(Object obj) {
         PreloadCheckDisplay preloadCheckDisplay = this.value;
-        Preconditions3.checkParameter(preloadCheckDisplay, "");
+        Intrinsics.checkNotNullParameter(preloadCheckDisplay, "");
         ((DetailScreen) obj).displayPreloadCheck(preloadCheckDisplay);
     }
 

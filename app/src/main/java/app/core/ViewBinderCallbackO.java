@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the stored text as a screen message; the text must be non-null.
  */
@@ -9,7 +11,7 @@ public final class ViewBinderCallbackO implements BasePresenter3.ViewConsumer {
     @Override
     public final void accept(Object obj) {
         String str = this.text;
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ((DetailScreen) obj).showMessage(str);
     }
 

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewExporter {
     static {
@@ -36,9 +37,9 @@ public abstract class ViewExporter {
     }
 
     public static final Uri exportToUri(ViewExporter viewExporter, ExportOptions options, Context context) throws IOException {
-        Preconditions3.checkNotNullParameter(viewExporter, "");
-        Preconditions3.checkNotNullParameter(options, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(viewExporter, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Bitmap bitmap = null;
         try {
             LinearLayout content = new LinearLayout(context);

@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 public final class ViewExtensions {
     public static final void setOnClickAction(View view, Function0<Unit> action) {
-        Preconditions3.c(view, "");
-        Preconditions3.c(action, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Each call makes a fresh ref, so every listener has its own state. Calling again replaces
         // the view's earlier listener.
         Ref.LongRef ref = new Ref.LongRef();
@@ -16,14 +17,14 @@ public final class ViewExtensions {
     }
 
     public static final void setVisible(View view, boolean visible) {
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (visible) {
-            Preconditions3.c(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // A hidden view takes no layout space.
             view.setVisibility(View.VISIBLE);
             return;
         }
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(View.GONE);
     }
 }

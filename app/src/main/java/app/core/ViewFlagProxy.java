@@ -18,8 +18,8 @@ public final class ViewFlagProxy implements InvocationHandler {
 
     @Override
     public final Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
-        Preconditions3.checkParameterNotNull(proxy, "");
-        Preconditions3.checkParameterNotNull(method, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
+        Intrinsics.checkNotNullParameter(method, "");
         if (args == null) args = new Object[0];
 
         try {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -11,15 +12,15 @@ public final class ViewHideRunnable implements Runnable {
     private WeakReference<View> viewRef;
 
     public ViewHideRunnable(View view) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Held weakly so a posted runnable does not keep the view reachable.
         this.viewRef = new WeakReference<>(view);
     }
 
     public ViewHideRunnable(View view, Function1<? super View, Unit> function1) {
         this(view);
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.action = function1;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewState3 extends BaseState {
     public final PrimaryArgument primary;
@@ -12,9 +13,9 @@ public final class ViewState3 extends BaseState {
         // Built by the injector. All three dependencies are checked as non-null before they are
         // stored.
         super((byte)0);
-        Preconditions3.checkNotNullParameter(primary, "");
-        Preconditions3.checkNotNullParameter(secondary, "");
-        Preconditions3.checkNotNullParameter(tertiary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(tertiary, "");
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

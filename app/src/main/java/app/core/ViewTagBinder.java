@@ -3,6 +3,7 @@ package app.core;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTagBinder {
     /**
@@ -10,8 +11,8 @@ public final class ViewTagBinder {
      * same id.
      */
     public static final void setBackPressedDispatcherOwner(View view, OnBackPressedDispatcherOwner backPressedDispatcherOwner) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(backPressedDispatcherOwner, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(backPressedDispatcherOwner, "");
         view.setTag(ResourceIds3.ViewIds.view_tree_on_back_pressed_dispatcher_owner, backPressedDispatcherOwner);
     }
 }

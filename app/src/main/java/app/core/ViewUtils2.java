@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils2 {
     /**
@@ -16,7 +17,7 @@ public final class ViewUtils2 {
      * most 10 chars, re-rendering the current text.
      */
     public static final void applyMaskedFilter(EditText editText, boolean formatted) {
-        Preconditions3.checkNotNullParam(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         String current = editText.getText().toString();
         if (formatted) {
             // Filters are set before setText, and TextView applies filters to setText, so the new
@@ -30,8 +31,8 @@ public final class ViewUtils2 {
     }
 
     public static final void replaceFragment(AppCompatActivity appCompatActivity, Fragment fragment, int containerViewId) {
-        Preconditions3.checkNotNullParam(appCompatActivity, "");
-        Preconditions3.checkNotNullParam(fragment, "");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // This method does not reject containerViewId 0, whereas the two methods below do.
         FragmentManager supportFragmentManager = appCompatActivity.getSupportFragmentManager();
         Preconditions3.checkNotNullValue(supportFragmentManager, "");
@@ -43,8 +44,8 @@ public final class ViewUtils2 {
     }
 
     public static final void addFragment(AppCompatActivity appCompatActivity, Fragment fragment, int containerViewId) {
-        Preconditions3.checkNotNullParam(appCompatActivity, "");
-        Preconditions3.checkNotNullParam(fragment, "");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         FragmentManager supportFragmentManager = appCompatActivity.getSupportFragmentManager();
         Preconditions3.checkNotNullValue(supportFragmentManager, "");
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
@@ -64,8 +65,8 @@ public final class ViewUtils2 {
      * hierarchy.
      */
     public static final void replaceChildFragment(Fragment fragment, Fragment childFragment, int containerViewId) {
-        Preconditions3.checkNotNullParam(fragment, "");
-        Preconditions3.checkNotNullParam(childFragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(childFragment, "");
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         Preconditions3.checkNotNullValue(childFragmentManager, "");
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
@@ -82,7 +83,7 @@ public final class ViewUtils2 {
      * Margins are given in dp and converted to px separately for each side.
      */
     public static final void setMargins(View view, int left, int top, int right, int bottom) {
-        Preconditions3.checkNotNullParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
         // Other params types are replaced by MarginLayoutParams copied from them, which keep width

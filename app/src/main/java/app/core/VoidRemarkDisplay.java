@@ -17,9 +17,9 @@ public final class VoidRemarkDisplay implements Parcelable {
     public VoidRemarkDisplay(String icon, String header, String description) {
         // All three must be non-null. Null throws here, which is why hashCode can call them
         // without null checks.
-        Preconditions3.checkNotNullParameter(icon, "");
-        Preconditions3.checkNotNullParameter(header, "");
-        Preconditions3.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(icon, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.icon = icon;
         this.header = header;
         this.description = description;
@@ -27,7 +27,7 @@ public final class VoidRemarkDisplay implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int param0) {
-         Preconditions3.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          parcel.writeString(icon);
          parcel.writeString(header);
          parcel.writeString(description);
@@ -41,7 +41,7 @@ public final class VoidRemarkDisplay implements Parcelable {
      public static final class VoidRemarkCreator implements Parcelable.Creator {
          @Override
          public Object createFromParcel(Parcel parcel) {
-              Preconditions3.checkNotNullParameter(parcel, "");
+              Intrinsics.checkNotNullParameter(parcel, "");
               // Java evaluates arguments left to right, so the three reads fill icon, header and
               // description in turn. A null string in the parcel fails the constructor check.
               return new VoidRemarkDisplay(parcel.readString(), parcel.readString(), parcel.readString());

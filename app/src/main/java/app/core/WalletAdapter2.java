@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
@@ -79,7 +80,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Preconditions3.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
 
         // Type 0 inflates the title layout, 1 the THB row and 2 an other-currency row. Every other
@@ -217,7 +218,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Preconditions3.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
 
         if (viewHolder instanceof WalletTitleViewHolder) {
             NotificationViews binding = ((WalletTitleViewHolder) viewHolder).binding;
@@ -247,7 +248,7 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             }
             // The THB row always shows the first item, whatever its position.
             WalletItem item = CollectionsKt.first(items);
-            Preconditions3.checkParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             ThbBinding binding = thbHolder.binding;
             Glide.with(binding.flagImage.getContext()).load(item.flagImage).into(binding.flagImage);
             binding.currencyText.setText(item.currency);
@@ -278,8 +279,8 @@ public final class WalletAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             // The tags come from selected, not from the row's item, so every row passes the same
             // tag list.
             List<String> allowTag = selected.allowTag;
-            Preconditions3.checkParameter(item, "");
-            Preconditions3.checkParameter(allowTag, "");
+            Intrinsics.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(allowTag, "");
             ReviewCardViews binding = otherCurrencyHolder.binding;
             // A placeholder is shown until the flag image finishes loading.
             Glide.with(binding.iconImage.getContext())

@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter over two gateway holders whose lookup function resolves each LookupKey through the
@@ -15,9 +16,9 @@ public final class WalletLookupSource extends ResultPresenter8<ThirdPartySlip2, 
       // The function passed up wraps the same source that is kept in the field. super must run
       // first, so the checks below come after the base has the holders.
       super(primaryHolder, secondaryHolder, (Function1) (new LookupFunction(source)));
-      Preconditions3.checkParameter(primaryHolder, "");
-      Preconditions3.checkParameter(secondaryHolder, "");
-      Preconditions3.checkParameter(source, "");
+      Intrinsics.checkNotNullParameter(primaryHolder, "");
+      Intrinsics.checkNotNullParameter(secondaryHolder, "");
+      Intrinsics.checkNotNullParameter(source, "");
       this.source = source;
    }
 
@@ -29,7 +30,7 @@ public final class WalletLookupSource extends ResultPresenter8<ThirdPartySlip2, 
 
       public LookupKey(String key) {
          super();
-         Preconditions3.checkParameter(key, "");
+         Intrinsics.checkNotNullParameter(key, "");
          this.key = key;
       }
    }

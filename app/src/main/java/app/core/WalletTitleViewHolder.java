@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title row holder. onBindViewHolder picks its text from the position, either 0 or 2.
@@ -25,7 +26,7 @@ public final class WalletTitleViewHolder extends RecyclerView.ViewHolder {
         // notificationViews.layout is read before checkParameter, so a null argument fails at the
         // super call.
         super(notificationViews.layout);
-        Preconditions3.checkParameter(notificationViews, "");
+        Intrinsics.checkNotNullParameter(notificationViews, "");
         this.binding = notificationViews;
     }
 }

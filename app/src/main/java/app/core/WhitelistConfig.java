@@ -10,8 +10,8 @@ public final class WhitelistConfig {
     public final List<StoreEntry> stores;
 
     public WhitelistConfig(boolean isEnabled, boolean isBlockSystemApp, List<PackageCertificate> packageCertList, List<StoreEntry> stores) {
-        Preconditions3.checkNotNullParameter(packageCertList, "");
-        Preconditions3.checkNotNullParameter(stores, "");
+        Intrinsics.checkNotNullParameter(packageCertList, "");
+        Intrinsics.checkNotNullParameter(stores, "");
         this.isEnabled = isEnabled;
         this.isBlockSystemApp = isBlockSystemApp;
         this.packageCertList = packageCertList;

@@ -38,7 +38,7 @@ public final class WhitelistConfigEntity {
     }
 
     public static List<PackageCertificate> toPackageCertList(List<PackageWithCertEntity> list) {
-        Preconditions3.checkNotNullParameter((Iterable<?>) list, "");
+        Intrinsics.checkNotNullParameter((Iterable<?>) list, "");
         ArrayList arrayList = new ArrayList(list instanceof Collection ? ((Collection) list).size() : 10);
         for (PackageWithCertEntity packageWithCertEntity : list) {
             arrayList.add(new PackageCertificate(packageWithCertEntity.packageName, CollectionsKt.toList((Iterable) packageWithCertEntity.packageCert)));
@@ -47,7 +47,7 @@ public final class WhitelistConfigEntity {
     }
 
     public static List<StoreEntry> toStoreList(List<StoreEntity> list) {
-        Preconditions3.checkNotNullParameter((Iterable<?>) list, "");
+        Intrinsics.checkNotNullParameter((Iterable<?>) list, "");
         ArrayList arrayList = new ArrayList(list instanceof Collection ? ((Collection) list).size() : 10);
         for (StoreEntity storeEntity : list) {
             arrayList.add(new StoreEntry(storeEntity.brand, storeEntity.packageName));

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row bound to BillSummaryBinding. Item clicks are routed to the listener.
  */
@@ -16,8 +18,8 @@ public final class WidgetViewHolder extends BaseStateViewHolder {
 
     public WidgetViewHolder(BillSummaryBinding binding, TransferInputContract.ActionListener listener) {
         super(binding.root);
-        Preconditions3.checkNotNullParameter(binding, "");
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         Preconditions3.checkNotNullExpressionValue(binding.root, "");
         this.binding = binding;
         this.listener = listener;

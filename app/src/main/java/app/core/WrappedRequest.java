@@ -2,6 +2,7 @@ package app.core;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a request body.
  */
@@ -37,7 +38,7 @@ public final class WrappedRequest {
         super();
 
         // body passes through guz.c before it is stored, and the final field is set only here.
-        Preconditions3.c(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         this.body = body;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XdnResultAdapter implements ThrowingFunction2 {
     public XdnResultAdapter(Function1 function1) {
@@ -13,7 +14,7 @@ public final class XdnResultAdapter implements ThrowingFunction2 {
 
     public final Object apply(Object obj) {
         Function1 function1 = this.function;
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         return (Single) function1.invoke(obj);
     }
 }

@@ -11,7 +11,7 @@ import app.core.AuditFraudModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.Param;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class BlockActivityLauncher extends Lambda implements Function1 {
@@ -34,7 +34,7 @@ final class BlockActivityLauncher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Activity activity = (Activity) obj;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         SecurityBlockDelegate.resetState(delegate);
         SecurityBlockActivity.IntentFactory factory = SecurityBlockActivity.intentFactory;
         Intent intent = SecurityBlockActivity.IntentFactory.buildIntent(activity, title, events, info, detail);

@@ -7,7 +7,7 @@ import app.core.EmptyLists;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SecurityConfig;
 import kotlin.Unit;
 import app.core.WhitelistConfig;
@@ -24,7 +24,7 @@ final class SecurityConfigFailureHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         Logger2.log(error, "Failed Security config");
         SecurityConfig.Companion companion = SecurityConfig.companion;
         List emptyList = (List) EmptyLists.EMPTY;

@@ -3,7 +3,7 @@ package com.welnozo.phone.security;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.Logger2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SecurityConfig;
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ final class SecurityConfigSuccessHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SecurityConfig config = (SecurityConfig) obj;
-        Preconditions3.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         Logger2.log("Success Security config %s", new Object[]{config});
         SecurityBlockDelegate.applyStores(delegate, config.accessibilityWhitelist.stores);
         SecurityBlockDelegate.handleConfig(delegate, config);

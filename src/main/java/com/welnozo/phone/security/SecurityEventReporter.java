@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.PackageCertListUtils;
 import app.core.Param;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ final class SecurityEventReporter extends Lambda implements Function1 {
         int next = invokeToggle + 37;
         invokeCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (!((Collection) config.listOfVerifyPassForFirebase).isEmpty()) {
             ArrayList<Param> fbEntries = PackageCertListUtils.buildPackageEntriesWithCerts(config.listOfVerifyPassForFirebase);
             SecurityBlockDelegate.getReporter(delegate).reportFirebaseEntries(fbEntries);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.core.Param;
 import app.core.PackageListUtils;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ final class SecurityReportSender extends Lambda implements Function1 {
         int next = invokeToggle + 95;
         invokeCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ArrayList<Param> payloadList = PackageListUtils.buildPackageEntries(entries);
         String appName = PackageListUtils.joinAppNames(entries);
         AuditFraudModel fraud = PackageListUtils.joinPackageAndAppNames(entries);

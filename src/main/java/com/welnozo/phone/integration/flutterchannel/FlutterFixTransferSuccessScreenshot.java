@@ -18,6 +18,7 @@ import app.core.FixedTransferSuccessDisplay;
 import app.core.MediaInfoBox;
 import app.core.Preconditions3;
 import app.core.ScreenshotRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the bound slip views of a fixed-transfer success screen from a
@@ -53,8 +54,8 @@ public final class FlutterFixTransferSuccessScreenshot extends ScreenshotRendere
 
     @Override
     public final void render(BaseTransferDisplay baseTransferDisplay, View view) {
-        Preconditions3.checkParameterNotNull(baseTransferDisplay, "");
-        Preconditions3.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(baseTransferDisplay, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Only FixedTransferSuccessDisplay is accepted; any other BaseTransferDisplay fails here
         // with ClassCastException.
         FixedTransferSuccessDisplay fixedTransferSuccessDisplay = (FixedTransferSuccessDisplay) baseTransferDisplay;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.core.ConfigSource;
 import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ServiceLocator;
 
 public final class InAppUpdateHelperModule {
     @Keep
     public final ConfigSource provideAppUpdateManager(Context context) {
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The null check makes a missing ConfigSource fail when it is provided rather than on
         // first use.
         ConfigSource configSource = ServiceLocator.getSharedInstance(context).create();

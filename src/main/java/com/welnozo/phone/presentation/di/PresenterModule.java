@@ -9,9 +9,9 @@ import app.core.ListPresenter10;
 import app.core.ListPresenter3;
 import app.core.ListRepository;
 import app.core.ListScreen;
-import app.core.Preconditions3;
 import app.core.ScreenView;
 import app.core.ViewContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Providers for screen, list and detail presenters; each checks every argument for null before
@@ -23,15 +23,15 @@ public final class PresenterModule {
      * Each call creates a new presenter; nothing here caches instances.
      */
     public final ListPresenter3<ScreenView> provideScreenPresenter(ViewContext viewContext, EventBus service) {
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(service, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(service, "");
         return new ListPresenter3<>(viewContext, service);
     }
 
     public final ListPresenter10<ListScreen.ListView2> provideListPresenter(ViewContext viewContext, ListItemMapper listItemMapper, ListRepository listRepository) {
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(listItemMapper, "");
-        Preconditions3.checkParameterNotNull(listRepository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(listItemMapper, "");
+        Intrinsics.checkNotNullParameter(listRepository, "");
         return new ListPresenter10<>(viewContext, listItemMapper, listRepository);
     }
 
@@ -39,9 +39,9 @@ public final class PresenterModule {
      * Shares the ListItemMapper type with the list presenter but reads from a DetailRepository.
      */
     public final DetailPresenter<DetailScreen.Contract> provideDetailPresenter(ViewContext viewContext, ListItemMapper listItemMapper, DetailRepository detailRepository) {
-        Preconditions3.checkParameterNotNull(viewContext, "");
-        Preconditions3.checkParameterNotNull(listItemMapper, "");
-        Preconditions3.checkParameterNotNull(detailRepository, "");
+        Intrinsics.checkNotNullParameter(viewContext, "");
+        Intrinsics.checkNotNullParameter(listItemMapper, "");
+        Intrinsics.checkNotNullParameter(detailRepository, "");
         return new DetailPresenter<>(viewContext, listItemMapper, detailRepository);
     }
 }

@@ -63,6 +63,7 @@ import app.core.NdidCommonFlowPresenter;
 import app.core.NdidCommonRemark;
 import app.core.Param;
 import app.core.ParcelableMapState;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SessionCache;
@@ -117,7 +118,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
     @Override
     public final void dispatch(MethodCall call) {
         int base = 2 % 2;
-        Preconditions3.checkParameter(call, "");
+        Intrinsics.checkNotNullParameter(call, "");
         Map arguments = (Map) call.arguments();
         AnalyticsLogger logger = null;
         Object eventNameValue;
@@ -569,8 +570,8 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                 opaqueSeed = tick % 128;
                 int tickParity = tick % 2;
                 SessionCache session = null;
-                Preconditions3.checkParameter(activity, "");
-                Preconditions3.checkParameter(result, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 if (tickParity == 0) {
                     FlutterEngineCache.getInstance().get("engine_dsm");
                     ((Object) null).hashCode();
@@ -805,12 +806,12 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
     @Override
     public final void configureFlutterEngine(FlutterEngine engine) {
         int base = 2 % 2;
-        Preconditions3.checkParameter(engine, "");
+        Intrinsics.checkNotNullParameter(engine, "");
         super.configureFlutterEngine(engine);
         ConfigHolder holder = new ConfigHolder();
         BridgeHandler handler = (BridgeHandler) this;
-        Preconditions3.checkParameter(handler, "");
-        Preconditions3.checkParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         holder.handler = handler;
         Intent intent = getIntent();
         Preconditions3.checkExpression(intent, "");
@@ -870,7 +871,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         int next = opaqueSeed + 31;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         FlutterEngine engine = FlutterEngineCache.getInstance().get("engine_dsm");
         Intent intent = getIntent();
         Preconditions3.checkExpression(intent, "");
@@ -937,11 +938,11 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         int next = opaqueCounter + 37;
         opaqueSeed = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             FirebaseCrashlytics.getInstance().recordException(error);
             int trap = 44 / 0;
         } else {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             FirebaseCrashlytics.getInstance().recordException(error);
         }
         int step = opaqueCounter + 37;
@@ -957,7 +958,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         int next = opaqueCounter + 119;
         opaqueSeed = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(call, "");
+        Intrinsics.checkNotNullParameter(call, "");
         EventDispatcher<Intent> launcher = this.resultLauncher;
         if (launcher == null) {
             int step = opaqueCounter + 107;
@@ -980,7 +981,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
     @Override
     public final void replyMap(Map<String, ? extends Object> map) {
         int base = 2 % 2;
-        Preconditions3.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         String transactionId = String.valueOf(map.get("transactionId"));
         String channel = String.valueOf(map.get("channel"));
         String product = String.valueOf(map.get("product"));
@@ -1063,7 +1064,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
             ndidCommonController = null;
         }
         String dataTransactionId = data.transactionId;
-        Preconditions3.checkParameter(dataTransactionId, "");
+        Intrinsics.checkNotNullParameter(dataTransactionId, "");
         ndidCommonController.transactionStore.transactionId.update(dataTransactionId);
         String dataEkycMethod = data.ekycMethod;
         if (dataEkycMethod != null) {
@@ -1072,9 +1073,9 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
                 Preconditions3.throwUninitialized("");
                 controller = null;
             }
-            Preconditions3.checkParameter(dataEkycMethod, "");
+            Intrinsics.checkNotNullParameter(dataEkycMethod, "");
             EkycMethodStore ekycMethodStore = controller.ekycMethodStore;
-            Preconditions3.checkParameter(dataEkycMethod, "");
+            Intrinsics.checkNotNullParameter(dataEkycMethod, "");
             ekycMethodStore.ekycMethod.setValue(dataEkycMethod);
         }
         NdidCommonLandingActivity.Companion companion = NdidCommonLandingActivity.LAUNCHER;
@@ -1102,7 +1103,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
         int next = opaqueSeed + 21;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         String deeplink = String.valueOf(map.get("lvlChannelDeeplink"));
         LevelUpDeeplinkCache levelUpDeeplinkCache = activity.levelUpDeeplinkCache;
         if (levelUpDeeplinkCache != null) {
@@ -1113,7 +1114,7 @@ public final class DsmActivity extends Hilt_DsmActivity implements BridgeHandler
             Preconditions3.throwUninitialized("");
             levelUpDeeplinkCache = null;
         }
-        Preconditions3.checkParameter(deeplink, "");
+        Intrinsics.checkNotNullParameter(deeplink, "");
         levelUpDeeplinkCache.channelDeeplink = deeplink;
         return null;
     }

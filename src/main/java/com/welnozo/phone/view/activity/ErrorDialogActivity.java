@@ -40,6 +40,7 @@ import javax.inject.Inject;
 import app.core.Callbacks2;
 import app.core.DecodeState3;
 import app.core.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PreferenceStore4;
 import app.core.PreloadManager;
@@ -752,12 +753,12 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
         int nextSlot = stateSlot + 15;
         stateIndex = nextSlot % 128;
         if (nextSlot % 2 != 0) {
-            Preconditions3.checkNotNullParameter(details, "");
+            Intrinsics.checkNotNullParameter(details, "");
             CustomDialog.newInstance((Context) activity);
             StringUtils.hasText(details.sourceName);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         CustomDialog dialog = CustomDialog.newInstance((Context) activity);
         String sourceName = details.sourceName;
         if (StringUtils.hasText(sourceName)) {
@@ -791,8 +792,8 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
         int nextSlot = stateIndex + 107;
         stateSlot = nextSlot % 128;
         int parity = nextSlot % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
-        Preconditions3.checkNotNullParameter(di, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(di, "");
         di.dismiss();
         Preconditions3.checkNotNullValue(action, "");
         activity.handleErrorAction(action);
@@ -817,7 +818,7 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
             redirectUrl = null;
         }
         PreferenceStore4 presenterRef = requirePresenter();
-        Preconditions3.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         DialogConfig.ActionType actionType = action.action;
         int actionCode;
         if (actionType == null) {
@@ -1563,10 +1564,10 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
 
         public static Intent buildIntent(Context context, String title, String message, DialogConfig.ActionType actionType, String redirectUrl) {
             int unusedA = 2 % 2;
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(message, "");
-            Preconditions3.checkNotNullParameter(actionType, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(actionType, "");
             Intent intent = new Intent(context, ErrorDialogActivity.class);
             intent.addFlags(603979776);
             intent.putExtra("EXTRA_TITLE", title);
@@ -1770,10 +1771,10 @@ public final class ErrorDialogActivity extends Hilt_ErrorDialogActivity implemen
             int nextSlot = stateE + 85;
             stateF = nextSlot % 128;
             int parity = nextSlot % 2;
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(message, "");
-            Preconditions3.checkNotNullParameter(actionType, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(actionType, "");
             Intent intent = createIntentInternal(context, title, message, actionType);
             int nextSlotB = stateE + 121;
             stateF = nextSlotB % 128;

@@ -254,7 +254,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
     @Override
     public final void logAnalyticsEvent(MethodCall call) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(call, "");
         Map map = (Map) call.arguments();
         AnalyticsLogger logger = null;
         String eventName;
@@ -713,12 +713,12 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
     @Override
     public final void configureFlutterEngine(FlutterEngine engine) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(engine, "");
+        Intrinsics.checkNotNullParameter(engine, "");
         super.configureFlutterEngine(engine);
         PluginHost pluginHost = new PluginHost();
         EasyEventListener listener = (EasyEventListener) this;
-        Preconditions3.checkNotNullParameter(listener, "");
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         pluginHost.eventListener = listener;
         MapParcelable display = (MapParcelable) getIntent().getParcelableExtra("levelUpDisplay");
         Map<String, Object> values = (display == null ? new MapParcelable((Map) new HashMap<>(), false) : display).values;
@@ -740,7 +740,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
     @Override
     public final FlutterEngine provideFlutterEngine(Context context) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         FlutterEngine engine = FlutterEngineCache.getInstance().get("engine_levelup");
         MapParcelable display = (MapParcelable) getIntent().getParcelableExtra("levelUpDisplay");
         if (display != null && !display.flag) {
@@ -779,7 +779,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
     @Override
     public final void payLevelupBill(Map<String, ? extends Object> map) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Intent intent = new Intent((Context) this, LevelUpLoanRepaymentPayActivity.class);
         String prodPackageId = (String) map.get("prodPackageId");
         String glPartnerId = (String) map.get("glPartnerId");
@@ -814,11 +814,11 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
         int parity = tick % 2;
         Unit unit = null;
         if (parity == 0) {
-            Preconditions3.checkNotNullParameter(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         FlowContext presenter = this.presenter;
         if (presenter != null) {
             int step = stateCounter + 73;
@@ -828,7 +828,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             Preconditions3.throwUninitializedProperty("");
             presenter = null;
         }
-        Preconditions3.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         String accountNo = map.get("");
         if (accountNo == null) {
             accountNo = "";
@@ -960,11 +960,11 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
         int tick = stateIndex + 27;
         stateCounter = tick % 128;
         if (tick % 2 == 0) {
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             FirebaseCrashlytics.getInstance().recordException(error);
             int crash = 47 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             FirebaseCrashlytics.getInstance().recordException(error);
         }
     }
@@ -972,7 +972,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
     @Override
     public final void handleEasyLogin(MethodCall call) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(call, "");
         PinLoginActivity.Companion companion = PinLoginActivity.companion;
         Context context = (Context) this;
         Intent intent = new Intent(context, PinLoginActivity.class);
@@ -991,7 +991,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
         int tick = stateIndex + 73;
         stateCounter = tick % 128;
         int parity = tick % 2;
-        Preconditions3.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         String transactionId = String.valueOf(map.get("transactionId"));
         String channel = String.valueOf(map.get("channel"));
         String product = String.valueOf(map.get("product"));
@@ -1064,7 +1064,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
             ndidCommonController = null;
         }
         String referenceId = data.referenceId;
-        Preconditions3.checkNotNullParameter(referenceId, "");
+        Intrinsics.checkNotNullParameter(referenceId, "");
         ndidCommonController.dataRepository.transactionIdStore.save(referenceId);
         String secondaryId = data.secondaryId;
         if (secondaryId != null) {
@@ -1077,9 +1077,9 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
                 Preconditions3.throwUninitializedProperty("");
                 controller = null;
             }
-            Preconditions3.checkNotNullParameter(secondaryId, "");
+            Intrinsics.checkNotNullParameter(secondaryId, "");
             PairRequest pairRequest = controller.pairRequest;
-            Preconditions3.checkNotNullParameter(secondaryId, "");
+            Intrinsics.checkNotNullParameter(secondaryId, "");
             pairRequest.store.save(secondaryId);
         }
         NdidCommonLandingActivity.Companion companion = NdidCommonLandingActivity.companion;
@@ -1105,25 +1105,25 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
         String deeplink;
         LevelUpDeeplinkCache levelUpDeeplinkCache;
         if (tick % 2 == 0) {
-            Preconditions3.checkNotNullParameter(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             deeplink = String.valueOf(map.get("lvlChannelDeeplink"));
             levelUpDeeplinkCache = activity.levelUpDeeplinkCache;
             int crash = 82 / 0;
             if (levelUpDeeplinkCache == null) {
                 Preconditions3.throwUninitializedProperty("");
                 levelUpDeeplinkCache = null;
-                Preconditions3.checkNotNullParameter(deeplink, "");
+                Intrinsics.checkNotNullParameter(deeplink, "");
                 levelUpDeeplinkCache.deeplink = deeplink;
                 return null;
             }
         } else {
-            Preconditions3.checkNotNullParameter(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             deeplink = String.valueOf(map.get("lvlChannelDeeplink"));
             levelUpDeeplinkCache = activity.levelUpDeeplinkCache;
             if (levelUpDeeplinkCache == null) {
                 Preconditions3.throwUninitializedProperty("");
                 levelUpDeeplinkCache = null;
-                Preconditions3.checkNotNullParameter(deeplink, "");
+                Intrinsics.checkNotNullParameter(deeplink, "");
                 levelUpDeeplinkCache.deeplink = deeplink;
                 return null;
             }
@@ -1134,7 +1134,7 @@ public final class LevelUpActivity extends Hilt_LevelUpActivity implements EasyE
         int after = counter + 115;
         stateIndex = after % 128;
         int afterParity = after % 2;
-        Preconditions3.checkNotNullParameter(deeplink, "");
+        Intrinsics.checkNotNullParameter(deeplink, "");
         levelUpDeeplinkCache.deeplink = deeplink;
         return null;
     }

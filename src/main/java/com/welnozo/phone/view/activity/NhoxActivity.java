@@ -210,7 +210,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void handleSettingsCall(MethodCall methodCall) {
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
         Map map = (Map) methodCall.arguments();
         String str = null;
         if ((map != null ? map.get("eventName") : null) instanceof String) {
@@ -388,7 +388,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     }
 
     private static void onKeyboardLayoutChanged(NhoxActivity nhoxActivity) {
-        Preconditions3.checkParameter(nhoxActivity, "");
+        Intrinsics.checkNotNullParameter(nhoxActivity, "");
         View content = nhoxActivity.findViewById(android.R.id.content);
         Preconditions3.checkValue(content, "");
         Rect rect = new Rect();
@@ -403,7 +403,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         int navigationHeight = displayMetrics.heightPixels - i2;
         int i3 = (int) ((i - rect.bottom - navigationHeight) / nhoxActivity.getResources().getDisplayMetrics().density);
         Pair2[] pairArr = {new Pair2<>("status", "success"), new Pair2<>("data", Integer.valueOf(i3))};
-        Preconditions3.checkParameter(pairArr, "");
+        Intrinsics.checkNotNullParameter(pairArr, "");
         HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(2));
         MapBuilder.putPairs((Map) hashMap, pairArr);
         FlutterEngine flutterEngine = FlutterEngineCache.getInstance().get("engine_nhox");
@@ -414,12 +414,12 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void configureFlutterEngine(FlutterEngine flutterEngine) {
-        Preconditions3.checkParameter(flutterEngine, "");
+        Intrinsics.checkNotNullParameter(flutterEngine, "");
         super.configureFlutterEngine(flutterEngine);
         OverviewHolder overviewHolder = new OverviewHolder();
         NativeActionHandler handler = (NativeActionHandler) this;
-        Preconditions3.checkParameter(handler, "");
-        Preconditions3.checkParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         overviewHolder.handler = handler;
         DisplayArgs displayArgs = (DisplayArgs) getIntent().getParcelableExtra("nhoxDisplay");
         if (displayArgs == null) {
@@ -619,7 +619,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     private static HashMap<String, Object> buildStatusMap(Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, String str, String str2) {
         Pair2[] pairArr = {new Pair2<>("isSuccess", bool), new Pair2<>("isAccepted", bool2), new Pair2<>("shouldGoToSetting", bool3), new Pair2<>("locationServicesEnabled", bool4), new Pair2<>("latitude", str), new Pair2<>("longitude", str2)};
-        Preconditions3.checkParameter(pairArr, "");
+        Intrinsics.checkNotNullParameter(pairArr, "");
         HashMap<String, Object> hashMap = new HashMap<>(MapBuilder.capacityFor(6));
         MapBuilder.putPairs((Map) hashMap, pairArr);
         return hashMap;
@@ -642,7 +642,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final FlutterEngine provideFlutterEngine(Context context) {
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         FlutterEngine flutterEngine = FlutterEngineCache.getInstance().get("engine_nhox");
         DisplayArgs displayArgs = (DisplayArgs) getIntent().getParcelableExtra("nhoxDisplay");
 
@@ -668,13 +668,13 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void reportException(Throwable th) {
-        Preconditions3.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         FirebaseCrashlytics.getInstance().recordException(th);
     }
 
     @Override
     public final void handleEasyLogin(MethodCall methodCall) {
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
         PinLoginActivity.PinLoginResult pinLoginResult = PinLoginActivity.pinLoginResult;
         Context context = (Context) this;
         Intent intent = new Intent(context, PinLoginActivity.class);
@@ -685,7 +685,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void handleSessionCall(MethodCall methodCall) {
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
         Map map = (Map) methodCall.arguments();
         if ((map != null ? map.get("accessToken") : null) instanceof String) {
             Object obj = map.get("accessToken");
@@ -693,19 +693,19 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             String str2 = (String) obj;
             NhoxActivity activity = this;
             FirebaseAuth.getInstance().signInWithCustomToken(str2).addOnCompleteListener((Activity) this, task -> {
-                Preconditions3.checkParameter(activity, "");
-                Preconditions3.checkParameter(task, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(task, "");
                 Boolean isSuccessful = task.isSuccessful();
                 Pair2[] pairArr = {new Pair2<>("isSuccess", isSuccessful)};
-                Preconditions3.checkParameter(pairArr, "");
+                Intrinsics.checkNotNullParameter(pairArr, "");
                 HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
                 MapBuilder.putPairs((Map) hashMap, pairArr);
                 invokeIntegrationChannel("firebaseAuthSignInCallback", hashMap);
             }).addOnFailureListener(e -> {
-                Preconditions3.checkParameter(activity, "");
-                Preconditions3.checkParameter(e, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 Pair2[] pairArr = {new Pair2<>("isSuccess", Boolean.FALSE)};
-                Preconditions3.checkParameter(pairArr, "");
+                Intrinsics.checkNotNullParameter(pairArr, "");
                 HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
                 MapBuilder.putPairs((Map) hashMap, pairArr);
                 invokeIntegrationChannel("firebaseAuthSignInCallback", hashMap);
@@ -716,7 +716,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     private static Object fetchChatHistory(Object[] objArr) {
         NhoxActivity activity = (NhoxActivity) objArr[0];
         MethodCall methodCall = (MethodCall) objArr[1];
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
         Map map = (Map) methodCall.arguments();
         if (map != null) {
             NhoxLiveChatFirestoreGetHistoryQueryParam from = NhoxLiveChatFirestoreGetHistoryQueryParam.Companion.from(map);
@@ -731,15 +731,15 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             ResultCallback callback = (ResultCallback) new NhoxActivity$HistorySuccess(holder, activity);
             task.addOnSuccessListener(obj -> dispatch(new Object[]{callback, obj}, 2140584929, -2140584920,
                     (int) System.currentTimeMillis())).addOnFailureListener(e -> {
-                Preconditions3.checkParameter(activity, "");
-                Preconditions3.checkParameter(holder, "");
-                Preconditions3.checkParameter(e, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(holder, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 if (e instanceof FirebaseFirestoreException) {
                     FirebaseFirestoreException firestoreException = (FirebaseFirestoreException) e;
                     if (firestoreException.getCode() == FirebaseFirestoreException.Code.PERMISSION_DENIED) {
                         ListenerRegistration listenerRegistration = activity.listenerRegistration;
                         Pair2[] pairArr = {new Pair2<>("status", firestoreException.getCode().name()), new Pair2<>("data", e.getMessage())};
-                        Preconditions3.checkParameter(pairArr, "");
+                        Intrinsics.checkNotNullParameter(pairArr, "");
                         HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(2));
                         MapBuilder.putPairs((Map) hashMap, pairArr);
                         holder.value = hashMap;
@@ -747,7 +747,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                         return;
                     }
                     Pair2[] pairArr = {new Pair2<>("status", "error"), new Pair2<>("data", e.getMessage())};
-                    Preconditions3.checkParameter(pairArr, "");
+                    Intrinsics.checkNotNullParameter(pairArr, "");
                     HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(2));
                     MapBuilder.putPairs((Map) hashMap, pairArr);
                     holder.value = hashMap;
@@ -760,7 +760,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void handleOtherCall(MethodCall methodCall) {
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
         Map map = (Map) methodCall.arguments();
         if (map != null) {
             NhoxLiveChatFirestoreListenMessageQueryParam from = NhoxLiveChatFirestoreListenMessageQueryParam.Companion.from(map);
@@ -778,11 +778,11 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         NhoxActivity activity = (NhoxActivity) objArr[0];
         QuerySnapshot querySnapshot = (QuerySnapshot) objArr[1];
         FirebaseFirestoreException firebaseFirestoreException = (FirebaseFirestoreException) objArr[2];
-        Preconditions3.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         HashMap hashMap = new HashMap<>();
         if (firebaseFirestoreException != null) {
             Pair2[] pairArr = {new Pair2<>("status", firebaseFirestoreException.getCode().name()), new Pair2<>("data", firebaseFirestoreException.getMessage())};
-            Preconditions3.checkParameter(pairArr, "");
+            Intrinsics.checkNotNullParameter(pairArr, "");
             HashMap hashMap2 = new HashMap<>(MapBuilder.capacityFor(2));
             MapBuilder.putPairs((Map) hashMap2, pairArr);
             invokeIntegrationChannel("firestoreListenMessageCallback", hashMap2);
@@ -810,7 +810,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             }
             String json = new Gson().toJson(objects);
             Pair2[] pairArr2 = {new Pair2<>("status", "success"), new Pair2<>("data", json)};
-            Preconditions3.checkParameter(pairArr2, "");
+            Intrinsics.checkNotNullParameter(pairArr2, "");
             hashMap = new HashMap<>(MapBuilder.capacityFor(2));
             MapBuilder.putPairs((Map) hashMap, pairArr2);
         }
@@ -820,7 +820,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void handleDataCall(MethodCall methodCall) {
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
         Map map = (Map) methodCall.arguments();
         if (map == null) {
             return;
@@ -831,7 +831,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         }
         FieldValue unionArrayValue = FieldValue.arrayUnion(from.createMessages());
         Pair2[] pairArr = {new Pair2<>("messages", unionArrayValue)};
-        Preconditions3.checkParameter(pairArr, "");
+        Intrinsics.checkNotNullParameter(pairArr, "");
         HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
         MapBuilder.putPairs((Map) hashMap, pairArr);
         if (Intrinsics.areEqual((Object) from.getTemplateId(), (Object) "item-selection-vertical") && ((CharSequence) from.getText()).length() > 0) {
@@ -840,7 +840,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             String issueSelected = (String) splitText.get("issueSelected");
             FieldValue selectionArrayValue = FieldValue.arrayUnion(from.createMessages());
             Pair2[] pairArr2 = {new Pair2<>("productSelected", productSelected), new Pair2<>("issueSelected", issueSelected), new Pair2<>("messages", selectionArrayValue)};
-            Preconditions3.checkParameter(pairArr2, "");
+            Intrinsics.checkNotNullParameter(pairArr2, "");
             hashMap = new HashMap<>(MapBuilder.capacityFor(3));
             MapBuilder.putPairs((Map) hashMap, pairArr2);
         }
@@ -857,7 +857,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             public final Object invoke(Object obj) {
                 Void result = (Void) obj;
                 Pair2[] pairArr3 = {new Pair2<>("status", "success")};
-                Preconditions3.checkParameter(pairArr3, "");
+                Intrinsics.checkNotNullParameter(pairArr3, "");
                 HashMap hashMap3 = new HashMap<>(MapBuilder.capacityFor(1));
                 MapBuilder.putPairs((Map) hashMap3, pairArr3);
                 NhoxActivity.sendCallback("firestoreAddMessageCallback", hashMap3);
@@ -867,13 +867,13 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         ResultCallback callback = (ResultCallback) new AddMessageSuccess(this);
         NhoxActivity activity = this;
         update.addOnSuccessListener(obj -> {
-            Preconditions3.checkParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.invoke(obj);
         }).addOnFailureListener(e -> {
-            Preconditions3.checkParameter(activity, "");
-            Preconditions3.checkParameter(e, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Pair2[] pairArr4 = {new Pair2<>("status", "error")};
-            Preconditions3.checkParameter(pairArr4, "");
+            Intrinsics.checkNotNullParameter(pairArr4, "");
             HashMap hashMap4 = new HashMap<>(MapBuilder.capacityFor(1));
             MapBuilder.putPairs((Map) hashMap4, pairArr4);
             invokeIntegrationChannel("firestoreAddMessageCallback", hashMap4);
@@ -883,10 +883,10 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     private static Object clearDialog(Object[] objArr) {
         NhoxActivity activity = (NhoxActivity) objArr[0];
         Exception exception = (Exception) objArr[1];
-        Preconditions3.checkParameter(activity, "");
-        Preconditions3.checkParameter(exception, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         Pair2[] pairArr = {new Pair2<>("status", "error")};
-        Preconditions3.checkParameter(pairArr, "");
+        Intrinsics.checkNotNullParameter(pairArr, "");
         HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
         MapBuilder.putPairs((Map) hashMap, pairArr);
         invokeIntegrationChannel("firestoreUpdateEndProcessFlagCallback", hashMap);
@@ -900,7 +900,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void updateReadMessageDateTime(MethodCall methodCall) {
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
         Map map = (Map) methodCall.arguments();
         if (map == null) {
             return;
@@ -922,7 +922,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             public final Object invoke(Object obj) {
                 Void result = (Void) obj;
                 Pair2[] pairArr = {new Pair2<>("status", "success")};
-                Preconditions3.checkParameter(pairArr, "");
+                Intrinsics.checkNotNullParameter(pairArr, "");
                 HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
                 MapBuilder.putPairs((Map) hashMap, pairArr);
                 NhoxActivity.sendReadMessageCallback(hashMap);
@@ -932,13 +932,13 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         ResultCallback callback = (ResultCallback) new ReadDateTimeSuccess(this);
         NhoxActivity activity = this;
         update.addOnSuccessListener(obj -> {
-            Preconditions3.checkParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.invoke(obj);
         }).addOnFailureListener(e -> {
-            Preconditions3.checkParameter(activity, "");
-            Preconditions3.checkParameter(e, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Pair2[] pairArr = {new Pair2<>("status", "error")};
-            Preconditions3.checkParameter(pairArr, "");
+            Intrinsics.checkNotNullParameter(pairArr, "");
             HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
             MapBuilder.putPairs((Map) hashMap, pairArr);
             invokeReadMessageChannel(hashMap);
@@ -947,7 +947,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void handleAppCall(MethodCall methodCall) {
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
         Map map = (Map) methodCall.arguments();
         if (map == null) {
             return;
@@ -974,15 +974,15 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
                         .update("", documentReference.getId());
                 ResultCallback updateCallback = (ResultCallback) new NhoxActivity$AddRequestSuccess$2(this.activity);
                 Task withSuccess = update.addOnSuccessListener(value -> {
-                    Preconditions3.checkParameter(updateCallback, "");
+                    Intrinsics.checkNotNullParameter(updateCallback, "");
                     updateCallback.invoke(value);
                 });
                 NhoxActivity owner = this.activity;
                 withSuccess.addOnFailureListener(exception -> {
-                    Preconditions3.checkParameter(owner, "");
-                    Preconditions3.checkParameter(exception, "");
+                    Intrinsics.checkNotNullParameter(owner, "");
+                    Intrinsics.checkNotNullParameter(exception, "");
                     Pair2[] pairArr = {new Pair2<>("status", "error")};
-                    Preconditions3.checkParameter(pairArr, "");
+                    Intrinsics.checkNotNullParameter(pairArr, "");
                     HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
                     MapBuilder.putPairs((Map) hashMap, pairArr);
                     NhoxActivity.sendCallback("firestoreAddRequestCallback", hashMap);
@@ -993,13 +993,13 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         ResultCallback callback = (ResultCallback) new AddRequestSuccess(this, from);
         NhoxActivity activity = this;
         add.addOnSuccessListener(obj -> {
-            Preconditions3.checkParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.invoke(obj);
         }).addOnFailureListener(e -> {
-            Preconditions3.checkParameter(activity, "");
-            Preconditions3.checkParameter(e, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(e, "");
             Pair2[] pairArr = {new Pair2<>("status", "error")};
-            Preconditions3.checkParameter(pairArr, "");
+            Intrinsics.checkNotNullParameter(pairArr, "");
             HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
             MapBuilder.putPairs((Map) hashMap, pairArr);
             invokeIntegrationChannel("firestoreAddRequestCallback", hashMap);
@@ -1008,7 +1008,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
 
     @Override
     public final void handleFinishCall(MethodCall methodCall) {
-        Preconditions3.checkParameter(methodCall, "");
+        Intrinsics.checkNotNullParameter(methodCall, "");
 
         Map map = (Map) methodCall.arguments();
         if (map == null) {
@@ -1032,7 +1032,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
             public final Object invoke(Object obj) {
                 Void result = (Void) obj;
                 Pair2[] pairArr = {new Pair2<>("status", "success")};
-                Preconditions3.checkParameter(pairArr, "");
+                Intrinsics.checkNotNullParameter(pairArr, "");
                 HashMap hashMap = new HashMap<>(MapBuilder.capacityFor(1));
                 MapBuilder.putPairs((Map) hashMap, pairArr);
                 NhoxActivity.sendCallback("firestoreUpdateEndProcessFlagCallback", hashMap);
@@ -1042,7 +1042,7 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
         ResultCallback callback = (ResultCallback) new EndProcessFlagSuccess(this);
         NhoxActivity activity = this;
         update.addOnSuccessListener(obj -> {
-            Preconditions3.checkParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             callback.invoke(obj);
         }).addOnFailureListener(e -> dispatch(new Object[]{activity, e}, -1314742345, 1314742345,
                 (int) System.currentTimeMillis()));
@@ -1377,21 +1377,21 @@ public final class NhoxActivity extends Hilt_NhoxActivity implements NativeActio
     }
 
     public static void onPermissionProceed(PermissionRequest permissionCallback) {
-        Preconditions3.checkParameter(permissionCallback, "");
+        Intrinsics.checkNotNullParameter(permissionCallback, "");
         permissionCallback.proceed();
     }
 
     private static Object runCallback(Object[] objArr) {
         ResultCallback callback = (ResultCallback) objArr[0];
         Object value = objArr[1];
-        Preconditions3.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(value);
         return null;
     }
 
     private static Object runPermissionDenied(Object[] objArr) {
         PermissionRequest permissionCallback = (PermissionRequest) objArr[0];
-        Preconditions3.checkParameter(permissionCallback, "");
+        Intrinsics.checkNotNullParameter(permissionCallback, "");
         permissionCallback.cancel();
         return null;
     }

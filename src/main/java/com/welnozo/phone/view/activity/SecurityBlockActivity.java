@@ -69,6 +69,7 @@ import core.NoArgFunction;
 import core.ObserveOnTask;
 import app.core.Pair2;
 import app.core.Param;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import core.ResourceCompat;
@@ -1329,12 +1330,12 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         int parity = step % 2;
         ActivityViews descriptionViews = null;
         if (parity != 0) {
-            Preconditions3.checkNotNullParameter(listTitle, "");
+            Intrinsics.checkNotNullParameter(listTitle, "");
             setTitleText(getString(R.string.security_block_title_with_exclamation_mark));
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(listTitle, "");
+        Intrinsics.checkNotNullParameter(listTitle, "");
         setTitleText(getString(R.string.security_block_title_with_exclamation_mark));
         ActivityViews views = this.activityViews;
         if (views == null) {
@@ -1364,11 +1365,11 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         int parity = step % 2;
         ActivityViews descriptionViews = null;
         if (parity == 0) {
-            Preconditions3.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             setTitleText(getString(R.string.security_block_title_with_exclamation_mark));
             throw null;
         }
-        Preconditions3.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         setTitleText(getString(R.string.security_block_title_with_exclamation_mark));
         ActivityViews views = this.activityViews;
         if (views == null) {
@@ -1439,12 +1440,12 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         int step = flowCounter + 37;
         flowState = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(errorCode, "");
+            Intrinsics.checkNotNullParameter(errorCode, "");
             getScbAnalytics().logEvent(errorCode);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(errorCode, "");
+        Intrinsics.checkNotNullParameter(errorCode, "");
         getScbAnalytics().logEvent(errorCode);
     }
 
@@ -1456,13 +1457,13 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         int step = flowState + 19;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(event, "");
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(list, "");
             activity.getScbAnalytics().logEventWithCollection(event, (Collection) list);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(event, "");
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(list, "");
         activity.getScbAnalytics().logEventWithCollection(event, (Collection) list);
         return null;
     }
@@ -1471,15 +1472,15 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
     public final void sendAuditFraud(AuditFraudModel auditFraudModel, StringKey stringKey, String str) {
         String source = str;
         int remainder = 2 % 2;
-        Preconditions3.checkNotNullParameter(auditFraudModel, "");
-        Preconditions3.checkNotNullParameter(stringKey, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(auditFraudModel, "");
+        Intrinsics.checkNotNullParameter(stringKey, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SessionHolder2 auditFraudAnalytics = getAuditFraudAnalytics();
-        Preconditions3.checkNotNullParameter(auditFraudModel, "");
-        Preconditions3.checkNotNullParameter(stringKey, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(auditFraudModel, "");
+        Intrinsics.checkNotNullParameter(stringKey, "");
+        Intrinsics.checkNotNullParameter(str, "");
         AuditFraudDataSource dataSource = auditFraudAnalytics.dataSource;
-        Preconditions3.checkNotNullParameter(auditFraudModel, "");
+        Intrinsics.checkNotNullParameter(auditFraudModel, "");
         DeviceIdRepository deviceIdRepository = dataSource.deviceIdRepository;
         String storedId = dataSource.session.preferences.getString("randomDeviceId", "");
         DeviceIdentity identity = deviceIdRepository.resolve(storedId == null ? "" : storedId);
@@ -1505,10 +1506,10 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
         AuditFraudRequest pairedRequest = (AuditFraudRequest) pair.second;
         AuditFraudRepository repository = auditFraudAnalytics.repository;
         DisposableBag disposables = auditFraudAnalytics.disposables;
-        Preconditions3.checkNotNullParameter(pairedRequest, "");
-        Preconditions3.checkNotNullParameter(stringKey, "");
-        Preconditions3.checkNotNullParameter(requestKey, "");
-        Preconditions3.checkNotNullParameter(disposables, "");
+        Intrinsics.checkNotNullParameter(pairedRequest, "");
+        Intrinsics.checkNotNullParameter(stringKey, "");
+        Intrinsics.checkNotNullParameter(requestKey, "");
+        Intrinsics.checkNotNullParameter(disposables, "");
         CompletableTask submission = repository.api.submit(stringKey, pairedRequest, requestKey);
         Scheduler2 subscribeScheduler = repository.subscribeSchedulers.scheduler;
         Objects.requireNonNull(subscribeScheduler, "scheduler is null");
@@ -2028,8 +2029,8 @@ public final class SecurityBlockActivity extends Hilt_SecurityBlockActivity impl
 
         public static Intent buildIntent(Context context, String uniqueKey, ArrayList<Param> parameterList, AuditFraudModel model, String screenName) {
             int remainder = 2 % 2;
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(uniqueKey, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(uniqueKey, "");
             Intent intent = new Intent(context, SecurityBlockActivity.class);
             char[] uniqueKeyKey = {};
             int uniqueKeyAdjust = -1243864881 - TextUtils.getOffsetAfter("", 0);

@@ -45,6 +45,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import app.core.LocaleHelper;
 import app.core.ModeHolder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
@@ -360,7 +361,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
                                             presenter = null;
                                         }
                                         DebugContract.DebugContractView contractView = (DebugContract.DebugContractView) this;
-                                        Preconditions3.checkParameter(contractView, "");
+                                        Intrinsics.checkNotNullParameter(contractView, "");
                                         presenter.kind = contractView;
                                         ModeHolder attachedPresenter = this.presenter;
                                         if (attachedPresenter != null) {
@@ -821,7 +822,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
         int next = stateIndex + 113;
         stateCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(eventName, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
         AnalyticsLogger scbAnalytics = this.scbAnalytics;
         if (scbAnalytics == null) {
             Preconditions3.fail("");
@@ -1029,7 +1030,7 @@ public final class SecurityDebugActivity extends Hilt_SecurityDebugActivity impl
 
     public static final Intent createIntent(Context context) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, SecurityDebugActivity.class);
         intent.setFlags(603979776);
         int next = stateCounter + 89;

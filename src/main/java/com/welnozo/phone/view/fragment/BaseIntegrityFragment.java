@@ -14,6 +14,7 @@ import app.core.Preconditions3;
 import app.core.SyncPresenter;
 import app.core.TransferDetails5;
 import app.core.ViewHolderContracts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches the injected presenter to this fragment once its view exists. Every callback is routed
@@ -36,7 +37,7 @@ public class BaseIntegrityFragment extends Hilt_BaseIntegrityFragment implements
     public void onViewCreated(View view, Bundle bundle) {
         // super runs first, then the presenter is attached. The value from checkState is used
         // directly, so a null result fails here.
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ((SyncPresenter) checkState(new Object[]{this}, 929872483, -929872480, System.identityHashCode(this))).attachView((BaseView2) this);
     }
@@ -81,7 +82,7 @@ public class BaseIntegrityFragment extends Hilt_BaseIntegrityFragment implements
                 TransferDetails5 details = (TransferDetails5) args[1];
                 // Requires non-null details, sourceName and memo. requireContext throws if the
                 // fragment is not attached.
-                Preconditions3.checkParameter(details, "");
+                Intrinsics.checkNotNullParameter(details, "");
                 Context context = fragment.requireContext();
                 Preconditions3.checkValue(context, "");
                 String sourceName = details.sourceName;
@@ -108,7 +109,7 @@ public class BaseIntegrityFragment extends Hilt_BaseIntegrityFragment implements
                 // it must pass two arguments.
                 BaseIntegrityFragment fragment = (BaseIntegrityFragment) args[0];
                 DeviceInfo5 banner = (DeviceInfo5) args[1];
-                Preconditions3.checkParameter(banner, "");
+                Intrinsics.checkNotNullParameter(banner, "");
                 return null;
             }
         }

@@ -2,17 +2,17 @@ package com.welnozo.phone.integration.di;
 
 import androidx.annotation.Keep;
 import app.core.PrefStore;
-import app.core.Preconditions3;
 import app.core.RequestHolderForSessionCache;
 import app.core.SessionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NhoxIntegrationModule {
     @Keep
     public final RequestHolderForSessionCache provideNhoxIntegration(SessionCache sessionCache, PrefStore prefStore, String deviceId, String apiBaseUrl) {
-        Preconditions3.checkParameterNotNull(sessionCache, "");
-        Preconditions3.checkParameterNotNull(prefStore, "");
-        Preconditions3.checkParameterNotNull(deviceId, "");
-        Preconditions3.checkParameterNotNull(apiBaseUrl, "");
+        Intrinsics.checkNotNullParameter(sessionCache, "");
+        Intrinsics.checkNotNullParameter(prefStore, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(apiBaseUrl, "");
         // deviceId and apiBaseUrl are both Strings, so a swapped order would compile unnoticed;
         // keep it matching RequestHolderForSessionCache.
         return new RequestHolderForSessionCache(sessionCache, prefStore, deviceId, apiBaseUrl);

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import androidx.annotation.Keep;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -34,7 +35,7 @@ public final class AccessibilitySecurityModule {
         int step = stateSeed + 71;
         stateIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         int length = Color.argb(0, 0, 0, 0) + 13;
         int[] data = {};
         Object[] out = new Object[1];
@@ -57,11 +58,11 @@ public final class AccessibilitySecurityModule {
         int step = stateSeed + 121;
         stateIndex = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Preconditions3.checkNotNullExpressionValue(context.getPackageManager(), "");
             throw null;
         }
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         PackageManager value = context.getPackageManager();
         Preconditions3.checkNotNullExpressionValue(value, "");
         return value;

@@ -48,6 +48,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.request.RequestOptions;
@@ -273,7 +274,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     }
 
     Function0 bindingFactory = new BindingFactory(this);
-    Preconditions3.c(bindingFactory, "");
+    Intrinsics.checkNotNullParameter(bindingFactory, "");
     lazyScreenBinding = LazyKt.lazy(bindingFactory);
   }
 
@@ -515,7 +516,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
         presenter = null;
       }
       presenter.setView((PickerTimeView) activity);
-      Preconditions3.c(formType, "");
+      Intrinsics.checkNotNullParameter(formType, "");
       presenter.description = endpoint;
       if (primaryAction == null) {
         int mirror = flowMirror;
@@ -963,7 +964,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     int step = flowCounter + 95;
     flowMirror = step % 128;
     int parity = step % 2;
-    Preconditions3.c(action, "");
+    Intrinsics.checkNotNullParameter(action, "");
     Button primaryButton = ((ResultViews) lazyScreenBinding.getValue()).primaryButton;
     String title = action.title;
     if (title == null) {
@@ -978,7 +979,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     primaryButton.setText(title);
     Preconditions3.b(primaryButton, "");
     View view = primaryButton;
-    Preconditions3.c(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     view.setVisibility(View.VISIBLE);
     primaryButton.setOnClickListener(new CommonErrorRetryListener(this, action));
   }
@@ -992,7 +993,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     String title;
     resolve: {
       if (step % 2 == 0) {
-        Preconditions3.c(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         secondaryButton = ((ResultViews) lazyScreenBinding.getValue()).secondaryButton;
         title = action.title;
         int trap = 6 / 0;
@@ -1000,7 +1001,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
           break resolve;
         }
       } else {
-        Preconditions3.c(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         secondaryButton = ((ResultViews) lazyScreenBinding.getValue()).secondaryButton;
         title = action.title;
         if (title != null) {
@@ -1015,7 +1016,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     secondaryButton.setText(title);
     Preconditions3.b(secondaryButton, "");
     View view = secondaryButton;
-    Preconditions3.c(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     view.setVisibility(View.VISIBLE);
     secondaryButton.setOnClickListener(new CommonErrorSecondaryListener(this, action));
   }
@@ -1166,8 +1167,8 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
 
   public static void finishWithPrimaryResult(CommonErrorPageActivity commonErrorPageActivity0, CommonErrorAction commonErrorAction0) {
     int zero = 2 % 2;
-    Preconditions3.c(commonErrorPageActivity0, "");
-    Preconditions3.c(commonErrorAction0, "");
+    Intrinsics.checkNotNullParameter(commonErrorPageActivity0, "");
+    Intrinsics.checkNotNullParameter(commonErrorAction0, "");
     Intent intent0 = new Intent();
     intent0.putExtra("ACTION_RESULT", (Parcelable) commonErrorAction0);
     commonErrorPageActivity0.setResult(Activity.RESULT_OK, intent0);
@@ -1182,7 +1183,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     }
     String page = commonErrorAction0.type.value;
     Preconditions3.b(page, "");
-    Preconditions3.c(page, "");
+    Intrinsics.checkNotNullParameter(page, "");
     FormPresenter presenter1 = presenter;
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PickerTimeView>) view ->
         FormPresenter.notifyDescription(presenter1, page, view);
@@ -1203,8 +1204,8 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
 
   public static void finishWithSecondaryResult(CommonErrorPageActivity commonErrorPageActivity0, CommonErrorAction commonErrorAction0) {
     int zero = 2 % 2;
-    Preconditions3.c(commonErrorPageActivity0, "");
-    Preconditions3.c(commonErrorAction0, "");
+    Intrinsics.checkNotNullParameter(commonErrorPageActivity0, "");
+    Intrinsics.checkNotNullParameter(commonErrorAction0, "");
     Intent intent0 = new Intent();
     intent0.putExtra("ACTION_RESULT", (Parcelable) commonErrorAction0);
     commonErrorPageActivity0.setResult(Activity.RESULT_OK, intent0);
@@ -1219,7 +1220,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     }
     String page = commonErrorAction0.type.value;
     Preconditions3.b(page, "");
-    Preconditions3.c(page, "");
+    Intrinsics.checkNotNullParameter(page, "");
     FormPresenter presenter1 = presenter;
     BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<PickerTimeView>) view ->
         FormPresenter.notifyDescription(presenter1, page, view);
@@ -1323,7 +1324,7 @@ public final class CommonErrorPageActivity extends Hilt_CommonErrorPageActivity 
     private IntentBuilder() {}
 
     public static Intent buildIntent(Context context, String toolbarTitle, String title, String description, String icon, CommonErrorAction primaryAction, CommonErrorAction secondaryAction, String endpoint, FormPresenter.FormType formType) {
-      Preconditions3.c(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       Intent intent = new Intent(context, CommonErrorPageActivity.class);
       intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       intent.putExtra("TOOLBAR_TITLE", toolbarTitle);

@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import app.core.Coordinates2;
 import app.core.IntHolder;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenLoadingActivity extends Hilt_FullScreenLoadingActivity {
     private static char cipherKeyC;
@@ -235,7 +235,7 @@ public final class FullScreenLoadingActivity extends Hilt_FullScreenLoadingActiv
                     int runStep = flowCounterB + 125;
                     flowCounterA = runStep % 128;
                     int runParity = runStep % 2;
-                    Preconditions3.checkNotNullParameter(FullScreenLoadingActivity.this, "");
+                    Intrinsics.checkNotNullParameter(FullScreenLoadingActivity.this, "");
                     FullScreenLoadingActivity.this.onLoadEnd();
                     FullScreenLoadingActivity.this.finish();
                     int exitStep = flowCounterA + 101;

@@ -33,6 +33,7 @@ import app.core.CardViewHolder2;
 import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.CharCursor;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import androidx.core.text.HtmlCompat;
@@ -1325,9 +1326,9 @@ public final class IntegrityErrorActivity extends Hilt_IntegrityErrorActivity {
 
       public static Intent buildIntent(Context context, String title, String message) {
          int unused = 2 % 2;
-         Preconditions3.checkParameter(context, "");
-         Preconditions3.checkParameter(title, "");
-         Preconditions3.checkParameter(message, "");
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(title, "");
+         Intrinsics.checkNotNullParameter(message, "");
          Intent intent = new Intent(context, IntegrityErrorActivity.class);
          intent.putExtra("EXTRA_TITLE", title);
          byte[] keyData = {};

@@ -51,6 +51,7 @@ import app.core.DecodeState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.core.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -609,8 +610,8 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
         int v1 = counterB + 123;
         counterA = v1 % 128;
         int v2 = v1 % 2;
-        Preconditions3.checkParameter(googleMap, "");
-        Preconditions3.checkParameter(googleMap, "");
+        Intrinsics.checkNotNullParameter(googleMap, "");
+        Intrinsics.checkNotNullParameter(googleMap, "");
         this.googleMap = googleMap;
         GoogleMap gm = googleMap;
         if (gm == null) {
@@ -677,7 +678,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
     }
 
     public final void moveCameraTo(LatLng latLng) {
-        Preconditions3.checkParameter(latLng, "");
+        Intrinsics.checkNotNullParameter(latLng, "");
         updateMarker(latLng);
         GoogleMap gm = googleMap;
         if (gm != null) {
@@ -706,11 +707,11 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
         int v2 = v1 % 2;
         GoogleMap gm = null;
         if (v2 == 0) {
-            Preconditions3.checkParameter(latLng, "");
+            Intrinsics.checkNotNullParameter(latLng, "");
             updateMarker(latLng);
             throw null;
         }
-        Preconditions3.checkParameter(latLng, "");
+        Intrinsics.checkNotNullParameter(latLng, "");
         updateMarker(latLng);
         GoogleMap map = googleMap;
         if (map != null) {
@@ -792,11 +793,11 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
         Places.initialize(ctx, key);
         PlacesClient client = Places.createClient((Context) this);
         Preconditions3.checkExpression(client, "");
-        Preconditions3.checkParameter(client, "");
+        Intrinsics.checkNotNullParameter(client, "");
         placesClient = client;
         AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
         Preconditions3.checkExpression(token, "");
-        Preconditions3.checkParameter(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         sessionToken = token;
 
         int v3 = counterA + 93;
@@ -808,7 +809,7 @@ public abstract class ScbMapActivity extends Hilt_ScbMapActivity implements OnMa
         int v1 = counterB + 3;
         counterA = v1 % 128;
         int v5 = v1 % 2;
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object service = context.getSystemService("location");
         Preconditions3.checkNotNull(service, "");
 

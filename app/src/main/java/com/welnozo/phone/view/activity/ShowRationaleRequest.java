@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import permissions.dispatcher.PermissionRequest;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class ShowRationaleRequest extends FunctionReferenceImpl implements Function1 {
@@ -11,7 +11,7 @@ final class ShowRationaleRequest extends FunctionReferenceImpl implements Functi
   @Override
   public final Object invoke(Object obj) {
     PermissionRequest p1 = (PermissionRequest) obj;
-    Preconditions3.checkParameter(p1, "");
+    Intrinsics.checkNotNullParameter(p1, "");
     ScbMapActivity.showRationale((ScbMapActivity) this.receiver, p1);
     return Unit.INSTANCE;
   }

@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 
 import app.core.Coordinates2;
 import app.core.CipherState;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.VideoPlaybackErrorListener;
@@ -972,7 +973,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
         int next = VideoPlaybackActivity.flowCounterHigh + 19;
         flowCounterLow = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         View view = it.loaderView;
         if (view != null) {
             int high = VideoPlaybackActivity.flowCounterHigh;
@@ -995,7 +996,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
         int next = flowCounterHigh + 87;
         flowCounterLow = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter($this$finishActivity, "");
+        Intrinsics.checkNotNullParameter($this$finishActivity, "");
         boolean handled;
         if (parity != 0) {
             $this$finishActivity.finish();
@@ -1032,7 +1033,7 @@ public final class VideoPlaybackActivity extends Hilt_VideoPlaybackActivity {
         int next = flowCounterHigh + 83;
         flowCounterLow = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter(loaderView, "");
+        Intrinsics.checkNotNullParameter(loaderView, "");
         this.loaderView = loaderView;
         if (parity != 0) {
             int trap = 47 / 0;

@@ -7,6 +7,7 @@ import com.welnozo.phone.view.custom.common.CommonInputViewGroup;
 
 import app.core.FormattingTextWatcher;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Revalidates the expiry field whenever the formatting watcher reports complete or incomplete
@@ -18,7 +19,7 @@ public final class ExpiryDateWatcherCallback implements FormattingTextWatcher.Va
 
     @Override
     public final void onComplete(String v) {
-        Preconditions3.checkParameterNotNull(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         ItemCheckboxExpiryDateViewHolder holder = this.holder;
         CommonInputViewGroup ivpExpiryDate = holder.ivpExpiryDate;
         if (ivpExpiryDate == null) {
@@ -33,7 +34,7 @@ public final class ExpiryDateWatcherCallback implements FormattingTextWatcher.Va
 
     @Override
     public final void onIncomplete(String v) {
-        Preconditions3.checkParameterNotNull(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         ItemCheckboxExpiryDateViewHolder holder = this.holder;
         CommonInputViewGroup ivpExpiryDate = holder.ivpExpiryDate;
         if (ivpExpiryDate == null) {

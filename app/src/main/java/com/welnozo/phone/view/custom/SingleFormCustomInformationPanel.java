@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.LabelClickListener;
 import app.core.LabelItem;
 import app.core.DataUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.AppStrings;
 import app.core.Choice;
@@ -108,7 +109,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
             final AttributeSet attrs,
             final int defStyleAttr) {
         super(context, attrs, defStyleAttr, 0);
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Preconditions3.checkNotNull(inflater, "");
@@ -162,7 +163,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
      * Needs a non-null title and a bound tvTitle.
      */
     public final void setTitle(final String title) {
-        Preconditions3.checkParameterNotNull(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         TextView tvTitle = this.tvTitle;
         if (tvTitle == null) {
@@ -190,7 +191,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
      * builds a fresh adapter over the copy and re-evaluates completion.
      */
     public final void setInformationItemList(List<? extends BaseLabel> informationItem) {
-        Preconditions3.checkParameterNotNull(informationItem, "");
+        Intrinsics.checkNotNullParameter(informationItem, "");
         informationDisplayList = new ArrayList<BaseLabel>(informationItem);
 
         RecyclerView rvInformation = this.rvInformation;
@@ -219,7 +220,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
         // value without error, an expiry date item needs either its checkbox ticked with no value
         // or a value without error, and any other item counts as complete.
         Iterable<BaseLabel> informationDisplayList = this.informationDisplayList;
-        Preconditions3.checkParameterNotNull(informationDisplayList, "");
+        Intrinsics.checkNotNullParameter(informationDisplayList, "");
         Collection arrayList;
         if (informationDisplayList instanceof Collection) {
             arrayList = new ArrayList(((Collection) informationDisplayList).size());
@@ -293,7 +294,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
          */
         public ItemTitleLabelViewHolder(final ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(2131559069, parent, false));
-            Preconditions3.checkParameterNotNull(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
 
             this.panel = SingleFormCustomInformationPanel.this;
             ButterKnife.bind(this, itemView);
@@ -316,7 +317,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
         public ItemTitleDatePickerViewHolder(final ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(2131559068, parent, false));
-            Preconditions3.checkParameterNotNull(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
 
             this.panel = SingleFormCustomInformationPanel.this;
             ButterKnife.bind(this, itemView);
@@ -328,7 +329,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
          * a previous item.
          */
         public final void bindData(TitleDatePickerItemDisplay data) {
-            Preconditions3.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
 
             ScheduleDate sdDate = this.sdDate;
             if (sdDate == null) {
@@ -392,7 +393,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
         public ItemCheckboxExpiryDateViewHolder(final ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(2131559066, parent, false));
-            Preconditions3.checkParameterNotNull(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
 
             this.panel = SingleFormCustomInformationPanel.this;
 
@@ -483,7 +484,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
          * is enabled again and stays incomplete until a valid date is typed.
          */
         public static void onExpiryDateCheckedChanged(ItemCheckboxExpiryDateViewHolder holder, boolean isChecked) {
-            Preconditions3.checkParameterNotNull(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             Object itemObj = holder.panel.informationDisplayList.get(holder.position);
             Preconditions3.checkNotNull(itemObj, "");
             TitleCheckboxExpiryDateItemDisplay item = (TitleCheckboxExpiryDateItemDisplay) itemObj;
@@ -509,8 +510,8 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
          * disabling drops them all through clearTextWatchers.
          */
         public static void setDateMaskEnabled(CommonInputViewGroup ivpExpiryDate, ItemCheckboxExpiryDateViewHolder holder, boolean isEnabled) {
-            Preconditions3.checkParameterNotNull(ivpExpiryDate, "");
-            Preconditions3.checkParameterNotNull(holder, "");
+            Intrinsics.checkNotNullParameter(ivpExpiryDate, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             if (isEnabled) {
 
                 CommonInputViewGroup ivpExpiryDate2 = holder.ivpExpiryDate;
@@ -556,7 +557,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
          */
         public ItemTitleSpinnerViewHolder(final ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(2131559070, parent, false));
-            Preconditions3.checkParameterNotNull(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
 
             this.panel = SingleFormCustomInformationPanel.this;
             ButterKnife.bind(this, itemView);
@@ -578,7 +579,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
          */
         public ItemLabelViewHolder(final ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(2131559067, parent, false));
-            Preconditions3.checkParameterNotNull(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
 
             this.panel = SingleFormCustomInformationPanel.this;
             ButterKnife.bind(this, itemView);
@@ -589,10 +590,10 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
          * Label text with clickable spans only reports a click when text is selected.
          */
         public static void handleLabelClick(CharSequence labelStr, TextView tvLabel, SingleFormCustomInformationPanel panel, LabelItem labelItem) {
-            Preconditions3.checkParameterNotNull(labelStr, "");
-            Preconditions3.checkParameterNotNull(tvLabel, "");
-            Preconditions3.checkParameterNotNull(panel, "");
-            Preconditions3.checkParameterNotNull(labelItem, "");
+            Intrinsics.checkNotNullParameter(labelStr, "");
+            Intrinsics.checkNotNullParameter(tvLabel, "");
+            Intrinsics.checkNotNullParameter(panel, "");
+            Intrinsics.checkNotNullParameter(labelItem, "");
             if (labelStr instanceof SpannableString
                 && ((SpannableString) labelStr).getSpans(0, labelStr.length(), ClickableSpan.class).length != 0) {
 
@@ -701,7 +702,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Unknown view types throw IllegalArgumentException.
-            Preconditions3.checkParameterNotNull(parent, "");
+            Intrinsics.checkNotNullParameter(parent, "");
             RecyclerView.ViewHolder temp;
             if (viewType == 0) {
                 temp = this.panel.new ItemTitleLabelViewHolder(parent);
@@ -721,7 +722,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
 
         @Override
         public final void onBindViewHolder(final RecyclerView.ViewHolder genericHolder, int position) {
-            Preconditions3.checkParameterNotNull(genericHolder, "");
+            Intrinsics.checkNotNullParameter(genericHolder, "");
             // The view type is recomputed from the item, so the casts below hold only while the
             // list entry matches the type the holder was created for.
             int viewType = getItemViewType(position);
@@ -731,7 +732,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 Preconditions3.checkNotNull(formField, "");
                 FormFieldImpl v_item = (FormFieldImpl) formField;
 
-                Preconditions3.checkParameterNotNull(v_item, "");
+                Intrinsics.checkNotNullParameter(v_item, "");
 
                 TextView tvTitle = holder.tvTitle;
                 if (tvTitle == null) {
@@ -786,10 +787,10 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 int itemIndex = position;
                 Function1 actionOnSpinnerSelection = new SpinnerSelectionAction(this.panel, itemIndex, item);
 
-                Preconditions3.checkParameterNotNull(item, "");
-                Preconditions3.checkParameterNotNull(actionOnSpinnerSelection, "");
+                Intrinsics.checkNotNullParameter(item, "");
+                Intrinsics.checkNotNullParameter(actionOnSpinnerSelection, "");
                 Iterable items = item.choices;
-                Preconditions3.checkParameterNotNull(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 Collection arrayList;
                 if (items instanceof Collection) {
                     arrayList = new ArrayList(((Collection) items).size());
@@ -828,7 +829,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 TitleDatePickerItemDisplay item = (TitleDatePickerItemDisplay) itemTitleDatePickerObj;
                 SingleFormCustomInformationPanel panel = this.panel;
                 ClickListener5 openDatePicker = () -> {
-                    Preconditions3.checkParameterNotNull(panel, "");
+                    Intrinsics.checkNotNullParameter(panel, "");
                     // The flag blocks a second dialog until onActivityResult clears it.
                     if (!panel.calendarDialogOpening) {
                         panel.setCalendarDialogOpening(true);
@@ -849,8 +850,8 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                     }
                 };
 
-                Preconditions3.checkParameterNotNull(item, "");
-                Preconditions3.checkParameterNotNull(openDatePicker, "");
+                Intrinsics.checkNotNullParameter(item, "");
+                Intrinsics.checkNotNullParameter(openDatePicker, "");
                 // Binding shows the item's current date and error state before the click listener
                 // is attached.
                 holder.bindData(item);
@@ -866,7 +867,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 Object labelItemObj = this.panel.informationDisplayList.get(position);
                 Preconditions3.checkNotNull(labelItemObj, "");
                 LabelItem labelItem = (LabelItem) labelItemObj;
-                Preconditions3.checkParameterNotNull(labelItem, "");
+                Intrinsics.checkNotNullParameter(labelItem, "");
                 CharSequence labelString = labelItem.label;
                 TextView tvLabel = holder.tvLabel;
                 if (tvLabel == null) {
@@ -886,7 +887,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
                 Preconditions3.checkNotNull(checkboxExpiryDateDisplayObj, "");
                 TitleCheckboxExpiryDateItemDisplay item = (TitleCheckboxExpiryDateItemDisplay) checkboxExpiryDateDisplayObj;
 
-                Preconditions3.checkParameterNotNull(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
 
                 CommonInputViewGroup ivpExpiryDate;
                 // Must be set before the listeners below are attached, because they read the item
@@ -948,12 +949,12 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
     }
 
     public final void setTvTitle(TextView tvTitle) {
-        Preconditions3.checkParameterNotNull(tvTitle, "");
+        Intrinsics.checkNotNullParameter(tvTitle, "");
         this.tvTitle = tvTitle;
     }
 
     public final void setRvInformation(RecyclerView rvInformation) {
-        Preconditions3.checkParameterNotNull(rvInformation, "");
+        Intrinsics.checkNotNullParameter(rvInformation, "");
         this.rvInformation = rvInformation;
     }
 
@@ -969,7 +970,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
      * adapter nor re-evaluates completion.
      */
     public final void setInformationDisplayList(List<BaseLabel> informationDisplayList) {
-        Preconditions3.checkParameterNotNull(informationDisplayList, "");
+        Intrinsics.checkNotNullParameter(informationDisplayList, "");
         this.informationDisplayList = informationDisplayList;
     }
 
@@ -977,7 +978,7 @@ public final class SingleFormCustomInformationPanel extends LinearLayout {
      * Until set, completion results and label clicks are not reported anywhere.
      */
     public final void setCustomInformationPanelListener(InformationPanelListener customInformationPanelListener) {
-        Preconditions3.checkParameterNotNull(customInformationPanelListener, "");
+        Intrinsics.checkNotNullParameter(customInformationPanelListener, "");
         this.listener = customInformationPanelListener;
     }
 

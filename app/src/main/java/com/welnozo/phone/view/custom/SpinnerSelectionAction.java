@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Choice;
 import app.core.TitleSpinnerItemDisplay;
 import kotlin.Unit;
@@ -45,10 +45,10 @@ final class SpinnerSelectionAction extends Lambda implements Function1 {
         List choices1 = targetItem.choices;
         String hint = targetItem.hint;
         String key = targetItem.key;
-        Preconditions3.checkParameterNotNull(title, "");
-        Preconditions3.checkParameterNotNull(choices1, "");
-        Preconditions3.checkParameterNotNull(hint, "");
-        Preconditions3.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(choices1, "");
+        Intrinsics.checkNotNullParameter(hint, "");
+        Intrinsics.checkNotNullParameter(key, "");
         informationDisplayList.set(position, new TitleSpinnerItemDisplay(title, choices1, objValue, hint, key));
         this.panel.refreshCompletionState();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.core.AmountFormatter2;
 import app.core.BaseRecyclerAdapter;
 import app.core.ItemSpacingDecoration;
 import app.core.ListBinding;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragments that show one vertical list. Subclasses supply the adapter and may widen the
@@ -42,7 +42,7 @@ public abstract class BaseHeaderAndFooterFragment<T> extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View rootView = inflater.inflate(2131559494, viewGroup, false);
         if (rootView == null) {
             throw new NullPointerException("rootView");

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.PassbookSheetBinding;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ViewExtensions;
 import androidx.viewbinding.ViewBindings;
@@ -54,7 +55,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = layoutInflater.inflate(2131559444, viewGroup, false);
         // id follows each lookup, so the error below names the first missing child.
         int id = com.welnozo.phone.R.id.ll_layout_select_image;
@@ -86,7 +87,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         PassbookSheetBinding passbookSheetBinding = this.binding;
         // binding exists only between onCreateView and onDestroyView.
@@ -148,7 +149,7 @@ public final class EPassBookBottomSheetFragment extends Hilt_EPassBookBottomShee
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // The host must implement the contract. Attaching to any other context throws, so the
         // sheet cannot run without a listener.

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Preconditions3;
 
@@ -35,7 +36,7 @@ public final class ErrorAppDownTimeDialogFragment extends Hilt_ErrorAppDownTimeD
     @Override
     public final View onCreateView(LayoutInflater inflater,
                                    ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.requireParameterNonNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(
                 2131559670,
                 container,
@@ -49,7 +50,7 @@ public final class ErrorAppDownTimeDialogFragment extends Hilt_ErrorAppDownTimeD
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.requireParameterNonNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // The text comes only from the "EXTRA_ERROR_MESSAGES" argument. With no arguments or no
         // such string, the layout's own text stays.
@@ -112,7 +113,7 @@ public final class ErrorAppDownTimeDialogFragment extends Hilt_ErrorAppDownTimeD
 
     public static final ErrorAppDownTimeDialogFragment newInstance(String errorMsg) {
         // errorMsg must be non-null. It is stored under the same key that onViewCreated reads.
-        Preconditions3.requireParameterNonNull(errorMsg, "");
+        Intrinsics.checkNotNullParameter(errorMsg, "");
         ErrorAppDownTimeDialogFragment fragment = new ErrorAppDownTimeDialogFragment();
         Bundle args = new Bundle();
         args.putString("EXTRA_ERROR_MESSAGES", errorMsg);

@@ -40,6 +40,7 @@ import app.core.grW;
 import app.core.gsb;
 import app.core.gtQ;
 import app.core.guy;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.pKz;
 
@@ -270,7 +271,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
          }
       }
       gtQ bindingFactory = (gtQ) new BindingFactory(this);
-      Preconditions3.c(bindingFactory, "");
+      Intrinsics.checkNotNullParameter(bindingFactory, "");
       bindingLazy = (grW) new gsb<>(bindingFactory);
       final class ToolbarFactory extends guy implements gtQ {
          private EasyAppAccountDeletionErrorActivity activity;
@@ -286,7 +287,7 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
          }
       }
       gtQ toolbarFactory = (gtQ) new ToolbarFactory(this);
-      Preconditions3.c(toolbarFactory, "");
+      Intrinsics.checkNotNullParameter(toolbarFactory, "");
       toolbarLazy = (grW) new gsb<>(toolbarFactory);
    }
 
@@ -755,8 +756,8 @@ public final class EasyAppAccountDeletionErrorActivity extends Hilt_EasyAppAccou
       int next = counterLow + 21;
       EasyAppAccountDeletionErrorActivity.counterHigh = next % 128;
       int parity = next % 2;
-      Preconditions3.c(message, "");
-      Preconditions3.c(detail, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(detail, "");
       AccountDeletionErrorBinding binding = (AccountDeletionErrorBinding) bindingLazy.a();
       binding.titleText.setText((CharSequence) getString(com.welnozo.phone.R.string.app_account_deletion_error_title));
       binding.messageText.setText((CharSequence) message);

@@ -39,6 +39,7 @@ import javax.inject.Inject;
 import app.core.IntHolder;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProgressView4;
 import app.core.ReflectionCache;
@@ -168,7 +169,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
             }
         }
         Function0 initializer = (Function0) new BindingInflater(this);
-        Preconditions3.checkParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.viewBindingProvider = (Lazy2) new SynchronizedLazy<>(initializer);
     }
 
@@ -623,7 +624,7 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
         int step = flowState + 33;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Intent intent = getIntent();
         Preconditions3.checkExpression(intent, "");
         int flowIndex = intent.getIntExtra("CONTACT_BRANCH_ENTRY_FLOW", -1);
@@ -1117,10 +1118,10 @@ public final class BotContactScbActivity extends Hilt_BotContactScbActivity impl
         private IntentBuilder() {}
 
         public static Intent createIntent(Context context, String header, String description, BotEntryPoint entryFlow) {
-            Preconditions3.checkParameter(context, "");
-            Preconditions3.checkParameter(header, "");
-            Preconditions3.checkParameter(description, "");
-            Preconditions3.checkParameter(entryFlow, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(header, "");
+            Intrinsics.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(entryFlow, "");
             Intent intent = new Intent(context, BotContactScbActivity.class);
             intent.putExtra("CONTACT_BRANCH_HEADER", header);
             intent.putExtra("CONTACT_BRANCH_DESCRIPTION", description);

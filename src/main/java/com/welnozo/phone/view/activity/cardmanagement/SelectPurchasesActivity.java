@@ -38,6 +38,7 @@ import core.FragmentTransactionRef;
 import core.IndexHolder;
 import javax.inject.Inject;
 import app.core.InstallmentPresenter2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import core.PurchaseConfig;
 import app.core.ReflectionCache;
@@ -267,9 +268,9 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
                                 int lambdaNext = stateA9 + 25;
                                 stateB8 = lambdaNext % 128;
                                 int lambdaParity = lambdaNext % 2;
-                                Preconditions3.checkParameter(activity, "");
-                                Preconditions3.checkParameter(fragmentManager, "");
-                                Preconditions3.checkParameter(fragment, "");
+                                Intrinsics.checkNotNullParameter(activity, "");
+                                Intrinsics.checkNotNullParameter(fragmentManager, "");
+                                Intrinsics.checkNotNullParameter(fragment, "");
                                 if (lambdaParity == 0) {
                                     boolean isSelectFragment = fragment instanceof SelectPurchaseFragment;
                                     throw null;
@@ -677,7 +678,7 @@ public final class SelectPurchasesActivity extends Hilt_SelectPurchasesActivity 
     private static Object startAboutActivity(Object[] args) {
         SelectPurchasesActivity activity = (SelectPurchasesActivity) args[0];
         int ignored = 2 % 2;
-        Preconditions3.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         CCAboutActivity.AboutIntents aboutIntents = CCAboutActivity.aboutIntents;
         Context context = (Context) activity;
         if (activity.presenter == null) {

@@ -692,8 +692,8 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
     @Override
     public final void onWebEvent(String eventName, String payload) {
         int unused = 2 % 2;
-        Preconditions3.c(eventName, "");
-        Preconditions3.c(payload, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         boolean loaded = Intrinsics.areEqual((Object) eventName, (Object) "onGeneralCSentLoaded");
         gsh unit = null;
         if (loaded) {
@@ -1058,9 +1058,9 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
                                             gtQ<gsh> onSuccess = (gtQ) new ConsentPosterCallback(presenter);
                                             gtU<Throwable, gsh> onError = (gtU) new ConsentPosterErrorHandler(presenter);
                                             GeneralConsentRequest request = new GeneralConsentRequest(consents);
-                                            Preconditions3.c(onSuccess, "");
-                                            Preconditions3.c(onError, "");
-                                            Preconditions3.c(request, "");
+                                            Intrinsics.checkNotNullParameter(onSuccess, "");
+                                            Intrinsics.checkNotNullParameter(onError, "");
+                                            Intrinsics.checkNotNullParameter(request, "");
                                             ConsentSubmission.Params params = new ConsentSubmission.Params(request);
                                             useCase.execute((ExecutionScope) useCase.scope, onSuccess, onError,
                                                     (UseCase.Params) params);
@@ -1157,7 +1157,7 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
         int next = stateB + 67;
         stateA = next % 128;
         int parity = next % 2;
-        Preconditions3.c(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == R.id.menu_close) {
             int step = stateA + 125;
             stateB = step % 128;
@@ -1186,11 +1186,11 @@ public final class CardXCSentWebViewActivity extends Hilt_CardXCSentWebViewActiv
     @Override
     public final void sendInitData(String data) {
         int unused = 2 % 2;
-        Preconditions3.c(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         SCBWebView partnerWebView = this.partnerWebView;
         JsScriptBuilder builder = (JsScriptBuilder) new InitDataBridge();
-        Preconditions3.c(builder, "");
-        Preconditions3.c(data, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(data, "");
         partnerWebView.post(() -> SCBWebView.evaluateScript(data, builder, partnerWebView));
         int next = stateA + 81;
         stateB = next % 128;

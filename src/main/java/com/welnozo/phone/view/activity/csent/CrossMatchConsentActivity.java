@@ -33,6 +33,7 @@ import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringUtils2;
 import app.core.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossMatchConsentActivity extends Hilt_CrossMatchConsentActivity {
     public static final ConsentIntentFactory factory;
@@ -655,8 +656,8 @@ public final class CrossMatchConsentActivity extends Hilt_CrossMatchConsentActiv
         private ConsentIntentFactory() {}
 
         public static Intent buildIntent(Context context, CrossMatchConsentDisplay display) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(display, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(display, "");
             Intent intent = new Intent(context, CrossMatchConsentActivity.class);
             intent.putExtra("EXTRA_CROSS_MATCH_CONSENT_DISPLAY", display);
             return intent;

@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import app.core.ConsentDisplay;
 import app.core.ReflectionCache;
 import app.core.FragmentTransactionOps;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.Coordinates2;
 import app.core.ValueHolder8;
@@ -478,7 +479,7 @@ public final class FaceIdentificationCSentActivity extends Hilt_FaceIdentificati
         int step = cursorR + 99;
         cursorT = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         super.onNewIntent(intent);
         Parcelable parcelable;
         if (Build.VERSION.SDK_INT >= 33) {

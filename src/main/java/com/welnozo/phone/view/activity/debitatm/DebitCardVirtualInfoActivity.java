@@ -80,6 +80,7 @@ import core.Observable;
 import app.core.Observer;
 import core.OverlayShape;
 import app.core.Pair3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RegisteredAccounts;
@@ -745,7 +746,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             }
             DebitReward reward = this.debitReward;
             boolean pointThrowable = this.pointThrowable;
-            Preconditions3.checkParameter(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             cvvPresenter.debitDisplay = display;
             cvvPresenter.debitReward = reward;
             cvvPresenter.pointThrowable = pointThrowable;
@@ -892,8 +893,8 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             if (cardToken == null) {
                 cardToken = "";
             }
-            Preconditions3.checkParameter(cardId, "");
-            Preconditions3.checkParameter(cardToken, "");
+            Intrinsics.checkNotNullParameter(cardId, "");
+            Intrinsics.checkNotNullParameter(cardToken, "");
             if (cvvPresenter.view != null) {
                 int state = DebitCardVirtualInfoActivity.cvvListState;
                 int step = state + 95;
@@ -918,7 +919,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         int next = cvvListState + 71;
         cvvListVal = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
         TextView tvAccountNo = this.tvAccountNo;
         View view = null;
         if (tvAccountNo != null) {
@@ -945,7 +946,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
     @Override
     public final void showNickname(String nickname) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(nickname, "");
+        Intrinsics.checkNotNullParameter(nickname, "");
         View tvNickname = this.tvNickname;
         DebitCardDisplay display = null;
         if (tvNickname == null) {
@@ -980,7 +981,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
     @Override
     public final void showBalance(String balance) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(balance, "");
+        Intrinsics.checkNotNullParameter(balance, "");
         View tvBalanceText = this.tvBalanceText;
         TextView view = null;
         if (tvBalanceText == null) {
@@ -1093,7 +1094,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         int next = cvvListState + 117;
         cvvListVal = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         activity.virtualCard = card;
         View nsvDebitVirtual = activity.nsvDebitVirtual;
         if (nsvDebitVirtual != null) {
@@ -1174,8 +1175,8 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         }
         ivShowBalloon.setOnClickListener(anchor -> {
             int lambdaZero = 2 % 2;
-            Preconditions3.checkParameter(activity, "");
-            Preconditions3.checkParameter(cvv, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(cvv, "");
             Balloon.Builder builder = new Balloon.Builder((Context) activity);
             Balloon.Builder builderCopy = (Balloon.Builder) builder;
             float size10dp = TypedValue.applyDimension(1, 10.0F, Resources.getSystem().getDisplayMetrics());
@@ -1202,16 +1203,16 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             builder.aI = true;
             builder.X = true;
             Context builderContext = builder.A;
-            Preconditions3.checkParameter(builderContext, "");
+            Intrinsics.checkNotNullParameter(builderContext, "");
             builder.av = ColorCompat.getColor(builderContext, com.welnozo.phone.R.color.white_two);
             OverlayShape overlayShape = (OverlayShape) new DefaultOverlayShape();
-            Preconditions3.checkParameter(overlayShape, "");
+            Intrinsics.checkNotNullParameter(overlayShape, "");
             builder.at = overlayShape;
             Context overlayContext = builder.A;
-            Preconditions3.checkParameter(overlayContext, "");
+            Intrinsics.checkNotNullParameter(overlayContext, "");
             builder.s = ColorCompat.getColor(overlayContext, com.welnozo.phone.R.color.dark_06);
             BalloonAnimationType animation = BalloonAnimationType.FADE;
-            Preconditions3.checkParameter(animation, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             builder.p = animation;
             if (animation == BalloonAnimationType.CIRCULAR) {
                 builder.T = false;
@@ -1356,8 +1357,8 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         int next = cvvListState + 89;
         cvvListVal = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(points, "");
-        Preconditions3.checkParameter(label, "");
+        Intrinsics.checkNotNullParameter(points, "");
+        Intrinsics.checkNotNullParameter(label, "");
         View tvPoint = this.tvPoint;
         TextView view = null;
         if (tvPoint != null) {
@@ -1437,7 +1438,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
     @Override
     public final void cvvCallback(String cvv) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(cvv, "");
+        Intrinsics.checkNotNullParameter(cvv, "");
         TextView tvCVVTitle = this.tvCVVTitle;
         if (tvCVVTitle != null) {
             int step = cvvListVal + 33;
@@ -1498,7 +1499,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
             int lambdaStep = cvvListState + 17;
             cvvListVal = lambdaStep % 128;
             int lambdaParity = lambdaStep % 2;
-            Preconditions3.checkParameter(errorCallback, "");
+            Intrinsics.checkNotNullParameter(errorCallback, "");
             if (lambdaParity == 0) {
                 errorCallback.invoke(error);
                 int unused = 35 / 0;
@@ -1582,9 +1583,9 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         String pointTrapezoidError = this.pointTrapezoidError;
         DebitReward debitReward = this.debitReward;
         boolean pointThrowable = this.pointThrowable;
-        Preconditions3.checkParameter(display, "");
-        Preconditions3.checkParameter(card, "");
-        Preconditions3.checkParameter(pointTrapezoidError, "");
+        Intrinsics.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(pointTrapezoidError, "");
         DebitCardVirtualDetailFragment fragment = new DebitCardVirtualDetailFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("DEBIT", (Parcelable) display);
@@ -1938,7 +1939,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         int next = cvvListState + 51;
         cvvListVal = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if (parity == 0) {
             callback.invoke(value);
             int unused = 14 / 0;
@@ -1953,7 +1954,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         int next = cvvListState + 111;
         cvvListVal = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(balloon, "");
+        Intrinsics.checkNotNullParameter(balloon, "");
         balloon.a();
         int tail = cvvListVal + 83;
         cvvListState = tail % 128;
@@ -1965,9 +1966,9 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
 
     public static final Intent newIntent(Context context, DebitCardDisplay display, String pointTrapezoidError, DebitReward debitReward, boolean pointThrowable) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(display, "");
-        Preconditions3.checkParameter(pointTrapezoidError, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(pointTrapezoidError, "");
         Intent intent = new Intent(context, DebitCardVirtualInfoActivity.class);
         intent.putExtra("DEBIT_DISPLAY", (Parcelable) display);
         intent.putExtra("POINT_TRAPEZOID_ERROR", pointTrapezoidError);
@@ -2020,7 +2021,7 @@ public final class DebitCardVirtualInfoActivity extends Hilt_DebitCardVirtualInf
         int next = cvvListVal + 35;
         cvvListState = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(llAccountError, "");
+        Intrinsics.checkNotNullParameter(llAccountError, "");
         this.llAccountError = llAccountError;
         int tail = cvvListVal + 67;
         cvvListState = tail % 128;

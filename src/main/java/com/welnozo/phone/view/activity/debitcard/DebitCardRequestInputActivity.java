@@ -28,6 +28,7 @@ import app.core.CipherState;
 import app.core.DecodeState3;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebitCardRequestInputActivity extends Hilt_DebitCardRequestInputActivity {
     private static int lookupKeyA;
@@ -1019,7 +1020,7 @@ public final class DebitCardRequestInputActivity extends Hilt_DebitCardRequestIn
         private Launcher() {}
 
         public static Intent newIntent(Context context, boolean isShotCutFlow, String cardReference, String accountNo) {
-            Preconditions3.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, DebitCardRequestInputActivity.class);
             intent.putExtra("EXTRA_IS_SHOT_CUT_FLOW", isShotCutFlow);
             intent.putExtra("EXTRA_CARD_REF", cardReference);

@@ -60,6 +60,7 @@ import javax.inject.Inject;
 import app.core.gsh;
 import app.core.gtQ;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.huo;
 
@@ -112,7 +113,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
                 DebitCardRequestTermsConditionsActivity activity = (DebitCardRequestTermsConditionsActivity) args[0];
                 String message = (String) args[1];
                 int zero = 2 % 2;
-                Preconditions3.c(message, "");
+                Intrinsics.checkNotNullParameter(message, "");
                 dialogArgs[0] = CustomDialog.create((Context) activity);
                 dialogArgs[1] = R.string.mr_terms_and_conditions_decline_dialog_title;
                 ((CustomDialog) CustomDialog.dispatch(dialogArgs, -1611995115, 1611995115,
@@ -130,7 +131,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
             DebitCardRequestTermsConditionsActivity activity = (DebitCardRequestTermsConditionsActivity) args[0];
             TransferDetails5 details = (TransferDetails5) args[1];
             int zero = 2 % 2;
-            Preconditions3.c(details, "");
+            Intrinsics.checkNotNullParameter(details, "");
             CustomDialog dialog = CustomDialog.create((Context) activity);
             String title = details.title;
             if (TextChecks.hasText(title)) {
@@ -367,7 +368,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
                         } else {
                             Preconditions3.d("");
                         }
-                        Preconditions3.c(string, "");
+                        Intrinsics.checkNotNullParameter(string, "");
                         activePresenter.transactionToken = string;
                         DebitCardActivationPresenter loadingPresenter = activePresenter;
                         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<MenuCallbacks3>)
@@ -691,7 +692,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         }
         DebitCardRequestReviewActivity.Companion companion = DebitCardRequestReviewActivity.Companion;
         Context context = (Context) this;
-        Preconditions3.c(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         launcher.d(new Intent(context, DebitCardRequestReviewActivity.class), null);
         int nextStep = pathSeed + 55;
         pathCounter = nextStep % 128;
@@ -743,7 +744,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
     @Override
     public final void setHint(String str) {
         int zero = 2 % 2;
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) this),
                 R.string.mr_terms_and_conditions_accept_dialog_title}, -1611995115, 1611995115,
                 R.string.mr_terms_and_conditions_accept_dialog_title))
@@ -776,7 +777,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         int step = pathCounter + 5;
         pathSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.c(termsAndConsInfoDisplay, "");
+        Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(termsAndConsInfoDisplay);
         fbE transaction = getSupportFragmentManager().d();
@@ -1113,7 +1114,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         int step = DebitCardRequestTermsConditionsActivity.pathSeed + 93;
         pathCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.c(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         BasePresenter3 presenter = activity.presenter;
         if (presenter == null) {
             Preconditions3.d("");
@@ -1173,7 +1174,7 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         int step = pathCounter + 111;
         pathSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.c(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (parity == 0) {
             DebitCardActivationPresenter presenter = activity.presenter;
             ((Object) null).hashCode();
@@ -1197,9 +1198,9 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         DebitCardTermCondVersionRequest request = new DebitCardTermCondVersionRequest(presenter.transactionToken);
         gtQ<gsh> onSuccess = (gtQ) new DebitCardActivationPresenter.SubmitSuccessHandler(presenter);
         gtU<Throwable, gsh> onError = (gtU) new DebitCardActivationPresenter.SubmitErrorHandler(presenter);
-        Preconditions3.c(request, "");
-        Preconditions3.c(onSuccess, "");
-        Preconditions3.c(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
         useCase.runner.execute(onSuccess, onError, (UseCase.Params) new AcceptTermsParams.Request(request),
                 new UseCaseOptions());
         return null;
@@ -1226,8 +1227,8 @@ public final class DebitCardRequestTermsConditionsActivity extends Hilt_DebitCar
         int step = pathSeed + 111;
         pathCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.c(activity, "");
-        Preconditions3.c(result, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(result, "");
         handled: {
             if (parity != 0) {
                 int resultCode = result.a;

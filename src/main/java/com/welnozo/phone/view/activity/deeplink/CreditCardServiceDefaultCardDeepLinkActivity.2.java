@@ -13,7 +13,7 @@ import com.airbnb.deeplinkdispatch.DeepLink;
 import com.welnozo.phone.view.activity.creditcard.CreditCardDetailActivity;
 import app.core.DecodeState2;
 import app.core.PagedCallbacks;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.RemarkDisplay;
 import app.core.TermsAndConsInfo;
@@ -352,7 +352,7 @@ public final class CreditCardServiceDefaultCardDeepLinkActivity extends Hilt_Cre
 
     /**
      * This opens CreditCardDetailActivity for the selected item. Both branches pass list and
-     * remarks to Preconditions3.checkParameter before building the launch intent.
+     * remarks to Intrinsics.checkNotNullParameter before building the launch intent.
      */
     @Override
     public final void showCardDetail(List<? extends TermsAndConsInfo> list, int index, List<RemarkDisplay> remarks, boolean flag) {
@@ -364,14 +364,14 @@ public final class CreditCardServiceDefaultCardDeepLinkActivity extends Hilt_Cre
         // The branch depends only on the parity of callCounter + 117. An even value passes mode 3
         // to generate and an odd value passes mode 2; nothing else differs.
         if (counter % 2 == 0) {
-            Preconditions3.checkParameter(list, "");
-            Preconditions3.checkParameter(remarks, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(remarks, "");
             CreditCardDetailActivity.Companion companion = CreditCardDetailActivity.INSTANCE;
             context = (Context) this;
             mode = 3;
         } else {
-            Preconditions3.checkParameter(list, "");
-            Preconditions3.checkParameter(remarks, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(remarks, "");
             CreditCardDetailActivity.Companion companion = CreditCardDetailActivity.INSTANCE;
             context = (Context) this;
             mode = 2;

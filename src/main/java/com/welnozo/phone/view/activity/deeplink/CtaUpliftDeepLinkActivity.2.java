@@ -46,6 +46,7 @@ import core.Requests;
 import core.ResultContracts;
 import core.ResultLauncher;
 import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink("scbeasy://customer/face/recog/id/{deepLinkId}")
 public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActivity implements CtaUpliftContract.Screen {
@@ -2128,7 +2129,7 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                     int folded5 = -(((high5 & ~0x1fe) + highMask5) / 256 + 1 ^ (mixed5 ^ highInc5) + ((mixed5 & highInc5) << 1)) + 5;
                                     int top5 = folded5 >> 22;
                                     int topQuot5 = (((top5 | 0xfffff801) << 1) - (top5 ^ 0xfffff801)) / 1024;
-                                    Preconditions3.requireParam(intent,
+                                    Intrinsics.checkNotNullParameter(intent,
                                             "21/28/1/12/22/data"
                                             .substring(offset4
                                             + -13293000 / ((folded5 & -(((topQuot5 | 1) << 1) - (topQuot5 ^ 1) + 1)) * 1400)));
@@ -2138,8 +2139,8 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                         int resultStep = flowSeed + 39;
                                         flowIndex = resultStep % 128;
                                         int resultBit = resultStep % 2;
-                                        Preconditions3.requireParam(activity, "");
-                                        Preconditions3.requireParam(result, "");
+                                        Intrinsics.checkNotNullParameter(activity, "");
+                                        Intrinsics.checkNotNullParameter(result, "");
                                         // On RESULT_OK open the success screen; this screen closes either way.
                                         openSuccess: {
                                             if (resultBit != 0) {
@@ -2153,7 +2154,7 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                             }
                                             FacialVerificationSuccessActivity.Companion companion = FacialVerificationSuccessActivity.Companion;
                                             Context context = (Context) activity;
-                                            Preconditions3.requireParam(context, "");
+                                            Intrinsics.checkNotNullParameter(context, "");
                                             Intent successIntent = new Intent(context,
                                                     FacialVerificationSuccessActivity.class);
                                             successIntent.setFlags(268468224);
@@ -2198,9 +2199,9 @@ public final class CtaUpliftDeepLinkActivity extends Hilt_CtaUpliftDeepLinkActiv
                                     if (requestId == null) {
                                         requestId = "";
                                     }
-                                    Preconditions3.requireParam(onLoaded, "");
-                                    Preconditions3.requireParam(onFailed, "");
-                                    Preconditions3.requireParam(requestId, "");
+                                    Intrinsics.checkNotNullParameter(onLoaded, "");
+                                    Intrinsics.checkNotNullParameter(onFailed, "");
+                                    Intrinsics.checkNotNullParameter(requestId, "");
                                     runner.execute((RequestSource) runner.source, onLoaded, onFailed, (Requests.Query) new FaceRecogQuery.ById(requestId));
                                     return;
                                 }

@@ -37,6 +37,7 @@ import app.core.MvpView;
 import app.core.Preconditions3;
 import app.core.Param;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink({"scbeasy://creditcards/deejung/transfer/{cardProductType}"})
 public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferDeeplinkActivity implements DeejungTransferDeeplinkView {
@@ -94,7 +95,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
                 int counter = sequenceA + 107;
                 sequenceB = counter % 128;
                 int parity = counter % 2;
-                Preconditions3.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (parity == 0) {
                     DeejungTransferDeeplinkPresenter current = activity.presenter;
                     ((Object) null).hashCode();
@@ -138,7 +139,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
             okButton.text = activity.getString(R.string.ccr_email_verification_ok_btn);
             Runnable okAction = () -> {
                 int pad = 2 % 2;
-                Preconditions3.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 BasePresenter3 current = activity.presenter;
                 if (current != null) {
                     int counter = DeejungTransferDeeplinkActivity.sequenceB + 49;
@@ -183,10 +184,10 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         int parity = counter % 2;
         DeejungTransferDeeplinkPresenter target = null;
         if (parity == 0) {
-            Preconditions3.checkParameter(intent, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             throw null;
         }
-        Preconditions3.checkParameter(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         DeejungTransferDeeplinkPresenter presenter = this.presenter;
         if (presenter != null) {
             int next = sequenceA + 95;
@@ -233,16 +234,16 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         sequenceB = counter % 128;
         // 603979776 = FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         if (counter % 2 == 0) {
-            Preconditions3.checkParameter(cardItem, "");
-            Preconditions3.checkParameter(displayModel, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(displayModel, "");
             DeejungTransferLandingActivity.Companion companion = DeejungTransferLandingActivity.companion;
             Intent intent = DeejungTransferLandingActivity.Companion.createIntent((Context) activity, cardItem, displayModel);
             intent.setFlags(603979776);
             activity.launchIntent(intent);
             int crash = 65 / 0;
         } else {
-            Preconditions3.checkParameter(cardItem, "");
-            Preconditions3.checkParameter(displayModel, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(displayModel, "");
             DeejungTransferLandingActivity.Companion companion = DeejungTransferLandingActivity.companion;
             Intent intent = DeejungTransferLandingActivity.Companion.createIntent((Context) activity, cardItem, displayModel);
             intent.setFlags(603979776);
@@ -263,7 +264,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         int counter = sequenceA + 15;
         sequenceB = counter % 128;
         int parity = counter % 2;
-        Preconditions3.checkParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         showError(throwable);
         int next = sequenceB + 75;
         sequenceA = next % 128;
@@ -273,8 +274,8 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
     @Override
     public final void showErrorDialog(String title, String message) {
         int padding = 2 % 2;
-        Preconditions3.checkParameter(title, "");
-        Preconditions3.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
         AlertDialogModel dialog = new AlertDialogModel();
         dialog.title = title;
         dialog.message = message;
@@ -289,7 +290,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         DeejungTransferDeeplinkActivity activity = this;
         Runnable addCardAction = () -> {
             int pad = 2 % 2;
-            Preconditions3.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             try {
                 activity.launchIntent(new Intent("android.intent.action.VIEW", Uri.parse("scbeasy://addaccount")));
             } catch (ActivityNotFoundException notFound) {
@@ -1068,7 +1069,7 @@ public final class DeejungTransferDeeplinkActivity extends Hilt_DeejungTransferD
         int counter = sequenceB + 85;
         sequenceA = counter % 128;
         int parity = counter % 2;
-        Preconditions3.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.closeScreen();
         int next = sequenceA + 109;
         sequenceB = next % 128;

@@ -34,6 +34,7 @@ import core.ECouponDeepLinkView;
 import core.ECouponTransactionUseCase;
 import core.Injected;
 import app.core.MyECouponDeepLinkDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReceiptPresenter;
 import app.core.ReflectionCache;
@@ -83,10 +84,10 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
         ReceiptPresenter receiptPresenter = null;
         Object result = null;
         if (parity == 0) {
-            Preconditions3.checkParameter(intent, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             throw null;
         }
-        Preconditions3.checkParameter(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         if (deepLinkId != null) {
             ReceiptPresenter injected = this.presenter;
             if (injected != null) {
@@ -98,7 +99,7 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
             } else {
                 Preconditions3.throwUninitialized("");
             }
-            Preconditions3.checkParameter(deepLinkId, "");
+            Intrinsics.checkNotNullParameter(deepLinkId, "");
             if (receiptPresenter.view != null) {
                 int current = guardIndexA;
                 int viewGuard = current + 23;
@@ -115,9 +116,9 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
             CouponRepository repository = receiptPresenter.repository;
             Callback onSuccess = (Callback) new ReceiptPresenter.ResultHandler(receiptPresenter);
             Callback<Throwable, VoidResult> onError = (Callback) new ReceiptPresenter.ErrorHandler(receiptPresenter);
-            Preconditions3.checkParameter(deepLinkId, "");
-            Preconditions3.checkParameter(onSuccess, "");
-            Preconditions3.checkParameter(onError, "");
+            Intrinsics.checkNotNullParameter(deepLinkId, "");
+            Intrinsics.checkNotNullParameter(onSuccess, "");
+            Intrinsics.checkNotNullParameter(onError, "");
             repository.transactionUseCase.execute(onSuccess, onError,
                     (UseCase.Params) new ECouponTransactionUseCase.Params(deepLinkId),
                     (Callback) new CouponRepository.RepositoryCallback(repository), repository.subscriptions);
@@ -455,11 +456,11 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
         int guard = guardIndexB + 61;
         guardIndexA = guard % 128;
         if (guard % 2 != 0) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             activity.showError(error);
             throw null;
         }
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         activity.showError(error);
         int endGuard = guardIndexA + 125;
         guardIndexB = endGuard % 128;
@@ -476,13 +477,13 @@ public final class ECouponRedemptionDeeplinkActivity extends Hilt_ECouponRedempt
         String cardRef;
         boolean flag;
         if (guard % 2 == 0) {
-            Preconditions3.checkParameter(myECouponDeepLinkDisplay, "");
+            Intrinsics.checkNotNullParameter(myECouponDeepLinkDisplay, "");
             MyECouponActivity.CouponIntentFactory couponIntentFactory = MyECouponActivity.Companion;
             context = (Context) this;
             cardRef = myECouponDeepLinkDisplay.cardRef;
             flag = false;
         } else {
-            Preconditions3.checkParameter(myECouponDeepLinkDisplay, "");
+            Intrinsics.checkNotNullParameter(myECouponDeepLinkDisplay, "");
             MyECouponActivity.CouponIntentFactory couponIntentFactory = MyECouponActivity.Companion;
             context = (Context) this;
             cardRef = myECouponDeepLinkDisplay.cardRef;

@@ -22,6 +22,7 @@ import app.core.CharCursor;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.UriCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 @DeepLink({"bankapp://fatcaportal"})
 public final class FatcaPortalDeepLinkActivity extends Hilt_FatcaPortalDeepLinkActivity implements UriCallbacks.UriListener {
@@ -274,7 +275,7 @@ public final class FatcaPortalDeepLinkActivity extends Hilt_FatcaPortalDeepLinkA
         FatcaPortalDeepLinkActivity.cursor = flowValue % 128;
         int flowParity = flowValue % 2;
         // The error is checked for null before it reaches showError.
-        Preconditions3.validateRequiredParam(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.showError(error);
         int nextFlowValue = FatcaPortalDeepLinkActivity.cursor + 101;
         FatcaPortalDeepLinkActivity.extraValue = nextFlowValue % 128;
@@ -287,10 +288,10 @@ public final class FatcaPortalDeepLinkActivity extends Hilt_FatcaPortalDeepLinkA
     public final void openFatcaCrsWebView(Uri uri) {
         int flowNext = 2 % 2;
         // The uri is checked for null before it is placed in the intent.
-        Preconditions3.validateRequiredParam(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         FatcaCrsWebViewActivity.Companion companion = FatcaCrsWebViewActivity.companion;
         Context context = (Context) this;
-        Preconditions3.validateRequiredParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The uri travels to FatcaCrsWebViewActivity as a Parcelable extra under the key "URI".
         Intent intent = new Intent(context, FatcaCrsWebViewActivity.class).putExtra("URI", (Parcelable) uri);
         Preconditions3.validateNotNullValue(intent, "");
@@ -305,10 +306,10 @@ public final class FatcaPortalDeepLinkActivity extends Hilt_FatcaPortalDeepLinkA
     @Override
     public final void openBotAwarenessWebView(Uri uri) {
         int flowNext = 2 % 2;
-        Preconditions3.validateRequiredParam(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         BOTAwarenessWebViewActivity.Companion companion = BOTAwarenessWebViewActivity.companion;
         Context context = (Context) this;
-        Preconditions3.validateRequiredParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // This follows the same pattern as openFatcaCrsWebView, with the uri attached under "URI"
         // for BOTAwarenessWebViewActivity.
         Intent intent = new Intent(context, BOTAwarenessWebViewActivity.class).putExtra("URI", (Parcelable) uri);

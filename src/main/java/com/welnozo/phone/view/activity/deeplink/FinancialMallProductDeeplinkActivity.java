@@ -72,7 +72,7 @@ public final class FinancialMallProductDeeplinkActivity extends Hilt_FinancialMa
             lastIndex = (nextIndex + 7) % 128;
             String productType;
             String url = uri.toString();
-            Preconditions3.checkNotNullParam(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             if (Intrinsics.areEqual((Object)url, (Object)"scbeasy://financialmall/loan")) {
                 nextIndex = (lastIndex + 113) % 128;
                 productType = "PRODUCT_LOAN";
@@ -111,7 +111,7 @@ public final class FinancialMallProductDeeplinkActivity extends Hilt_FinancialMa
         Preconditions3.checkNotNull(productType, "");
         Intent intent = new Intent(context, FinancialMallProductActivity.class).putExtra("PRODUCT_TYPE", productType);
 
-        Preconditions3.checkNotNullParam(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         launchIntent(intent);
 
         int counter = nextIndex + 39;

@@ -25,6 +25,7 @@ import com.welnozo.phone.view.activity.hml.businessowner.HmlBusinessOwnerReviewS
 import java.lang.reflect.Method;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ReflectionCache;
 import app.core.FlowPresenter2;
@@ -448,8 +449,8 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
     public final void navigateToDestination(FlowPresenter2.AppCompatDelegate2 appCompatDelegate2, TripCategory tripCategory) {
         int padding = 2 % 2;
         // Both arguments are required to be non-null before the step is looked up.
-        Preconditions3.requireParameter(appCompatDelegate2, "");
-        Preconditions3.requireParameter(tripCategory, "");
+        Intrinsics.checkNotNullParameter(appCompatDelegate2, "");
+        Intrinsics.checkNotNullParameter(tripCategory, "");
         // The step is translated through its ordinal. Any result outside the nine handled cases
         // ends in NoWhenBranchMatchedException rather than silently doing nothing.
         int branch = HmlBusinessOwnerGenericDeepLinkActivity.WhenMappings.$EnumSwitchMapping$0[appCompatDelegate2.ordinal()];
@@ -467,7 +468,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessETBPersonalInfoActivity.ActivityRegistry holder = HmlBusinessETBPersonalInfoActivity.HOLDER;
                     Context context = (Context) this;
-                    Preconditions3.requireParameter(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     intent = new Intent(context, HmlBusinessETBPersonalInfoActivity.class);
                     break;
                 }
@@ -475,7 +476,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessOccupationInfoActivity.ConstructorTag constructorTag = HmlBusinessOccupationInfoActivity.constructorTag;
                     Context context = (Context) this;
-                    Preconditions3.requireParameter(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     intent = new Intent(context, HmlBusinessOccupationInfoActivity.class);
                     counter = HmlBusinessOwnerGenericDeepLinkActivity.flowCounter + 35;
                     flowToggle = counter % 128;
@@ -486,7 +487,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessOwnerGuidelinesActivity.Params params = HmlBusinessOwnerGuidelinesActivity.params;
                     Context context = (Context) this;
-                    Preconditions3.requireParameter(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     intent = new Intent(context, HmlBusinessOwnerGuidelinesActivity.class);
                     // The guidelines screen is opened with SHOW_BACK_POP_UP set to false for this
                     // entry point.
@@ -505,7 +506,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessOwnerReviewSubmissionActivity.ConstructorTag constructorTag = HmlBusinessOwnerReviewSubmissionActivity.constructorTag;
                     Context context = (Context) this;
-                    Preconditions3.requireParameter(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     intent = new Intent(context, HmlBusinessOwnerReviewSubmissionActivity.class);
                     counter = HmlBusinessOwnerGenericDeepLinkActivity.flowCounter + 47;
                     flowToggle = counter % 128;
@@ -522,7 +523,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlBusinessOwnerLoanSetupActivity.MyExecutor2 instance = HmlBusinessOwnerLoanSetupActivity.instance;
                     Context context = (Context) this;
-                    Preconditions3.requireParameter(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     intent = new Intent(context, HmlBusinessOwnerLoanSetupActivity.class);
                     break;
                 }
@@ -530,7 +531,7 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
                 {
                     HmlETBSuccessActivity.ConstructorTag instance = HmlETBSuccessActivity.instance;
                     Context context = (Context) this;
-                    Preconditions3.requireParameter(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     intent = new Intent(context, HmlETBSuccessActivity.class);
                     break;
                 }
@@ -588,11 +589,11 @@ public final class HmlBusinessOwnerGenericDeepLinkActivity extends Hilt_HmlBusin
         int counter = flowCounter + 45;
         flowToggle = counter % 128;
         if (counter % 2 == 0) {
-            Preconditions3.requireParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             showError(th);
             int junk = 31 / 0;
         } else {
-            Preconditions3.requireParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             showError(th);
         }
     }

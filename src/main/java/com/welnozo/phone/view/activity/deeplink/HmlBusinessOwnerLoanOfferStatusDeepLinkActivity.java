@@ -32,6 +32,7 @@ import java.util.Map;
 import core.AccountType;
 import app.core.CacheKey2;
 import app.core.CardLinkPresenter;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -2075,7 +2076,7 @@ public final class HmlBusinessOwnerLoanOfferStatusDeepLinkActivity
                         int i91 = i90 >> 21;
                         int i92 = ((i91 ^ 0xfffff001) + ((i91 & ~0xffe) << 1)) / 2048;
                         int i93 = ((i92 | 1) << 1) - (i92 ^ 1);
-                        Preconditions3.checkParameter(intent,
+                        Intrinsics.checkNotNullParameter(intent,
                                 "10/data".substring(i79 + -2941380 / ((-((i93 ^ 1) + ((i93 & 1) << 1)) & i90) * 390)));
                         CardLinkPresenter presenter = this.presenter;
                         CardLinkPresenter activePresenter;

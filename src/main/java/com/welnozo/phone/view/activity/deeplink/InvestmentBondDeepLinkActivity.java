@@ -36,6 +36,7 @@ import app.core.AccountSummaryRequest;
 import app.core.BaseView2;
 import app.core.MapHolder;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 @DeepLink("examplebank://bond")
@@ -2501,7 +2502,7 @@ public final class InvestmentBondDeepLinkActivity extends Hilt_InvestmentBondDee
                         int fifthMasked = ((fifthFolded | 7) << 1) - (fifthFolded ^ 7);
                         int fifthTop = ((fifthMasked >> 26) - 127) / 64;
                         int fifthTopBit = (fifthTop & 1) + (fifthTop | 1);
-                        Preconditions3.checkParameter(intent, "26|data".substring(fourthOffset + -13529880 / ((-((fifthTopBit & 1) + (fifthTopBit | 1)) & fifthMasked) * 1770)));
+                        Intrinsics.checkNotNullParameter(intent, "26|data".substring(fourthOffset + -13529880 / ((-((fifthTopBit & 1) + (fifthTopBit | 1)) & fifthMasked) * 1770)));
                         InvestmentBondPresenter presenter = this.presenter;
                         if (presenter != null) {
                             int counter = indexA2 + 29;

@@ -32,6 +32,7 @@ import app.core.BaseView2;
 import core.InjectedField;
 import app.core.LifeStyleErrorPresenter;
 import core.PayloadBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ShareCallbacks2;
@@ -2022,7 +2023,7 @@ public final class MutualFundsIpoDeepLinkActivity extends Hilt_MutualFundsIpoDee
                                         // The literal has 19 characters, so the derived start
                                         // index must fall in 0..19, or substring throws
                                         // StringIndexOutOfBoundsException.
-                                        Preconditions3.checkParameterNotNull(intent,
+                                        Intrinsics.checkNotNullParameter(intent,
                                                 "28,16,17,10,15,data"
                                                 .substring(i77 + -5630940 / ((-((i91 & 1) + (i91 | 1)) & i89) * 1962)));
                                         // A null presenter goes to throwUninitialized before any

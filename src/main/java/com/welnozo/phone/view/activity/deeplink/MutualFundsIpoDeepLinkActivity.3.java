@@ -20,7 +20,7 @@ import app.core.DecodeState2;
 import app.core.PurchaseSearchPreparationDisplay;
 import app.core.ReflectionCache;
 import app.core.ShareCallbacks2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ValueHolder8;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -439,10 +439,10 @@ public final class MutualFundsIpoDeepLinkActivity extends Hilt_MutualFundsIpoDee
     @Override
     public final void launchFundPurchase(PurchaseSearchPreparationDisplay selection) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(selection, "");
+        Intrinsics.checkNotNullParameter(selection, "");
         FundPurchaseLandingActivity.Companion companion = FundPurchaseLandingActivity.Companion;
         Context context = this;
-        Preconditions3.checkNotNullParameter(selection, "");
+        Intrinsics.checkNotNullParameter(selection, "");
         Intent intent = new Intent(context, FundPurchaseLandingActivity.class);
         intent.putExtra("SELECTED_CLIENT_LIST_POSITION", selection.clientIndex);
         // putParcelableArrayListExtra accepts only an ArrayList, so the collection is copied into

@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import app.core.BasePresenter3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import com.welnozo.phone.R;
@@ -70,7 +71,7 @@ public final class MutualFundsIpoDeepLinkActivity extends Hilt_MutualFundsIpoDee
         int next = flowCounter + 95;
         flowState = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameterNotNull(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         showError(e);
         int after = flowState + 5;
         flowCounter = after % 128;

@@ -22,6 +22,7 @@ import app.core.ReflectionCache;
 import app.core.DeepLinkAction;
 import app.core.DeepLinkHandler3;
 import app.core.InjectedField;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.DecodeState5;
 
@@ -284,7 +285,7 @@ public final class PartnerAuthorizationDeepLinkActivity extends Hilt_PartnerAuth
         Intent intent;
         boolean needHistoryStack;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             PartnerAuthorizationActivity.Companion companion = PartnerAuthorizationActivity.companion;
             context = (Context) this;
             intent = getIntent();
@@ -294,7 +295,7 @@ public final class PartnerAuthorizationDeepLinkActivity extends Hilt_PartnerAuth
                 needHistoryStack = intent.getBooleanExtra("IS_NEED_HISTORY_STACK", false);
             }
         } else {
-            Preconditions3.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             PartnerAuthorizationActivity.Companion companion = PartnerAuthorizationActivity.companion;
             context = (Context) this;
             intent = getIntent();

@@ -18,6 +18,7 @@ import app.core.ActivityHooks2;
 import app.core.CharCursor;
 import app.core.CipherState;
 import core.PartnerTileContract;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import java.lang.reflect.Method;
 import android.graphics.ImageFormat;
@@ -368,7 +369,7 @@ public final class PartnerSubTileLandingDeepLinkActivity extends Hilt_PartnerSub
         int unused = 2 % 2;
         PartnerLandingActivity.Companion companion = PartnerLandingActivity.Companion;
         Context context = (Context) this;
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The id is put as a long extra, so the receiving activity has to read it as a long under
         // the same key.
         Intent intent = new Intent(context, PartnerLandingActivity.class).putExtra("id", id);
@@ -390,14 +391,14 @@ public final class PartnerSubTileLandingDeepLinkActivity extends Hilt_PartnerSub
         int counter = cacheIndex + 9;
         cursorBase = counter % 128;
         if (counter % 2 == 0) {
-            Preconditions3.checkParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             activity.onDeepLinkFailure(error);
             ((Object) null).hashCode();
             throw null;
         }
         // The error is checked and then handed to the base activity's failure handling; the method
         // itself always returns null.
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         activity.onDeepLinkFailure(error);
         int next = cursorBase + 15;
         cacheIndex = next % 128;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import core.DeepLinkHandler;
 import core.IndexCounter;
 import core.PairCounter;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import core.TableCounter;
 import core.WebViewDisplay;
@@ -578,9 +578,9 @@ public final class WebViewDeepLinkActivity extends Hilt_WebViewDeepLinkActivity 
         int branch = callStateB + 9;
         callStateA = branch % 128;
         int branchParity = branch % 2;
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(url, "");
-        Preconditions3.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(display, "");
         Context context = this;
         Boolean disabled = Boolean.FALSE;
         // Both Boolean flags passed here are FALSE, while option is passed through unchanged.
@@ -604,8 +604,8 @@ public final class WebViewDeepLinkActivity extends Hilt_WebViewDeepLinkActivity 
         int branch = callStateA + 17;
         callStateB = branch % 128;
         int branchParity = branch % 2;
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(url, "");
         Context context = this;
         Boolean enabled = Boolean.TRUE;
         Intent intent = SCBUniversalWebViewActivity.createIntent(context, url, title, enabled, enabled);

@@ -58,6 +58,7 @@ import app.core.TransferDetails5;
 import app.core.ValueHolder8;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceActivity
         implements DeviceManageContract.ManageDeviceViewCallbacks {
@@ -1061,7 +1062,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
         ManageSingleDeviceActivity activity = (ManageSingleDeviceActivity) os[0];
         List list = (List) os[1];
         int i = 2 % 2;
-        Preconditions3.checkNotNullParam(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         RegistrationManageDeviceAdapter adapter = new RegistrationManageDeviceAdapter(list);
         int primary = ManageSingleDeviceActivity.primaryCounter;
         int i1 = primary + 87;
@@ -1124,7 +1125,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
         int i1 = ManageSingleDeviceActivity.secondaryCounter + 93;
         ManageSingleDeviceActivity.primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParam(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         DeviceViewHolder holder;
         if (i2 != 0) {
             holder = activity.viewHolder;
@@ -1152,12 +1153,12 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
         int i3 = (primary & ~0x5f | ~primary & 0x5f) - ~-(-((primary & 0x5f) << 1)) - 1;
         ManageSingleDeviceActivity.secondaryCounter = i3 % 128;
         if (i3 % 2 == 0) {
-            Preconditions3.checkNotNullParam((View) container, "");
+            Intrinsics.checkNotNullParameter((View) container, "");
             ((Object) null).hashCode();
             throw null;
         }
         View view = (View) container;
-        Preconditions3.checkNotNullParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         holder.titleView.setText((CharSequence) s);
         int secondary = ManageSingleDeviceActivity.secondaryCounter;
@@ -1405,7 +1406,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             int i1 = -2 - ~(ManageSingleDeviceActivity.primaryCounter + 50);
             secondaryCounter = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.checkNotNullParam(cardType, "");
+            Intrinsics.checkNotNullParameter(cardType, "");
             if (!!(activity.getApplication() instanceof AndroidApplication)) {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length();
@@ -1419,7 +1420,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             }
             FriendsRegistrationActivity.Companion companion = FriendsRegistrationActivity.Companion;
             Context context = (Context) activity;
-            Preconditions3.checkNotNullParam(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, FriendsRegistrationActivity.class);
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getPackageName().codePointAt(4);
@@ -1448,7 +1449,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        Preconditions3.checkNotNullParam(cardType, "");
+        Intrinsics.checkNotNullParameter(cardType, "");
         Application application = activity.getApplication();
         int primary1 = ManageSingleDeviceActivity.primaryCounter;
         int i5 = (primary1 & 0x69) + (primary1 | 0x69);
@@ -1470,7 +1471,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
         }
         RegistrationSuccessActivity.Companion companion = RegistrationSuccessActivity.Companion;
         Context context = (Context) activity;
-        Preconditions3.checkNotNullParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, RegistrationSuccessActivity.class);
         int primary2 = ManageSingleDeviceActivity.primaryCounter;
         int i8 = ((primary2 | 0x4d) << 1) - (primary2 ^ 0x4d);
@@ -1495,7 +1496,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
             int i1 = (secondary ^ 0x76) + ((secondary & 0x76) << 1) - 1;
             primaryCounter = i1 % 128;
             int i2 = i1 % 2;
-            Preconditions3.checkNotNullParam(details, "");
+            Intrinsics.checkNotNullParameter(details, "");
             String memo = details.memo;
             int secondary1 = ManageSingleDeviceActivity.secondaryCounter;
             int i3 = (secondary1 ^ 0x1f) - ~((secondary1 & 0x1f) << 1) - 1;
@@ -1639,7 +1640,7 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
         ManageSingleDeviceActivity.secondaryCounter = i5 % 128;
         int i6 = i5 % 2;
         View view = (View) recyclerView;
-        Preconditions3.checkNotNullParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int primary1 = ManageSingleDeviceActivity.primaryCounter;
         int i7 = -2 - ~((primary1 ^ 0x10) + ((primary1 & 0x10) << 1));
         ManageSingleDeviceActivity.secondaryCounter = i7 % 128;
@@ -1817,11 +1818,11 @@ public final class ManageSingleDeviceActivity extends Hilt_ManageSingleDeviceAct
         int i1 = (primary & 0x6c) + (primary | 0x6c) - 1;
         secondaryCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParam(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.finishAffinity();
             throw null;
         }
-        Preconditions3.checkNotNullParam(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.finishAffinity();
         int i2 = secondaryCounter + 77;
         ManageSingleDeviceActivity.primaryCounter = i2 % 128;

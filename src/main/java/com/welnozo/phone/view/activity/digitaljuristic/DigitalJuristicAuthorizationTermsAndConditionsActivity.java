@@ -45,6 +45,7 @@ import app.core.ErrorMapper;
 import javax.inject.Inject;
 import app.core.LoanAdRequestDisplay;
 import app.core.NavigationOrigin;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResourceIds5;
@@ -621,14 +622,14 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
         int i1 = flowState + 7;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+            Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
             TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
             Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(termsAndConsInfoDisplay);
             ScreenTransaction transaction = getSupportFragmentManager().d();
             transaction.addOperation(R.id.container, fragment, null, 4);
             transaction.commit();
         } else {
-            Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+            Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
             TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
             Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(termsAndConsInfoDisplay);
             ScreenTransaction transaction = getSupportFragmentManager().d();
@@ -740,7 +741,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
     @Override
     public final void postForm(String str, HashMap<String, String> hashMap) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(hashMap, "");
+        Intrinsics.checkNotNullParameter(hashMap, "");
         Throwable e;
         failed: {
             Intent intent;
@@ -787,7 +788,7 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
             return;
         }
         Result11.Companion companion = Result11.INSTANCE;
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         Result11.box(new Result11.Failure(e));
     }
 
@@ -797,11 +798,11 @@ public final class DigitalJuristicAuthorizationTermsAndConditionsActivity
         int i1 = flowState + 49;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             trackAction(str);
             int i2 = 54 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             trackAction(str);
         }
         int i2 = flowCounter + 21;

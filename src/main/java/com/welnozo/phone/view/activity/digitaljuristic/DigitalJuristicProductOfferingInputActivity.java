@@ -51,6 +51,7 @@ import app.core.Lazy2;
 import app.core.LoanProductInquiry;
 import app.core.LoanProductOffer;
 import app.core.LoginPresenter;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SynchronizedLazy;
@@ -150,7 +151,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             }
         }
         Function0 inflater = (Function0) new BindingInflater(this);
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         this.viewBinding = (Lazy2) new SynchronizedLazy<>(inflater);
     }
 
@@ -346,7 +347,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
                 parcelable = (Parcelable) (LoanProductInquiry) (!(parcelable1 instanceof LoanProductInquiry) ? null : parcelable1);
             }
             LoanProductInquiry inquiry = (LoanProductInquiry) parcelable;
-            Preconditions3.checkNotNullParameter(juristicId, "");
+            Intrinsics.checkNotNullParameter(juristicId, "");
             presenter.productInquiry = inquiry;
             BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<FilterCallbacks2.FilterListener>) target -> LoginPresenter.initView(inquiry, juristicId, target);
             if (presenter.view != null) {
@@ -677,13 +678,13 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
     @Override
     public final void showProductInfo(String str, String str2) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         CommonInputViewGroup commonInputViewGroup = ((InputViewBindings) this.viewBinding.getValue()).inputGroup;
         TextView textView = ((InputViewBindings) this.viewBinding.getValue()).titleView;
         Preconditions3.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int i1 = 0;
         view.setVisibility(0);
         String string = getString(R.string.dj_loan_offering_input_product_title);
@@ -694,13 +695,13 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             @Override
             public final Object invoke(Object value) {
                 String s = (String) value;
-                Preconditions3.checkNotNullParameter(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
                 LoginPresenter loginPresenter = activity.presenter;
                 if (loginPresenter == null) {
                     Preconditions3.throwUninitializedPropertyAccess("");
                     loginPresenter = null;
                 }
-                Preconditions3.checkNotNullParameter(s, "");
+                Intrinsics.checkNotNullParameter(s, "");
                 loginPresenter.navigator.setInput(s);
                 return Unit.INSTANCE;
             }
@@ -721,8 +722,8 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             int i5 = branchSeed + 103;
             branchState = i5 % 128;
             int i6 = i5 % 2;
-            Preconditions3.checkNotNullParameter(activity, "");
-            Preconditions3.checkNotNullParameter(commonInputViewGroup, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(commonInputViewGroup, "");
             activity.onRefresh();
             commonInputViewGroup.clearFocus();
             int i7 = branchSeed + 5;
@@ -753,7 +754,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
                 }
                 String input = DigitalJuristicProductOfferingInputActivity.getBinding(activity).inputGroup.mEditText.getText().toString();
                 Preconditions3.checkNotNullExpressionValue(input, "");
-                Preconditions3.checkNotNullParameter(input, "");
+                Intrinsics.checkNotNullParameter(input, "");
                 if (loginPresenter.view != null) {
                     loginPresenter.view.showProgress();
                 }
@@ -777,7 +778,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
             Preconditions3.throwUninitializedPropertyAccess("");
             loginPresenter = null;
         }
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<FilterCallbacks2.FilterListener>) target -> LoginPresenter.validateCode(false, str2, target);
         if (loginPresenter.view != null) {
             int i2 = branchSeed + 51;
@@ -815,10 +816,10 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
     @Override
     public final void navigateToSuccess(LoanProductOffer loanProductOffer) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(loanProductOffer, "");
+        Intrinsics.checkNotNullParameter(loanProductOffer, "");
         DigitalJuristicProductOfferingSuccessActivity.ConstructorMarker constructorMarker = DigitalJuristicProductOfferingSuccessActivity.marker;
         Context context = (Context) this;
-        Preconditions3.checkNotNullParameter(loanProductOffer, "");
+        Intrinsics.checkNotNullParameter(loanProductOffer, "");
         Intent intent = new Intent(context, DigitalJuristicProductOfferingSuccessActivity.class);
         intent.putExtra("EXTRA_LOAN_PRODUCT_OFFER", (Parcelable) loanProductOffer);
         startActivity(intent);
@@ -1221,7 +1222,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         BasePresenter3 basePresenter = null;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (i2 == 0) {
             LoginPresenter presenter = activity.presenter;
             throw null;
@@ -1234,7 +1235,7 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
         }
         String input = ((InputViewBindings) activity.viewBinding.getValue()).inputGroup.mEditText.getText().toString();
         Preconditions3.checkNotNullExpressionValue(input, "");
-        Preconditions3.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<FilterCallbacks2.FilterListener>) target -> LoginPresenter.validateCode(z, input, target);
         if (basePresenter.view != null) {
             int i3 = branchSeed + 69;
@@ -1246,8 +1247,8 @@ public final class DigitalJuristicProductOfferingInputActivity extends Hilt_Digi
 
     public static boolean onEditorAction(DigitalJuristicProductOfferingInputActivity activity, CommonInputViewGroup group, int actionId) {
         int i1 = 2 % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
-        Preconditions3.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(group, "");
         if (actionId == 6) {
             activity.onRefresh();
             group.clearFocus();

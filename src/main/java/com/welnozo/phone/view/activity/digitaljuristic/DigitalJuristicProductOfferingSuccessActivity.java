@@ -42,6 +42,7 @@ import app.core.LazyValue;
 import app.core.LoanOfferPresenter;
 import app.core.LoanProductOffer;
 import app.core.NoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProductOfferingContract;
 import app.core.ReflectionCache;
@@ -185,7 +186,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
             }
         }
         NoArgFunction factory = (NoArgFunction) new BindingFactory(this);
-        Preconditions3.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         binding = (LazyValue) new SynchronizedLazy<>(factory);
     }
 
@@ -632,27 +633,27 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         int next = branchCounter + 19;
         branchSeed = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(offer, "");
+        Intrinsics.checkNotNullParameter(offer, "");
         ResultBinding resultBinding = (ResultBinding) binding.get();
         AppCompatImageView successImage = resultBinding.successImage;
         Preconditions3.checkValue(successImage, "");
         View successImageView = (View) successImage;
-        Preconditions3.checkParameter(successImageView, "");
+        Intrinsics.checkNotNullParameter(successImageView, "");
         successImageView.setVisibility(0);
         TextView successTitle = resultBinding.successTitle;
         Preconditions3.checkValue(successTitle, "");
         View successTitleView = (View) successTitle;
-        Preconditions3.checkParameter(successTitleView, "");
+        Intrinsics.checkNotNullParameter(successTitleView, "");
         successTitleView.setVisibility(0);
         AppCompatImageView errorImage = resultBinding.errorImage;
         Preconditions3.checkValue(errorImage, "");
         View errorImageView = (View) errorImage;
-        Preconditions3.checkParameter(errorImageView, "");
+        Intrinsics.checkNotNullParameter(errorImageView, "");
         errorImageView.setVisibility(8);
         TextView errorTitle = resultBinding.errorTitle;
         Preconditions3.checkValue(errorTitle, "");
         View errorTitleView = (View) errorTitle;
-        Preconditions3.checkParameter(errorTitleView, "");
+        Intrinsics.checkNotNullParameter(errorTitleView, "");
         errorTitleView.setVisibility(8);
         TextView titleView = resultBinding.successTitle;
         String string = getString(titleRes);
@@ -671,7 +672,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         LinearLayout messageLayout = resultBinding.messageLayout;
         Preconditions3.checkValue(messageLayout, "");
         View messageLayoutView = (View) messageLayout;
-        Preconditions3.checkParameter(messageLayoutView, "");
+        Intrinsics.checkNotNullParameter(messageLayoutView, "");
         messageLayoutView.setVisibility(0);
         resultBinding.messageText.setText((CharSequence) offer.message);
     }
@@ -682,27 +683,27 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         int next = branchCounter + 89;
         branchSeed = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(offer, "");
+        Intrinsics.checkNotNullParameter(offer, "");
         ResultBinding resultBinding = (ResultBinding) binding.get();
         AppCompatImageView errorImage = resultBinding.errorImage;
         Preconditions3.checkValue(errorImage, "");
         View errorImageView = (View) errorImage;
-        Preconditions3.checkParameter(errorImageView, "");
+        Intrinsics.checkNotNullParameter(errorImageView, "");
         errorImageView.setVisibility(0);
         TextView errorTitle = resultBinding.errorTitle;
         Preconditions3.checkValue(errorTitle, "");
         View errorTitleView = (View) errorTitle;
-        Preconditions3.checkParameter(errorTitleView, "");
+        Intrinsics.checkNotNullParameter(errorTitleView, "");
         errorTitleView.setVisibility(0);
         AppCompatImageView successImage = resultBinding.successImage;
         Preconditions3.checkValue(successImage, "");
         View successImageView = (View) successImage;
-        Preconditions3.checkParameter(successImageView, "");
+        Intrinsics.checkNotNullParameter(successImageView, "");
         successImageView.setVisibility(8);
         TextView successTitle = resultBinding.successTitle;
         Preconditions3.checkValue(successTitle, "");
         View successTitleView = (View) successTitle;
-        Preconditions3.checkParameter(successTitleView, "");
+        Intrinsics.checkNotNullParameter(successTitleView, "");
         successTitleView.setVisibility(8);
         TextView titleView = resultBinding.errorTitle;
         String string = getString(titleRes);
@@ -721,7 +722,7 @@ public final class DigitalJuristicProductOfferingSuccessActivity
         LinearLayout messageLayout = resultBinding.messageLayout;
         Preconditions3.checkValue(messageLayout, "");
         View messageLayoutView = (View) messageLayout;
-        Preconditions3.checkParameter(messageLayoutView, "");
+        Intrinsics.checkNotNullParameter(messageLayoutView, "");
         messageLayoutView.setVisibility(0);
         resultBinding.messageText.setText((CharSequence) offer.message);
     }

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.easycash;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import permissions.dispatcher.PermissionRequest;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction extends FunctionReferenceImpl implements Function1 {
@@ -11,7 +11,7 @@ final class EasycashCarInsuranceSalesSheetActivity$ShowRationaleAction extends F
    public final Object invoke(Object value) {
       Object[] args = new Object[2];
       PermissionRequest request = (PermissionRequest) value;
-      Preconditions3.checkNotNullParameter(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       args[0] = (EasycashCarInsuranceSalesSheetActivity) this.receiver;
       args[1] = request;
       EasycashCarInsuranceSalesSheetActivity.dispatch(args, 1305349182, -1305349180, (int) System.currentTimeMillis());

@@ -161,8 +161,8 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
                int lambdaStep = flowSeed + 111;
                flowCounter = lambdaStep % 128;
                int lambdaParity = lambdaStep % 2;
-               Preconditions3.checkNotNullParameter(target, "");
-               Preconditions3.checkNotNullParameter(activity, "");
+               Intrinsics.checkNotNullParameter(target, "");
+               Intrinsics.checkNotNullParameter(activity, "");
                int storageAvailable;
                if (!Intrinsics.areEqual("mounted", Environment.getExternalStorageState())
                      && !Intrinsics.areEqual("mounted_ro", Environment.getExternalStorageState())) {
@@ -195,7 +195,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
             });
             Action2 onSaved = () -> {
                int pad = 2 % 2;
-               Preconditions3.checkNotNullParameter(activity, "");
+               Intrinsics.checkNotNullParameter(activity, "");
                BasePresenter3 presenter = activity.presenter;
                if (presenter == null) {
                   Preconditions3.throwUninitializedPropertyAccessException("");
@@ -218,7 +218,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
                int lambdaStep = flowSeed + 31;
                flowCounter = lambdaStep % 128;
                int lambdaParity = lambdaStep % 2;
-               Preconditions3.checkNotNullParameter(errorAction, "");
+               Intrinsics.checkNotNullParameter(errorAction, "");
                if (lambdaParity != 0) {
                   errorAction.invoke(error);
                   int trap = 15 / 0;
@@ -620,12 +620,12 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       flowCounter = step % 128;
       boolean handled;
       if (step % 2 != 0) {
-         Preconditions3.checkNotNullParameter(menu, "");
+         Intrinsics.checkNotNullParameter(menu, "");
          super.onCreateOptionsMenu(menu);
          getMenuInflater().inflate(2131689482, menu);
          handled = false;
       } else {
-         Preconditions3.checkNotNullParameter(menu, "");
+         Intrinsics.checkNotNullParameter(menu, "");
          super.onCreateOptionsMenu(menu);
          getMenuInflater().inflate(2131689482, menu);
          handled = true;
@@ -641,11 +641,11 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       int parity = step % 2;
       BasePresenter3 current = null;
       if (parity != 0) {
-         Preconditions3.checkNotNullParameter(item, "");
+         Intrinsics.checkNotNullParameter(item, "");
          item.getItemId();
          throw null;
       }
-      Preconditions3.checkNotNullParameter(item, "");
+      Intrinsics.checkNotNullParameter(item, "");
       if (item.getItemId() == R.id.menu_save) {
          BasePresenter3 presenter = this.presenter;
          if (presenter != null) {
@@ -956,7 +956,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       int step = flowCounter + 87;
       flowSeed = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(info, "");
+      Intrinsics.checkNotNullParameter(info, "");
       WebView.enableSlowWholeDocumentDraw();
       TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
       Fragment fragment = TermsAndConditionsFragment.Companion.newInstance(info);
@@ -984,7 +984,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
    @Override
    public final void openDeepLink(String path) {
       int i = 2 % 2;
-      Preconditions3.checkNotNullParameter(path, "");
+      Intrinsics.checkNotNullParameter(path, "");
       Intent intent = new Intent("android.intent.action.VIEW");
       DeepLinks deepLinks = DeepLinks.INSTANCE;
       String string = getString(R.string.car_insuracne_sales_sheet_title);
@@ -1375,7 +1375,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       int step = flowCounter + 71;
       flowSeed = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       request.proceed();
       int endStep = flowSeed + 15;
       flowCounter = endStep % 128;
@@ -1389,7 +1389,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       int step = flowSeed + 49;
       flowCounter = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       if (parity != 0) {
          request.cancel();
          throw null;
@@ -1461,7 +1461,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       int step = flowCounter + 21;
       flowSeed = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(label, "");
+      Intrinsics.checkNotNullParameter(label, "");
       if (parity == 0) {
          int trap = 40 / 0;
       }
@@ -1473,7 +1473,7 @@ public final class EasycashCarInsuranceSalesSheetActivity extends Hilt_EasycashC
       int step = flowCounter + 125;
       flowSeed = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(label, "");
+      Intrinsics.checkNotNullParameter(label, "");
       if (parity == 0) {
          ((Object) null).hashCode();
          throw null;

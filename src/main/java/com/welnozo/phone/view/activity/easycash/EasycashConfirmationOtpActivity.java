@@ -46,6 +46,7 @@ import app.core.TopUpPresenter2;
 import app.core.TopUpView;
 import app.core.fbE;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.gwm;
 
@@ -543,7 +544,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         String applicationId = intent.getStringExtra("EXTRA_APPLICATION_ID");
         OtpPinDisplay display = new OtpPinDisplay(flow, mobileNo, displayMobileNo, title, description, cardCompany,
                 productType, flowType, applicationId);
-        Preconditions3.c(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         Fragment fragment = new EasycashOtpPinFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("BUNDLE_OTP_PIN_DISPLAY", (Parcelable) display);
@@ -883,7 +884,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         int step = branchState + 43;
         branchSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.c(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         showSnackbar((Activity) this, R.id.root_activity, message, StatusKind.ERROR);
         int endStep = branchSeed + 73;
         branchState = endStep % 128;
@@ -898,12 +899,12 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         int step = branchSeed + 1;
         branchState = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.c(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             showErrorMessage(message);
             EasycashLandingActivity.start((Context) this);
             return;
         }
-        Preconditions3.c(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         showErrorMessage(message);
         EasycashLandingActivity.start((Context) this);
         ((Object) null).hashCode();
@@ -934,7 +935,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         int step = branchState + 1;
         branchSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.c(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         Intent intent = getIntent();
         if (intent != null) {
             int nextStep = branchSeed + 59;
@@ -965,7 +966,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
     @Override
     public final void openDeclineConsent(AutoConfirmationDisplay display) {
         int zero = 2 % 2;
-        Preconditions3.c(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         Intent intent = getIntent();
         if (intent != null) {
             EasycashDeclineNCBConsentActivity.Companion declineCompanion = EasycashDeclineNCBConsentActivity.companion;
@@ -1040,7 +1041,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
     public final void openNcbSlip(CommercialConfirmDisplay confirmDisplay) {
         int zero = 2 % 2;
         String productType = "";
-        Preconditions3.c(confirmDisplay, "");
+        Intrinsics.checkNotNullParameter(confirmDisplay, "");
         Intent intent = getIntent();
         if (intent != null) {
             int step = branchSeed + 13;
@@ -1077,7 +1078,7 @@ public final class EasycashConfirmationOtpActivity extends Hilt_EasycashConfirma
         int step = branchState + 79;
         branchSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.c(confirmDisplay, "");
+        Intrinsics.checkNotNullParameter(confirmDisplay, "");
         Intent intent = activity.getIntent();
         if (intent != null) {
             EasycashDeclineNCBConsentActivity.Companion declineCompanion = EasycashDeclineNCBConsentActivity.companion;

@@ -3,7 +3,7 @@ package com.welnozo.phone.view.activity.easycash;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import permissions.dispatcher.PermissionRequest;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class EasycashNcbSlipActivity$RationaleAction extends FunctionReferenceImpl implements Function1 {
@@ -14,7 +14,7 @@ public final class EasycashNcbSlipActivity$RationaleAction extends FunctionRefer
    @Override
    public final Object invoke(Object value) {
       PermissionRequest request = (PermissionRequest) value;
-      Preconditions3.checkParameter(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       EasycashNcbSlipActivity.showRationalePermissionDialog((EasycashNcbSlipActivity) this.receiver, request);
       Unit result = Unit.INSTANCE;
       return result;

@@ -142,12 +142,12 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         nextState = i1 % 128;
         boolean handled;
         if (i1 % 2 == 0) {
-            Preconditions3.checkParameter(menu, "");
+            Intrinsics.checkNotNullParameter(menu, "");
             super.onCreateOptionsMenu(menu);
             getMenuInflater().inflate(2131689482, menu);
             handled = false;
         } else {
-            Preconditions3.checkParameter(menu, "");
+            Intrinsics.checkNotNullParameter(menu, "");
             super.onCreateOptionsMenu(menu);
             getMenuInflater().inflate(2131689482, menu);
             handled = true;
@@ -161,7 +161,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int i = 2 % 2;
-        Preconditions3.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == R.id.menu_save) {
             Fragment firstFragment = getSupportFragmentManager().findFragmentById(R.id.container);
             boolean isSlipFragment = firstFragment instanceof EasycashNcbSlipFragment;
@@ -232,7 +232,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
                 int i4 = lastState + 101;
                 nextState = i4 % 128;
                 int i5 = i4 % 2;
-                Preconditions3.checkParameter(onError, "");
+                Intrinsics.checkNotNullParameter(onError, "");
                 onError.invoke(error);
                 int i6 = nextState + 115;
                 lastState = i6 % 128;
@@ -327,7 +327,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         // Opens the app's system settings page so the permission can be granted there.
         Runnable openSettings = () -> {
             int i4 = 2 % 2;
-            Preconditions3.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
             activity.startActivity(intent);
@@ -384,8 +384,8 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
             int i2 = lastState + 65;
             nextState = i2 % 128;
             int i3 = i2 % 2;
-            Preconditions3.checkParameter(activity, "");
-            Preconditions3.checkParameter(encodedImage, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(encodedImage, "");
             if (i3 == 0) {
                 Intrinsics.areEqual("mounted", (Object) Environment.getExternalStorageState());
                 ((Object) null).hashCode();
@@ -422,7 +422,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         int i1 = lastState + 49;
         nextState = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.permissionDenied = false;
         activity.showStatusMessage((Activity) activity, R.id.root_activity,
                 activity.getString(R.string.easycash_ncb_slip_commercial_save_error), StatusKind.ERROR);
@@ -440,7 +440,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         int i1 = nextState + 69;
         lastState = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         if (i2 != 0) {
             request.cancel();
             int i3 = 34 / 0;
@@ -455,7 +455,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
         int i1 = lastState + 1;
         nextState = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         request.proceed();
         int i3 = lastState + 67;
         nextState = i3 % 128;
@@ -1213,7 +1213,7 @@ public final class EasycashNcbSlipActivity extends Hilt_EasycashNcbSlipActivity 
 
         public static Intent createIntent(Context context, String applicationId, String productType,
                 CommercialConfirmDisplay commercialConfirmDisplay) {
-            Preconditions3.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, EasycashNcbSlipActivity.class);
             intent.putExtra("APPLICATION_ID_EXTRA", applicationId);
             intent.putExtra("PRODUCT_TYPE_EXTRA", productType);

@@ -269,7 +269,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Preconditions3.requireParam(account, "");
+        Intrinsics.checkNotNullParameter(account, "");
         int i1;
         if (account.type == AccountType.DEPOSIT) {
             int i2 = flowCounterA + 119;
@@ -1110,7 +1110,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void onNewIntent(Intent intent) {
         int i = 2 % 2;
-        Preconditions3.requireParam(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         super.onNewIntent(intent);
         setProgressVisible(false);
         Enum<TransferInputPresenter.FetchState> defaultState = (Enum) TransferInputPresenter.FetchState.INIT_STATE;
@@ -1129,7 +1129,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Preconditions3.requireParam(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         presenter.fetchState = state;
         int i1 = TransferInputPresenter.WhenMappings.fetchState[state.ordinal()];
         if (i1 != 1) {
@@ -1159,7 +1159,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             }
             presenter.transaction = new TransferTransaction();
             RateState idle = (RateState) RateState.Idle.INSTANCE;
-            Preconditions3.requireParam(idle, "");
+            Intrinsics.checkNotNullParameter(idle, "");
             presenter.rateState = idle;
             TransferInputPresenter current = presenter;
             BasePresenter.ViewAction s2 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
@@ -1243,10 +1243,10 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void updateBankListState(BankListState state) {
         int i = 2 % 2;
-        Preconditions3.requireParam(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         if (((EFCDBankListFragment) bankListFragmentProvider.get()).isAdded()) {
             EFCDBankListFragment fragment = (EFCDBankListFragment) bankListFragmentProvider.get();
-            Preconditions3.requireParam(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             BankListPresenter listPresenter = fragment.presenter;
             if (listPresenter != null) {
                 int i1 = flowCounterB + 89;
@@ -1258,7 +1258,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 Preconditions3.throwUninitialized("");
                 listPresenter = null;
             }
-            Preconditions3.requireParam(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             listPresenter.state = state;
             BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.BankListView>) target ->
                     BankListPresenter.renderState(state, target);
@@ -1346,14 +1346,14 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterA + 65;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(rate, "");
-        Preconditions3.requireParam(items, "");
+        Intrinsics.checkNotNullParameter(rate, "");
+        Intrinsics.checkNotNullParameter(items, "");
         RateAdapter rateAdapter = (RateAdapter) accountAdapterProvider.get();
-        Preconditions3.requireParam(rate, "");
+        Intrinsics.checkNotNullParameter(rate, "");
         rateAdapter.rate = rate;
         rateAdapter.notifyItemChanged(0);
         SummaryAdapter summaryAdapter = (SummaryAdapter) summaryAdapterProvider.get();
-        Preconditions3.requireParam(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         summaryAdapter.items = items;
         summaryAdapter.notifyDataSetChanged();
         removeInputSections();
@@ -1372,9 +1372,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterA + 117;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(rate, "");
+        Intrinsics.checkNotNullParameter(rate, "");
         AmountAdapter amountAdapter = (AmountAdapter) footerAdapterProvider.get();
-        Preconditions3.requireParam(rate, "");
+        Intrinsics.checkNotNullParameter(rate, "");
         amountAdapter.rate = rate;
         amountAdapter.notifyItemChanged(0);
         removeInputSections();
@@ -1396,9 +1396,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 63;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(transaction, "");
+        Intrinsics.checkNotNullParameter(transaction, "");
         RemarkAdapter remarkAdapter = (RemarkAdapter) remarkAdapterProvider.get();
-        Preconditions3.requireParam(transaction, "");
+        Intrinsics.checkNotNullParameter(transaction, "");
         remarkAdapter.transaction = transaction;
         remarkAdapter.notifyItemChanged(0);
         removeInputSections();
@@ -1420,9 +1420,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterA + 81;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         SummaryAdapter summaryAdapter = (SummaryAdapter) summaryAdapterProvider.get();
-        Preconditions3.requireParam(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         summaryAdapter.items = items;
         summaryAdapter.notifyDataSetChanged();
         int i3 = flowCounterB + 125;
@@ -1436,23 +1436,23 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterA + 23;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(rate, "");
+        Intrinsics.checkNotNullParameter(rate, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Preconditions3.requireParam(rate, "");
+        Intrinsics.checkNotNullParameter(rate, "");
         presenter.quoteId = rate.quoteId;
         String statusCode = rate.statusCode;
         if (Intrinsics.areEqual((Object) statusCode, (Object) "000")) {
             TransferTransaction transaction = presenter.transaction;
-            Preconditions3.requireParam("", "");
+            Intrinsics.checkNotNullParameter("", "");
             transaction.rateMessage = "";
             TransferMapper mapper = presenter.transferMapper;
             List list = TransferMapper.buildSummaryItems(presenter.accounts, presenter.selectedAccount, rate.quoteId);
             RateState quoted = (RateState) new RateState.Quoted(rate, list);
-            Preconditions3.requireParam(quoted, "");
+            Intrinsics.checkNotNullParameter(quoted, "");
             presenter.rateState = quoted;
             TransferInputPresenter current = presenter;
             BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
@@ -1469,7 +1469,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
         TransferTransaction.Recipient recipient = presenter.transaction.recipient;
         String quoteId = rate.quoteId;
-        Preconditions3.requireParam(quoteId, "");
+        Intrinsics.checkNotNullParameter(quoteId, "");
         recipient.quoteId = quoteId;
     }
 
@@ -1511,7 +1511,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             presenter = null;
         }
         RateState idle = (RateState) RateState.Idle.INSTANCE;
-        Preconditions3.requireParam(idle, "");
+        Intrinsics.checkNotNullParameter(idle, "");
         presenter.rateState = idle;
         TransferInputPresenter current = presenter;
         BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
@@ -1533,7 +1533,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 27;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(bank, "");
+        Intrinsics.checkNotNullParameter(bank, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter != null) {
             int i3 = flowCounterA + 35;
@@ -1548,22 +1548,22 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             }
             presenter = null;
         }
-        Preconditions3.requireParam(bank, "");
+        Intrinsics.checkNotNullParameter(bank, "");
         TransferTransaction transaction = presenter.transaction;
         String name = bank.name;
-        Preconditions3.requireParam(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         transaction.bankName = name;
         transaction.bankLogo = bank.logo;
         String code = bank.code;
-        Preconditions3.requireParam(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         transaction.bankCode = code;
         TransferTransaction.Recipient recipient = transaction.recipient;
         String primaryCode = bank.detail.primaryCode;
-        Preconditions3.requireParam(primaryCode, "");
+        Intrinsics.checkNotNullParameter(primaryCode, "");
         recipient.primaryCode = primaryCode;
         TransferTransaction.Recipient recipient1 = transaction.recipient;
         String secondaryCode = bank.detail.secondaryCode;
-        Preconditions3.requireParam(secondaryCode, "");
+        Intrinsics.checkNotNullParameter(secondaryCode, "");
         recipient1.secondaryCode = secondaryCode;
         TransferMapper mapper = presenter.transferMapper;
         presenter.applyRecipientState(TransferMapper.buildRecipientState(presenter.selectedAccount, presenter.transaction));
@@ -1578,7 +1578,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         Button button = ((TransferInputBinding) bindingProvider.get()).nextButton;
         Preconditions3.requireValue(button, "");
         View view = (View) button;
-        Preconditions3.requireParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         button.setEnabled(false);
         button.setOnClickListener(null);
@@ -1621,7 +1621,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         Button button = ((TransferInputBinding) bindingProvider.get()).nextButton;
         Preconditions3.requireValue(button, "");
         View view = (View) button;
-        Preconditions3.requireParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         button.setEnabled(false);
         final class NextButtonAction extends Lambda implements Action0 {
@@ -1680,7 +1680,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             }
         }
         RateState idle = (RateState) RateState.Idle.INSTANCE;
-        Preconditions3.requireParam(idle, "");
+        Intrinsics.checkNotNullParameter(idle, "");
         current.rateState = idle;
         TransferInputPresenter target1 = current;
         BasePresenter.ViewAction s1 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
@@ -1690,7 +1690,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
         List<Account> accounts = current.accounts;
         Account selected = current.selectedAccount;
-        Preconditions3.requireParam(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         int indexOf = accounts.indexOf(selected);
         BasePresenter.ViewAction s2 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
                 TransferInputPresenter.scrollToAccount(target1, indexOf, target);
@@ -1788,13 +1788,13 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void openReview(TransferReview review) {
         int i = 2 % 2;
-        Preconditions3.requireParam(review, "");
+        Intrinsics.checkNotNullParameter(review, "");
         EFCDTransferReviewActivity.Companion companion = EFCDTransferReviewActivity.companion;
         Context context = (Context) this;
         String entrySource = (String) this.entrySourceProvider.get();
-        Preconditions3.requireParam(context, "");
-        Preconditions3.requireParam(review, "");
-        Preconditions3.requireParam(entrySource, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(review, "");
+        Intrinsics.checkNotNullParameter(entrySource, "");
         Intent intent = new Intent(context, EFCDTransferReviewActivity.class);
         intent.putExtra("EXTRA_POINT_X_TRANSFER_REVIEW", (Parcelable) review);
         intent.putExtra("ENTRY_SOURCE_EXTRA", entrySource);
@@ -1821,7 +1821,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void trackInputView(String subtype) {
         int i = 2 % 2;
-        Preconditions3.requireParam(subtype, "");
+        Intrinsics.checkNotNullParameter(subtype, "");
         logEvent("fcd_transfer_input", new KeyValue("source", (String) this.entrySourceProvider.get()),
                 new KeyValue("subtype", subtype));
         int i1 = flowCounterB + 113;
@@ -1937,7 +1937,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void onPurposeChanged(String purpose) {
         int i = 2 % 2;
-        Preconditions3.requireParam(purpose, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter != null) {
             int i1 = flowCounterB + 49;
@@ -1953,9 +1953,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             int i2 = i1 % 2;
             presenter = null;
         }
-        Preconditions3.requireParam(purpose, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
         TransferInput input = presenter.input;
-        Preconditions3.requireParam(purpose, "");
+        Intrinsics.checkNotNullParameter(purpose, "");
         input.purpose = purpose;
         presenter.validateInput();
         int i1 = flowCounterB + 45;
@@ -2002,11 +2002,11 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i2 = i1 % 2;
         TransferInputPresenter current = null;
         if (i2 != 0) {
-            Preconditions3.requireParam(remark, "");
+            Intrinsics.checkNotNullParameter(remark, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.requireParam(remark, "");
+        Intrinsics.checkNotNullParameter(remark, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter != null) {
             int i3 = flowCounterB + 123;
@@ -2016,9 +2016,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         } else {
             Preconditions3.throwUninitialized("");
         }
-        Preconditions3.requireParam(remark, "");
+        Intrinsics.checkNotNullParameter(remark, "");
         TransferInput input = current.input;
-        Preconditions3.requireParam(remark, "");
+        Intrinsics.checkNotNullParameter(remark, "");
         input.remark = remark;
     }
 
@@ -2028,17 +2028,17 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 41;
         flowCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.requireParam(reference, "");
+            Intrinsics.checkNotNullParameter(reference, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.requireParam(reference, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         TransferInputPresenter presenter = this.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Preconditions3.requireParam(reference, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         TransferInputPresenter current = presenter;
         BasePresenter.ViewAction s1 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
                 TransferInputPresenter.renderReference(current, reference, target);
@@ -2071,7 +2071,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void validateRemark(String remark) {
         int i = 2 % 2;
-        Preconditions3.requireParam(remark, "");
+        Intrinsics.checkNotNullParameter(remark, "");
         BasePresenter presenter = this.presenter;
         if (presenter != null) {
             int i1 = flowCounterB + 89;
@@ -2084,7 +2084,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Preconditions3.requireParam(remark, "");
+        Intrinsics.checkNotNullParameter(remark, "");
         boolean invalid = !TransferInputPresenter.isRemarkValid(remark);
         BasePresenter.ViewAction s1 = (BasePresenter.ViewAction<TransferInputContract.Screen>) target ->
                 TransferInputPresenter.setRemarkValid(invalid, target);
@@ -2127,18 +2127,18 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
             flowCounterB = i4 % 128;
             int i5 = i4 % 2;
             BankListPresenter current = null;
-            Preconditions3.requireParam(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (i5 == 0) {
-                Preconditions3.requireParam((BankListState) BankListState.Reload.INSTANCE, "");
+                Intrinsics.checkNotNullParameter((BankListState) BankListState.Reload.INSTANCE, "");
                 ((EFCDBankListFragment) activity.bankListFragmentProvider.get()).isAdded();
                 ((Object) null).hashCode();
                 throw null;
             }
             BankListState state = (BankListState) BankListState.Reload.INSTANCE;
-            Preconditions3.requireParam(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             if (((EFCDBankListFragment) activity.bankListFragmentProvider.get()).isAdded()) {
                 EFCDBankListFragment fragment = (EFCDBankListFragment) activity.bankListFragmentProvider.get();
-                Preconditions3.requireParam(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 BankListPresenter listPresenter = fragment.presenter;
                 if (listPresenter != null) {
                     int i6 = flowCounterA + 49;
@@ -2148,7 +2148,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
                 } else {
                     Preconditions3.throwUninitialized("");
                 }
-                Preconditions3.requireParam(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 current.state = state;
                 BasePresenter.ViewAction s = (BasePresenter.ViewAction<TransferInputContract.BankListView>) target ->
                         BankListPresenter.renderState(state, target);
@@ -2213,7 +2213,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void showAmountError(String s) {
         int i = 2 % 2;
-        Preconditions3.requireParam(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         withInputHolder((Action1) new ShowAmountErrorAction(s));
         int i1 = flowCounterA + 117;
         flowCounterB = i1 % 128;
@@ -2225,7 +2225,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void showAmountHint(String s) {
         int i = 2 % 2;
-        Preconditions3.requireParam(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         withInputHolder((Action1) new ShowAmountHintAction(s));
         int i1 = flowCounterB + 123;
         flowCounterA = i1 % 128;
@@ -2237,9 +2237,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void setupAmountInput(String accountNumber, String tag, int i, String bankCode) {
         int i1 = 2 % 2;
-        Preconditions3.requireParam(accountNumber, "");
-        Preconditions3.requireParam(tag, "");
-        Preconditions3.requireParam(bankCode, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(bankCode, "");
         withInputHolder((Action1) new SetupAmountInputAction(accountNumber, tag, i, bankCode));
         int i2 = flowCounterA + 51;
         flowCounterB = i2 % 128;
@@ -2325,7 +2325,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
     @Override
     public final void bindTransaction(TransferTransaction transaction) {
         int i = 2 % 2;
-        Preconditions3.requireParam(transaction, "");
+        Intrinsics.checkNotNullParameter(transaction, "");
         withInputHolder((Action1) new BindTransactionAction(transaction));
         int i1 = flowCounterA + 35;
         flowCounterB = i1 % 128;
@@ -2340,9 +2340,9 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 43;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(title, "");
-        Preconditions3.requireParam(message, "");
-        Preconditions3.requireParam(onProceed, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(onProceed, "");
         CustomDialog dialog = CustomDialog.create((Context) this);
         if (StringUtil.hasText(title)) {
             dialog.mTitleTextView.setVisibility(0);
@@ -2755,8 +2755,8 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 49;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(list, "");
-        Preconditions3.requireParam(activity, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // Loads the next history page once the list cannot scroll further while the history tab is visible.
         if ((i2 != 0 ? !list.canScrollVertically(0) : !list.canScrollVertically(1))
                 && ((EFCDTransferHistoryFragment) activity.historyFragmentProvider.get()).isVisible()) {
@@ -2813,7 +2813,7 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         int i1 = flowCounterB + 37;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.requireParam(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         if (i2 != 0) {
             action.invoke();
             int i3 = 79 / 0;
@@ -2964,8 +2964,8 @@ public final class EFCDTransferInputActivity extends Hilt_EFCDTransferInputActiv
         }
 
         public static Intent createIntent(Context context, TransferInputPresenter.FetchState state, String entrySource) {
-            Preconditions3.requireParam(context, "");
-            Preconditions3.requireParam(state, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(state, "");
             Intent intent = new Intent(context, EFCDTransferInputActivity.class);
             Preconditions3.requireValue(intent.putExtra("FETCH_DATA_STATE_EXTRA", ((Enum) state).ordinal()), "");
             intent.putExtra("ENTRY_SOURCE_EXTRA", entrySource);

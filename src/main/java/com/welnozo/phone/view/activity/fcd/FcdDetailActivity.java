@@ -123,13 +123,13 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
 
         public ActivityHandler(FcdDetailActivity fcdDetailActivity) {
             super(Looper.getMainLooper());
-            Preconditions3.checkNotNullParameter(fcdDetailActivity, "");
+            Intrinsics.checkNotNullParameter(fcdDetailActivity, "");
             this.activityRef = new WeakReference<>(fcdDetailActivity);
         }
 
         @Override
         public final void handleMessage(Message message) {
-            Preconditions3.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             WeakReference<FcdDetailActivity> weakReference = this.activityRef;
             FcdDetailActivity fcdDetailActivity = weakReference != null ? weakReference.get() : null;
             if (fcdDetailActivity == null) {
@@ -481,12 +481,12 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                             EventStream observableFb_ = BroadcastObservables.observe(this, new IntentFilter("com.welnozo.phone.ACTION_SELECTED_DEPOSIT_UPDATE"));
                             final Invokable selectionHandler = new FcdDetailActivity$ActivityDelegate(this);
                             ThrowingConsumer consumer = event -> {
-                                Preconditions3.checkNotNullParameter(selectionHandler, "");
+                                Intrinsics.checkNotNullParameter(selectionHandler, "");
                                 selectionHandler.invoke(event);
                             };
                             final Invokable errorHandler = FcdDetailActivity$ActivityFunctions.callback;
                             this.scrollSubscription = observableFb_.subscribe(consumer, error -> {
-                                Preconditions3.checkNotNullParameter(errorHandler, "");
+                                Intrinsics.checkNotNullParameter(errorHandler, "");
                                 errorHandler.invoke(error);
                             });
                             Intent intent = getIntent();
@@ -502,13 +502,13 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                                 Preconditions3.throwUninitializedProperty("");
                                 fcdDetailPresenter = null;
                             }
-                            Preconditions3.checkNotNullParameter(list, "");
+                            Intrinsics.checkNotNullParameter(list, "");
                             fcdDetailPresenter.accounts = list;
                             fcdDetailPresenter.selectedAccount = (FcdAccount) list.get(intExtra);
                             Fragment fragmentFindFragmentById = getSupportFragmentManager().findFragmentById(R.id.fragment_account_selector);
                             FcdSelectorFragment fcdSelectorFragment = fragmentFindFragmentById instanceof FcdSelectorFragment ? (FcdSelectorFragment) fragmentFindFragmentById : null;
                             if (fcdSelectorFragment != null) {
-                                Preconditions3.checkNotNullParameter(list, "");
+                                Intrinsics.checkNotNullParameter(list, "");
                                 FcdDisplayPagerAdapter fcdDisplayPagerAdapter = new FcdDisplayPagerAdapter(list);
                                 SelectorBinding selectorBinding = fcdSelectorFragment.binding;
                                 if (selectorBinding == null) {
@@ -531,11 +531,11 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                                 circleIndicator.setViewPager(selectorBinding3.viewPager);
                                 if (list.size() >= 10) {
                                     Preconditions3.checkNotNullExpressionValue(circleIndicator, "");
-                                    Preconditions3.checkNotNullParameter(circleIndicator, "");
+                                    Intrinsics.checkNotNullParameter(circleIndicator, "");
                                     circleIndicator.setVisibility(8);
                                 } else {
                                     Preconditions3.checkNotNullExpressionValue(circleIndicator, "");
-                                    Preconditions3.checkNotNullParameter(circleIndicator, "");
+                                    Intrinsics.checkNotNullParameter(circleIndicator, "");
                                     circleIndicator.setVisibility(0);
                                 }
                                 SelectorBinding selectorBinding4 = fcdSelectorFragment.binding;
@@ -571,8 +571,8 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                             final FcdDetailActivity activity = this;
                             scrollBinding.scrollView.setOnScrollChangeListener((NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) -> {
                                 boolean z2;
-                                Preconditions3.checkNotNullParameter(activity, "");
-                                Preconditions3.checkNotNullParameter(view, "");
+                                Intrinsics.checkNotNullParameter(activity, "");
+                                Intrinsics.checkNotNullParameter(view, "");
                                 if (scrollY >= oldScrollY) {
                                     if (scrollY >= view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight() - 250) {
                                         if (Calendar.getInstance().getTimeInMillis() - activity.lastScrollTime > 750L) {
@@ -652,11 +652,11 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
         }
         ConstraintLayout constraintLayout = binding.tutorialLayout;
         Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
-        Preconditions3.checkNotNullParameter(constraintLayout, "");
+        Intrinsics.checkNotNullParameter(constraintLayout, "");
         constraintLayout.setVisibility(0);
         final FcdDetailActivity activity = this;
         adapter.onNextClickListener = () -> {
-            Preconditions3.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             FcdActivityBinding currentBinding = activity.viewBinding;
             FcdActivityBinding targetBinding = null;
             if (currentBinding == null) {
@@ -688,7 +688,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             }
             ConstraintLayout tutorialLayout = targetBinding.tutorialLayout;
             Preconditions3.checkNotNullExpressionValue(tutorialLayout, "");
-            Preconditions3.checkNotNullParameter(tutorialLayout, "");
+            Intrinsics.checkNotNullParameter(tutorialLayout, "");
             tutorialLayout.setVisibility(8);
         };
     }
@@ -894,10 +894,10 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
             FcdMoreDetailsFragment fcdMoreDetailsFragment = fragmentFindFragmentById instanceof FcdMoreDetailsFragment ? (FcdMoreDetailsFragment) fragmentFindFragmentById : null;
             if (fcdAccount != null && fcdMoreDetailsFragment != null) {
                 FcdMoreDetailsFragment.DetailsListener firstInTransaction2 = this;
-                Preconditions3.checkNotNullParameter(firstInTransaction2, "");
+                Intrinsics.checkNotNullParameter(firstInTransaction2, "");
                 fcdMoreDetailsFragment.listener = firstInTransaction2;
                 if (fcdMoreDetailsFragment != null) {
-                    Preconditions3.checkNotNullParameter(fcdAccount, "");
+                    Intrinsics.checkNotNullParameter(fcdAccount, "");
                     final boolean z = fcdAccount.allowExportStatement;
                     SessionPresenter6 reflectionCacheHolderPresenter = fcdMoreDetailsFragment.presenter;
                     if (reflectionCacheHolderPresenter == null) {
@@ -922,7 +922,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                     fcdMoreDetailsBinding.exportButton.setVisibility(i);
                     LinearLayout linearLayout = fcdMoreDetailsBinding.moreInfoLayout;
                     Preconditions3.checkNotNullExpressionValue(linearLayout, "");
-                    Preconditions3.checkNotNullParameter(linearLayout, "");
+                    Intrinsics.checkNotNullParameter(linearLayout, "");
                     linearLayout.setVisibility(8);
                     fcdMoreDetailsBinding.expandIcon.setRotation(0.0f);
                     fcdMoreDetailsBinding.productTypeText.setText(fcdAccount.productTypeDescription);
@@ -965,23 +965,23 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
                 }
                 LinearLayout linearLayout2 = remarkAccountBinding.loadingView.container;
                 Preconditions3.checkNotNullExpressionValue(linearLayout2, "");
-                Preconditions3.checkNotNullParameter(linearLayout2, "");
+                Intrinsics.checkNotNullParameter(linearLayout2, "");
                 linearLayout2.setVisibility(0);
                 ConstraintLayout summaryCard = remarkAccountBinding.summaryCard;
                 Preconditions3.checkNotNullExpressionValue(summaryCard, "");
-                Preconditions3.checkNotNullParameter(summaryCard, "");
+                Intrinsics.checkNotNullParameter(summaryCard, "");
                 summaryCard.setVisibility(8);
                 TextView textView = remarkAccountBinding.emptyText;
                 Preconditions3.checkNotNullExpressionValue(textView, "");
-                Preconditions3.checkNotNullParameter(textView, "");
+                Intrinsics.checkNotNullParameter(textView, "");
                 textView.setVisibility(8);
                 RecyclerView recyclerView = remarkAccountBinding.transactionList;
                 Preconditions3.checkNotNullExpressionValue(recyclerView, "");
-                Preconditions3.checkNotNullParameter(recyclerView, "");
+                Intrinsics.checkNotNullParameter(recyclerView, "");
                 recyclerView.setVisibility(8);
                 RelativeLayout relativeLayout = remarkAccountBinding.errorView.container;
                 Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
-                Preconditions3.checkNotNullParameter(relativeLayout, "");
+                Intrinsics.checkNotNullParameter(relativeLayout, "");
                 relativeLayout.setVisibility(8);
                 RemarkAccountBinding remarkAccountBinding2 = fcdDetailTransactionFragment2.binding;
                 if (remarkAccountBinding2 == null) {
@@ -1001,7 +1001,7 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
 
     @Override
     public final void openExportStatement(DepositTransaction transaction, DepositAccount selectedAccount) {
-        Preconditions3.checkNotNullParameter(selectedAccount, "");
+        Intrinsics.checkNotNullParameter(selectedAccount, "");
         DepositExportStatementActivity.Companion.start(this, transaction, selectedAccount, Boolean.TRUE);
     }
 
@@ -1033,13 +1033,13 @@ public final class FcdDetailActivity extends Hilt_FcdDetailActivity implements F
 
     @Override
     public final void showDepositSelection(List<String> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         DepositBottomSelectionEntryFragment depositBottomSelectionEntryFragment = this.bottomSheet;
         if (depositBottomSelectionEntryFragment == null) {
             Preconditions3.throwUninitializedProperty("");
             depositBottomSelectionEntryFragment = null;
         }
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         depositBottomSelectionEntryFragment.options = list;
         DepositBottomSelectionEntryFragment depositBottomSelectionEntryFragment2 = this.bottomSheet;
         if (depositBottomSelectionEntryFragment2 == null) {

@@ -29,6 +29,7 @@ import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RetryLimitPresenter;
 import app.core.ReviewConfirmationPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlETBLoanReviewActivity extends Hilt_HmlETBLoanReviewActivity<RetryLimitPresenter> {
     private static long decodeKey;
@@ -93,7 +94,7 @@ public final class HmlETBLoanReviewActivity extends Hilt_HmlETBLoanReviewActivit
         int padding = 2 % 2;
         HmlETBSuccessActivity.Marker2 marker = HmlETBSuccessActivity.marker;
         Context context = (Context) this;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         startActivity(new Intent(context, HmlETBSuccessActivity.class));
         int tick = tickA + 11;
         tickB = tick % 128;
@@ -121,7 +122,7 @@ public final class HmlETBLoanReviewActivity extends Hilt_HmlETBLoanReviewActivit
             termsConditionsCheckbox = null;
         }
         boolean checked = termsConditionsCheckbox.isChecked();
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, HmlEtbConfirmationOtpActivity.class)
                 .putExtra("TNC_DISBURSEMENT_ACCEPTED", checked);
         Preconditions3.checkNotNullExpressionValue(intent, "");

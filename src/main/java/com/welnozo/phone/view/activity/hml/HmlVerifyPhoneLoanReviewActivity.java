@@ -29,6 +29,7 @@ import app.core.RxPresenter;
 import app.core.SingleArgCallback;
 import app.core.SubscriptionGroup;
 import app.core.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlVerifyPhoneLoanReviewActivity extends Hilt_HmlVerifyPhoneLoanReviewActivity {
     private static long decodeKey;
@@ -67,14 +68,14 @@ public final class HmlVerifyPhoneLoanReviewActivity extends Hilt_HmlVerifyPhoneL
         int step = stateA + 123;
         stateB = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(verificationId, "");
-        Preconditions3.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(verificationId, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         PaymentRequestPresenter presenter = this.presenter;
         Boolean flag = this.flag;
         Preconditions3.checkNotNull(flag, "");
         boolean flagValue = flag;
-        Preconditions3.checkNotNullParameter(phoneNumber, "");
-        Preconditions3.checkNotNullParameter(verificationId, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(verificationId, "");
         if (presenter.view != null) {
             presenter.view.showLoading();
         } else {
@@ -85,10 +86,10 @@ public final class HmlVerifyPhoneLoanReviewActivity extends Hilt_HmlVerifyPhoneL
         SubscriptionGroup subscriptionGroup = presenter.repository;
         NoArgCallback reload = (NoArgCallback) new PaymentRequestPresenter.Reload(presenter);
         SingleArgCallback errorMapper = (SingleArgCallback) new PaymentRequestPresenter.ErrorMessageMapper(presenter);
-        Preconditions3.checkNotNullParameter(reload, "");
-        Preconditions3.checkNotNullParameter(errorMapper, "");
-        Preconditions3.checkNotNullParameter(phoneNumber, "");
-        Preconditions3.checkNotNullParameter(verificationId, "");
+        Intrinsics.checkNotNullParameter(reload, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(verificationId, "");
         PagedFlowFactory flowFactory = subscriptionGroup.secondSubscription;
         flowFactory.subscribe(flowFactory.observe(verificationId, phoneNumber, flagValue),
                 (RxPresenter.DefaultSubscriber) new SubscriptionGroup.ErrorCompleteListener(errorMapper, reload));

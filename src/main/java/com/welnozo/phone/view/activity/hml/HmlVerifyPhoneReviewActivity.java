@@ -29,6 +29,7 @@ import app.core.PaymentRequestPresenter;
 import app.core.ReviewResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ConsentType2;
 import app.core.ResultPresenter8;
@@ -75,9 +76,9 @@ public final class HmlVerifyPhoneReviewActivity extends Hilt_HmlVerifyPhoneRevie
         String r = rating;
         String c = comment;
 
-        Preconditions3.checkNotNullParameter(r, "");
+        Intrinsics.checkNotNullParameter(r, "");
 
-        Preconditions3.checkNotNullParameter(c, "");
+        Intrinsics.checkNotNullParameter(c, "");
 
         PaymentRequestPresenter presenter = this.presenter;
 
@@ -88,12 +89,12 @@ public final class HmlVerifyPhoneReviewActivity extends Hilt_HmlVerifyPhoneRevie
         Preconditions3.checkNotNull(rawDisplay, "");
         HashMap<ConsentType2, Boolean> consentMap = (HashMap<ConsentType2, Boolean>) ((HashMap<?, ?>) rawDisplay);
 
-        Preconditions3.checkNotNullParameter(c, "");
+        Intrinsics.checkNotNullParameter(c, "");
 
-        Preconditions3.checkNotNullParameter(r, "");
-        Preconditions3.checkNotNullParameter(deviceModel, "");
+        Intrinsics.checkNotNullParameter(r, "");
+        Intrinsics.checkNotNullParameter(deviceModel, "");
 
-        Preconditions3.checkNotNullParameter(consentMap, "");
+        Intrinsics.checkNotNullParameter(consentMap, "");
 
         if (presenter.view != null) {
             int current = slotB;
@@ -118,12 +119,12 @@ public final class HmlVerifyPhoneReviewActivity extends Hilt_HmlVerifyPhoneRevie
         String reviewId = deviceModel;
         HashMap<ConsentType2, Boolean> metaMap = consentMap;
 
-        Preconditions3.checkNotNullParameter(successHandler, "");
-        Preconditions3.checkNotNullParameter(errorHandler, "");
-        Preconditions3.checkNotNullParameter(cmt, "");
-        Preconditions3.checkNotNullParameter(reviewText, "");
-        Preconditions3.checkNotNullParameter(reviewId, "");
-        Preconditions3.checkNotNullParameter(metaMap, "");
+        Intrinsics.checkNotNullParameter(successHandler, "");
+        Intrinsics.checkNotNullParameter(errorHandler, "");
+        Intrinsics.checkNotNullParameter(cmt, "");
+        Intrinsics.checkNotNullParameter(reviewText, "");
+        Intrinsics.checkNotNullParameter(reviewId, "");
+        Intrinsics.checkNotNullParameter(metaMap, "");
 
         ResultPresenter8 observable = subGroup.sixthSubscription;
 

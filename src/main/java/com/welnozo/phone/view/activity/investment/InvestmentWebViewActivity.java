@@ -47,6 +47,7 @@ import app.core.RangeListener;
 import app.core.ReflectionCache;
 import app.core.ScreenTransaction;
 import app.core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActivity implements InvestmentWebContract.SubDepositEntry, RangeListener {
     private static char[] charTable;
@@ -291,7 +292,7 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
                 int i7 = i6 % 2;
             }
             NavigationOrigin flowType = (NavigationOrigin) flowTypeEnum;
-            Preconditions3.checkParameterNotNull(flowType, "");
+            Intrinsics.checkNotNullParameter(flowType, "");
             BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<InvestmentWebContract.SubDepositEntry>) view
                     -> InvestmentWebPresenter.openWebPage(flowType, stringExtra, view);
             if (investmentWebPresenter.view != null) {
@@ -538,13 +539,13 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
         int i1 = branchSeed + 45;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkParameterNotNull(flowType, "");
+            Intrinsics.checkNotNullParameter(flowType, "");
             ScreenTransaction transaction = getSupportFragmentManager().startTransaction();
             InvestmentWebViewFragment.Companion companion = InvestmentWebViewFragment.Companion;
             transaction.addOperation(R.id.fl_container, InvestmentWebViewFragment.Companion.newInstance(s, flowType), null, 5);
             transaction.commit();
         } else {
-            Preconditions3.checkParameterNotNull(flowType, "");
+            Intrinsics.checkNotNullParameter(flowType, "");
             ScreenTransaction transaction = getSupportFragmentManager().startTransaction();
             InvestmentWebViewFragment.Companion companion = InvestmentWebViewFragment.Companion;
             transaction.addOperation(R.id.fl_container, InvestmentWebViewFragment.Companion.newInstance(s, flowType), null, 2);
@@ -826,7 +827,7 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
             int i7 = branchSeed + 87;
             branchState = i7 % 128;
             int i8 = i7 % 2;
-            Preconditions3.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             View mToolbar = activity.mToolbar;
             if (mToolbar != null) {
                 mToolbar.setVisibility(i);
@@ -1176,7 +1177,7 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
         int i1 = branchSeed + 19;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (i2 == 0) {
             Toolbar mToolbar = activity.mToolbar;
             ((Object) null).hashCode();
@@ -1200,7 +1201,7 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
         int i1 = branchState + 17;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         l1: {
             if (i2 != 0) {
                 boolean z = fragment instanceof LoadingCallbacks;
@@ -1321,8 +1322,8 @@ public final class InvestmentWebViewActivity extends Hilt_InvestmentWebViewActiv
         private Companion() {}
 
         public static Intent read(Context context, String s, NavigationOrigin flowType) {
-            Preconditions3.checkParameterNotNull(context, "");
-            Preconditions3.checkParameterNotNull(flowType, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(flowType, "");
             Intent intent = new Intent(context, InvestmentWebViewActivity.class);
             intent.putExtra("EXTRA_CALL_BACK_URL", s);
             Preconditions3.checkValueNotNull(intent.putExtra("EXTRA_PARTNER_FLOW_TYPE", ((Enum) flowType).ordinal()), "");

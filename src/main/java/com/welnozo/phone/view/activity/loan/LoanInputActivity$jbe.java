@@ -10,6 +10,7 @@ import app.core.LoanDetailPresenter;
 import core.LoanDetailView;
 import app.core.LoanDisplay;
 import core.NoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RxPresenter;
 import app.core.StringUtils2;
@@ -74,7 +75,7 @@ final class LoanInputActivity$jbe extends Lambda implements NoArgFunction {
         amountAdapter.notifyAmountChanged(amountAdapter.currentPage);
         double selectedAmount = amountAdapter.amount;
 
-        Preconditions3.checkParameterNotNull(noteTextString, "");
+        Intrinsics.checkNotNullParameter(noteTextString, "");
 
         // isBusy makes this a single submission: it is set before subscribing, so later calls
         // while busy do nothing and still return normally.

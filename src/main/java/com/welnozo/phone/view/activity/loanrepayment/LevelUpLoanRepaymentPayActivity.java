@@ -506,7 +506,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(menuItem, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         if (Intrinsics.areEqual((Object) this.source, (Object) "Notification")) {
             int step = flowParity + 111;
             flowCounter = step % 128;
@@ -763,8 +763,8 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
     @Override
     public final void showBillPayment(LoanRepaymentBillInfo loanRepaymentBillInfo, SingleFormApplicationDisplay singleFormApplicationDisplay) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(loanRepaymentBillInfo, "");
-        Preconditions3.checkNotNullParameter(singleFormApplicationDisplay, "");
+        Intrinsics.checkNotNullParameter(loanRepaymentBillInfo, "");
+        Intrinsics.checkNotNullParameter(singleFormApplicationDisplay, "");
         BillPaymentTabType billPaymentTabType = BillPaymentTabType.PROFILE;
         String sourceValue = getExtraString("source", "");
         String str = singleFormApplicationDisplay.referenceNo;
@@ -806,15 +806,15 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         LoanRepaymentBillInfo loanRepaymentBillInfo = (LoanRepaymentBillInfo) args[1];
         SingleFormApplicationDisplay singleFormApplicationDisplay = (SingleFormApplicationDisplay) args[2];
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(loanRepaymentBillInfo, "");
-        Preconditions3.checkNotNullParameter(singleFormApplicationDisplay, "");
+        Intrinsics.checkNotNullParameter(loanRepaymentBillInfo, "");
+        Intrinsics.checkNotNullParameter(singleFormApplicationDisplay, "");
         String str = singleFormApplicationDisplay.referenceNo;
         Preconditions3.checkNotNullExpressionValue(str, "");
         activity.accountNumber = str;
         PageEntry pageEntry = new PageEntry();
         pageEntry.title = activity.getString(R.string.levelup_repayment_qrcode);
         LevelUpLoanRepaymentPayQrCodeFragment.Factory qrFactory = LevelUpLoanRepaymentPayQrCodeFragment.factory;
-        Preconditions3.checkNotNullParameter(singleFormApplicationDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormApplicationDisplay, "");
         Fragment fragment = new LevelUpLoanRepaymentPayQrCodeFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("EXTRA_BILL_DATA", (Parcelable) singleFormApplicationDisplay);
@@ -877,14 +877,14 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
             tvSourceLabel = null;
         }
         View labelView = (View) tvSourceLabel;
-        Preconditions3.checkNotNullParameter(labelView, "");
+        Intrinsics.checkNotNullParameter(labelView, "");
         labelView.setVisibility(8);
         View separatorTop = this.separatorTop;
         if (separatorTop == null) {
             Preconditions3.throwUninitialized("");
             separatorTop = null;
         }
-        Preconditions3.checkNotNullParameter(separatorTop, "");
+        Intrinsics.checkNotNullParameter(separatorTop, "");
         separatorTop.setVisibility(8);
         View separatorBottom = this.separatorBottom;
         if (separatorBottom != null) {
@@ -900,7 +900,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
             flowParity = step % 128;
             int parity = step % 2;
         }
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
@@ -1273,7 +1273,7 @@ public final class LevelUpLoanRepaymentPayActivity extends Hilt_LevelUpLoanRepay
         int step = flowCounter + 97;
         flowParity = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.source = str;
         if (parity == 0) {
             ((Object) null).hashCode();

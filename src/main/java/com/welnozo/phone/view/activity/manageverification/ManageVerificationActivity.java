@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.ManageVerificationDisplay;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManageVerificationActivity extends Hilt_ManageVerificationActivity {
     private static int[] charTable;
@@ -437,7 +437,7 @@ public final class ManageVerificationActivity extends Hilt_ManageVerificationAct
         int unused = 2 % 2;
         ManageVerificationFragment.ConstructorTag companion = ManageVerificationFragment.Companion;
         Intent intent = getIntent();
-        Preconditions3.checkNotNullParameter(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         int sdkInt = Build.VERSION.SDK_INT;
         Parcelable parcelable = null;
         if (sdkInt >= 33) {
@@ -490,11 +490,11 @@ public final class ManageVerificationActivity extends Hilt_ManageVerificationAct
         int step = sequenceB + 83;
         sequenceA = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(getString(R.string.settings_manage_verification), "");
+            Intrinsics.checkNotNullParameter(getString(R.string.settings_manage_verification), "");
             throw null;
         }
         String string = getString(R.string.settings_manage_verification);
-        Preconditions3.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         int nextStep = sequenceA + 25;
         sequenceB = nextStep % 128;
         if (nextStep % 2 == 0) {

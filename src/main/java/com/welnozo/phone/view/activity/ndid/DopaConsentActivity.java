@@ -35,6 +35,7 @@ import core.DopaConsentContract;
 import core.DopaConsentPresenter;
 import core.IndexHolder;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -348,7 +349,7 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             int i1 = flowState + 81;
             flowCounter = i1 % 128;
@@ -367,8 +368,8 @@ public final class DopaConsentActivity extends Hilt_DopaConsentActivity implemen
         int i = 2 % 2;
         TouchPointInstructionActivity.Companion companion = TouchPointInstructionActivity.Companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, TouchPointInstructionActivity.class).addFlags(603979776);
         Preconditions3.checkNotNullValue(intent, "");
         startActivity(intent);

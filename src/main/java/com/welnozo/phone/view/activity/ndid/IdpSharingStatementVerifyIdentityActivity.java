@@ -32,6 +32,7 @@ import app.core.DecodeState;
 import app.core.EventDispatcher;
 import app.core.IndexHolder;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PresenterView;
 import app.core.ReflectionCache;
@@ -304,8 +305,8 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                     Preconditions3.throwUninitialized("");
                     consentPresenter = null;
                 }
-                Preconditions3.checkParameter(stringExtra, "");
-                Preconditions3.checkParameter(stringExtra, "");
+                Intrinsics.checkNotNullParameter(stringExtra, "");
+                Intrinsics.checkNotNullParameter(stringExtra, "");
                 consentPresenter.consentNumber = stringExtra;
                 applied = Unit.INSTANCE;
             } else {
@@ -321,7 +322,7 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
                 predicateSeed = step % 128;
                 int parity = step % 2;
                 ConsentCompletePresenter target = null;
-                Preconditions3.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (parity != 0) {
                     int resultCode = result.resultCode;
                     throw null;
@@ -1020,8 +1021,8 @@ public final class IdpSharingStatementVerifyIdentityActivity extends Hilt_IdpSha
         private Launcher() {}
 
         public static Intent createIntent(Context context, String consentNumber) {
-            Preconditions3.checkParameter(context, "");
-            Preconditions3.checkParameter(consentNumber, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(consentNumber, "");
             Intent intent = new Intent(context, IdpSharingStatementVerifyIdentityActivity.class);
             intent.putExtra("com.welnozo.phone.EXTRA_REQUEST_ID", consentNumber);
             return intent;

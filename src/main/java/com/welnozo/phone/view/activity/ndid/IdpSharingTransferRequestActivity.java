@@ -60,6 +60,7 @@ import app.core.SharingTransferUseCase;
 import app.core.TransferRequest;
 import app.core.UseCase;
 import app.core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTransferRequestActivity implements IdpSharingTransferContract.ConfirmCallback,
         AccountSourceSelectFragment.FragmentComponent {
@@ -107,7 +108,7 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
         int next = stateHead + 103;
         stateTail = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         activity.transferModel = model;
         Button btReview = activity.btReview;
         if (btReview == null) {
@@ -156,9 +157,9 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
         String label = model.label;
         Preconditions3.checkExpression(label, "");
         double fee = this.fee;
-        Preconditions3.checkParameter(requestId, "");
-        Preconditions3.checkParameter(accounts, "");
-        Preconditions3.checkParameter(label, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(label, "");
         if (presenter.view != null) {
             int next = stateTail + 115;
             stateHead = next % 128;
@@ -170,9 +171,9 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
         ResultCallback<Throwable, VoidResult> onError = (ResultCallback) new SettlementErrorHandler(presenter);
         String status = IdpRequest.Transfer.Status.COMPLETED.toString();
         TransferRequest request = new TransferRequest(requestId, status, accounts, label, fee);
-        Preconditions3.checkParameter(onSuccess, "");
-        Preconditions3.checkParameter(onError, "");
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
         requestClient.execute((ExecutionContext) requestClient.executionContext, onSuccess, onError,
                 (UseCase.Params) new SharingTransferUseCase.Params(request));
     }
@@ -766,13 +767,13 @@ public final class IdpSharingTransferRequestActivity extends Hilt_IdpSharingTran
     @Override
     public final void onConfirm(ConfirmationContent content, String tokenId) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(content, "");
-        Preconditions3.checkParameter(tokenId, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         IdpSharingTransferReviewActivity.Companion launcher = IdpSharingTransferReviewActivity.holder;
         Context context = (Context) this;
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(content, "");
-        Preconditions3.checkParameter(tokenId, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(tokenId, "");
         Intent intent = new Intent(context, IdpSharingTransferReviewActivity.class);
         intent.putExtra("EXTRA_SHARING_TRANSFER_REVIEW", (Parcelable) content);
         intent.putExtra("EXTRA_SHARING_TRANSFER_TOKEN_ID", tokenId);

@@ -35,6 +35,7 @@ import app.core.CipherState;
 import app.core.ConfirmationContent;
 import app.core.EventDispatcher;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import core.ReviewContract;
@@ -290,7 +291,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
                 } else {
                     Preconditions3.throwUninitialized("");
                 }
-                Preconditions3.checkParameter(parcelableExtra, "");
+                Intrinsics.checkNotNullParameter(parcelableExtra, "");
                 if (controller.navigator.session.getAccount() != null) {
                     int step = sequenceA7 + 49;
                     IdpSharingTransferReviewActivity.sequenceB7 = step % 128;
@@ -323,7 +324,7 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
             IdpSharingTransferReviewActivity activity = this;
             EventDispatcher launcher = registerForActivityResult((ActivityResultContract) new ActivityContracts.DirectContract(), (ActivityResult result) -> {
                 int callbackRemainder = 2 % 2;
-                Preconditions3.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (result.resultCode == -1) {
                     SharingStatementController submitter = activity.presenter;
                     String confirmedToken = null;
@@ -346,8 +347,8 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
                     } else {
                         confirmedToken = storedToken;
                     }
-                    Preconditions3.checkParameter(content, "");
-                    Preconditions3.checkParameter(confirmedToken, "");
+                    Intrinsics.checkNotNullParameter(content, "");
+                    Intrinsics.checkNotNullParameter(confirmedToken, "");
                     int hasView;
                     if (submitter.view != null) {
                         int step = sequenceA7 + 47;
@@ -772,8 +773,8 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
             int parity = step % 2;
             token = null;
         }
-        Preconditions3.checkParameter(content, "");
-        Preconditions3.checkParameter(token, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(token, "");
         if (controller.view != null) {
             controller.view.onSubmitStarted();
         }
@@ -801,11 +802,11 @@ public final class IdpSharingTransferReviewActivity extends Hilt_IdpSharingTrans
     @Override
     public final void showStatementSuccess(StatementShareResult result) {
         int remainder = 2 % 2;
-        Preconditions3.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         IdpSharingStatementTransferSuccessActivity.Companion companion = IdpSharingStatementTransferSuccessActivity.INSTANCE;
         Context context = (Context) this;
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Intent intent = new Intent(context, IdpSharingStatementTransferSuccessActivity.class)
                 .putExtra("EXTRA_IDP_SHARE_STATEMENT_SUCCESS", (Parcelable) result);
         Preconditions3.checkExpression(intent, "");

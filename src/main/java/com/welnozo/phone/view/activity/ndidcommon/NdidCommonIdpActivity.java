@@ -36,6 +36,7 @@ import app.core.NdidCommonIdpDisplay;
 import app.core.NdidCommonIdpListDisplay;
 import app.core.NdidCommonRemark;
 import app.core.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.DecodeState3;
 import app.core.Coordinates2;
@@ -151,7 +152,7 @@ public final class NdidCommonIdpActivity extends Hilt_NdidCommonIdpActivity impl
         int i1 = flowState + 9;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             int itemId = item.getItemId();
             int i2 = 82 / 0;
             if (itemId == android.R.id.home) {
@@ -159,7 +160,7 @@ public final class NdidCommonIdpActivity extends Hilt_NdidCommonIdpActivity impl
                 return true;
             }
         } else {
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             if (item.getItemId() == android.R.id.home) {
                 onBackPressed();
                 return true;
@@ -199,7 +200,7 @@ public final class NdidCommonIdpActivity extends Hilt_NdidCommonIdpActivity impl
     @Override
     public final void onNdidDataSelected(CommonConfirmationDisplay confirmation) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
         String string = getString(R.string.common_ndid_select_idp_title);
         Preconditions3.checkNotNullExpressionValue(string, "");
         setToolbarTitle(string);
@@ -1155,8 +1156,8 @@ public final class NdidCommonIdpActivity extends Hilt_NdidCommonIdpActivity impl
         private Companion() {}
 
         public static Intent createIntent(Context context, boolean isPending, NdidCommonDataInitiate ndidData, NdidCommonIdpListDisplay idpList) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(ndidData, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(ndidData, "");
             Intent intent = new Intent(context, NdidCommonIdpActivity.class);
             intent.putExtra("EXTRA_IS_PENDING", isPending);
             intent.putExtra("EXTRA_NDID_DATA", (Parcelable) ndidData);

@@ -42,6 +42,7 @@ import core.Injected;
 import app.core.Logger2;
 import app.core.NdidVerificationLockedClickListener;
 import app.core.NdidVerificationUnlockClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -322,7 +323,7 @@ public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonV
         }
 
         public static Intent createIntent(Context context, String str, String str2) {
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, NdidCommonVerificationLockedActivity.class);
             intent.putExtra("EXTRA_NDID_USER_TYPE", str);
             intent.putExtra("EXTRA_NDID_CHANNEL", str2);
@@ -1144,7 +1145,7 @@ public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonV
         int step = stepA4 + 115;
         stepB4 = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (parity == 0) {
             AccountCheckPresenter accountCheckPresenter = activity.presenter;
             ((Object) null).hashCode();
@@ -1182,7 +1183,7 @@ public final class NdidCommonVerificationLockedActivity extends Hilt_NdidCommonV
 
     public static void openFindUsMap(NdidCommonVerificationLockedActivity ndidCommonVerificationLockedActivity) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(ndidCommonVerificationLockedActivity, "");
+        Intrinsics.checkNotNullParameter(ndidCommonVerificationLockedActivity, "");
         ndidCommonVerificationLockedActivity.trackScreen("ndid_common_face_verify_locked_map");
         ndidCommonVerificationLockedActivity.startActivity(new Intent((Context) ndidCommonVerificationLockedActivity,
                 FindUsActivity.class));

@@ -36,6 +36,7 @@ import app.core.PaymentDetails5;
 import app.core.PointInquiryDisplay;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerRepaymentInputActivity extends Hilt_PartnerRepaymentInputActivity implements ActivityDelegate.BaseAction {
     private static int lengthKey;
@@ -325,9 +326,9 @@ public final class PartnerRepaymentInputActivity extends Hilt_PartnerRepaymentIn
                     if (note == null) {
                         note = "";
                     }
-                    Preconditions3.checkNotNullParameter(billScan, "");
-                    Preconditions3.checkNotNullParameter(repaymentDisplay, "");
-                    Preconditions3.checkNotNullParameter(note, "");
+                    Intrinsics.checkNotNullParameter(billScan, "");
+                    Intrinsics.checkNotNullParameter(repaymentDisplay, "");
+                    Intrinsics.checkNotNullParameter(note, "");
                     Fragment fragment = new PointXPurchaseInputFragment();
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("com.welnozo.phone.TransferTabFragment.EXTRA_BILL_SCAN", (Parcelable) billScan);

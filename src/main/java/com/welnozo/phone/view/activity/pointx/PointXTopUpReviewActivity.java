@@ -34,6 +34,7 @@ import app.core.Dispatcher2;
 import javax.inject.Inject;
 import app.core.Param;
 import app.core.PointReceiptBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.Query2;
 import app.core.ReceiptContract;
@@ -300,7 +301,7 @@ public final class PointXTopUpReviewActivity extends Hilt_PointXTopUpReviewActiv
             if (string == null) {
                 string = "";
             }
-            Preconditions3.checkNotNullParameter(string, "");
+            Intrinsics.checkNotNullParameter(string, "");
             trackScreen("scan_n_pay_pointx_review", new Param("customerId", string));
         } catch (Throwable error) {
             throw rethrow(error);
@@ -504,7 +505,7 @@ public final class PointXTopUpReviewActivity extends Hilt_PointXTopUpReviewActiv
         if (string == null) {
             string = "";
         }
-        Preconditions3.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         if (presenter.view != null) {
             presenter.view.showLoading();
         }
@@ -541,9 +542,9 @@ public final class PointXTopUpReviewActivity extends Hilt_PointXTopUpReviewActiv
         int step = stateA + 11;
         stateB = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(creditNoteAdapter, "");
-        Preconditions3.checkNotNullParameter(selectedImage, "");
-        Preconditions3.checkNotNullParameter(caption, "");
+        Intrinsics.checkNotNullParameter(creditNoteAdapter, "");
+        Intrinsics.checkNotNullParameter(selectedImage, "");
+        Intrinsics.checkNotNullParameter(caption, "");
         PointXSuccessActivity.IntentFactory intentFactory = PointXSuccessActivity.Companion;
         startActivity(PointXSuccessActivity.IntentFactory.newIntent((Context) this, creditNoteAdapter, buttons, selectedImage, caption));
         finish();

@@ -37,6 +37,7 @@ import app.core.DecodeCursor;
 import app.core.DecodeState;
 import app.core.DeeplinkButton;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PaymentParams;
 import core.PendingResult;
@@ -631,7 +632,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             int parity = step % 2;
             customerId = "";
         }
-        Preconditions3.checkNotNullParameter(customerId, "");
+        Intrinsics.checkNotNullParameter(customerId, "");
         DataComponent dataComponent = presenter.gateway;
         PaymentParams paymentParams = new PaymentParams();
         paymentParams.title = review != null ? review.title : null;
@@ -690,7 +691,7 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
     @Override
     public final void showDebit(TransferError error) {
         int ignored = 2 % 2;
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         Intent resultIntent = new Intent();
         resultIntent.putExtra("com.welnozo.phone.EXTRA_TRANSFER_CONFIRM_ERROR_FROM_OTP", (Parcelable) error);
         setResult(-1, resultIntent);
@@ -709,8 +710,8 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
         int step = stateIndexB + 15;
         stateIndexA = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(message, "");
             BotContactScbActivity.IntentFactory factory = BotContactScbActivity.factory;
             Intent intent = BotContactScbActivity.IntentFactory.buildIntent((Context) this, title, message,
                     BotEntryPoint.TRANSFER);
@@ -724,8 +725,8 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             }
             return;
         }
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
         BotContactScbActivity.IntentFactory factory = BotContactScbActivity.factory;
         Intent intent = BotContactScbActivity.IntentFactory.buildIntent((Context) this, title, message,
                 BotEntryPoint.TRANSFER);
@@ -741,9 +742,9 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
         int step = stateIndexA + 117;
         stateIndexB = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(success, "");
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(success, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
             PointXSuccessActivity.IntentFactory factory = PointXSuccessActivity.intentFactory;
             Intent intent = PointXSuccessActivity.IntentFactory.newIntent((Context) this, success, buttons,
                     title, description);
@@ -751,9 +752,9 @@ public final class PointXTransferOtpActivity extends Hilt_PointXTransferOtpActiv
             finish();
             int crash = 78 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(success, "");
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(success, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
             PointXSuccessActivity.IntentFactory factory = PointXSuccessActivity.intentFactory;
             Intent intent = PointXSuccessActivity.IntentFactory.newIntent((Context) this, success, buttons,
                     title, description);

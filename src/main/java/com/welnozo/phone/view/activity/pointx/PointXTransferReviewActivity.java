@@ -41,6 +41,7 @@ import javax.inject.Inject;
 import app.core.Param;
 import app.core.PointReceiptBuilder;
 import app.core.PointXTransferReviewContract;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ActivityResult;
 import app.core.ActivityResultContract;
@@ -347,7 +348,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
                 consumer.accept(transferPresenter.view);
             }
             String customerId = this.customerId;
-            Preconditions3.checkNotNullParameter(customerId, "");
+            Intrinsics.checkNotNullParameter(customerId, "");
             trackScreen("scan_n_pay_pointx_review", new Param("customerId", customerId));
             PointXTransferReviewActivity activity = this;
             EventDispatcher facialResultLauncher = registerForActivityResult(
@@ -367,8 +368,8 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
 
     private static void onFacialResult(PointXTransferReviewActivity activity, ActivityResult result) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (-1 == result.resultCode) {
             int step = counterA14 + 49;
             counterB14 = step % 128;
@@ -407,8 +408,8 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
 
     private static void onOtpResult(PointXTransferReviewActivity activity, ActivityResult result) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (-1 == result.resultCode && result.data != null) {
             int step = counterB14 + 9;
             counterA14 = step % 128;
@@ -823,7 +824,7 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
     @Override
     public final void showSummary(AccountRecord3 accountRecord3) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(accountRecord3, "");
+        Intrinsics.checkNotNullParameter(accountRecord3, "");
         EventDispatcher<Intent> otpLauncher = this.otpLauncher;
         if (otpLauncher == null) {
             int step = counterB14 + 71;
@@ -837,8 +838,8 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         }
         PointXTransferOtpActivity.Companion companion = PointXTransferOtpActivity.companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(accountRecord3, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(accountRecord3, "");
         Intent intent = new Intent(context, PointXTransferOtpActivity.class);
         intent.putExtra("EXTRA_POINT_X_TRANSFER_REVIEW", (Parcelable) accountRecord3);
         otpLauncher.dispatch(intent, null);
@@ -850,10 +851,10 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         int step = counterB14 + 87;
         counterA14 = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(transactionDisplay, "");
+            Intrinsics.checkNotNullParameter(transactionDisplay, "");
             throw null;
         }
-        Preconditions3.checkNotNullParameter(transactionDisplay, "");
+        Intrinsics.checkNotNullParameter(transactionDisplay, "");
         EventDispatcher<Intent> facialLauncher = this.facialLauncher;
         if (facialLauncher == null) {
             Preconditions3.throwUninitialized("");
@@ -874,8 +875,8 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         int step = counterB14 + 41;
         counterA14 = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
             BotContactScbActivity.IntentBuilder intentBuilder = BotContactScbActivity.factory;
             startActivity(BotContactScbActivity.IntentBuilder.buildIntent((Context) this, title, description, BotEntryPoint.TRANSFER));
             finish();
@@ -884,8 +885,8 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
             int tickParity = tick % 2;
             return;
         }
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
         BotContactScbActivity.IntentBuilder intentBuilder = BotContactScbActivity.factory;
         startActivity(BotContactScbActivity.IntentBuilder.buildIntent((Context) this, title, description, BotEntryPoint.TRANSFER));
         finish();
@@ -898,17 +899,17 @@ public final class PointXTransferReviewActivity extends Hilt_PointXTransferRevie
         int step = counterB14 + 25;
         counterA14 = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
             PointXSuccessActivity.IntentFactory intentFactory = PointXSuccessActivity.intentFactory;
             startActivity(PointXSuccessActivity.IntentFactory.newIntent((Context) this, crossBorderSuccessDisplay, list, title, description));
             finish();
             int crash = 61 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(crossBorderSuccessDisplay, "");
-            Preconditions3.checkNotNullParameter(title, "");
-            Preconditions3.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
             PointXSuccessActivity.IntentFactory intentFactory = PointXSuccessActivity.intentFactory;
             startActivity(PointXSuccessActivity.IntentFactory.newIntent((Context) this, crossBorderSuccessDisplay, list, title, description));
             finish();

@@ -35,6 +35,7 @@ import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceInputDisplay;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity {
@@ -133,7 +134,7 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
         int step = indexStateA + 83;
         indexStateB = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(menuItem, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         int itemId = menuItem.getItemId();
         if (itemId != android.R.id.home) {
             int faqStep = indexStateB + 77;
@@ -152,7 +153,7 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
             }
             RemittanceFaqActivity.Token token = RemittanceFaqActivity.instance;
             Context context = this;
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             context.startActivity(new Intent(context, RemittanceFaqActivity.class));
         } else {
             onBackPressed();
@@ -1085,8 +1086,8 @@ public final class RemittanceInputActivity extends Hilt_RemittanceInputActivity 
         }
 
         public static Intent buildIntent(Context context, DetailState detailState, RemittanceInputDisplay remittanceInputDisplay) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(detailState, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(detailState, "");
             Intent intent = new Intent(context, RemittanceInputActivity.class);
             Preconditions3.checkNotNullValue(intent.putExtra("STATE", ((Enum) detailState).ordinal()), "");
             intent.putExtra("INPUT_DISPLAY", (Parcelable) remittanceInputDisplay);

@@ -31,6 +31,7 @@ import app.core.DecodeState5;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import app.core.IntHolder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProfileCallbacks;
 import app.core.ReflectionCache;
@@ -547,7 +548,7 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
                 final int missingParity = missingCounter % 2;
                 presenter = null;
             }
-            Preconditions3.checkNotNullParameter(remittanceDisplay, "");
+            Intrinsics.checkNotNullParameter(remittanceDisplay, "");
             if (presenter.view != null) {
                 final int current = RemittanceOtpActivity.rotateX;
                 final int firstCounter = current + 13;
@@ -577,12 +578,12 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
         final int counter = RemittanceOtpActivity.rotateX + 77;
         RemittanceOtpActivity.rotateY = counter % 128;
         if (counter % 2 == 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             showStatus((Activity) this, R.id.container, s, StatusKind.ERROR);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         showStatus((Activity) this, R.id.container, s, StatusKind.ERROR);
         final int exitCounter = RemittanceOtpActivity.rotateY + 71;
         RemittanceOtpActivity.rotateX = exitCounter % 128;
@@ -596,7 +597,7 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
         final int counter = RemittanceOtpActivity.rotateY + 17;
         RemittanceOtpActivity.rotateX = counter % 128;
         if (counter % 2 == 0) {
-            Preconditions3.checkNotNullParameter(remittanceDisplay, "");
+            Intrinsics.checkNotNullParameter(remittanceDisplay, "");
             final RemittanceSuccessActivity.Launcher launcher = RemittanceSuccessActivity.factory;
             context.startActivity(RemittanceSuccessActivity.Launcher.createIntent((Context) context, remittanceDisplay));
             final int exitCounter = RemittanceOtpActivity.rotateX + 79;
@@ -604,7 +605,7 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
             final int exitParity = exitCounter % 2;
             return null;
         }
-        Preconditions3.checkNotNullParameter(remittanceDisplay, "");
+        Intrinsics.checkNotNullParameter(remittanceDisplay, "");
         final RemittanceSuccessActivity.Launcher launcher = RemittanceSuccessActivity.factory;
         context.startActivity(RemittanceSuccessActivity.Launcher.createIntent((Context) context, remittanceDisplay));
         ((Object) null).hashCode();
@@ -616,7 +617,7 @@ public final class RemittanceOtpActivity extends Hilt_RemittanceOtpActivity impl
         final int zero = 2 % 2;
         final RemittanceInputActivity.Launcher navigator = RemittanceInputActivity.navigator;
         final Context context = (Context) this;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final Intent intent = new Intent(context, RemittanceInputActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
         intent.setFlags(603979776);

@@ -27,6 +27,7 @@ import core.BasePresenter;
 import core.BaseView;
 import core.Callback;
 import app.core.CharDecodeState;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.CommonInputData;
 import core.CountryListResponse;
@@ -358,8 +359,8 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
                     (Callback) new CountrySearchPresenter.CountryListHandler(countryPresenter);
             Callback<Throwable, VoidResult> onError =
                     (Callback) new CountrySearchPresenter.CountryErrorHandler(countryPresenter);
-            Preconditions3.checkParameterNotNull(onSuccess, "");
-            Preconditions3.checkParameterNotNull(onError, "");
+            Intrinsics.checkNotNullParameter(onSuccess, "");
+            Intrinsics.checkNotNullParameter(onError, "");
             useCase.executor.execute(onSuccess, onError, (UseCaseExecutor.Callbacks) new ExecutionCallbacks.NoOp(),
                     useCase.params);
             return null;
@@ -519,9 +520,9 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
         int step = flowStep + 7;
         flowState = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkParameterNotNull(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
         } else {
-            Preconditions3.checkParameterNotNull(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
         }
         CommonInputFilterListFragment.Companion companion = CommonInputFilterListFragment.Companion;
         Fragment fragment = (Fragment) CommonInputFilterListFragment.Companion.newInstance(items);
@@ -538,7 +539,7 @@ public final class RemittanceRecipientNationalityActivity extends Hilt_Remittanc
     @Override
     public final void onItemSelected(CommonInputData data) {
         int parity = 2 % 2;
-        Preconditions3.checkParameterNotNull(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Intent intent = new Intent();
         intent.putExtra("COMMON_INPUT_DATA_EXTRA", (Parcelable) data);
         setResult(-1, intent);

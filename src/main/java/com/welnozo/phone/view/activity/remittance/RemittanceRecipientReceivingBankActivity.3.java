@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import com.welnozo.phone.view.fragment.common.CommonInputFilterListFragment;
 import app.core.ErrorCallbacks2;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.RemittanceRecipientDetail;
 import java.lang.reflect.Method;
@@ -330,8 +330,8 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
 
 		public static Intent createIntent(Context context, RemittanceRecipientDetail detail) {
 			int unused = 2 % 2;
-			Preconditions3.checkNotNullParameter(context, "");
-			Preconditions3.checkNotNullParameter(detail, "");
+			Intrinsics.checkNotNullParameter(context, "");
+			Intrinsics.checkNotNullParameter(detail, "");
 			Intent intent = new Intent(context, RemittanceRecipientReceivingBankActivity.class);
 			intent.putExtra("display", (Parcelable) detail);
 			int next = RemittanceRecipientReceivingBankActivity.IntentFactory.flowCounter + 65;

@@ -17,6 +17,7 @@ import app.core.BasePresenter;
 import app.core.BaseView;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.LoaderController;
 import app.core.ReceivingBankContract;
@@ -279,9 +280,9 @@ public final class RemittanceRecipientReceivingBankActivity extends Hilt_Remitta
                 RemittanceRecipientBankRequest request = new RemittanceRecipientBankRequest(display.countryName, display.channelType);
                 Function1<RemittanceRecipientBank, Unit> onSuccess = (Function1) new ReceivingBankListHandler(receivingPresenter);
                 Function1<Throwable, Unit> onError = (Function1) new ReceivingBankErrorHandler(receivingPresenter);
-                Preconditions3.checkNotNullParameter(request, "");
-                Preconditions3.checkNotNullParameter(onSuccess, "");
-                Preconditions3.checkNotNullParameter(onError, "");
+                Intrinsics.checkNotNullParameter(request, "");
+                Intrinsics.checkNotNullParameter(onSuccess, "");
+                Intrinsics.checkNotNullParameter(onError, "");
                 repository.loader.load(onSuccess, onError, (LoaderController.Request) new Variant.RecipientBanks(request), repository.scope);
                 return;
             }

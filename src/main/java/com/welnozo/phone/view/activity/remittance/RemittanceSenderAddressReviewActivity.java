@@ -28,6 +28,7 @@ import app.core.IndexHolder2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceRecipientDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceSenderAddressReviewActivity extends Hilt_RemittanceSenderAddressReviewActivity {
     private static long keySeed;
@@ -59,7 +60,7 @@ public final class RemittanceSenderAddressReviewActivity extends Hilt_Remittance
         }
         RemittanceRecipientDetail recipientDetail = (RemittanceRecipientDetail) getIntent().getParcelableExtra("display");
         RemittanceSenderAddressReviewFragment.Companion companion = RemittanceSenderAddressReviewFragment.Companion;
-        Preconditions3.checkNotNullParameter(detailState, "");
+        Intrinsics.checkNotNullParameter(detailState, "");
         Fragment remittanceSenderAddressReviewFragment = new RemittanceSenderAddressReviewFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("STATE", detailState.ordinal());

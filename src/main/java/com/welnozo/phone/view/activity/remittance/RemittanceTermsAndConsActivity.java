@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import app.core.LoadingView;
 import app.core.Pair3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittancePresenter;
@@ -504,7 +505,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
             RemittancePresenter termsPresenter = remittancePresenter;
             String title = getTermsTitle();
             Preconditions3.checkNotNullExpressionValue(title, "");
-            Preconditions3.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             termsPresenter.errorMessage = title;
             BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<LoadingView>) view -> RemittancePresenter.loadTerms(termsPresenter, view);
             if (termsPresenter.view != null) {
@@ -563,14 +564,14 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
         int i2 = stateB131 + 123;
         stateA133 = i2 % 128;
         if (i2 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+            Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
             TermsAndConditionsFragment.Factory factory = TermsAndConditionsFragment.FACTORY;
             Fragment fragment = TermsAndConditionsFragment.Factory.newInstance(termsAndConsInfoDisplay);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.container, fragment, null, 3);
             transaction.commit();
         } else {
-            Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+            Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
             TermsAndConditionsFragment.Factory factory2 = TermsAndConditionsFragment.FACTORY;
             Fragment fragment2 = TermsAndConditionsFragment.Factory.newInstance(termsAndConsInfoDisplay);
             FragmentTransaction transaction2 = getSupportFragmentManager().beginTransaction();
@@ -993,7 +994,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
         int i2 = stateB131 + 3;
         stateA133 = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNullParameter(remittanceTermsAndConsActivity, "");
+        Intrinsics.checkNotNullParameter(remittanceTermsAndConsActivity, "");
         BasePresenter3 basePresenter = remittanceTermsAndConsActivity.presenter;
         if (basePresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1016,7 +1017,7 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
 
     public static void submitTerms(RemittanceTermsAndConsActivity remittanceTermsAndConsActivity) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(remittanceTermsAndConsActivity, "");
+        Intrinsics.checkNotNullParameter(remittanceTermsAndConsActivity, "");
         RemittancePresenter remittancePresenter = remittanceTermsAndConsActivity.presenter;
         if (remittancePresenter != null) {
             int i1 = stateB131 + 105;
@@ -1044,8 +1045,8 @@ public final class RemittanceTermsAndConsActivity extends Hilt_RemittanceTermsAn
         Account7 account7 = remittancePresenter.account;
         Function0<Unit> viewStarter = new RemittancePresenter.ViewStarter(remittancePresenter);
         Function1<Throwable, Unit> errorConsumer = new RemittancePresenter.ErrorConsumer(remittancePresenter);
-        Preconditions3.checkNotNullParameter(viewStarter, "");
-        Preconditions3.checkNotNullParameter(errorConsumer, "");
+        Intrinsics.checkNotNullParameter(viewStarter, "");
+        Intrinsics.checkNotNullParameter(errorConsumer, "");
         account7.executor.execute(viewStarter, errorConsumer, (Pair3.Variant) new Pair3.SimpleVariant(), account7.scheduler);
     }
 

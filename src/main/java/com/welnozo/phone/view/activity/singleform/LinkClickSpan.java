@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import app.core.DrawableLoader;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkClickSpan extends ClickableSpan {
     private SingleFormLandingActivity activity;
@@ -16,13 +16,13 @@ public final class LinkClickSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         SingleFormLandingActivity.openProductCatalog(this.activity);
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        Preconditions3.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         // Super applies the default link styling first, so the underline and colour set below take
         // precedence.
         super.updateDrawState(textPaint);

@@ -40,6 +40,7 @@ import app.core.InvestmentObjectiveAdapter;
 import app.core.ItemCallbacks;
 import kotlin.jvm.internal.Lambda;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ShuffleState;
@@ -403,7 +404,7 @@ public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFor
     @Override
     public final void showItems(List<SingleFormInvestmentObjectiveDisplay> list) {
         int pad = 2 % 2;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         RecyclerView rvInvestmentObjectives = this.rvInvestmentObjectives;
         if (rvInvestmentObjectives != null) {
             int counter = SingleFormInvestmentObjectivesActivity.stepCounter;
@@ -429,13 +430,13 @@ public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFor
             @Override
             public final Object invoke(Object item) {
                 SingleFormInvestmentObjectiveDisplay objective = (SingleFormInvestmentObjectiveDisplay) item;
-                Preconditions3.checkNotNullParameter(objective, "");
+                Intrinsics.checkNotNullParameter(objective, "");
                 BasePresenter3 presenter = activity.presenter;
                 if (presenter == null) {
                     Preconditions3.throwUninitializedProperty("");
                     presenter = null;
                 }
-                Preconditions3.checkNotNullParameter(objective, "");
+                Intrinsics.checkNotNullParameter(objective, "");
                 BasePresenter3.ViewConsumer consumer =
                         (BasePresenter3.ViewConsumer<ItemCallbacks.ItemListener>) view -> CardSubscriber.selectObjective(objective, view);
                 if (presenter.view != null) {
@@ -470,11 +471,11 @@ public final class SingleFormInvestmentObjectivesActivity extends Hilt_SingleFor
         int next = stepCounter + 113;
         branchCounter = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             ((BaseTracker) event.second).appendTo(activity.scbAnalytics, (String) event.first);
             int junk = 22 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             ((BaseTracker) event.second).appendTo(activity.scbAnalytics, (String) event.first);
         }
         return null;

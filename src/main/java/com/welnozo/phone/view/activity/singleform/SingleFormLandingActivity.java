@@ -138,7 +138,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
                     int traceIndexSeed = 2 % 2;
                     SingleFormCheckEligibilityActivity.LaunchHelper eligibilityCompanion = SingleFormCheckEligibilityActivity.companion;
                     Context launchContext = (Context) context;
-                    Preconditions3.checkNotNullParameter(launchContext, "");
+                    Intrinsics.checkNotNullParameter(launchContext, "");
                     context.startActivity(new Intent(launchContext, SingleFormCheckEligibilityActivity.class));
                     int traceToken = rotatorHead + 91;
                     rotatorTail = traceToken % 128;
@@ -160,7 +160,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         int traceIndexSeed = 2 % 2;
         SingleFormProductCatalogActivity.ConstructorTag constructorTag = SingleFormProductCatalogActivity.marker;
         Context context = (Context)singleFormLandingActivity;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         context.startActivity(new Intent(context, SingleFormProductCatalogActivity.class));
         int traceToken = rotatorHead + 73;
         rotatorTail = traceToken % 128;
@@ -737,7 +737,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_mf);
-        Preconditions3.checkNotNullParameter(ivAccount, "");
+        Intrinsics.checkNotNullParameter(ivAccount, "");
         Glide.with((View) ivAccount).load(drawable).into(ivAccount);
         TextView tvDescription = this.tvDescription;
         if (tvDescription != null) {
@@ -780,7 +780,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_mf);
-        Preconditions3.checkNotNullParameter(ivAccount, "");
+        Intrinsics.checkNotNullParameter(ivAccount, "");
         Glide.with((View) ivAccount).load(drawable).into(ivAccount);
         TextView tvDescription = this.tvDescription;
         if (tvDescription != null) {
@@ -825,7 +825,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_mf);
-        Preconditions3.checkNotNullParameter(ivAccount, "");
+        Intrinsics.checkNotNullParameter(ivAccount, "");
         Glide.with((View) ivAccount).load(drawable).into(ivAccount);
         TextView tvDescription = this.tvDescription;
         if (tvDescription != null) {
@@ -861,7 +861,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_scbs);
-        Preconditions3.checkNotNullParameter(ivAccount, "");
+        Intrinsics.checkNotNullParameter(ivAccount, "");
         Glide.with((View) ivAccount).load(drawable).into(ivAccount);
         TextView tvDescription = this.tvDescription;
         if (tvDescription != null) {
@@ -898,7 +898,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
             ivAccount = null;
         }
         Drawable drawable = AgY.dN_((Context) this, R.drawable.ic_single_form_scbs);
-        Preconditions3.checkNotNullParameter(ivAccount, "");
+        Intrinsics.checkNotNullParameter(ivAccount, "");
         Glide.with((View) ivAccount).load(drawable).into(ivAccount);
         TextView tvDescription = this.tvDescription;
         if (tvDescription != null) {
@@ -1247,7 +1247,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         int traceToken = rotatorHead + 59;
         rotatorTail = traceToken % 128;
         int parity = traceToken % 2;
-        Preconditions3.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         ((BaseTracker) event.second).appendTo(scbAnalytics, event.first);
         int endToken = rotatorHead + 69;
         rotatorTail = endToken % 128;
@@ -1319,19 +1319,19 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         }
         QualificationChecker checker = presenter.qualificationChecker;
         String mutualFundValue = SingleFormLandingPresenter.toFlag(openMutualFund);
-        Preconditions3.checkNotNullParameter(mutualFundValue, "");
+        Intrinsics.checkNotNullParameter(mutualFundValue, "");
         FormAnswers mutualFundAnswers = checker.request;
-        Preconditions3.checkNotNullParameter(mutualFundValue, "");
+        Intrinsics.checkNotNullParameter(mutualFundValue, "");
         mutualFundAnswers.values.setMutualFund(mutualFundValue);
         String securitiesValue = SingleFormLandingPresenter.toFlag(openSecurities);
-        Preconditions3.checkNotNullParameter(securitiesValue, "");
+        Intrinsics.checkNotNullParameter(securitiesValue, "");
         FormAnswers securitiesAnswers = checker.request;
-        Preconditions3.checkNotNullParameter(securitiesValue, "");
+        Intrinsics.checkNotNullParameter(securitiesValue, "");
         securitiesAnswers.values.setSecurities(securitiesValue);
         String omValue = SingleFormLandingPresenter.toFlag(openOm);
-        Preconditions3.checkNotNullParameter(omValue, "");
+        Intrinsics.checkNotNullParameter(omValue, "");
         FormAnswers omAnswers = checker.request;
-        Preconditions3.checkNotNullParameter(omValue, "");
+        Intrinsics.checkNotNullParameter(omValue, "");
         omAnswers.values.setOm(omValue);
         if (checked) {
             if (presenter.mutualFundFlow) {
@@ -1385,7 +1385,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         int traceToken = rotatorHead + 49;
         rotatorTail = traceToken % 128;
         int parity = traceToken % 2;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             int homeToken = rotatorTail + 81;
             rotatorHead = homeToken % 128;
@@ -1716,7 +1716,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         int traceToken = rotatorHead + 35;
         rotatorTail = traceToken % 128;
         int parity = traceToken % 2;
-        Preconditions3.checkNotNullParameter(viewSpace, "");
+        Intrinsics.checkNotNullParameter(viewSpace, "");
         this.viewSpace = viewSpace;
         int endToken = rotatorTail + 57;
         rotatorHead = endToken % 128;
@@ -1785,7 +1785,7 @@ public final class SingleFormLandingActivity extends Hilt_SingleFormLandingActiv
         private LaunchHelper() {}
 
         public static void start(Context context, boolean lifestyleLanding, boolean mutualFundSelected) {
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, SingleFormLandingActivity.class);
             intent.putExtra("LIFE_STYLE_LANDING", lifestyleLanding);
             intent.putExtra("", mutualFundSelected);

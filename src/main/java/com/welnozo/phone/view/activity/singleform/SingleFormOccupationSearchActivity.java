@@ -31,6 +31,7 @@ import app.core.DecodeState3;
 import app.core.JobInfoType;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleFormOccupationSearchActivity extends Hilt_SingleFormOccupationSearchActivity {
     private static int tableOffset;
@@ -112,8 +113,8 @@ public final class SingleFormOccupationSearchActivity extends Hilt_SingleFormOcc
         if (occupationCode == null) {
             occupationCode = "";
         }
-        Preconditions3.checkNotNullParameter(jobInfoType, "");
-        Preconditions3.checkNotNullParameter(occupationCode, "");
+        Intrinsics.checkNotNullParameter(jobInfoType, "");
+        Intrinsics.checkNotNullParameter(occupationCode, "");
         SingleFormSelectOccupationFragment singleFormSelectOccupationFragment = new SingleFormSelectOccupationFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("EXTRA_OCCUPATION_LIST_SOURCE", jobInfoType.ordinal());
@@ -1149,9 +1150,9 @@ public final class SingleFormOccupationSearchActivity extends Hilt_SingleFormOcc
         }
 
         public static Intent createIntent(Context context, JobInfoType jobInfoType, String title, String occupationCode) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(jobInfoType, "");
-            Preconditions3.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(jobInfoType, "");
+            Intrinsics.checkNotNullParameter(title, "");
             Intent intent = new Intent(context, SingleFormOccupationSearchActivity.class);
             Preconditions3.checkNotNullExpressionValue(intent.putExtra("EXTRA_OCCUPATION_LIST_SOURCE", jobInfoType.ordinal()), "");
             intent.putExtra("EXTRA_SEARCH_TITLE", title);

@@ -69,6 +69,7 @@ import app.core.gsh;
 import app.core.gsq;
 import app.core.gtQ;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.izu;
 
@@ -476,7 +477,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 int count = branchSeed + 63;
                 branchState = count % 128;
                 int countParity = count % 2;
-                Preconditions3.c(stepHandler, "");
+                Intrinsics.checkNotNullParameter(stepHandler, "");
                 if (countParity != 0) {
                     stepHandler.invoke(event);
                     ((Object) null).hashCode();
@@ -490,7 +491,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 int count = branchState + 123;
                 branchSeed = count % 128;
                 int countParity = count % 2;
-                Preconditions3.c(errorHandler, "");
+                Intrinsics.checkNotNullParameter(errorHandler, "");
                 if (countParity == 0) {
                     errorHandler.invoke(error);
                     throw null;
@@ -861,7 +862,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         branchSeed = next % 128;
         ProgressStateBar psbOnBoardBreadCrumbs;
         if (next % 2 == 0) {
-            Preconditions3.c(step, "");
+            Intrinsics.checkNotNullParameter(step, "");
             setTitle(step.titleId);
             psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             int crash = 54 / 0;
@@ -870,7 +871,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
                 psbOnBoardBreadCrumbs = null;
             }
         } else {
-            Preconditions3.c(step, "");
+            Intrinsics.checkNotNullParameter(step, "");
             setTitle(step.titleId);
             psbOnBoardBreadCrumbs = this.psbOnBoardBreadCrumbs;
             if (psbOnBoardBreadCrumbs == null) {
@@ -925,8 +926,8 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         int zero = 2 % 2;
         SingleFormCheckEligibilityActivity.Companion companion = SingleFormCheckEligibilityActivity.Companion;
         Context launchContext = (Context) context;
-        Preconditions3.c(launchContext, "");
-        Preconditions3.c(launchContext, "");
+        Intrinsics.checkNotNullParameter(launchContext, "");
+        Intrinsics.checkNotNullParameter(launchContext, "");
         Intent intent = new Intent(launchContext, SingleFormCheckEligibilityActivity.class).addFlags(603979776);
         Preconditions3.b(intent, "");
         context.startActivity(intent);
@@ -965,7 +966,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int zero = 2 % 2;
-        Preconditions3.c(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         boolean handled;
         if (item.getItemId() == android.R.id.home) {
             ItemsPresenter5 presenter = this.presenter;
@@ -1154,8 +1155,8 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         gtQ<Fragment> maritalStatus = (gtQ) MaritalStatusFragmentFactory.INSTANCE;
         SingleFormOnBoardStep[] steps = {personalInfoStep, careerInformationStep, omnibusAddressInfoStep, addressMainStep,
                 new SingleFormOnBoardStep(index, R.string.single_form_step_marital_status_title, maritalStatus)};
-        Preconditions3.c(steps, "");
-        Preconditions3.c(steps, "");
+        Intrinsics.checkNotNullParameter(steps, "");
+        Intrinsics.checkNotNullParameter(steps, "");
         List list = Arrays.asList(steps);
         Preconditions3.b(list, "");
         int next = branchSeed + 43;
@@ -1179,8 +1180,8 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         gtQ<Fragment> riskResult = (gtQ) RiskResultFragmentFactory.INSTANCE;
         SingleFormOnBoardStep[] steps = {investmentInfoStep, selectRiskLevelStep, questionnaireStep, summaryStep,
                 new SingleFormOnBoardStep(index, R.string.auto_single_form_suitability_test_title, riskResult)};
-        Preconditions3.c(steps, "");
-        Preconditions3.c(steps, "");
+        Intrinsics.checkNotNullParameter(steps, "");
+        Intrinsics.checkNotNullParameter(steps, "");
         List list = Arrays.asList(steps);
         Preconditions3.b(list, "");
         int next = branchState + 85;
@@ -1473,7 +1474,7 @@ public final class SingleFormOnBoardActivity extends Hilt_SingleFormOnBoardActiv
         int next = branchSeed + 87;
         branchState = next % 128;
         int parity = next % 2;
-        Preconditions3.c(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dialog.dismiss();
         activity.closeScreen(false);
         int after = branchSeed + 123;

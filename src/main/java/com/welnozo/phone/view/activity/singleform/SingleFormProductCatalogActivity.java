@@ -37,6 +37,7 @@ import core.BaseView;
 import app.core.CallbackWebViewClient;
 import app.core.CipherState;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import core.PdfViewLoader;
 import app.core.ProductCatalogPresenter;
@@ -308,7 +309,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
     @Override
     public final void showCatalog(String url) {
         int unused = 2 % 2;
-        Preconditions3.checkParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         Context baseContext = getBaseContext();
         StatusCallbacks.StatusListener listener = (StatusCallbacks.StatusListener) this;
         SingleFormProductCatalogActivity activity = this;
@@ -317,7 +318,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
             int callbackState = flowState + 101;
             flowStep = callbackState % 128;
             int callbackParity = callbackState % 2;
-            Preconditions3.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (callbackParity == 0) {
                 activity.hideLoading();
                 int crash = 94 / 0;
@@ -575,7 +576,7 @@ public final class SingleFormProductCatalogActivity extends Hilt_SingleFormProdu
         int state = flowStep + 49;
         flowState = state % 128;
         int parity = state % 2;
-        Preconditions3.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         showMessage(message);
         int next = flowState + 63;
         flowStep = next % 128;

@@ -557,9 +557,9 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
         int step = flowState + 49;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkParameterNotNull(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
         } else {
-            Preconditions3.checkParameterNotNull(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
         }
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(display);
@@ -599,7 +599,7 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
         int ignored = 2 % 2;
         SingleFormRegistrationOTPActivity.Companion companion = SingleFormRegistrationOTPActivity.Companion;
         Context context = (Context) activity;
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         activity.startActivity(new Intent(context, SingleFormRegistrationOTPActivity.class));
         activity.finish();
         int step = flowStep + 83;
@@ -683,7 +683,7 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
         int step = flowState + 99;
         flowStep = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameterNotNull(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         ((BaseTracker) event.second).track(scbAnalytics, event.first);
         int endStep = flowStep + 103;
         flowState = endStep % 128;
@@ -1199,11 +1199,11 @@ public final class SingleFormRegistrationTCActivity extends Hilt_SingleFormRegis
         int step = flowState + 123;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             TermsPresenter5 presenter = activity.presenter;
             throw null;
         }
-        Preconditions3.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         BasePresenter3 presenter = activity.presenter;
         if (presenter != null) {
             int presenterStep = flowState + 105;

@@ -46,6 +46,7 @@ import app.core.InboxNotiTracking;
 import core.Injected;
 import app.core.InvestmentOnboardPresenter;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SingleFormSourceOfIncomeDisplay;
@@ -433,7 +434,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
         int step = flowParity + 29;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         SourceOfIncomeAdapter sourceOfIncomeAdapter = this.adapter;
         if (sourceOfIncomeAdapter == null) {
             int nullStep = flowCounter + 53;
@@ -446,7 +447,7 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
             }
             sourceOfIncomeAdapter = null;
         }
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         sourceOfIncomeAdapter.items = list;
         sourceOfIncomeAdapter.notifyDataSetChanged();
     }
@@ -815,12 +816,12 @@ public final class SingleFormSourceOfIncomeActivity extends Hilt_SingleFormSourc
         int step = flowCounter + 29;
         flowParity = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkNotNullParameter(pair, "");
+            Intrinsics.checkNotNullParameter(pair, "");
             ((BaseTracker) pair.second).appendTo(singleFormSourceOfIncomeActivity.scbAnalytics, (String) pair.first);
             throw null;
         }
 
-        Preconditions3.checkNotNullParameter(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         ((BaseTracker) pair.second).appendTo(singleFormSourceOfIncomeActivity.scbAnalytics, (String) pair.first);
         return null;
     }

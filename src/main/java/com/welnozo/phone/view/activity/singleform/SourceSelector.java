@@ -9,6 +9,7 @@ import core.Callback2;
 import app.core.ContactCallbacks2;
 import app.core.InvestmentOnboardPresenter;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.SingleFormSourceOfIncomeDisplay;
 import core.VoidResult;
@@ -38,7 +39,7 @@ final class SourceSelector extends Lambda implements Callback2 {
             list = items;
         }
         Iterable iterable = (Iterable) list;
-        Preconditions3.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
 
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.core.Pair3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import kotlin.Unit;
 
@@ -55,9 +56,9 @@ final class SubmitAction extends Lambda implements Function0 {
             editTexts = thirdEditTexts;
         }
         String laserPart3 = String.valueOf(((CustomEditText) editTexts.get(2)).getText());
-        Preconditions3.checkNotNullParameter(laserPart1, "");
-        Preconditions3.checkNotNullParameter(laserPart2, "");
-        Preconditions3.checkNotNullParameter(laserPart3, "");
+        Intrinsics.checkNotNullParameter(laserPart1, "");
+        Intrinsics.checkNotNullParameter(laserPart2, "");
+        Intrinsics.checkNotNullParameter(laserPart3, "");
         // Loading is shown only if a view is attached, and before the request starts.
         if (presenter.view != null) {
             presenter.view.showLoading();
@@ -68,9 +69,9 @@ final class SubmitAction extends Lambda implements Function0 {
         // Parts are joined with no separator, e.g. "AB1", "2345678" and "90" become
         // "AB1234567890".
         LaserRequest request = new LaserRequest(laserPart1 + laserPart2 + laserPart3);
-        Preconditions3.checkNotNullParameter(onSuccess, "");
-        Preconditions3.checkNotNullParameter(onError, "");
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // The outcome is delivered to the presenter's success or error handler.
         laserIdWrapper.subscribe((FutureSubscription) laserIdWrapper.resultPresenter, onSuccess, onError, (Pair3.Variant) new LaserIdRepository.RequestVariant(request));
         return Unit.INSTANCE;

@@ -957,7 +957,7 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
         int next = stateW + 23;
         stateY = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             int next2 = stateY + 13;
             stateW = next2 % 128;
@@ -1444,9 +1444,9 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
         public static void startWithDisplay(Context context, PaymentDetails5 displayData, String source) {
             int zero = 2 % 2;
             // Ensure parameters are not null
-            Preconditions3.checkParameterNotNull(context, "");
-            Preconditions3.checkParameterNotNull(displayData, "");
-            Preconditions3.checkParameterNotNull(source, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(displayData, "");
+            Intrinsics.checkNotNullParameter(source, "");
 
             Intent intent = new Intent(context, BNPLInputActivity.class);
 
@@ -1568,9 +1568,9 @@ public final class BNPLInputActivity extends Hilt_BNPLInputActivity implements T
         public static void startWithBnplTab(Context context, PaymentDetails5 displayData, String source) {
             int zero = 2 % 2;
             // Ensure parameters are not null
-            Preconditions3.checkParameterNotNull(context, "");
-            Preconditions3.checkParameterNotNull(displayData, "");
-            Preconditions3.checkParameterNotNull(source, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(displayData, "");
+            Intrinsics.checkNotNullParameter(source, "");
 
             Intent intent = new Intent(context, BNPLInputActivity.class);
 

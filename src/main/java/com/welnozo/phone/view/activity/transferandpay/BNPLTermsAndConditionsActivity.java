@@ -34,6 +34,7 @@ import app.core.DualButtonView;
 import kotlin.jvm.internal.Lambda;
 import app.core.MarkerCallbacks;
 import app.core.PathJoiner;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
@@ -282,14 +283,14 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
             Preconditions3.throwUninitialized("");
             presenter = null;
          }
-         Preconditions3.checkParameterNotNull(path, "");
+         Intrinsics.checkNotNullParameter(path, "");
          Object[] urlParts = new Object[2];
          String fullPath = (String) PathJoiner.join(new Object[]{path, presenter.basePath}, 279587313, -279587306,
                (int) System.currentTimeMillis());
          urlParts[0] = fullPath;
          ContentApi api = presenter.api;
          Preconditions3.checkExpressionNotNull(fullPath, "");
-         Preconditions3.checkParameterNotNull(fullPath, "");
+         Intrinsics.checkNotNullParameter(fullPath, "");
          urlParts[1] = api.baseUrl;
          String url = (String) PathJoiner.join(urlParts, 279587313, -279587306, (int) System.currentTimeMillis());
          Preconditions3.checkExpressionNotNull(url, "");
@@ -665,7 +666,7 @@ public final class BNPLTermsAndConditionsActivity extends Hilt_BNPLTermsAndCondi
       int step = counterC + 119;
       counterD = step % 128;
       int parity = step % 2;
-      Preconditions3.checkParameterNotNull(display, "");
+      Intrinsics.checkNotNullParameter(display, "");
       TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
       Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(display);
       fbE transaction = getSupportFragmentManager().d();

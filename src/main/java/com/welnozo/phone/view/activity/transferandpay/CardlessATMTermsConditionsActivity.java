@@ -39,6 +39,7 @@ import app.core.DualButtonView;
 import app.core.FragmentTransaction;
 import app.core.InfoPresenter;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RxPresenter;
@@ -599,7 +600,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
     @Override
     public final void setHint(String message) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) this),
                 R.string.cardless_tnc_accept_dialog_title}, -1611995115, 1611995115,
                 R.string.cardless_tnc_accept_dialog_title)).setMessage(R.string.cardless_tnc_accept_dialog_description)
@@ -614,7 +615,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
     @Override
     public final void setLabel(String message) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create((Context) this),
                 R.string.cardless_tnc_decline_dialog_title}, -1611995115, 1611995115,
                 R.string.cardless_tnc_decline_dialog_title)).setMessage(R.string.cardless_tnc_decline_dialog_description)
@@ -985,7 +986,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
         int step = counterA + 69;
         counterB = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dialog.dismiss();
         activity.setResult(0);
         activity.finish();
@@ -1007,7 +1008,7 @@ public final class CardlessATMTermsConditionsActivity extends Hilt_CardlessATMTe
 
     public static void onAcceptClicked(CardlessATMTermsConditionsActivity activity, DialogInterface dialog) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dialog.dismiss();
         InfoPresenter presenter = activity.presenter;
         if (presenter != null) {

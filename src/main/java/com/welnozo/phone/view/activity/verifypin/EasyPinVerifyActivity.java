@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import javax.inject.Inject;
 import app.core.MapFunction;
 import app.core.MenuCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.Observable;
 import app.core.PinEntryViews;
@@ -110,7 +111,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
             int next = flowCounter + 99;
             flowState = next % 128;
             int parity = next % 2;
-            Preconditions3.checkParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             PinEntryViews views = activity.binding;
             result = null;
             if (views == null) {
@@ -484,7 +485,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
                                         int parity2 = next2 % 2;
                                         verifyPresenter = null;
                                     }
-                                    Preconditions3.checkParameter(display, "");
+                                    Intrinsics.checkNotNullParameter(display, "");
                                     verifyPresenter.contact = display;
                                 }
                                 return;
@@ -673,7 +674,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
     @Override
     public final void onOption(String pin) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(pin, "");
+        Intrinsics.checkNotNullParameter(pin, "");
         EasyPinVerifyPresenter presenter = this.presenter;
         AccountDisplay display = null;
         if (presenter != null) {
@@ -684,7 +685,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Preconditions3.checkParameter(pin, "");
+        Intrinsics.checkNotNullParameter(pin, "");
         if (presenter.view != null) {
             int next = flowCounter + 13;
             flowState = next % 128;
@@ -706,7 +707,7 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
         VerifyPinConfirmationRequest request = new VerifyPinConfirmationRequest(display.transactionId,
                 presenter.contactId, "");
         QuoteObservable provider = presenter.provider;
-        Preconditions3.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable observable = provider.repository.load()
                 .map(new MapFunction((Function1) new QuoteRequestBuilder(provider, pin, request)))
                 .flatMap(new FlatMapFunction((Function1) new QuoteMapperFunction(provider)));
@@ -717,10 +718,10 @@ public final class EasyPinVerifyActivity extends Hilt_EasyPinVerifyActivity impl
     @Override
     public final void showOption(AccountDisplay display) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         EasyPinVerifySuccessActivity.Companion companion = EasyPinVerifySuccessActivity.Companion;
         Context context = (Context) this;
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         Intent intent = new Intent(context, EasyPinVerifySuccessActivity.class);
         intent.putExtra("EXTRA_EASY_PIN_VERIFY_DISPLAY", (Parcelable) display);
         startActivity(intent);

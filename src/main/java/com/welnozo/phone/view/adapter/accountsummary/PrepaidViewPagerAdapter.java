@@ -22,6 +22,7 @@ import core.CachePolicy;
 import core.CardClickListener;
 import app.core.ImageRequest;
 import app.core.OfferDetails;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -41,9 +42,9 @@ public final class PrepaidViewPagerAdapter extends PagerAdapter {
     }
 
     public PrepaidViewPagerAdapter(Context context, List<OfferDetails> cards, OnCardSelectedListener listener) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(cards, "");
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(cards, "");
+        Intrinsics.checkNotNullParameter(listener, "");
 
         this.context = context;
         this.cards = cards;
@@ -57,14 +58,14 @@ public final class PrepaidViewPagerAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        Preconditions3.checkNotNullParameter(container, "");
-        Preconditions3.checkNotNullParameter(object, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(object, "");
         container.removeView((View) object);
     }
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        Preconditions3.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         OfferDetails card = cards.get(position);
         View view;
         // Non-transaction pages set no click listener, so taps on them never reach
@@ -124,14 +125,14 @@ public final class PrepaidViewPagerAdapter extends PagerAdapter {
      * listener given at construction.
      */
     public static void dispatchCardClick(PrepaidViewPagerAdapter adapter, int position) {
-        Preconditions3.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
         adapter.listener.onCardSelected(position);
     }
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(object, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(object, "");
         // Identity comparison works because the key returned by instantiateItem is the inflated
         // view.
         return view == object;
@@ -170,7 +171,7 @@ public final class PrepaidViewPagerAdapter extends PagerAdapter {
 
         public TransactionItemViewHolder(View v) {
             super(v);
-            Preconditions3.checkNotNullParameter(v, "");
+            Intrinsics.checkNotNullParameter(v, "");
             this.adapter = PrepaidViewPagerAdapter.this;
             this.rootView = v;
             ButterKnife.bind(this, v);

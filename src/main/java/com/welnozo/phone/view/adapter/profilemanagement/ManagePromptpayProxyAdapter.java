@@ -3,6 +3,7 @@ package com.welnozo.phone.view.adapter.profilemanagement;
 import com.welnozo.phone.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -47,7 +48,7 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
      */
     public ManagePromptpayProxyAdapter(ItemClickListener listener) {
         super();
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
@@ -67,13 +68,13 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ManagePromptpayViewHolder managePromptpayViewHolder = (ManagePromptpayViewHolder) viewHolder;
-        Preconditions3.checkNotNullParameter(managePromptpayViewHolder, "");
+        Intrinsics.checkNotNullParameter(managePromptpayViewHolder, "");
         List<ListItem2> list = this.items;
         if (list != null) {
             ListItem2 entry = list.get(i);
             if (entry != null) {
                 ListItem2 item = entry;
-                Preconditions3.checkNotNullParameter(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 // ButterKnife fills these fields in the holder constructor. Null here means the
                 // bindings were cleared, and that is reported as an uninitialized property.
                 TextView promptPayIdView = managePromptpayViewHolder.tvPromptPayId;
@@ -190,7 +191,7 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559199, viewGroup, false);
         Preconditions3.checkNotNullExpressionValue(inflate, "");
         return new ManagePromptpayViewHolder(inflate, this.listener);
@@ -233,7 +234,7 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
          */
         public ManagePromptpayViewHolder(View view, ItemClickListener itemClickListener) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.listener = itemClickListener;
             ButterKnife.bind(this, view);
         }
@@ -242,8 +243,8 @@ public final class ManagePromptpayProxyAdapter extends RecyclerView.Adapter {
          * Does nothing when the holder has no listener, so the click is dropped.
          */
         public static void notifyItemClick(ManagePromptpayViewHolder holder, ListItem2 item) {
-            Preconditions3.checkNotNullParameter(holder, "");
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(item, "");
             ItemClickListener itemClickListener = holder.listener;
             if (itemClickListener != null) {
                 itemClickListener.onItemClick(item);

@@ -16,6 +16,7 @@ import app.core.BaseItem;
 import app.core.MailingAddressAdapter;
 import app.core.MailingAddressErrorClickListener;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error row for the mailing address list with a single reload button. setDisplay wires the
@@ -30,7 +31,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
 
     public MailingAddressErrorCustomItem(Context context) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Preconditions3.checkNotNull(systemService, "");
         ((LayoutInflater) systemService).inflate(R.layout.item_address_error_retry, (ViewGroup) this, true);
@@ -39,7 +40,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
 
     public MailingAddressErrorCustomItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Preconditions3.checkNotNull(systemService, "");
         ((LayoutInflater) systemService).inflate(R.layout.item_address_error_retry, (ViewGroup) this, true);
@@ -48,7 +49,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
 
     public MailingAddressErrorCustomItem(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         Preconditions3.checkNotNull(systemService, "");
         ((LayoutInflater) systemService).inflate(R.layout.item_address_error_retry, (ViewGroup) this, true);
@@ -57,7 +58,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
 
     @Override
     public final void setDisplay(BaseItem baseItem) {
-        Preconditions3.checkNotNullParameter(baseItem, "");
+        Intrinsics.checkNotNullParameter(baseItem, "");
         reloadButton.setOnClickListener(new MailingAddressErrorClickListener(this));
     }
 
@@ -66,7 +67,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
      * silently.
      */
     public static void dispatchReload(MailingAddressErrorCustomItem reloadAccountItem) {
-        Preconditions3.checkNotNullParameter(reloadAccountItem, "");
+        Intrinsics.checkNotNullParameter(reloadAccountItem, "");
         MailingAddressAdapter.MailingAddressListener address = reloadAccountItem.listener;
         if (address != null) {
             address.onErrorRetry();
@@ -74,7 +75,7 @@ public final class MailingAddressErrorCustomItem extends MailingAddressSelectAcc
     }
 
     public final void setReloadButton(ImageView imageView) {
-        Preconditions3.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         reloadButton = imageView;
     }
 

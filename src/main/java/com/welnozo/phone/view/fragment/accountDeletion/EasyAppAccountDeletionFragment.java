@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LoadItemsPresenter;
 import app.core.Pager;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.StringHelper;
 import app.core.SynchronizedLazy;
@@ -100,7 +101,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         RelativeLayout root = ((AccountDeletionBinding) this.binding.getValue()).root;
         Preconditions3.checkValueNotNull(root, "");
         return root;
@@ -108,7 +109,7 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // presenter is filled by injection during onAttach. A null here means injection has not
         // run, and throwUninitialized reports it.
@@ -272,18 +273,18 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
      * for null before acting.
      */
     public static void showConfirmDialog(EasyAppAccountDeletionFragment easyAppAccountDeletionFragment) {
-        Preconditions3.checkParameterNotNull(easyAppAccountDeletionFragment, "");
+        Intrinsics.checkNotNullParameter(easyAppAccountDeletionFragment, "");
         easyAppAccountDeletionFragment.previousPage();
     }
 
     public static void onDialogDismissed(EasyAppAccountDeletionFragment easyAppAccountDeletionFragment, DialogInterface dialogInterface) {
-        Preconditions3.checkParameterNotNull(easyAppAccountDeletionFragment, "");
-        Preconditions3.checkParameterNotNull(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(easyAppAccountDeletionFragment, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         easyAppAccountDeletionFragment.closeScreen(false);
     }
 
     public static void openOtpActivity(EasyAppAccountDeletionFragment easyAppAccountDeletionFragment) {
-        Preconditions3.checkParameterNotNull(easyAppAccountDeletionFragment, "");
+        Intrinsics.checkNotNullParameter(easyAppAccountDeletionFragment, "");
         EasyAppAccountDeletionOtpActivity.CompanionObject companionObject = EasyAppAccountDeletionOtpActivity.companion;
         // This calls the getContext override in Hilt_EasyAppAccountDeletionFragment, which returns
         // the wrapped component context.
@@ -292,8 +293,8 @@ public final class EasyAppAccountDeletionFragment extends Hilt_EasyAppAccountDel
     }
 
     public static void onConfirmDialogDismissed(EasyAppAccountDeletionFragment easyAppAccountDeletionFragment, DialogInterface dialogInterface) {
-        Preconditions3.checkParameterNotNull(easyAppAccountDeletionFragment, "");
-        Preconditions3.checkParameterNotNull(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(easyAppAccountDeletionFragment, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         easyAppAccountDeletionFragment.closeScreen(false);
     }
 }

@@ -60,7 +60,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Preconditions3.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Inflated without attaching to the parent, because the fragment framework attaches the
         // returned root itself.
         View inflate = inflater.inflate(2131559471, viewGroup, false);
@@ -123,7 +123,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Swipe-refresh and home-refresh broadcasts both trigger the same reload. Errors in either
         // stream are only logged.
@@ -146,12 +146,12 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         }
         Function1 swipeHit = new SwipeHit(this);
         ThrowingConsumer throwingConsumer = (event) -> {
-            Preconditions3.checkParameterNotNull(swipeHit, "");
+            Intrinsics.checkNotNullParameter(swipeHit, "");
             swipeHit.invoke(event);
         };
         Function1 errorHandler = LogErrorHandler.INSTANCE;
         ThrowingConsumer errorConsumer = (error) -> {
-            Preconditions3.checkParameterNotNull(errorHandler, "");
+            Intrinsics.checkNotNullParameter(errorHandler, "");
             errorHandler.invoke(error);
         };
         this.subscription = swipeRefreshes.subscribe(throwingConsumer, errorConsumer);
@@ -174,12 +174,12 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
         }
         Function1 customLogoutHit = new customLogoutHit(this);
         ThrowingConsumer throwingConsumer2 = (event) -> {
-            Preconditions3.checkParameterNotNull(customLogoutHit, "");
+            Intrinsics.checkNotNullParameter(customLogoutHit, "");
             customLogoutHit.invoke(event);
         };
         Function1 errorHandler2 = LogErrorHandlerLoose.INSTANCE;
         ThrowingConsumer errorConsumer2 = (error) -> {
-            Preconditions3.checkParameterNotNull(errorHandler2, "");
+            Intrinsics.checkNotNullParameter(errorHandler2, "");
             errorHandler2.invoke(error);
         };
         setSubscription(homeRefreshes.subscribe(throwingConsumer2, errorConsumer2));
@@ -222,7 +222,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
                         Preconditions3.throwUninitialized("");
                     }
                     List<FcdDisplay> list = depositSummaryPagerAdapter2.items;
-                    Preconditions3.checkParameterNotNull(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     FcdSummaryList summaryList = validationPresenter.repository.source.current();
                     // The shown items are compared with a list freshly processed from the
                     // repository's current summary. The selection is revalidated only when the two
@@ -253,7 +253,7 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
 
     @Override
     public final void showSummary(FcdDisplayList fcdDisplayList) {
-        Preconditions3.checkParameterNotNull(fcdDisplayList, "");
+        Intrinsics.checkNotNullParameter(fcdDisplayList, "");
         // An empty list hides the section instead of showing an empty pager.
         if (fcdDisplayList.items.isEmpty()) {
             hideParentLayout();
@@ -307,14 +307,14 @@ public final class FcdFragment extends Hilt_FcdFragment implements PresenterCont
 
     @Override
     public final void showResults(int position, List<FcdDisplay> list, FcdDisplayList summary) {
-        Preconditions3.checkParameterNotNull(list, "");
-        Preconditions3.checkParameterNotNull(summary, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(summary, "");
         FcdDetailActivity.Marker2 companion = FcdDetailActivity.marker;
         Context context = getContext();
         Intent intent = new Intent(context, FcdDetailActivity.class);
         ArrayList arrayList = null;
         if (list != null) {
-            Preconditions3.checkParameterNotNull(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // putParcelableArrayListExtra needs an ArrayList, so the list is copied into one.
             arrayList = new ArrayList(list);
         }

@@ -26,6 +26,7 @@ import app.core.MyInsuranceBinding;
 import app.core.MyInsuranceDialogClickListener;
 import app.core.MyInsuranceDismissListener;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import kotlin.Unit;
 import app.core.ViewExtensions;
@@ -44,7 +45,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Inflates with no parent and without attaching; the `container` argument is never used.
         View view = getLayoutInflater().inflate(2131559472, null, false);
         // Bind the layout's views by hand; the id of the first missing one is reported below.
@@ -93,7 +94,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         if (presenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -128,7 +129,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
         ConstraintLayout cardLayout = binding.cardLayout;
         Preconditions3.checkNotNullExpressionValue(cardLayout, "");
         View cardView = (View) cardLayout;
-        Preconditions3.checkNotNullParameter(cardView, "");
+        Intrinsics.checkNotNullParameter(cardView, "");
         cardView.setVisibility(0);
     }
 
@@ -137,14 +138,14 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
         InsurancePortfolioActivity.Companion componentLock = InsurancePortfolioActivity.componentLock;
         Context requireContext = requireContext();
         Preconditions3.checkNotNullExpressionValue(requireContext, "");
-        Preconditions3.checkNotNullParameter(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         Intent intent = new Intent(requireContext, InsurancePortfolioActivity.class);
         startActivity(intent);
     }
 
     @Override
     public final void openUri(Uri uri) {
-        Preconditions3.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         // An implicit view intent; startActivity throws ActivityNotFoundException if nothing can
         // handle the URI.
         startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -176,13 +177,13 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
         ConstraintLayout cardLayout = binding.cardLayout;
         Preconditions3.checkNotNullExpressionValue(cardLayout, "");
         View cardView = (View) cardLayout;
-        Preconditions3.checkNotNullParameter(cardView, "");
+        Intrinsics.checkNotNullParameter(cardView, "");
         cardView.setVisibility(8);
     }
 
     @Override
     public final void showInsuranceItems(Pair2<String, InsuranceParams> item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         bindInsuranceItem(item);
     }
 
@@ -204,7 +205,7 @@ public final class MyInsuranceFragment extends Hilt_MyInsuranceFragment implemen
      * Opens HomeActivity with the more-options tab passed as an extra, then closes the dialog.
      */
     public static void onAutoSaveDialogGoSettings(MyInsuranceFragment fragment, DialogInterface dialog) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.startActivity(new Intent(fragment.requireContext(), HomeActivity.class)
                 .putExtra("com.welnozo.phone.EXTRA_NEW_INSTANCE_LAYOUT", R.id.more_options_tab).addFlags(603979776));
         dialog.dismiss();

@@ -147,7 +147,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
     public DocumentUploadFragment() {
         DocumentUploadFragment fragment = this;
         EventDispatcher launcher = registerForActivityResult((ActivityResultContract) new ActivityContracts.PickImagesContract(), uri -> {
-            Preconditions3.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             // A null uri or a uri that resolves to no path ends the flow without an upload or any
             // message.
             if (uri != null) {
@@ -202,7 +202,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment container adds the returned view itself.
         View view = inflater.inflate(com.welnozo.phone.R.layout.fragment_additional_document_upload, group, false);
         unbinder = ButterKnife.bind(this, view);
@@ -244,7 +244,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
 
     @Override
     public void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // Any other host leaves callbacks null, and every loader and uploader below then becomes a
         // no-op.
@@ -286,7 +286,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void uploadFile(String path) {
-        Preconditions3.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         ApplicationFormData callbacks = this.callbacks;
         if (callbacks != null) {
             DocumentUploadPresenter presenter = this.presenter;
@@ -298,7 +298,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             String email = callbacks.getEmail();
             String description = callbacks.getDescription();
             String occupation = callbacks.getOccupation();
-            Preconditions3.checkNotNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             if (presenter.view != null) {
                 presenter.view.showLoading();
             }
@@ -321,9 +321,9 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void uploadDocument(String path, String password, String label) {
-        Preconditions3.checkNotNullParameter(path, "");
-        Preconditions3.checkNotNullParameter(password, "");
-        Preconditions3.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(label, "");
         ApplicationFormData callbacks = this.callbacks;
         if (callbacks != null) {
             DocumentUploadPresenter presenter = this.presenter;
@@ -335,7 +335,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             String email = callbacks.getEmail();
             String description = callbacks.getDescription();
             String occupation = callbacks.getOccupation();
-            Preconditions3.checkNotNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             if (presenter.view != null) {
                 presenter.view.showLoading();
             }
@@ -359,7 +359,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void renderDocuments(DocumentState state) {
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         TextView headerText = this.headerText;
         if (headerText == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -402,13 +402,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     @Override
                     public final Object invoke(Object arg) {
                         String key = (String) arg;
-                        Preconditions3.checkNotNullParameter(key, "");
+                        Intrinsics.checkNotNullParameter(key, "");
                         BasePresenter3 presenter = fragment.presenter;
                         if (presenter == null) {
                             Preconditions3.throwUninitializedPropertyAccessException("");
                             presenter = null;
                         }
-                        Preconditions3.checkNotNullParameter(key, "");
+                        Intrinsics.checkNotNullParameter(key, "");
                         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UploadView>) uploadView -> DocumentUploadPresenter.showHelp(key, uploadView);
                         if (presenter.view != null) {
                             consumer.accept(presenter.view);
@@ -431,13 +431,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     @Override
                     public final Object invoke(Object arg) {
                         DocumentState.DocumentSource clickedSource = (DocumentState.DocumentSource) arg;
-                        Preconditions3.checkNotNullParameter(clickedSource, "");
+                        Intrinsics.checkNotNullParameter(clickedSource, "");
                         DocumentUploadPresenter presenter = fragment.presenter;
                         if (presenter == null) {
                             Preconditions3.throwUninitializedPropertyAccessException("");
                             presenter = null;
                         }
-                        Preconditions3.checkNotNullParameter(clickedSource, "");
+                        Intrinsics.checkNotNullParameter(clickedSource, "");
                         presenter.selectedSource = clickedSource;
                         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UploadView>) uploadView -> DocumentUploadPresenter.showSourceDetail(clickedSource, uploadView);
                         if (presenter.view != null) {
@@ -460,13 +460,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     @Override
                     public final Object invoke(Object arg) {
                         DocumentState.DocumentEntry entry = (DocumentState.DocumentEntry) arg;
-                        Preconditions3.checkNotNullParameter(entry, "");
+                        Intrinsics.checkNotNullParameter(entry, "");
                         BasePresenter3 presenter = fragment.presenter;
                         if (presenter == null) {
                             Preconditions3.throwUninitializedPropertyAccessException("");
                             presenter = null;
                         }
-                        Preconditions3.checkNotNullParameter(entry, "");
+                        Intrinsics.checkNotNullParameter(entry, "");
                         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UploadView>) uploadView -> DocumentUploadPresenter.showEntry(entry, uploadView);
                         if (presenter.view != null) {
                             consumer.accept(presenter.view);
@@ -480,11 +480,11 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     }
                 }
                 Function1<DocumentState.DocumentEntry, Unit> onEntryDelete = (Function1) new DeleteClickAction(this);
-                Preconditions3.checkNotNullParameter(source, "");
-                Preconditions3.checkNotNullParameter(total, "");
-                Preconditions3.checkNotNullParameter(onHelpClick, "");
-                Preconditions3.checkNotNullParameter(onAddClick, "");
-                Preconditions3.checkNotNullParameter(onEntryDelete, "");
+                Intrinsics.checkNotNullParameter(source, "");
+                Intrinsics.checkNotNullParameter(total, "");
+                Intrinsics.checkNotNullParameter(onHelpClick, "");
+                Intrinsics.checkNotNullParameter(onAddClick, "");
+                Intrinsics.checkNotNullParameter(onEntryDelete, "");
                 String name = source.name;
                 int size = source.entries.size();
                 // The title is the source name and its entry count, e.g. a source named "Payslip"
@@ -551,7 +551,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                         // Each row's delete icon reports its own entry through
                         // EntryDeleteCallback, so taps never act on another row's entry.
                         Function1<DocumentState.DocumentSource, Unit> onDelete = (Function1) new EntryDeleteCallback(onEntryDelete, entry);
-                        Preconditions3.checkNotNullParameter(onDelete, "");
+                        Intrinsics.checkNotNullParameter(onDelete, "");
                         View deleteIcon = entryView.deleteIcon;
                         if (deleteIcon == null) {
                             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -645,7 +645,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 uploadLaterButton = null;
             }
             View laterView = (View) uploadLaterButton;
-            Preconditions3.checkNotNullParameter(laterView, "");
+            Intrinsics.checkNotNullParameter(laterView, "");
             laterView.setVisibility(0);
             uploadLaterButton.setOnClickListener(new DocumentUploadRetryListener(this));
         }
@@ -675,7 +675,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void showDeleteDialog(String key) {
-        Preconditions3.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.createDialog(getContext()),
                 com.welnozo.phone.R.string.document_upload_delete_dialog_title}, -1611995115, 1611995115,
                 com.welnozo.phone.R.string.document_upload_delete_dialog_title))
@@ -686,7 +686,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
 
     @Override
     public final void showPictureSelector(Set<? extends PictureOption> options) {
-        Preconditions3.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // Flushes pending child transactions first so an earlier show or dismiss is applied before
         // the new sheet is added.
         getChildFragmentManager().executePendingTransactions();
@@ -709,8 +709,8 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void launchInstructionsForResult(String type, UploadMethod uploadMethod) {
-        Preconditions3.checkNotNullParameter(type, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         Context context = getContext();
         if (context != null) {
             String upperType = StringDateUtils.toUpperRoot(type);
@@ -738,8 +738,8 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void launchInstructions(String type, UploadMethod uploadMethod) {
-        Preconditions3.checkNotNullParameter(type, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         Context context = getContext();
         if (context != null) {
             String upperType = StringDateUtils.toUpperRoot(type);
@@ -765,38 +765,38 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      * STATEMENT maps to "BANK", so these keys differ from the source keys.
      */
     public Intent createCidInstructionsIntent(Context context, boolean forResult, UploadMethod uploadMethod) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         DocumentInstructionsActivity.Launcher launcher = DocumentInstructionsActivity.Companion;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         return DocumentInstructionsActivity.Launcher.create(context, forResult, "CID", uploadMethod);
     }
 
     public Intent createPayslipInstructionsIntent(Context context, boolean forResult, UploadMethod uploadMethod) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         DocumentInstructionsActivity.Launcher launcher = DocumentInstructionsActivity.Companion;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         return DocumentInstructionsActivity.Launcher.create(context, forResult, "PAYSLIP", uploadMethod);
     }
 
     public Intent createStatementInstructionsIntent(Context context, boolean forResult, UploadMethod uploadMethod) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         DocumentInstructionsActivity.Launcher launcher = DocumentInstructionsActivity.Companion;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         return DocumentInstructionsActivity.Launcher.create(context, forResult, "BANK", uploadMethod);
     }
 
     private static Intent createCarInstructionsIntent(Context context, boolean forResult, UploadMethod uploadMethod) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         DocumentInstructionsActivity.Launcher launcher = DocumentInstructionsActivity.Companion;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(uploadMethod, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(uploadMethod, "");
         return DocumentInstructionsActivity.Launcher.create(context, forResult, "CAR", uploadMethod);
     }
 
@@ -814,13 +814,13 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         if (ActivityContracts.PickImagesContract.MimeTypes.isPhotoPickerSupported()) {
             EventDispatcher<DefaultsHolder4> permissionLauncher = this.permissionLauncher;
             ActivityContracts.PickImagesContract.MediaType imageOnly = (ActivityContracts.PickImagesContract.MediaType) ActivityContracts.PickImagesContract.ImageType.INSTANCE;
-            Preconditions3.checkNotNullParameter(imageOnly, "");
+            Intrinsics.checkNotNullParameter(imageOnly, "");
             DefaultsHolder4.Builder builder = new DefaultsHolder4.Builder();
-            Preconditions3.checkNotNullParameter(imageOnly, "");
+            Intrinsics.checkNotNullParameter(imageOnly, "");
             builder.mediaType = imageOnly;
             DefaultsHolder4 request = new DefaultsHolder4();
             ActivityContracts.PickImagesContract.MediaType mediaType = builder.mediaType;
-            Preconditions3.checkNotNullParameter(mediaType, "");
+            Intrinsics.checkNotNullParameter(mediaType, "");
             request.mediaType = mediaType;
             // The result arrives in the constructor's callback, not in onActivityResult.
             permissionLauncher.dispatch(request, null);
@@ -908,7 +908,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     Serializable serializableExtra = intent.getSerializableExtra("UPLOAD_METHOD");
                     Preconditions3.checkNotNull(serializableExtra, "");
                     UploadMethod uploadMethod = (UploadMethod) serializableExtra;
-                    Preconditions3.checkNotNullParameter(uploadMethod, "");
+                    Intrinsics.checkNotNullParameter(uploadMethod, "");
                     int mapped = DocumentUploadPresenter.SourceOrdinalMap.ordinals[uploadMethod.ordinal()];
                     // A mapped value of 1 starts the camera, 2 continues to the gallery, and 3
                     // continues to the PDF picker. Any other value is ignored.
@@ -943,7 +943,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                     }
                     Observable2<DocumentFile> file = ImageLoader3.createFileObservable(getContext(), capturedFilePath);
                     Preconditions3.checkNotNullExpressionValue(file, "");
-                    Preconditions3.checkNotNullParameter(file, "");
+                    Intrinsics.checkNotNullParameter(file, "");
                     target.uploadDocument(file);
                     return;
                 }
@@ -961,7 +961,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                                 presenter = null;
                             }
                             int fileSize = ImageLoader3.getFileSize(path);
-                            Preconditions3.checkNotNullParameter(path, "");
+                            Intrinsics.checkNotNullParameter(path, "");
                             // The extension comparison ignores case, so "PDF" and "pdf" both pass.
                             // Any other extension shows the wrong-format notice and does not
                             // upload.
@@ -1024,7 +1024,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             }
             // A missing image-capture licence shows the licence error instead of any camera flow.
             boolean sdkLicensed = Licensing.isSdkLicensed(Licensing.LicenseType.IMAGE_CAPTURE);
-            Preconditions3.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (sdkLicensed) {
                 DocumentState state = presenter1.state;
                 if (state == null) {
@@ -1100,7 +1100,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 presenter1 = null;
             }
             boolean sdkLicensed = Licensing.isSdkLicensed(Licensing.LicenseType.IMAGE_CAPTURE);
-            Preconditions3.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (sdkLicensed) {
                 DocumentState state = presenter1.state;
                 if (state == null) {
@@ -1172,7 +1172,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 presenter1 = null;
             }
-            Preconditions3.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             DocumentState state = presenter1.state;
             if (state == null) {
                 Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1236,7 +1236,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void openCropScreen(String path) {
-        Preconditions3.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         Context context = getContext();
         DocumentUploadPresenter presenter = this.presenter;
         String occupation = null;
@@ -1341,7 +1341,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void showPdfPasswordDialog(String path) {
-        Preconditions3.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         PasswordInputDialogs.PasswordInputDialogCompanion companion = PasswordInputDialogs.companion;
         Context context = getContext();
         String title = getString(com.welnozo.phone.R.string.hml_pdf_upload_title);
@@ -1367,8 +1367,8 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      */
     @Override
     public final void showPdfIncorrectPassword(String title, String message) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
         PasswordInputDialogs.PasswordInputDialogCompanion companion = PasswordInputDialogs.companion;
         Context context = getContext();
         String hint = getString(com.welnozo.phone.R.string.hml_pdf_upload_hint);
@@ -1385,22 +1385,22 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
     }
 
     public Intent createCaptureIntent(Context context, String email, String key, String description, String occupation) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(email, "");
-        Preconditions3.checkNotNullParameter(key, "");
-        Preconditions3.checkNotNullParameter(description, "");
-        Preconditions3.checkNotNullParameter(occupation, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(occupation, "");
         CaptureDocumentActivity.Companion companion = CaptureDocumentActivity.Companion;
         return CaptureDocumentActivity.Companion.createIntent(context, email, key, description, occupation);
     }
 
     public Intent createCropIntent(Context context, String email, String path, String key, String description, String occupation) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(email, "");
-        Preconditions3.checkNotNullParameter(path, "");
-        Preconditions3.checkNotNullParameter(key, "");
-        Preconditions3.checkNotNullParameter(description, "");
-        Preconditions3.checkNotNullParameter(occupation, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(occupation, "");
         CropDocumentActivity.Companion companion = CropDocumentActivity.Companion;
         return CropDocumentActivity.Companion.createIntent(context, email, path, key, description, occupation, true);
     }
@@ -1410,9 +1410,9 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      * is shown, so a wrong-password retry can find it again.
      */
     public static void onPdfPasswordEntered(DocumentUploadFragment fragment, String path, CustomInputDialog dialog) {
-        Preconditions3.checkNotNullParameter(fragment, "");
-        Preconditions3.checkNotNullParameter(path, "");
-        Preconditions3.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         DocumentUploadPresenter presenter = fragment.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1422,8 +1422,8 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
         // never null.
         String password = String.valueOf(dialog.mEditTextView.getText());
         Preconditions3.checkNotNullExpressionValue(password, "");
-        Preconditions3.checkNotNullParameter(path, "");
-        Preconditions3.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(password, "");
         presenter.pendingPdfPath = path;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<UploadView>) uploadView -> DocumentUploadPresenter.showPdfDocument(path, password, uploadView);
         if (presenter.view != null) {
@@ -1435,8 +1435,8 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      * Deletes the entry with this key for the applicant. RemoveEntryObserver receives the result.
      */
     public static void onDeleteConfirmed(DocumentUploadFragment fragment, String key, DialogInterface dialogInterface) {
-        Preconditions3.checkNotNullParameter(fragment, "");
-        Preconditions3.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ApplicationFormData callbacks = fragment.callbacks;
         if (callbacks != null) {
             DocumentUploadPresenter presenter = fragment.presenter;
@@ -1446,7 +1446,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
             }
             String email = callbacks.getEmail();
             String occupation = callbacks.getOccupation();
-            Preconditions3.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             if (presenter.view != null) {
                 presenter.view.showLoading();
             }
@@ -1468,8 +1468,8 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      * the submit.
      */
     public static void onNextClicked(DocumentUploadFragment fragment, DocumentState state) {
-        Preconditions3.checkNotNullParameter(fragment, "");
-        Preconditions3.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(state, "");
         fragment.fetchDocuments();
         Tracker tracker = fragment.tracker;
         Tracker trackerRef = null;
@@ -1537,7 +1537,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      * tracks the screen before submitting the same way as Next.
      */
     public static void onUploadLaterClicked(DocumentUploadFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Tracker tracker = fragment.tracker;
         Tracker trackerRef = null;
         if (tracker == null) {
@@ -1577,7 +1577,7 @@ public class DocumentUploadFragment extends Hilt_DocumentUploadFragment implemen
      * Shows the password prompt again for the PDF stored in pendingPdfPath.
      */
     public static void onRetryPdfPassword(DocumentUploadFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         DocumentUploadPresenter presenter = fragment.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");

@@ -26,6 +26,7 @@ import app.core.BankingAgentTCListener;
 import app.core.BasePresenter3;
 import app.core.DualButtonView;
 import app.core.Injected;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProgressView3;
 import app.core.RequestParams;
@@ -50,7 +51,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
 
     @Override
     public final void showResult(AssetsDisplay displayInterface) {
-        Preconditions3.checkParameter(displayInterface, "");
+        Intrinsics.checkNotNullParameter(displayInterface, "");
         // The child is replaced, not added, so calling showResult again still leaves one terms
         // fragment in the frame.
         TermsAndConditionsFragment terms = TermsAndConditionsFragment.Factory.newInstance(displayInterface);
@@ -62,7 +63,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View root = inflater.inflate(2131559491, parent, false);
         int id = R.id.frame_layout_terms_and_conditions;
         FrameLayout frame = (FrameLayout) ViewFinder3.find(root, id);
@@ -83,7 +84,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
 
     @Override
     public final void onViewCreated(View root, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         super.onViewCreated(root, savedInstanceState);
         BankingAgentPresenter presenter = this.presenter;
         if (presenter == null) {
@@ -103,7 +104,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // The activity is checked first, then the parent fragment. If neither implements
         // ProgressView3, the listener stays null and the progress calls do nothing.
@@ -206,7 +207,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
      * always asks for page 0.
      */
     public static void requestTerms(BankingAgentTCFragment owner) {
-        Preconditions3.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         BankingAgentPresenter presenter = owner.presenter;
         if (presenter == null) {
             Preconditions3.fail("");
@@ -221,8 +222,8 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
         ApiRepository repository = presenter.repository;
         RetryAction retry = new RetryAction(presenter);
         ErrorHandler error = new ErrorHandler(presenter);
-        Preconditions3.checkParameter(retry, "");
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(retry, "");
+        Intrinsics.checkNotNullParameter(error, "");
         repository.config.execute(
                 new ApiRepository.ActionCallback(retry),
                 error,
@@ -234,7 +235,7 @@ public final class BankingAgentTCFragment extends Hilt_BankingAgentTCFragment im
      * Ends the loading state, but only on a view that is still attached.
      */
     public static void refreshPresenter(BankingAgentTCFragment owner) {
-        Preconditions3.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         BasePresenter3 presenter = owner.presenter;
         if (presenter == null) {
             Preconditions3.fail("");

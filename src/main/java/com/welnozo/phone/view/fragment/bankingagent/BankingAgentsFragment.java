@@ -12,6 +12,7 @@ import app.core.BasePresenter3;
 import app.core.Injected;
 import app.core.ListPresenter4;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists banking agents for the posting type passed in the fragment arguments.
@@ -23,7 +24,7 @@ public final class BankingAgentsFragment extends Hilt_BankingAgentsFragment impl
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(2131559492, container, /* attachToRoot= */false);
         // Views are bound before the presenter gets this fragment, so they exist by the time the
         // first fetch runs.
@@ -45,7 +46,7 @@ public final class BankingAgentsFragment extends Hilt_BankingAgentsFragment impl
                     Preconditions3.fail("");
                     presenter2 = null;
                 }
-                Preconditions3.checkParameter(postingType, "");
+                Intrinsics.checkNotNullParameter(postingType, "");
                 presenter2.title = postingType;
                 presenter2.fetchList();
             }
@@ -83,7 +84,7 @@ public final class BankingAgentsFragment extends Hilt_BankingAgentsFragment impl
 
         public static BankingAgentsFragment newInstance(String type) {
             // The type must not be null. It is stored under the same key that onCreateView reads.
-            Preconditions3.checkParameter(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             BankingAgentsFragment fragment = new BankingAgentsFragment();
             Bundle args = new Bundle();
             args.putString("com.welnozo.phone.EXTRA_POSTING_TYPE", type);

@@ -35,6 +35,7 @@ import app.core.Preconditions3;
 import app.core.StringPair2;
 import app.core.TransferDetails5;
 import app.core.ViewFinder3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen shown after a card is activated. It shows the activated card from the launching intent
@@ -51,7 +52,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = layoutInflater.inflate(2131559478, viewGroup, false);
         // i always holds the ID of the view being looked up, so the exception below names the
         // first one that was missing.
@@ -124,7 +125,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // The presenter gets this view before anything is dispatched. Presenter actions in this
         // class only run while presenter.view is non-null.
@@ -160,7 +161,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
                     Preconditions3.throwUninitializedPropertyAccessException("");
                     billingPresenter2 = null;
                 }
-                Preconditions3.checkNotNullParameter(activationDto, "");
+                Intrinsics.checkNotNullParameter(activationDto, "");
                 ActivationViewState viewState = billingPresenter2.mapper.map(activationDto);
                 // Deferred as a view action, so it reaches the view only when one is attached.
                 BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<ActivationSuccessfulView>) target -> BillingPresenter.showActivation(viewState, viewState, booleanExtra, target);
@@ -183,7 +184,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
      */
     @Override
     public final void bindQueue(ActivationViewState activationViewState) {
-        Preconditions3.checkNotNullParameter(activationViewState, "");
+        Intrinsics.checkNotNullParameter(activationViewState, "");
         DialogViewHolder dialogViewHolder = this.binding;
         Preconditions3.checkNotNull(dialogViewHolder);
         // The placeholder shows while loading and the error image if the URL fails. Neither
@@ -205,7 +206,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
      */
     @Override
     public final void setSource(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         DialogViewHolder dialogViewHolder = this.binding;
         Preconditions3.checkNotNull(dialogViewHolder);
         dialogViewHolder.messageText.setText(str);
@@ -223,7 +224,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
      */
     @Override
     public final void reportFormError(StringPair2 error) {
-        Preconditions3.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         TransferDetails5 transferDetails5 = new TransferDetails5();
         transferDetails5.sourceName = error.first;
         transferDetails5.message = error.second;
@@ -302,7 +303,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
      * attached. The fragment argument must be non-null.
      */
     public static void forwardToPresenter(ActivationSuccessfulFragment activationSuccessfulFragment) {
-        Preconditions3.checkNotNullParameter(activationSuccessfulFragment, "");
+        Intrinsics.checkNotNullParameter(activationSuccessfulFragment, "");
         BillingPresenter billingPresenter = activationSuccessfulFragment.presenter;
         if (billingPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -320,7 +321,7 @@ public final class ActivationSuccessfulFragment extends Hilt_ActivationSuccessfu
      * happens when the view is detached.
      */
     public static void forwardPresenterAction(ActivationSuccessfulFragment activationSuccessfulFragment) {
-        Preconditions3.checkNotNullParameter(activationSuccessfulFragment, "");
+        Intrinsics.checkNotNullParameter(activationSuccessfulFragment, "");
         BasePresenter3 basePresenter = activationSuccessfulFragment.presenter;
         if (basePresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");

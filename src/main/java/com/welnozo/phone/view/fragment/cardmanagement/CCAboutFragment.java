@@ -23,6 +23,7 @@ import app.core.ScrollableFormViews;
 import app.core.SettingsCallbacks2;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an about text and an optional terms-and-conditions button. Both are configured from the
@@ -35,7 +36,7 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // Both views are required. i names the view being looked up for the exception message.
         View view = layoutInflater.inflate(2131559522, viewGroup, false);
         int i = R.id.btn_view_terms_and_conditions;
@@ -82,8 +83,8 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
                                 Preconditions3.throwUninitializedPropertyAccessException("");
                             }
                             Boolean fromDeejungTransfer = booleanExtra;
-                            Preconditions3.checkNotNullParameter(aboutType, "");
-                            Preconditions3.checkNotNullParameter(about, "");
+                            Intrinsics.checkNotNullParameter(aboutType, "");
+                            Intrinsics.checkNotNullParameter(about, "");
                             ResourceMessagePresenter targetPresenter = resourceMessagePresenter;
                             String aboutValue = about;
                             BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<SettingsCallbacks2.Listener>) target -> ResourceMessagePresenter.resolveAndNotify(termsAndConditions, targetPresenter, fromDeejungTransfer, aboutValue, aboutType, target);
@@ -136,7 +137,7 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
         Button button = scrollableFormViews.button;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view = (View) button;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
     }
 
@@ -152,7 +153,7 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
         Button button = scrollableFormViews.button;
         Preconditions3.checkNotNullExpressionValue(button, "");
         View view = (View) button;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
@@ -161,7 +162,7 @@ public final class CCAboutFragment extends Hilt_CCAboutFragment implements Setti
      */
     @Override
     public final void setAboutText(String string) {
-        Preconditions3.checkNotNullParameter((Object)string, "");
+        Intrinsics.checkNotNullParameter((Object)string, "");
         ScrollableFormViews scrollableFormViews = this.binding;
         if (scrollableFormViews == null) {
             throw new IllegalArgumentException("Required value was null.".toString());

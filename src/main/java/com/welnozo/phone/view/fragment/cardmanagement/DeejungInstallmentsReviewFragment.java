@@ -26,6 +26,7 @@ import app.core.InstallmentNavigator;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
 import app.core.LayoutViews;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RefreshCallback4;
 import app.core.ResultPresenter;
@@ -53,7 +54,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
         super();
         // Factory function reference
         ReviewBindingFactory factory = new ReviewBindingFactory(this);
-        Preconditions3.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // The layout is inflated on the first getValue, normally from onCreateView. Every later
         // access returns the same LayoutViews.
         this.binding = new SynchronizedLazy(factory);
@@ -61,7 +62,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         final ConstraintLayout root = ((LayoutViews) this.binding.getValue()).root;
         Preconditions3.checkNotNullExpressionValue(root, "");
         return (View) root;
@@ -69,7 +70,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
 
     @Override
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
@@ -144,7 +145,7 @@ public final class DeejungInstallmentsReviewFragment extends Hilt_DeejungInstall
             else {
                 termsUrl = null;
             }
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             final Intent intent = new Intent(context, DeejungTermsAndConditionsActivity.class);
             intent.putExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL", termsUrl);
             this.startActivity(intent);

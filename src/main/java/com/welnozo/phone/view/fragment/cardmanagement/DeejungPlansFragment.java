@@ -32,6 +32,7 @@ import app.core.PlanDisplayModel;
 import app.core.Preconditions3;
 import app.core.TermsAndConsInfo;
 import app.core.ViewFinder3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one month button per plan in a horizontal strip above a pager with one page per plan.
@@ -69,7 +70,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Each required view is looked up in turn. Before each lookup, i is set to that view's id
         // so the exception below names the first one that is missing.
         final View view = inflater.inflate(2131559583, container, false);
@@ -106,7 +107,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // Without arguments the screen stays empty: no buttons are added and no adapter is set.
         Bundle bundle = getArguments();
@@ -257,7 +258,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // If the context is not an IntHandler, listener stays unset.
         if (null != context && (context instanceof IntHandler)) {
@@ -289,7 +290,7 @@ public final class DeejungPlansFragment extends Hilt_DeejungPlansFragment {
         public static DeejungPlansFragment newInstance(final List<PlanDisplayModel> planDisplayModels,
                                                        final TermsAndConsInfo creditCardDisplay,
                                                        final Boolean isFromInstallment) {
-            Preconditions3.checkNotNullParameter(planDisplayModels, "");
+            Intrinsics.checkNotNullParameter(planDisplayModels, "");
             final DeejungPlansFragment deejungPlansFragment = new DeejungPlansFragment();
             Bundle bundle = new Bundle();
             final ArrayList<PlanDisplayModel> arrayList = new ArrayList<>();

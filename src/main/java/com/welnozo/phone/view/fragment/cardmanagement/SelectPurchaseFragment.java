@@ -244,7 +244,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
             }
         }
         Producer initializer = (Producer) new BindingInitializer(this);
-        Preconditions3.checkParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         binding = (Lazy2) new SynchronizedLazy<>(initializer);
     }
 
@@ -292,7 +292,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int step = branchCounter + 71;
         branchToggle = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         ConstraintLayout root = fragment.getBinding().root;
         Preconditions3.checkValue(root, "");
         View view = (View) root;
@@ -308,7 +308,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int step = branchToggle + 69;
         branchCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         getPresenter().attach((BaseView2) this);
         Activity activity = getActivity();
@@ -373,7 +373,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
                         InstallmentPresenter2 presenter = owner.getPresenter();
                         String cardNumber = card.cardNumber;
                         Preconditions3.checkValue(cardNumber, "");
-                        Preconditions3.checkParameter(cardNumber, "");
+                        Intrinsics.checkNotNullParameter(cardNumber, "");
                         ProductResponse lastRequest = presenter.lastRequest;
                         boolean unchanged = Intrinsics.areEqual(lastRequest != null ? lastRequest.items : null,
                                 presenter.selection.items);
@@ -400,13 +400,13 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
                             }
                             RequestContext requestContext = presenter.requestContext;
                             List<PurchaseItem> items = (List) presenter.selection.items;
-                            Preconditions3.checkParameter(items, "");
+                            Intrinsics.checkNotNullParameter(items, "");
                             Iterable<PurchaseItem> iterable = (Iterable) items;
-                            Preconditions3.checkParameter(iterable, "");
+                            Intrinsics.checkNotNullParameter(iterable, "");
                             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                             Collection collection = (Collection) new ArrayList<>(capacity);
                             for (PurchaseItem item : iterable) {
-                                Preconditions3.checkParameter(item, "");
+                                Intrinsics.checkNotNullParameter(item, "");
                                 String reference = item.reference;
                                 String description = item.description;
                                 String postDate = item.postDate;
@@ -447,12 +447,12 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int step = branchCounter + 25;
         branchToggle = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             super.onAttach(context);
             registerChildListener();
             throw null;
         }
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         registerChildListener();
         int step2 = branchToggle + 77;
@@ -489,11 +489,11 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         int step = branchToggle + 63;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            Preconditions3.checkParameter(amount, "");
+            Intrinsics.checkNotNullParameter(amount, "");
             fragment.getBinding().totalAmount.setText((CharSequence) amount);
             int trap = 86 / 0;
         } else {
-            Preconditions3.checkParameter(amount, "");
+            Intrinsics.checkNotNullParameter(amount, "");
             fragment.getBinding().totalAmount.setText((CharSequence) amount);
         }
         return null;
@@ -603,7 +603,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         listenerArgs[1] = (TransactionSelectionListener) owner.new TransactionListener() {
             @Override
             public final void onDataLoaded(InstallmentPlans plans) {
-                Preconditions3.checkParameter(plans, "");
+                Intrinsics.checkNotNullParameter(plans, "");
                 SelectPurchaseFragment.dispatch(new Object[]{owner, plans}, 1112053735, -1112053732, (int) System.currentTimeMillis());
                 InstallmentPlans stored = SelectPurchaseFragment.getFirstTabData(owner);
                 if (stored != null) {
@@ -623,7 +623,7 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
         DeejungInstallmentTransactionFragment.dispatch(new Object[]{secondTab, (TransactionSelectionListener) owner.new TransactionListener() {
             @Override
             public final void onDataLoaded(InstallmentPlans plans) {
-                Preconditions3.checkParameter(plans, "");
+                Intrinsics.checkNotNullParameter(plans, "");
                 SelectPurchaseFragment.setSecondTabData(owner, plans);
                 InstallmentPlans stored = SelectPurchaseFragment.getSecondTabData(owner);
                 if (stored != null) {
@@ -881,9 +881,9 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
 
     private static final void onChildAttached(SelectPurchaseFragment fragment, FragmentManagerRef manager, Fragment child) {
         int ignored = 2 % 2;
-        Preconditions3.checkParameter(fragment, "");
-        Preconditions3.checkParameter(manager, "");
-        Preconditions3.checkParameter(child, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(child, "");
         if (child instanceof SelectPurchaseFragment.TermsProvider) {
             int step = branchToggle + 61;
             int next = branchCounter = step % 128;
@@ -1025,9 +1025,9 @@ public final class SelectPurchaseFragment extends Hilt_SelectPurchaseFragment im
 
         @Override
         public final void onItemChecked(PurchaseItem item, boolean checked) {
-            Preconditions3.checkParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             InstallmentPresenter2 presenter = fragment.getPresenter();
-            Preconditions3.checkParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             double amount = 0.0;
             if (checked) {
                 ProductResponse selection = presenter.selection;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import app.core.ImageLoader3;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProgressViewHolder;
 import app.core.SynchronizedLazy;
@@ -86,7 +87,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
 		}
 		Function0 bindingFactory = new BindingFactory(this);
 
-		Preconditions3.checkNotNullParameter(bindingFactory, "");
+		Intrinsics.checkNotNullParameter(bindingFactory, "");
 		// Inflation runs once, on the first getValue(); onCreateView and the show methods all read
 		// this same holder.
 		binding = new SynchronizedLazy<>(bindingFactory);
@@ -95,7 +96,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
     @Override
     public final View onCreateView(@NonNull final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Returns the root of the shared lazy holder, so repeated calls return the same view
         // instance.
         ConstraintLayout layout = ((ProgressViewHolder) binding.getValue()).layout;
@@ -105,7 +106,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         BasePresenter3 presenter = this.presenter;
         Boolean isCDXFlow = null;
@@ -178,7 +179,7 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
 
     @Override
     public final void showCardDetails(TermsAndConsInfo card) {
-        Preconditions3.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         CardViewBinding cardViewBinding = ((ProgressViewHolder) this.binding.getValue()).state;
         TextView textView = cardViewBinding.cardNickNameTextView;
         textView.setText((CharSequence) card.region);
@@ -205,9 +206,9 @@ public final class TempLimitHomeFragment extends Hilt_TempLimitHomeFragment impl
     public final void showLimitProgress(String availableValue, String totalValue, int progress, String usedValue) {
         // All three strings are checked before the bar is touched, so a null never leaves it half
         // updated.
-        Preconditions3.checkNotNullParameter(availableValue, "");
-        Preconditions3.checkNotNullParameter(totalValue, "");
-        Preconditions3.checkNotNullParameter(usedValue, "");
+        Intrinsics.checkNotNullParameter(availableValue, "");
+        Intrinsics.checkNotNullParameter(totalValue, "");
+        Intrinsics.checkNotNullParameter(usedValue, "");
         CustomHorizontalProgressBar customHorizontalProgressBar = ((ProgressViewHolder) this.binding.getValue()).progressBar;
         customHorizontalProgressBar.setAvailableValue(availableValue);
         customHorizontalProgressBar.setTotalValue(totalValue);

@@ -9,6 +9,7 @@ import com.welnozo.phone.view.activity.cardmanagement.deejungtransfer.DeejungTer
 
 import kotlin.jvm.internal.Lambda;
 import app.core.NoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ResourceMessagePresenter;
 import app.core.UnitValue;
@@ -45,7 +46,7 @@ final class TermsAndConditionsAction extends Lambda implements NoArgFunction {
             // The URL is read when clicked, so it reflects whatever the presenter holds at that
             // moment.
             String url = resourceMessagePresenter.url;
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             intent = new Intent(context, DeejungTermsAndConditionsActivity.class);
             intent.putExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL", url);
         }

@@ -163,7 +163,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void setText3(String str, boolean z) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FragmentCreditCardDetailBinding fragmentCreditCardDetailBinding = this.binding;
         if (fragmentCreditCardDetailBinding == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -232,7 +232,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                 cardItem.pointDate = cardUpdateResult.pointDate;
                 PointTabFragment pointTabFragment = this.pointTab;
                 if (pointTabFragment != null) {
-                    Preconditions3.checkNotNullParameter(cardItem, "");
+                    Intrinsics.checkNotNullParameter(cardItem, "");
                     pointTabFragment.creditCardDisplay = cardItem;
                     ConversionVerificationPresenter pointTabPresenter = pointTabFragment.pointTabPresenter;
                     if (pointTabPresenter != null) {
@@ -240,7 +240,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                     } else {
                         Preconditions3.throwUninitialized("");
                     }
-                    Preconditions3.checkNotNullParameter(cardItem, "");
+                    Intrinsics.checkNotNullParameter(cardItem, "");
                     ConversionVerificationPresenter conversionVerificationPresenter2 = conversionVerificationPresenter;
                     CardItem cardItem3 = cardItem;
                     BasePresenter3.ViewConsumer viewConsumer = (BasePresenter3.ViewConsumer<ScreenContracts.DetailsScreen>) screen -> ConversionVerificationPresenter.handleResponse(conversionVerificationPresenter2, cardItem3, screen);
@@ -265,7 +265,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void showPrompt(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CardPagerAdapter cardPagerAdapter = this.cardAdapter;
         CardItem cardItem = null;
         if (cardPagerAdapter == null) {
@@ -299,13 +299,13 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // Child tab fragments are caught as they attach, including ones the pager recreates after
         // a configuration change, so the tab fields always point at the live instances.
         ChildAttachListener childAttachListener = (fragmentManager, fragment) -> {
-            Preconditions3.checkNotNullParameter(fragmentManager, "");
-            Preconditions3.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragmentManager, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             if (fragment instanceof PointTabFragment) {
                 PointTabFragment pointTabFragment = (PointTabFragment) fragment;
                 this.pointTab = pointTabFragment;
@@ -318,7 +318,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                 SettingTabFragment settingTabFragment = (SettingTabFragment) fragment;
                 this.settingTab = settingTabFragment;
                 if (settingTabFragment != null) {
-                    Preconditions3.checkNotNullParameter(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     settingTabFragment.listener = this;
                 }
                 FragmentCreditCardDetailBinding fragmentCreditCardDetailBinding = this.binding;
@@ -379,7 +379,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             creditCardDetailPresenter = null;
         }
         ArrayList<CardItem> arrayList = this.cards;
-        Preconditions3.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         creditCardDetailPresenter.cards = arrayList;
         CreditCardDetailPresenter creditCardDetailPresenter2 = this.creditCardDetailPresenter;
         if (creditCardDetailPresenter2 == null) {
@@ -420,7 +420,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             creditCardDetailPresenter2 = null;
         }
         ArrayList<CardItem> arrayList = this.cards;
-        Preconditions3.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         creditCardDetailPresenter2.cards = arrayList;
         this.selectedPosition = intent.getIntExtra("SELECTED_CARD_POSITION", 0);
         // With no cards, an error dialog is shown whose button navigates back. The method returns
@@ -508,7 +508,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(2131559554, viewGroup, false);
         int i = R.id.card_view_pager;
         WrapContentViewPager wrapContentViewPager = (WrapContentViewPager) ViewFinder3.findChildView(inflate, R.id.card_view_pager);
@@ -545,7 +545,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         BasePresenter3 creditCardDetailPresenter = this.creditCardDetailPresenter;
         CreditCardDetailPresenter creditCardDetailPresenter2 = null;
@@ -667,7 +667,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final boolean isPointVisible(CardItem cardItem) {
-        Preconditions3.checkNotNullParameter(cardItem, "");
+        Intrinsics.checkNotNullParameter(cardItem, "");
         if (this.creditCardDetailPresenter == null) {
             Preconditions3.throwUninitialized("");
         }
@@ -676,7 +676,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
 
     @Override
     public final boolean isRedeemVisible(CardItem cardItem) {
-        Preconditions3.checkNotNullParameter(cardItem, "");
+        Intrinsics.checkNotNullParameter(cardItem, "");
         if (this.creditCardDetailPresenter == null) {
             Preconditions3.throwUninitialized("");
         }
@@ -698,7 +698,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         FragmentActivity requireActivity = requireActivity();
         Preconditions3.checkNotNullExpressionValue(requireActivity, "");
         Context context = requireActivity;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         eventDispatcher.dispatch(new Intent(context, CreditCardCoachMarkActivity.class), null);
     }
 
@@ -727,7 +727,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void selectItems(List<? extends CardItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.cards = new ArrayList<>(list);
         FragmentActivity requireActivity = requireActivity();
         Preconditions3.checkNotNullExpressionValue(requireActivity, "");
@@ -745,7 +745,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         boolean hasRewards = creditCardDetailPresenter.hasRewards();
         CardPagerAdapter cardPagerAdapter = new CardPagerAdapter(context, list, this, this, hasRewards);
         this.cardAdapter = cardPagerAdapter;
-        Preconditions3.checkNotNullParameter(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         cardPagerAdapter.listener = this;
         WrapContentViewPager wrapContentViewPager = fragmentCreditCardDetailBinding.cardViewPager;
         CardPagerAdapter cardPagerAdapter2 = this.cardAdapter;
@@ -768,12 +768,12 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         if (list.size() >= 10) {
             CircleIndicator circleIndicator2 = fragmentCreditCardDetailBinding.indicator;
             Preconditions3.checkNotNullExpressionValue(circleIndicator2, "");
-            Preconditions3.checkNotNullParameter(circleIndicator2, "");
+            Intrinsics.checkNotNullParameter(circleIndicator2, "");
             circleIndicator2.setVisibility(8);
         } else {
             CircleIndicator circleIndicator3 = fragmentCreditCardDetailBinding.indicator;
             Preconditions3.checkNotNullExpressionValue(circleIndicator3, "");
-            Preconditions3.checkNotNullParameter(circleIndicator3, "");
+            Intrinsics.checkNotNullParameter(circleIndicator3, "");
             circleIndicator3.setVisibility(0);
         }
         CreditCardDetailPresenter creditCardDetailPresenter2 = this.creditCardDetailPresenter;
@@ -813,7 +813,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void onItemAdded(CardItem cardItem) {
-        Preconditions3.checkNotNullParameter(cardItem, "");
+        Intrinsics.checkNotNullParameter(cardItem, "");
         if (cardItem.rank == 1) {
             this.selectedCard = cardItem;
             FragmentActivity requireActivity = requireActivity();
@@ -843,7 +843,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void onCardSelected(CardItem cardItem) {
-        Preconditions3.checkNotNullParameter(cardItem, "");
+        Intrinsics.checkNotNullParameter(cardItem, "");
         this.selectedCard = cardItem;
         broadcastCardUpdate();
     }
@@ -869,7 +869,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void replaceCard(CardItem cardItem) {
-        Preconditions3.checkNotNullParameter(cardItem, "");
+        Intrinsics.checkNotNullParameter(cardItem, "");
         this.cards.set(this.selectedPosition, cardItem);
         selectItems(this.cards);
     }
@@ -879,7 +879,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void showItems3(List<? extends CardItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.cards = new ArrayList<>(list);
         setupDetailTabs();
     }
@@ -945,7 +945,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         ConversionVerificationPresenter conversionVerificationPresenter = null;
         if (informationTabFragment != null) {
             String str = this.cardNumber;
-            Preconditions3.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
             informationTabFragment.creditCard = cardItem;
             informationTabFragment.cardNumber = str;
             BasePresenter3 informationTabPresenter = informationTabFragment.presenter;
@@ -953,7 +953,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                 Preconditions3.throwUninitialized("");
                 informationTabPresenter = null;
             }
-            Preconditions3.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
             BasePresenter3.ViewConsumer bindConsumer = (BasePresenter3.ViewConsumer<ScreenContracts.FormScreen>) screen -> InformationTabPresenter.bindCard(cardItem, screen);
             if (informationTabPresenter.view != null) {
                 bindConsumer.accept(informationTabPresenter.view);
@@ -963,7 +963,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
                 Preconditions3.throwUninitialized("");
                 informationTabPresenter2 = null;
             }
-            Preconditions3.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
             InformationTabPresenter informationTabPresenter3 = informationTabPresenter2;
             BasePresenter3.ViewConsumer remarksConsumer = (BasePresenter3.ViewConsumer<ScreenContracts.FormScreen>) screen -> InformationTabPresenter.refreshRemarks(informationTabPresenter3, cardItem, screen);
             if (informationTabPresenter2.view != null) {
@@ -972,7 +972,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         }
         PointTabFragment pointTabFragment = this.pointTab;
         if (pointTabFragment != null) {
-            Preconditions3.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
             pointTabFragment.creditCardDisplay = cardItem;
             ConversionVerificationPresenter pointTabPresenter = pointTabFragment.pointTabPresenter;
             if (pointTabPresenter != null) {
@@ -980,7 +980,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
             } else {
                 Preconditions3.throwUninitialized("");
             }
-            Preconditions3.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
             ConversionVerificationPresenter conversionVerificationPresenter2 = conversionVerificationPresenter;
             BasePresenter3.ViewConsumer pointConsumer = (BasePresenter3.ViewConsumer<ScreenContracts.DetailsScreen>) screen -> ConversionVerificationPresenter.handleResponse(conversionVerificationPresenter2, cardItem, screen);
             if (conversionVerificationPresenter.view != null) {
@@ -991,7 +991,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         if (fragment != null && fragment.isAdded()) {
             SettingTabFragment settingTabFragment = this.settingTab;
             if (settingTabFragment != null) {
-                Preconditions3.checkNotNullParameter(cardItem, "");
+                Intrinsics.checkNotNullParameter(cardItem, "");
                 settingTabFragment.creditCard = cardItem;
                 settingTabFragment.bindCard();
             }
@@ -1010,7 +1010,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        Preconditions3.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onSaveInstanceState(bundle);
         if (!this.cards.isEmpty()) {
             bundle.putParcelableArrayList("OUTSTATE_CREDIT_CARD_DISPLAY_LIST", new ArrayList<>(this.cards));
@@ -1063,7 +1063,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
         PointXInfoActivity.ConstructorToken constructorToken = PointXInfoActivity.TOKEN;
         Context requireContext = requireContext();
         Preconditions3.checkNotNullExpressionValue(requireContext, "");
-        Preconditions3.checkNotNullParameter(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         startActivity(new Intent(requireContext, PointXInfoActivity.class));
     }
 
@@ -1072,7 +1072,7 @@ public final class CreditCardDetailFragment extends Hilt_CreditCardDetailFragmen
      */
     @Override
     public final void showRow2(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         WebViewExternalAppNavigationActivity.Companion companion = WebViewExternalAppNavigationActivity.Companion;
         Context requireContext = requireContext();
         Preconditions3.checkNotNullExpressionValue(requireContext, "");

@@ -47,6 +47,7 @@ import core.Injected;
 import core.VoidResult;
 import core.NoArgAction;
 import app.core.Constants4;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.StringUtils2;
 import app.core.AppConfig;
@@ -163,7 +164,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(2131559556, group, false);
         // Binds each child view in turn; the id of the first one missing is reported below
@@ -358,7 +359,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ConversionVerificationPresenter pointTabPresenter = this.pointTabPresenter;
         TermsAndConsInfo display = null;
@@ -387,7 +388,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         // A new launcher is registered on each view creation. The previous one is reset in
         // onDestroyView.
         EventDispatcher registerForActivityResult = registerForActivityResult((ResultContract) new ActivityContracts.DirectContract(), activityResult -> {
-            Preconditions3.checkParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             // -1 is Activity.RESULT_OK. A cancel or any other result code leaves the listener
             // untouched.
             if (-1 == activityResult.resultCode) {
@@ -420,7 +421,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         }
         // Loading points needs the card, so a missing card argument fails here before any request
         // is made.
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         ConversionVerificationPresenter presenter = pointTabPresenter;
         TermsAndConsInfo loadedDisplay = display;
         BasePresenter3.ViewCommand loadCommand = (BasePresenter3.ViewCommand<ScreenContracts.PointTabView>) screen -> ConversionVerificationPresenter.loadPoints(presenter, loadedDisplay, screen);
@@ -466,7 +467,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             Preconditions3.throwUninitialized("");
             detailDisplay = null;
         }
-        Preconditions3.checkParameter(detailDisplay, "");
+        Intrinsics.checkNotNullParameter(detailDisplay, "");
         ConversionVerificationPresenter presenter = pointTabPresenter;
         TermsAndConsInfo pointDisplay = detailDisplay;
         BasePresenter3.ViewCommand detailCommand = (BasePresenter3.ViewCommand<ScreenContracts.PointTabView>) screen -> ConversionVerificationPresenter.loadPointDetail(presenter, pointDisplay, screen);
@@ -479,7 +480,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         } else {
             display = remarksDisplay;
         }
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         TermsAndConsInfo remarkDisplay = display;
         BasePresenter3.ViewCommand remarksCommand = (BasePresenter3.ViewCommand<ScreenContracts.PointTabView>) screen -> ConversionVerificationPresenter.showCardRemarks(remarkDisplay, screen);
         if (pointTabPresenter.view != null) {
@@ -502,13 +503,13 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             LinearLayout linearLayout = pointTabBinding.unablePointsLayout;
             Preconditions3.checkValue(linearLayout, "");
             View view = (View) linearLayout;
-            Preconditions3.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // 8 is View.GONE and 0 is View.VISIBLE, here and in the handlers below.
             view.setVisibility(8);
             LinearLayout linearLayout2 = pointTabBinding.havePointsLayout;
             Preconditions3.checkValue(linearLayout2, "");
             View view2 = (View) linearLayout2;
-            Preconditions3.checkParameter(view2, "");
+            Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(8);
         }
         // The divider tracks loading: shown while a request runs, hidden once a result or error
@@ -531,12 +532,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             LinearLayout linearLayout = pointTabBinding.havePointsLayout;
             Preconditions3.checkValue(linearLayout, "");
             View view = (View) linearLayout;
-            Preconditions3.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(8);
             LinearLayout linearLayout2 = pointTabBinding.unablePointsLayout;
             Preconditions3.checkValue(linearLayout2, "");
             View view2 = (View) linearLayout2;
-            Preconditions3.checkParameter(view2, "");
+            Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(0);
             pointTabBinding.errorMessageText.setText((CharSequence) str);
         }
@@ -558,12 +559,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             LinearLayout linearLayout = pointTabBinding.havePointsLayout;
             Preconditions3.checkValue(linearLayout, "");
             View view = (View) linearLayout;
-            Preconditions3.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(8);
             LinearLayout linearLayout2 = pointTabBinding.unablePointsLayout;
             Preconditions3.checkValue(linearLayout2, "");
             View view2 = (View) linearLayout2;
-            Preconditions3.checkParameter(view2, "");
+            Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(0);
             pointTabBinding.errorMessageText.setText(R.string.credit_card_unable_points);
         }
@@ -617,12 +618,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         LinearLayout linearLayout = pointTabBinding.unablePointsLayout;
         Preconditions3.checkValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         LinearLayout linearLayout2 = pointTabBinding.havePointsLayout;
         Preconditions3.checkValue(linearLayout2, "");
         View view2 = (View) linearLayout2;
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(0);
         pointTabBinding.pointsText.setText((CharSequence) points);
         pointTabBinding.pointUnitText.setText((CharSequence) unitText);
@@ -634,7 +635,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      */
     @Override
     public final void showInfo(TermsAndConsInfo termsAndConsInfo) {
-        Preconditions3.checkParameter(termsAndConsInfo, "");
+        Intrinsics.checkNotNullParameter(termsAndConsInfo, "");
         if (termsAndConsInfo.extraF != null && isAdded()) {
             hideProgress();
             String points = termsAndConsInfo.extraF;
@@ -652,7 +653,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      */
     @Override
     public final void showMessageItem(TermsAndConsInfo termsAndConsInfo) {
-        Preconditions3.checkParameter(termsAndConsInfo, "");
+        Intrinsics.checkNotNullParameter(termsAndConsInfo, "");
         String points = termsAndConsInfo.extraF;
         if (points != null) {
             hideProgress();
@@ -670,7 +671,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      */
     @Override
     public final void showDetail(TermsAndConsInfo termsAndConsInfo) {
-        Preconditions3.checkParameter(termsAndConsInfo, "");
+        Intrinsics.checkNotNullParameter(termsAndConsInfo, "");
         PointTabBinding pointTabBinding = this.binding;
         if (pointTabBinding == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -678,7 +679,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         LinearLayout linearLayout = pointTabBinding.remarksLayout;
         Preconditions3.checkValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         String string = getString(R.string.credit_card_message_m_card);
         Preconditions3.checkValue(string, "");
@@ -702,7 +703,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         LinearLayout linearLayout = pointTabBinding.remarksLayout;
         Preconditions3.checkValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
@@ -809,17 +810,17 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         LinearLayout linearLayout = genericErrorBinding.container;
         Preconditions3.checkValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         LinearLayout linearLayout2 = pointTabBinding.contentViewLayout;
         Preconditions3.checkValue(linearLayout2, "");
         View view2 = (View) linearLayout2;
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
         ConstraintLayout constraintLayout = pointTabBinding.genericErrorWithButton.container;
         Preconditions3.checkValue(constraintLayout, "");
         View view3 = (View) constraintLayout;
-        Preconditions3.checkParameter(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(8);
     }
 
@@ -839,18 +840,18 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         ConstraintLayout constraintLayout = errorLayoutBinding.container;
         Preconditions3.checkValue(constraintLayout, "");
         View view = (View) constraintLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         errorLayoutBinding.nextButton.setOnClickListener(new RetryClickListener(this));
         LinearLayout linearLayout = pointTabBinding.contentViewLayout;
         Preconditions3.checkValue(linearLayout, "");
         View view2 = (View) linearLayout;
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
         LinearLayout linearLayout2 = pointTabBinding.genericErrorBinding.container;
         Preconditions3.checkValue(linearLayout2, "");
         View view3 = (View) linearLayout2;
-        Preconditions3.checkParameter(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(8);
     }
 
@@ -866,17 +867,17 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         LinearLayout linearLayout = pointTabBinding.genericErrorBinding.container;
         Preconditions3.checkValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         LinearLayout linearLayout2 = pointTabBinding.contentViewLayout;
         Preconditions3.checkValue(linearLayout2, "");
         View view2 = (View) linearLayout2;
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(0);
         ConstraintLayout constraintLayout = pointTabBinding.genericErrorWithButton.container;
         Preconditions3.checkValue(constraintLayout, "");
         View view3 = (View) constraintLayout;
-        Preconditions3.checkParameter(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(8);
     }
 
@@ -892,12 +893,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         LinearLayout linearLayout = pointTabBinding.contentViewLayout;
         Preconditions3.checkValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         FrameLayout frameLayout = pointTabBinding.pointXInfoTileLayout;
         Preconditions3.checkValue(frameLayout, "");
         View view2 = (View) frameLayout;
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(0);
     }
 
@@ -913,12 +914,12 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         LinearLayout linearLayout = pointTabBinding.contentViewLayout;
         Preconditions3.checkValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         FrameLayout frameLayout = pointTabBinding.pointXInfoTileLayout;
         Preconditions3.checkValue(frameLayout, "");
         View view2 = (View) frameLayout;
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
     }
 
@@ -935,17 +936,17 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         LinearLayout linearLayout = pointTabBinding.genericErrorBinding.container;
         Preconditions3.checkValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         LinearLayout linearLayout2 = pointTabBinding.contentViewLayout;
         Preconditions3.checkValue(linearLayout2, "");
         View view2 = (View) linearLayout2;
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
         ConstraintLayout constraintLayout = pointTabBinding.genericErrorWithButton.container;
         Preconditions3.checkValue(constraintLayout, "");
         View view3 = (View) constraintLayout;
-        Preconditions3.checkParameter(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(8);
     }
 
@@ -955,7 +956,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      */
     @Override
     public final void showPlaceholder(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PointTabBinding pointTabBinding = this.binding;
         if (pointTabBinding == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -970,7 +971,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      */
     @Override
     public final void showNotice(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PointTabBinding pointTabBinding = this.binding;
         if (pointTabBinding == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -978,7 +979,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         TextView textView = pointTabBinding.expireRemarksText;
         Preconditions3.checkValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         textView.setText((CharSequence) str);
     }
@@ -992,7 +993,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         TextView textView = pointTabBinding.expireRemarksText;
         Preconditions3.checkValue(textView, "");
         View view = (View) textView;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
@@ -1004,7 +1005,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
         PointXInfoActivity.Companion companion = PointXInfoActivity.Companion;
         Context context = requireContext();
         Preconditions3.checkValue(context, "");
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         startActivity(new Intent(context, PointXInfoActivity.class));
     }
 
@@ -1014,7 +1015,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      */
     @Override
     public final void showRange(String str, String str2) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         WebViewExternalAppNavigationActivity.Companion companion = WebViewExternalAppNavigationActivity.Companion;
         Context context = requireContext();
         Preconditions3.checkValue(context, "");
@@ -1027,7 +1028,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
      * which can only be dismissed.
      */
     public static void onActivateCardClick(PointTabFragment pointTabFragment) {
-        Preconditions3.checkParameter(pointTabFragment, "");
+        Intrinsics.checkNotNullParameter(pointTabFragment, "");
         pointTabFragment.trackEvent("card_activate_deeplink");
         ConversionVerificationPresenter conversionVerificationPresenter = pointTabFragment.pointTabPresenter;
         VoidResult result = null;
@@ -1040,7 +1041,7 @@ public final class PointTabFragment extends Hilt_PointTabFragment implements Scr
             Preconditions3.throwUninitialized("");
             termsAndConsInfo = null;
         }
-        Preconditions3.checkParameter(termsAndConsInfo, "");
+        Intrinsics.checkNotNullParameter(termsAndConsInfo, "");
         CharSequence activationReference = (CharSequence) termsAndConsInfo.extraAC;
         // True when the card has a non-blank activation reference
         if (((activationReference != null && !StringUtils2.isBlank(activationReference) ? 0 : 1) ^ 1) != 0) {

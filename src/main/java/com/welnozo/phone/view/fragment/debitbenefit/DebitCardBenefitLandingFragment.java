@@ -24,6 +24,7 @@ import app.core.CardItem;
 import app.core.FormCallbacks3;
 import core.InjectMember;
 import app.core.ItemListPresenter;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -47,7 +48,7 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View rootView = inflater.inflate(2131559568, container, false);
         return rootView;
     }
@@ -55,7 +56,7 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         BenefitInfo benefitInfo;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         // With no arguments or no "benefitInfo" entry, the presenter is never given this view and
@@ -87,7 +88,7 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
                 presenter = null;
             }
             List cards = benefitInfo.cards;
-            Preconditions3.checkNotNullParameter(cards, "");
+            Intrinsics.checkNotNullParameter(cards, "");
             // Only runs while a view is attached to the presenter
             BasePresenter3.ViewAction<FormCallbacks3.FormListener> action = listener -> ItemListPresenter.bindCards(cards, listener);
             if (presenter.view != null) {
@@ -106,14 +107,14 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
 
     @Override
     public void onBenefitSelected(CardItem item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         ItemListPresenter presenter = this.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
         String code = item.code;
-        Preconditions3.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         BasePresenter3.ViewAction<FormCallbacks3.FormListener> action = listener -> ItemListPresenter.selectBenefit(code, listener);
         if (presenter.view != null) {
             action.run(presenter.view);
@@ -150,7 +151,7 @@ public final class DebitCardBenefitLandingFragment extends Hilt_DebitCardBenefit
      */
     @Override
     public void showBenefits(List<CardItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Context context = getContext();
         if (context != null) {
             adapter = new DebitCardBenefitLandingAdapter(context, list, this);

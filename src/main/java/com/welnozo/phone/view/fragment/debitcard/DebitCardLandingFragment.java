@@ -29,6 +29,7 @@ import javax.inject.Inject;
 import app.core.ListLayoutHolder;
 import app.core.OptionListAdapter;
 import app.core.PlaceholderConfig;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ResourceIds5;
 import app.core.UserPreferences2;
@@ -48,7 +49,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.c(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Only recycler_view is looked up. A layout without it fails here with the resource name
         // in the message, instead of later with a bare null.
         View view = inflater.inflate(2131559569, container, false);
@@ -68,7 +69,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         ChoiceListPresenter choiceListPresenter = this.presenter;
         ChoiceListPresenter choiceListPresenter2 = null;
@@ -98,7 +99,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
         }
         boolean showTips = toggleCache2.showTips;
         Iterable<Integer> indices = choiceListPresenter2.selectableIndices;
-        Preconditions3.c(indices, "");
+        Intrinsics.checkNotNullParameter(indices, "");
         // Presized to the index count when indices is a Collection. Any other Iterable starts at
         // capacity 10 and grows.
         ArrayList items = new ArrayList(indices instanceof Collection ? ((Collection) indices).size() : 10);
@@ -141,7 +142,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
 
     @Override
     public final void showFunctions(List<DebitCardLandingMenuItem> list) {
-        Preconditions3.c(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ListLayoutHolder listLayoutHolder = this.binding;
         Preconditions3.e(listLayoutHolder);
         // A tap maps its adapter position back through selectableIndices, so item order must match
@@ -178,7 +179,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
         DebitCardMarketConductActivity.InstanceHolder instanceHolder = DebitCardMarketConductActivity.Companion;
         Context requireContext = requireContext();
         Preconditions3.b(requireContext, "");
-        Preconditions3.c(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         // requireContext throws IllegalStateException when the fragment is not attached, so this
         // never starts from a detached fragment.
         Intent intent = new Intent(requireContext, DebitCardMarketConductActivity.class);
@@ -190,7 +191,7 @@ public final class DebitCardLandingFragment extends Hilt_DebitCardLandingFragmen
         DebitCardActivationActivity.FragmentComponent fragmentComponent = DebitCardActivationActivity.Companion;
         Context requireContext = requireContext();
         Preconditions3.b(requireContext, "");
-        Preconditions3.c(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         Intent intent = new Intent(requireContext, DebitCardActivationActivity.class);
         startActivity(intent);
     }

@@ -21,6 +21,7 @@ import app.core.ButtonLayoutBinding;
 import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RewardCallbacks;
 import app.core.SimpleActionPresenter;
@@ -41,7 +42,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.c(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(2131559570, container, false);
         // id always holds the view being looked up. When a lookup returns null, the exception
         // names that view. Lookups stop at the first missing view, in the order button, content,
@@ -78,7 +79,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         SimpleActionPresenter simpleActionPresenter = this.presenter;
         if (simpleActionPresenter == null) {
@@ -181,7 +182,7 @@ public final class DebitCardMarketConductFragment extends Hilt_DebitCardMarketCo
         // never starts from a detached fragment.
         Context requireContext = requireContext();
         Preconditions3.b(requireContext, "");
-        Preconditions3.c(requireContext, "");
+        Intrinsics.checkNotNullParameter(requireContext, "");
         Intent intent = new Intent(requireContext, DebitCardProductCatalogActivity.class);
         requireContext.startActivity(intent);
     }

@@ -51,6 +51,7 @@ import app.core.EventDispatcher;
 import app.core.FeeSectionBinding;
 import app.core.FragmentTransaction;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.OnboardingViewHolder;
 import app.core.PrepaidRequestPresenter;
@@ -126,7 +127,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(R.layout.fragment_debit_card_request_input, viewGroup, false);
         // Holds the id most recently looked up in the root layout, so the final throw can name the
         // view that was not found.
@@ -512,7 +513,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         // Without arguments the presenter is neither attached nor started here, but the listeners
@@ -576,8 +577,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         // Mailing address result. Only RESULT_OK (-1) is acted on; a cancelled result leaves the
         // presenter untouched.
         EventDispatcher registerForActivityResult = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Preconditions3.checkNotNullParameter(fragment, "");
-            Preconditions3.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(result, "");
             if (result.mResultCode == -1) {
                 DebitCardRequestMailingAddressActivity.ActivityScope scope = DebitCardRequestMailingAddressActivity.INSTANCE;
                 Intent intent = result.mData;
@@ -602,8 +603,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         // Terms and conditions result. RESULT_OK dismisses this screen; any other result leaves it
         // open.
         EventDispatcher registerForActivityResult2 = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Preconditions3.checkNotNullParameter(fragment, "");
-            Preconditions3.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(result, "");
             if (result.mResultCode == -1) {
                 CheckoutCallbacks2.CheckoutListener.dismiss(fragment);
             }
@@ -628,7 +629,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showErrorDialog(TransferDetails5 result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         TransferDetails5 error = new TransferDetails5();
         error.sourceName = result.sourceName;
         error.memo = result.memo;
@@ -638,7 +639,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         // Reads the binding when the dialog button is pressed, not when the dialog is shown. If
         // the view is destroyed before that tap, checkNotNull throws.
         Runnable runnable = () -> {
-            Preconditions3.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             OnboardingViewHolder onboardingViewHolder = fragment.binding;
             Preconditions3.checkNotNull(onboardingViewHolder);
             onboardingViewHolder.termsView.backButton.setOnClickListener(new DebitCardRequestInputBackListener(fragment));
@@ -656,8 +657,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showAlertDialog(String title, String result) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(result, "");
         CustomDialog customDialog = CustomDialog.create(requireContext());
         if (StringUtils.isNotEmpty(title)) {
             customDialog.mTitleTextView.setVisibility(0);
@@ -676,11 +677,11 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void openSaleSheet(String title) {
-        Preconditions3.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         DebitCardSaleSheetActivity.ActivityScope scope = DebitCardSaleSheetActivity.INSTANCE;
         Context context = requireContext();
         Preconditions3.checkNotNullExpressionValue(context, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, DebitCardSaleSheetActivity.class);
         intent.putExtra("pdf_path", title);
         context.startActivity(intent);
@@ -713,7 +714,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setBasicAccountRemark(String result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.issuingFeeTitle.setText(result);
@@ -738,8 +739,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showMessageDialog(String title, String result) {
-        Preconditions3.checkNotNullParameter(title, "");
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(result, "");
         DebitCardRequestInputFragment fragment = this;
         CustomDialog.createConfirm(requireContext(), title, result, new DebitCardRequestInputCancelListener(fragment), new DebitCardRequestInputDismissListener(fragment)).show();
     }
@@ -778,7 +779,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void selectDebitCard(AccountFormModel debitCard) {
-        Preconditions3.checkNotNullParameter(debitCard, "");
+        Intrinsics.checkNotNullParameter(debitCard, "");
         PrepaidRequestPresenter prepaidRequestPresenter = this.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -801,7 +802,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setPhysicalCardDetail(String result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.deliveryFeeTitle.setText(result);
@@ -823,7 +824,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setSelectedCardLabel(String result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.secondCheckBox.setText(result);
@@ -878,7 +879,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showNotice(String rate) {
-        Preconditions3.checkNotNullParameter(rate, "");
+        Intrinsics.checkNotNullParameter(rate, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.amountText;
@@ -902,7 +903,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showPaymentInfo(String previousBalance) {
-        Preconditions3.checkNotNullParameter(previousBalance, "");
+        Intrinsics.checkNotNullParameter(previousBalance, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.rateText.setText(previousBalance);
@@ -962,7 +963,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * the callback in onViewCreated. Throws if the launcher was never registered.
      */
     public static void openMailingAddress(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         EventDispatcher<Intent> eventDispatcher = fragment.mailingAddressLauncher;
         if (eventDispatcher == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -971,7 +972,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
         DebitCardRequestMailingAddressActivity.ActivityScope scope = DebitCardRequestMailingAddressActivity.INSTANCE;
         Context context = fragment.requireContext();
         Preconditions3.checkNotNullExpressionValue(context, "");
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         eventDispatcher.dispatch(new Intent(context, DebitCardRequestMailingAddressActivity.class), null);
     }
 
@@ -979,7 +980,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Dismisses this screen first, then asks the presenter to recompute the fees.
      */
     public static void dismissAndUpdateFees(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         CheckoutCallbacks2.CheckoutListener.dismiss(fragment);
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
@@ -993,7 +994,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Forwards to the presenter's proceed step.
      */
     public static void proceed(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1007,8 +1008,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * the text watcher, so focus changes and edits are judged alike.
      */
     public static void onPromoCodeFocusChanged(DebitCardRequestInputFragment fragment, CustomEditText customEditText, boolean z) {
-        Preconditions3.checkNotNullParameter(fragment, "");
-        Preconditions3.checkNotNullParameter(customEditText, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(customEditText, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1022,7 +1023,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Turns the debit option on in the presenter; disableDebit is its counterpart.
      */
     public static void enableDebit(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1035,7 +1036,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Asks the presenter to validate the current input.
      */
     public static void checkForInputError(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1049,7 +1050,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * presenter may update the button again from that. A null Editable leaves the text alone.
      */
     public static void clearPromoCodeInput(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         OnboardingViewHolder onboardingViewHolder = fragment.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.termsView.applyButton.setEnabled(false);
@@ -1065,8 +1066,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Forwards the clicked link string to the presenter.
      */
     public static void onLinkClicked(DebitCardRequestInputFragment fragment, String str) {
-        Preconditions3.checkNotNullParameter(fragment, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1080,7 +1081,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * hides the keyboard.
      */
     public static void onCheckedChange(DebitCardRequestInputFragment fragment, boolean z) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1098,7 +1099,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Forwards the back action to the presenter.
      */
     public static void handleBack(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1111,7 +1112,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Same presenter call as proceed. It is a separate entry for the confirm dialog.
      */
     public static void confirmProceed(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1125,7 +1126,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * so the editor's default handling still runs.
      */
     public static boolean onEditorAction(DebitCardRequestInputFragment fragment, int i) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (i == 6) {
             OnboardingViewHolder onboardingViewHolder = fragment.binding;
             Preconditions3.checkNotNull(onboardingViewHolder);
@@ -1140,7 +1141,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Turns the debit option off in the presenter; enableDebit is its counterpart.
      */
     public static void disableDebit(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1153,7 +1154,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Forwards the cancel action to the presenter.
      */
     public static void handleCancel(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1166,8 +1167,8 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * String.valueOf turns a null Editable into the text "null", which is then sent as the code.
      */
     public static void applyPromoCode(DebitCardRequestInputFragment fragment, OnboardingViewHolder onboardingViewHolder) {
-        Preconditions3.checkNotNullParameter(fragment, "");
-        Preconditions3.checkNotNullParameter(onboardingViewHolder, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(onboardingViewHolder, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1180,7 +1181,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Notifies the presenter first, then drops focus from the promo input and hides the keyboard.
      */
     public static void onOptInChanged(DebitCardRequestInputFragment fragment, boolean z) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1198,7 +1199,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      * Same presenter call as handleCancel. It is a separate entry for the dialog button.
      */
     public static void confirmCancel(DebitCardRequestInputFragment fragment) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         PrepaidRequestPresenter prepaidRequestPresenter = fragment.presenter;
         if (prepaidRequestPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1244,7 +1245,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void openTermsConditions(String urlLink) {
-        Preconditions3.checkNotNullParameter(urlLink, "");
+        Intrinsics.checkNotNullParameter(urlLink, "");
         EventDispatcher<Intent> eventDispatcher = this.termsLauncher;
         if (eventDispatcher == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -1302,7 +1303,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showTermsMessage(String title) {
-        Preconditions3.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         showTermsText(title);
     }
 
@@ -1359,7 +1360,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setCardDetailText(String result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.totalFeeTitle.setText(result);
@@ -1370,7 +1371,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setAnnualFeeTitleText(String result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.progressView.annualFeeTitle.setText(result);
@@ -1382,7 +1383,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showAccountSourceSelect(AccountSourceSelectDisplay request) {
-        Preconditions3.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
         beginTransaction.doAddOp(R.id.fragment_account_source_select, AccountSourceSelectFragment.newInstance(request), null, 2);
         beginTransaction.d();
@@ -1394,7 +1395,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showPromoCodeSuccess(String result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         PromoCodeBinding promoCodeBinding = onboardingViewHolder.termsView;
@@ -1480,12 +1481,12 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setAccounts(List<? extends CardDisplay2> rates) {
-        Preconditions3.checkNotNullParameter(rates, "");
+        Intrinsics.checkNotNullParameter(rates, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.pager.setCurrentItem(0);
         CardPagerAdapter2 cardPagerAdapter2 = this.adapter;
-        Preconditions3.checkNotNullParameter(rates, "");
+        Intrinsics.checkNotNullParameter(rates, "");
         // The list is stored as given, not copied.
         cardPagerAdapter2.items = rates;
         cardPagerAdapter2.notifyDataSetChanged();
@@ -1517,7 +1518,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setDebitCardItems(List<String> items) {
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         CustomSpinnerWithTitle customSpinnerWithTitle = onboardingViewHolder.titleSpinner;
@@ -1635,7 +1636,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void setRequestDescription(String errorStatus) {
-        Preconditions3.checkNotNullParameter(errorStatus, "");
+        Intrinsics.checkNotNullParameter(errorStatus, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         onboardingViewHolder.balanceText.setText(errorStatus);
@@ -1713,7 +1714,7 @@ public final class DebitCardRequestInputFragment extends Hilt_DebitCardRequestIn
      */
     @Override
     public final void showDebitCardNumberTitle(String result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         OnboardingViewHolder onboardingViewHolder = this.binding;
         Preconditions3.checkNotNull(onboardingViewHolder);
         TextView textView = onboardingViewHolder.pointText;

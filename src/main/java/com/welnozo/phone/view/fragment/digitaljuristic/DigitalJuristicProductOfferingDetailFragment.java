@@ -38,6 +38,7 @@ import app.core.RequestBuilder4;
 import app.core.StringUtils2;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.HnJ;
 import javax.inject.Inject;
@@ -58,7 +59,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // Inflated without a parent; the fragment manager attaches the returned root itself.
         View inflate = getLayoutInflater().inflate(2131559597, (ViewGroup) null, false);
         // missingId always holds the id being looked up, so the exception below names the first
@@ -91,7 +92,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Parcelable parcelable;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         BasePresenter3 basePresenter3 = this.presenter;
         MessageTask messageTask = null;
@@ -155,7 +156,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
 
     @Override
     public final void showImage(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ProductOfferingDetailBinding binding = this.binding;
         Preconditions3.checkNotNull(binding);
         ImageView imageView = binding.ivImageInfo;
@@ -167,8 +168,8 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
         // in progress.
         Measurement2 measurement2 = (Measurement2) new Measurement2().placeholder(2131099849).error(2131099849);
         Measurement2 c = measurement2.transform(zSt.e, new HnJ());
-        Preconditions3.checkNotNullParameter(imageView, "");
-        Preconditions3.checkNotNullParameter(decode, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(decode, "");
         RequestBuilder4<Drawable> d = Glide.with((View) imageView).load(decode);
         if (c != null) {
             d = d.apply(c);
@@ -183,7 +184,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
         ImageView imageView = binding.ivImageInfo;
         Preconditions3.checkNotNullValue((Object) imageView, "");
         View view = imageView;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // 8 is View.GONE: the image gives up its space in the layout instead of only turning
         // invisible.
         view.setVisibility(8);
@@ -191,7 +192,7 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
 
     @Override
     public final void showContent(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ProductOfferingDetailBinding binding = this.binding;
         Preconditions3.checkNotNull(binding);
         SCBWebView sCBWebView = binding.wvDjProductOffering;
@@ -211,9 +212,9 @@ public final class DigitalJuristicProductOfferingDetailFragment extends Hilt_Dig
                     Preconditions3.checkNotNullValue((Object) requireContext, "");
                     String string = detailFragment.getString(R.string.dj_loan_offering_sale_sheet_title);
                     Preconditions3.checkNotNullValue((Object) string, "");
-                    Preconditions3.checkNotNullParameter(requireContext, "");
-                    Preconditions3.checkNotNullParameter(valueOf, "");
-                    Preconditions3.checkNotNullParameter(string, "");
+                    Intrinsics.checkNotNullParameter(requireContext, "");
+                    Intrinsics.checkNotNullParameter(valueOf, "");
+                    Intrinsics.checkNotNullParameter(string, "");
                     Intent intent = new Intent(requireContext, DigitalJuristicProductOfferingSaleSheetActivity.class);
                     intent.putExtra("url", valueOf);
                     intent.putExtra("title", string);

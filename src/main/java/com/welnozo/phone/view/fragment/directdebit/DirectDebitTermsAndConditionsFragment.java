@@ -29,6 +29,7 @@ import app.core.Preconditions3;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.TransactionBuilder;
 import app.core.TransferConfirmPresenter2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.BaseActivity;
@@ -55,7 +56,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
 
   @Override
   public final void showResult(TermsAndConsInfoDisplay display) {
-    Preconditions3.checkNotNullParameter(display, "");
+    Intrinsics.checkNotNullParameter(display, "");
     // Each call adds a new terms fragment into the frame; earlier ones are not removed here.
     TermsAndConditionsFragment fragment = TermsAndConditionsFragment.factory.create(display);
     TransactionBuilder transaction = getChildFragmentManager().beginTransaction();
@@ -66,7 +67,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Preconditions3.checkNotNullParameter(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     // A new tracker is made for each view; onAcceptTermsClicked throws if the view was never
     // created.
     ParcelableEntity baseTracker = new ParcelableEntity();
@@ -164,7 +165,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
   // Dialog button handlers
   public static void onDeclineTermsClicked(DirectDebitTermsAndConditionsFragment fragment, DialogInterface dialog) {
     // declineTerms is sent only while a view is attached; the dialog is dismissed either way.
-    Preconditions3.checkNotNullParameter(fragment, "");
+    Intrinsics.checkNotNullParameter(fragment, "");
     BasePresenter3 basePresenter = fragment.presenter;
     if (basePresenter == null) {
       Preconditions3.throwUninitializedProperty("");
@@ -179,7 +180,7 @@ public final class DirectDebitTermsAndConditionsFragment extends Hilt_DirectDebi
   public static void onAcceptTermsClicked(DirectDebitTermsAndConditionsFragment fragment, DialogInterface dialog) {
     // Tracking needs the tracker from onCreateView, and the host must be a BaseActivity for the
     // cast.
-    Preconditions3.checkNotNullParameter(fragment, "");
+    Intrinsics.checkNotNullParameter(fragment, "");
     ParcelableEntity entity = fragment.tracker;
     BasePresenter3 attachedPresenter = null;
     if (entity == null) {

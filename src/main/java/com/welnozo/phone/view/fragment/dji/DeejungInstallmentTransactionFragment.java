@@ -32,6 +32,7 @@ import app.core.InstallmentPlans;
 import app.core.Lazy2;
 import kotlin.jvm.internal.Lambda;
 import app.core.ListItemViews2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PurchaseItem;
 import app.core.ReflectionCache;
@@ -75,7 +76,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
     private static Object setPresenterImpl(Object[] objArr) {
         DeejungInstallmentTransactionFragment deejungInstallmentTransactionFragment = (DeejungInstallmentTransactionFragment) objArr[0];
         GestureCallbacks callbacks = (GestureCallbacks) objArr[1];
-        Preconditions3.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
         (deejungInstallmentTransactionFragment).presenter = callbacks;
         return null;
     }
@@ -85,8 +86,8 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         String titleValue = (String) objArr[1];
         String descriptionValue = (String) objArr[2];
         String referenceValue = (String) objArr[3];
-        Preconditions3.checkNotNullParameter(titleValue, "");
-        Preconditions3.checkNotNullParameter(descriptionValue, "");
+        Intrinsics.checkNotNullParameter(titleValue, "");
+        Intrinsics.checkNotNullParameter(descriptionValue, "");
         (deejungInstallmentTransactionFragment).description = descriptionValue;
         (deejungInstallmentTransactionFragment).title = titleValue;
         (deejungInstallmentTransactionFragment).reference = referenceValue;
@@ -109,7 +110,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         (this).description = ((String) objArr[0]).intern();
         (this).title = "";
         Function0 factory = (Function0) new ListItemViewsFactory(this);
-        Preconditions3.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         (this).bindingHolder = new SynchronizedLazy<>(factory);
     }
 
@@ -170,7 +171,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
 
     private void setTransactions(List<PurchaseItem> list) {
         TransactionSelectionAdapter transactionSelectionAdapter = (this).transactionAdapter;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         transactionSelectionAdapter.items = list;
         transactionSelectionAdapter.notifyDataSetChanged();
     }
@@ -182,7 +183,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
 
     @Override
     public final void onTransactionChanged(PurchaseItem item, boolean z) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         GestureCallbacks callbacks = (this).presenter;
         if (callbacks != null) {
             callbacks.onTransactionChanged(item, z);
@@ -191,7 +192,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
 
     @Override
     public final void onItemClicked(InstallmentPlans plan) {
-        Preconditions3.checkNotNullParameter(plan, "");
+        Intrinsics.checkNotNullParameter(plan, "");
         setTransactions(plan.transactions);
         GestureCallbacks callbacks = (this).presenter;
         if (callbacks != null) {
@@ -205,31 +206,31 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
 
     @Override
     public final void showEmptyMessage(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         showMessage(str, str2, com.welnozo.phone.R.drawable.empty_state_icon);
         LinearLayout linearLayout = getBinding().container;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
     }
 
     @Override
     public final void showErrorMessage(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         showMessage(str, str2, 2131231298);
         LinearLayout linearLayout = getBinding().container;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
     @Override
     public final void showErrorDetails(TransferDetails5 details) {
-        Preconditions3.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         String str = details.sourceName;
         Preconditions3.checkNotNullExpressionValue(str, "");
         String str2 = details.memo;
@@ -238,7 +239,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         LinearLayout linearLayout = getBinding().container;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = (View) linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
@@ -247,7 +248,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
         ConstraintLayout constraintLayout = binding.bottomLayout;
         Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
         View view = (View) constraintLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         (binding).subtitleText.setText(str);
         (binding).titleText.setText(str2);
@@ -286,7 +287,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         getPresenter().attachView((BaseView2) this);
         getPresenter().submit(this.title, this.description, this.reference);
         setupList();
@@ -317,7 +318,7 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
     }
 
     private static void releasePresenter(DeejungInstallmentTransactionFragment deejungInstallmentTransactionFragment) {
-        Preconditions3.checkNotNullParameter(deejungInstallmentTransactionFragment, "");
+        Intrinsics.checkNotNullParameter(deejungInstallmentTransactionFragment, "");
         GestureCallbacks callbacks = deejungInstallmentTransactionFragment.presenter;
         if (callbacks != null) {
             callbacks.onMoreClicked();
@@ -338,13 +339,13 @@ public final class DeejungInstallmentTransactionFragment extends Hilt_DeejungIns
                 DeejungInstallmentTransactionFragment fragment = (DeejungInstallmentTransactionFragment) objArr[0];
                 String str = (String) objArr[1];
                 String str2 = (String) objArr[2];
-                Preconditions3.checkNotNullParameter(str, "");
-                Preconditions3.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 fragment.showMessage(str, str2, com.welnozo.phone.R.drawable.empty_state_icon);
                 LinearLayout linearLayout = fragment.getBinding().container;
                 Preconditions3.checkNotNullExpressionValue(linearLayout, "");
                 View view = (View) linearLayout;
-                Preconditions3.checkNotNullParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(8);
                 return null;
             }

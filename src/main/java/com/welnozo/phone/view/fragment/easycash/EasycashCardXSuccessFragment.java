@@ -32,6 +32,7 @@ import javax.inject.Inject;
 import app.core.grW;
 import app.core.gsb;
 import app.core.gtQ;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.pKz;
 
@@ -106,13 +107,13 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
     };
-    Preconditions3.c(bindingFactory, "");
+    Intrinsics.checkNotNullParameter(bindingFactory, "");
     this.binding = (grW) new gsb(bindingFactory);
 }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.c(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         ProductTypeFlow presenter = this.presenterCardX;
         if (presenter == null) {
             Preconditions3.d("");
@@ -128,7 +129,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         ProductTypeFlow presenter = this.presenterCardX;
         String productType = null;
@@ -155,8 +156,8 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         if (productType == null) {
             productType = "";
         }
-        Preconditions3.c(cardCompany, "");
-        Preconditions3.c(productType, "");
+        Intrinsics.checkNotNullParameter(cardCompany, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         String company = cardCompany;
         String type = productType;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ShelfCallbacks>) callbacks -> ProductTypeFlow.showResult(company, type, callbacks);
@@ -175,7 +176,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
      * either way.
      */
     public static void handleFeedbackSuccess(EasycashCardXSuccessFragment easycashCardXSuccessFragment) {
-        Preconditions3.c(easycashCardXSuccessFragment, "");
+        Intrinsics.checkNotNullParameter(easycashCardXSuccessFragment, "");
         Bundle arguments = easycashCardXSuccessFragment.getArguments();
         if (arguments != null) {
             Tracker tracker = easycashCardXSuccessFragment.tracker;
@@ -220,7 +221,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
      * Forwards the presenter itself to onAction, and only while a view is attached.
      */
     public static void handlePresenterAction(EasycashCardXSuccessFragment easycashCardXSuccessFragment) {
-        Preconditions3.c(easycashCardXSuccessFragment, "");
+        Intrinsics.checkNotNullParameter(easycashCardXSuccessFragment, "");
         ProductTypeFlow presenter = easycashCardXSuccessFragment.presenterCardX;
         if (presenter == null) {
             Preconditions3.d("");
@@ -272,7 +273,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
 
     @Override
     public final void showMessageAndReturnToLanding(String message) {
-        Preconditions3.c(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         FragmentActivity activity = getActivity();
         // The host must be a BaseActivityWithFragment, or the cast fails.
         Preconditions3.d(activity, "");
@@ -301,7 +302,7 @@ public final class EasycashCardXSuccessFragment extends Hilt_EasycashCardXSucces
         AppCompatTextView timeStamp = successBinding.tvTimeStamp;
         Preconditions3.b(timeStamp, "");
         View timeStampView = (View) timeStamp;
-        Preconditions3.c(timeStampView, "");
+        Intrinsics.checkNotNullParameter(timeStampView, "");
         // 8 is View.GONE, so the timestamp is hidden and takes no layout space.
         timeStampView.setVisibility(8);
     }

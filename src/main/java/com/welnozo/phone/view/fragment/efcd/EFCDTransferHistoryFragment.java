@@ -21,6 +21,7 @@ import javax.inject.Inject;
 import app.core.ItemListPresenter5;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.SynchronizedLazy;
 import app.core.TransferDisplayItem;
@@ -55,13 +56,13 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
             }
         }
         Function0 factory = (Function0) (Object)new AdapterFactory(this);
-        Preconditions3.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         adapterLazy = (Lazy2) new SynchronizedLazy<>(factory);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View error = inflater.inflate(2131559665, container, false);
 
         // A missing list view fails immediately, naming the resource.
@@ -80,7 +81,7 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         CategoryListViews binding = this.binding;
         if (binding == null) {
@@ -145,9 +146,9 @@ public final class EFCDTransferHistoryFragment extends Hilt_EFCDTransferHistoryF
 
     @Override
     public final void onTransfersLoaded(List<? extends TransferDisplayItem> transfers) {
-        Preconditions3.checkNotNullParameter(transfers, "");
+        Intrinsics.checkNotNullParameter(transfers, "");
         EfcHistoryAdapter adapter = (EfcHistoryAdapter)this.adapterLazy.getValue();
-        Preconditions3.checkNotNullParameter(transfers, "");
+        Intrinsics.checkNotNullParameter(transfers, "");
         // Hands the list to the adapter's differ with no completion callback.
         adapter.differ.submitList((List<TransferDisplayItem>) transfers, null);
     }

@@ -17,6 +17,7 @@ import app.core.Lazy2;
 import kotlin.jvm.internal.Lambda;
 import app.core.ListPresenter3;
 import app.core.PaymentInfoListHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ScreenView;
 import app.core.SuccessBinding;
@@ -37,7 +38,7 @@ public final class EFCDTransferSuccessFragment extends Hilt_EFCDTransferSuccessF
     private final Lazy2 viewBindingLazy;
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         this.setUpViews();
@@ -142,7 +143,7 @@ public final class EFCDTransferSuccessFragment extends Hilt_EFCDTransferSuccessF
         }
 
         Function0 factory = new ViewBindingFactory(this);
-        Preconditions3.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.viewBindingLazy = new SynchronizedLazy<>(factory);
     }
 

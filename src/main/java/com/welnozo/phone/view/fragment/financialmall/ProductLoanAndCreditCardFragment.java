@@ -38,6 +38,7 @@ import app.core.EasycashSalesheetListDisplay;
 import core.Injected;
 import app.core.LoanCreditCardPresenter;
 import app.core.Param;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProductLoanButtonClickListener;
 import app.core.ProductLoanCancelListener;
@@ -90,7 +91,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // fragment layout resource
         View inflate = layoutInflater.inflate(2131559696, viewGroup, false);
         // Views are bound before the presenter gets the view, so callbacks from setView onward can
@@ -109,7 +110,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -150,7 +151,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
 
     @Override
     public final void showBanners(List<BannerItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         LinearLayoutCompat linearLayoutCompat = this.llBanner;
         if (linearLayoutCompat == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -174,7 +175,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
 
     @Override
     public final void showProductShelf(ProductShelfTabDisplay productShelfTabDisplay, int i) {
-        Preconditions3.checkNotNullParameter(productShelfTabDisplay, "");
+        Intrinsics.checkNotNullParameter(productShelfTabDisplay, "");
         LinearLayoutCompat linearLayoutCompat = this.llProductShelfLayout;
         if (linearLayoutCompat == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -184,7 +185,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         // Arguments are built here instead of through a factory. The key names must match what
         // ProductShelfTabFragment reads.
         ProductShelfTabFragment.ConstructorMarker constructorMarker = ProductShelfTabFragment.MARKER;
-        Preconditions3.checkNotNullParameter(productShelfTabDisplay, "");
+        Intrinsics.checkNotNullParameter(productShelfTabDisplay, "");
         ProductShelfTabFragment productShelfTabFragment = new ProductShelfTabFragment();
         Bundle bundle = new Bundle();
         // The display must be Parcelable; otherwise this cast throws ClassCastException.
@@ -292,21 +293,21 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
 
     @Override
     public final void onFilterSelected(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         // Analytics event. The parameter names are the keys the event is reported with.
         trackEvent("financialmall_loan_credit_filter", new Param[]{new Param("filter_tab_name", str), new Param("filter_tab_id", str2)});
     }
 
     @Override
     public final void openInApp(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         openDeepLink(str);
     }
 
     @Override
     public final void setReferralButton(String str, int i, int i2) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Button button = this.btScbOneReferral;
         if (button == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -319,16 +320,16 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Context context = button.getContext();
         if (context != null) {
             Preconditions3.checkNotNullExpressionValue(context, "");
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             button.setTextColor(ColorCompat.getColor(context, i));
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             button.setBackground(ColorCompat.getDrawable(context, i2));
         }
     }
 
     @Override
     public final void setSaleSheetButton(String str, int i, int i2) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Button button = this.btScbOneSaleSheet;
         if (button == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -339,16 +340,16 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
         Context context = button.getContext();
         if (context != null) {
             Preconditions3.checkNotNullExpressionValue(context, "");
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             button.setTextColor(ColorCompat.getColor(context, i));
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             button.setBackground(ColorCompat.getDrawable(context, i2));
         }
     }
 
     @Override
     public final void openReferral(Referral referral) {
-        Preconditions3.checkNotNullParameter(referral, "");
+        Intrinsics.checkNotNullParameter(referral, "");
         // Uses the wrapped context. When the fragment is detached this is null and nothing opens.
         Context context = getContext();
         if (context != null) {
@@ -358,7 +359,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
 
     @Override
     public final void openSalesheet(EasycashSalesheetListDisplay easycashSalesheetListDisplay) {
-        Preconditions3.checkNotNullParameter(easycashSalesheetListDisplay, "");
+        Intrinsics.checkNotNullParameter(easycashSalesheetListDisplay, "");
         Context context = getContext();
         if (context != null) {
             EasycashSalesheetIndexActivity.start(context, easycashSalesheetListDisplay);
@@ -402,7 +403,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
      * never injected.
      */
     public static void loadPresenter(ProductLoanAndCreditCardFragment productLoanAndCreditCardFragment) {
-        Preconditions3.checkNotNullParameter(productLoanAndCreditCardFragment, "");
+        Intrinsics.checkNotNullParameter(productLoanAndCreditCardFragment, "");
         LoanCreditCardPresenter loanCreditCardPresenter = productLoanAndCreditCardFragment.presenter;
         if (loanCreditCardPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -412,7 +413,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
     }
 
     public static void releasePresenter(ProductLoanAndCreditCardFragment productLoanAndCreditCardFragment) {
-        Preconditions3.checkNotNullParameter(productLoanAndCreditCardFragment, "");
+        Intrinsics.checkNotNullParameter(productLoanAndCreditCardFragment, "");
         LoanCreditCardPresenter loanCreditCardPresenter = productLoanAndCreditCardFragment.presenter;
         if (loanCreditCardPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -425,7 +426,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
      * Does nothing once the fragment has no activity.
      */
     public static void finishHost(ProductLoanAndCreditCardFragment productLoanAndCreditCardFragment) {
-        Preconditions3.checkNotNullParameter(productLoanAndCreditCardFragment, "");
+        Intrinsics.checkNotNullParameter(productLoanAndCreditCardFragment, "");
         Activity activity = productLoanAndCreditCardFragment.getActivity();
         if (activity != null) {
             activity.finish();
@@ -436,7 +437,7 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
      * The dialog is dismissed before the activity finishes, so it does not outlive its window.
      */
     public static void onErrorDialogConfirm(ProductLoanAndCreditCardFragment productLoanAndCreditCardFragment, DialogInterface dialogInterface) {
-        Preconditions3.checkNotNullParameter(productLoanAndCreditCardFragment, "");
+        Intrinsics.checkNotNullParameter(productLoanAndCreditCardFragment, "");
         dialogInterface.dismiss();
         Activity activity = productLoanAndCreditCardFragment.getActivity();
         if (activity != null) {
@@ -449,9 +450,9 @@ public final class ProductLoanAndCreditCardFragment extends Hilt_ProductLoanAndC
      * 60 and the scroll view top is at y=200, the presenter gets (960, 200).
      */
     public static void updateScrollOffset(ProductLoanAndCreditCardFragment productLoanAndCreditCardFragment, int[] iArr, int[] iArr2) {
-        Preconditions3.checkNotNullParameter(productLoanAndCreditCardFragment, "");
-        Preconditions3.checkNotNullParameter(iArr, "");
-        Preconditions3.checkNotNullParameter(iArr2, "");
+        Intrinsics.checkNotNullParameter(productLoanAndCreditCardFragment, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr2, "");
         NestedScrollView nestedScrollView = productLoanAndCreditCardFragment.nsvLayout;
         AppCompatTextView appCompatTextView = null;
         if (nestedScrollView == null) {

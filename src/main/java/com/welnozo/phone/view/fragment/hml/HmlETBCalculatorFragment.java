@@ -19,7 +19,7 @@ import com.welnozo.phone.view.activity.hml.submission.HmlDocumentSubmissionActiv
 import app.core.ConsentType2;
 import app.core.LoanAmountPresenter2;
 import core.LoanView;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SubmissionType2;
 
 /**
@@ -32,7 +32,7 @@ public class HmlETBCalculatorFragment extends Hilt_HmlETBCalculatorFragment<Loan
     @Override
     public final void openConsent(ConsentType2 consentType2) {
         // A null consent type is rejected before any intent is built.
-        Preconditions3.checkNotNullParameter(consentType2, "");
+        Intrinsics.checkNotNullParameter(consentType2, "");
         startActivity(HmlConsentActivity.Companion.newIntent(requireContext(), consentType2, null));
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.hml.HmlVerifyEmailSuccessfulActivity;
 import com.welnozo.phone.view.fragment.emailverification.ManageEmailVerificationFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Preconditions3;
 
@@ -19,7 +20,7 @@ public final class HmlETBManageEmailVerificationFragment extends Hilt_HmlETBMana
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         setInputTitle(getString(R.string.hml_manage_email_verification_input));
         setDidntReceiveText(getString(R.string.hml_manage_email_verification_didnt_receive));
@@ -31,7 +32,7 @@ public final class HmlETBManageEmailVerificationFragment extends Hilt_HmlETBMana
      */
     @Override
     public final void showVerificationSent(String email) {
-        Preconditions3.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(email, "");
         ManageEmailVerificationFragment.Callback callback = this.callback;
         if (callback == null) {
             Preconditions3.throwUninitialized("");
@@ -47,7 +48,7 @@ public final class HmlETBManageEmailVerificationFragment extends Hilt_HmlETBMana
      */
     @Override
     public final void openVerifyEmailSuccessful(String email) {
-        Preconditions3.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(email, "");
         startActivity(HmlVerifyEmailSuccessfulActivity.newIntent(getContext(), email));
     }
 }

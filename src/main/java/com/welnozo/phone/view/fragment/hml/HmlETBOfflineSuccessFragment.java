@@ -12,6 +12,7 @@ import core.BaseOfflineSuccessView;
 import app.core.BasePresenter3;
 import core.OfflineSuccessInfo;
 import core.OfflineSuccessView;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 public final class HmlETBOfflineSuccessFragment extends Hilt_HmlETBOfflineSuccessFragment {
@@ -23,7 +24,7 @@ public final class HmlETBOfflineSuccessFragment extends Hilt_HmlETBOfflineSucces
      */
     @Override
     public final void bindSuccessInfo(OfflineSuccessInfo successInfo) {
-        Preconditions3.checkNotNullParameter(successInfo, "");
+        Intrinsics.checkNotNullParameter(successInfo, "");
         super.bindSuccessInfo(successInfo);
         TextView remarkInfo = this.remarkInfo;
         View view = null;

@@ -9,6 +9,7 @@ import app.core.BasePresenter3;
 import app.core.Preconditions3;
 import app.core.ViewContracts;
 import app.core.WebViewPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes page lifecycle events and every navigation from the WebView to the fragment and its
@@ -43,7 +44,7 @@ public final class InvestmentWebViewFragment$WebPageClient extends WebViewClient
         WebViewPresenter presenter = host.investmentWebViewPresenter;
         if (presenter == null) Preconditions3.throwUninitialized("");
         String urlStr = String.valueOf(request != null ? request.getUrl() : null);
-        Preconditions3.requireParam(urlStr, "");
+        Intrinsics.checkNotNullParameter(urlStr, "");
         BasePresenter3.ViewConsumer action = (BasePresenter3.ViewConsumer<ViewContracts.Callback>) c -> {
             WebViewPresenter.handleUrl(urlStr, c);
         };

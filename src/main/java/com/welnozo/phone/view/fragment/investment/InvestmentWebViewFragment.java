@@ -79,6 +79,7 @@ import app.core.TrackingKeys;
 import app.core.UnaryFunction;
 import app.core.ViewContracts;
 import app.core.WebViewPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the investment web page and implements the presenter's view callbacks. The presenter is
@@ -178,7 +179,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        Preconditions3.requireParam(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
 
         View root = inflater.inflate(2131559773, container, false);
         // Binding must run before anything below touches webViewContent or llError.
@@ -189,7 +190,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         partnerAuthLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
                 result -> {
-                    Preconditions3.requireParam(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     WebViewPresenter presenter = investmentWebViewPresenter;
                     if (presenter == null) Preconditions3.throwUninitialized("");
 
@@ -211,7 +212,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         consentLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
                 result -> {
-                    Preconditions3.requireParam(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     WebViewPresenter presenter = investmentWebViewPresenter;
                     if (presenter == null) Preconditions3.throwUninitialized("");
 
@@ -231,7 +232,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         disclaimerLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
                 result -> {
-                    Preconditions3.requireParam(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     // Any result other than RESULT_OK (-1) closes the host activity, so a
                     // cancelled disclaimer also closes this screen.
                     if (result.resultCode != -1) {
@@ -251,7 +252,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         assessmentLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
                 result -> {
-                    Preconditions3.requireParam(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     // Cancelled popups and a missing riskPopupResult extra are ignored.
                     if (result.resultCode != -1) return;
 
@@ -297,7 +298,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         riskAssessmentLauncher = registerForActivityResult(
                 (ResultContract<Intent, ActivityResultData>) new ActivityContracts.DirectContract(),
                 result -> {
-                    Preconditions3.requireParam(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
 
                     Intent data = result.data;
                     // False when no data came back.
@@ -350,7 +351,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.requireParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         WebViewPresenter presenter = investmentWebViewPresenter;
@@ -378,7 +379,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
         boolean showWarning = ctx != null &&
                 PackageChecker.companion.isInstalled("com.scbs.easyinvest", ctx);
 
-        Preconditions3.requireParam(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         presenter.mode = mode;
         presenter.showWarning = showWarning;
 
@@ -418,7 +419,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void onAttach(Context context) {
-        Preconditions3.requireParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // Hosts that do not implement RangeListener get no progress or size reports.
         if (context instanceof RangeListener) {
@@ -468,7 +469,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void loadUrl(String url) {
-        Preconditions3.requireParam(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         SCBWebView wv = webViewContent;
         if (wv == null) Preconditions3.throwUninitialized("");
         // JavaScript and the bridge are set up before the URL reaches the view, because an
@@ -486,7 +487,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
         BasePresenter3 presenter = investmentWebViewPresenter;
         if (presenter == null) Preconditions3.throwUninitialized("");
-        Preconditions3.requireParam(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // The URL itself is applied through the presenter's attached view. With no view attached,
         // nothing loads.
         BasePresenter3.ViewConsumer action = new TextApplier(url);
@@ -521,7 +522,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void openUrl(String url) {
-        Preconditions3.requireParam(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // Hands the URL to any app that handles ACTION_VIEW. startActivity throws
         // ActivityNotFoundException if no app does.
         startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -529,7 +530,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void openWebPage(String url, String title) {
-        Preconditions3.requireParam(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // A null title becomes an empty string.
         startActivity(SCBUniversalWebViewActivity.createIntent(
                 requireContext(),
@@ -540,8 +541,8 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void openPartnerAuthorization(String url, HashMap<String, Object> userData) {
-        Preconditions3.requireParam(url, "");
-        Preconditions3.requireParam(userData, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(userData, "");
 
         PartnerAuthorizationActivity.ConsentRouteBuilder builder =
                 PartnerAuthorizationActivity.companion;
@@ -564,9 +565,9 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
     public void launchPartnerAuthorization(String url,
                                            NavigationOrigin mode,
                                            HashMap<String, Object> userData) {
-        Preconditions3.requireParam(url, "");
-        Preconditions3.requireParam(mode, "");
-        Preconditions3.requireParam(userData, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(userData, "");
 
         // The result goes to the partner-auth handler, which passes the returned session id to
         // validateJwt.
@@ -590,7 +591,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void launchPartnerAuthFlow(HashMap<String, Object> userData) {
-        Preconditions3.requireParam(userData, "");
+        Intrinsics.checkNotNullParameter(userData, "");
 
         // Uses onboardingLauncher, so the result goes to InvestmentWebViewResultCallback rather
         // than to the partner-auth handler.
@@ -614,8 +615,8 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void launchPartnerConsent(String url, NavigationOrigin mode) {
-        Preconditions3.requireParam(url, "");
-        Preconditions3.requireParam(mode, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(mode, "");
 
         // The result arrives at the consent handler, which shows the fund section for the returned
         // callback URL.
@@ -633,7 +634,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void onPartnerFlowChanged(NavigationOrigin mode) {
-        Preconditions3.requireParam(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
 
         // Each interface is checked on its own. A host implementing both gets setMode before
         // onFlowChanged.
@@ -652,8 +653,8 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void showDialog(String title, String content) {
-        Preconditions3.requireParam(title, "");
-        Preconditions3.requireParam(content, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(content, "");
 
         CustomDialog dialog = CustomDialog.create(getContext());
 
@@ -732,7 +733,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void openFundDetails(ClientDisplay model, int flag) {
-        Preconditions3.requireParam(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         Context ctx = getContext();
         // Skipped silently when the fragment is detached.
         if (ctx != null) {
@@ -764,12 +765,12 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void notifyFundObjectCallback(String payload) {
-        Preconditions3.requireParam(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         SCBWebView wv = webViewContent;
         if (wv == null) Preconditions3.throwUninitialized("");
         JsScriptBuilder callback = new InvestmentWebViewFragment$FundObjectCallback();
-        Preconditions3.requireParam(callback, "");
-        Preconditions3.requireParam(payload, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         SCBWebView view = wv;
         // post queues the call on the WebView's main thread, so this method can be called from any
         // thread.
@@ -810,8 +811,8 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void openRiskLevelAssessment(String level, SuitabilityVersion version) {
-        Preconditions3.requireParam(level, "");
-        Preconditions3.requireParam(version, "");
+        Intrinsics.checkNotNullParameter(level, "");
+        Intrinsics.checkNotNullParameter(version, "");
 
         EventDispatcher<Intent> launcher = riskAssessmentLauncher;
         if (launcher == null) Preconditions3.throwUninitialized("");
@@ -869,7 +870,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
 
     @Override
     public void trackEvent(String eventName, Map<String, ? extends Object> params) {
-        Preconditions3.requireParam(eventName, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
 
         BaseTracker tracker = analyticsTracker;
         if (tracker == null) Preconditions3.throwUninitialized("");
@@ -901,7 +902,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
      * Finishes the host activity if one is attached, and does nothing otherwise.
      */
     public static void finishHostActivity(InvestmentWebViewFragment host) {
-        Preconditions3.requireParam(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         Activity activity = host.getActivity();
         if (activity != null) activity.finish();
     }
@@ -910,7 +911,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
      * Same as notifyInvestFundSucceeded, for callers that hold only the fragment.
      */
     public static void notifyInvestSucceeded(InvestmentWebViewFragment host) {
-        Preconditions3.requireParam(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         SCBWebView wv = host.webViewContent;
         if (wv == null) Preconditions3.throwUninitialized("");
         SCBWebView.invokeJsCallback(wv, new InvestmentWebViewFragment$InvestSucceededCallback());
@@ -964,7 +965,7 @@ public final class InvestmentWebViewFragment extends Hilt_InvestmentWebViewFragm
          * callbackUrl may be null. The mode is stored by ordinal and read back in onViewCreated.
          */
         public static Fragment create(String callbackUrl, NavigationOrigin mode) {
-            Preconditions3.requireParam(mode, "");
+            Intrinsics.checkNotNullParameter(mode, "");
             Fragment fragment = new InvestmentWebViewFragment();
             Bundle args = new Bundle();
             args.putString("EXTRA_CALL_BACK_URL", callbackUrl);

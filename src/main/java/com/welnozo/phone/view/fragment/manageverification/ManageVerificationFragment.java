@@ -168,7 +168,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View root = inflater.inflate(2131559786, container, false);
         int missingId = R.id.layout_no_data;
         View noDataView = ViewFinder3.findView(root, R.id.layout_no_data);
@@ -230,7 +230,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
         View view = (View) args[1];
         Bundle bundle = (Bundle) args[2];
         int zero = 2 % 2;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         fragment.superOnViewCreated(view, bundle);
         fragment.getPresenter().setView((BaseView2) fragment);
         Bundle arguments = fragment.getArguments();
@@ -304,7 +304,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
         ManageVerificationFragment fragment = (ManageVerificationFragment) args[0];
         ManageVerificationDisplay display = (ManageVerificationDisplay) args[1];
         int zero = 2 % 2;
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         ArrayList<HistoryItem> items = new ArrayList<>();
         StatusListener listener = (StatusListener) fragment;
         fragment.adapter = new HistoryListAdapter(items, listener);
@@ -341,7 +341,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
     @Override
     public final void showItem(ManageVerificationDisplay display) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         HistoryListAdapter adapter = this.adapter;
         if (adapter == null) {
             int next = pathState + 123;
@@ -362,13 +362,13 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
         RecyclerView recyclerView = getBinding().recyclerView;
         Preconditions3.checkValue(recyclerView, "");
         View listView = recyclerView;
-        Preconditions3.checkParameter(listView, "");
+        Intrinsics.checkNotNullParameter(listView, "");
         listView.setVisibility(View.GONE);
         ItemViewHolder loader = getBinding().loader;
         ConstraintLayout rootLayout = loader.rootLayout;
         Preconditions3.checkValue(rootLayout, "");
         View noDataView = rootLayout;
-        Preconditions3.checkParameter(noDataView, "");
+        Intrinsics.checkNotNullParameter(noDataView, "");
         noDataView.setVisibility(View.VISIBLE);
         loader.tvNoDataHeader.setText(getString(R.string.ndid_idp_menu_error_header));
         loader.tvNoDataDescription.setText(getString(R.string.manage_verification_error_description));
@@ -400,7 +400,7 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
     @Override
     public final void onHasData(String dataRequest) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(dataRequest, "");
+        Intrinsics.checkNotNullParameter(dataRequest, "");
         trackScreen("dju_manage_verification_show", new Param("HasDataRequest", dataRequest));
         int next = pathIndex + 67;
         pathState = next % 128;
@@ -809,14 +809,14 @@ public final class ManageVerificationFragment extends Hilt_ManageVerificationFra
 
         public PaginationScrollListener(LinearLayoutManager layoutManager) {
             super();
-            Preconditions3.checkParameter(layoutManager, "");
+            Intrinsics.checkNotNullParameter(layoutManager, "");
             fragment = ManageVerificationFragment.this;
             this.layoutManager = layoutManager;
         }
 
         @Override
         public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            Preconditions3.checkParameter(recyclerView, "");
+            Intrinsics.checkNotNullParameter(recyclerView, "");
             super.onScrolled(recyclerView, dx, dy);
             if (dy > 0) {
                 LinearLayoutManager layoutManager = this.layoutManager;

@@ -86,7 +86,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(2131559611, container, false);
         // The binding clears the bound fields and click listeners on unbind. A second unbind
         // throws IllegalStateException.
@@ -96,7 +96,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         DopaConsentPresenter viewPresenter = this.presenter;
         if (viewPresenter == null) {
@@ -246,7 +246,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
 
     @Override
     public final void showFilterName(String fragmentName) {
-        Preconditions3.checkNotNullParameter(fragmentName, "");
+        Intrinsics.checkNotNullParameter(fragmentName, "");
         SCBWebView webView = this.wvConsent;
         if (webView == null) {
             Preconditions3.throwUninitialized("");
@@ -364,7 +364,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
      * The dialog is dismissed before consent is submitted.
      */
     public static void dismissAndConfirm(final DopaConsentFragment fragment, DialogInterface dialogInterface) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         dialogInterface.dismiss();
         DopaConsentPresenter presenter = fragment.presenter;
         if (presenter == null) {
@@ -464,7 +464,7 @@ public final class DopaConsentFragment extends Hilt_DopaConsentFragment implemen
 
             // A missing request becomes the string "null" here.
             String failedUrl = String.valueOf(request != null ? request.getUrl() : (Uri) null);
-            Preconditions3.checkNotNullParameter(failedUrl, "");
+            Intrinsics.checkNotNullParameter(failedUrl, "");
 
             // Exact string match on consentUrl. Errors on subresources or on URLs differing in any
             // character show nothing.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welnozo.phone.view.activity.csent.PrivacyCSentWebViewActivity;
 
 import app.core.LinkTextMovement;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a tapped link's text in PrivacyCSentWebViewActivity. Returns true even without a context,
@@ -21,7 +21,7 @@ public final class LinkHandler implements LinkTextMovement.Validator {
 
     @Override
     public final boolean onLinkClicked(String linkText) {
-        Preconditions3.checkNotNullParameter(linkText, "");
+        Intrinsics.checkNotNullParameter(linkText, "");
         Context context = this.fragment.getContext();
         if (context != null) {
             PrivacyCSentWebViewActivity.Companion companion = PrivacyCSentWebViewActivity.companion;

@@ -43,6 +43,7 @@ import app.core.NdidDialogDismissListener;
 import app.core.NdidIdpServiceStatusDetailClickListener;
 import app.core.NdidIdpServiceStatusRetryClickListener;
 import app.core.NdidToggleCheckListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RegistrationPresenter4;
 import core.ServiceStatusContract;
@@ -94,7 +95,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(2131559818, viewGroup, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
@@ -102,7 +103,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         RegistrationPresenter4 presenter = this.presenter;
         if (presenter == null) {
@@ -123,7 +124,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
                     Preconditions3.throwUninitialized("");
                     presenter2 = null;
                 }
-                Preconditions3.checkParameter(string, "");
+                Intrinsics.checkNotNullParameter(string, "");
                 BasePresenter3.ViewAction<ServiceStatusContract.ItemPresenter> action = target -> RegistrationPresenter4.routeByEnrollment(string, target);
                 if (presenter2.view != null) {
                     action.apply(presenter2.view);
@@ -134,7 +135,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
         // Registered here on each view creation. onRemove dispatches through this launcher and
         // onDestroy resets it, so both depend on onViewCreated having run.
         this.pinLoginLauncher = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Preconditions3.checkParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             // A result code of -1 continues the flow after PIN entry and 0 ends the loading state.
             // Any other code is ignored.
             if (result.resultCode == -1) {
@@ -256,7 +257,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
                 }
                 String language = NdidIdpServiceStatusFragment.languageOf(fragment);
                 Preconditions3.checkExpression(language, "");
-                Preconditions3.checkParameter(language, "");
+                Intrinsics.checkNotNullParameter(language, "");
                 BasePresenter3.ViewAction<ServiceStatusContract.ItemPresenter> action = target -> RegistrationPresenter4.openTermsAndConditions(language, target);
                 if (presenter.view != null) {
                     action.apply(presenter.view);
@@ -283,12 +284,12 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
 
     @Override
     public final void showItem(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
             DeejungTermsAndConditionsActivity.Companion companion = DeejungTermsAndConditionsActivity.Companion;
             Context context = (Context) activity;
-            Preconditions3.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent putExtra = new Intent(context, DeejungTermsAndConditionsActivity.class).putExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL", str);
             startActivity(putExtra);
         }
@@ -296,14 +297,14 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
 
     @Override
     public final void showPair(String str, String str2) {
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         Context context = this.getContext();
         if (context != null) {
             NdidIdpMenuSuccessActivity.Companion companion = NdidIdpMenuSuccessActivity.Companion;
-            Preconditions3.checkParameter(context, "");
-            Preconditions3.checkParameter(str, "");
-            Preconditions3.checkParameter(str2, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             Intent putExtra = new Intent(context, NdidIdpMenuSuccessActivity.class).putExtra("submit_date_time", str).putExtra("register_status", str2);
             startActivity(putExtra);
         }
@@ -358,7 +359,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
      * cancel only dismisses.
      */
     public static void getStatusView(NdidIdpServiceStatusFragment ndidIdpServiceStatusFragment) {
-        Preconditions3.checkParameter(ndidIdpServiceStatusFragment, "");
+        Intrinsics.checkNotNullParameter(ndidIdpServiceStatusFragment, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.create(ndidIdpServiceStatusFragment.getContext()), R.string.ndid_service_status_confirm_title}, -1611995115, 1611995115, R.string.ndid_service_status_confirm_title))
                 .setMessage(R.string.ndid_service_status_confirm_description)
                 .setPositiveButton(R.string.ndid_service_status_confirm, new NdidDialogConfirmListener(ndidIdpServiceStatusFragment)).setNegativeButton(R.string.ndid_service_status_cancel, new NdidDialogDismissListener()).show();
@@ -368,7 +369,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
      * Sends the literal status "Registered" to the presenter.
      */
     public static void requestRegistered(NdidIdpServiceStatusFragment ndidIdpServiceStatusFragment) {
-        Preconditions3.checkParameter(ndidIdpServiceStatusFragment, "");
+        Intrinsics.checkNotNullParameter(ndidIdpServiceStatusFragment, "");
         RegistrationPresenter4 presenter = ndidIdpServiceStatusFragment.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitialized("");
@@ -385,7 +386,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
      * Throws if the views are already unbound, because btNext is cleared in unbind.
      */
     public static void setNextEnabled(NdidIdpServiceStatusFragment ndidIdpServiceStatusFragment, boolean z) {
-        Preconditions3.checkParameter(ndidIdpServiceStatusFragment, "");
+        Intrinsics.checkNotNullParameter(ndidIdpServiceStatusFragment, "");
         Button button = ndidIdpServiceStatusFragment.btNext;
         if (button == null) {
             Preconditions3.throwUninitialized("");
@@ -398,7 +399,7 @@ public final class NdidIdpServiceStatusFragment extends Hilt_NdidIdpServiceStatu
      * Sends the literal status "Unregistered" to the presenter.
      */
     public static void requestUnregistered(NdidIdpServiceStatusFragment ndidIdpServiceStatusFragment) {
-        Preconditions3.checkParameter(ndidIdpServiceStatusFragment, "");
+        Intrinsics.checkNotNullParameter(ndidIdpServiceStatusFragment, "");
         RegistrationPresenter4 presenter = ndidIdpServiceStatusFragment.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitialized("");

@@ -37,6 +37,7 @@ import javax.inject.Inject;
 import app.core.NdidConsentPresenter;
 import app.core.NdidIdpVerificationTermsAcceptClickListener;
 import app.core.NdidIdpVerificationTermsCancelClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import core.TermsAndConditionsHost;
 import app.core.TermsAndConsInfoDisplay;
@@ -55,7 +56,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Preconditions3.checkNotNullParameter(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     View view = inflater.inflate(com.welnozo.phone.R.layout.fragment_terms_and_conditions, container, false);
     unbinder = ButterKnife.bind(this, view);
     return view;
@@ -63,7 +64,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Preconditions3.checkNotNullParameter(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     super.onViewCreated(view, savedInstanceState);
     BasePresenter3 presenter = null;
     if (this.presenter == null) {
@@ -81,7 +82,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
             result -> {
               // The callback reads fragment.presenter when a result arrives, not when the callback
               // is registered.
-              Preconditions3.checkNotNullParameter(fragment, "");
+              Intrinsics.checkNotNullParameter(fragment, "");
               if (result.resultCode == Activity.RESULT_OK) {
                 NdidConsentPresenter presenter = null;
                 if (fragment.presenter == null) {
@@ -133,7 +134,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public void showResult(TermsAndConsInfoDisplay data) {
-    Preconditions3.checkNotNullParameter(data, "");
+    Intrinsics.checkNotNullParameter(data, "");
     // Each result replaces the child fragment in the terms frame.
     TermsAndConditionsFragment fragment = TermsAndConditionsFragment.Companion.newInstance(data);
     ViewUtils2.replaceChildFragment(this, fragment, R.id.frame_layout_terms_and_conditions);
@@ -171,7 +172,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
    * Static hook that ends the flow, passing true to finishFlow.
    */
   public static void setLoading(NdidIdpVerificationTermsAndConditionsFragment fragment) {
-    Preconditions3.checkNotNullParameter(fragment, "");
+    Intrinsics.checkNotNullParameter(fragment, "");
     fragment.finishFlow(true);
   }
 
@@ -219,7 +220,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public void openSensitiveConsent(AnalyticsEvent event) {
-    Preconditions3.checkNotNullParameter(event, "");
+    Intrinsics.checkNotNullParameter(event, "");
     Context context = getContext();
     if (context != null) {
       // Screens opened through resultLauncher report back to the callback registered in
@@ -236,7 +237,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public void openCrossMatchConsent(CrossMatchConsentDisplay data) {
-    Preconditions3.checkNotNullParameter(data, "");
+    Intrinsics.checkNotNullParameter(data, "");
     Context context = getContext();
     if (context != null) {
       EventDispatcher<Intent> launcher = null;
@@ -251,7 +252,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public void openLivenessCheck(String token) {
-    Preconditions3.checkNotNullParameter(token, "");
+    Intrinsics.checkNotNullParameter(token, "");
     Context context = getContext();
     if (context != null) {
       EventDispatcher<Intent> launcher = null;
@@ -275,9 +276,9 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public void openShareInformation(String requestId, String requestType, ArrayList<String> serviceIdList) {
-    Preconditions3.checkNotNullParameter(requestId, "");
-    Preconditions3.checkNotNullParameter(requestType, "");
-    Preconditions3.checkNotNullParameter(serviceIdList, "");
+    Intrinsics.checkNotNullParameter(requestId, "");
+    Intrinsics.checkNotNullParameter(requestType, "");
+    Intrinsics.checkNotNullParameter(serviceIdList, "");
     Context context = getContext();
     if (context != null) {
       startActivity(IdpShareInformationActivity.createIntent(context, requestId, requestType, serviceIdList));
@@ -286,7 +287,7 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public void openVerifyIdentity(String requestId) {
-    Preconditions3.checkNotNullParameter(requestId, "");
+    Intrinsics.checkNotNullParameter(requestId, "");
     Context context = getContext();
     if (context != null) {
       startActivity(IdpSharingStatementVerifyIdentityActivity.Launcher.createIntent(context, requestId));
@@ -295,8 +296,8 @@ public final class NdidIdpVerificationTermsAndConditionsFragment extends Hilt_Nd
 
   @Override
   public void openSelectAccount(String requestId, ArrayList<String> serviceIdList) {
-    Preconditions3.checkNotNullParameter(requestId, "");
-    Preconditions3.checkNotNullParameter(serviceIdList, "");
+    Intrinsics.checkNotNullParameter(requestId, "");
+    Intrinsics.checkNotNullParameter(serviceIdList, "");
     Context context = getContext();
     if (context != null) {
       startActivity(NdidIdpSharingStatementSelectAccountActivity.Navigator.createIntent(context, requestId, serviceIdList));

@@ -60,6 +60,7 @@ import app.core.OfferViewHolder;
 import app.core.Param;
 import app.core.PermissionRequest;
 import app.core.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Host-side half of the step flow: the presenter decides which step to show, and this fragment
@@ -93,7 +94,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
      * hide loading.
      */
     public static void onExitConfirmed(NdidCommonInstructionFragment this$0, DialogInterface it) {
-        Preconditions3.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         it.dismiss();
         ConsentFlowPresenter consentFlowPresenter = this$0.presenter;
         if (consentFlowPresenter == null) {
@@ -114,7 +115,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
      * Handler for the action button; the presenter decides what the tap means in the current step.
      */
     public static void onNextClicked(NdidCommonInstructionFragment this$0) {
-        Preconditions3.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
         ConsentFlowPresenter consentFlowPresenter = this$0.presenter;
         if (consentFlowPresenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -126,7 +127,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Every child below is required, and each lookup stops at the first missing view.
         View view = inflater.inflate(2131559815, container, false);
         // id always holds the view being looked up, so the exception after the chain names the
@@ -212,7 +213,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         OfferViewHolder offerViewHolder = this.binding;
         Preconditions3.checkNotNull(offerViewHolder);
@@ -275,7 +276,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     @Override
     // androidx.fragment.app.Fragment
     public void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // Hosts that do not implement LoadCallbacks are accepted here but fail later when listener
         // is read.
@@ -286,8 +287,8 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void updateItem(NdidCommonDataInitiate item, NdidCommonIdpListDisplay ndidCommonIdpListDisplay) {
-        Preconditions3.checkNotNullParameter(item, "");
-        Preconditions3.checkNotNullParameter(ndidCommonIdpListDisplay, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(ndidCommonIdpListDisplay, "");
         FragmentActivity activity = getActivity();
         if (activity != null) {
             EventDispatcher<Intent> eventDispatcher = this.idpLauncher;
@@ -303,7 +304,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void removeItem(NdidCommonDataInitiate ndidData) {
-        Preconditions3.checkNotNullParameter(ndidData, "");
+        Intrinsics.checkNotNullParameter(ndidData, "");
         FragmentActivity activity = getActivity();
         if (activity != null) {
             EventDispatcher<Intent> eventDispatcher = this.idpLauncher;
@@ -343,7 +344,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
             EventDispatcher<Intent> eventDispatcher2 = eventDispatcher;
             NdidCommonNationalIdInputActivity.Sentinel sentinel = NdidCommonNationalIdInputActivity.MARKER;
             NdidCommonDataInitiate ndidData = getNdidData();
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, NdidCommonNationalIdInputActivity.class);
             // The screen receives the data under EXTRA_NDID_DATA_INITIAL, not the EXTRA_NDID_DATA
             // key this fragment reads from its own arguments.
@@ -404,7 +405,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
      */
     @Override
     public void showMessage(String type) {
-        Preconditions3.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         logEvent(type);
     }
 
@@ -498,7 +499,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void showSummary(AnalyticsEvent item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Context context = getContext();
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.consentLauncher;
@@ -514,7 +515,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
 
     @Override
     public void showDetails(CrossMatchConsentDisplay result) {
-        Preconditions3.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Context context = getContext();
         if (context != null) {
             EventDispatcher<Intent> eventDispatcher = this.consentLauncher;
@@ -537,7 +538,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
             }
             EventDispatcher<Intent> eventDispatcher2 = eventDispatcher;
             DopaConsentActivity.Token token = DopaConsentActivity.placeholder;
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // The intent carries no extras; the result is handled by onDopaConsentResult.
             eventDispatcher2.dispatch(new Intent(context, DopaConsentActivity.class), null);
         }
@@ -552,7 +553,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 eventDispatcher = null;
             }
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, NdidCommonRpLivenessCheckActivity.class);
             // Same extra key as the national ID screen, but it carries the item given by the
             // presenter instead of the fragment's own arguments.
@@ -726,7 +727,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onConsentResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // -1 is RESULT_OK and 0 is RESULT_CANCELED; any other code is ignored.
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
@@ -747,7 +748,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onNationalIdInputResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Cancelled input, no data, or an extra of the wrong type are all ignored without notice.
         if (activityResult.resultCode != -1) {
             return;
@@ -778,7 +779,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onIdpResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
@@ -791,7 +792,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onLivenessResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {
@@ -804,7 +805,7 @@ public final class NdidCommonInstructionFragment extends Hilt_NdidCommonInstruct
     }
 
     private static void onDopaConsentResult(NdidCommonInstructionFragment callback, ActivityOutcome activityResult) {
-        Preconditions3.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if (activityResult.resultCode == -1) {
             ConsentFlowPresenter consentFlowPresenter = callback.presenter;
             if (consentFlowPresenter == null) {

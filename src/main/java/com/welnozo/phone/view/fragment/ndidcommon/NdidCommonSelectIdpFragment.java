@@ -100,7 +100,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
 
    @Override
    public final void onAttach(Context context) {
-      Preconditions3.checkParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       super.onAttach(context);
       // If the host does not implement the listener, showRecipient and showBank quietly do
       // nothing.
@@ -111,15 +111,15 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Preconditions3.checkParameter(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       View view = inflater.inflate(2131559816, container, false);
       unbinder = ButterKnife.bind(this, view);
       NdidCommonSelectIdpFragment fragment = this;
       // The launcher is registered in onCreateView, so every view creation registers a new one.
       // Its result is handled only for RESULT_OK (-1).
       EventDispatcher<Intent> dispatcher = registerForActivityResult(new ActivityContracts.DirectContract(), (ActivityLaunchResult result) -> {
-         Preconditions3.checkParameter(fragment, "");
-         Preconditions3.checkParameter(result, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
+         Intrinsics.checkNotNullParameter(result, "");
          if (result.resultCode == -1) {
             NdidCommonSelectIdpListActivity.Holder companion = NdidCommonSelectIdpListActivity.Companion;
             Intent data = result.data;
@@ -169,7 +169,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
                   Preconditions3.throwUninitialized("");
                }
 
-               Preconditions3.checkParameter(updatedList, "");
+               Intrinsics.checkNotNullParameter(updatedList, "");
                updatedPresenter.selectedAccount = updatedList;
             }
          }
@@ -181,7 +181,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Preconditions3.checkParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, savedInstanceState);
       BasePresenter3 idpPresenter = this.idpPresenter;
       AccountDetailController x = null;
@@ -256,7 +256,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
 
    @Override
    public final void showFields(List<String> fields) {
-      Preconditions3.checkParameter(fields, "");
+      Intrinsics.checkNotNullParameter(fields, "");
       CustomSpinnerWithTitle customSpinnerWithTitle = this.idpSpinner;
       if (customSpinnerWithTitle == null) {
          Preconditions3.throwUninitialized("");
@@ -304,7 +304,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
 
    @Override
    public final void showReference(String reference) {
-      Preconditions3.checkParameter(reference, "");
+      Intrinsics.checkNotNullParameter(reference, "");
       this.trackEventWithParam("ndid_common_idp_partner_selection_click", new Param("bank_name", reference));
    }
 
@@ -343,7 +343,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
 
    @Override
    public final void showAmount(NdidCommonIdpListDisplay amount) {
-      Preconditions3.checkParameter(amount, "");
+      Intrinsics.checkNotNullParameter(amount, "");
       // When the fragment has no context, for example while detached, the list activity is not
       // launched.
       Context context = this.getContext();
@@ -355,8 +355,8 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
          }
 
          NdidCommonSelectIdpListActivity.Holder companion = NdidCommonSelectIdpListActivity.Companion;
-         Preconditions3.checkParameter(context, "");
-         Preconditions3.checkParameter(amount, "");
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(amount, "");
          // The list activity sends its results back under EXTRA_SELECTED_IDP and
          // EXTRA_IDP_LIST_UPDATE, which the launcher callback reads.
          Intent intent = new Intent(context, NdidCommonSelectIdpListActivity.class).putExtra("EXTRA_IDP_LIST", (Parcelable) amount);
@@ -367,7 +367,7 @@ public final class NdidCommonSelectIdpFragment extends Hilt_NdidCommonSelectIdpF
 
    @Override
    public final void showError(String error) {
-      Preconditions3.checkParameter(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       View placeholder = this.tvPlaceholder;
       TextView textView = null;
       if (placeholder == null) {

@@ -42,6 +42,7 @@ import app.core.NdidCommonRemark;
 import app.core.NdidContract;
 import app.core.NdidDependencies;
 import app.core.Pair3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.StringCompanionObject;
 import app.core.TransactionIdHolder;
@@ -76,7 +77,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter((Object)inflater, "");
+      Intrinsics.checkNotNullParameter((Object)inflater, "");
       View view = inflater.inflate(2131559817, container, false);
       this.unbinder = ButterKnife.bind((Object)this, view);
       return view;
@@ -84,7 +85,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, savedInstanceState);
       this.logEvent("ndid_common_verifying_partner_load");
       // An unset injected presenter is reported through throwUninitializedPropertyAccessException
@@ -198,9 +199,9 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
             NdidDependencies dependencies = controller.dependencies;
             Function0<Unit> onSuccess = (Function0)(new IdpLinkController.ShowSuccessAction(controller));
             Function1<Throwable, Unit> onError = (Function1)(new IdpLinkController.ErrorHandler(controller));
-            Preconditions3.checkNotNullParameter(request, "");
-            Preconditions3.checkNotNullParameter(onSuccess, "");
-            Preconditions3.checkNotNullParameter(onError, "");
+            Intrinsics.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(onSuccess, "");
+            Intrinsics.checkNotNullParameter(onError, "");
             dependencies.consentUseCase.execute(onSuccess, onError, (Pair3.Variant)(new ConsentViewModel.ConsentState(request)), new CompositeDisposable());
             return Unit.INSTANCE;
          }
@@ -340,7 +341,7 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
 
    @Override
    public final void sendAnalyticsEvent(String eventName) {
-      Preconditions3.checkNotNullParameter((Object)eventName, "");
+      Intrinsics.checkNotNullParameter((Object)eventName, "");
       this.logEvent(eventName);
    }
 
@@ -371,9 +372,9 @@ public final class NdidCommonSelectIdpSuccessFragment extends Hilt_NdidCommonSel
          NdidDependencies dependencies = controller.dependencies;
          Function0<Unit> onSuccess = (Function0)(new IdpLinkController.ShowFailureAction(controller));
          Function1<Throwable, Unit> onError = (Function1)(new IdpLinkController.HandleErrorAction(controller, initiateData, initiateData));
-         Preconditions3.checkNotNullParameter(request, "");
-         Preconditions3.checkNotNullParameter(onSuccess, "");
-         Preconditions3.checkNotNullParameter(onError, "");
+         Intrinsics.checkNotNullParameter(request, "");
+         Intrinsics.checkNotNullParameter(onSuccess, "");
+         Intrinsics.checkNotNullParameter(onError, "");
          dependencies.nationalIdUseCase.execute(onSuccess, onError, (Pair3.Variant)(new NationalIdConsentViewModel.NationalIdState(request)), new CompositeDisposable());
       }
 

@@ -1,7 +1,7 @@
 package com.welnozo.phone.view.fragment.ndidcommon;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import permissions.dispatcher.PermissionRequest;
 import app.core.SingleArgFunction;
 import app.core.UnitResult;
@@ -20,7 +20,7 @@ final class NdidInstructionPermissionGrantedAction extends Lambda implements Sin
     @Override
     public final Object invoke(Object result) {
         // The callback argument must be non-null, but its content is not used.
-        Preconditions3.checkNotNullParameter((PermissionRequest) result, "");
+        Intrinsics.checkNotNullParameter((PermissionRequest) result, "");
         fragment.launchNationalIdInput();
         return UnitResult.INSTANCE;
     }

@@ -42,6 +42,7 @@ import app.core.PaymentPresenter23;
 import app.core.PointInquiryDisplay;
 import app.core.PointRateInquiryDisplay;
 import app.core.PointXPaymentOptionView;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReloadAccountClickListener;
 import app.core.ResourceIds5;
@@ -91,7 +92,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View inflate = inflater.inflate(2131559855, viewGroup, false);
         // i always holds the ID of the view being looked up, so when a lookup returns null the
         // exception at the end names exactly that view. The first lookups set i before the lookup,
@@ -269,7 +270,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         PaymentPresenter23 presenter = this.presenter;
         if (presenter == null) {
@@ -343,8 +344,8 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         // result callback only acts when data is non-null, so a result without data, even a
         // cancel, changes nothing.
         EventDispatcher<Intent> registerForActivityResult = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Preconditions3.checkNotNullParameter(pointPaymentOptionFragment, "");
-            Preconditions3.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(pointPaymentOptionFragment, "");
+            Intrinsics.checkNotNullParameter(result, "");
             Intent data = result.data;
             if (data != null) {
                 if (pointPaymentOptionFragment.presenter == null) {
@@ -427,7 +428,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
         boolean z3 = this.isPointWithMoney;
         boolean z4 = this.isRepayment;
         boolean z5 = this.isNotPointUser;
-        Preconditions3.checkNotNullParameter(strArr, "");
+        Intrinsics.checkNotNullParameter(strArr, "");
         presenter.pointRateDisplay = rate;
         presenter.pointInquiry = point;
         presenter.amount = d;
@@ -476,7 +477,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     @Override
     public final void showErrorText(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
         Preconditions3.checkNotNull(transferViewHolder);
         transferViewHolder.llPayWithPoint.setVisibility(0);
@@ -487,7 +488,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
 
     @Override
     public final void showFailure(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
         Preconditions3.checkNotNull(transferViewHolder);
         transferViewHolder.llPayWithPoint.setVisibility(8);
@@ -536,7 +537,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     @Override
     public final void showNoEligible(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
         Preconditions3.checkNotNull(transferViewHolder);
         transferViewHolder.etPayWithPoint.setEnabled(false);
@@ -554,7 +555,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     @Override
     public final void publishResult(String str, BillSummary billSummary) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PointOptionListener listener = this.pointOptionListener;
         if (listener != null) {
             listener.notifyResult(false, str, billSummary);
@@ -567,10 +568,10 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     @Override
     public final void showAccountInfo(String str, String str2, String str3, String str4, BillSummary billSummary, boolean z) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
-        Preconditions3.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
         TransferViewHolder transferViewHolder = this.holder;
         Preconditions3.checkNotNull(transferViewHolder);
         transferViewHolder.llPaymentMethodSection.setVisibility(0);
@@ -612,7 +613,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     @Override
     public final void loadIcon(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
         Preconditions3.checkNotNull(transferViewHolder);
         ImageView imageView = transferViewHolder.ivPaymentMethodLogo;
@@ -650,7 +651,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      */
     @Override
     public final void showPointValue(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
         Preconditions3.checkNotNull(transferViewHolder);
         transferViewHolder.llLayoutPointOnly.setVisibility(8);
@@ -663,7 +664,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
 
     @Override
     public final void showRemarkText(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferViewHolder transferViewHolder = this.holder;
         Preconditions3.checkNotNull(transferViewHolder);
         transferViewHolder.tvPaymentMethodRemark.setVisibility(0);
@@ -742,7 +743,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
     @Override
     public final void updateDetail(boolean z, boolean z2, double d, int i, double d2, double d3, boolean z3,
             AccountSourceDisplay accountSource, CreditCardDisplay creditCard, boolean z4, boolean z5, double d4, String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         onDetailChanged(z, z2, d, i, d2, d3, z3, accountSource, creditCard, z4, z5, d4, str);
     }
 
@@ -839,7 +840,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      * hook runs against a presenter with no pending call, submission or source error.
      */
     public static void reloadAccount(PointXPaymentOptionFragment pointPaymentOptionFragment) {
-        Preconditions3.checkNotNullParameter(pointPaymentOptionFragment, "");
+        Intrinsics.checkNotNullParameter(pointPaymentOptionFragment, "");
         PaymentPresenter23 paymentPresenter = pointPaymentOptionFragment.presenter;
         if (paymentPresenter == null) {
             Preconditions3.throwUninitialized("");
@@ -859,7 +860,7 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
      * callback registered in onViewCreated.
      */
     public static void openPaymentMethod(PointXPaymentOptionFragment pointPaymentOptionFragment) {
-        Preconditions3.checkNotNullParameter(pointPaymentOptionFragment, "");
+        Intrinsics.checkNotNullParameter(pointPaymentOptionFragment, "");
         Context context = pointPaymentOptionFragment.getContext();
         if (context != null) {
             PaymentPresenter23 paymentPresenter = pointPaymentOptionFragment.presenter;
@@ -877,10 +878,10 @@ public abstract class PointXPaymentOptionFragment extends BaseFragment implement
             boolean isAccountSourceError = paymentPresenter.isAccountSourceError;
             boolean isCreditError = paymentPresenter.isCreditError;
             String[] allowList = pointPaymentOptionFragment.allowList;
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(cards, "");
-            Preconditions3.checkNotNullParameter(accounts, "");
-            Preconditions3.checkNotNullParameter(allowList, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(cards, "");
+            Intrinsics.checkNotNullParameter(accounts, "");
+            Intrinsics.checkNotNullParameter(allowList, "");
             Intent intent = new Intent(context, PaymentMethodActivity.class);
             // The outgoing keys differ from the ones read back in the result callback, for example
             // EXTRA_ACCOUNT_SOURCE_DISPLAY out and EXTRA_ACCOUNT_LIST back. Both sides have to

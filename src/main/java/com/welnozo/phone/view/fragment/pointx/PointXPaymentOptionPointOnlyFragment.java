@@ -28,6 +28,7 @@ import app.core.AmountFormatter2;
 import app.core.ExchangeRateDisplay;
 import app.core.MessageSender;
 import app.core.PaymentPresenter23;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.SelectionView;
 import app.core.TermsAndConsInfo;
@@ -63,7 +64,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
      */
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // super.onAttach runs before the parent check, because the Hilt_ base injects fields
         // during onAttach.
         super.onAttach(context);
@@ -219,7 +220,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
     @Override
     public final void sendMessage(boolean z, boolean z2, double d, int i, double d2, double d3, boolean z3, AccountFormModel accountFormModel, TermsAndConsInfo termsAndConsInfo, boolean z4, boolean z5, double d4, String str) {
         // str must be non-null. d2 and d3 are not passed on to the MessageSender.
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         MessageSender messageSender = this.pointOnlyPresenter;
         if (messageSender == null) {
             Preconditions3.throwUninitialized("");
@@ -231,8 +232,8 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
     @Override
     public final void forwardSelection(boolean z, AccountFormModel accountFormModel, TermsAndConsInfo termsAndConsInfo, String str, String str2) {
         // Both strings are checked for null even when no listener is set.
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         PointXPaymentOptionFragment.PaymentSelectListener listener = getPaymentSelectListener();
         if (listener != null) {
             listener.onPaymentSelected(z, accountFormModel, termsAndConsInfo, str, str2);
@@ -241,8 +242,8 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
 
     @Override
     public final void forwardAccounts(boolean z, boolean z2, ArrayList<AccountFormModel> arrayList, ArrayList<TermsAndConsInfo> arrayList2) {
-        Preconditions3.checkNotNullParameter(arrayList, "");
-        Preconditions3.checkNotNullParameter(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         PointXPaymentOptionFragment.PaymentSelectListener listener = getPaymentSelectListener();
         if (listener != null) {
             listener.onPaymentOptionsLoaded(z, z2, arrayList, arrayList2);
@@ -251,8 +252,8 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
 
     @Override
     public final void updateSelection(boolean z, AccountFormModel accountFormModel, TermsAndConsInfo termsAndConsInfo, String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
             Preconditions3.throwUninitialized("");
@@ -263,8 +264,8 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
 
     @Override
     public final void setData(boolean z, boolean z2, ArrayList<AccountFormModel> arrayList, ArrayList<TermsAndConsInfo> arrayList2) {
-        Preconditions3.checkNotNullParameter(arrayList, "");
-        Preconditions3.checkNotNullParameter(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
             Preconditions3.throwUninitialized("");
@@ -275,8 +276,8 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
 
     @Override
     public final void forwardBill(boolean z, String str, BillSummary billSummary, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         PointXPaymentOptionFragment.PaymentSelectListener listener = getPaymentSelectListener();
         // onBillLoaded is called before onReferenceUpdated, so the listener already has the bill
         // when the reference arrives.
@@ -296,7 +297,7 @@ public final class PointXPaymentOptionPointOnlyFragment extends Hilt_PointXPayme
 
     @Override
     public final void showSelection(ExchangeRateDisplay exchangeRateDisplay) {
-        Preconditions3.checkNotNullParameter(exchangeRateDisplay, "");
+        Intrinsics.checkNotNullParameter(exchangeRateDisplay, "");
         // The presenter is read before the listener lookup. An unset presenter therefore fails
         // even when no listener would be called.
         PaymentPresenter23 paymentPresenter23 = this.presenter;

@@ -32,6 +32,7 @@ import app.core.ExchangeRateDisplay;
 import app.core.NumberInputHandler;
 import app.core.PaymentPresenter23;
 import app.core.PaymentPresenterAction;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PointWithMoneyEditorActionListener;
 import app.core.PointWithMoneyFocusListener;
@@ -64,7 +65,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // The listener is set only when the parent implements PointOptionListener. The forward and
         // notify methods skip their calls while getPointOptionListener returns null.
@@ -90,7 +91,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
         // On back, focus is cleared. This reaches the focus listener with hasFocus = false, so the
         // typed amount is submitted.
         customEditText.setOnBackListener(() -> {
-            Preconditions3.checkNotNullParameter(customEditText, "");
+            Intrinsics.checkNotNullParameter(customEditText, "");
             customEditText.clearFocus();
         });
         // addTextChangedListener adds to a list, so calling attachView a second time adds a second
@@ -235,7 +236,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
 
     @Override
     public final void showReference(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CustomEditText customEditText = getBinding().amountInput;
         // setText fires AmountTextWatcher, so the reference passes through applyValue. The cursor
         // then moves to the end of the new text.
@@ -296,8 +297,8 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
 
     @Override
     public final void forwardSelection(boolean z, AccountFormModel accountFormModel, TermsAndConsInfo termsAndConsInfo, String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         PointXPaymentOptionFragment.PointOptionListener listener = getPointOptionListener();
         if (listener != null) {
             listener.onPaymentSelected(z, accountFormModel, termsAndConsInfo, str, str2);
@@ -306,8 +307,8 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
 
     @Override
     public final void forwardAccounts(boolean z, boolean z2, ArrayList<AccountFormModel> arrayList, ArrayList<TermsAndConsInfo> arrayList2) {
-        Preconditions3.checkNotNullParameter(arrayList, "");
-        Preconditions3.checkNotNullParameter(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         PointXPaymentOptionFragment.PointOptionListener listener = getPointOptionListener();
         if (listener != null) {
             listener.onPaymentOptionsLoaded(z, z2, arrayList, arrayList2);
@@ -316,8 +317,8 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
 
     @Override
     public final void updateSelection(boolean z, AccountFormModel accountFormModel, TermsAndConsInfo termsAndConsInfo, String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
             Preconditions3.throwUninitialized("");
@@ -328,8 +329,8 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
 
     @Override
     public final void setData(boolean z, boolean z2, ArrayList<AccountFormModel> arrayList, ArrayList<TermsAndConsInfo> arrayList2) {
-        Preconditions3.checkNotNullParameter(arrayList, "");
-        Preconditions3.checkNotNullParameter(arrayList2, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList2, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
             Preconditions3.throwUninitialized("");
@@ -340,8 +341,8 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
 
     @Override
     public final void forwardBill(boolean z, String str, BillSummary billSummary, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         PointXPaymentOptionFragment.PointOptionListener listener = getPointOptionListener();
         if (listener != null) {
             listener.onBillLoaded(z, str, billSummary);
@@ -367,7 +368,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
     public final void sendMessage(boolean z, boolean z2, double d, int i, double d2, double d3, boolean z3, AccountFormModel accountFormModel, TermsAndConsInfo termsAndConsInfo, boolean z4, boolean z5, double d4, String str) {
         // Unlike the point-only variant, every argument is passed on, including d2 and d3, with
         // the handler placed first in the array.
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         NumberInputHandler numberInputHandler = this.pointWithMoneyPresenter;
         if (numberInputHandler == null) {
             Preconditions3.throwUninitialized("");
@@ -389,7 +390,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
 
     @Override
     public final void showTopUp(ExchangeRateDisplay exchangeRateDisplay) {
-        Preconditions3.checkNotNullParameter(exchangeRateDisplay, "");
+        Intrinsics.checkNotNullParameter(exchangeRateDisplay, "");
         PaymentPresenter23 paymentPresenter23 = this.presenter;
         if (paymentPresenter23 == null) {
             Preconditions3.throwUninitialized("");
@@ -436,8 +437,8 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
      * tint only when there is no input error, so an error tint stays visible.
      */
     public static void onAmountFocusChanged(PointXPaymentOptionPointWithMoneyFragment pointXPaymentOptionPointWithMoneyFragment, CustomEditText customEditText, boolean z) {
-        Preconditions3.checkNotNullParameter(pointXPaymentOptionPointWithMoneyFragment, "");
-        Preconditions3.checkNotNullParameter(customEditText, "");
+        Intrinsics.checkNotNullParameter(pointXPaymentOptionPointWithMoneyFragment, "");
+        Intrinsics.checkNotNullParameter(customEditText, "");
         if (!z) {
             NumberInputHandler numberInputHandler = pointXPaymentOptionPointWithMoneyFragment.pointWithMoneyPresenter;
             if (numberInputHandler == null) {
@@ -451,7 +452,7 @@ public final class PointXPaymentOptionPointWithMoneyFragment extends Hilt_PointX
     }
 
     public static boolean onAmountEditorAction(PointXPaymentOptionPointWithMoneyFragment pointXPaymentOptionPointWithMoneyFragment, int i) {
-        Preconditions3.checkNotNullParameter(pointXPaymentOptionPointWithMoneyFragment, "");
+        Intrinsics.checkNotNullParameter(pointXPaymentOptionPointWithMoneyFragment, "");
         // 5 and 6 are the Next and Done IME actions
         if (!(i == 5 || i == 6)) {
             return false;

@@ -132,14 +132,14 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void showPointInquiry(PointInquiryDisplay item) {
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         super.showPointInquiry(item);
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
             Preconditions3.throwUninitializedProperty("");
             paymentPresenter16 = null;
         }
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // The inquiry is kept on the Point X presenter because submit and bindBillScan read the
         // customer id from this selection.
         paymentPresenter16.selection = item;
@@ -147,11 +147,11 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void showTermsAndConditions(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferLayoutViews k = getBinding();
         CheckBox checkBox = k.checkBox;
         Preconditions3.checkNotNullExpressionValue(checkBox, "");
-        Preconditions3.checkNotNullParameter(checkBox, "");
+        Intrinsics.checkNotNullParameter(checkBox, "");
         checkBox.setVisibility(0);
         String checkGroupAndFetchIndex = getString(com.welnozo.phone.R.string.pointx_terms_and_conditions_link_left);
         Preconditions3.checkNotNullExpressionValue(checkGroupAndFetchIndex, "");
@@ -167,13 +167,13 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public final void onClick(View widget) {
-                Preconditions3.checkNotNullParameter(widget, "");
+                Intrinsics.checkNotNullParameter(widget, "");
                 PointXPurchaseInputFragment.openTermsAndConditions(fragment);
             }
 
             @Override
             public final void updateDrawState(TextPaint paint) {
-                Preconditions3.checkNotNullParameter(paint, "");
+                Intrinsics.checkNotNullParameter(paint, "");
                 super.updateDrawState(paint);
                 paint.setUnderlineText(true);
                 paint.setColor(ColorCompat.getColor(fragment.requireContext(), 2131100877));
@@ -210,7 +210,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         // The card-repayment flag set in bindBillScan is copied from the Point X presenter, so
         // both presenters agree on the mode.
         boolean cardRepayment = paymentPresenter16.cardRepayment;
-        Preconditions3.checkNotNullParameter(reference, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         pointXPurchasePresenter.amount = d;
         // Without a bill scan, the earlier paymentInfo and billReference are kept. Only the
         // amount, inquiry and reference are replaced.
@@ -233,7 +233,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void confirmPayment(PaymentDetails5 item, String str, boolean z) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
             Preconditions3.throwUninitializedProperty("");
@@ -259,7 +259,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void payByQrCode(PaymentDetails5 item, String str, boolean z) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Payment waits for a "CREDIT_CARD_SUMMARY_UPDATED" broadcast instead of starting at once.
         // Every matching broadcast starts payment again until the subscription is disposed by a
         // later call or in onDestroyView.
@@ -294,7 +294,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         }
         UnaryFunction onUpdate = new SummaryUpdateHandler(this, item, str, z);
         ThrowingConsumer updateConsumer = obj -> {
-            Preconditions3.checkNotNullParameter(onUpdate, "");
+            Intrinsics.checkNotNullParameter(onUpdate, "");
             onUpdate.invoke(obj);
         };
         // Errors on the broadcast stream are only reported, and payment is not started for them.
@@ -303,14 +303,14 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             this.subscription.dispose();
         }
         this.subscription = updates.subscribe(updateConsumer, obj -> {
-            Preconditions3.checkNotNullParameter(onError, "");
+            Intrinsics.checkNotNullParameter(onError, "");
             onError.invoke(obj);
         });
     }
 
     @Override
     public final void payByExternalQrCode(PaymentDetails5 item, String str, boolean z) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PaymentPresenter16 paymentPresenter16 = this.pointXPurchaseInputPresenter;
         if (paymentPresenter16 == null) {
             Preconditions3.throwUninitializedProperty("");
@@ -321,8 +321,8 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void updatePaymentType(String str, String str2) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         PaymentPresenter17 pointXPurchasePresenter = getPaymentPresenter();
         pointXPurchasePresenter.setPaymentType(str, str2);
     }
@@ -334,26 +334,26 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void showBillDetail(boolean z, String str, BillSummary billSummary) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferLayoutViews k = getBinding();
         // When z is true, only the status layout is shown and the merchant rows are hidden. The
         // str argument is not used on either path.
         if (z) {
             LinearLayout linearLayout = k.rowFive;
             Preconditions3.checkNotNullExpressionValue(linearLayout, "");
-            Preconditions3.checkNotNullParameter(linearLayout, "");
+            Intrinsics.checkNotNullParameter(linearLayout, "");
             linearLayout.setVisibility(0);
             LinearLayout linearLayout2 = k.rowSix;
             Preconditions3.checkNotNullExpressionValue(linearLayout2, "");
-            Preconditions3.checkNotNullParameter(linearLayout2, "");
+            Intrinsics.checkNotNullParameter(linearLayout2, "");
             linearLayout2.setVisibility(8);
             TextView textView = k.statusText;
             Preconditions3.checkNotNullExpressionValue(textView, "");
-            Preconditions3.checkNotNullParameter(textView, "");
+            Intrinsics.checkNotNullParameter(textView, "");
             textView.setVisibility(0);
             LinearLayout linearLayout3 = k.rowTen;
             Preconditions3.checkNotNullExpressionValue(linearLayout3, "");
-            Preconditions3.checkNotNullParameter(linearLayout3, "");
+            Intrinsics.checkNotNullParameter(linearLayout3, "");
             linearLayout3.setVisibility(8);
             return;
         }
@@ -372,16 +372,16 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         addDetailRow(string, terminalId == null ? "" : terminalId);
         LinearLayout linearLayout4 = k.rowFive;
         Preconditions3.checkNotNullExpressionValue(linearLayout4, "");
-        Preconditions3.checkNotNullParameter(linearLayout4, "");
+        Intrinsics.checkNotNullParameter(linearLayout4, "");
         linearLayout4.setVisibility(8);
         LinearLayout linearLayout5 = k.rowSix;
         Preconditions3.checkNotNullExpressionValue(linearLayout5, "");
-        Preconditions3.checkNotNullParameter(linearLayout5, "");
+        Intrinsics.checkNotNullParameter(linearLayout5, "");
         linearLayout5.setVisibility(0);
         k.detailText.setText(billSummary != null ? billSummary.merchantName : null);
         TextView textView2 = k.statusText;
         Preconditions3.checkNotNullExpressionValue(textView2, "");
-        Preconditions3.checkNotNullParameter(textView2, "");
+        Intrinsics.checkNotNullParameter(textView2, "");
         textView2.setVisibility(8);
         String referenceValue;
         // Only the first reference is shown. A null summary, a null list or an empty list all show
@@ -389,7 +389,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         if (billSummary != null) {
             List references = billSummary.references;
             if (references != null) {
-                Preconditions3.checkNotNullParameter(references, "");
+                Intrinsics.checkNotNullParameter(references, "");
                 TextPair firstReference = (TextPair) (references.isEmpty() ? null : references.get(0));
                 if (firstReference != null) {
                     referenceValue = firstReference.value;
@@ -405,7 +405,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         showReferenceValue(referenceValue == null ? "" : referenceValue);
         LinearLayout linearLayout6 = k.rowTen;
         Preconditions3.checkNotNullExpressionValue(linearLayout6, "");
-        Preconditions3.checkNotNullParameter(linearLayout6, "");
+        Intrinsics.checkNotNullParameter(linearLayout6, "");
         linearLayout6.setVisibility(0);
         k.labelFour.setText(getString(com.welnozo.phone.R.string.reference_1));
         TextView textView3 = k.labelFive;
@@ -428,7 +428,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
     @Override
     public final void bindBillScan(PaymentDetails5 billScan, PointInquiryDisplay pointInquiry, String deeplink,
             boolean pointError) {
-        Preconditions3.checkNotNullParameter(deeplink, "");
+        Intrinsics.checkNotNullParameter(deeplink, "");
         // The channel is set before the arguments are read, matching start().
         setChannel(PaymentChannel.PAYWISE.code);
         Bundle arguments = getArguments();
@@ -451,7 +451,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             }
             DetailedTrackInfo billPartner = (DetailedTrackInfo) billPartnerParcel;
             if (billPartner != null) {
-                Preconditions3.checkNotNullParameter(billPartner, "");
+                Intrinsics.checkNotNullParameter(billPartner, "");
                 presenter.billerInfo = billPartner;
                 PartnerInfo partnerInfo = billPartner.partnerInfo;
                 PartnerDetail detail;
@@ -478,7 +478,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
                 // showBillDetail reads this field on its merchant path, so that path needs this
                 // extra to have been supplied.
                 this.purchasePartner = partner;
-                Preconditions3.checkNotNullParameter(partner, "");
+                Intrinsics.checkNotNullParameter(partner, "");
                 presenter.billState = partner;
                 PurchaseDetail purchaseDetail = partner.detail;
                 PartnerInfo partnerInfo;
@@ -513,9 +513,9 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
                 if (repaymentNote == null) {
                     repaymentNote = "";
                 }
-                Preconditions3.checkNotNullParameter(repayment, "");
-                Preconditions3.checkNotNullParameter(cardMask, "");
-                Preconditions3.checkNotNullParameter(repaymentNote, "");
+                Intrinsics.checkNotNullParameter(repayment, "");
+                Intrinsics.checkNotNullParameter(cardMask, "");
+                Intrinsics.checkNotNullParameter(repaymentNote, "");
                 presenter.repaymentDisplay = repayment;
                 presenter.termsUrl = termsUrl == null ? "" : termsUrl;
                 presenter.cardMask = cardMask;
@@ -524,15 +524,15 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
                 TransferLayoutViews binding = getBinding();
                 TextView repaymentInfoText = binding.repaymentInfoText;
                 Preconditions3.checkNotNullExpressionValue(repaymentInfoText, "");
-                Preconditions3.checkNotNullParameter(repaymentInfoText, "");
+                Intrinsics.checkNotNullParameter(repaymentInfoText, "");
                 repaymentInfoText.setVisibility(0);
                 View pointInfoRow = binding.pointInfoRow;
                 Preconditions3.checkNotNullExpressionValue(pointInfoRow, "");
-                Preconditions3.checkNotNullParameter(pointInfoRow, "");
+                Intrinsics.checkNotNullParameter(pointInfoRow, "");
                 pointInfoRow.setVisibility(8);
                 View pointInfoDivider = binding.pointInfoDivider;
                 Preconditions3.checkNotNullExpressionValue(pointInfoDivider, "");
-                Preconditions3.checkNotNullParameter(pointInfoDivider, "");
+                Intrinsics.checkNotNullParameter(pointInfoDivider, "");
                 pointInfoDivider.setVisibility(8);
             }
         }
@@ -545,7 +545,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
             // The view is attached before the render calls, because each render runs only while
             // the presenter has a view.
             presenter.attachView((BaseView2) this);
-            Preconditions3.checkNotNullParameter(deeplink, "");
+            Intrinsics.checkNotNullParameter(deeplink, "");
             PaymentPresenter16 attachedPresenter = presenter;
             BasePresenter3.ViewConsumer billScanAction =
                     (BasePresenter3.ViewConsumer<PointXInputContract.Screen>) screen -> PaymentPresenter16.renderBillScan(
@@ -574,7 +574,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         TransferLayoutViews k = getBinding();
         ConstraintLayout constraintLayout = k.thirdCard;
         Preconditions3.checkNotNullExpressionValue(constraintLayout, "");
-        Preconditions3.checkNotNullParameter(constraintLayout, "");
+        Intrinsics.checkNotNullParameter(constraintLayout, "");
         // Clearing the bills keeps the third card inset only on the left and right.
         ViewUtils2.setMargins(constraintLayout, 24, 0, 24, 0);
     }
@@ -592,14 +592,14 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void setNote(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TransferLayoutViews k = getBinding();
         k.noteInput.setText(str);
     }
 
     @Override
     public final void openUrl(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             // The home screen is started before the URL, so it sits under the viewer. Any failure,
             // such as no app handling the URL, is logged and not rethrown, and a failure on the
@@ -618,7 +618,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void openPaymentReview(BillerDetail billerDetail) {
-        Preconditions3.checkNotNullParameter(billerDetail, "");
+        Intrinsics.checkNotNullParameter(billerDetail, "");
         EventDispatcher<Intent> eventDispatcher = getReviewLauncher();
         PointXPartnerPaymentReviewActivity.Companion companion = PointXPartnerPaymentReviewActivity.companion;
         Context context = requireContext();
@@ -626,9 +626,9 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         PointInquiryDisplay pointInquiry = getPointInquiry();
         String str = pointInquiry != null ? pointInquiry.customerId : null;
         String str2 = str == null ? "" : str;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(billerDetail, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(billerDetail, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         Intent intent = new Intent(context, PointXPartnerPaymentReviewActivity.class);
         intent.putExtra("EXTRA_POINT_X_PAYMENT_REVIEW", (Parcelable) billerDetail);
         intent.putExtra("EXTRA_POINT_X_CUSTOMER_ID", str2);
@@ -637,7 +637,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void openCreditCardReview(ExtendedAccountRecord extendedAccountRecord) {
-        Preconditions3.checkNotNullParameter(extendedAccountRecord, "");
+        Intrinsics.checkNotNullParameter(extendedAccountRecord, "");
         EventDispatcher<Intent> eventDispatcher = getReviewLauncher();
         PointXPartnerCreditCardReviewActivity.Companion companion = PointXPartnerCreditCardReviewActivity.companion;
         Context context = requireContext();
@@ -645,9 +645,9 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         PointInquiryDisplay pointInquiry = getPointInquiry();
         String str = pointInquiry != null ? pointInquiry.customerId : null;
         String str2 = str == null ? "" : str;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(extendedAccountRecord, "");
-        Preconditions3.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(extendedAccountRecord, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         Intent intent = new Intent(context, PointXPartnerCreditCardReviewActivity.class);
         intent.putExtra("EXTRA_POINT_X_CREDIT_CARD_REVIEW", (Parcelable) extendedAccountRecord);
         intent.putExtra("EXTRA_POINT_X_CUSTOMER_ID", str2);
@@ -671,7 +671,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         // This is null only when the fragment has no arguments. With arguments, an absent key
         // gives "".
         String str = arguments != null ? arguments.getString("EXTRA_PURCHASE_CALLBACK_PARTNER", "") : null;
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // The biller code follows the chosen source. The primary source gives "P". A missing or
         // deposit secondary source gives "PWCASA", and a credit-card secondary source gives
         // "PWCC". The else branch only runs with a non-null secondary source, so it can apply it
@@ -1140,9 +1140,9 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void showPayees(ArrayList<RefIdsRequest> arrayList) {
-        Preconditions3.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         PaymentPresenter17 pointXPurchasePresenter = getPaymentPresenter();
-        Preconditions3.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         // The first payee becomes the default.
         pointXPurchasePresenter.defaultPayee = (RefIdsRequest) ListUtils.first((List) arrayList);
         pointXPurchasePresenter.payeeItems = arrayList;
@@ -1165,18 +1165,18 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
 
     @Override
     public final void showRepayment(Listing group) {
-        Preconditions3.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         PaymentPresenter17 pointXPurchasePresenter = getPaymentPresenter();
-        Preconditions3.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         pointXPurchasePresenter.paymentResult = group;
         renderRepayment(group);
     }
 
     @Override
     public final void showError(String str, String str2, String str3) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         showErrorDialog(str, new ValuePair(str2, str3));
     }
 
@@ -1195,7 +1195,7 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
         }
         // termsUrl is "" unless a repayment display was bound with its terms extra.
         String termsUrl = paymentPresenter16.termsUrl;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, PartnerRepaymentTermsAndConditionsActivity.class);
         intent.putExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL", termsUrl);
         fragment.startActivity(intent);
@@ -1220,8 +1220,8 @@ public final class PointXPurchaseInputFragment extends Hilt_PointXPurchaseInputF
                 DetailedTrackInfo detailedTrackInfo, PurchasePartner purchasePartner) {
             // Only the bill scan and the allow list are required. The other values may be null and
             // are stored as given.
-            Preconditions3.checkNotNullParameter(item, "");
-            Preconditions3.checkNotNullParameter(strArr, "");
+            Intrinsics.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(strArr, "");
             PointXPurchaseInputFragment pointXPurchaseInputFragment = new PointXPurchaseInputFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("com.welnozo.phone.TransferTabFragment.EXTRA_BILL_SCAN", item);

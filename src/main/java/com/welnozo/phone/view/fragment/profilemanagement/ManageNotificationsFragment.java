@@ -40,6 +40,7 @@ import app.core.SettingsStore;
 import app.core.StatusCallbacks;
 import app.core.StreamSource;
 import app.core.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManageNotificationsFragment extends Hilt_ManageNotificationsFragment implements StatusCallbacks {
     public static final NoArgMarker EMPTY_MARKER = new NoArgMarker((byte) 0);
@@ -66,7 +67,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // attachToRoot is false because the fragment returns the root and the framework attaches
         // it.
         View inflate = layoutInflater.inflate(2131559787, viewGroup, false);
@@ -87,12 +88,12 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Observable observable2;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         final ManageNotificationsFragment manageNotificationsFragment = this;
         // Once the e-mail flow returns OK, the pending channel change is applied
         EventDispatcher<Intent> registerForActivityResult = registerForActivityResult(new ActivityContracts.DirectContract(), activityResult -> {
-            Preconditions3.checkParameter(manageNotificationsFragment, "");
+            Intrinsics.checkNotNullParameter(manageNotificationsFragment, "");
             // Only -1 (Activity.RESULT_OK) applies the change; a cancelled or failed e-mail flow
             // leaves both the stored setting and the checkbox as they were.
             if (activityResult.resultCode == -1) {
@@ -161,7 +162,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
 
     @Override
     public final void showStatusList(List<SettingGroup> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Each call appends new views to the container without removing old ones. The map keeps
         // only the latest view per category key, so older views for that key stop receiving
         // showContact updates.
@@ -176,8 +177,8 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
             // Every toggle is saved immediately. Only the group key is null-checked; the item key
             // is passed through unchecked.
             customCheckboxGroupView.setListener((str2, str3, checked) -> {
-                Preconditions3.checkParameter(manageNotificationsFragment, "");
-                Preconditions3.checkParameter(str2, "");
+                Intrinsics.checkNotNullParameter(manageNotificationsFragment, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 NotificationsPresenter notificationsPresenter = manageNotificationsFragment.presenter;
                 if (notificationsPresenter == null) {
                     Preconditions3.throwUninitialized("");
@@ -207,14 +208,14 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
      * The save runs only while the presenter has a view attached; otherwise the call does nothing.
      */
     public static void applyPreference(ManageNotificationsFragment manageNotificationsFragment, String str, String str2, boolean z) {
-        Preconditions3.checkParameter(manageNotificationsFragment, "");
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(manageNotificationsFragment, "");
+        Intrinsics.checkNotNullParameter(str, "");
         NotificationsPresenter notificationsPresenter = manageNotificationsFragment.presenter;
         if (notificationsPresenter == null) {
             Preconditions3.throwUninitialized("");
             notificationsPresenter = null;
         }
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final NotificationsPresenter notificationsPresenter2 = notificationsPresenter;
         BasePresenter3.ViewConsumer<StatusCallbacks> viewConsumer =
                 statusCallbacks -> NotificationsPresenter.savePreference(notificationsPresenter2, str, str2, z, statusCallbacks);
@@ -224,14 +225,14 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
     }
 
     public static void updateCheckedState(ManageNotificationsFragment manageNotificationsFragment, String str, String str2, boolean z) {
-        Preconditions3.checkParameter(manageNotificationsFragment, "");
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(manageNotificationsFragment, "");
+        Intrinsics.checkNotNullParameter(str, "");
         manageNotificationsFragment.showContact(str, str2, z);
     }
 
     @Override
     public final void showContact(String str, String str2, boolean z) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, CustomCheckboxGroupView> map = this.checkboxGroups;
         if (map == null) {
             Preconditions3.throwUninitialized("");
@@ -246,9 +247,9 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
 
     @Override
     public final void showAddressDetails(String str, String str2, String str3, String str4, boolean z) {
-        Preconditions3.checkParameter(str, "");
-        Preconditions3.checkParameter(str2, "");
-        Preconditions3.checkParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         CustomDialog dialog = CustomDialog.create(getContext());
         if (StringUtils.isNotEmpty(str)) {
             dialog.mTitleTextView.setVisibility(0);
@@ -264,13 +265,13 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
 
     @Override
     public final void onQueryStatus(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         onTitle(str);
     }
 
     @Override
     public final void showSaved(String str, String str2, boolean z) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Stored before launching because the result callback reads these three fields. Only one
         // pending change is held, and a later call overwrites it.
         this.groupKey = str;
@@ -290,7 +291,7 @@ public final class ManageNotificationsFragment extends Hilt_ManageNotificationsF
 
     @Override
     public final void showUpdated(String str, String str2, boolean z) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Same pending-change fields as showSaved, but this path opens the e-mail input screen
         // instead of the landing screen.
         this.groupKey = str;

@@ -41,6 +41,7 @@ import app.core.Initializer;
 import app.core.Injected;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RemittanceRecipientDetail;
 import app.core.ScreenHandler;
@@ -125,7 +126,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         super();
 
         BindingFactory bindingFactory = new BindingFactory(this);
-        Preconditions3.checkParameter(bindingFactory, "");
+        Intrinsics.checkNotNullParameter(bindingFactory, "");
 
         // The binding is built on the first getValue call. Every later call, including those after
         // onDestroyView, returns that same instance and the same root view.
@@ -134,7 +135,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         ConstraintLayout constraintLayout = ((AddressAccountsLayout)this.bindingLazy.getValue()).rootLayout;
         Preconditions3.checkValue(constraintLayout, "");
         return (View)constraintLayout;
@@ -142,7 +143,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         AccountPresenter13 accountPresenter13 = this.presenter;
         if (accountPresenter13 == null) {
@@ -170,8 +171,8 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         // Country of birth picked on the nationality screen.
         EventDispatcher<Intent> nationalityResult = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Preconditions3.checkParameter(fragment, "");
-            Preconditions3.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(result, "");
             // -1 is Activity.RESULT_OK. Cancelled or failed pickers change nothing.
             if (result.resultCode == -1) {
                 Intent intent = result.data;
@@ -237,8 +238,8 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         // Address edited on the sender address screen.
         EventDispatcher<Intent> addressResult = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Preconditions3.checkParameter(fragment, "");
-            Preconditions3.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(result, "");
             if (result.resultCode == -1) {
                 AccountPresenter13 accountPresenter132 = fragment.presenter;
                 if (accountPresenter132 == null) {
@@ -311,8 +312,8 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         // Recipient detail screen finished; pass its result on to the hosting activity.
         EventDispatcher<Intent> detailResult = registerForActivityResult(new ActivityContracts.DirectContract(), result -> {
-            Preconditions3.checkParameter(fragment, "");
-            Preconditions3.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(result, "");
             if (result.resultCode == -1) {
                 Intent intent = result.data;
                 boolean out1;
@@ -344,7 +345,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
     @Override
     public final void showCardItem(RemittanceRecipientDetail remittanceRecipientDetail) {
-        Preconditions3.checkParameter(remittanceRecipientDetail, "");
+        Intrinsics.checkNotNullParameter(remittanceRecipientDetail, "");
         Bundle arguments = this.getArguments();
         DetailState detailState = null;
         if (arguments != null) {
@@ -371,8 +372,8 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
             Context context = this.requireContext();
             Preconditions3.checkValue(context, "");
 
-            Preconditions3.checkParameter(context, "");
-            Preconditions3.checkParameter(detailState, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(detailState, "");
             Intent intent = new Intent(context, RemittanceRecipientDetailActivity.class);
             Intent intent2 = intent.putExtra("STATE", detailState.ordinal());
             Preconditions3.checkValue(intent2, "");
@@ -412,7 +413,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         View view2 = view;
 
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         // 0 is View.VISIBLE. The field is revealed before it is filled, and every call replaces
         // its click listener with one that opens the nationality picker.
         view2.setVisibility(0);
@@ -440,7 +441,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         View view2 = view;
 
-        Preconditions3.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         // 8 is View.GONE, so the field also gives up its layout space.
         view2.setVisibility(8);
     }
@@ -464,7 +465,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
         Context context2 = this.requireContext();
         Preconditions3.checkValue((Object)context2, "");
-        Preconditions3.checkParameter(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         Intent intent = new Intent(context2, RemittanceSenderAddressActivity.class);
         intent.setFlags(603979776);
         // The current address goes to the editing screen. Its answer arrives in the address result
@@ -478,7 +479,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
 
     @Override
     public final void setCardOptions(List<String> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
 
         List<String> list2 = list;
 
@@ -575,7 +576,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
         Context context2 = fragment.requireContext();
         Preconditions3.checkValue(context2, "");
 
-        Preconditions3.checkParameter(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         Intent intent = new Intent(context2, RemittanceRecipientNationalityActivity.class);
         // This flag selects the country-of-birth flow on the nationality screen. The chosen value
         // comes back through nationalityLauncher.
@@ -588,7 +589,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
     public static void loadAccountFromArguments(RemittanceSenderAddressReviewFragment remittanceSenderAddressReviewFragment) {
         String fallback = "";
 
-        Preconditions3.checkParameter(remittanceSenderAddressReviewFragment, "");
+        Intrinsics.checkNotNullParameter(remittanceSenderAddressReviewFragment, "");
         Bundle bundle = remittanceSenderAddressReviewFragment.getArguments();
         RemittanceRecipientDetail remittanceRecipientDetail;
         if (bundle != null) {
@@ -644,7 +645,7 @@ public final class RemittanceSenderAddressReviewFragment extends Hilt_Remittance
     }
 
     public static void deliverAccountSelection(RemittanceSenderAddressReviewFragment fragment) {
-        Preconditions3.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         AccountPresenter13 accountPresenter = fragment.presenter;
 
         if (accountPresenter == null) {

@@ -10,7 +10,7 @@ import com.welnozo.phone.R;
 import app.core.Action1;
 import app.core.ChildTransaction;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SingleFormAddressDisplay;
 import app.core.UnitValue;
 
@@ -25,13 +25,13 @@ final class AddressInputFragmentOpener extends Lambda implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         ChildTransaction fragmentTransaction = (ChildTransaction) obj;
-        Preconditions3.checkParameter(fragmentTransaction, "");
+        Intrinsics.checkNotNullParameter(fragmentTransaction, "");
         SingleFormAddressInputFragment.Companion companion = SingleFormAddressInputFragment.Companion;
         int i = this.addressType;
         SingleFormAddressDisplay singleFormAddressDisplay = this.addressData;
         // addressData must not be null. The display and each address are cast to Parcelable for
         // the bundle.
-        Preconditions3.checkParameter(singleFormAddressDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormAddressDisplay, "");
         Bundle bundle = new Bundle();
         bundle.putInt("BUNDLE_ADDRESS_TYPE", i);
         bundle.putParcelable("BUNDLE_ALL_ADDRESS", (Parcelable) singleFormAddressDisplay);

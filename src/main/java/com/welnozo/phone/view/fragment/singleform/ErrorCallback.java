@@ -6,6 +6,7 @@ import app.core.BasePresenter3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -30,7 +31,7 @@ final class ErrorCallback extends Lambda implements Function1 {
         }
 
         Preconditions3.checkNotNullExpressionValue(e, "");
-        Preconditions3.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
 
         // Session-expiry errors are left to the presenter. Any other error is mapped and shown as
         // a dialog, but only while a view is attached.

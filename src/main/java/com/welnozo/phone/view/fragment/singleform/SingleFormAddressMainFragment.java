@@ -36,6 +36,7 @@ import app.core.SelectionCallbacks;
 import app.core.ShowHideListener;
 import app.core.SingleFormAddressDisplay;
 import app.core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the ID-card, current, work and mailing address cards and turns checkbox and radio changes
@@ -75,7 +76,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
 
     @Override
     public void onAttach(Context context) {
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (context instanceof ShowHideListener) {
             host = (ShowHideListener) context;
@@ -84,7 +85,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // main address form layout
         View view = inflater.inflate(2131559958, container, false);
         this.unbinder = ButterKnife.bind(this, view);
@@ -97,7 +98,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         AddressPresenter4 addressPresenter4 = presenter;
         AddressPresenter4 addressPresenter42 = null;
@@ -135,7 +136,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
      */
     @Override
     public void showSelectionItem(SingleFormAddressDisplay singleFormAddressDisplay) {
-        Preconditions3.checkParameter(singleFormAddressDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormAddressDisplay, "");
         bindIdCardAddress(singleFormAddressDisplay);
         bindCurrentAddress(singleFormAddressDisplay);
         boolean z = singleFormAddressDisplay.mailingHomeSameFlag;
@@ -148,8 +149,8 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         // Checkbox positions map to the ids sent back to onStateChanged. Position 0 maps to 3
         // (mailingHomeSameFlag) and position 1 maps to 5 (mailingCurrentSameFlag). The checked
         // states set below must follow this same order.
-        Preconditions3.checkParameter((Integer[]) new Integer[]{3, 5}, "");
-        Preconditions3.checkParameter((Integer[]) new Integer[]{3, 5}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5}, "");
         List asList = Arrays.asList((Integer[]) new Integer[]{3, 5});
         Preconditions3.checkValue(asList, "");
         customSingleFormAddressItem.setSameFlag(asList);
@@ -165,7 +166,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
      */
     @Override
     public void removeSelectionItem(SingleFormAddressDisplay singleFormAddressDisplay) {
-        Preconditions3.checkParameter(singleFormAddressDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormAddressDisplay, "");
         bindIdCardAddress(singleFormAddressDisplay);
         bindCurrentAddress(singleFormAddressDisplay);
         CustomSingleFormAddressItem customSingleFormAddressItem = workAddress;
@@ -183,8 +184,8 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         customSingleFormAddressItem.setAddress(str);
         // Work checkbox 0 sends id 1 (workHomeSameFlag) and checkbox 1 sends id 2
         // (workCurrentSameFlag).
-        Preconditions3.checkParameter((Integer[]) new Integer[]{1, 2}, "");
-        Preconditions3.checkParameter((Integer[]) new Integer[]{1, 2}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{1, 2}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{1, 2}, "");
         List asList = Arrays.asList((Integer[]) new Integer[]{1, 2});
         Preconditions3.checkValue(asList, "");
         customSingleFormAddressItem.setSameFlag(asList);
@@ -204,8 +205,8 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         // "same as current". This matches ids {3, 4, 5} below.
         customSingleFormAddressItem2.setCbSecondText(getString(R.string.auto_single_form_address_info_mailing_address_same_work));
         customSingleFormAddressItem2.setCbThirdText(getString(R.string.auto_single_form_address_info_mailing_address_same_current));
-        Preconditions3.checkParameter((Integer[]) new Integer[]{3, 4, 5}, "");
-        Preconditions3.checkParameter((Integer[]) new Integer[]{3, 4, 5}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 4, 5}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 4, 5}, "");
         List asList2 = Arrays.asList((Integer[]) new Integer[]{3, 4, 5});
         Preconditions3.checkValue(asList2, "");
         customSingleFormAddressItem2.setSameFlag(asList2);
@@ -267,15 +268,15 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
      */
     @Override
     public void setSelection(List<Integer> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         CustomSingleFormAddressRadioItem customSingleFormAddressRadioItem = newMailingAddress;
         if (customSingleFormAddressRadioItem == null) {
             Preconditions3.throwUninitialized("");
             customSingleFormAddressRadioItem = null;
         }
         customSingleFormAddressRadioItem.setAddressType(3);
-        Preconditions3.checkParameter((Integer[]) new Integer[]{3, 5}, "");
-        Preconditions3.checkParameter((Integer[]) new Integer[]{3, 5}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5}, "");
         List asList = Arrays.asList((Integer[]) new Integer[]{3, 5});
         Preconditions3.checkValue(asList, "");
         customSingleFormAddressRadioItem.setSameFlag(asList);
@@ -290,7 +291,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
      */
     @Override
     public void appendSelection(List<Integer> list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         CustomSingleFormAddressRadioItem customSingleFormAddressRadioItem = newMailingAddress;
         if (customSingleFormAddressRadioItem == null) {
             Preconditions3.throwUninitialized("");
@@ -298,8 +299,8 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
         }
         customSingleFormAddressRadioItem.setAddressType(3);
         customSingleFormAddressRadioItem.setRbThirdText(getString(R.string.auto_single_form_address_info_mailing_address_same_work));
-        Preconditions3.checkParameter((Integer[]) new Integer[]{3, 5, 4}, "");
-        Preconditions3.checkParameter((Integer[]) new Integer[]{3, 5, 4}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5, 4}, "");
+        Intrinsics.checkNotNullParameter((Integer[]) new Integer[]{3, 5, 4}, "");
         List asList = Arrays.asList((Integer[]) new Integer[]{3, 5, 4});
         Preconditions3.checkValue(asList, "");
         customSingleFormAddressRadioItem.setSameFlag(asList);
@@ -314,7 +315,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
      */
     @Override
     public void replaceSelectionItem(int i, SingleFormAddressDisplay singleFormAddressDisplay) {
-        Preconditions3.checkParameter(singleFormAddressDisplay, "");
+        Intrinsics.checkNotNullParameter(singleFormAddressDisplay, "");
         FragmentManagerRef childFragmentManager = getChildFragmentManager();
         Preconditions3.checkValue(childFragmentManager, "");
         DataScopeKt.readWith(childFragmentManager, new AddressInputFragmentOpener(i, singleFormAddressDisplay));
@@ -322,7 +323,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
 
     @Override
     public void setSelectionToggle(String str, boolean z) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CustomSingleFormAddressRadioItem customSingleFormAddressRadioItem = newMailingAddress;
         if (customSingleFormAddressRadioItem == null) {
             Preconditions3.throwUninitialized("");
@@ -550,7 +551,7 @@ public final class SingleFormAddressMainFragment extends Hilt_SingleFormAddressM
      */
     @Override
     public void updateSelectionMap(Pair2<String, InboxNotiTracking> pair2) {
-        Preconditions3.checkParameter(pair2, "");
+        Intrinsics.checkNotNullParameter(pair2, "");
         trackEvent(pair2);
     }
 

@@ -46,6 +46,7 @@ import javax.inject.Inject;
 import app.core.gsa;
 import app.core.gsh;
 import app.core.gtU;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 /**
  * This single-form step collects three parts: the country source of income, the sources of income
@@ -71,7 +72,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void onAttach(Context context) {
-    Preconditions3.c(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     super.onAttach(context);
     // The host is optional as a ShowHideListener. If it is not one, listener stays null and
     // ensureComponentContext and clearHistory do nothing.
@@ -82,7 +83,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Preconditions3.c(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     View view = inflater.inflate(2131559960, container, false);
     // The @BindView fields are only filled after this call, and onViewCreated relies on them.
     this.unbinder = ButterKnife.bind(this, view);
@@ -91,7 +92,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    Preconditions3.c(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     super.onViewCreated(view, savedInstanceState);
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     SingleFormPresenter formPresenter = null;
@@ -282,7 +283,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
       String countryCode = country.countrySourceOfIncome;
       String countryDescription = country.countrySourceOfIncomeDescription;
       Iterable selectedItems = (Iterable) selected;
-      Preconditions3.c(selectedItems, "");
+      Intrinsics.checkNotNullParameter(selectedItems, "");
       // selected is always an ArrayList here, so the capacity is the selection size and the 10
       // fallback is not reached.
       int capacity = selectedItems instanceof Collection ? ((Collection) selectedItems).size() : 10;
@@ -300,9 +301,9 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
       // Both the success and the failure results are handled by the presenter.
       gtU onSuccess = (gtU) new SingleFormPresenter.SingleFormResultHandler(presenter);
       gtU<Throwable, gsh> onError = (gtU) new SingleFormPresenter.SingleFormErrorHandler(presenter);
-      Preconditions3.c(request, "");
-      Preconditions3.c(onSuccess, "");
-      Preconditions3.c(onError, "");
+      Intrinsics.checkNotNullParameter(request, "");
+      Intrinsics.checkNotNullParameter(onSuccess, "");
+      Intrinsics.checkNotNullParameter(onError, "");
       runner.execute((ParamUseCase) runner.submitUseCase, onSuccess, onError, (UseCaseParams.Params) new SubmitInvestmentInfoUseCase.Params(request), (gtU) new RequestRunner.RunnerSubmitFunction(runner));
       // Returning here skips the incomplete-input path below.
       return;
@@ -318,7 +319,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void showHistoryItem(SingleFormCountrySourceOfIncomeDisplay countrySourceOfIncome) {
-    Preconditions3.c(countrySourceOfIncome, "");
+    Intrinsics.checkNotNullParameter(countrySourceOfIncome, "");
     CustomSpinnerWithTitle spinner = this.swtCountrySourceOfIncome;
     if (spinner == null) {
       Preconditions3.d("");
@@ -331,7 +332,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void appendHistory(List<String> historyItemList, int defaultIndex) {
-    Preconditions3.c(historyItemList, "");
+    Intrinsics.checkNotNullParameter(historyItemList, "");
     TypedValue typedValue = new TypedValue();
     // The theme's hint colour is resolved here. Its resourceId is passed on below, so the
     // attribute must resolve to a colour resource.
@@ -397,7 +398,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     SingleFormSourceOfIncomeActivity.ConstructorTag instance = SingleFormSourceOfIncomeActivity.tagInstance;
     Context context = requireContext();
     Preconditions3.b(context, "");
-    Preconditions3.c(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     // The list is copied into an ArrayList so it can travel as a Serializable extra. Null items
     // leave the extra null.
     ArrayList previousList = items != null ? new ArrayList<>((Collection) items) : null;
@@ -412,7 +413,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
     SingleFormInvestmentObjectivesActivity.Sentinel instance = SingleFormInvestmentObjectivesActivity.instance;
     Context context = requireContext();
     Preconditions3.b(context, "");
-    Preconditions3.c(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     startActivityForResult(new Intent(context, SingleFormInvestmentObjectivesActivity.class), 9124);
   }
 
@@ -446,8 +447,8 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
       RequestRunner runner = presenter.formFlow;
       gtU onSuccess = (gtU) new SingleFormPresenter.SingleFormListHandler(presenter);
       gtU<Throwable, gsh> onError = (gtU) new SingleFormPresenter.SingleFormRetryHandler(presenter);
-      Preconditions3.c(onSuccess, "");
-      Preconditions3.c(onError, "");
+      Intrinsics.checkNotNullParameter(onSuccess, "");
+      Intrinsics.checkNotNullParameter(onError, "");
       runner.execute((ParamUseCase) runner.loadUseCase, onSuccess, onError, (UseCaseParams.Params) new UseCaseParams.Empty(), (gtU) new RequestRunner.RunnerLoadFunction(runner));
     }
   }
@@ -498,7 +499,7 @@ public final class SingleFormInvestmentInfoFragment extends Hilt_SingleFormInves
 
   @Override
   public final void updateHistoryMap(gsa<String, MapValue> map) {
-    Preconditions3.c(map, "");
+    Intrinsics.checkNotNullParameter(map, "");
     updateMap(map);
   }
 

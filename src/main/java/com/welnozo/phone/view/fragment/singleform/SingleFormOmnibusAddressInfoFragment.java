@@ -24,6 +24,7 @@ import app.core.OmnibusAddressInfoBinding;
 import app.core.OmnibusAddressInfoClickListener;
 import app.core.OmnibusAddressInfoEditListener;
 import app.core.OmnibusOnboardPresenter;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ShowHideListener;
 import app.core.SynchronizedLazy;
@@ -96,7 +97,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
             }
         }
         Function0 factory = new BindingFactory();
-        Preconditions3.checkParameterNotNull(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // Every use of the binding in this class goes through this lazy holder. onCreateView
         // relies on repeated getValue() calls yielding the same root, so that ButterKnife binds
         // the same view tree that is returned.
@@ -105,7 +106,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
 
     @Override
     public void onAttach(Context context) {
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // listener stays null when the host does not implement ShowHideListener. In that case
         // showConfirmLoading and dismissConfirm do nothing.
@@ -116,7 +117,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         this.unbinder = ButterKnife.bind(this, ((OmnibusAddressInfoBinding) binding.getValue()).root);
         Preconditions3.checkValueNotNull(((OmnibusAddressInfoBinding) binding.getValue()).root, "");
 
@@ -125,7 +126,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         OmnibusOnboardPresenter presenter = this.presenter;
         // The presenter is injected, so a null here means injection has not happened yet; that
@@ -170,9 +171,9 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
     public void showConfirmation(String matchCurrent, String matchIdCard, String matchWork) {
         // All three addresses must be non-null. Each fills its own TextView, and nothing else on
         // screen changes.
-        Preconditions3.checkParameterNotNull(matchCurrent, "");
-        Preconditions3.checkParameterNotNull(matchIdCard, "");
-        Preconditions3.checkParameterNotNull(matchWork, "");
+        Intrinsics.checkNotNullParameter(matchCurrent, "");
+        Intrinsics.checkNotNullParameter(matchIdCard, "");
+        Intrinsics.checkNotNullParameter(matchWork, "");
         OmnibusAddressInfoBinding v0 = ((OmnibusAddressInfoBinding) binding.getValue());
         TextView textView = v0.tvCurrentAddress;
         textView.setText(matchCurrent);
@@ -198,12 +199,12 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
 
     @Override
     public void showConfirmMessage(String message) {
-        Preconditions3.checkParameterNotNull(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.showMessage(message);
     }
 
     public static void showProgress(SingleFormOmnibusAddressInfoFragment fragment) {
-        Preconditions3.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.showLoading(true);
     }
 
@@ -212,7 +213,7 @@ public final class SingleFormOmnibusAddressInfoFragment extends Hilt_SingleFormO
      * is attached. The presenter must already be injected.
      */
     public static void bindPresenterView(SingleFormOmnibusAddressInfoFragment fragment) {
-        Preconditions3.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         OmnibusOnboardPresenter v1 = fragment.presenter;
         if (v1 == null) {
             Preconditions3.throwUninitialized("");

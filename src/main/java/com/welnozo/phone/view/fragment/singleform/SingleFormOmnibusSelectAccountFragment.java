@@ -36,6 +36,7 @@ import app.core.ListCallbacks;
 import app.core.MfClientInquiryPresenter;
 import app.core.Pair2;
 import app.core.Pair3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import core.ResourceStore;
 import core.ResourceStoreHandler;
@@ -84,7 +85,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         MfClientInquiryPresenter presenter = this.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitialized("");
@@ -97,7 +98,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         AppCompatButton cancelButton = binding.cancelButton;
@@ -121,8 +122,8 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         ResourceStore resources = presenter.resources;
         InquirySuccessAdapter inquirySuccessAdapter = new InquirySuccessAdapter(presenter);
         InquiryErrorAdapter inquiryErrorAdapter = new InquiryErrorAdapter(presenter);
-        Preconditions3.checkParameter((Function1) inquirySuccessAdapter, "");
-        Preconditions3.checkParameter((Function1) inquiryErrorAdapter, "");
+        Intrinsics.checkNotNullParameter((Function1) inquirySuccessAdapter, "");
+        Intrinsics.checkNotNullParameter((Function1) inquiryErrorAdapter, "");
         // Results from resources.stateSource go to InquirySuccessAdapter and errors go to
         // InquiryErrorAdapter. Both wrap the presenter, so outcomes reach this fragment through
         // presenter.view.
@@ -131,7 +132,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
 
     @Override
     public void onAttach(Context context) {
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (context instanceof ShowHideListener) {
             this.listener = (ShowHideListener) context;
@@ -140,13 +141,13 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
 
     @Override
     public void setItems(List<? extends ItemDraft> accounts) {
-        Preconditions3.checkParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         this.depositAdapter = new FundAccountPagerAdapter(getContext(), (List) accounts, (FundAccountPagerAdapter.Listener) this);
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout depositAccountSection = binding.depositAccountSection;
         Preconditions3.checkValue(depositAccountSection, "");
         View sectionView = (View) depositAccountSection;
-        Preconditions3.checkParameter(sectionView, "");
+        Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(0);
         NoSwipeViewPager depositPager = binding.depositPager;
         depositPager.setAdapter((BasePagerAdapter) this.depositAdapter);
@@ -161,19 +162,19 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         AppCompatButton cancelButton = binding.cancelButton;
         Preconditions3.checkValue(cancelButton, "");
         View buttonView = (View) cancelButton;
-        Preconditions3.checkParameter(buttonView, "");
+        Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(0);
     }
 
     @Override
     public void appendItems(List<? extends ItemDraft> accounts, int indicatorVisibility) {
-        Preconditions3.checkParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         this.mfAdapter = new FundAccountPagerAdapter(getContext(), (List) accounts, (FundAccountPagerAdapter.Listener) this);
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout mfAccountSection = binding.mfAccountSection;
         Preconditions3.checkValue(mfAccountSection, "");
         View sectionView = (View) mfAccountSection;
-        Preconditions3.checkParameter(sectionView, "");
+        Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(0);
         NoSwipeViewPager mfPager = binding.mfPager;
         mfPager.setAdapter((BasePagerAdapter) this.mfAdapter);
@@ -211,28 +212,28 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
 
     @Override
     public void setTitle(String text) {
-        Preconditions3.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         SingleFormOmnibusSelectAccountBinding binding = (SingleFormOmnibusSelectAccountBinding) this.binding.getValue();
         LinearLayout addPayAccountSection = binding.addPayAccountSection;
         Preconditions3.checkValue(addPayAccountSection, "");
         View sectionView = (View) addPayAccountSection;
-        Preconditions3.checkParameter(sectionView, "");
+        Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(0);
         TextView addPayAccountDisclaimer = binding.addPayAccountDisclaimer;
         Preconditions3.checkValue(addPayAccountDisclaimer, "");
         View disclaimerView = (View) addPayAccountDisclaimer;
-        Preconditions3.checkParameter(disclaimerView, "");
+        Intrinsics.checkNotNullParameter(disclaimerView, "");
         disclaimerView.setVisibility(0);
         addPayAccountDisclaimer.setText((CharSequence) text);
         TextView addPayAccountLink = binding.addPayAccountLink;
         Preconditions3.checkValue(addPayAccountLink, "");
         View linkView = (View) addPayAccountLink;
-        Preconditions3.checkParameter(linkView, "");
+        Intrinsics.checkNotNullParameter(linkView, "");
         linkView.setVisibility(0);
         AppCompatButton nextButton = binding.nextButton;
         Preconditions3.checkValue(nextButton, "");
         View buttonView = (View) nextButton;
-        Preconditions3.checkParameter(buttonView, "");
+        Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(0);
     }
 
@@ -243,12 +244,12 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         LinearLayout depositAccountSection = binding.depositAccountSection;
         Preconditions3.checkValue(depositAccountSection, "");
         View sectionView = (View) depositAccountSection;
-        Preconditions3.checkParameter(sectionView, "");
+        Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(8);
         AppCompatButton cancelButton = binding.cancelButton;
         Preconditions3.checkValue(cancelButton, "");
         View buttonView = (View) cancelButton;
-        Preconditions3.checkParameter(buttonView, "");
+        Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(8);
     }
 
@@ -266,12 +267,12 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         LinearLayout addPayAccountSection = binding.addPayAccountSection;
         Preconditions3.checkValue(addPayAccountSection, "");
         View sectionView = (View) addPayAccountSection;
-        Preconditions3.checkParameter(sectionView, "");
+        Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(8);
         AppCompatButton nextButton = binding.nextButton;
         Preconditions3.checkValue(nextButton, "");
         View buttonView = (View) nextButton;
-        Preconditions3.checkParameter(buttonView, "");
+        Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(8);
     }
 
@@ -290,7 +291,7 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
 
     @Override
     public void setMap(Pair2<String, InboxNotiTracking> result) {
-        Preconditions3.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         handleResult(result);
     }
 
@@ -308,23 +309,23 @@ public final class SingleFormOmnibusSelectAccountFragment extends Hilt_SingleFor
         LinearLayout addPayAccountSection = binding.addPayAccountSection;
         Preconditions3.checkValue(addPayAccountSection, "");
         View sectionView = (View) addPayAccountSection;
-        Preconditions3.checkParameter(sectionView, "");
+        Intrinsics.checkNotNullParameter(sectionView, "");
         sectionView.setVisibility(0);
         TextView addPayAccountDisclaimer = binding.addPayAccountDisclaimer;
         Preconditions3.checkValue(addPayAccountDisclaimer, "");
         View disclaimerView = (View) addPayAccountDisclaimer;
-        Preconditions3.checkParameter(disclaimerView, "");
+        Intrinsics.checkNotNullParameter(disclaimerView, "");
         disclaimerView.setVisibility(0);
         addPayAccountDisclaimer.setText((CharSequence) getString(R.string.single_form_omnibus_not_have_pay_account_disclaimer));
         TextView addPayAccountLink = binding.addPayAccountLink;
         Preconditions3.checkValue(addPayAccountLink, "");
         View linkView = (View) addPayAccountLink;
-        Preconditions3.checkParameter(linkView, "");
+        Intrinsics.checkNotNullParameter(linkView, "");
         linkView.setVisibility(8);
         AppCompatButton nextButton = binding.nextButton;
         Preconditions3.checkValue(nextButton, "");
         View buttonView = (View) nextButton;
-        Preconditions3.checkParameter(buttonView, "");
+        Intrinsics.checkNotNullParameter(buttonView, "");
         buttonView.setVisibility(0);
     }
 

@@ -38,6 +38,7 @@ import javax.inject.Inject;
 import app.core.IoScheduler;
 import app.core.Observable;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PermissionRequest;
 import app.core.RecipientCallbacks;
@@ -85,7 +86,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
     @Override
     public final void setRecipients(List<? extends FormRow> recipients) {
         // recipients must be non-null; the same list is handed to the adapter.
-        Preconditions3.checkNotNullParameter(recipients, "");
+        Intrinsics.checkNotNullParameter(recipients, "");
 
         // The field is null before ButterKnife binds the layout and after unbind. Reading it then
         // throws instead of continuing.
@@ -123,7 +124,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
     public final void appendRecipients(List<? extends FormRow> recipients) {
         // Builds the slip title from the presenter's form data, then asks for the storage or media
         // permission before rendering the slip.
-        Preconditions3.checkNotNullParameter(recipients, "");
+        Intrinsics.checkNotNullParameter(recipients, "");
 
         SingleFormSuccessPresenter presenter = this.presenter;
         if (presenter == null) {
@@ -139,7 +140,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
             formData = null;
         }
 
-        Preconditions3.checkNotNullParameter(formData, "");
+        Intrinsics.checkNotNullParameter(formData, "");
 
         AppFormatter formatter = state.formatter;
         boolean isMfOpened = formData.isMfOpened;
@@ -209,7 +210,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
 
     @Override
     public final void onInboxTracking(Pair2<String, InboxNotiTracking> tracking) {
-        Preconditions3.checkNotNullParameter(tracking, "");
+        Intrinsics.checkNotNullParameter(tracking, "");
         handleInboxTracking(tracking);
     }
 
@@ -265,7 +266,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
 
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View view = inflater.inflate(2131559971, container, false);
@@ -277,7 +278,7 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
     @Override
     public final void onViewCreated(View view,
                               Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
 
         super.onViewCreated(view, savedInstanceState);
 
@@ -344,8 +345,8 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
 
         public SlipScreen(String str, List<? extends FormRow> rows) {
             super(2131560186, str, false);
-            Preconditions3.checkNotNullParameter(str, "");
-            Preconditions3.checkNotNullParameter(rows, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(rows, "");
 
             // The list is stored as passed, not copied.
             this.items = (List<FormRow>) rows;
@@ -364,8 +365,8 @@ public final class SingleFormSuccessfulFragment extends Hilt_SingleFormSuccessfu
             // The renderer must pass a SlipScreen; any other display type throws
             // ClassCastException here.
             SlipScreen slipDisplay = (SlipScreen) display;
-            Preconditions3.checkNotNullParameter(slipDisplay, "");
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(slipDisplay, "");
+            Intrinsics.checkNotNullParameter(view, "");
 
             // Binding fills rvContent from the view being rendered, so it must run before the
             // field is read.

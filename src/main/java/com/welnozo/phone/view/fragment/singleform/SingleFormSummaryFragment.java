@@ -34,6 +34,7 @@ import app.core.BaseView2;
 import app.core.ShowHideListener;
 import javax.inject.Inject;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,8 +54,8 @@ import app.core.InboxNotiTracking;
 public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragment implements SuitabilityCallbacks.PaymentStepListener {
     @Override
     public final void showStepResult(RiskQuestionnaireDisplay data, List<InvestmentRiskAssessmentAnswerDisplay> details) {
-        Preconditions3.checkNotNullParameter(data, "");
-        Preconditions3.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(details, "");
 
         RecyclerView rvQuestions = this.rvQuestions;
         if (rvQuestions == null) {
@@ -82,7 +83,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
 
         // The listener is set only when the host implements ShowHideListener; otherwise
@@ -114,15 +115,15 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
         Function1 observer = (Function1) new SuitSummaryResultHandler(presenter);
         Function1<Throwable, Unit> onErrorCallback = (Function1) new SuitSummaryErrorHandler(presenter);
 
-        Preconditions3.checkNotNullParameter(answers, "");
-        Preconditions3.checkNotNullParameter(observer, "");
-        Preconditions3.checkNotNullParameter(onErrorCallback, "");
+        Intrinsics.checkNotNullParameter(answers, "");
+        Intrinsics.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(onErrorCallback, "");
 
         // flow.request is cast to ResultPresenter8 and throws ClassCastException for any other
         // type.
         ResultPresenter8 request = (ResultPresenter8) flow.request;
         FormSection section = flow.provider;
-        Preconditions3.checkNotNullParameter(answers, "");
+        Intrinsics.checkNotNullParameter(answers, "");
 
         ResourceMapper mapper2 = section.mapper;
         List<Questionnaire> questionnaires = ResourceMapper.toQuestionnaires(answers);
@@ -144,7 +145,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
     @Override
     public final void updateStepMap(Pair2<String, InboxNotiTracking> stepArgs) {
-        Preconditions3.checkNotNullParameter(stepArgs, "");
+        Intrinsics.checkNotNullParameter(stepArgs, "");
         handleInboxTracking(stepArgs);
     }
 
@@ -163,7 +164,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
 
         View view = inflater.inflate(2131559920, container, false);
         // The Unbinder is kept so the bound fields and click listener can be cleared later.
@@ -173,7 +174,7 @@ public final class SingleFormSummaryFragment extends Hilt_SingleFormSummaryFragm
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         TextView tvRiskTitle = this.tvRiskTitle;

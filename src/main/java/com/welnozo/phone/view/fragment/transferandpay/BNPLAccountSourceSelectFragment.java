@@ -97,7 +97,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(2131559466, container, false);
         unbinder = ButterKnife.bind(this, view);
 
@@ -133,12 +133,12 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
         Disposable sub = Broadcasts.observeBroadcast(getContext(), new IntentFilter("com.welnozo.phone/BROADCAST_REFRESH_SOURCE_ACCOUNTS"))
                 .subscribe(
                         it -> {
-                            Preconditions3.checkNotNullParameter(refreshHandler, "");
+                            Intrinsics.checkNotNullParameter(refreshHandler, "");
                             refreshHandler.invoke(it);
                         },
                         it -> {
                             Function1 errorHandler = BNPLAccountSourceSelectFragment$ErrorLogFunction.INSTANCE;
-                            Preconditions3.checkNotNullParameter(errorHandler, "");
+                            Intrinsics.checkNotNullParameter(errorHandler, "");
                             errorHandler.invoke(it);
                         }
                 );
@@ -153,7 +153,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             fromView = null;
         }
         View fromAsView = fromView;
-        Preconditions3.checkNotNullParameter(fromAsView, "");
+        Intrinsics.checkNotNullParameter(fromAsView, "");
         // On this screen only the "to" label is shown; the "from" label is gone.
         fromAsView.setVisibility(8);
 
@@ -163,7 +163,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             toView = null;
         }
         View toAsView = toView;
-        Preconditions3.checkNotNullParameter(toAsView, "");
+        Intrinsics.checkNotNullParameter(toAsView, "");
         toAsView.setVisibility(0);
 
         BillerListPresenter presenter2 = accountSourcePresenter;
@@ -178,7 +178,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
 
         // The list is rebuilt on every attach, so no listener carries over from an earlier attach.
@@ -348,7 +348,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
 
     @Override
     public final void setItems(List<BnplAccountDisplay> accounts) {
-        Preconditions3.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         accountList = accounts;
 
         Context context = getContext();
@@ -374,8 +374,8 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
                     screenName,
                     accounts,
                     position -> {
-                        Preconditions3.checkNotNullParameter(this, "");
-                        Preconditions3.checkNotNullParameter(accounts, "");
+                        Intrinsics.checkNotNullParameter(this, "");
+                        Intrinsics.checkNotNullParameter(accounts, "");
                         NoSwipeViewPager viewPager = mViewPager;
                         if (viewPager == null) {
                             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -390,9 +390,9 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
                         updateTabHighlight(position, total);
                     },
                     index -> {
-                        Preconditions3.checkNotNullParameter(this, "");
-                        Preconditions3.checkNotNullParameter(accounts, "");
-                        Preconditions3.checkNotNullParameter(resultBox, "");
+                        Intrinsics.checkNotNullParameter(this, "");
+                        Intrinsics.checkNotNullParameter(accounts, "");
+                        Intrinsics.checkNotNullParameter(resultBox, "");
                         trackEvent("bnpl_billpay_input_setting", new Param("source", getAnalyticsSource()), new Param("subtype", getAnalyticsSubtype()));
 
                         // Product and account are appended only while repaymentSelected is FALSE.
@@ -542,7 +542,7 @@ public final class BNPLAccountSourceSelectFragment extends Hilt_BNPLAccountSourc
             circleIndicator = null;
         }
         View indicatorView = circleIndicator;
-        Preconditions3.checkNotNullParameter(indicatorView, "");
+        Intrinsics.checkNotNullParameter(indicatorView, "");
         indicatorView.setVisibility(0);
         NoSwipeViewPager viewPager2 = mViewPager;
         if (viewPager2 == null) {

@@ -83,7 +83,7 @@ public final class BNPLSuccessScreenshotFragment
                 divider = null;
             }
             View dividerView = (View) divider;
-            Preconditions3.c(dividerView, "");
+            Intrinsics.checkNotNullParameter(dividerView, "");
             // 0 is View.VISIBLE.
             dividerView.setVisibility(0);
             LinearLayout loanDetail = this.llBNPLLoanDetail;
@@ -92,7 +92,7 @@ public final class BNPLSuccessScreenshotFragment
                 loanDetail = null;
             }
             View loanDetailView = (View) loanDetail;
-            Preconditions3.c(loanDetailView, "");
+            Intrinsics.checkNotNullParameter(loanDetailView, "");
             loanDetailView.setVisibility(0);
             LinearLayout paymentMethod = this.llBNPLPaymentMethod;
             if (paymentMethod == null) {
@@ -100,7 +100,7 @@ public final class BNPLSuccessScreenshotFragment
                 paymentMethod = null;
             }
             View paymentMethodView = (View) paymentMethod;
-            Preconditions3.c(paymentMethodView, "");
+            Intrinsics.checkNotNullParameter(paymentMethodView, "");
             paymentMethodView.setVisibility(0);
             TextView dueDate = this.tvDueDate;
             if (dueDate == null) {
@@ -108,7 +108,7 @@ public final class BNPLSuccessScreenshotFragment
                 dueDate = null;
             }
             View dueDateView = (View) dueDate;
-            Preconditions3.c(dueDateView, "");
+            Intrinsics.checkNotNullParameter(dueDateView, "");
             dueDateView.setVisibility(0);
             // If this check fails, the rows made visible above keep whatever text the layout
             // holds.
@@ -207,7 +207,7 @@ public final class BNPLSuccessScreenshotFragment
                     monthInterestRate = null;
                 }
                 View monthInterestRateView = (View) monthInterestRate;
-                Preconditions3.c(monthInterestRateView, "");
+                Intrinsics.checkNotNullParameter(monthInterestRateView, "");
                 monthInterestRateView.setVisibility(0);
                 TextView monthInterestRateValue = this.tvAmountWithMonthInterestRateValue;
                 if (monthInterestRateValue == null) {
@@ -221,7 +221,7 @@ public final class BNPLSuccessScreenshotFragment
                     feeDiscount = null;
                 }
                 View feeDiscountView = (View) feeDiscount;
-                Preconditions3.c(feeDiscountView, "");
+                Intrinsics.checkNotNullParameter(feeDiscountView, "");
                 feeDiscountView.setVisibility(0);
                 TextView feeDiscountValue = this.tvAmountWithFeeDiscount;
                 if (feeDiscountValue == null) {
@@ -238,7 +238,7 @@ public final class BNPLSuccessScreenshotFragment
                         withoutInterest = null;
                     }
                     View withoutInterestView = (View) withoutInterest;
-                    Preconditions3.c(withoutInterestView, "");
+                    Intrinsics.checkNotNullParameter(withoutInterestView, "");
                     withoutInterestView.setVisibility(0);
                     TextView withoutInterestValue = this.tvAmountWithoutInterestValue;
                     if (withoutInterestValue == null) {
@@ -246,7 +246,7 @@ public final class BNPLSuccessScreenshotFragment
                         withoutInterestValue = null;
                     }
                     View withoutInterestValueView = (View) withoutInterestValue;
-                    Preconditions3.c(withoutInterestValueView, "");
+                    Intrinsics.checkNotNullParameter(withoutInterestValueView, "");
                     withoutInterestValueView.setVisibility(0);
                     TextView withInterest = this.tvAmountWithInterest;
                     if (withInterest == null) {
@@ -254,7 +254,7 @@ public final class BNPLSuccessScreenshotFragment
                         withInterest = null;
                     }
                     View withInterestView = (View) withInterest;
-                    Preconditions3.c(withInterestView, "");
+                    Intrinsics.checkNotNullParameter(withInterestView, "");
                     withInterestView.setVisibility(0);
                     TextView withInterestValue = this.tvAmountWithInterestValue;
                     if (withInterestValue == null) {
@@ -262,7 +262,7 @@ public final class BNPLSuccessScreenshotFragment
                         withInterestValue = null;
                     }
                     View withInterestValueView = (View) withInterestValue;
-                    Preconditions3.c(withInterestValueView, "");
+                    Intrinsics.checkNotNullParameter(withInterestValueView, "");
                     withInterestValueView.setVisibility(0);
                     TextView withoutInterestText = this.tvAmountWithoutInterestValue;
                     if (withoutInterestText == null) {
@@ -288,7 +288,7 @@ public final class BNPLSuccessScreenshotFragment
                 slip = null;
             }
             View slipView = (View) slip;
-            Preconditions3.c(slipView, "");
+            Intrinsics.checkNotNullParameter(slipView, "");
             // 8 is View.GONE.
             slipView.setVisibility(8);
         }

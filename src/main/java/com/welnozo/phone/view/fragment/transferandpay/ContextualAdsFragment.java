@@ -82,15 +82,15 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
     private final BannerAdapter.BannerActionListener adsListener = new BannerAdapter.BannerActionListener() {
         @Override
         public void onImageSelected(String position, String id, String bannerAt) {
-            Preconditions3.checkNotNullParameter(position, "");
-            Preconditions3.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(position, "");
+            Intrinsics.checkNotNullParameter(id, "");
             AdActionHandler adActionHandler = presenter;
             if (adActionHandler == null) {
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 adActionHandler = null;
             }
-            Preconditions3.checkNotNullParameter(position, "");
-            Preconditions3.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(position, "");
+            Intrinsics.checkNotNullParameter(id, "");
             final AdActionHandler handler = adActionHandler;
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ReportCallbacks>) callbacks -> AdActionHandler.handleLinkClick(handler, position, id, bannerAt, callbacks);
             // When the presenter has no view attached, the click is dropped silently rather than
@@ -102,16 +102,16 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
 
         @Override
         public void onCloseRequested(String id, String s, int itemCount) {
-            Preconditions3.checkNotNullParameter(id, "");
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(s, "");
             AdActionHandler adActionHandler = presenter;
             AbstractCollection<BannerItem> collection = null;
             if (adActionHandler == null) {
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 adActionHandler = null;
             }
-            Preconditions3.checkNotNullParameter(id, "");
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(s, "");
             // Remember the closed ad so it is not shown again
             Set<String> closedIds = adActionHandler.dataManager.preferences.getClosedAdIds();
             // Preferences are rewritten only when the id is new, so closing an already-recorded ad
@@ -133,7 +133,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
                     remaining.add(item);
                 }
             }
-            Preconditions3.checkNotNullParameter(remaining, "");
+            Intrinsics.checkNotNullParameter(remaining, "");
             adActionHandler.items = new ArrayList<>(remaining);
             // An empty list goes to handleEmptyList instead of refreshItems. In both cases
             // reportAdClosed below still runs afterwards.
@@ -199,7 +199,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(R.layout.fragment_contextual_ads, container, false);
         this.unbinder = ButterKnife.bind(this, view);
         AdActionHandler presenter = this.presenter;
@@ -226,8 +226,8 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         }
 
         String str3 = this.firebaseEventName;
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
         presenter.link = str2;
         presenter.adType = str;
         presenter.mallUrl = str3;
@@ -285,7 +285,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
 
     @Override
     public void onItems(List<BannerItem> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         BasePresenter3 basePresenter3 = this.presenter;
         if (basePresenter3 == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -314,7 +314,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
                 str = null;
             }
             final int size = list.size();
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             final String str2 = str;
             // Reports the initial state with index 0 and the full list size.
             BasePresenter3.ViewConsumer clickConsumer = (BasePresenter3.ViewConsumer<ReportCallbacks>) callbacks -> AdActionHandler.dispatchClick(str2, size, 0, callbacks);
@@ -369,7 +369,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             loopingViewPager = null;
         }
         LoopingViewPager loopingViewPager2 = loopingViewPager;
-        Preconditions3.checkNotNullParameter(loopingViewPager2, "");
+        Intrinsics.checkNotNullParameter(loopingViewPager2, "");
         // 0 is View.VISIBLE and 8 is View.GONE. Exactly one pager is shown, and the shown one
         // becomes currentPager so lifecycle scrolling targets it.
         loopingViewPager2.setVisibility(0);
@@ -378,7 +378,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             Preconditions3.throwUninitializedPropertyAccessException("");
             loopingViewPager3 = null;
         }
-        Preconditions3.checkNotNullParameter(loopingViewPager3, "");
+        Intrinsics.checkNotNullParameter(loopingViewPager3, "");
         loopingViewPager3.setVisibility(8);
         LoopingViewPager loopingViewPager4 = this.viewPagerNotAutoScroll;
         if (loopingViewPager4 != null) {
@@ -396,7 +396,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             loopingViewPager = null;
         }
         LoopingViewPager loopingViewPager2 = loopingViewPager;
-        Preconditions3.checkNotNullParameter(loopingViewPager2, "");
+        Intrinsics.checkNotNullParameter(loopingViewPager2, "");
         // This is the mirror of onReset: the auto-scroll pager is shown and becomes current.
         loopingViewPager2.setVisibility(8);
         LoopingViewPager loopingViewPager3 = this.viewPagerAutoScroll;
@@ -404,7 +404,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             Preconditions3.throwUninitializedPropertyAccessException("");
             loopingViewPager3 = null;
         }
-        Preconditions3.checkNotNullParameter(loopingViewPager3, "");
+        Intrinsics.checkNotNullParameter(loopingViewPager3, "");
         loopingViewPager3.setVisibility(0);
         LoopingViewPager loopingViewPager4 = this.viewPagerAutoScroll;
         if (loopingViewPager4 != null) {
@@ -482,7 +482,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             linearLayoutCompat = null;
         }
         LinearLayoutCompat linearLayoutCompat2 = linearLayoutCompat;
-        Preconditions3.checkNotNullParameter(linearLayoutCompat2, "");
+        Intrinsics.checkNotNullParameter(linearLayoutCompat2, "");
         linearLayoutCompat2.setVisibility(8);
         LinearLayout linearLayout = this.layoutIndicator;
         if (linearLayout == null) {
@@ -493,7 +493,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
         // The multi-dot indicator is shown only for two or more banners; a count of 0 or 1 hides
         // it.
         int i = number <= 1 ? 0 : 1;
-        Preconditions3.checkNotNullParameter(linearLayout2, "");
+        Intrinsics.checkNotNullParameter(linearLayout2, "");
         linearLayout2.setVisibility(i != 0 ? 0 : 8);
         PageIndicatorView pageIndicatorView = this.indicator;
         if (pageIndicatorView == null) {
@@ -518,7 +518,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             llSingleDot = null;
         }
         LinearLayoutCompat linearLayoutCompat = llSingleDot;
-        Preconditions3.checkNotNullParameter(linearLayoutCompat, "");
+        Intrinsics.checkNotNullParameter(linearLayoutCompat, "");
         // Single-dot mode: the single dot is shown and the multi-dot indicator row is hidden, the
         // reverse of onRange.
         linearLayoutCompat.setVisibility(0);
@@ -528,7 +528,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             linearLayout = null;
         }
         LinearLayout linearLayout2 = linearLayout;
-        Preconditions3.checkNotNullParameter(linearLayout2, "");
+        Intrinsics.checkNotNullParameter(linearLayout2, "");
         linearLayout2.setVisibility(8);
     }
 
@@ -546,7 +546,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
     public void onError(String str) {
         // Opens str as a VIEW intent. When no app can handle it, the error is logged and the
         // fragment carries on.
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             Uri parse = Uri.parse(str);
             startActivity(new Intent("android.intent.action.VIEW", parse));
@@ -557,22 +557,22 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
 
     @Override
     public void onSubmit(String position, String userAction, String id, String bannerAt) {
-        Preconditions3.checkNotNullParameter(position, "");
-        Preconditions3.checkNotNullParameter(userAction, "");
-        Preconditions3.checkNotNullParameter(id, "");
-        Preconditions3.checkNotNullParameter(bannerAt, "");
+        Intrinsics.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(userAction, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(bannerAt, "");
         logEvent("slip_banner", new Param("location", position), new Param("user_action", userAction), new Param("ads_id", id), new Param("ads_name", bannerAt));
     }
 
     @Override
     public void onItemsAt(List<BannerItem> list, int i) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         BannerAdapter bannerAdapter = this.adapter;
         if (bannerAdapter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
             bannerAdapter = null;
         }
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // items2 drives the dot count in the page listener, so it must change together with the
         // adapter's items.
         bannerAdapter.items2 = list;
@@ -588,7 +588,7 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
             str = null;
         }
         final int size = list.size();
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final String str2 = str;
         // Reports the new list with the index the caller selected.
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<ReportCallbacks>) callbacks -> AdActionHandler.dispatchClick(str2, size, i, callbacks);
@@ -599,9 +599,9 @@ public final class ContextualAdsFragment extends Hilt_ContextualAdsFragment impl
 
     @Override
     public void onTriple(String str, String str2, String str3) {
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(str2, "");
-        Preconditions3.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         // str is the event name; ads name and id follow as parameters.
         logEvent(str, new Param("ads_name", str3), new Param("ads_id", str2));
     }

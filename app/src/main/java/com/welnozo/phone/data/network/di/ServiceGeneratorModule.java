@@ -7,8 +7,8 @@ import app.core.ErrorInterceptor;
 import app.core.InterceptorHolder;
 import app.core.LoggingInterceptor;
 import app.core.LoggingInterceptor2;
-import app.core.Preconditions3;
 import app.core.RequestContext2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 
@@ -19,7 +19,7 @@ import androidx.annotation.Keep;
 /**
  * Builds RequestContext2 instances from the same collaborators. The factories differ only in the
  * trailing constructor arguments: a boolean flag, a numeric value of 10 or 60, or an extra
- * interceptor slot. Every factory runs each of its reference arguments through Preconditions3.c,
+ * interceptor slot. Every factory runs each of its reference arguments through Intrinsics.checkNotNullParameter,
  * in parameter order, before constructing anything.
  */
 public final class ServiceGeneratorModule {
@@ -36,17 +36,17 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createDefaultService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        // All checks finish before the provider is built. Whatever Preconditions3.c does with an
+        // All checks finish before the provider is built. Whatever Intrinsics.checkNotNullParameter does with an
         // argument therefore happens before any construction side effects.
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         // This true is the same flag that createInsecureService, createReleaseService and
         // createServiceWithTimeout10 set to false.
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
@@ -58,15 +58,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createGoogleCloudPlayService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
@@ -75,15 +75,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createCachedService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         // Same 60 and true as createServiceWithTimeout60, so the two build providers from
         // identical inputs.
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 60, true, automateHeaderInterceptor);
@@ -94,15 +94,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createTestService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
@@ -111,15 +111,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createStagingService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
@@ -128,15 +128,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createSecureService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
@@ -146,15 +146,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createInsecureService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         // Changing this false to true makes the method identical to createDefaultService.
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, false, automateHeaderInterceptor);
     }
@@ -164,15 +164,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createBetaService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
@@ -181,15 +181,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createDebugService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
@@ -198,15 +198,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createReleaseService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, false, automateHeaderInterceptor);
     }
 
@@ -215,15 +215,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createOfflineService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
@@ -233,15 +233,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createGoogleApisService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, true, automateHeaderInterceptor);
     }
 
@@ -251,16 +251,16 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createServiceWithHeldInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, InterceptorHolder interceptorHolder, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(interceptorHolder, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(interceptorHolder, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         // A reference cast: at run time the holder must implement Interceptor, or a
         // ClassCastException is thrown before any provider exists.
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, (Interceptor) interceptorHolder, automateHeaderInterceptor);
@@ -272,15 +272,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createServiceWithoutInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         // The null is passed straight through, so RequestContext2 decides how an absent extra
         // interceptor is handled.
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, null, automateHeaderInterceptor);
@@ -291,16 +291,16 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createServiceWithCustomInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, CustomInterceptorHolder customInterceptorHolder, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(customInterceptorHolder, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(customInterceptorHolder, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         // The holder must also implement Interceptor, or this cast throws ClassCastException
         // before construction.
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, (Interceptor) customInterceptorHolder, automateHeaderInterceptor);
@@ -312,16 +312,16 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createServiceWithExtraInterceptor(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, Interceptor interceptor2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(interceptor2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(interceptor2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, interceptor2, automateHeaderInterceptor);
     }
 
@@ -330,15 +330,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createFallbackService(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, null, automateHeaderInterceptor);
     }
 
@@ -347,15 +347,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createServiceWithTimeout10(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         // 10 against the 60 used by createCachedService and createServiceWithTimeout60; the flag
         // here is false where theirs is true.
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 10, false, automateHeaderInterceptor);
@@ -366,15 +366,15 @@ public final class ServiceGeneratorModule {
      */
     @Keep
     public final RequestContext2 createServiceWithTimeout60(String str, Interceptor interceptor, AuthInterceptor authInterceptor, ErrorInterceptor errorInterceptor, LoggingInterceptor loggingInterceptor, LoggingInterceptor2 loggingInterceptor2, Converter.Factory factory, CallAdapter.Factory factory2, AutomateHeaderInterceptor automateHeaderInterceptor) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(interceptor, "");
-        Preconditions3.c(authInterceptor, "");
-        Preconditions3.c(errorInterceptor, "");
-        Preconditions3.c(loggingInterceptor, "");
-        Preconditions3.c(loggingInterceptor2, "");
-        Preconditions3.c(factory, "");
-        Preconditions3.c(factory2, "");
-        Preconditions3.c(automateHeaderInterceptor, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(interceptor, "");
+        Intrinsics.checkNotNullParameter(authInterceptor, "");
+        Intrinsics.checkNotNullParameter(errorInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "");
+        Intrinsics.checkNotNullParameter(loggingInterceptor2, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
+        Intrinsics.checkNotNullParameter(automateHeaderInterceptor, "");
         return new RequestContext2(str, interceptor, authInterceptor, errorInterceptor, loggingInterceptor, loggingInterceptor2, factory, factory2, 60, true, automateHeaderInterceptor);
     }
 

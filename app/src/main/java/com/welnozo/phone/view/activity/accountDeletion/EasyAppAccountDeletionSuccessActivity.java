@@ -38,6 +38,7 @@ import app.core.ActivityEasyAppAccountDeletionSuccessBinding;
 import app.core.DecodeState;
 import app.core.IndexHolder2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewExtensions;
@@ -193,7 +194,7 @@ public final class EasyAppAccountDeletionSuccessActivity extends Hilt_EasyAppAcc
             }
         }
         Function0 inflater = (Function0) new BindingInflater(this);
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         binding = LazyKt.lazy(inflater);
     }
 

@@ -35,6 +35,7 @@ import app.core.DecodeState;
 import app.core.DecodeState3;
 import javax.inject.Inject;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
@@ -262,7 +263,7 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
             selectionPresenter.saveSelection();
             Preconditions3.checkNotNullValue(ids, "");
             Iterable<Integer> iterable = ids;
-            Preconditions3.checkNotNullParam(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
             Collection<Integer> values = new ArrayList<>(capacity);
             for (Integer id : iterable) {
@@ -285,8 +286,8 @@ public final class ServiceAtBankingAgentCoachMarkActivity extends Hilt_ServiceAt
                 int listenerStep = stateIndex + 1;
                 stateCounter = listenerStep % 128;
                 int listenerParity = listenerStep % 2;
-                Preconditions3.checkNotNullParam(viewPager, "");
-                Preconditions3.checkNotNullParam(serviceAtBankingAgentCoachMarkActivity, "");
+                Intrinsics.checkNotNullParameter(viewPager, "");
+                Intrinsics.checkNotNullParameter(serviceAtBankingAgentCoachMarkActivity, "");
                 int currentItem = viewPager.getCurrentItem() + 1;
                 PagerAdapter adapter = viewPager.getAdapter();
                 int count = 0;

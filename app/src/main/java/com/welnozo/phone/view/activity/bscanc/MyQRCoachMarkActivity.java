@@ -35,6 +35,7 @@ import app.core.BitMaskShuffler;
 import app.core.DecodeState2;
 import javax.inject.Inject;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedSelectionPresenter;
@@ -239,7 +240,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
             savingPresenter.saveSelection();
             Preconditions3.checkNotNullValue(list, "");
             Iterable<Integer> iterable = (Iterable) list;
-            Preconditions3.checkNotNullArgument(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection<Integer> collection = (Collection) new ArrayList<>(capacity);
             for (Integer integer : iterable) {
@@ -263,7 +264,7 @@ public final class MyQRCoachMarkActivity extends Hilt_MyQRCoachMarkActivity {
                 flowCounterAlt = tapStep % 128;
                 int tapParity = tapStep % 2;
                 ViewPager nextPager = null;
-                Preconditions3.checkNotNullArgument(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ViewPager currentPager;
                 int counterStep;
                 if (tapParity == 0) {

@@ -36,6 +36,7 @@ import app.core.QueryDispatcher;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardTermsAndConditionsActivity
         implements CreditCardScreen.TermsView, DualButtonView {
@@ -84,7 +85,7 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
             int step = flowCounter + 101;
             flowState = step % 128;
             int parity = step % 2;
-            Preconditions3.c(info, "");
+            Intrinsics.checkNotNullParameter(info, "");
             TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
             Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
@@ -125,8 +126,8 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
         if (termsUrl == null) {
             termsUrl = "";
         }
-        Preconditions3.c(redemptionType, "");
-        Preconditions3.c(termsUrl, "");
+        Intrinsics.checkNotNullParameter(redemptionType, "");
+        Intrinsics.checkNotNullParameter(termsUrl, "");
         String url = termsUrl;
         QueryDispatcher boundDispatcher = dispatcher;
         String type = redemptionType;
@@ -907,8 +908,8 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
 
     public static final Intent createRedemptionIntent(Context context, String type) {
         int zero = 2 % 2;
-        Preconditions3.c(context, "");
-        Preconditions3.c(type, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class)
                 .putExtra("EXTRA_TYPE_FOR_REDEMPTION", type);
         Preconditions3.b(intent, "");
@@ -922,7 +923,7 @@ public final class CreditCardTermsAndConditionsActivity extends Hilt_CreditCardT
 
     public static final Intent createTermsUrlIntent(Context context, String url) {
         int zero = 2 % 2;
-        Preconditions3.c(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class)
                 .putExtra("EXTRA_URL_TERM_AND_CONDITIONS", url);
         Preconditions3.b(intent, "");

@@ -30,6 +30,7 @@ import app.core.Coordinates2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.LayoutHolder2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
@@ -95,7 +96,7 @@ public final class DeejungInstallmentsReviewActivity extends CCRBaseActivity {
             }
         }
         Function0 initializer = (Function0) new BindingFactory(this);
-        Preconditions3.checkParameterNotNull(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         bindingLazy = LazyKt.lazy(initializer);
     }
 

@@ -32,6 +32,7 @@ import app.core.IndexHolder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import androidx.appcompat.app.ActionBar;
@@ -102,7 +103,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
             }
         }
         Function0 initializer = (Function0) new BindingInitializer(this);
-        Preconditions3.checkParameterNotNull(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         bindingLazy = LazyKt.lazy(initializer);
     }
 
@@ -1029,7 +1030,7 @@ public final class TempLimitHomeActivity extends Hilt_TempLimitHomeActivity {
 
         public static Intent createIntent(Context context, TermsAndConsInfo creditCardDisplay,
                 TempLimitCriteria tempLimitCriteria) {
-            Preconditions3.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, TempLimitHomeActivity.class);
             intent.putExtra("com.welnozo.phone.view.activity.card_management.TempLimitHomeActivity.KEY_CREDIT_CARD_DISPLAY",
                     (Parcelable) creditCardDisplay);

@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState2;
 import app.core.DecodeState3;
 import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SlipFunction;
@@ -125,7 +126,7 @@ public final class ThirdPartySlipActivity extends Hilt_ThirdPartySlipActivity {
         ThirdPartySlipIntent displayId = (ThirdPartySlipIntent) parcelable;
         if (displayId != null) {
             ThirdPartySlipFragment.Factory factory = ThirdPartySlipFragment.factory;
-            Preconditions3.checkNotNullParameter(displayId, "");
+            Intrinsics.checkNotNullParameter(displayId, "");
             Fragment fragment = new ThirdPartySlipFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("KEY_THIRD_PARTY_SLIP_DISPLAY_ID", (Parcelable) displayId);
@@ -1071,9 +1072,9 @@ public final class ThirdPartySlipActivity extends Hilt_ThirdPartySlipActivity {
         private Launcher() {}
 
         public static Intent newIntent(Context context, String slipId, SlipFunction slipFunction) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(slipId, "");
-            Preconditions3.checkNotNullParameter(slipFunction, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(slipId, "");
+            Intrinsics.checkNotNullParameter(slipFunction, "");
             Intent intent = new Intent(context, ThirdPartySlipActivity.class);
             intent.putExtra("KEY_THIRD_PARTY_SLIP_DISPLAY_ID", (Parcelable) new ThirdPartySlipIntent(slipId, slipFunction));
             return intent;

@@ -1,14 +1,14 @@
 package com.welnozo.phone.view.activity.csent;
 
 import app.core.JsScriptBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 public final class InitDataBridge implements JsScriptBuilder {
     InitDataBridge() {}
 
     @Override
     public final String buildScript(String value) {
-        Preconditions3.c(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return "javascript:" + getInterfaceName() + "." + getObjectName() + "(" + value + ")";
     }
 

@@ -35,6 +35,7 @@ import app.core.ReflectionCache;
 import app.core.Result11;
 import app.core.SensitiveTag;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 機微情報同意画面（SensitiveCSentFragment）を表示するActivity。
@@ -505,7 +506,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int unused = 2 % 2;
-        Preconditions3.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             int step = branchState + 49;
             branchCounter = step % 128;
@@ -533,7 +534,7 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
                 result = Result11.wrap(Unit.INSTANCE);
             } catch (Throwable e) {
                 Result11.ResultCompatCompanion companion = Result11.companion;
-                Preconditions3.checkParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 result = Result11.wrap(new Result11.Failure(e));
                 break resolved;
             }
@@ -928,8 +929,8 @@ public final class SensitiveCSentActivity extends Hilt_SensitiveCSentActivity {
         private Companion() {}
 
         public static Intent newIntent(Context context, AnalyticsEvent dto) {
-            Preconditions3.checkParameter(context, "");
-            Preconditions3.checkParameter(dto, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(dto, "");
             Intent intent = new Intent(context, SensitiveCSentActivity.class);
             intent.putExtra("EXTRA_SENSITIVE_CSENT_DTO", (Parcelable) dto);
             return intent;

@@ -32,6 +32,7 @@ import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.StringUtils2;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositProductCatalogActivity extends Hilt_DepositProductCatalogActivity {
     private static char[] charTable;
@@ -792,10 +793,10 @@ public final class DepositProductCatalogActivity extends Hilt_DepositProductCata
 
     public static final Intent newIntent(Context context, String url, String name) {
         int i = 2 % 2;
-        Preconditions3.checkParameterNotNull(context, "");
-        Preconditions3.checkParameterNotNull(url, "");
-        Preconditions3.checkParameterNotNull(name, "");
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, DepositProductCatalogActivity.class);
         intent.putExtra("url", url).putExtra("name", name);
         int step = stateA + 1;

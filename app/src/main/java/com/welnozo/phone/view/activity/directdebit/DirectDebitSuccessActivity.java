@@ -28,10 +28,10 @@ import java.lang.reflect.Method;
 
 import app.core.BitMaskShuffler;
 import app.core.CrossBorderSuccessDisplay;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import app.core.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectDebitSuccessActivity extends Hilt_DirectDebitSuccessActivity {
     public static final Token token;
@@ -229,7 +229,7 @@ public final class DirectDebitSuccessActivity extends Hilt_DirectDebitSuccessAct
         if (parcelable != null) {
             AppCompatActivity activity = this;
             DirectDebitSuccessFragment.Companion companion = DirectDebitSuccessFragment.companion;
-            Preconditions3.checkNotNullParameter(parcelable, "");
+            Intrinsics.checkNotNullParameter(parcelable, "");
             Fragment fragment = new DirectDebitSuccessFragment();
             Bundle arguments = new Bundle();
             arguments.putParcelable("EXTRA_DIRECT_DEBIT_SUCCESS_DISPLAY", parcelable);

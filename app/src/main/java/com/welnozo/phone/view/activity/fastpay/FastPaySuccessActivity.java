@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.UserProfile2;
@@ -89,7 +90,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
             }
         }
         Function0 initializer = new BindingInflater(this);
-        Preconditions3.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         binding = LazyKt.lazy(initializer);
     }
 
@@ -271,7 +272,7 @@ public final class FastPaySuccessActivity extends Hilt_FastPaySuccessActivity {
                 return;
             }
             FastPaySuccessFragment.Companion companion = FastPaySuccessFragment.Companion;
-            Preconditions3.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             Bundle arguments = new Bundle();
             arguments.putParcelable("com.welnozo.phone.EXTRA_SUCCESS", (Parcelable) result);
             Fragment fragment = new FastPaySuccessFragment();

@@ -32,6 +32,7 @@ import app.core.BitMaskShuffler;
 import app.core.DecodeState3;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinancialMallLandingActivity extends Hilt_FinancialMallLandingActivity {
     private static int indexMask;
@@ -168,7 +169,7 @@ public final class FinancialMallLandingActivity extends Hilt_FinancialMallLandin
             int fallbackParity = fallbackStep % 2;
             entryFlow = "LIFESTYLE_LANDING_FLOW";
         }
-        Preconditions3.checkNotNullParameter(entryFlow, "");
+        Intrinsics.checkNotNullParameter(entryFlow, "");
         Fragment fragment = new FinancialMallLandingFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ENTRY_FLOW", entryFlow);
@@ -1034,8 +1035,8 @@ public final class FinancialMallLandingActivity extends Hilt_FinancialMallLandin
         private Companion() {}
 
         public static Intent createIntent(Context context, String entryFlow) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(entryFlow, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(entryFlow, "");
             Intent intent = new Intent(context, FinancialMallLandingActivity.class).putExtra("ENTRY_FLOW", entryFlow);
             Preconditions3.checkNotNullExpressionValue(intent, "");
             return intent;

@@ -29,6 +29,7 @@ import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SavedStateCallback;
 import app.core.ValueHolder8;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HmlCompanyNameActivity extends Hilt_HmlCompanyNameActivity implements SavedStateCallback {
 
@@ -874,7 +875,7 @@ public class HmlCompanyNameActivity extends Hilt_HmlCompanyNameActivity implemen
 
     public static final Intent createIntent(Context context) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, HmlCompanyNameActivity.class);
         int step = stepB + 101;
         stepA = step % 128;

@@ -24,8 +24,8 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.DecodeState2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HmlETBLoanSetupActivity extends Hilt_HmlETBLoanSetupActivity {
 
@@ -90,7 +90,7 @@ public class HmlETBLoanSetupActivity extends Hilt_HmlETBLoanSetupActivity {
         stateA = next % 128;
         int parity = next % 2;
         String string = getString(R.string.hml_loan_setup_title);
-        Preconditions3.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         int after = stateB + 113;
         stateA = after % 128;
         if (after % 2 != 0) {

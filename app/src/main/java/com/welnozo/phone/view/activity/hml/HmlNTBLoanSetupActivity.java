@@ -32,6 +32,7 @@ import app.core.CipherState2;
 import javax.inject.Inject;
 import app.core.Param;
 import app.core.PhoneNoticeListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -421,7 +422,7 @@ public final class HmlNTBLoanSetupActivity extends Hilt_HmlNTBLoanSetupActivity 
     @Override
     public final void reportUserType(String userType) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(userType, "");
+        Intrinsics.checkNotNullParameter(userType, "");
         trackEvent("p10x1_loan_setup", new Param("user_type", ""));
         int next = flowStep + 55;
         flowIndex = next % 128;

@@ -24,6 +24,7 @@ import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBReviewDocumentActivity extends Hilt_HmlNTBReviewDocumentActivity {
     private static int keySeedA;
@@ -1132,12 +1133,12 @@ public final class HmlNTBReviewDocumentActivity extends Hilt_HmlNTBReviewDocumen
         }
 
         public static Intent createIntent(Context context, String str, String str2, String str3, String str4, String str5, boolean z) {
-            Preconditions3.checkParameterNotNull(context, "");
-            Preconditions3.checkParameterNotNull(str, "");
-            Preconditions3.checkParameterNotNull(str2, "");
-            Preconditions3.checkParameterNotNull(str3, "");
-            Preconditions3.checkParameterNotNull(str4, "");
-            Preconditions3.checkParameterNotNull(str5, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
+            Intrinsics.checkNotNullParameter(str4, "");
+            Intrinsics.checkNotNullParameter(str5, "");
             Intent putExtra = new Intent(context, HmlNTBReviewDocumentActivity.class).putExtra("IMAGE_PATH_TAG", str2).putExtra("APPLICATION_ID_TAG", str).putExtra("DOCUMENT_TYPE_TAG", str3).putExtra("PRODUCT_TYPE_TAG", str4).putExtra("FLOW_TAG", str5).putExtra("FROM_GALLERY_TAG", z);
             Preconditions3.checkValueNotNull(putExtra, "");
             return putExtra;

@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import app.core.CipherState;
 import app.core.PolicyInfoDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import androidx.fragment.app.FragmentTransaction;
@@ -246,8 +247,8 @@ public final class RequestEPolicySuccessActivity extends Hilt_RequestEPolicySucc
                     int emailParity = emailState % 2;
                     if (string.length() > 0) {
                         RequestEPolicySuccessFragment.Companion fragmentCompanion = RequestEPolicySuccessFragment.COMPANION;
-                        Preconditions3.checkArgNotNull(parcelable, "");
-                        Preconditions3.checkArgNotNull(string, "");
+                        Intrinsics.checkNotNullParameter(parcelable, "");
+                        Intrinsics.checkNotNullParameter(string, "");
                         RequestEPolicySuccessFragment requestEPolicySuccessFragment = new RequestEPolicySuccessFragment();
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("EXTRA_POLICY_INFO_DISPLAY", parcelable);

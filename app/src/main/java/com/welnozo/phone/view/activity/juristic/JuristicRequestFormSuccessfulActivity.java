@@ -29,6 +29,7 @@ import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RequestFormResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRequestFormSuccessfulActivity {
     private static char keyMask1;
@@ -237,7 +238,7 @@ public final class JuristicRequestFormSuccessfulActivity extends Hilt_JuristicRe
                 RequestFormResponse display = (RequestFormResponse) intent.getParcelableExtra("DISPLAY");
                 if (display != null && bundle == null) {
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                    Preconditions3.checkArgument(display, "");
+                    Intrinsics.checkNotNullParameter(display, "");
                     Preconditions3.checkValue(display, "");
                     Fragment fragment = new JuristicRequestFormSuccessfulFragment();
                     Bundle arguments = new Bundle();

@@ -33,6 +33,7 @@ import app.core.CipherState;
 import app.core.DecodeState;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MailingAddressSuccessfulActivity extends Hilt_MailingAddressSuccessfulActivity
         implements MailingAddressSuccessfulFragment.Listener {
@@ -246,7 +247,7 @@ public final class MailingAddressSuccessfulActivity extends Hilt_MailingAddressS
                 if (addressData != null) {
                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     MailingAddressSuccessfulFragment.Companion companion = MailingAddressSuccessfulFragment.Companion;
-                    Preconditions3.checkParameterNotNull(addressData, "");
+                    Intrinsics.checkNotNullParameter(addressData, "");
                     Fragment fragment = new MailingAddressSuccessfulFragment();
                     Bundle arguments = new Bundle();
                     arguments.putParcelable("PARCELABLE_ADDRESS_SUCCESS", (Parcelable) addressData);
@@ -447,7 +448,7 @@ public final class MailingAddressSuccessfulActivity extends Hilt_MailingAddressS
         int padding = 2 % 2;
         ProfileManagementActivity.Companion companion = ProfileManagementActivity.Companion;
         Context context = this;
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, ProfileManagementActivity.class)
                 .putExtra("com.welnozo.phone.HANDLE_BACK_NAVIGATION_EXTRA", true);
         Preconditions3.checkValueNotNull(intent, "");
@@ -1014,8 +1015,8 @@ public final class MailingAddressSuccessfulActivity extends Hilt_MailingAddressS
         private Launcher() {}
 
         public static void start(Context context, AddressSuccessData addressData) {
-            Preconditions3.checkParameterNotNull(context, "");
-            Preconditions3.checkParameterNotNull(addressData, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(addressData, "");
             Intent intent = new Intent(context, MailingAddressSuccessfulActivity.class);
             intent.putExtra("PARCELABLE_ADDRESS_SUCCESS", (Parcelable) addressData);
             context.startActivity(intent);

@@ -27,8 +27,8 @@ import com.welnozo.phone.R;
 import java.lang.reflect.Method;
 
 import app.core.CharDecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NdidIdpMenuErrorActivity extends Hilt_NdidIdpMenuErrorActivity {
     private static int charKey;
@@ -511,7 +511,7 @@ public final class NdidIdpMenuErrorActivity extends Hilt_NdidIdpMenuErrorActivit
         int zero = 2 % 2;
         NdidMenuActivity.Companion companion = NdidMenuActivity.Companion;
         Context context = (Context) this;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, NdidMenuActivity.class);
         intent.addFlags(603979776);
         startActivity(intent);

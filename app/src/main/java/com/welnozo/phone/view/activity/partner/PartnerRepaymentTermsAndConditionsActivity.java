@@ -32,6 +32,7 @@ import app.core.PartnerRepaymentTermsPresenter;
 import app.core.BaseView2;
 import core.TermsContract;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.DecodeState3;
 
@@ -278,7 +279,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
                 int parity = step % 2;
                 stringExtra = "";
             }
-            Preconditions3.c(stringExtra, "");
+            Intrinsics.checkNotNullParameter(stringExtra, "");
             TermsAndConsInfoDisplay info = AssetsDisplay.build(boundPresenter.source, stringExtra, null, null, null,
                     false, false, false, null, null, null, 0, 1992);
             BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<TermsContract.Factory>) view ->
@@ -399,7 +400,7 @@ public final class PartnerRepaymentTermsAndConditionsActivity extends Hilt_Partn
         int step = flowToggle + 101;
         flowIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.c(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

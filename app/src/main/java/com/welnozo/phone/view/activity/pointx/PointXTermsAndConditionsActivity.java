@@ -33,6 +33,7 @@ import app.core.IndexHolder2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndConditionsActivity
         implements HelpContract.HelpView, DualButtonView {
@@ -99,7 +100,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         if (redemptionType == null) {
             redemptionType = "";
         }
-        Preconditions3.checkParameterNotNull(redemptionType, "");
+        Intrinsics.checkNotNullParameter(redemptionType, "");
         ContactPresenter3 target = contactPresenter;
         String type = redemptionType;
         BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<HelpContract.HelpView>)
@@ -146,7 +147,7 @@ public final class PointXTermsAndConditionsActivity extends Hilt_PointXTermsAndC
         int step = flowCounter + 37;
         flowIndex = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameterNotNull(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(info);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

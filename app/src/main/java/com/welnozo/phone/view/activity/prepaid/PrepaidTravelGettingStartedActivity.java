@@ -32,6 +32,7 @@ import app.core.CipherState;
 import app.core.PrepaidTravelGettingStartedClickListener;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTravelGettingStartedActivity {
     private static final byte[] keyBytes = {};
@@ -964,7 +965,7 @@ public final class PrepaidTravelGettingStartedActivity extends Hilt_PrepaidTrave
     private static Object goToCoachMarkAndFinish(Object[] args) {
         PrepaidTravelGettingStartedActivity activity = (PrepaidTravelGettingStartedActivity) args[0];
         int i = 2 % 2;
-        Preconditions3.checkParameterIsNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.startActivity(new Intent((Context) activity, PrepaidTravelCoachMarkActivity.class));
         activity.setResult(Activity.RESULT_OK);
         activity.finish();

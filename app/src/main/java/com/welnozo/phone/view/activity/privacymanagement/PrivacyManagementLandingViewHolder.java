@@ -9,8 +9,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 /**
  * Row holder for the privacy management list. ButterKnife.bind fills label from the row view.
  */
@@ -21,7 +21,7 @@ public final class PrivacyManagementLandingViewHolder extends RecyclerView.ViewH
    public PrivacyManagementLandingViewHolder(View view) {
       super(view);
       // view must be non-null before binding looks up tv_privacy_label in it.
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       ButterKnife.bind(this, view);
    }
 }

@@ -28,6 +28,7 @@ import app.core.DetailState;
 import app.core.IndexHolder2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAddFavouriteInputActivity {
     private static char[] encodedChars;
@@ -91,7 +92,7 @@ public final class RemittanceAddFavouriteInputActivity extends Hilt_RemittanceAd
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int ignored = 2 % 2;
-        Preconditions3.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         boolean handled;
         if (item.getItemId() == android.R.id.home) {
             int step = branchCounter + 73;

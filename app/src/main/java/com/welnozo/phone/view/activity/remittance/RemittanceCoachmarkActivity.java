@@ -33,6 +33,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceCoachmarkPresenter;
@@ -98,7 +99,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
             }
         }
         Function0 initializer = (Function0) new InflateBinding(this);
-        Preconditions3.checkParameterNotNull(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         bindingProvider = LazyKt.lazy(initializer);
     }
 
@@ -379,7 +380,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
             savingPresenter.saveSelection();
             Preconditions3.checkExpressionNotNull(ids, "");
             Iterable<Integer> iterable = (Iterable) ids;
-            Preconditions3.checkParameterNotNull(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection<Integer> collection = (Collection) new ArrayList<>(capacity);
             for (Integer integer : iterable) {
@@ -1091,7 +1092,7 @@ public final class RemittanceCoachmarkActivity extends Hilt_RemittanceCoachmarkA
     private static Object advanceOrFinish(Object[] args) {
         RemittanceCoachmarkActivity self = (RemittanceCoachmarkActivity) args[0];
         int remainder = 2 % 2;
-        Preconditions3.checkParameterNotNull(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         int nextItem = ((CoachMarkBinding) self.bindingProvider.getValue()).viewPager.getCurrentItem() + 1;
         PagerAdapter adapter = ((CoachMarkBinding) self.bindingProvider.getValue()).viewPager.getAdapter();
         if (nextItem < (adapter != null ? adapter.getCount() : 0)) {

@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import app.core.DecodeState;
 import app.core.DetailState;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceInputDisplay;
@@ -143,7 +144,7 @@ public final class RemittanceLandingActivity extends Hilt_RemittanceLandingActiv
         }
         RemittanceInputDisplay remittanceInputDisplay = (RemittanceInputDisplay) getIntent().getParcelableExtra("INPUT_DISPLAY");
         RemittanceLandingFragment.Companion companion = RemittanceLandingFragment.Companion;
-        Preconditions3.checkNotNullParameter(detailState, "");
+        Intrinsics.checkNotNullParameter(detailState, "");
         RemittanceLandingFragment remittanceLandingFragment = new RemittanceLandingFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("STATE", detailState.ordinal());
@@ -857,13 +858,13 @@ public final class RemittanceLandingActivity extends Hilt_RemittanceLandingActiv
         flowCounter = next % 128;
         Intent intent;
         if (next % 2 != 0) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(detailState, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(detailState, "");
             intent = Launcher.buildIntent(context, detailState, null);
             int crash = 66 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(detailState, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(detailState, "");
             intent = Launcher.buildIntent(context, detailState, null);
         }
         int nextAfter = flowCounter + 23;
@@ -942,8 +943,8 @@ public final class RemittanceLandingActivity extends Hilt_RemittanceLandingActiv
         }
 
         public static Intent buildIntent(Context context, DetailState detailState, RemittanceInputDisplay remittanceInputDisplay) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(detailState, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(detailState, "");
             Intent intent = new Intent(context, RemittanceLandingActivity.class);
             Intent putExtra = intent.putExtra("STATE", detailState.ordinal());
             Preconditions3.checkNotNullValue(putExtra, "");

@@ -34,6 +34,7 @@ import app.core.CharCursor;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.RemittanceDisplay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActivity {
 	private static int xorKeyInt;
@@ -98,7 +99,7 @@ public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActiv
 		Fragment fragment;
 		if (display != null) {
 			RemittanceSuccessFragment.Companion companion = RemittanceSuccessFragment.Companion;
-			Preconditions3.checkNotNullParameter(display, "");
+			Intrinsics.checkNotNullParameter(display, "");
 			Fragment remittanceSuccessFragment = new RemittanceSuccessFragment();
 			Bundle bundle = new Bundle();
 			bundle.putParcelable("EXTRA_REMITTANCE_SUCCESS_DISPLAY", (Parcelable) display);
@@ -678,8 +679,8 @@ public final class RemittanceSuccessActivity extends Hilt_RemittanceSuccessActiv
 		}
 
 		public static Intent createIntent(Context context, RemittanceDisplay display) {
-			Preconditions3.checkNotNullParameter(context, "");
-			Preconditions3.checkNotNullParameter(display, "");
+			Intrinsics.checkNotNullParameter(context, "");
+			Intrinsics.checkNotNullParameter(display, "");
 			Intent intent = new Intent(context, RemittanceSuccessActivity.class);
 			intent.putExtra("EXTRA_REMITTANCE_SUCCESS_DISPLAY", (Parcelable) display);
 			return intent;

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
 /**
  * Adds the held fragment to fm_layout_container and puts the transaction on the back stack, named
  * after the fragment's class.
@@ -25,7 +25,7 @@ final class AddFragmentAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         FragmentTransaction fragmentTransaction = (FragmentTransaction) p1;
-        Preconditions3.c(fragmentTransaction, "");
+        Intrinsics.checkNotNullParameter(fragmentTransaction, "");
         fragmentTransaction.add(R.id.fm_layout_container, this.fragment);
         String name = this.fragment.getClass().getName();
         // A transaction that forbids back-stack entries throws here.

@@ -79,8 +79,8 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
         }
 
         public static Intent createIntent(Context context, String url, String externalLink) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(url, "");
             Intent intent = new Intent(context, WebViewExternalAppNavigationActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("EXTRA_EXTERNAL_LINK", externalLink);
@@ -398,7 +398,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(menuItem, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         if (menuItem.getItemId() == R.id.menu_close) {
             int step = flowCounter + 39;
             flowStep = step % 128;
@@ -448,8 +448,8 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
         int step = flowCounter + 33;
         flowStep = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(action, "");
-        Preconditions3.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(json, "");
         if (!!Intrinsics.areEqual((Object) action, (Object) "openExternalLink")) {
             SubmitPresenter2 presenter = this.presenter;
             Unit handledResult = null;
@@ -896,7 +896,7 @@ public final class WebViewExternalAppNavigationActivity extends Hilt_WebViewExte
         WebViewExternalAppNavigationActivity activity = (WebViewExternalAppNavigationActivity) args[0];
         String url = (String) args[1];
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         try {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException e) {

@@ -14,6 +14,7 @@ import com.welnozo.phone.R;
 import app.core.CommonInputData;
 import app.core.ImageLoader3;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -38,14 +39,14 @@ extends RecyclerView.Adapter {
         // This cast holds only because onCreateViewHolder creates every holder. A holder of
         // another type would throw ClassCastException.
         ItemViewHolder itemViewHolder = (ItemViewHolder)viewHolder;
-        Preconditions3.checkNotNullParameter(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         // The position must be inside items, or get throws IndexOutOfBoundsException.
         Object obj = this.items.get(position);
         Preconditions3.checkNotNullExpressionValue(obj, "");
         CommonInputData commonInputData = (CommonInputData)obj;
         Object object = this.listener;
-        Preconditions3.checkNotNullParameter(commonInputData, "");
-        Preconditions3.checkNotNullParameter(object, "");
+        Intrinsics.checkNotNullParameter(commonInputData, "");
+        Intrinsics.checkNotNullParameter(object, "");
         TextView tvName = itemViewHolder.tvName;
         View view = null;
         if (tvName == null) {
@@ -64,7 +65,7 @@ extends RecyclerView.Adapter {
                 ivIcon = null;
             }
             View view2 = (View)ivIcon;
-            Preconditions3.checkNotNullParameter(view2, "");
+            Intrinsics.checkNotNullParameter(view2, "");
             // In each branch exactly one of the icon and the spacer is shown.
             view2.setVisibility(View.VISIBLE);
             itemViewHolder.itemView.getContext();
@@ -80,7 +81,7 @@ extends RecyclerView.Adapter {
             } else {
                 Preconditions3.throwUninitializedPropertyAccessException("");
             }
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.GONE);
         } else {
             ImageView ivIcon = itemViewHolder.ivIcon;
@@ -89,7 +90,7 @@ extends RecyclerView.Adapter {
                 ivIcon = null;
             }
             View view3 = (View)ivIcon;
-            Preconditions3.checkNotNullParameter(view3, "");
+            Intrinsics.checkNotNullParameter(view3, "");
             view3.setVisibility(View.GONE);
             View vwSpace = itemViewHolder.vwSpace;
             if (vwSpace != null) {
@@ -97,7 +98,7 @@ extends RecyclerView.Adapter {
             } else {
                 Preconditions3.throwUninitializedPropertyAccessException("");
             }
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(View.VISIBLE);
         }
         // The click listener is set again on every bind. A recycled row view then reports the data
@@ -110,14 +111,14 @@ extends RecyclerView.Adapter {
      */
     public CommonInputFilterListAdapter(ItemClickListener itemClickListener) {
         super();
-        Preconditions3.checkNotNullParameter(itemClickListener, "");
+        Intrinsics.checkNotNullParameter(itemClickListener, "");
         this.listener = itemClickListener;
         this.items = new ArrayList<>();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // With attachToRoot false, the parent supplies layout params but does not receive the
         // view. RecyclerView adds the view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558979, viewGroup, false);
@@ -142,7 +143,7 @@ extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.adapter = CommonInputFilterListAdapter.this;
             // Binding runs in the constructor, so the view fields are set before any
             // onBindViewHolder call.
@@ -151,8 +152,8 @@ extends RecyclerView.Adapter {
 
         // Forwards a row click to the listener.
         public static void dispatchItemClick(ItemClickListener listener, CommonInputData data) {
-            Preconditions3.checkNotNullParameter(listener, "");
-            Preconditions3.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(data, "");
             listener.onItemClick(data);
         }
     }

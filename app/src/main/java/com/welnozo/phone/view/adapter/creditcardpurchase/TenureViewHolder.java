@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.core.InstallmentPlan;
-import app.core.Preconditions3;
 import app.core.SelectionHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one tenure row: the month text and its container, both filled by ButterKnife from the item
@@ -27,7 +27,7 @@ public final class TenureViewHolder extends RecyclerView.ViewHolder {
 
     public TenureViewHolder(View view) {
         super(view);
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         // Until this runs, the @BindView fields are null.
         ButterKnife.bind(this, view);
@@ -38,8 +38,8 @@ public final class TenureViewHolder extends RecyclerView.ViewHolder {
      * precondition check before onSelect is called.
      */
     public static void applySelection(SelectionHost.Listener listener, InstallmentPlan installmentPlan) {
-        Preconditions3.checkNotNullParameter(listener, "");
-        Preconditions3.checkNotNullParameter(installmentPlan, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(installmentPlan, "");
         listener.onSelect(installmentPlan);
     }
 }

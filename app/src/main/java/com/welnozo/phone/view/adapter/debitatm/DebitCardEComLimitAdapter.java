@@ -86,7 +86,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         public LimitCustomViewHolder(View view) {
             super(view);
 
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.adapter = DebitCardEComLimitAdapter.this;
             ButterKnife.bind(this, view);
         }
@@ -166,7 +166,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
          * into the summary text.
          */
         public static void onInputFocusChanged(LimitCustomViewHolder limitCustomViewHolder, boolean z) {
-            Preconditions3.checkNotNullParameter(limitCustomViewHolder, "");
+            Intrinsics.checkNotNullParameter(limitCustomViewHolder, "");
             if (!z) {
                 TextView textView = limitCustomViewHolder.tvLimitAccount;
                 if (textView == null) {
@@ -187,7 +187,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
          * is picked by z.
          */
         public static void setDoneButtonEnabled(LimitCustomViewHolder limitCustomViewHolder, boolean z) {
-            Preconditions3.checkNotNullParameter(limitCustomViewHolder, "");
+            Intrinsics.checkNotNullParameter(limitCustomViewHolder, "");
             TextView textView = limitCustomViewHolder.tvLimitDone;
             TextView textView2 = null;
             if (textView == null) {
@@ -205,7 +205,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
         }
 
         public static void toggleExpanded(LimitCustomViewHolder limitCustomViewHolder) {
-            Preconditions3.checkNotNullParameter(limitCustomViewHolder, "");
+            Intrinsics.checkNotNullParameter(limitCustomViewHolder, "");
             limitCustomViewHolder.setExpanded(!limitCustomViewHolder.expanded);
         }
 
@@ -215,9 +215,9 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
          * open.
          */
         public static void onDoneClicked(LimitCustomViewHolder limitCustomViewHolder, DebitLimitDisplay debitLimitDisplay, DebitCardEComLimitAdapter debitCardEComLimitAdapter) {
-            Preconditions3.checkNotNullParameter(limitCustomViewHolder, "");
-            Preconditions3.checkNotNullParameter(debitLimitDisplay, "");
-            Preconditions3.checkNotNullParameter(debitCardEComLimitAdapter, "");
+            Intrinsics.checkNotNullParameter(limitCustomViewHolder, "");
+            Intrinsics.checkNotNullParameter(debitLimitDisplay, "");
+            Intrinsics.checkNotNullParameter(debitCardEComLimitAdapter, "");
 
             TextView textView;
             CustomDeltaInput customDeltaInput = limitCustomViewHolder.limitInput;
@@ -324,13 +324,13 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
 
         LimitCustomViewHolder limitCustomViewHolder = (LimitCustomViewHolder) viewHolder;
-        Preconditions3.checkNotNullParameter(limitCustomViewHolder, "");
+        Intrinsics.checkNotNullParameter(limitCustomViewHolder, "");
 
         // The position must be inside items. Replacing items without notifying the adapter can
         // make this get throw IndexOutOfBoundsException.
         final DebitLimitDisplay debitLimitDisplay = items.get(i);
         this.currentHolder = (DebitCardEComLimitAdapter.LimitCustomViewHolder) viewHolder;
-        Preconditions3.checkNotNullParameter(debitLimitDisplay, "");
+        Intrinsics.checkNotNullParameter(debitLimitDisplay, "");
         TextView textView = limitCustomViewHolder.tvAccount;
         if (textView == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -459,7 +459,7 @@ public final class DebitCardEComLimitAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // With a null parent, the layout root's own layout params are not applied and the view is
         // not attached; RecyclerView attaches it later.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559118, (ViewGroup) null);

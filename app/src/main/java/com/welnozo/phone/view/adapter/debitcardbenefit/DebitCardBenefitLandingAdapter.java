@@ -24,6 +24,7 @@ import app.core.ImageLoader2;
 import com.bumptech.glide.request.RequestOptions;
 import app.core.Preconditions3;
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per CardItem: image, title followed by the highlight text in an accent colour, and
@@ -39,9 +40,9 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
     private final BenefitClickListener listener;
 
     public DebitCardBenefitLandingAdapter(Context context, List<CardItem> items, BenefitClickListener benefitClickListener) {
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(benefitClickListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(benefitClickListener, "");
         this.context = context;
         this.items = items;
         this.listener = benefitClickListener;
@@ -54,7 +55,7 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the row to its parent itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(2131559116, parent, false);
         Preconditions3.checkNotNullValue(inflate, "");
@@ -64,10 +65,10 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CardViewHolder vh = (CardViewHolder) viewHolder;
-        Preconditions3.checkNotNullParameter(vh, "");
+        Intrinsics.checkNotNullParameter(vh, "");
         CardItem item = this.items.get(position);
-        Preconditions3.checkNotNullParameter(item, "");
-        Preconditions3.checkNotNullParameter(this.listener, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(this.listener, "");
         if (vh.ivBenefit == null) {
             Preconditions3.throwUninitialized("");
         }
@@ -122,7 +123,7 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
 
         public CardViewHolder(View v) {
             super(v);
-            Preconditions3.checkNotNullParameter(v, "");
+            Intrinsics.checkNotNullParameter(v, "");
             // Same instance as the enclosing adapter. onBindViewHolder reads the accent colour
             // through its context.
             this.outerAdapter = DebitCardBenefitLandingAdapter.this;
@@ -133,8 +134,8 @@ public final class DebitCardBenefitLandingAdapter extends RecyclerView.Adapter {
          * Forwards the tapped item. Both arguments must be non-null.
          */
         public static void dispatchClick(BenefitClickListener listener, CardItem item) {
-            Preconditions3.checkNotNullParameter(listener, "");
-            Preconditions3.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(item, "");
             listener.onBenefitSelected(item);
         }
     }

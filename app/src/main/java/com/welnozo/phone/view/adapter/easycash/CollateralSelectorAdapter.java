@@ -3,6 +3,7 @@ package com.welnozo.phone.view.adapter.easycash;
 import kotlin.jvm.internal.StringCompanionObject;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -66,13 +67,13 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
         private final View rootView;
         public ItemViewHolder(View rootView) {
             super(rootView);
-            Preconditions3.checkNotNullParameter(rootView, "");
+            Intrinsics.checkNotNullParameter(rootView, "");
             this.rootView = rootView;
             ButterKnife.bind(this, itemView);
         }
     }
     public CollateralSelectorAdapter(Context context, List<StringHolder> list, CountListener countListener) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.listener = countListener;
         Object systemService = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -88,7 +89,7 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
      * is returned as the page key, and isViewFromObject and destroyItem depend on that.
      */
     @Override public Object instantiateItem(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflater = this.inflater;
         View holder = layoutInflater.inflate(2131558977, viewGroup, false);
         Preconditions3.checkNotNullExpressionValue(holder, "");
@@ -143,22 +144,22 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
      * the page.
      */
     @Override public void destroyItem(ViewGroup viewGroup, int i, Object object) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
-        Preconditions3.checkNotNullParameter(object, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(object, "");
         viewGroup.removeView((View) object);
     }
     /**
      * Passes a position to the count listener. With no listener this does nothing.
      */
     public static void notifyPosition(CollateralSelectorAdapter collateralSelectorAdapter, int i) {
-        Preconditions3.checkNotNullParameter(collateralSelectorAdapter, "");
+        Intrinsics.checkNotNullParameter(collateralSelectorAdapter, "");
         if (collateralSelectorAdapter.listener != null) {
             collateralSelectorAdapter.listener.onCountChanged(i);
         }
     }
     @Override public boolean isViewFromObject(View view, Object object) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(object, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(object, "");
         return view == object;
     }
     /**
@@ -166,7 +167,7 @@ public final class CollateralSelectorAdapter extends PagerAdapter {
      * data change. Highlight and item changes are always redrawn.
      */
     @Override public int getItemPosition(Object obj) {
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return PagerAdapter.POSITION_NONE;
     }
 }

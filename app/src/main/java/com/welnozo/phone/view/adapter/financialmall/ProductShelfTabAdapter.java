@@ -16,6 +16,7 @@ import com.welnozo.phone.R;
 
 import androidx.core.content.ContextCompat;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProductShelfClickListener;
 import app.core.ProductShelfTabDisplay;
@@ -35,7 +36,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
 
     @Inject
     public ProductShelfTabAdapter(ProductShelfTabDisplay productShelfTabDisplay, int n, OnTabClickListener onTabClickListener) {
-        Preconditions3.checkNotNullParameter(productShelfTabDisplay, "");
+        Intrinsics.checkNotNullParameter(productShelfTabDisplay, "");
         this.tabData = productShelfTabDisplay;
         this.tabClickListener = onTabClickListener;
         this.selectedIndex = n;
@@ -48,11 +49,11 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
         String string2;
         int n3;
         ItemViewHolder itemViewHolder2 = itemViewHolder = (ItemViewHolder)viewHolder;
-        Preconditions3.checkNotNullParameter(itemViewHolder2, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder2, "");
         ProductShelfTabDisplay productShelfTabDisplay = this.tabData;
         int n4 = this.selectedIndex;
         OnTabClickListener onTabClickListener = this.tabClickListener;
-        Preconditions3.checkNotNullParameter(productShelfTabDisplay, "");
+        Intrinsics.checkNotNullParameter(productShelfTabDisplay, "");
         TextView textView = itemViewHolder2.tvButtonText;
         if (textView == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -107,7 +108,7 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(2131559150, viewGroup, false);
         Preconditions3.checkNotNullExpressionValue(view, "");
@@ -129,13 +130,13 @@ public final class ProductShelfTabAdapter extends RecyclerView.Adapter {
          * Forwards a click to the listener with the tab position unchanged.
          */
         public static final void notifyTabClick(OnTabClickListener onTabClickListener, int n) {
-            Preconditions3.checkNotNullParameter(onTabClickListener, "");
+            Intrinsics.checkNotNullParameter(onTabClickListener, "");
             onTabClickListener.onTabClick(n);
         }
 
         public ItemViewHolder(View view) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ButterKnife.bind(this, view);
         }
     }

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
@@ -64,7 +65,7 @@ extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         SubProductViewHolder subProductViewHolder = (SubProductViewHolder)viewHolder;
         String string = "";
-        Preconditions3.checkNotNullParameter(subProductViewHolder, "");
+        Intrinsics.checkNotNullParameter(subProductViewHolder, "");
         Context context = this.context;
         ImageView imageView = null;
         if (context == null) {
@@ -72,8 +73,8 @@ extends RecyclerView.Adapter {
             context = null;
         }
         QuestionUiModel questionUiModel = this.products.get(n);
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(questionUiModel, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(questionUiModel, "");
         // The holder keeps its own copy because measureFontHeight reads it.
         subProductViewHolder.context = context;
         if (context == null) {
@@ -172,7 +173,7 @@ extends RecyclerView.Adapter {
             Preconditions3.throwUninitializedPropertyAccessException("");
             context8 = null;
         }
-        Preconditions3.checkNotNullParameter(context8, "");
+        Intrinsics.checkNotNullParameter(context8, "");
         // Set on every bind; disabled cards also dim the image to 40% alpha.
         imageView2.setBackgroundColor(ContextCompat.getColor(context8, 2131099849));
         // Disabled products get greyed text and image and no click listener on the card.
@@ -225,7 +226,7 @@ extends RecyclerView.Adapter {
             Preconditions3.throwUninitializedPropertyAccessException("");
             context11 = null;
         }
-        Preconditions3.checkNotNullParameter(context11, "");
+        Intrinsics.checkNotNullParameter(context11, "");
         Drawable drawable = ContextCompat.getDrawable(context11, R.drawable.ic_productcard_placeholder);
         ImageView imageView4 = subProductViewHolder.ivSubProduct;
         if (imageView4 != null) {
@@ -241,15 +242,15 @@ extends RecyclerView.Adapter {
 
     @Inject
     public SubProductListAdapter(OnSubProductClickListener onSubProductClickListener, List<QuestionUiModel> products) {
-        Preconditions3.checkNotNullParameter(onSubProductClickListener, "");
-        Preconditions3.checkNotNullParameter(products, "");
+        Intrinsics.checkNotNullParameter(onSubProductClickListener, "");
+        Intrinsics.checkNotNullParameter(products, "");
         this.clickListener = onSubProductClickListener;
         this.products = products;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
         Preconditions3.checkNotNullExpressionValue(context, "");
         this.context = context;
@@ -312,8 +313,8 @@ extends RecyclerView.Adapter {
          * Passes only productId and productKey on, not the whole model.
          */
         public static final void dispatchProductClick(SubProductViewHolder subProductViewHolder, QuestionUiModel questionUiModel) {
-            Preconditions3.checkNotNullParameter(subProductViewHolder, "");
-            Preconditions3.checkNotNullParameter(questionUiModel, "");
+            Intrinsics.checkNotNullParameter(subProductViewHolder, "");
+            Intrinsics.checkNotNullParameter(questionUiModel, "");
             subProductViewHolder.clickListener.onSubProductClick(questionUiModel.productId, questionUiModel.productKey);
         }
 
@@ -362,8 +363,8 @@ extends RecyclerView.Adapter {
 
         public SubProductViewHolder(View view, OnSubProductClickListener onSubProductClickListener) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
-            Preconditions3.checkNotNullParameter(onSubProductClickListener, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(onSubProductClickListener, "");
             this.clickListener = onSubProductClickListener;
             ButterKnife.bind(this, view);
             this.nameTextColors = this.tvName.getTextColors();

@@ -14,6 +14,7 @@ import app.core.PolicyClickCallback;
 import app.core.PolicyItem;
 import app.core.PolicyServiceClickListener;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -40,8 +41,8 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
     }
 
     public PolicyServiceAdapter(ArrayList<PolicyItem> services, PolicyClickCallback policyClickCallback) {
-        Preconditions3.checkNotNullParameter(services, "");
-        Preconditions3.checkNotNullParameter(policyClickCallback, "");
+        Intrinsics.checkNotNullParameter(services, "");
+        Intrinsics.checkNotNullParameter(policyClickCallback, "");
         // The caller's list is held as given, not copied; count and binding read it each time.
         this.services = services;
         this.clickListener = policyClickCallback;
@@ -54,7 +55,7 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Inflated with attachToRoot false because the RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131560055, viewGroup, false);
         Preconditions3.checkNotNullExpressionValue(inflate, "");
@@ -66,7 +67,7 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         // The cast holds because onCreateViewHolder always returns a ServiceViewHolder, whatever
         // the view type.
         ServiceViewHolder serviceViewHolder2 = (ServiceViewHolder) viewHolder;
-        Preconditions3.checkNotNullParameter(serviceViewHolder2, "");
+        Intrinsics.checkNotNullParameter(serviceViewHolder2, "");
         PolicyItem policyItem = this.services.get(i);
         Preconditions3.checkNotNullExpressionValue(policyItem, "");
         PolicyItem policyItem2 = policyItem;
@@ -74,8 +75,8 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
         // Every row but the last shows a divider. With 3 items, rows 0 and 1 get one and row 2
         // does not.
         int i2 = i < this.services.size() - 1 ? View.VISIBLE : View.GONE;
-        Preconditions3.checkNotNullParameter(policyItem2, "");
-        Preconditions3.checkNotNullParameter(policyClickCallback, "");
+        Intrinsics.checkNotNullParameter(policyItem2, "");
+        Intrinsics.checkNotNullParameter(policyClickCallback, "");
         serviceViewHolder2.ivServiceIcon.setImageResource(policyItem2.iconRes);
         serviceViewHolder2.tvServiceTitle.setText(policyItem2.title);
         serviceViewHolder2.vwDivider.setVisibility(i2);
@@ -104,7 +105,7 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
 
         public ServiceViewHolder(View view) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // Binding runs after super so itemView is set; the four view fields are filled from
             // here on.
             ButterKnife.bind(this, this.itemView);
@@ -112,8 +113,8 @@ public final class PolicyServiceAdapter extends RecyclerView.Adapter {
 
         // Forwards a tap on a service row to the callback.
         public static void notifyServiceClicked(PolicyClickCallback policyClickCallback, PolicyItem policyItem) {
-            Preconditions3.checkNotNullParameter(policyClickCallback, "");
-            Preconditions3.checkNotNullParameter(policyItem, "");
+            Intrinsics.checkNotNullParameter(policyClickCallback, "");
+            Intrinsics.checkNotNullParameter(policyItem, "");
             policyClickCallback.onPolicySelected(policyItem);
         }
     }

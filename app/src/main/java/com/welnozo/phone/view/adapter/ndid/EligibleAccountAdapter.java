@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat;
 import app.core.EligibleAccountBindClickListener;
 import app.core.EligibleAccountSelectClickListener;
 import app.core.StatementAccount2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 /**
  * Shows one row per account with a checkbox. Rows and checkboxes only get new click listeners
@@ -43,8 +44,8 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
     public boolean enabled;
 
     public EligibleAccountAdapter(List<StatementAccount2> accounts, AccountSelectListener listener, boolean masked) {
-        Preconditions3.checkParameter(accounts, "");
-        Preconditions3.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.accounts = accounts;
         this.listener = listener;
         this.masked = masked;
@@ -53,7 +54,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
     @Override
     public final EligibleAccountAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
         Preconditions3.checkValue(itemView, "");
@@ -62,13 +63,13 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
     @Override
     public final void onBindViewHolder(EligibleAccountAdapterViewHolder holder, int position) {
-        Preconditions3.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         StatementAccount2 statementAccount = this.accounts.get(position);
         AccountSelectListener listener = this.listener;
         boolean masked = this.masked;
         boolean enabled = this.enabled;
-        Preconditions3.checkParameter(statementAccount, "");
-        Preconditions3.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(statementAccount, "");
+        Intrinsics.checkNotNullParameter(listener, "");
 
         // The row, both text colours, the checkbox and its drawable all follow this one flag,
         // taken once per bind.
@@ -132,8 +133,8 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
         List<StatementAccount2> list = this.accounts;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) (new EligibleAccountAdapter$AccountOrderComparator<>());
-            Preconditions3.checkParameter(list, "");
-            Preconditions3.checkParameter(comparator, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(comparator, "");
             if (list.size() > 1) {
                 Collections.sort(list, comparator);
             }
@@ -151,7 +152,7 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
 
         public EligibleAccountAdapterViewHolder(View itemView) {
             super(itemView);
-            Preconditions3.checkParameter(itemView, "");
+            Intrinsics.checkNotNullParameter(itemView, "");
             ButterKnife.bind(this, itemView);
         }
 
@@ -160,14 +161,14 @@ public final class EligibleAccountAdapter extends RecyclerView.Adapter<EligibleA
          * tell which of them fired.
          */
         public static void onAccountClick(AccountSelectListener listener, StatementAccount2 statementAccount) {
-            Preconditions3.checkParameter(listener, "");
-            Preconditions3.checkParameter(statementAccount, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 
         public static void onAccountSelect(AccountSelectListener listener, StatementAccount2 statementAccount) {
-            Preconditions3.checkParameter(listener, "");
-            Preconditions3.checkParameter(statementAccount, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 

@@ -23,6 +23,7 @@ import app.core.AccountFoundSelectClickListener;
 import app.core.AmountFormatter2;
 import androidx.core.content.ContextCompat;
 import app.core.StatementAccount2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 /**
  * Shows one found account per row with a checkbox. Rows and checkboxes only get new click
@@ -44,7 +45,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
     @Override
     public final SearchAccountFoundAdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // Uses the same row layout as EligibleAccountAdapter. attachToRoot is false because
         // RecyclerView attaches item views itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
@@ -53,8 +54,8 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
     }
 
     public SearchAccountFoundAdapter(List<StatementAccount2> accounts, SearchAccountSelectListener listener, boolean masked) {
-        Preconditions3.checkParameter(accounts, "");
-        Preconditions3.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.accounts = accounts;
         this.listener = listener;
         this.masked = masked;
@@ -63,13 +64,13 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
     @Override
     public final void onBindViewHolder(SearchAccountFoundAdapterViewHolder holder, int position) {
-        Preconditions3.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         StatementAccount2 statementAccount = this.accounts.get(position);
         SearchAccountSelectListener listener = this.listener;
         boolean masked = this.masked;
         boolean enabled = this.enabled;
-        Preconditions3.checkParameter(statementAccount, "");
-        Preconditions3.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(statementAccount, "");
+        Intrinsics.checkNotNullParameter(listener, "");
 
         // This one flag decides row state, text colours, checkbox state and drawable for the whole
         // bind.
@@ -133,8 +134,8 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
         List<StatementAccount2> list = this.accounts;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) (new SearchAccountFoundAdapter$SearchAccountOrderComparator<>());
-            Preconditions3.checkParameter(list, "");
-            Preconditions3.checkParameter(comparator, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(comparator, "");
             if (list.size() > 1) {
                 Collections.sort(list, comparator);
             }
@@ -152,7 +153,7 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
 
         public SearchAccountFoundAdapterViewHolder(View itemView) {
             super(itemView);
-            Preconditions3.checkParameter(itemView, "");
+            Intrinsics.checkNotNullParameter(itemView, "");
             ButterKnife.bind(this, itemView);
         }
 
@@ -161,14 +162,14 @@ public final class SearchAccountFoundAdapter extends RecyclerView.Adapter<Search
          * cannot tell which of them fired.
          */
         public static void onAccountClick(SearchAccountSelectListener listener, StatementAccount2 statementAccount) {
-            Preconditions3.checkParameter(listener, "");
-            Preconditions3.checkParameter(statementAccount, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 
         public static void onAccountSelect(SearchAccountSelectListener listener, StatementAccount2 statementAccount) {
-            Preconditions3.checkParameter(listener, "");
-            Preconditions3.checkParameter(statementAccount, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(statementAccount, "");
             listener.onAccountSelected(statementAccount);
         }
 

@@ -18,6 +18,7 @@ import com.welnozo.phone.R;
 import java.util.List;
 
 import app.core.NdidCommonIdpDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ImageLoader3;
 import app.core.SelectIdpClickListener;
@@ -43,7 +44,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
 
     @Override
     public final SelectIdpListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559356, parent, false);
         Preconditions3.checkValue(itemView, "");
@@ -51,8 +52,8 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
     }
 
     public SelectIdpListAdapter(boolean selectionEnabled, List<NdidCommonIdpDisplay> idps, IdpSelectListener listener) {
-        Preconditions3.checkParameter(idps, "");
-        Preconditions3.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(idps, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.selectionEnabled = selectionEnabled;
         this.idps = idps;
         this.listener = listener;
@@ -60,7 +61,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
 
     @Override
     public final void onBindViewHolder(SelectIdpListViewHolder holder, int position) {
-        Preconditions3.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
 
         NdidCommonIdpDisplay idpItem = this.idps.get(position);
         View llLayoutIdpItem;
@@ -69,7 +70,7 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
         RadioButton rbSelectIdp;
 
         // set item layout action
-        Preconditions3.checkParameter(idpItem, "");
+        Intrinsics.checkNotNullParameter(idpItem, "");
         llLayoutIdpItem = holder.llLayoutIdpItem;
         if (llLayoutIdpItem == null) {
             Preconditions3.reportUninitialized("");
@@ -122,8 +123,8 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
 
         public SelectIdpListViewHolder(View itemView, boolean selectionEnabled, IdpSelectListener listener) {
             super(itemView);
-            Preconditions3.checkParameter(itemView, "");
-            Preconditions3.checkParameter(listener, "");
+            Intrinsics.checkNotNullParameter(itemView, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             this.listener = listener;
             this.selectionEnabled = selectionEnabled;
             ButterKnife.bind(this, itemView);
@@ -134,14 +135,14 @@ public final class SelectIdpListAdapter extends RecyclerView.Adapter<SelectIdpLi
          * click from a radio click.
          */
         public static void onItemClick(SelectIdpListViewHolder holder, int position, NdidCommonIdpDisplay idpItem) {
-            Preconditions3.checkParameter(holder, "");
-            Preconditions3.checkParameter(idpItem, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(idpItem, "");
             holder.listener.onIdpSelected(holder.selectionEnabled, position, idpItem);
         }
 
         public static void onRadioClick(SelectIdpListViewHolder holder, int position, NdidCommonIdpDisplay idpItem) {
-            Preconditions3.checkParameter(holder, "");
-            Preconditions3.checkParameter(idpItem, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(idpItem, "");
             holder.listener.onIdpSelected(holder.selectionEnabled, position, idpItem);
         }
     }

@@ -23,6 +23,7 @@ import app.core.Preconditions3;
 import app.core.SelectedAccountBindClickListener;
 import app.core.SelectedAccountSelectClickListener;
 import app.core.StatementAccount2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the accounts already picked. Every row shows as checked, and a tap on the row or on its
@@ -39,8 +40,8 @@ public final class SelectedAccountAdapter extends RecyclerView.Adapter {
      * changes made from outside show up only after a notify call.
      */
     public SelectedAccountAdapter(List<StatementAccount2> then, OnAccountSelectedListener thing, boolean mask){
-        Preconditions3.checkParameterNotNull(then, "");
-        Preconditions3.checkParameterNotNull(thing, "");
+        Intrinsics.checkNotNullParameter(then, "");
+        Intrinsics.checkNotNullParameter(thing, "");
 
         this.accounts = (then);
         this.listener = (thing);
@@ -54,7 +55,7 @@ public final class SelectedAccountAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i){
-        Preconditions3.checkParameterNotNull(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
 
         View view = LayoutInflater.from(parent.getContext()).inflate(2131559355, parent, false);
         Preconditions3.checkValueNotNull(view, "");
@@ -67,13 +68,13 @@ public final class SelectedAccountAdapter extends RecyclerView.Adapter {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         SelectedAccountAdapterViewHolder it = (SelectedAccountAdapterViewHolder) (what);
 
-        Preconditions3.checkParameterNotNull(it ,"");
+        Intrinsics.checkNotNullParameter(it ,"");
         StatementAccount2 account = this.accounts.get(then);
         OnAccountSelectedListener thing = this.listener;
         boolean mask = this.maskAccountNumbers;
 
-        Preconditions3.checkParameterNotNull(account, "");
-        Preconditions3.checkParameterNotNull(thing, "");
+        Intrinsics.checkNotNullParameter(account, "");
+        Intrinsics.checkNotNullParameter(thing, "");
 
         TextView tt = it.tvAccountNumber;
         // The bound fields are null once the binding has been unbound, so each view is checked
@@ -112,8 +113,8 @@ public final class SelectedAccountAdapter extends RecyclerView.Adapter {
         if (it.size() > 1) {
             Comparator<StatementAccount2> comparator = new AccountOrderComparator<StatementAccount2>();
 
-            Preconditions3.checkParameterNotNull(it, "");
-            Preconditions3.checkParameterNotNull(comparator, "");
+            Intrinsics.checkNotNullParameter(it, "");
+            Intrinsics.checkNotNullParameter(comparator, "");
 
             if (it.size() > 1) {
                 // Sorts in place by ascending sortSequence.
@@ -140,7 +141,7 @@ public final class SelectedAccountAdapter extends RecyclerView.Adapter {
 
         public SelectedAccountAdapterViewHolder(View view) {
             super(view);
-            Preconditions3.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
 
             ButterKnife.bind(this, view);
         }
@@ -149,15 +150,15 @@ public final class SelectedAccountAdapter extends RecyclerView.Adapter {
          * Both static helpers forward to onAccountClicked, and neither accepts a null argument.
          */
         public static void onBindViewHolder(OnAccountSelectedListener then, StatementAccount2 account) {
-            Preconditions3.checkParameterNotNull(then, "");
-            Preconditions3.checkParameterNotNull(account, "");
+            Intrinsics.checkNotNullParameter(then, "");
+            Intrinsics.checkNotNullParameter(account, "");
 
             then.onAccountClicked(account);
         }
 
         public static void selectAccount(OnAccountSelectedListener then, StatementAccount2 account) {
-            Preconditions3.checkParameterNotNull(then, "");
-            Preconditions3.checkParameterNotNull(account, "");
+            Intrinsics.checkNotNullParameter(then, "");
+            Intrinsics.checkNotNullParameter(account, "");
 
             then.onAccountClicked(account);
         }

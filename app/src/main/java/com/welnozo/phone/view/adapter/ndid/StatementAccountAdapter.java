@@ -19,6 +19,7 @@ import app.core.AmountFormatter2;
 import app.core.Preconditions3;
 import app.core.StatementAccount;
 import app.core.StatementAccountClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per statement account: product type, formatted account number, and a delete icon
@@ -36,8 +37,8 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
     public List<StatementAccount> statements;
 
     public StatementAccountAdapter(List<StatementAccount> it, boolean mask, OnStatementDeleteListener thing){
-        Preconditions3.checkParameterNotNull(it, "");
-        Preconditions3.checkParameterNotNull(thing, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(thing, "");
 
         this.statements = it;
         this.maskAccountNumbers = mask;
@@ -51,7 +52,7 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i){
-        Preconditions3.checkParameterNotNull(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
 
         View view = LayoutInflater.from(parent.getContext()).inflate(2131559354, parent, false);
         Preconditions3.checkValueNotNull(view, "");
@@ -64,13 +65,13 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         StatementAccountViewHolder it = (StatementAccountViewHolder) (what);
 
-        Preconditions3.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StatementAccount account = this.statements.get(then);
         boolean mask = this.maskAccountNumbers;
         OnStatementDeleteListener thing = this.deleteListener;
 
-        Preconditions3.checkParameterNotNull(account, "");
-        Preconditions3.checkParameterNotNull(thing, "");
+        Intrinsics.checkNotNullParameter(account, "");
+        Intrinsics.checkNotNullParameter(thing, "");
 
         TextView tp = it.tvProductType;
         if (tp == null) {
@@ -115,7 +116,7 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
         public StatementAccountViewHolder(View  view) {
             super(view);
 
-            Preconditions3.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ButterKnife.bind(this, view);
         }
 
@@ -123,8 +124,8 @@ public final class StatementAccountAdapter extends RecyclerView.Adapter{
          * Forwards to onDeleteClicked, and both arguments must be non-null.
          */
         public static void requestDelete(OnStatementDeleteListener then, StatementAccount account) {
-            Preconditions3.checkParameterNotNull(then, "");
-            Preconditions3.checkParameterNotNull(account, "");
+            Intrinsics.checkNotNullParameter(then, "");
+            Intrinsics.checkNotNullParameter(account, "");
             then.onDeleteClicked(account);
         }
     }

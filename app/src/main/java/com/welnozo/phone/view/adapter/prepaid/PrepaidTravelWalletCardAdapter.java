@@ -23,6 +23,7 @@ import java.util.List;
 import app.core.EmptyLists;
 import app.core.Preconditions3;
 import core.WalletCard;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
 
@@ -33,7 +34,7 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
     public List<WalletCard> cards = EmptyLists.EMPTY;
 
     public PrepaidTravelWalletCardAdapter(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -55,7 +56,7 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
 
         public WalletCardViewHolder(View view) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ButterKnife.bind(this, view);
         }
     }
@@ -65,7 +66,7 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
      */
     @Override // core.BasePagerAdapter
     public final Object instantiateItem(ViewGroup container, int position) {
-        Preconditions3.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         Object systemService = this.context.getSystemService("layout_inflater");
         Preconditions3.checkNotNull(systemService, "");
         // attachToRoot is false so inflate returns the page view itself, not the container. The
@@ -75,7 +76,7 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
         WalletCard card = this.cards.get(position);
         Preconditions3.checkNotNullExpressionValue(view, "");
         WalletCardViewHolder holder = new WalletCardViewHolder(view);
-        Preconditions3.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         RequestBuilder<Drawable> requestBuilder = Glide.with(holder.itemView.getContext()).load(card.flagImage);
         ImageView imageView = holder.ivFlag;
         // Throws before the view is used if the binding left this field unset.
@@ -108,8 +109,8 @@ public final class PrepaidTravelWalletCardAdapter extends PagerAdapter {
 
     @Override // core.BasePagerAdapter
     public final boolean isViewFromObject(View view, Object obj) {
-        Preconditions3.checkNotNullParameter(view, "");
-        Preconditions3.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // A reference comparison is enough because instantiateItem returns the page view itself as
         // the key.
         return view == obj;

@@ -2,7 +2,7 @@ package com.welnozo.phone.view.adapter.search;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -20,7 +20,7 @@ final class SequentialSearchAdapter$ItemClickHandler extends Lambda implements F
     public final Object invoke(Object p0) {
         // An argument that is not a String throws ClassCastException here.
         String item = (String) p0;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         SequentialSearchAdapter.getListener(this.adapter).onItemSelected(item);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.SearchItemClickListener;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SequentialSearchAdapter extends RecyclerView.Adapter<Sequenti
     public List<String> items;
 
     public SequentialSearchAdapter(OnItemSelectedListener listener) {
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         this.items = EmptyList.INSTANCE;
     }
@@ -45,7 +46,7 @@ public final class SequentialSearchAdapter extends RecyclerView.Adapter<Sequenti
 
     @Override
     public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(2131559246, parent, false);
         Preconditions3.checkNotNullExpressionValue(inflate, "");
@@ -59,13 +60,13 @@ public final class SequentialSearchAdapter extends RecyclerView.Adapter<Sequenti
 
     @Override
     public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-        Preconditions3.checkNotNullParameter(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         String str = this.items.get(i);
         // A new handler is built on every bind. The setOnClickListener call below replaces any
         // earlier listener, so a recycled row reports the text it shows now.
         Function1<String, Unit> function1 = new SequentialSearchAdapter$ItemClickHandler(this);
-        Preconditions3.checkNotNullParameter(str, "");
-        Preconditions3.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         TextView textView = null;
         TextView textView2 = itemViewHolder.textItem;
         if (textView2 == null) {
@@ -86,14 +87,14 @@ public final class SequentialSearchAdapter extends RecyclerView.Adapter<Sequenti
 
         public ItemViewHolder(View view) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ButterKnife.bind(this, view);
         }
 
         // Called from the item's click listener with the clicked text.
         public static void notifyClicked(Function1 function1, String str) {
-            Preconditions3.checkNotNullParameter(function1, "");
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(str, "");
             function1.invoke(str);
         }
     }

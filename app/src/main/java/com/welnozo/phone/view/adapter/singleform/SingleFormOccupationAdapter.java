@@ -17,6 +17,7 @@ import java.util.List;
 import app.core.CardItem2;
 import app.core.OccupationClickListener2;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the text of each occupation and passes the tapped item to the listener.
@@ -31,7 +32,7 @@ public final class SingleFormOccupationAdapter extends RecyclerView.Adapter<Sing
 
     @Override
     public final OccupationDescriptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions3.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(2131559216,
                 parent, false);
@@ -46,13 +47,13 @@ public final class SingleFormOccupationAdapter extends RecyclerView.Adapter<Sing
 
     @Override
     public final void onBindViewHolder(OccupationDescriptionViewHolder holder, int position) {
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // position must be in 0..size-1, or List.get throws.
         CardItem2 cardItem = this.occupations.get(position);
         // A local copy of the listener, handed to the row's click listener together with the item.
         OnOccupationSelectedListener listener = this.listener;
-        Preconditions3.checkNotNullParameter(cardItem, "");
-        Preconditions3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(cardItem, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         ThaiTextView thaiTextView = null;
         ThaiTextView thaiTextView2 = holder.description;
         if (thaiTextView2 == null) {
@@ -67,8 +68,8 @@ public final class SingleFormOccupationAdapter extends RecyclerView.Adapter<Sing
 
     public SingleFormOccupationAdapter(List<CardItem2> occupations,
                                        OnOccupationSelectedListener onOccupationSelectedListener) {
-        Preconditions3.checkNotNullParameter(occupations, "");
-        Preconditions3.checkNotNullParameter(onOccupationSelectedListener, "");
+        Intrinsics.checkNotNullParameter(occupations, "");
+        Intrinsics.checkNotNullParameter(onOccupationSelectedListener, "");
         this.occupations = occupations;
         this.listener = onOccupationSelectedListener;
     }
@@ -82,14 +83,14 @@ public final class SingleFormOccupationAdapter extends RecyclerView.Adapter<Sing
 
         public OccupationDescriptionViewHolder(View view) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ButterKnife.bind(this, this.itemView);
         }
 
         // Called from the item's click listener with the clicked occupation.
         public static void notifySelected(OnOccupationSelectedListener listener, CardItem2 cardItem) {
-            Preconditions3.checkNotNullParameter(listener, "");
-            Preconditions3.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
             listener.onOccupationSelected(cardItem);
         }
     }

@@ -24,7 +24,6 @@ import app.core.BnplSourceChooseListener;
 import app.core.BnplSourceSelectListener;
 import app.core.CountListener;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Preconditions3;
 
 /**
  * Pager adapter with one page per BNPL account. The page position is an index into accounts.
@@ -148,7 +147,7 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
      * Forwards a page click to the account listener. Nothing happens when that listener is null.
      */
     public static void onAccountClick(AccountBnplSourceAdapter accountBnplSourceAdapter, int position) {
-        Preconditions3.checkNotNullParameter(accountBnplSourceAdapter, "");
+        Intrinsics.checkNotNullParameter(accountBnplSourceAdapter, "");
         CountListener accountClickListener = accountBnplSourceAdapter.accountClickListener;
         if (accountClickListener != null) {
             accountClickListener.onCountChanged(position);
@@ -159,7 +158,7 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
      * Forwards a banner click to the setup listener. Nothing happens when that listener is null.
      */
     public static void onSetupDueDateClick(AccountBnplSourceAdapter accountBnplSourceAdapter, int position) {
-        Preconditions3.checkNotNullParameter(accountBnplSourceAdapter, "");
+        Intrinsics.checkNotNullParameter(accountBnplSourceAdapter, "");
         CountListener setupClickListener = accountBnplSourceAdapter.setupClickListener;
         if (setupClickListener != null) {
             setupClickListener.onCountChanged(position);
@@ -191,7 +190,7 @@ public final class AccountBnplSourceAdapter extends PagerAdapter {
 
         public ItemViewHolder(View rootView) {
             super(rootView);
-            Preconditions3.checkNotNullParameter(rootView, "");
+            Intrinsics.checkNotNullParameter(rootView, "");
             adapter = AccountBnplSourceAdapter.this;
             this.rootView = rootView;
             // rootView is set before binding, and the bound fields are set by the bind call.

@@ -14,6 +14,7 @@ import app.core.PatternInputFilter;
 import app.core.Preconditions3;
 import app.core.SimpleTextWatcher;
 import app.core.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits a 12-character alphanumeric laser ID across three fields of 3, 7 and 2 characters,
@@ -115,7 +116,7 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
      * to finish the whole entry.
      */
     public final void setOnEditorActionListener(final TextView.OnEditorActionListener listener) {
-        Preconditions3.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.etLaserIdThird.setOnEditorActionListener(listener);
     }
 
@@ -128,7 +129,7 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
      * "ABC1234567XY" gives the hints "ABC", "1234567" and "XY".
      */
     public final void setPlaceholder(String str) {
-        Preconditions3.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TextView textView = this.etLaserIdFirst;
         String strSubstring = str.substring(this.firstStart, this.firstEnd);
         Preconditions3.checkValueNotNull(strSubstring, "");
@@ -165,7 +166,7 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
 
         public AutoFocusWatcher(int maxLength, EditText current, EditText previous, EditText next) {
             super();
-            Preconditions3.checkParameterNotNull(current, "");
+            Intrinsics.checkNotNullParameter(current, "");
             this.outer = CustomLaserIdInputWithoutHeader.this;
             this.maxLength = maxLength;
             this.current = current;
@@ -175,7 +176,7 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
 
         @Override
         public final void afterTextChanged(Editable s) {
-            Preconditions3.checkParameterNotNull(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             // For example, "ABC1234567XY" pasted into the first field sends "1234567XY" to the
             // second and keeps "ABC". The second field does the same again and passes "XY" to the
             // third.
@@ -225,7 +226,7 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
         private final EditText previous;
 
         public BackspaceKeyListener(EditText current, EditText previous) {
-            Preconditions3.checkParameterNotNull(current, "");
+            Intrinsics.checkNotNullParameter(current, "");
             this.outer = CustomLaserIdInputWithoutHeader.this;
             this.current = current;
             this.previous = previous;
@@ -233,8 +234,8 @@ public final class CustomLaserIdInputWithoutHeader extends CustomLaserIdInput {
 
         @Override
         public final boolean onKey(View v, int keyCode, KeyEvent event) {
-            Preconditions3.checkParameterNotNull(v, "");
-            Preconditions3.checkParameterNotNull(event, "");
+            Intrinsics.checkNotNullParameter(v, "");
+            Intrinsics.checkNotNullParameter(event, "");
             // The key is consumed only when it moves focus; otherwise normal deletion goes ahead.
             if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_DEL || this.previous == null || !StringUtils.isEmpty(this.current.getText())) {
                 return false;

@@ -21,6 +21,7 @@ import me.relex.circleindicator.CircleIndicator;
 
 import kotlin.jvm.functions.Function1;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collateral carousel: a NoSwipeViewPager with a CircleIndicator. The selected page and its
@@ -47,18 +48,18 @@ public final class CustomCollateralCarSelector extends LinearLayout {
     public CustomCollateralCarSelector(Context context, AttributeSet attributeSet) {
         // Mask 4 leaves bit 2 clear, so attributeSet is kept; the style is always 0.
         this(context, attributeSet, 4, (byte) 0);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CustomCollateralCarSelector(Context context) {
         // Mask 6 sets bit 2, so the attribute set becomes null.
         this(context, null, 6, (byte) 0);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CustomCollateralCarSelector(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("layout_inflater");
         Preconditions3.checkNotNullExpressionValue(systemService, "");
         ((LayoutInflater) systemService).inflate(2131558978, (ViewGroup) this, true);
@@ -142,9 +143,9 @@ public final class CustomCollateralCarSelector extends LinearLayout {
      * setSelectedCollateral, it leaves the adapter's selectedPosition unchanged.
      */
     public static void selectAndNotify(CustomCollateralCarSelector customCollateralCarSelector, Function1 function1, Function1 function12, int i) {
-        Preconditions3.checkNotNullParameter(customCollateralCarSelector, "");
-        Preconditions3.checkNotNullParameter(function1, "");
-        Preconditions3.checkNotNullParameter(function12, "");
+        Intrinsics.checkNotNullParameter(customCollateralCarSelector, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         NoSwipeViewPager noSwipeViewPager = customCollateralCarSelector.mViewPager;
         if (noSwipeViewPager == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -156,12 +157,12 @@ public final class CustomCollateralCarSelector extends LinearLayout {
     }
 
     public final void setMViewPager(NoSwipeViewPager noSwipeViewPager) {
-        Preconditions3.checkNotNullParameter(noSwipeViewPager, "");
+        Intrinsics.checkNotNullParameter(noSwipeViewPager, "");
         this.mViewPager = noSwipeViewPager;
     }
 
     public final void setMCircleIndicator(CircleIndicator circleIndicator) {
-        Preconditions3.checkNotNullParameter(circleIndicator, "");
+        Intrinsics.checkNotNullParameter(circleIndicator, "");
         this.mCircleIndicator = circleIndicator;
     }
 

@@ -20,6 +20,7 @@ import me.relex.circleindicator.CircleIndicator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.StringHolder;
 
@@ -87,9 +88,9 @@ public final class CustomCollateralSelector extends LinearLayout {
      * set the adapter's selectedPosition, unlike setSelectedCollateral.
      */
     public static void selectAndNotify(CustomCollateralSelector customCollateralSelector, PositionCallback callback, SelectionCallback selectionCallback, int targetIndex) {
-        Preconditions3.checkNotNullParameter(customCollateralSelector, "");
-        Preconditions3.checkNotNullParameter(callback, "");
-        Preconditions3.checkNotNullParameter(selectionCallback, "");
+        Intrinsics.checkNotNullParameter(customCollateralSelector, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(selectionCallback, "");
         NoSwipeViewPager viewPager = customCollateralSelector.nsvpViewPager;
         if (viewPager == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -108,18 +109,18 @@ public final class CustomCollateralSelector extends LinearLayout {
     public CustomCollateralSelector(Context context, AttributeSet attrs) {
         // Mask 4 leaves bit 2 clear, so attrs is kept; defStyle is always 0.
         this(context, attrs, 4, (byte) 0);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CustomCollateralSelector(Context context) {
         // Mask 6 sets bit 2, so attrs becomes null.
         this(context, null, 6, (byte) 0);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CustomCollateralSelector(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Yields the pager's current page index
         final class CurrentItemProvider extends Lambda implements Function0 {
             private CustomCollateralSelector selector;
@@ -233,12 +234,12 @@ public final class CustomCollateralSelector extends LinearLayout {
     }
 
     public final void setNsvpViewPager(NoSwipeViewPager viewPager) {
-        Preconditions3.checkNotNullParameter(viewPager, "");
+        Intrinsics.checkNotNullParameter(viewPager, "");
         nsvpViewPager = viewPager;
     }
 
     public final void setMCircleIndicator(CircleIndicator circleIndicator) {
-        Preconditions3.checkNotNullParameter(circleIndicator, "");
+        Intrinsics.checkNotNullParameter(circleIndicator, "");
         mCircleIndicator = circleIndicator;
     }
 

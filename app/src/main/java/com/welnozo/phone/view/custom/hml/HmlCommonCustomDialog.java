@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.functions.Function0;
 import app.core.HmlDialogActionClickListener;
 import app.core.HmlDialogClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import kotlin.Unit;
 
@@ -72,7 +73,7 @@ public class HmlCommonCustomDialog extends Dialog {
      */
     public HmlCommonCustomDialog(Context context) {
         super(context);
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(2131559015);
         Window window = getWindow();
@@ -332,7 +333,7 @@ public class HmlCommonCustomDialog extends Dialog {
      * argument must be non-null.
      */
     public static void dismissWith(Function0 function0, HmlCommonCustomDialog hmlCommonCustomDialog) {
-        Preconditions3.checkParameterNotNull(hmlCommonCustomDialog, "");
+        Intrinsics.checkNotNullParameter(hmlCommonCustomDialog, "");
         if (function0 != null) {
             function0.invoke();
         }
@@ -343,7 +344,7 @@ public class HmlCommonCustomDialog extends Dialog {
      * Same order as dismissWith: callback first, then dismiss.
      */
     public static void dismissAfter(Function0 function0, HmlCommonCustomDialog hmlCommonCustomDialog) {
-        Preconditions3.checkParameterNotNull(hmlCommonCustomDialog, "");
+        Intrinsics.checkNotNullParameter(hmlCommonCustomDialog, "");
         if (function0 != null) {
             function0.invoke();
         }

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import javax.inject.Inject;
 import app.core.NameListener;
 import app.core.NewFundsActionsClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -41,7 +42,7 @@ public final class CustomNewFundsActions extends FrameLayout {
     @Inject
     public CustomNewFundsActions(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("layout_inflater");
         Preconditions3.checkValueNotNull(systemService, "");
         ((LayoutInflater) systemService).inflate(2131559305, (ViewGroup) this, true);
@@ -75,7 +76,7 @@ public final class CustomNewFundsActions extends FrameLayout {
     }
 
     public final void setButtonEnabled(String buttonType, boolean isEnabled) {
-        Preconditions3.checkParameterNotNull(buttonType, "");
+        Intrinsics.checkNotNullParameter(buttonType, "");
         AppCompatButton appCompatButton = null;
         // Each case constant is the hashCode of the string compared in it, and the equals check
         // rules out other strings sharing that hash. An unknown key leaves every button unchanged.
@@ -123,8 +124,8 @@ public final class CustomNewFundsActions extends FrameLayout {
     }
 
     public static void dispatchAction(CustomNewFundsActions actions, String buttonType) {
-        Preconditions3.checkParameterNotNull(actions, "");
-        Preconditions3.checkParameterNotNull(buttonType, "");
+        Intrinsics.checkNotNullParameter(actions, "");
+        Intrinsics.checkNotNullParameter(buttonType, "");
         // If no listener has been set, the click is dropped.
         NameListener listener = actions.fundsActionsListener;
         if (listener != null) {
@@ -136,27 +137,27 @@ public final class CustomNewFundsActions extends FrameLayout {
      * Null is rejected, so once a listener is set it can be replaced but not cleared.
      */
     public final void setOnFundsActionsClickListener(NameListener listener) {
-        Preconditions3.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.fundsActionsListener = listener;
     }
 
     public final void setBtFundTransactions(AppCompatButton btFundTransactions) {
-        Preconditions3.checkParameterNotNull(btFundTransactions, "");
+        Intrinsics.checkNotNullParameter(btFundTransactions, "");
         this.btFundTransactions = btFundTransactions;
     }
 
     public final void setBtFundSwitch(AppCompatButton btFundSwitch) {
-        Preconditions3.checkParameterNotNull(btFundSwitch, "");
+        Intrinsics.checkNotNullParameter(btFundSwitch, "");
         this.btFundSwitch = btFundSwitch;
     }
 
     public final void setBtFundRedeem(AppCompatButton btFundRedeem) {
-        Preconditions3.checkParameterNotNull(btFundRedeem, "");
+        Intrinsics.checkNotNullParameter(btFundRedeem, "");
         this.btFundRedeem = btFundRedeem;
     }
 
     public final void setBtFundPurchase(AppCompatButton appCompatButton) {
-        Preconditions3.checkParameterNotNull(appCompatButton, "");
+        Intrinsics.checkNotNullParameter(appCompatButton, "");
         this.btFundPurchase = appCompatButton;
     }
 }

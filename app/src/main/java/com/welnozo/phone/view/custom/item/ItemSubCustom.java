@@ -9,13 +9,13 @@ import butterknife.ButterKnife;
 import com.welnozo.phone.R;
 
 import androidx.core.content.ContextCompat;
-import app.core.Preconditions3;
 import app.core.SimpleCustomDisplayItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSubCustom extends ItemRevampSimpleCustom {
     public ItemSubCustom(Context context) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override

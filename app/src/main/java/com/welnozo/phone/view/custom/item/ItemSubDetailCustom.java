@@ -15,6 +15,7 @@ import com.welnozo.phone.components.ItemCustom;
 import app.core.AmountFormatter2;
 import app.core.Preconditions3;
 import app.core.SimpleCustomDisplayItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with left and right labels plus optional detail lines; a null item is accepted and shows
@@ -46,7 +47,7 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
 
     public ItemSubDetailCustom(Context context) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -139,22 +140,22 @@ public final class ItemSubDetailCustom extends ItemCustom<SimpleCustomDisplayIte
      * Setters reject null because setUpWithDisplay needs every field set.
      */
     public final void setTvLabelRightDetail(TextView tvLabelRightDetail) {
-        Preconditions3.checkNotNullParameter(tvLabelRightDetail, "");
+        Intrinsics.checkNotNullParameter(tvLabelRightDetail, "");
         this.tvLabelRightDetail = tvLabelRightDetail;
     }
 
     public final void setTvLabelRight(TextView tvLabelRight) {
-        Preconditions3.checkNotNullParameter(tvLabelRight, "");
+        Intrinsics.checkNotNullParameter(tvLabelRight, "");
         this.tvLabelRight = tvLabelRight;
     }
 
     public final void setTvLabelLeftDetail(TextView tvLabelLeftDetail) {
-        Preconditions3.checkNotNullParameter(tvLabelLeftDetail, "");
+        Intrinsics.checkNotNullParameter(tvLabelLeftDetail, "");
         this.tvLabelLeftDetail = tvLabelLeftDetail;
     }
 
     public final void setTvLabelLeft(TextView tvLabelLeft) {
-        Preconditions3.checkNotNullParameter(tvLabelLeft, "");
+        Intrinsics.checkNotNullParameter(tvLabelLeft, "");
         this.tvLabelLeft = tvLabelLeft;
     }
 }

@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 import com.welnozo.phone.R;
 import com.welnozo.phone.components.ItemCustom;
 
-import app.core.Preconditions3;
 import app.core.TitleDisplayModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that shows a single title; the display model must not be null.
@@ -26,23 +26,23 @@ public class ItemTitleCustom extends ItemCustom<TitleDisplayModel> {
         // Both shorter constructors chain to the three-argument one, so only it calls super; each
         // null check runs after the chained call returns.
         this(context, null);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ItemTitleCustom(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ItemTitleCustom(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public void setUpWithDisplay(TitleDisplayModel displayItem) {
         // A null model is rejected, unlike ItemSubDetailCustom, which accepts null.
-        Preconditions3.checkNotNullParameter(displayItem, "");
+        Intrinsics.checkNotNullParameter(displayItem, "");
         title.setText(displayItem.title);
     }
 
@@ -54,7 +54,7 @@ public class ItemTitleCustom extends ItemCustom<TitleDisplayModel> {
     }
 
     public final void setTitle(TextView title) {
-        Preconditions3.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
     }
 }

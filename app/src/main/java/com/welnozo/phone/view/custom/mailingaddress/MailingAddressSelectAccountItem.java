@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import app.core.BaseItem;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base RelativeLayout for mailing address rows. Subclasses render a BaseItem in setDisplay. The
@@ -14,17 +14,17 @@ import app.core.Preconditions3;
 public abstract class MailingAddressSelectAccountItem extends RelativeLayout {
     public MailingAddressSelectAccountItem(Context context) {
         super(context);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public MailingAddressSelectAccountItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public MailingAddressSelectAccountItem(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**

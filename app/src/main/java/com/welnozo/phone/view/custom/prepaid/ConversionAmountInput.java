@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.custom.common.AmountEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Preconditions3;
 
@@ -47,7 +48,7 @@ public final class ConversionAmountInput extends ConstraintLayout {
 
     public ConversionAmountInput(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object inflater = context.getSystemService("layout_inflater");
         Preconditions3.checkNotNullValue(inflater, "");
         ((LayoutInflater) inflater).inflate(2131560157, (ViewGroup) this, true);
@@ -59,17 +60,17 @@ public final class ConversionAmountInput extends ConstraintLayout {
      * one stays on screen.
      */
     public final void setTvTitleAmount(TextView tvTitleAmount) {
-        Preconditions3.checkNotNullParameter(tvTitleAmount, "");
+        Intrinsics.checkNotNullParameter(tvTitleAmount, "");
         this.tvTitleAmount = tvTitleAmount;
     }
 
     public final void setIvTransferAmountWallet(ImageView ivTransferAmountWallet) {
-        Preconditions3.checkNotNullParameter(ivTransferAmountWallet, "");
+        Intrinsics.checkNotNullParameter(ivTransferAmountWallet, "");
         this.ivTransferAmountWallet = ivTransferAmountWallet;
     }
 
     public final void setAmtEtValue(AmountEditText amountEditText) {
-        Preconditions3.checkNotNullParameter(amountEditText, "");
+        Intrinsics.checkNotNullParameter(amountEditText, "");
         this.amtEtValue = amountEditText;
     }
 

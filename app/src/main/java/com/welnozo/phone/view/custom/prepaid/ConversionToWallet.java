@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Preconditions3;
 
@@ -45,7 +46,7 @@ public final class ConversionToWallet extends ConstraintLayout {
 
     public ConversionToWallet(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object inflater = context.getSystemService("layout_inflater");
         Preconditions3.checkNotNullValue(inflater, "");
         ((LayoutInflater) inflater).inflate(2131560158, (ViewGroup) this, true);
@@ -57,22 +58,22 @@ public final class ConversionToWallet extends ConstraintLayout {
      * nor removes the old one.
      */
     public final void setTvToCurrency(TextView tvToCurrency) {
-        Preconditions3.checkNotNullParameter(tvToCurrency, "");
+        Intrinsics.checkNotNullParameter(tvToCurrency, "");
         this.tvToCurrency = tvToCurrency;
     }
 
     public final void setTvToAmount(TextView tvToAmount) {
-        Preconditions3.checkNotNullParameter(tvToAmount, "");
+        Intrinsics.checkNotNullParameter(tvToAmount, "");
         this.tvToAmount = tvToAmount;
     }
 
     public final void setTvFullRate(TextView tvFullRate) {
-        Preconditions3.checkNotNullParameter(tvFullRate, "");
+        Intrinsics.checkNotNullParameter(tvFullRate, "");
         this.tvFullRate = tvFullRate;
     }
 
     public final void setIvToFlag(ImageView ivToFlag) {
-        Preconditions3.checkNotNullParameter(ivToFlag, "");
+        Intrinsics.checkNotNullParameter(ivToFlag, "");
         this.ivToFlag = ivToFlag;
     }
 }

@@ -20,6 +20,7 @@ import com.welnozo.phone.R;
 import java.util.List;
 
 import app.core.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProgressUpdateListener;
 import app.AppStrings;
@@ -128,22 +129,22 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
     }
 
     public final void setTvTitle(TextView tvTitle) {
-        Preconditions3.checkNotNullParameter(tvTitle, "");
+        Intrinsics.checkNotNullParameter(tvTitle, "");
         this.tvTitle = tvTitle;
     }
 
     public final void setRlAddressTextBox(RelativeLayout rlAddressTextBox) {
-        Preconditions3.checkNotNullParameter(rlAddressTextBox, "");
+        Intrinsics.checkNotNullParameter(rlAddressTextBox, "");
         this.rlAddressTextBox = rlAddressTextBox;
     }
 
     public final void setTvHint(TextView tvHint) {
-        Preconditions3.checkNotNullParameter(tvHint, "");
+        Intrinsics.checkNotNullParameter(tvHint, "");
         this.tvHint = tvHint;
     }
 
     public final void setTvAddress(TextView tvAddress) {
-        Preconditions3.checkNotNullParameter(tvAddress, "");
+        Intrinsics.checkNotNullParameter(tvAddress, "");
         this.tvAddress = tvAddress;
     }
 
@@ -152,7 +153,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
     }
 
     public final void setSameFlag(List<Integer> sameFlags) {
-        Preconditions3.checkNotNullParameter(sameFlags, "");
+        Intrinsics.checkNotNullParameter(sameFlags, "");
         this.sameFlags = sameFlags;
     }
 
@@ -161,7 +162,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
      * binding or after unbind.
      */
     public final void setTitle(String title) {
-        Preconditions3.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         TextView textView = this.tvTitle;
         if (textView == null) {
@@ -176,7 +177,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
      * decide later whether it stays visible.
      */
     public final void setHint(String hint) {
-        Preconditions3.checkNotNullParameter(hint, "");
+        Intrinsics.checkNotNullParameter(hint, "");
         this.hint = hint;
         TextView textView = this.tvHint;
         if (textView == null) {
@@ -193,19 +194,19 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
     }
 
     public final void setCbFirstText(String text) {
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.cbFirstText = text;
         setCheckBoxText(0, text);
     }
 
     public final void setCbSecondText(String text) {
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.cbSecondText = text;
         setCheckBoxText(1, text);
     }
 
     public final void setCbThirdText(String text) {
-        Preconditions3.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.cbThirdText = text;
         setCheckBoxText(2, text);
     }
@@ -241,7 +242,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
     }
 
     public final void setCheckboxList(List<CheckBox> checkboxList) {
-        Preconditions3.checkNotNullParameter(checkboxList, "");
+        Intrinsics.checkNotNullParameter(checkboxList, "");
         this.checkboxList = checkboxList;
     }
 
@@ -436,7 +437,7 @@ public final class CustomSingleFormAddressItem extends LinearLayout {
      * it.
      */
     public final void setAddress(String address) {
-        Preconditions3.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(address, "");
         TextView textView = this.tvAddress;
         List<CheckBox> listCheckboxList = null;
         if (textView == null) {

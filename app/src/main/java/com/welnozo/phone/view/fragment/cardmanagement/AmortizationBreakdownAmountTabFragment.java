@@ -17,6 +17,7 @@ import com.welnozo.phone.view.adapter.cardmanagement.AmortizationBreakDownAmount
 
 import app.core.Preconditions3;
 import app.core.TransferItemList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab that lists the amortization breakdown items. The data arrives through showSummary from the
@@ -29,7 +30,7 @@ public final class AmortizationBreakdownAmountTabFragment extends Hilt_Amortizat
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = layoutInflater.inflate(2131559486, viewGroup, false);
         // The unbinder is kept so the bindings can be released later. rvItems is set here and
         // stays null until then.
@@ -43,7 +44,7 @@ public final class AmortizationBreakdownAmountTabFragment extends Hilt_Amortizat
      */
     @Override
     public final void showSummary(TransferItemList transferItemList) {
-        Preconditions3.checkNotNullParameter(transferItemList, "");
+        Intrinsics.checkNotNullParameter(transferItemList, "");
         RecyclerView recyclerView = this.rvItems;
         if (recyclerView == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");

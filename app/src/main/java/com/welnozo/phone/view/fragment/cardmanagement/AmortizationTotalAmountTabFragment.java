@@ -17,6 +17,7 @@ import com.welnozo.phone.view.adapter.cardmanagement.AmortizationTotalAmountItem
 
 import app.core.Preconditions3;
 import app.core.TransferItemList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab that lists the amortization total amounts. It mirrors the breakdown tab but uses a different
@@ -29,7 +30,7 @@ public final class AmortizationTotalAmountTabFragment extends Hilt_AmortizationT
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = layoutInflater.inflate(2131559487, viewGroup, false);
         // The unbinder is kept for release. rvItems is only available after this call.
         this.unbinder = ButterKnife.bind(this, view);
@@ -41,7 +42,7 @@ public final class AmortizationTotalAmountTabFragment extends Hilt_AmortizationT
      */
     @Override
     public final void showSummary(TransferItemList transferItemList) {
-        Preconditions3.checkNotNullParameter(transferItemList, "");
+        Intrinsics.checkNotNullParameter(transferItemList, "");
         RecyclerView recyclerView = this.rvItems;
         if (recyclerView == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");

@@ -50,7 +50,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Inflated without a parent; the fragment adds the returned root to its container.
         this.binding = DeejungInstallmentsSlipBinding.bind(this.getLayoutInflater().inflate(2131559579, (ViewGroup)null, false));
         Preconditions3.checkNotNullExpressionValue(this.binding, "");
@@ -61,7 +61,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
 
     @Override
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         final Activity activity = this.getActivity();
         if (activity != null) {
@@ -96,7 +96,7 @@ public final class DeejungInstallmentsSlipFragment extends Hilt_DeejungInstallme
     }
 
     public final void bindData(final ConfirmationDisplayModel displayModel, final View view, final Context context) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.displayModel = displayModel;
         this.context = context;
         this.binding = DeejungInstallmentsSlipBinding.bind(view);

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 
 /**
  * Error-page screen whose only bound field is tvErrorMsg. The field is null until onViewCreated
@@ -25,13 +25,13 @@ public final class EditAddressStatementChannelFragment extends Hilt_EditAddressS
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         return inflater.inflate(2131559662, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // The layout is bound here rather than in onCreateView, so tvErrorMsg is unset until this
         // call.

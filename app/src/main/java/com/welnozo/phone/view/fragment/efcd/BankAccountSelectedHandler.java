@@ -3,7 +3,7 @@ package com.welnozo.phone.view.fragment.efcd;
 import app.core.BankDisplay;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -15,7 +15,7 @@ final class BankAccountSelectedHandler extends FunctionReferenceImpl implements 
     public final Object invoke(Object p1) {
         // Any item that is not a BankDisplay throws ClassCastException here.
         BankDisplay bank = (BankDisplay)p1;
-        Preconditions3.checkNotNullParameter(bank, "");
+        Intrinsics.checkNotNullParameter(bank, "");
         EFCDBankListFragment.dispatchBankAccountSelected((EFCDBankListFragment)this.receiver, bank);
         return Unit.INSTANCE;
     }

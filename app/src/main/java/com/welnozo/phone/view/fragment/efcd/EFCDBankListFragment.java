@@ -26,6 +26,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import app.core.LayoutBinding2;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.SelectableItemAdapter;
 import app.core.StatePresenter2;
@@ -54,7 +55,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment manager adds the returned root itself.
         View view = inflater.inflate(2131559686, container, false);
 
@@ -95,7 +96,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         this.getResources();
         this.requireContext();
@@ -119,7 +120,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
             // Re-renders the presenter's current state instead of starting blank, so a recreated
             // view shows the last known state. The state must be non-null.
             final BankTypeItemDisplay state = presenter.state;
-            Preconditions3.checkNotNullParameter(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             presenter.state = state;
 
             // Renders the current state on the attached view, if there is one.
@@ -157,9 +158,9 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
 
     @Override
     public final void onBankAccountsLoaded(List<BankDisplay> accounts) {
-        Preconditions3.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         SelectableItemAdapter adapter = (SelectableItemAdapter)this.adapterLazy.getValue();
-        Preconditions3.checkNotNullParameter(accounts, "");
+        Intrinsics.checkNotNullParameter(accounts, "");
         adapter.items = accounts;
         adapter.notifyDataSetChanged();
         CardListBinding binding = this.binding;
@@ -283,7 +284,7 @@ public final class EFCDBankListFragment extends Hilt_EFCDBankListFragment implem
         }
 
         Function0 factory = (Function0) (Object)new AdapterFactory(this);
-        Preconditions3.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         adapterLazy = LazyKt.lazy(factory);
     }
 

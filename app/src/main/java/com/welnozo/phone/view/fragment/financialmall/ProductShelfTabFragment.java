@@ -17,6 +17,7 @@ import com.welnozo.phone.view.adapter.financialmall.ProductShelfTabAdapter;
 
 import app.core.BaseView2;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.Listeners;
 import app.core.ProductShelfContract;
@@ -59,7 +60,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		Preconditions3.checkParameterNotNull(inflater, "");
+		Intrinsics.checkNotNullParameter(inflater, "");
 		View view = inflater.inflate(2131559872, container, false);
 		this.unbinder = ButterKnife.bind(this, view);
 		BasePresenter3 presenter = this.presenter;
@@ -82,7 +83,7 @@ public final class ProductShelfTabFragment extends Hilt_ProductShelfTabFragment 
 
 	@Override
 	public final void bindShelf(ProductShelfTabDisplay display, int selectedIndex) {
-		Preconditions3.checkParameterNotNull(display, "");
+		Intrinsics.checkNotNullParameter(display, "");
 		RecyclerView rv = this.rvProductShelfTab;
 		RecyclerView target;
 		if (rv == null) {

@@ -32,6 +32,7 @@ import app.core.CipherState;
 import javax.inject.Inject;
 import app.core.Logger2;
 import app.core.Param;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.QuestionUiModel;
 import app.core.ReflectionCache;
@@ -163,7 +164,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		int next = stateB + 105;
 		stateA = next % 128;
 		int parity = next % 2;
-		Preconditions3.checkParameterNotNull(inflater, "");
+		Intrinsics.checkNotNullParameter(inflater, "");
 		View view = inflater.inflate(2131559985, container, false);
 		this.unbinder = ButterKnife.bind(this, view);
 		Preconditions3.checkExpressionNotNull(view, "");
@@ -179,7 +180,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		int zero = 2 % 2;
-		Preconditions3.checkParameterNotNull(view, "");
+		Intrinsics.checkNotNullParameter(view, "");
 		super.onViewCreated(view, savedInstanceState);
 		BasePresenter3 presenter = this.getPresenter();
 		presenter.setView((BaseView) this);
@@ -204,7 +205,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 	@Override
 	public final void showSubProducts(List<QuestionUiModel> subProducts) {
 		int zero = 2 % 2;
-		Preconditions3.checkParameterNotNull(subProducts, "");
+		Intrinsics.checkNotNullParameter(subProducts, "");
 		this.getRvSubProductList().setVisibility(View.VISIBLE);
 		this.getLlLayoutSubProductEmpty().setVisibility(View.GONE);
 		SubProductListAdapter.OnSubProductClickListener clickListener = (SubProductListAdapter.OnSubProductClickListener) this;
@@ -248,7 +249,7 @@ public final class SubProductListFragment extends Hilt_SubProductListFragment im
 		BaseFragment fragment = (SubProductListFragment) args[0];
 		String productType = (String) args[1];
 		int zero = 2 % 2;
-		Preconditions3.checkParameterNotNull(productType, "");
+		Intrinsics.checkNotNullParameter(productType, "");
 		fragment.trackEvent("financialmall_loan_credit_product", new Param("product_type", productType));
 		int next = stateB + 25;
 		stateA = next % 128;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class FragmentCommitAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FragmentTransaction fragmentTransaction = (FragmentTransaction) obj;
-        Preconditions3.checkParameter(fragmentTransaction, "");
+        Intrinsics.checkNotNullParameter(fragmentTransaction, "");
         fragmentTransaction.remove(this.fragment);
         return Unit.INSTANCE;
     }

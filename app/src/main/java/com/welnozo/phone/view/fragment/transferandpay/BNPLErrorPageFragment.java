@@ -22,6 +22,7 @@ import app.core.ToggleAction2;
 
 import javax.inject.Inject;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * BNPL error page with two states: a reload error whose button retries, or a merchant error with
  * the button hidden. The presenter chooses between them from the reloadOnError flag.
@@ -48,7 +49,7 @@ public final class BNPLErrorPageFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.c(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Bundle arguments = getArguments();
         if (arguments != null) {
             this.reloadOnError = arguments.getBoolean("ERROR_RELOAD", false);
@@ -58,7 +59,7 @@ public final class BNPLErrorPageFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // The views are bound before the presenter is attached, because the toggle below can call
         // showReloadError or showMerchantError, and both use tvDescription and tvApplyLoan.
@@ -98,7 +99,7 @@ public final class BNPLErrorPageFragment
             Preconditions3.d("");
         }
         View applyLoanView = (View) applyLoan;
-        Preconditions3.c(applyLoanView, "");
+        Intrinsics.checkNotNullParameter(applyLoanView, "");
         applyLoanView.setVisibility(View.VISIBLE);
         applyLoan.setText(R.string.billpayment_bnpl_error_reload_btn);
         applyLoan.setOnClickListener(new BNPLErrorPageClickListener(this));
@@ -113,7 +114,7 @@ public final class BNPLErrorPageFragment
             applyLoan = null;
         }
         View applyLoanView = (View) applyLoan;
-        Preconditions3.c(applyLoanView, "");
+        Intrinsics.checkNotNullParameter(applyLoanView, "");
         // The hidden button also takes no layout space.
         applyLoanView.setVisibility(View.GONE);
         TextView descriptionField = this.tvDescription;
@@ -130,7 +131,7 @@ public final class BNPLErrorPageFragment
      * otherwise nothing happens.
      */
     public static void notifyParentRetry(BNPLErrorPageFragment fragment) {
-        Preconditions3.c(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment != null && parentFragment instanceof Releasable) {
             ((Releasable) parentFragment).release();

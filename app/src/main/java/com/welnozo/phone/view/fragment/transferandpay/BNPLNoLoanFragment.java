@@ -22,6 +22,7 @@ import app.core.PaymentDetails5;
 
 import javax.inject.Inject;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen with one button, which opens deeplinkUrl. The URL is built from the intro argument and
  * the scanned bill payment.
@@ -45,7 +46,7 @@ public final class BNPLNoLoanFragment
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Object parcelable;
-        Preconditions3.c(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Bundle arguments = this.getArguments();
         if (arguments != null) {
             String deeplinkIntro = arguments.getString("DEEPLINK_INTRO");
@@ -68,7 +69,7 @@ public final class BNPLNoLoanFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         this.unbinder = ButterKnife.bind(this, view);
         TextView applyLoan = this.tvApplyLoan;
@@ -84,7 +85,7 @@ public final class BNPLNoLoanFragment
      * logged and the screen stays as it is.
      */
     public static void openDeeplink(BNPLNoLoanFragment fragment) {
-        Preconditions3.c(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         try {
             Uri uri = Uri.parse(fragment.deeplinkUrl);
             fragment.startActivity(new Intent("android.intent.action.VIEW", uri));

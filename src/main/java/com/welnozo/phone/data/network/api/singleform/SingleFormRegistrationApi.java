@@ -15,7 +15,7 @@ import app.core.MaritalStatusRequest;
 import app.core.MfClientInquiryEntity;
 import io.reactivex.rxjava3.core.Observable;
 import app.core.PersonalInfoRequest;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.QuestionAnswers;
 import app.core.RegistrationRequest;
 import app.core.SingleFormAddressRequest;
@@ -38,7 +38,7 @@ import retrofit2.http.POST;
 
 /**
  * Pass-through for the single-form registration flow. Each POST stores one section of the form,
- * and each GET reads a section back. Every argument goes to Preconditions3.c before the delegate
+ * and each GET reads a section back. Every argument goes to Intrinsics.checkNotNullParameter before the delegate
  * is called.
  */
 public final class SingleFormRegistrationApi implements SingleFormRegistrationService {
@@ -46,7 +46,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
 
     @Inject
     public SingleFormRegistrationApi(SingleFormRegistrationService singleFormRegistrationService) {
-        Preconditions3.c(singleFormRegistrationService, "");
+        Intrinsics.checkNotNullParameter(singleFormRegistrationService, "");
         this.registrationService = singleFormRegistrationService;
     }
 
@@ -57,7 +57,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("/v1/singleform/registration/updateOpenFlag")
     public final Observable<BaseEntity> updateOpenFlag(@Body UpdateOpenFlagRequest updateOpenFlagRequest) {
-        Preconditions3.c(updateOpenFlagRequest, "");
+        Intrinsics.checkNotNullParameter(updateOpenFlagRequest, "");
         return this.registrationService.updateOpenFlag(updateOpenFlagRequest);
     }
 
@@ -69,35 +69,35 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/maritalStatus")
     public final Observable<BaseEntity> submitRegistrationMaritalStatus(@Body MaritalStatusRequest maritalStatusRequest) {
-        Preconditions3.c(maritalStatusRequest, "");
+        Intrinsics.checkNotNullParameter(maritalStatusRequest, "");
         return this.registrationService.submitRegistrationMaritalStatus(maritalStatusRequest);
     }
 
     /**
      * The OTP and token UUID go as HTTP headers, separate from the JSON body. All three arguments
-     * pass through Preconditions3.c in order, and the delegate then receives them in the same
+     * pass through Intrinsics.checkNotNullParameter in order, and the delegate then receives them in the same
      * order.
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration")
     public final Observable<SingleDataEntity<SingleFormRegistrationsOtpEntity>> submitRegistration(@Header("otp") String otp, @Header("tokenUUID") String tokenUUID, @Body RegistrationRequest registrationRequest) {
-        Preconditions3.c(otp, "");
-        Preconditions3.c(tokenUUID, "");
-        Preconditions3.c(registrationRequest, "");
+        Intrinsics.checkNotNullParameter(otp, "");
+        Intrinsics.checkNotNullParameter(tokenUUID, "");
+        Intrinsics.checkNotNullParameter(registrationRequest, "");
         return this.registrationService.submitRegistration(otp, tokenUUID, registrationRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/fatca")
     public final Observable<BaseEntity> submitFATCA(@Body QuestionAnswers questionAnswers) {
-        Preconditions3.c(questionAnswers, "");
+        Intrinsics.checkNotNullParameter(questionAnswers, "");
         return this.registrationService.submitFATCA(questionAnswers);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/careerInfo")
     public final Observable<BaseEntity> submitCareerInfo(@Body SubmitOccupationRequest submitOccupationRequest) {
-        Preconditions3.c(submitOccupationRequest, "");
+        Intrinsics.checkNotNullParameter(submitOccupationRequest, "");
         return this.registrationService.submitCareerInfo(submitOccupationRequest);
     }
 
@@ -108,7 +108,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/personalInformation")
     public final Observable<BaseEntity> storePersonalInfo(@Body PersonalInfoRequest personalInfoRequest) {
-        Preconditions3.c(personalInfoRequest, "");
+        Intrinsics.checkNotNullParameter(personalInfoRequest, "");
         return this.registrationService.storePersonalInfo(personalInfoRequest);
     }
 
@@ -119,14 +119,14 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/investmentInfo")
     public final Observable<SingleDataEntity<InvestmentInfoEntity>> storeInvestmentInfo(@Body InvestmentInfoRequest investmentInfoRequest) {
-        Preconditions3.c(investmentInfoRequest, "");
+        Intrinsics.checkNotNullParameter(investmentInfoRequest, "");
         return this.registrationService.storeInvestmentInfo(investmentInfoRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/addresses")
     public final Observable<BaseEntity> storeAddress(@Body SingleFormAddressRequest singleFormAddressRequest) {
-        Preconditions3.c(singleFormAddressRequest, "");
+        Intrinsics.checkNotNullParameter(singleFormAddressRequest, "");
         return this.registrationService.storeAddress(singleFormAddressRequest);
     }
 
@@ -139,7 +139,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/selectAccounts")
     public final Observable<BaseEntity> registerSelectAccounts(@Body SingleFormSelectAccountRequest singleFormSelectAccountRequest) {
-        Preconditions3.c(singleFormSelectAccountRequest, "");
+        Intrinsics.checkNotNullParameter(singleFormSelectAccountRequest, "");
         return this.registrationService.registerSelectAccounts(singleFormSelectAccountRequest);
     }
 
@@ -168,7 +168,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/identity/validation")
     public final Observable<SingleDataEntity<LaserResponse>> identityValidation(@Body LaserRequest laserRequest) {
-        Preconditions3.c(laserRequest, "");
+        Intrinsics.checkNotNullParameter(laserRequest, "");
         return this.registrationService.identityValidation(laserRequest);
     }
 
@@ -191,7 +191,7 @@ public final class SingleFormRegistrationApi implements SingleFormRegistrationSe
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRegistrationService
     @POST("v1/singleform/registration/eligibilities")
     public final Observable<SingleFormEligibilityEntity> getEligibility(@Body SingleFormEligibilityRequest singleFormEligibilityRequest) {
-        Preconditions3.c(singleFormEligibilityRequest, "");
+        Intrinsics.checkNotNullParameter(singleFormEligibilityRequest, "");
         return this.registrationService.getEligibility(singleFormEligibilityRequest);
     }
 

@@ -39,6 +39,7 @@ import app.core.ReflectionCache;
 import app.core.RxPresenter;
 import app.core.StatusKind;
 import app.core.TransferPresenter2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransferMinFullOtpActivity implements DetailSink.DetailSinkHolder {
     private static int lengthKey;
@@ -327,7 +328,7 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
                     Preconditions3.throwUninitialized("");
                     model = null;
                 }
-                Preconditions3.checkNotNullArgument(model, "");
+                Intrinsics.checkNotNullParameter(model, "");
                 transferPresenter.summaryModel = model;
             }
         } catch (Throwable undeclared) {
@@ -614,7 +615,7 @@ public final class DeejungTransferMinFullOtpActivity extends Hilt_DeejungTransfe
         int i = 2 % 2;
         DeejungTransferMinFullConfirmationActivity.MarkerTag marker = DeejungTransferMinFullConfirmationActivity.MARKER;
         Context context = (Context) activity;
-        Preconditions3.checkNotNullArgument(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, DeejungTransferMinFullConfirmationActivity.class);
         intent.putExtra("com.welnozo.phone.view.activity.card_management.DeejungTransferConfirmationHeaderFragment.KEY_TRANSFER_CONFIRMATION_HEADER_DISPLAY_MODEL",
                 (Parcelable) header);

@@ -52,6 +52,7 @@ import app.core.ToolbarBinding;
 import app.core.TransactionBuilder;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpendingLimitReviewActivity {
@@ -139,7 +140,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
             parcelable = (PaymentUpdatedFlags) legacyParcelable;
         }
         PaymentUpdatedFlags flags = (PaymentUpdatedFlags) parcelable;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent otpIntent = new Intent(context, ManageSpendingLimitReviewOTPActivity.class);
         otpIntent.putExtra("com.welnozo.phone.view.activity.cardmanagement.managespendinglimit.ManageSpendingLimitReviewOTPActivity.KEY_CREDIT_CARD_DISPLAY",
                 (Parcelable) creditCard);
@@ -656,7 +657,7 @@ public final class ManageSpendingLimitReviewActivity extends Hilt_ManageSpending
                                 int callbackStep = stateCounterD + 25;
                                 stateCounterC = callbackStep % 128;
                                 int callbackParity = callbackStep % 2;
-                                Preconditions3.checkNotNullParameter(activity, "");
+                                Intrinsics.checkNotNullParameter(activity, "");
                                 if (callbackParity != 0 ? 16214 != result.resultCode : 142 != result.resultCode) {
                                     int otherStep = stateCounterD + 65;
                                     stateCounterC = otherStep % 128;

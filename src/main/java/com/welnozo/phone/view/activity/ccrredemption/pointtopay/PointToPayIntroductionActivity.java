@@ -40,6 +40,7 @@ import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ResourceIds5;
 import app.core.TermsAndConsInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntroductionActivity implements IntroContract.Screen {
 
@@ -1135,9 +1136,9 @@ public final class PointToPayIntroductionActivity extends Hilt_PointToPayIntrodu
 
         public static Intent newIntent(Context context, TermsAndConsInfo cardInfo, ArrayList<TermsAndConsInfo> cardInfoList,
                 boolean fromDeepLink, String channel) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(cardInfo, "");
-            Preconditions3.checkNotNullParameter(cardInfoList, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(cardInfo, "");
+            Intrinsics.checkNotNullParameter(cardInfoList, "");
             Intent intent = new Intent(context, PointToPayIntroductionActivity.class);
             intent.putExtra("EXTRA_CREDIT_CARD_DISPLAY_KEY", (Parcelable) cardInfo);
             intent.putExtra("EXTRA_CREDIT_CARD_DISPLAY_LIST_KEY", (Serializable) cardInfoList);

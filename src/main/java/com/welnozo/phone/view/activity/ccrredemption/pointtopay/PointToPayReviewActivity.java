@@ -36,6 +36,7 @@ import app.core.PointToPayDisplay;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class PointToPayReviewActivity extends Hilt_PointToPayReviewActivity {
@@ -571,8 +572,8 @@ public final class PointToPayReviewActivity extends Hilt_PointToPayReviewActivit
         public static Intent createIntent(Context context, TermsAndConsInfo termsAndConsInfo,
                 ArrayList<TermsAndConsInfo> cardList, PointToPayDisplay pointToPayDisplay, String deepLinkChannel,
                 String termsUrl) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(termsUrl, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(termsUrl, "");
             Intent intent = new Intent(context, PointToPayReviewActivity.class);
             intent.putExtra("EXTRA_CREDIT_CARD_DISPLAY_KEY", (Parcelable) termsAndConsInfo);
             intent.putExtra("EXTRA_CREDIT_CARD_DISPLAY_LIST_KEY", (Serializable) cardList);

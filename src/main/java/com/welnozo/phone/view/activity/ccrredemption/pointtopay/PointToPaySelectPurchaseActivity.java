@@ -33,6 +33,7 @@ import app.core.DecodeState;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointToPaySelectPurchaseActivity extends Hilt_PointToPaySelectPurchaseActivity {
     private static char[] cipherTable;
@@ -431,7 +432,7 @@ public final class PointToPaySelectPurchaseActivity extends Hilt_PointToPaySelec
         int step = flowParity + 51;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameterNotNull(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         getMenuInflater().inflate(2131689487, menu);
         menu.findItem(R.id.menu_action_help).setTitle((CharSequence) "");
         int nextStep = flowCounter + 93;
@@ -448,16 +449,16 @@ public final class PointToPaySelectPurchaseActivity extends Hilt_PointToPaySelec
         int step = flowCounter + 23;
         flowParity = step % 128;
         if (step % 2 == 0) {
-            Preconditions3.checkParameterNotNull(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             item.getItemId();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == R.id.menu_action_help) {
             PointToPayAboutPageActivity.Sentinel companion = PointToPayAboutPageActivity.Companion;
             Context context = (Context) this;
-            Preconditions3.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             startActivity(new Intent(context, PointToPayAboutPageActivity.class));
             int nextStep = flowParity + 83;
             flowCounter = nextStep % 128;

@@ -117,7 +117,7 @@ public final class EasycashAddCoBorrowerActivity extends Hilt_EasycashAddCoBorro
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int i = 2 % 2;
-        Preconditions3.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             int branch = stateA + 29;
             counterB = branch % 128;

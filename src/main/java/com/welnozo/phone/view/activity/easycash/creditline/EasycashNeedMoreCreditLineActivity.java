@@ -123,7 +123,7 @@ public final class EasycashNeedMoreCreditLineActivity extends Hilt_EasycashNeedM
         int next = flowRound + 85;
         flowStep = next % 128;
         int parity = next % 2;
-        Preconditions3.requireParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             int after = flowStep + 93;
@@ -171,7 +171,7 @@ public final class EasycashNeedMoreCreditLineActivity extends Hilt_EasycashNeedM
     @Override
     public final void setResultAndFinish(String value) {
         int zero = 2 % 2;
-        Preconditions3.requireParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Intent intent = new Intent();
         intent.putExtra(extraKeyName, value);
         setResult(-1, intent);
@@ -1157,7 +1157,7 @@ public final class EasycashNeedMoreCreditLineActivity extends Hilt_EasycashNeedM
         private Launcher() {}
 
         public static Intent buildIntent(Context context, String lineType, String productType, String applicationId, boolean isReferral) {
-            Preconditions3.requireParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, EasycashNeedMoreCreditLineActivity.class);
             Launcher launcher = EasycashNeedMoreCreditLineActivity.companion;
             intent.putExtra(EasycashNeedMoreCreditLineActivity.getNeedMoreLineTypeKey(), lineType);

@@ -165,10 +165,10 @@ public final class EasycashDeclineNCBConsentActivity extends Hilt_EasycashDeclin
                 commercialConfirmDisplay = (CommercialConfirmDisplay) (!(parcelable instanceof CommercialConfirmDisplay)
                         ? null : parcelable);
             }
-            Preconditions3.checkParam(applicationId, "");
-            Preconditions3.checkParam(productType, "");
-            Preconditions3.checkParam(cardCompany, "");
-            Preconditions3.checkParam(flowType, "");
+            Intrinsics.checkNotNullParameter(applicationId, "");
+            Intrinsics.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(cardCompany, "");
+            Intrinsics.checkNotNullParameter(flowType, "");
             EasycashDeclineNCBConsentFragment easycashDeclineNCBConsentFragment = new EasycashDeclineNCBConsentFragment();
             Bundle bundle = new Bundle();
             bundle.putString("APPLICATION_ID_EXTRA", applicationId);
@@ -1017,11 +1017,11 @@ public final class EasycashDeclineNCBConsentActivity extends Hilt_EasycashDeclin
                 String flowType,
                 AutoConfirmationDisplay autoConfirmationDisplay,
                 CommercialConfirmDisplay commercialConfirmDisplay) {
-            Preconditions3.checkParam(context, "");
-            Preconditions3.checkParam(applicationId, "");
-            Preconditions3.checkParam(productType, "");
-            Preconditions3.checkParam(cardCompany, "");
-            Preconditions3.checkParam(flowType, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(applicationId, "");
+            Intrinsics.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(cardCompany, "");
+            Intrinsics.checkNotNullParameter(flowType, "");
             Intent intent = new Intent(context, EasycashDeclineNCBConsentActivity.class);
             intent.putExtra("APPLICATION_ID_EXTRA", applicationId);
             intent.putExtra("PRODUCT_TYPE_EXTRA", productType);

@@ -35,6 +35,7 @@ import app.core.IndexCursor;
 import javax.inject.Inject;
 import app.core.KeyedCursor;
 import app.core.NavigationCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReferralPresenter;
 import app.core.ReflectionCache;
@@ -1234,8 +1235,8 @@ public final class EasycashMCMCIntroductionActivity extends Hilt_EasycashMCMCInt
         private Companion() {}
 
         public static Intent newIntent(Context context, EasycashLandingTileDisplay tile, EasycashLendingIntroductionDisplay introduction, String entryPoint) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(introduction, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(introduction, "");
             Intent intent = new Intent(context, EasycashMCMCIntroductionActivity.class);
             intent.putExtra("com.welnozo.phone.view.activity.easycash.EXTRA_LENDING_TILE", (Parcelable) tile);
             intent.putExtra("com.welnozo.phone.view.activity.easycash.EXTRA_INTRODUCTION", (Parcelable) introduction);

@@ -33,6 +33,7 @@ import app.core.EligibilityUseCase;
 import javax.inject.Inject;
 import app.core.LoanIntroductionTracker;
 import app.core.NavigationCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProfilePresenter2;
 import app.core.ReflectionCache;
@@ -88,8 +89,8 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
         }
         String screenName = getScreenName();
         Preconditions3.checkReturnedNotNull(screenName, "");
-        Preconditions3.checkArgumentNotNull("AUTO_TOP_UP", "");
-        Preconditions3.checkArgumentNotNull(screenName, "");
+        Intrinsics.checkNotNullParameter("AUTO_TOP_UP", "");
+        Intrinsics.checkNotNullParameter(screenName, "");
         if (presenter.view != null) {
             int innerStep = flowCounter + 9;
             flowParity = innerStep % 128;
@@ -100,9 +101,9 @@ public final class EasycashMCMCTopUpIntroductionActivity extends Hilt_EasycashMC
         Callback onSuccess = (Callback) new ProfilePresenter2.OnSuccess(presenter);
         Callback<Throwable, Done> onError = (Callback) new ProfilePresenter2.OnError(presenter);
         EligibilityProduct product = new EligibilityProduct("AUTO_TOP_UP", screenName);
-        Preconditions3.checkArgumentNotNull(onSuccess, "");
-        Preconditions3.checkArgumentNotNull(onError, "");
-        Preconditions3.checkArgumentNotNull(product, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(product, "");
         AutoEligibilityRequest.ByProduct request = new AutoEligibilityRequest.ByProduct(product);
         useCase.execute((UseCaseScope) useCase.scope, onSuccess, onError, (UseCaseParams.Request) request);
     }

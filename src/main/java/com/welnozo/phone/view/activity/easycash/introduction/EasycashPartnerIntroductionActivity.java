@@ -38,6 +38,7 @@ import javax.inject.Inject;
 import app.core.NavigationCallbacks;
 import app.core.NavigationOrigin;
 import core.PartnerIntroductionPresenter;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -268,7 +269,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             EasycashPartnerIntroductionActivity activity = this;
             resultLauncher = registerForActivityResult(new ActivityContracts.StartForResult(), result -> {
                 int seed = 2 % 2;
-                Preconditions3.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (-1 == result.resultCode) {
                     Intent data = result.data;
                     String stringExtra;
@@ -325,7 +326,7 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
             Preconditions3.checkValue(lendingTile, "");
             EasycashLendingIntroductionDisplay introduction = (EasycashLendingIntroductionDisplay) getIntent()
                     .getParcelableExtra("com.welnozo.phone.view.activity.easycash.EXTRA_INTRODUCTION");
-            Preconditions3.checkParameter(lendingTile, "");
+            Intrinsics.checkNotNullParameter(lendingTile, "");
             introductionPresenter.initialized = true;
             introductionPresenter.lendingTile = lendingTile;
             introductionPresenter.introduction = introduction;
@@ -714,11 +715,11 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
         int next = flowCounter + 59;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             openUrl(url);
             int zero = 98 / 0;
         } else {
-            Preconditions3.checkParameter(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             openUrl(url);
         }
     }
@@ -791,8 +792,8 @@ public final class EasycashPartnerIntroductionActivity extends Hilt_EasycashPart
     @Override
     public final void openPartnerAuthorization(String partnerId, Map<String, ? extends Object> params) {
         int unused = 2 % 2;
-        Preconditions3.checkParameter(partnerId, "");
-        Preconditions3.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(partnerId, "");
+        Intrinsics.checkNotNullParameter(params, "");
         EventDispatcher<Intent> launcher = this.resultLauncher;
         if (launcher != null) {
             PartnerAuthorizationActivity.Companion companion = PartnerAuthorizationActivity.Companion;

@@ -25,6 +25,7 @@ import java.lang.reflect.Method;
 import app.core.BitMaskShuffler;
 import core.Injected;
 import app.core.OnboardPresenter2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
@@ -811,8 +812,8 @@ public final class AddAccountInfoActivity extends Hilt_AddAccountInfoActivity {
 
     public static final void launch(Context context) {
         int unused = 2 % 2;
-        Preconditions3.checkParameter(context, "");
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, AddAccountInfoActivity.class);
         intent.putExtra("EXTRA_FLOW_TYPE", 0);
         context.startActivity(intent);

@@ -42,6 +42,7 @@ import app.core.TermsAndConsInfoDisplay;
 import app.core.ViewContext;
 import app.core.fbE;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActivity implements ConsentView, DualButtonView {
     private static long mixKey;
@@ -617,13 +618,13 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         trackA = i1 % 128;
         fbE transaction;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+            Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
             TermsAndConditionsFragment.Companion fragmentCompanion = TermsAndConditionsFragment.INSTANCE;
             Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(termsAndConsInfoDisplay);
             transaction = getSupportFragmentManager().d();
             transaction.a(R.id.container, fragment, null, 5);
         } else {
-            Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+            Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
             TermsAndConditionsFragment.Companion fragmentCompanion = TermsAndConditionsFragment.INSTANCE;
             Fragment fragment = (Fragment) TermsAndConditionsFragment.Companion.newInstance(termsAndConsInfoDisplay);
             transaction = getSupportFragmentManager().d();
@@ -1133,7 +1134,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         int i1 = trackA + 79;
         trackB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dialog.dismiss();
         DataSharingPresenter dataSharingPresenter = activity.presenter;
         if (dataSharingPresenter != null) {
@@ -1172,7 +1173,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         int i1 = trackB + 109;
         trackA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dialog.dismiss();
         activity.finish();
         int i3 = trackB + 119;
@@ -1185,7 +1186,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
         int i1 = trackB + 119;
         trackA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dialog.dismiss();
         DataSharingPresenter dataSharingPresenter = activity.presenter;
         if (dataSharingPresenter != null) {
@@ -1217,7 +1218,7 @@ public final class ScbsDataSharingTCActivity extends Hilt_ScbsDataSharingTCActiv
 
     public static final Intent newIntent(Context context) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, ScbsDataSharingTCActivity.class);
         int i1 = trackB + 37;
         trackA = i1 % 128;

@@ -141,11 +141,11 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
         int i1 = stateA + 39;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SCBWebView sCBWebView = this.wvDisclaimer;
         if (sCBWebView == null) {
             Preconditions3.throwUninitializedProperty("");
@@ -188,9 +188,9 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
             TouchPointWifiSettingsActivity.Launcher launcher = TouchPointWifiSettingsActivity.FACTORY;
             Context context = this;
             String name = AppConstants.FlowStates.FlowMode.RESUME_FLOW.name();
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(name, "");
-            Preconditions3.checkNotNullParameter(bundleExtra, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(bundleExtra, "");
             Intent putExtra = TouchPointWifiSettingsActivity.Launcher.createIntent(context, name).putExtra("EXTRA_BUNDLE", bundleExtra);
             Preconditions3.checkNotNullExpressionValue(putExtra, "");
             startActivity(putExtra);
@@ -354,7 +354,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
                 touchpointPresenter2 = null;
             }
             String valueOf = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
-            Preconditions3.checkNotNullParameter(valueOf, "");
+            Intrinsics.checkNotNullParameter(valueOf, "");
             if (Intrinsics.areEqual((Object) touchpointPresenter2.url, (Object) valueOf)) {
                 Throwable error = new Throwable();
                 DialogConfig.ActionType actionType = DialogConfig.ActionType.NAVIGATE_BACK;
@@ -638,7 +638,7 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
 
     public static void acceptConsent(DisclaimerActivity disclaimerActivity) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(disclaimerActivity, "");
+        Intrinsics.checkNotNullParameter(disclaimerActivity, "");
         Param[] paramArr = new Param[1];
         TouchpointPresenter2 touchpointPresenter2 = disclaimerActivity.presenter;
         BasePresenter3 basePresenter3 = null;
@@ -1340,8 +1340,8 @@ public final class DisclaimerActivity extends Hilt_DisclaimerActivity implements
         }
 
         public static Intent createIntent(Context context, String str, Bundle bundle) {
-            Preconditions3.checkNotNullParameter(context, "");
-            Preconditions3.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Intent intent = new Intent(context, DisclaimerActivity.class);
             intent.putExtra("FLOW_EXTRA", str);
             intent.putExtra("EXTRA_BUNDLE", bundle);

@@ -34,6 +34,7 @@ import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchPointSelectAccountActivity extends Hilt_TouchPointSelectAccountActivity
         implements FlowCallbacks.DefaultCallbacks {
@@ -504,7 +505,7 @@ public final class TouchPointSelectAccountActivity extends Hilt_TouchPointSelect
         int step = stateB105 + 59;
         stateA105 = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (android.R.id.home == item.getItemId()) {
             int homeStep = stateB105 + 41;
             stateA105 = homeStep % 128;

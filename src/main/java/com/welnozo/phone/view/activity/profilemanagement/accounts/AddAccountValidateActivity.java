@@ -38,6 +38,7 @@ import app.core.ContactCallbacks;
 import app.core.IndexHolder2;
 import javax.inject.Inject;
 import app.core.PinKeyboardListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
@@ -853,7 +854,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
         int i1 = stateIndex + 79;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameterNotNull(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         AccountNumberInputBinding binding1 = binding;
         if (binding1 == null) {
             int i3 = stateCounter + 83;
@@ -875,7 +876,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
         int i1 = stateCounter + 121;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameterNotNull(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         AccountNumberInputBinding binding1 = activity.binding;
         if (binding1 == null) {
             Preconditions3.throwUninitialized("");
@@ -927,7 +928,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
         int i1 = stateIndex + 33;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         AccountManagementSuccessActivity.Launcher launcher = AccountManagementSuccessActivity.Companion;
         AccountManagementSuccessActivity.Launcher.start(this, list);
         int i3 = stateIndex + 71;
@@ -1237,7 +1238,7 @@ public final class AddAccountValidateActivity extends Hilt_AddAccountValidateAct
 
     public static void loadAccountData(AddAccountValidateActivity activity) {
         int i = 2 % 2;
-        Preconditions3.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         AccountValidationPresenter presenter1 = activity.presenter;
         if (presenter1 != null) {
             int i1 = stateIndex;

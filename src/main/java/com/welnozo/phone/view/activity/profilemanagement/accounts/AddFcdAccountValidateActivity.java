@@ -51,6 +51,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
 import app.core.PinKeyboardListener;
 import app.core.PinPad;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
@@ -513,7 +514,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
                         Preconditions3.throwUninit("");
                         presenterRef = null;
                     }
-                    Preconditions3.checkNotNullParameter(account, "");
+                    Intrinsics.checkNotNullParameter(account, "");
                     presenterRef.account = account;
                     presenterRef.validated = consent;
                     presenterRef.retryCount = resultCode;
@@ -954,7 +955,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
         int next = stateC + 19;
         flagIndex = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         AccountNumberInputBinding binding = this.componentLock;
         if (binding == null) {
             int step = flagIndex + 33;
@@ -974,11 +975,11 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
         int parity = next % 2;
         AccountNumberInputBinding binding = null;
         if (parity != 0) {
-            Preconditions3.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         AccountNumberInputBinding current = this.componentLock;
         if (current == null) {
             int step = stateC + 93;
@@ -1037,7 +1038,7 @@ public final class AddFcdAccountValidateActivity extends Hilt_AddFcdAccountValid
         int next = stateC + 13;
         flagIndex = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         AccountManagementSuccessActivity.Companion companion = AccountManagementSuccessActivity.Companion;
         AccountManagementSuccessActivity.Companion.start((Context) this, list);
         int after = stateC + 37;

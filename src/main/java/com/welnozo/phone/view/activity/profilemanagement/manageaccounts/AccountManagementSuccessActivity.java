@@ -37,6 +37,7 @@ import app.core.EmptyLists;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountManagementSuccessActivity extends Hilt_AccountManagementSuccessActivity {
     private static char keyA;
@@ -383,7 +384,7 @@ public final class AccountManagementSuccessActivity extends Hilt_AccountManageme
             tickB = next % 128;
             int parity = next % 2;
         }
-        Preconditions3.checkParameterNotNull(displayItemList, "");
+        Intrinsics.checkNotNullParameter(displayItemList, "");
         Bundle args = new Bundle();
         args.putParcelableArrayList("EXTRA_DISPLAY", new ArrayList<>((Collection) displayItemList));
         Fragment fragment = new AccountManagementSuccessFragment();
@@ -1033,8 +1034,8 @@ public final class AccountManagementSuccessActivity extends Hilt_AccountManageme
         private Launcher() {}
 
         public static void start(Context context, List<? extends BaseItem> itemList) {
-            Preconditions3.checkParameterNotNull(context, "");
-            Preconditions3.checkParameterNotNull(itemList, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(itemList, "");
             Intent intent = new Intent(context, AccountManagementSuccessActivity.class);
             intent.putParcelableArrayListExtra("EXTRA_DISPLAY", new ArrayList<>((Collection) itemList));
             context.startActivity(intent);

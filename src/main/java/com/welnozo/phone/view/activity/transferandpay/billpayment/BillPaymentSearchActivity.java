@@ -202,7 +202,7 @@ public final class BillPaymentSearchActivity extends Hilt_BillPaymentSearchActiv
     public final void returnSelection(Object item) {
         int zero = 2 % 2;
         Listing listing = (Listing) item;
-        Preconditions3.checkNotNullParameter(listing, "");
+        Intrinsics.checkNotNullParameter(listing, "");
         Intent intent = new Intent();
         intent.putExtra("EXTRA_PARTIAL_SEARCH_DISPLAY", (Parcelable) listing);
         setResult(-1, intent);
@@ -1035,7 +1035,7 @@ public final class BillPaymentSearchActivity extends Hilt_BillPaymentSearchActiv
 
     public static final Intent createIntent(Context context, String str) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent intent = new Intent(context, (Class<?>) BillPaymentSearchActivity.class);
         intent.putExtra("EXTRA_PAYMENT_SERVICE_TYPE", str);
         int next = stepA + 55;

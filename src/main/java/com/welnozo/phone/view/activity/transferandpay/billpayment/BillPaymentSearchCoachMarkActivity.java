@@ -40,6 +40,7 @@ import core.IntMapper;
 import app.core.IntSequence;
 import app.core.ListStream;
 import app.core.MappedList;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -369,7 +370,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
     public final void showCoachMarks(int[] coachMarkIconIds)
     {
         int zero = 2 % 2;
-        Preconditions3.checkParameterNotNull(coachMarkIconIds, "");
+        Intrinsics.checkNotNullParameter(coachMarkIconIds, "");
         CoachMarkViewPagerAdapter coachMarkAdapter = new CoachMarkViewPagerAdapter(this, coachMarkIconIds);
         ViewPager viewPager = this.viewPager;
         if (viewPager != null)
@@ -394,7 +395,7 @@ public final class BillPaymentSearchCoachMarkActivity extends Hilt_BillPaymentSe
             int __guardCheck3 = guardCounterAlt + 117;
             guardCounter = __guardCheck3 % 128;
             int __guardParity3 = __guardCheck3 % 2;
-            Preconditions3.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ViewPager currentPager = activity.viewPager;
             ViewPager pager = null;
             if (currentPager == null)

@@ -28,6 +28,7 @@ import app.core.BlockCipherState;
 import app.core.DecodeState5;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossBorderInputActivity extends Hilt_CrossBorderInputActivity {
     private static int[] cipherKeys;
@@ -584,7 +585,7 @@ public final class CrossBorderInputActivity extends Hilt_CrossBorderInputActivit
             String scanToken = intent.getStringExtra("SCAN_TOKEN_EXTRA");
             if (scanToken != null) {
                 CrossBorderInputFragment.Companion companion = CrossBorderInputFragment.Companion;
-                Preconditions3.checkParameterNotNull(scanToken, "");
+                Intrinsics.checkNotNullParameter(scanToken, "");
                 Fragment fragment = new CrossBorderInputFragment();
                 Bundle arguments = new Bundle();
                 arguments.putString("SCAN_TOKEN_EXTRA", scanToken);

@@ -44,9 +44,9 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
      */
     public InvestmentDetailsFundListAdapter(Context context, ClientDisplay details,
             FundSelectionListener listener) {
-        Preconditions3.checkParameterNotNull(context, "");
-        Preconditions3.checkParameterNotNull(details, "");
-        Preconditions3.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.context = context;
         this.details = details;
         this.listener = listener;
@@ -60,8 +60,8 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        Preconditions3.checkParameterNotNull(view, "");
-        Preconditions3.checkParameterNotNull(object, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(object, "");
         // The key for each page is its root view, as returned by instantiateItem, so the view and
         // the key must be equal.
         return Intrinsics.areEqual(view, object);
@@ -69,15 +69,15 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        Preconditions3.checkParameterNotNull(container, "");
-        Preconditions3.checkParameterNotNull(object, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(object, "");
         // Only View keys are removed. Any other key object is ignored.
         if (object instanceof View) container.removeView((View) object);
     }
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        Preconditions3.checkParameterNotNull(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         // position must lie within accountList, or get throws.
         final ParcelRecord model = details.accountList.get(position);
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -87,8 +87,8 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
         Preconditions3.checkValueNotNull(view, "");
         ItemViewHolder itemViewHolder = new ItemViewHolder(view);
         ClientDisplay details = this.details;
-        Preconditions3.checkParameterNotNull(model, "");
-        Preconditions3.checkParameterNotNull(details, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(details, "");
         TextView tvFundCode = itemViewHolder.tvFundCode;
         // Each bound view is checked before use. A missing binding goes to throwUninitialized
         // instead of being dereferenced.
@@ -169,7 +169,7 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            Preconditions3.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // Keeps the owning adapter so the color lookup and click handling can reach its
             // context and listener.
             adapter = InvestmentDetailsFundListAdapter.this;
@@ -181,8 +181,8 @@ public final class InvestmentDetailsFundListAdapter extends PagerAdapter {
          */
         public static void selectFund(InvestmentDetailsFundListAdapter adapter,
                 ParcelRecord model) {
-            Preconditions3.checkParameterNotNull(adapter, "");
-            Preconditions3.checkParameterNotNull(model, "");
+            Intrinsics.checkNotNullParameter(adapter, "");
+            Intrinsics.checkNotNullParameter(model, "");
             getListener(adapter).onFundSelected(model);
         }
     }

@@ -9,6 +9,7 @@ import app.core.Preconditions3;
 import app.core.SlipBinder;
 import app.core.TransferDetailsBinding;
 import app.core.TransferSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a slip view without attaching any fragment. New fragment instances serve only to reuse
@@ -19,19 +20,19 @@ public final class DeejungTransferInstallmentSlipFragment extends Hilt_DeejungTr
     @Override
     public void bind(Object obj, View view) {
         DeejungTransferInstallmentSlipModel slipModel = (DeejungTransferInstallmentSlipModel) obj;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // This fragment is never added to a manager. Its binding is set by hand so that
         // bindDisplayModel works outside its lifecycle.
         DeejungTransferConfirmationHeaderFragment deejungTransferConfirmationHeaderFragment = new DeejungTransferConfirmationHeaderFragment();
         DeejungTransferHeaderConfirmationModel headerModel = slipModel != null ? slipModel.headerModel : null;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ConfirmationHeaderBinding headerBinding = ConfirmationHeaderBinding.bind(view);
         Preconditions3.checkNotNullExpressionValue(headerBinding, "");
         deejungTransferConfirmationHeaderFragment.binding = headerBinding;
         deejungTransferConfirmationHeaderFragment.bindDisplayModel(headerModel);
         DeejungTransferInstallmentsSummaryFragment deejungTransferInstallmentsSummaryFragment = new DeejungTransferInstallmentsSummaryFragment();
         TransferSummary summaryModel = slipModel != null ? slipModel.summaryModel : null;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Both bindings wrap the same view, so it must contain the child views of both layouts.
         TransferDetailsBinding summaryBinding = TransferDetailsBinding.bind(view);
         Preconditions3.checkNotNullExpressionValue(summaryBinding, "");

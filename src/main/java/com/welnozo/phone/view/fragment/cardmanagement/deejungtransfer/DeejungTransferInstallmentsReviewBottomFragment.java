@@ -21,6 +21,7 @@ import app.core.EventDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.Lazy2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RefreshCallback4;
 import app.core.ReviewPageBinding;
@@ -43,7 +44,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
      */
     public static final void launchOtpActivity(DeejungTransferInstallmentsReviewBottomFragment deejungTransferInstallmentsReviewBottomFragment) {
         Intent intent;
-        Preconditions3.checkNotNullParameter(deejungTransferInstallmentsReviewBottomFragment, "");
+        Intrinsics.checkNotNullParameter(deejungTransferInstallmentsReviewBottomFragment, "");
         Context context = deejungTransferInstallmentsReviewBottomFragment.getContext();
         if (context != null) {
             DeejungTransferInstallmentOtpActivity.Companion companion = DeejungTransferInstallmentOtpActivity.companion;
@@ -52,7 +53,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
                 Preconditions3.throwUninitializedPropertyAccessException("");
                 transferSummary = null;
             }
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // The OTP activity gets the summary under the same key that onViewCreated reads it
             // from.
             intent = new Intent(context, DeejungTransferInstallmentOtpActivity.class).putExtra("com.welnozo.phone.view.activity.card_management.DeejungTransferInstallmentsSummaryFragment.KEY_TRANSFER_INSTALLMENTS_SUMMARY_DISPLAY_MODEL", (Parcelable) transferSummary);
@@ -72,7 +73,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
      * The confirm button stays enabled only while the terms checkbox is checked.
      */
     public static final void updateContinueButton(TermsAndConditionsBinding termsAndConditionsBinding) {
-        Preconditions3.checkNotNullParameter(termsAndConditionsBinding, "");
+        Intrinsics.checkNotNullParameter(termsAndConditionsBinding, "");
         termsAndConditionsBinding.confirmButton.setEnabled(termsAndConditionsBinding.termsAndConditions.termsCheckBox.isChecked());
     }
 
@@ -108,7 +109,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         ConstraintLayout root = ((ReviewPageBinding) this.bindingProvider.getValue()).root;
         Preconditions3.checkNotNullExpressionValue(root, "");
         return root;
@@ -116,7 +117,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Activity activity = getActivity();
         if (activity != null) {
@@ -157,7 +158,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
      * other result leaves the review page open.
      */
     public static final void finishOnOkResult(DeejungTransferInstallmentsReviewBottomFragment deejungTransferInstallmentsReviewBottomFragment, ActivityResult activityResult) {
-        Preconditions3.checkNotNullParameter(deejungTransferInstallmentsReviewBottomFragment, "");
+        Intrinsics.checkNotNullParameter(deejungTransferInstallmentsReviewBottomFragment, "");
         if (activityResult.resultCode == -1) {
             Activity activity = deejungTransferInstallmentsReviewBottomFragment.getActivity();
             if (activity != null) {
@@ -180,7 +181,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
     }
 
     public static final void openTermsAndConditions(DeejungTransferInstallmentsReviewBottomFragment deejungTransferInstallmentsReviewBottomFragment, Context context) {
-        Preconditions3.checkNotNullParameter(deejungTransferInstallmentsReviewBottomFragment, "");
+        Intrinsics.checkNotNullParameter(deejungTransferInstallmentsReviewBottomFragment, "");
         if (context != null) {
             DeejungTermsAndConditionsActivity.Companion companion = DeejungTermsAndConditionsActivity.companion;
             TransferSummary transferSummary = deejungTransferInstallmentsReviewBottomFragment.displayModel;
@@ -189,7 +190,7 @@ public final class DeejungTransferInstallmentsReviewBottomFragment extends Hilt_
                 transferSummary = null;
             }
             String str = transferSummary.termsAndConditionsUrl;
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, DeejungTermsAndConditionsActivity.class);
             // The terms activity reads the URL from this extra key.
             intent.putExtra("EXTRA_DEEJUNG_TERMS_AND_CONDITIONS_URL", str);

@@ -26,6 +26,7 @@ import app.core.PaymentMethod;
 import app.core.PaymentScope;
 import app.core.PaymentSettingsBinding;
 import app.core.PaymentTypeDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ResourceIds5;
 import app.core.SpendingLimitPaymentDisplay;
@@ -58,7 +59,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
     public SpendingLimitViewFragment() {
         gtQ initializer = (gtQ) new BindingInitializer(this);
 
-        Preconditions3.checkParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // The layout is inflated lazily on the first binding.get(). Any callback that reaches the
         // binding before onCreateView inflates it at that point.
         binding = (Lazy2) new SynchronizedLazy(initializer);
@@ -67,7 +68,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // The first access inflates through BindingInitializer. It throws NullPointerException if
         // a required child view is missing.
         LinearLayout root = ((ItemViewHolder8) binding.get()).root;
@@ -78,7 +79,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         BasePresenter3 basePresenter = presenter;
         // The view must be set before the actions below, because each one runs only while
@@ -115,7 +116,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         // With no spending-limit display, nothing below runs. The views keep their layout defaults
         // and the max limit is never set.
         if (display != null) {
-            Preconditions3.checkParameter(display, "");
+            Intrinsics.checkNotNullParameter(display, "");
             viewPresenter.maxLimitAmount = display.maxLimitAmount;
 
             PaymentMethod online = PaymentMethod.ONLINE_PAYMENT;
@@ -173,7 +174,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
 
     @Override
     public final void applyTransaction(PaymentMethod channel, SpendingLimitPaymentDisplay item) {
-        Preconditions3.checkParameter(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         PaymentSettingsBinding channelBinding = getChannelBinding(channel);
         // Any channel other than ONLINE_PAYMENT gets the physical card title.
         String title = (channel == PaymentMethod.ONLINE_PAYMENT) ? getString(com.welnozo.phone.R.string.credit_card_online_payment_title) : getString(com.welnozo.phone.R.string.credit_card_physical_card_payment_title);
@@ -191,13 +192,13 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         ImageView tooltips = channelBinding.ivTooltips;
         Preconditions3.checkExpression(tooltips, "");
         View view = (View) tooltips;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
     @Override
     public final void setTransactionFlag(PaymentMethod channel, boolean enabled) {
-        Preconditions3.checkParameter(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         // Shows or hides the whole card for this channel.
         ConstraintLayout root = getChannelBinding(channel).root;
         Preconditions3.checkExpression(root, "");
@@ -206,8 +207,8 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
 
     @Override
     public final void rollbackTransaction(PaymentMethod channel, PaymentScope scope) {
-        Preconditions3.checkParameter(channel, "");
-        Preconditions3.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         PaymentSettingsBinding channelBinding = getChannelBinding(channel);
         ConstraintLayout layout;
         // Only DOMESTIC and INTER are handled; any other scope throws. The matching section is
@@ -225,7 +226,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         Preconditions3.checkExpression(layout, "");
         View view = (View) layout;
 
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
@@ -249,7 +250,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         Preconditions3.checkExpression(layout, "");
         View view = (View) layout;
 
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
     }
 
@@ -259,7 +260,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         Preconditions3.checkExpression(layout, "");
         View view = (View) layout;
 
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
     }
 
@@ -269,7 +270,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
      */
     private final void bindPaymentSection(LinearLayout layout, ItemViewHolder3 ecommerce, boolean status, PaymentScope scope) {
         View groupView = (View) layout;
-        Preconditions3.checkParameter(groupView, "");
+        Intrinsics.checkNotNullParameter(groupView, "");
         groupView.setVisibility(0);
 
         ecommerce.statusLabel.setText((CharSequence) presenter.getStatusText(status));
@@ -277,13 +278,13 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         TextView nameLabel = ecommerce.nameLabel;
         Preconditions3.checkExpression(nameLabel, "");
         View nameView = (View) nameLabel;
-        Preconditions3.checkParameter(nameView, "");
+        Intrinsics.checkNotNullParameter(nameView, "");
         nameView.setVisibility(8);
 
         TextView ecomLabel = ecommerce.ecomLabel;
         Preconditions3.checkExpression(ecomLabel, "");
         View ecomView = (View) ecomLabel;
-        Preconditions3.checkParameter(ecomView, "");
+        Intrinsics.checkNotNullParameter(ecomView, "");
         ecomView.setVisibility(0);
 
         ecommerce.ecomLabel.setText((CharSequence) getString(com.welnozo.phone.R.string.credit_card_e_commerce_payment));
@@ -293,16 +294,16 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         TextView shownDescription = ecommerce.description;
         Preconditions3.checkExpression(shownDescription, "");
         View descriptionView = (View) shownDescription;
-        Preconditions3.checkParameter(descriptionView, "");
+        Intrinsics.checkNotNullParameter(descriptionView, "");
         descriptionView.setVisibility(0);
     }
 
     @Override
     public final void updateHolderTx(PaymentMethod channel, boolean enabled, String limitPerDay, String limitPerTrans, InlineErrorFlags error) {
-        Preconditions3.checkParameter(channel, "");
-        Preconditions3.checkParameter(limitPerDay, "");
-        Preconditions3.checkParameter(limitPerTrans, "");
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(limitPerDay, "");
+        Intrinsics.checkNotNullParameter(limitPerTrans, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Fills the domestic section of the given channel. setHolderTx fills the international
         // one.
         PaymentSettingsBinding channelBinding = getChannelBinding(channel);
@@ -323,10 +324,10 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
 
     @Override
     public final void setHolderTx(PaymentMethod channel, boolean enabled, String limitPerDay, String limitPerTrans, InlineErrorFlags error) {
-        Preconditions3.checkParameter(channel, "");
-        Preconditions3.checkParameter(limitPerDay, "");
-        Preconditions3.checkParameter(limitPerTrans, "");
-        Preconditions3.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(limitPerDay, "");
+        Intrinsics.checkNotNullParameter(limitPerTrans, "");
+        Intrinsics.checkNotNullParameter(error, "");
         PaymentSettingsBinding channelBinding = getChannelBinding(channel);
 
         String label = getString(com.welnozo.phone.R.string.credit_card_international_payment);
@@ -379,7 +380,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         binding.statusLabel.setText((CharSequence) presenter.getStatusText(enabled));
 
         View view = (View) sub;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // When disabled the limit rows are gone (8), not just invisible, so they take no space.
         if (enabled) {
             view.setVisibility(0);
@@ -395,7 +396,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         TextView hint = binding.hintText;
         Preconditions3.checkExpression(hint, "");
         View hintView = (View) hint;
-        Preconditions3.checkParameter(hintView, "");
+        Intrinsics.checkNotNullParameter(hintView, "");
         if (showHint) {
             hintView.setVisibility(0);
         } else {
@@ -405,7 +406,7 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
         TextView error = binding.errorText;
         Preconditions3.checkExpression(error, "");
         View errorView = (View) error;
-        Preconditions3.checkParameter(errorView, "");
+        Intrinsics.checkNotNullParameter(errorView, "");
         if (showError) {
             errorView.setVisibility(0);
             return;
@@ -415,13 +416,13 @@ public final class SpendingLimitViewFragment extends Hilt_SpendingLimitViewFragm
 
     @Override
     public final void setHolderTxName(String name) {
-        Preconditions3.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // The name goes into titleText, which is then made visible.
         TextView remarkText = ((ItemViewHolder8) binding.get()).titleText;
         remarkText.setText((CharSequence) name);
         Preconditions3.checkExpression(remarkText, "");
         View view = (View) remarkText;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
     }
 

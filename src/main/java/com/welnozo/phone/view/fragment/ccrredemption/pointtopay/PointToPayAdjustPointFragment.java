@@ -25,6 +25,7 @@ import app.core.Bounds2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import javax.inject.Inject;
 import app.core.MessageCallbacks2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PointToPayDisplay;
 import app.core.PurchasePointsPresenter;
@@ -76,7 +77,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       View root = inflater.inflate(2131559850, container, false);
       this.unbinder = ButterKnife.bind(this, root);
       return root;
@@ -84,7 +85,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, savedInstanceState);
       BasePresenter3 basePresenter = this.presenter;
       if (basePresenter == null) {
@@ -110,8 +111,8 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
          // (requirePoints) and bottom = step (always 1.0 here).
          Bounds2 bounds = new Bounds2(minPoints, maxPoints, requirePoints, 1.0D);
          CustomDeltaSliderLongPressed.ValueListener valueListener = (CustomDeltaSliderLongPressed.ValueListener)this;
-         Preconditions3.checkNotNullParameter(bounds, "");
-         Preconditions3.checkNotNullParameter(valueListener, "");
+         Intrinsics.checkNotNullParameter(bounds, "");
+         Intrinsics.checkNotNullParameter(valueListener, "");
          // The listener is assigned first because it is read back below for the seek listener and
          // the first value report.
          slider.listener = valueListener;
@@ -224,7 +225,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
 
    @Override
    public final void showPointRedeemed(String pointRedeemed) {
-      Preconditions3.checkNotNullParameter(pointRedeemed, "");
+      Intrinsics.checkNotNullParameter(pointRedeemed, "");
       TextView label = this.tvPointRedeemed;
       if (label == null) {
          Preconditions3.throwUninitializedPropertyAccessException("");
@@ -236,7 +237,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
 
    @Override
    public final void showCashBack(String cashBack) {
-      Preconditions3.checkNotNullParameter(cashBack, "");
+      Intrinsics.checkNotNullParameter(cashBack, "");
       TextView label = this.tvCashBack;
       if (label == null) {
          Preconditions3.throwUninitializedPropertyAccessException("");
@@ -252,7 +253,7 @@ public final class PointToPayAdjustPointFragment extends Hilt_PointToPayAdjustPo
     */
    @Override
    public final void openReviewScreen(PointToPayDisplay transactionData) {
-      Preconditions3.checkNotNullParameter(transactionData, "");
+      Intrinsics.checkNotNullParameter(transactionData, "");
       Context activity = this.getActivity();
       if (activity != null) {
          PointToPayReviewActivity.Launcher launcher = PointToPayReviewActivity.FACTORY;

@@ -26,6 +26,7 @@ import javax.inject.Inject;
 import app.core.IntroductionBinding;
 import app.core.MessageCallbacks2;
 import app.core.NoArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.TermsAndConsInfo;
 import app.core.ToggleViewPresenter;
@@ -46,7 +47,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       View root = inflater.inflate(2131559851, container, false);
       // Binds the children by hand, remembering which id was looked up last in case it is missing
       int missingId = R.id.bt_apply_now;
@@ -75,7 +76,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       BasePresenter3 basePresenter = this.presenter;
       if (basePresenter == null) {
          Preconditions3.throwUninitializedPropertyAccessException("");
@@ -183,7 +184,7 @@ public final class PointToPayIntroductionFragment extends Hilt_PointToPayIntrodu
          boolean fromDeepLink = deepLinkArgs != null ? deepLinkArgs.getBoolean("EXTRA_FROM_DEEP_LINK_KEY") : false;
          Bundle channelArgs = this.getArguments();
          String channel = channelArgs != null ? channelArgs.getString("EXTRA_DEEP_LINK_CHANNEL_KEY") : null;
-         Preconditions3.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(context, "");
          Intent intent = new Intent(context, PointToPaySelectPurchaseActivity.class);
          intent.putExtra("EXTRA_CREDIT_CARD_DISPLAY_KEY", (Parcelable)card);
          // The cast selects the Serializable overload of putExtra. A null list is stored as a null

@@ -115,7 +115,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.c(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // review screen layout
         View inflate = layoutInflater.inflate(2131559852, viewGroup, false);
         unbinder = ButterKnife.bind(this, inflate);
@@ -124,7 +124,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // setView must run before the showDetails action below. That action runs only while
         // presenter.view is non-null, so swapping the order would leave the screen unfilled.
@@ -192,8 +192,8 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showSourceCard(String str, String str2) {
-        Preconditions3.c(str, "");
-        Preconditions3.c(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         CustomTransferAndPaySource customTransferAndPaySource = customCard;
         if (customTransferAndPaySource == null) {
             Preconditions3.d("");
@@ -209,7 +209,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showTransactionNote(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CustomNoteItem customNoteItem = customTransaction;
         if (customNoteItem == null) {
             Preconditions3.d("");
@@ -225,7 +225,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showPointRedeemed(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customPointRedeemed;
         if (customTransferAndPayItem == null) {
             Preconditions3.d("");
@@ -241,7 +241,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showCashBackPercentage(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customCashBackPercentage;
         if (customTransferAndPayItem == null) {
             Preconditions3.d("");
@@ -271,7 +271,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void showTotalCashBack(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CustomTransferAndPayItem customTransferAndPayItem = customCashBack;
         if (customTransferAndPayItem == null) {
             Preconditions3.d("");
@@ -330,7 +330,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
         if (context != null) {
             CreditCardTermsAndConditionsActivity.AccessMarker accessMarker = CreditCardTermsAndConditionsActivity.markerInstance;
             String str = termsUrl;
-            Preconditions3.c(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, CreditCardTermsAndConditionsActivity.class).putExtra("EXTRA_URL_TERM_AND_CONDITIONS", str);
             Preconditions3.b(intent, "");
             context.startActivity(intent);
@@ -351,17 +351,17 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void navigateToSuccess(PointToPayConfirmDisplay pointToPayConfirmDisplay, PointToPayDisplay pointToPayDisplay, String str) {
-        Preconditions3.c(pointToPayConfirmDisplay, "");
-        Preconditions3.c(pointToPayDisplay, "");
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(pointToPayConfirmDisplay, "");
+        Intrinsics.checkNotNullParameter(pointToPayDisplay, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Context activity = getActivity();
         if (activity != null) {
             PointToPaySuccessfulActivity.AccessMarker accessMarker = PointToPaySuccessfulActivity.markerInstance;
             String str2 = pointToPayConfirmDisplay.slipRefId;
             String str3 = deepLinkChannel;
-            Preconditions3.c(activity, "");
-            Preconditions3.c(str2, "");
-            Preconditions3.c(str, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Intent intent = new Intent(activity, PointToPaySuccessfulActivity.class);
             intent.putExtra("EXTRA_SLIP_REF_ID_KEY", str2);
             intent.putExtra("EXTRA_CREDIT_CARD_REF_KEY", str);
@@ -387,7 +387,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
 
     @Override
     public final void onEvent(TransferDetails5 transferDetails5) {
-        Preconditions3.c(transferDetails5, "");
+        Intrinsics.checkNotNullParameter(transferDetails5, "");
         // The title and message rows are made visible only when gBM.e accepts the value. Otherwise
         // they keep the dialog's default state.
         CustomDialog customDialog = CustomDialog.create((Context) getActivity());
@@ -411,7 +411,7 @@ public final class PointToPayReviewFragment extends Hilt_PointToPayReviewFragmen
      * Opens the credit-card points screen through the app URI, then finishes the host activity.
      */
     public static void navigateToPointCard(PointToPayReviewFragment pointToPayReviewFragment) {
-        Preconditions3.c(pointToPayReviewFragment, "");
+        Intrinsics.checkNotNullParameter(pointToPayReviewFragment, "");
         try {
             CardItem creditCard = pointToPayReviewFragment.creditCard;
             // The card reference is null when creditCard is null, including after onDestroyView

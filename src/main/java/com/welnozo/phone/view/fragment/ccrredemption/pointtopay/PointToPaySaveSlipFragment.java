@@ -75,7 +75,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.c(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // The view is attached before the layout is built, so the loadSlip action in onViewCreated
         // finds presenter.view set.
         BasePresenter3 basePresenter = saveSlipPresenter;
@@ -90,13 +90,13 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // The return button starts with R.string.empty until setReturnToCardText or showError2
         // replaces the text.
         String string = getString(R.string.empty);
         Preconditions3.b(string, "");
-        Preconditions3.c(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         TextView textView = buttonReturn;
         textView.setText((CharSequence) string);
         // 17 is Gravity.CENTER, the same as in the other label setters.
@@ -113,7 +113,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
         } else {
             str = str2;
         }
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ConfirmationPresenter confirmationPresenter2 = confirmationPresenter;
         String slipId = str;
         BasePresenter3.ViewAction action = (BasePresenter3.ViewAction<MessageCallbacks2.SaveSlipView>) saveSlipView -> ConfirmationPresenter.loadSlip(confirmationPresenter2, slipId, saveSlipView);
@@ -127,7 +127,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
     public final void setReturnToCardText() {
         String string = getString(R.string.return_to_credit_card);
         Preconditions3.b(string, "");
-        Preconditions3.c(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         TextView textView = buttonReturn;
         textView.setText((CharSequence) string);
         textView.setGravity(17);
@@ -154,7 +154,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
 
     @Override
     public final void showError2(String str) {
-        Preconditions3.c(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TextView textView = buttonReturn;
         // The error text is shown on the return button itself.
         textView.setText((CharSequence) str);
@@ -178,7 +178,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
 
     @Override
     public final void onEvent(TransferDetails5 transferDetails5) {
-        Preconditions3.c(transferDetails5, "");
+        Intrinsics.checkNotNullParameter(transferDetails5, "");
         CustomDialog customDialog = CustomDialog.create((Context) getActivity());
         String str = transferDetails5.sourceName;
         if (gBM.e(str)) {
@@ -214,7 +214,7 @@ public final class PointToPaySaveSlipFragment extends Hilt_PointToPaySaveSlipFra
     }
 
     public static void launchPointCard(PointToPaySaveSlipFragment pointToPaySaveSlipFragment) {
-        Preconditions3.c(pointToPaySaveSlipFragment, "");
+        Intrinsics.checkNotNullParameter(pointToPaySaveSlipFragment, "");
         pointToPaySaveSlipFragment.openPointCard();
     }
 

@@ -35,6 +35,7 @@ import core.Injected;
 import app.core.Param;
 import app.core.PointToPayDisplay;
 import app.core.PointToPayTransactionLandingDisplay;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PurchaseAdapter;
 import app.core.PurchaseSelectionListener;
@@ -68,7 +69,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
 
   @Override
   public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-    Preconditions3.checkParameterNotNull(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     // The root is inflated with attachToRoot false because the fragment manager attaches the
     // returned view itself.
     View view = getLayoutInflater().inflate(2131559853, container, false);
@@ -116,7 +117,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
 
   @Override
   public final void onViewCreated(final View view, final Bundle savedInstanceState) {
-    Preconditions3.checkParameterNotNull(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     super.onViewCreated(view, savedInstanceState);
     Bundle extras = getArguments();
     ActionPresenter3 cardPresenter = null;
@@ -199,7 +200,7 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
       }
       String cardId = creditCard.cardId;
       Preconditions3.checkValueNotNull(cardId, "");
-      Preconditions3.checkParameterNotNull(cardId, "");
+      Intrinsics.checkNotNullParameter(cardId, "");
       // The card id is stored on the presenter so that NextClickAction can read it when it builds
       // the deep link request.
       cardPresenter.cardId = cardId;
@@ -232,14 +233,14 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
 
   @Override
   public final void showTransactions(final ArrayList<PointToPayTransactionLandingDisplay> list) {
-    Preconditions3.checkParameterNotNull(list, "");
+    Intrinsics.checkNotNullParameter(list, "");
     PurchaseAdapter adapter = this.adapter;
     if (adapter == null) {
       Preconditions3.throwUninitialized("");
       adapter = null;
     }
     final PurchaseAdapter adapter1 = adapter;
-    Preconditions3.checkParameterNotNull(list, "");
+    Intrinsics.checkNotNullParameter(list, "");
     // The whole list is replaced and every row is rebound. An empty list leaves no rows.
     adapter1.items = list;
     adapter1.notifyDataSetChanged();
@@ -286,15 +287,15 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
 
   @Override
   public final void openAdjustPoint(final PointToPayDisplay pe, final String s) {
-    Preconditions3.checkParameterNotNull(pe, "");
-    Preconditions3.checkParameterNotNull(s, "");
+    Intrinsics.checkNotNullParameter(pe, "");
+    Intrinsics.checkNotNullParameter(s, "");
     PointToPayAdjustPointActivity.Companion companion = PointToPayAdjustPointActivity.Companion;
     final Context context = requireContext();
     Preconditions3.checkValueNotNull(context, "");
     final CreditCardDisplay creditCard = this.creditCard;
     final ArrayList<CreditCardDisplay> creditCardList = this.creditCardList;
     final String deepLinkChannel = this.deepLinkChannel;
-    Preconditions3.checkParameterNotNull(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     // The intent carries the same card, card list, channel and terms URL that openReview passes,
     // plus the selected transaction's display.
     Intent intent = new Intent(context, PointToPayAdjustPointActivity.class);
@@ -308,8 +309,8 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
 
   @Override
   public final void openReview(final PointToPayDisplay pe, final String s) {
-    Preconditions3.checkParameterNotNull(pe, "");
-    Preconditions3.checkParameterNotNull(s, "");
+    Intrinsics.checkNotNullParameter(pe, "");
+    Intrinsics.checkNotNullParameter(s, "");
     PointToPayReviewActivity.Companion companion = PointToPayReviewActivity.Companion;
     final Context context = requireContext();
     Preconditions3.checkValueNotNull(context, "");
@@ -335,19 +336,19 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     final RecyclerView itemsRecycler = binding.itemsRecycler;
     Preconditions3.checkValueNotNull(itemsRecycler, "");
     View view = (View) itemsRecycler;
-    Preconditions3.checkParameterNotNull(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     // The values 4 and 0 are View.INVISIBLE and View.VISIBLE. The list and button are hidden but
     // keep their layout space while the status block is shown.
     view.setVisibility(4);
     final LinearLayout buttonContainer = binding.buttonContainer;
     Preconditions3.checkValueNotNull(buttonContainer, "");
     View view2 = (View) buttonContainer;
-    Preconditions3.checkParameterNotNull(view2, "");
+    Intrinsics.checkNotNullParameter(view2, "");
     view2.setVisibility(4);
     final LinearLayout statusLayout = binding.statusLayout;
     Preconditions3.checkValueNotNull(statusLayout, "");
     View view3 = (View) statusLayout;
-    Preconditions3.checkParameterNotNull(view3, "");
+    Intrinsics.checkNotNullParameter(view3, "");
     view3.setVisibility(0);
   }
 
@@ -358,8 +359,8 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
 
   @Override
   public final void openWebView(final String termsAndConditionUrl, final String pointName) {
-    Preconditions3.checkParameterNotNull(termsAndConditionUrl, "");
-    Preconditions3.checkParameterNotNull(pointName, "");
+    Intrinsics.checkNotNullParameter(termsAndConditionUrl, "");
+    Intrinsics.checkNotNullParameter(pointName, "");
     WebViewExternalAppNavigationActivity.Companion companion = WebViewExternalAppNavigationActivity.Companion;
     final Context context = requireContext();
     Preconditions3.checkValueNotNull(context, "");
@@ -371,13 +372,13 @@ public final class PointToPaySelectPurchaseFragment extends Hilt_PointToPaySelec
     PointXInfoActivity.Companion companion = PointXInfoActivity.Companion;
     final Context context = requireContext();
     Preconditions3.checkValueNotNull(context, "");
-    Preconditions3.checkParameterNotNull(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     startActivity(new Intent(context, PointXInfoActivity.class));
   }
 
   @Override
   public final void setNextButtonText(final String label) {
-    Preconditions3.checkParameterNotNull(label, "");
+    Intrinsics.checkNotNullParameter(label, "");
     final SectionViewHolder binding = this.binding;
     if (binding == null) {
       throw new IllegalArgumentException("Required value was null.".toString());

@@ -54,6 +54,7 @@ import app.core.EasycashProductDetailsSection;
 import app.core.ImageLoader3;
 import app.core.LinkMovementHandler;
 import app.core.Loader;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ProductDetails3;
 import app.core.ReferralHandler;
@@ -90,7 +91,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      * document list. A null presenter state, a null list or an empty list does nothing.
      */
     public static void applyOffers(EasycashProductDetailsFragment fragment) {
-        Preconditions3.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         AccountOnboardingPresenter accountOnboardingPresenter = fragment.presenter;
         if (accountOnboardingPresenter == null) {
             Preconditions3.fail("");
@@ -127,7 +128,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      * as "".
      */
     public static void applyCardX(EasycashProductDetailsFragment fragment) {
-        Preconditions3.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Tracker tracker = fragment.tracker;
         AccountOnboardingPresenter accountOnboardingPresenter = (AccountOnboardingPresenter) null;
         Tracker tracker2 = (Tracker) null;
@@ -184,7 +185,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         LayoutInflater layoutInflater = getLayoutInflater();
         View view = layoutInflater.inflate(2131559642, null, false);
         // Id of the view being looked up, reported if it is missing
@@ -270,7 +271,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         
         Bundle arguments3 = getArguments();
         if (arguments3 != null) {
@@ -330,7 +331,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      */
     @Override
     public void showProduct(EasycashProductDetailsPiece2 accountInfo) {
-        Preconditions3.checkParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
 
         EasycashProductDetailsBinding easycashProductDetailsBinding = this.binding;
         Preconditions3.checkNotNull(easycashProductDetailsBinding);
@@ -389,7 +390,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      */
     @Override
     public boolean openPrivacyPolicy(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ScbPrivacyPolicyActivity.Companion companion = ScbPrivacyPolicyActivity.componentLock;
         Context requireContext = requireContext();
         Preconditions3.checkValue(requireContext, "");
@@ -405,8 +406,8 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      */
     @Override
     public void openSalesSheet(String documentURL, String customerType) {
-        Preconditions3.checkParameter(documentURL, "");
-        Preconditions3.checkParameter(customerType, "");
+        Intrinsics.checkNotNullParameter(documentURL, "");
+        Intrinsics.checkNotNullParameter(customerType, "");
 
         Tracker tracker = this.tracker;
         if (tracker == null) {
@@ -459,7 +460,7 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
      */
     @Override
     public void showEligibilityError(String offerCode) {
-        Preconditions3.checkParameter(offerCode, "");
+        Intrinsics.checkNotNullParameter(offerCode, "");
 
         Tracker tracker = this.tracker;
         Tracker tracker2 = null;
@@ -498,10 +499,10 @@ public final class EasycashProductDetailsFragment extends Hilt_EasycashProductDe
             Context requireContext = requireContext();
             Preconditions3.checkValue(requireContext, "");
             StaffIds staffIdsCopy = new StaffIds(staffIds != null ? staffIds.staffId1 : null, staffIds != null ? staffIds.staffId2 : null);
-            Preconditions3.checkParameter(requireContext, "");
-            Preconditions3.checkParameter(easycashtTileDisplay, "");
-            Preconditions3.checkParameter(staffIdsCopy, "");
-            Preconditions3.checkParameter(cardXCache, "");
+            Intrinsics.checkNotNullParameter(requireContext, "");
+            Intrinsics.checkNotNullParameter(easycashtTileDisplay, "");
+            Intrinsics.checkNotNullParameter(staffIdsCopy, "");
+            Intrinsics.checkNotNullParameter(cardXCache, "");
             // These extra keys must match the ones EasycashInputIncomeActivity reads.
             Intent intent = new Intent(requireContext, EasycashInputIncomeActivity.class);
             intent.putExtra("com.welnozo.phone.view.activity.easycash.EXTRA_LENDING_TILE", (Parcelable) easycashtTileDisplay);

@@ -30,6 +30,7 @@ import app.core.Injected;
 import app.core.LoanFormStore;
 import app.core.Preconditions3;
 import app.core.SavingsAccountPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for adding one co-borrower (first name, last name, mobile number). All validation and
@@ -78,7 +79,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
      */
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (context instanceof CoBorrowerListener) {
             this.listener = (CoBorrowerListener) context;
@@ -87,7 +88,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         return inflater.inflate(2131559619, container, false);
     }
 
@@ -95,7 +96,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
     public final void onViewCreated(View view, Bundle bundle) {
         String string;
         String string2;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Binding must happen before the presenter gets the view, because initView can call back
         // into setupInputs and setupCoBorrowerHeader, which use the bound fields.
@@ -138,8 +139,8 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         if (arguments3 != null) {
             z = arguments3.getBoolean("EXTRA_IS_REFERRAL", false);
         }
-        Preconditions3.checkParameter(string, "");
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The application ID from the arguments is stored in presenter.phone, and the referral
         // flag in presenter.loaded. trackAction later reads loaded to choose the customer type.
         presenter.productType = string;
@@ -178,14 +179,14 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         TextWatcher textWatcher = new NdidCommonNationalIdInputActivity.SimpleTextWatcher() {
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                Preconditions3.checkParameter(charSequence, "");
+                Intrinsics.checkNotNullParameter(charSequence, "");
                 SavingsAccountPresenter savingsAccountPresenter = EasycashAddCoBorrowerFragment.this.presenter;
                 if (savingsAccountPresenter == null) {
                     Preconditions3.throwUninitialized("");
                     savingsAccountPresenter = null;
                 }
                 String obj = charSequence.toString();
-                Preconditions3.checkParameter(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 savingsAccountPresenter.firstName = obj;
                 BasePresenter.ViewConsumer viewConsumer = savingsAccountPresenter.phoneValid.invoke().booleanValue() ? (BasePresenter.ViewConsumer<CoBorrower>) SavingsAccountPresenter::onFirstNameValid : (BasePresenter.ViewConsumer<CoBorrower>) SavingsAccountPresenter::onFirstNameInvalid;
                 if (!(savingsAccountPresenter.view == null)) {
@@ -211,14 +212,14 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
         TextWatcher textWatcher2 = new NdidCommonNationalIdInputActivity.SimpleTextWatcher() {
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                Preconditions3.checkParameter(charSequence, "");
+                Intrinsics.checkNotNullParameter(charSequence, "");
                 SavingsAccountPresenter savingsAccountPresenter = EasycashAddCoBorrowerFragment.this.presenter;
                 if (savingsAccountPresenter == null) {
                     Preconditions3.throwUninitialized("");
                     savingsAccountPresenter = null;
                 }
                 String obj = charSequence.toString();
-                Preconditions3.checkParameter(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 savingsAccountPresenter.lastName = obj;
                 // The last-name result is decided by idValid, evaluated after lastName has been
                 // updated.
@@ -258,7 +259,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
                 savingsAccountPresenter = null;
             }
             Preconditions3.checkExpression(s, "");
-            Preconditions3.checkParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             // Formatting is stripped before the value is stored in presenter.idNumber, so
             // validation sees the raw number rather than the display form.
             String normalized = AmountFormatter.stripFormatting(s);
@@ -391,7 +392,7 @@ public final class EasycashAddCoBorrowerFragment extends Hilt_EasycashAddCoBorro
 
     @Override
     public final void trackAction(String str) {
-        Preconditions3.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         LoanFormStore loanFormStore = this.tracker;
         LoanFormStore loanFormStore2 = null;
         if (loanFormStore == null) {

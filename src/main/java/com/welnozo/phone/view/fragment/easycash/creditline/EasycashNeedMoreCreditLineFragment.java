@@ -58,6 +58,7 @@ import app.core.NeedMoreCreditLineCheckedChangeListener;
 import app.core.NetworkSnackbarHelper;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedMoreCreditLineFragment implements CreditView {
     @Injected
@@ -474,7 +475,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
     @Override
     public final void onAttach(Context context) {
         int ignored = 2 % 2;
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (context instanceof CreditLineHost) {
             int next = altStepCounter + 121;
@@ -517,14 +518,14 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         int next = stepCounter + 19;
         altStepCounter = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             int resultCode = result.resultCode;
             int failure = 94 / 0;
             if (resultCode != -1) {
                 return;
             }
         } else {
-            Preconditions3.checkParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             if (result.resultCode != -1) {
                 return;
             }
@@ -545,9 +546,9 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         int next = altStepCounter + 67;
         stepCounter = next % 128;
         if (next % 2 != 0) {
-            Preconditions3.checkParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
         } else {
-            Preconditions3.checkParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
         }
         return inflater.inflate(2131559640, group, false);
     }
@@ -558,7 +559,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         int next = stepCounter + 79;
         altStepCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         unbinder = ButterKnife.bind(this, view);
         requirePresenter().attachView((BaseView2) this);
@@ -612,11 +613,11 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         int parity = next % 2;
         CoBorrowerAdapter adapter = null;
         if (parity != 0) {
-            Preconditions3.checkParameter(selectedMethod, "");
+            Intrinsics.checkNotNullParameter(selectedMethod, "");
             selectedMethod.hashCode();
             throw null;
         }
-        Preconditions3.checkParameter(selectedMethod, "");
+        Intrinsics.checkNotNullParameter(selectedMethod, "");
         switch (selectedMethod.hashCode()) {
             case 49:
                 {
@@ -697,7 +698,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
 
     private static final void onMethodChecked(EasycashNeedMoreCreditLineFragment fragment, int checkedId) {
         int ignored = 2 % 2;
-        Preconditions3.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         String selectedMethod;
         if (checkedId != R.id.rb_add_co_borrower) {
             if (checkedId != R.id.rb_update_proof_of_income) {
@@ -736,13 +737,13 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         int next = stepCounter + 51;
         altStepCounter = next % 128;
         if (next % 2 == 0) {
-            Preconditions3.checkParameter(fragment, "");
-            Preconditions3.checkParameter(coBorrowerId, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(coBorrowerId, "");
             fragment.requirePresenter().removeGuarantorOrCoBorrower(coBorrowerId);
             throw null;
         }
-        Preconditions3.checkParameter(fragment, "");
-        Preconditions3.checkParameter(coBorrowerId, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(coBorrowerId, "");
         fragment.requirePresenter().removeGuarantorOrCoBorrower(coBorrowerId);
     }
 
@@ -794,7 +795,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
     @Override
     public final void showCoBorrowerSection(CreditState state, boolean canAddCoBorrower, boolean isGuarantor) {
         int ignored = 2 % 2;
-        Preconditions3.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         getTvUpdateProofOfIncomeDescription().setVisibility(8);
         getLlCoBorrowerSection().setVisibility(0);
         TextView description = getTvCoBorrowerDescription();
@@ -822,7 +823,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
             adapter = current;
         }
         List<CoBorrower> coBorrowers = state.coBorrowers;
-        Preconditions3.checkParameter(coBorrowers, "");
+        Intrinsics.checkNotNullParameter(coBorrowers, "");
         adapter.coBorrowers = coBorrowers;
         adapter.notifyDataSetChanged();
         requireAddButton().setEnabled(canAddCoBorrower);
@@ -871,7 +872,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         int next = altStepCounter + 13;
         stepCounter = next % 128;
         int parity = next % 2;
-        Preconditions3.checkParameter(productType, "");
+        Intrinsics.checkNotNullParameter(productType, "");
         Bundle arguments = getArguments();
         String applicationId;
         if (arguments != null) {
@@ -887,8 +888,8 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
         }
         Context context = getContext();
         if (context != null) {
-            Preconditions3.checkParameter(context, "");
-            Preconditions3.checkParameter(productType, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(productType, "");
             Intent intent = new Intent(context, EasycashAddCoBorrowerActivity.class);
             intent.putExtra("EXTRA_PRODUCT_TYPE", productType);
             intent.putExtra("EXTRA_APPLICATION_ID", applicationId);
@@ -937,8 +938,8 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
     @Override
     public final void trackIncreaseLimit(String label, String result) {
         int ignored = 2 % 2;
-        Preconditions3.checkParameter(label, "");
-        Preconditions3.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Object[] labelArgs = new Object[2];
         LoanFormStore labelStore = (LoanFormStore) (labelArgs[0] = getTracker());
         labelArgs[1] = label;
@@ -970,7 +971,7 @@ public final class EasycashNeedMoreCreditLineFragment extends Hilt_EasycashNeedM
     @Override
     public final void notifyHost(String selectedMethod) {
         int ignored = 2 % 2;
-        Preconditions3.checkParameter(selectedMethod, "");
+        Intrinsics.checkNotNullParameter(selectedMethod, "");
         CreditLineHost host = this.listener;
         if (host == null) {
             Preconditions3.throwUninitialized("");

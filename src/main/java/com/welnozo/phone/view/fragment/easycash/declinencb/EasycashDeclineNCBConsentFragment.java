@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core.LoanDisplayModel;
 import app.core.LoanPresenter4;
 import app.core.LoanView;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ResultCardViews;
 import app.core.SynchronizedLazy;
@@ -117,14 +118,14 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          }
       }
       ValueFactory initializer = new BindingInitializer(this);
-      Preconditions3.checkNotNullParameter(initializer, "");
+      Intrinsics.checkNotNullParameter(initializer, "");
       SynchronizedLazy lazy = new SynchronizedLazy(initializer);
       this.binding = (Lazy2)lazy;
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       BasePresenter3 presenter = this.presenter;
       if (presenter == null) {
          Preconditions3.throwUninitializedProperty("");
@@ -139,7 +140,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, savedInstanceState);
       this.autoConfirmationDisplay = null;
       Bundle args = this.getArguments();
@@ -183,8 +184,8 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          }
 
          CommercialConfirmDisplay commercialConfirmDisplay = (CommercialConfirmDisplay)commercialParcelable;
-         Preconditions3.checkNotNullParameter(id, "");
-         Preconditions3.checkNotNullParameter(type, "");
+         Intrinsics.checkNotNullParameter(id, "");
+         Intrinsics.checkNotNullParameter(type, "");
          presenter.loanType = type;
          String productType = type;
          LoanPresenter4 loanPresenter = presenter;
@@ -199,7 +200,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
 
    @Override
    public final void onAttach(Context context) {
-      Preconditions3.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       super.onAttach(context);
       FragmentActivity activity = this.getActivity();
       Preconditions3.checkNotNull(activity, "");
@@ -208,7 +209,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
 
    @Override
    public final void bindConsent(LoanDisplayModel model) {
-      Preconditions3.checkNotNullParameter(model, "");
+      Intrinsics.checkNotNullParameter(model, "");
       ResultCardViews views = (ResultCardViews)this.binding.getValue();
       ImageLoader3.loadImage(model.imageUrl, views.ivDeclineNcb);
       TextView nameTitleView = views.tvNameTitle;
@@ -268,8 +269,8 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
          }
 
          String company = companyExtra;
-         Preconditions3.checkNotNullParameter(context, "");
-         Preconditions3.checkNotNullParameter(company, "");
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(company, "");
          Intent intent = new Intent(context, EasycashDeclineNCBResultActivity.class);
          intent.putExtra("CARD_COMPANY_EXTRA", company);
          context.startActivity(intent);
@@ -313,17 +314,17 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
 
    @Override
    public final void bindCommercialConsent(String refId, CommercialConfirmDisplay bindings) {
-      Preconditions3.checkNotNullParameter(refId, "");
+      Intrinsics.checkNotNullParameter(refId, "");
       ResultCardViews views = (ResultCardViews)this.binding.getValue();
       ImageView declineImage = views.ivDeclineNcb;
       Preconditions3.checkNotNullExpressionValue(declineImage, "");
       View targetView = (View)declineImage;
-      Preconditions3.checkNotNullParameter(targetView, "");
+      Intrinsics.checkNotNullParameter(targetView, "");
       targetView.setVisibility(8);
       AppCompatImageView fullScreenImage = views.ivFullScreenDeclineNcb;
       Preconditions3.checkNotNullExpressionValue(fullScreenImage, "");
       targetView = (View)fullScreenImage;
-      Preconditions3.checkNotNullParameter(targetView, "");
+      Intrinsics.checkNotNullParameter(targetView, "");
       targetView.setVisibility(0);
       Tracker checkedTracker = null;
       ImageLoader3.loadImage(bindings != null ? bindings.imageUrl : null, (ImageView)views.ivFullScreenDeclineNcb);
@@ -375,7 +376,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
 
    @Override
    public final void showErrorAndExit(String errCode) {
-      Preconditions3.checkNotNullParameter(errCode, "");
+      Intrinsics.checkNotNullParameter(errCode, "");
       FragmentActivity activity = this.getActivity();
       LocalizationActivity localizationActivity;
       if (activity instanceof BaseActivity) {
@@ -392,7 +393,7 @@ public final class EasycashDeclineNCBConsentFragment extends Hilt_EasycashDeclin
    }
 
    public static void onNextClicked(EasycashDeclineNCBConsentFragment fragment) {
-      Preconditions3.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
       Bundle arguments = fragment.getArguments();
       LoanPresenter4 checkedPresenter = null;
       if (arguments != null) {

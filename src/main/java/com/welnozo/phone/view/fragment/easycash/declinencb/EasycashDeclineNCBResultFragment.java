@@ -24,6 +24,7 @@ import app.core.BasePresenter3;
 import app.core.BaseView2;
 import app.core.Injected;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDeclineNCBResultFragment implements AccountActionView {
    @Injected
@@ -34,7 +35,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       View view = inflater.inflate(2131559627, container, false);
       BasePresenter3 presenter = this.presenter;
       if (presenter == null) {
@@ -50,7 +51,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, savedInstanceState);
       BasePresenter3 presenter = this.presenter;
       String companyExtra = null;
@@ -68,7 +69,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
          companyExtra = "";
       }
 
-      Preconditions3.checkNotNullParameter(companyExtra, "");
+      Intrinsics.checkNotNullParameter(companyExtra, "");
       String cardCompany = companyExtra;
       BasePresenter3.ViewConsumer consumer = (BasePresenter3.ViewConsumer<AccountActionView>) it -> AccountActionDispatcher.applyCardCompany(cardCompany, it);
       if (presenter.view != null) {
@@ -117,7 +118,7 @@ public final class EasycashDeclineNCBResultFragment extends Hilt_EasycashDecline
 
    @Override
    public final void showResultError(String errCode) {
-      Preconditions3.checkNotNullParameter(errCode, "");
+      Intrinsics.checkNotNullParameter(errCode, "");
       FragmentActivity activity = this.getActivity();
       LocalizationActivity localizationActivity;
       if (activity instanceof BaseActivityWithFragment) {

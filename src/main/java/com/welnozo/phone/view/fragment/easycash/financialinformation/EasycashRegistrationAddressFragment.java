@@ -15,6 +15,7 @@ import app.core.AddressData2;
 import app.core.AmountFormatter2;
 import app.core.ApplicationFormData;
 import app.core.Address4;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -30,7 +31,7 @@ public final class EasycashRegistrationAddressFragment extends Hilt_EasycashRegi
      */
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (context instanceof ApplicationFormData) {
             this.listener = (ApplicationFormData) context;
@@ -40,7 +41,7 @@ public final class EasycashRegistrationAddressFragment extends Hilt_EasycashRegi
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Fails fast on a null inflater before the base class inflates the form.
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         presenter.setDomesticOnly(true);
         // The same mailingAlley value and hidden custom spinner are used as on the other address

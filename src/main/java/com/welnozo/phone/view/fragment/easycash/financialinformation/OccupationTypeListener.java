@@ -8,7 +8,6 @@ import app.core.Channel4;
 import app.core.Occupation;
 import app.core.OccupationType;
 import app.core.PaymentPresenter11;
-import app.core.Preconditions3;
 import app.core.StringUtils2;
 import app.core.TextSpinnerAdapter;
 import app.core.UiListeners;
@@ -104,7 +103,7 @@ public final class OccupationTypeListener implements AdapterView.OnItemSelectedL
             // earlier occupation choice is blanked: isicCode becomes null and the other codes
             // become empty strings.
             if(presenter.occupationDetail!=null&&(!presenter.occupationDetail.unemployed)&&isDisplayed){
-                Preconditions3.checkNotNullParameter("", "");
+                Intrinsics.checkNotNullParameter("", "");
                 Occupation detail = presenter.occupationDetail;
                 if(detail!=null) {
                     detail.code = "";

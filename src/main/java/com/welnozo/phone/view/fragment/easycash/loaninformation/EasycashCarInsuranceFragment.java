@@ -165,7 +165,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     TextView companyWarning = fragment.getMainBinding().companyWarning;
                     Preconditions3.checkNotNullExpressionValue(companyWarning, "");
                     View view = (View) companyWarning;
-                    Preconditions3.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(8);
                     int i8 = EasycashCarInsuranceFragment.cycleA + 19;
                     cycleB = i8 % 128;
@@ -203,7 +203,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     TextView insuranceTypeWarning = fragment.getMainBinding().insuranceTypeWarning;
                     Preconditions3.checkNotNullExpressionValue(insuranceTypeWarning, "");
                     View view = (View) insuranceTypeWarning;
-                    Preconditions3.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(8);
                     int i8 = EasycashCarInsuranceFragment.cycleA + 115;
                     cycleB = i8 % 128;
@@ -226,17 +226,17 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     int i6 = cycleB + 51;
                     EasycashCarInsuranceFragment.cycleA = i6 % 128;
                     int i7 = i6 % 2;
-                    Preconditions3.checkNotNullParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     CardOptionViews optionViews = (CardOptionViews) dispatch(bindingArgs, 514526880, -514526860, System.identityHashCode(fragment));
                     TextView label = optionViews.label;
                     Preconditions3.checkNotNullExpressionValue(label, "");
                     View view = (View) label;
-                    Preconditions3.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(0);
                     LinearLayout firstOption = optionViews.firstOption;
                     Preconditions3.checkNotNullExpressionValue(firstOption, "");
                     View view1 = (View) firstOption;
-                    Preconditions3.checkNotNullParameter(view1, "");
+                    Intrinsics.checkNotNullParameter(view1, "");
                     view1.setVisibility(0);
                     LinearLayout secondOption = optionViews.secondOption;
                     Preconditions3.checkNotNullExpressionValue(secondOption, "");
@@ -271,7 +271,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     LinearLayout companySection = fragment.getMainBinding().companySection;
                     Preconditions3.checkNotNullExpressionValue(companySection, "");
                     View view = (View) companySection;
-                    Preconditions3.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(0);
                     int i8 = cycleB + 27;
                     EasycashCarInsuranceFragment.cycleA = i8 % 128;
@@ -316,7 +316,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             }
         }
         Function0 rootFactory = (Function0) new RootBindingInitializer(this);
-        Preconditions3.checkNotNullParameter(rootFactory, "");
+        Intrinsics.checkNotNullParameter(rootFactory, "");
         rootHolder = (Lazy2) new SynchronizedLazy<>(rootFactory);
         final class MainViewBinder extends Lambda implements Function0 {
             private EasycashCarInsuranceFragment fragment;
@@ -449,7 +449,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             }
         }
         Function0 mainFactory = (Function0) new MainViewBinder(this);
-        Preconditions3.checkNotNullParameter(mainFactory, "");
+        Intrinsics.checkNotNullParameter(mainFactory, "");
         mainHolder = (Lazy2) new SynchronizedLazy<>(mainFactory);
         final class DetailViewBinder extends Lambda implements Function0 {
             private EasycashCarInsuranceFragment fragment;
@@ -507,7 +507,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             }
         }
         Function0 detailFactory = (Function0) new DetailViewBinder(this);
-        Preconditions3.checkNotNullParameter(detailFactory, "");
+        Intrinsics.checkNotNullParameter(detailFactory, "");
         detailHolder = (Lazy2) new SynchronizedLazy<>(detailFactory);
         final class GarageViewBinder extends Lambda implements Function0 {
             private EasycashCarInsuranceFragment fragment;
@@ -566,7 +566,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             }
         }
         Function0 optionFactory = (Function0) new GarageViewBinder(this);
-        Preconditions3.checkNotNullParameter(optionFactory, "");
+        Intrinsics.checkNotNullParameter(optionFactory, "");
         optionHolder = (Lazy2) new SynchronizedLazy<>(optionFactory);
     }
 
@@ -820,11 +820,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         cycleA = i1 % 128;
         View root;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             root = (View) getRootBinding().root;
             int i2 = 84 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             root = (View) getRootBinding().root;
         }
         int i2 = cycleB + 95;
@@ -838,7 +838,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         getPresenter().attachView((BaseView2) this);
         dispatch(new Object[]{this}, -1063180251, 1063180265, System.identityHashCode(this));
@@ -887,11 +887,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 113;
         cycleB = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             fragment.selectGarageOne();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.selectGarageOne();
         int i2 = cycleB + 119;
         cycleA = i2 % 128;
@@ -903,7 +903,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 91;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.selectGarageTwo();
         int i3 = cycleA + 21;
         cycleB = i3 % 128;
@@ -917,7 +917,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 65;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.resetOptionSelection();
         int i3 = cycleB + 27;
         cycleA = i3 % 128;
@@ -932,7 +932,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 45;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.selectGarageTwoCard();
         int i3 = cycleA + 45;
         cycleB = i3 % 128;
@@ -947,11 +947,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 81;
         cycleB = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             fragment.onCompanyClick();
             int i2 = 29 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             fragment.onCompanyClick();
         }
     }
@@ -961,7 +961,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 87;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.selectDefaultOption();
         int i3 = cycleB + 13;
         cycleA = i3 % 128;
@@ -975,7 +975,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 1;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.onNextClick();
         int i3 = cycleB + 59;
         cycleA = i3 % 128;
@@ -987,11 +987,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 7;
         cycleB = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             dispatch(new Object[]{fragment}, 19194043, -19194040, System.identityHashCode(fragment));
             int i2 = 71 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             dispatch(new Object[]{fragment}, 19194043, -19194040, System.identityHashCode(fragment));
         }
     }
@@ -1105,7 +1105,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 59;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (-1 == result.resultCode) {
             int i3 = cycleA + 57;
             cycleB = i3 % 128;
@@ -1116,10 +1116,10 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 cycleA = i5 % 128;
                 int i6 = i5 % 2;
                 CompanySearchFragment.Companion searchCompanion = CompanySearchFragment.companion;
-                Preconditions3.checkNotNullParameter(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 String companyCode = data.getStringExtra("EXTRA_RESULT_COMPANY_CODE");
                 CompanySearchFragment.Companion searchCompanion2 = CompanySearchFragment.companion;
-                Preconditions3.checkNotNullParameter(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 String companyDescription = data.getStringExtra("EXTRA_RESULT_COMPANY_DESCRIPTION");
                 fragment.getPresenter().onCompanySelected(companyCode, companyDescription);
                 int i7 = cycleB + 3;
@@ -1135,12 +1135,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = EasycashCarInsuranceFragment.cycleA + 87;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         CardFormViews mainBinding = getMainBinding();
         TextView companyWarning = mainBinding.companyWarning;
         Preconditions3.checkNotNullExpressionValue(companyWarning, "");
         View view = (View) companyWarning;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         mainBinding.companyWarning.setText((CharSequence) s);
         int i3 = cycleB + 53;
@@ -1152,7 +1152,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
 
     private static final void onCalendarResult(EasycashCarInsuranceFragment fragment, ActivityResult result) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (-1 == result.resultCode) {
             Intent data = result.data;
             if (data != null) {
@@ -1202,12 +1202,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 53;
         cycleA = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getMainBinding().addInsuranceSpinner.setTitle(s);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().addInsuranceSpinner.setTitle(s);
         int i2 = cycleB + 47;
         cycleA = i2 % 128;
@@ -1222,11 +1222,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 83;
         cycleA = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getMainBinding().insuranceTypeSpinner.setHint(s);
             int i2 = 92 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getMainBinding().insuranceTypeSpinner.setHint(s);
         }
         int i2 = cycleA + 55;
@@ -1277,12 +1277,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 51;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         CardFormViews mainBinding = fragment.getMainBinding();
         TextView expiringDateWarning = mainBinding.expiringDateWarning;
         Preconditions3.checkNotNullExpressionValue(expiringDateWarning, "");
         View view = (View) expiringDateWarning;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         mainBinding.expiringDateWarning.setText((CharSequence) s);
         int i3 = cycleB + 5;
@@ -1300,7 +1300,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         TextView expiringDateWarning = fragment.getMainBinding().expiringDateWarning;
         Preconditions3.checkNotNullExpressionValue(expiringDateWarning, "");
         View view = (View) expiringDateWarning;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         int i3 = cycleA + 47;
         cycleB = i3 % 128;
@@ -1314,7 +1314,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 9;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().addInsuranceSpinner.setHint(s);
         int i3 = cycleB + 5;
         cycleA = i3 % 128;
@@ -1351,7 +1351,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i2 = cycleA + 125;
         cycleB = i2 % 128;
         int i3 = i2 % 2;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         CustomSpinnerWithTitle spinner = getMainBinding().addInsuranceSpinner;
         spinner.setItemsOnClick(list, true, z, i);
         spinner.setMandatory(true);
@@ -1372,12 +1372,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 105;
         cycleA = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             CustomSpinnerWithTitle spinner = fragment.getMainBinding().insuranceTypeSpinner;
             spinner.setItemsOnClick(list, true, booleanValue, intValue);
             spinner.setMandatory(false);
         } else {
-            Preconditions3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             CustomSpinnerWithTitle spinner = fragment.getMainBinding().insuranceTypeSpinner;
             spinner.setItemsOnClick(list, true, booleanValue, intValue);
             spinner.setMandatory(true);
@@ -1499,7 +1499,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             EventDispatcher<Intent> launcher = this.companySearchLauncher;
             if (launcher != null) {
                 CompanySearchActivity.Companion searchCompanion = CompanySearchActivity.companion;
-                Preconditions3.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 launcher.launch(new Intent(context, CompanySearchActivity.class), null);
             }
         }
@@ -1523,7 +1523,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             Preconditions3.checkNotNullExpressionValue(carDetailSection, "");
             view = (View) carDetailSection;
         }
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         int i2 = cycleA + 97;
         cycleB = i2 % 128;
@@ -1544,13 +1544,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout carDetailSection = getDetailBinding().carDetailSection;
             Preconditions3.checkNotNullExpressionValue(carDetailSection, "");
             view = (View) carDetailSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 119;
         } else {
             LinearLayout carDetailSection = getDetailBinding().carDetailSection;
             Preconditions3.checkNotNullExpressionValue(carDetailSection, "");
             view = (View) carDetailSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
         }
         view.setVisibility(i2);
@@ -1566,12 +1566,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 1;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         EasycashSectionViews detailBinding = fragment.getDetailBinding();
         TextView termText = detailBinding.termText;
         Preconditions3.checkNotNullExpressionValue(termText, "");
         View view = (View) termText;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         detailBinding.termText.setText((CharSequence) s);
         int i3 = cycleB + 85;
@@ -1588,7 +1588,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 103;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Context context = getContext();
         if (context != null) {
             Iterator<SectionItem2> iterator = list.iterator();
@@ -1604,7 +1604,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                     LinearLayout footerLayout = ((ItemViewHolder14) itemLayout.binding.getValue()).footerLayout;
                     Preconditions3.checkNotNullExpressionValue(footerLayout, "");
                     View view = (View) footerLayout;
-                    Preconditions3.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     view.setVisibility(0);
                 }
                 getDetailBinding().dynamicSection.addView((View) itemLayout);
@@ -1612,7 +1612,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout dynamicSection = getDetailBinding().dynamicSection;
             Preconditions3.checkNotNullExpressionValue(dynamicSection, "");
             View view = (View) dynamicSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(0);
         }
     }
@@ -1628,13 +1628,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout firstOption = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).firstOption;
             Preconditions3.checkNotNullExpressionValue(firstOption, "");
             view = (View) firstOption;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 17;
         } else {
             LinearLayout firstOption = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).firstOption;
             Preconditions3.checkNotNullExpressionValue(firstOption, "");
             view = (View) firstOption;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
         }
         view.setVisibility(i2);
@@ -1649,17 +1649,17 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 57;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         CardOptionViews optionViews = (CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this));
         TextView label = optionViews.label;
         Preconditions3.checkNotNullExpressionValue(label, "");
         View view = (View) label;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         LinearLayout thirdOption = optionViews.thirdOption;
         Preconditions3.checkNotNullExpressionValue(thirdOption, "");
         View view1 = (View) thirdOption;
-        Preconditions3.checkNotNullParameter(view1, "");
+        Intrinsics.checkNotNullParameter(view1, "");
         view1.setVisibility(0);
         LinearLayout fourthOption = optionViews.fourthOption;
         Preconditions3.checkNotNullExpressionValue(fourthOption, "");
@@ -1680,13 +1680,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout thirdOption = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).thirdOption;
             Preconditions3.checkNotNullExpressionValue(thirdOption, "");
             view = (View) thirdOption;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 95;
         } else {
             LinearLayout thirdOption = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).thirdOption;
             Preconditions3.checkNotNullExpressionValue(thirdOption, "");
             view = (View) thirdOption;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
         }
         view.setVisibility(i2);
@@ -1702,12 +1702,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 9;
         cycleA = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             ((CardOptionViews) dispatch(new Object[]{fragment}, 514526880, -514526860, System.identityHashCode(fragment))).label
                     .setText((CharSequence) s);
             int i2 = 98 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             ((CardOptionViews) dispatch(new Object[]{fragment}, 514526880, -514526860, System.identityHashCode(fragment))).label
                     .setText((CharSequence) s);
         }
@@ -1723,7 +1723,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         TextView label = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).label;
         Preconditions3.checkNotNullExpressionValue(label, "");
         View view = (View) label;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         int i3 = cycleB + 67;
         cycleA = i3 % 128;
@@ -1746,7 +1746,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
                 TextView titleText = ((ItemViewHolder14) itemLayout.binding.getValue()).titleText;
                 Preconditions3.checkNotNullExpressionValue(titleText, "");
                 View view = (View) titleText;
-                Preconditions3.checkNotNullParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 ViewUtils2.setMargins(view, 0, 0, 0, 0);
                 itemLayout.bind(item);
                 layout.addView((View) itemLayout);
@@ -1754,7 +1754,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout optionContainer = ((CardOptionViews) dispatch(new Object[]{this}, 514526880, -514526860, System.identityHashCode(this))).optionContainer;
             Preconditions3.checkNotNullExpressionValue(optionContainer, "");
             View view = (View) optionContainer;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(0);
             int i3 = cycleA + 45;
             cycleB = i3 % 128;
@@ -1789,12 +1789,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         if (i3 == 0) {
             Preconditions3.checkNotNullExpressionValue(packageDetailSection, "");
             view = (View) packageDetailSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i = 1;
         } else {
             Preconditions3.checkNotNullExpressionValue(packageDetailSection, "");
             view = (View) packageDetailSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
         }
         view.setVisibility(i);
         return null;
@@ -1812,12 +1812,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         if (i2 != 0) {
             Preconditions3.checkNotNullExpressionValue(packageDetailSection, "");
             view = (View) packageDetailSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i3 = 100;
         } else {
             Preconditions3.checkNotNullExpressionValue(packageDetailSection, "");
             view = (View) packageDetailSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i3 = 8;
         }
         view.setVisibility(i3);
@@ -1830,12 +1830,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 5;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         EasycashSectionViews detailBinding = getDetailBinding();
         LinearLayout panelDetails = detailBinding.panelDetails;
         Preconditions3.checkNotNullExpressionValue(panelDetails, "");
         View view = (View) panelDetails;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         detailBinding.titleView.setText((CharSequence) s);
         int i3 = cycleB + 41;
@@ -1856,13 +1856,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout panelDetails = getDetailBinding().panelDetails;
             Preconditions3.checkNotNullExpressionValue(panelDetails, "");
             view = (View) panelDetails;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 84;
         } else {
             LinearLayout panelDetails = getDetailBinding().panelDetails;
             Preconditions3.checkNotNullExpressionValue(panelDetails, "");
             view = (View) panelDetails;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
         }
         view.setVisibility(i2);
@@ -1928,7 +1928,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         LinearLayout expiringDateSection = getMainBinding().expiringDateSection;
         Preconditions3.checkNotNullExpressionValue(expiringDateSection, "");
         View view = (View) expiringDateSection;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         int i3 = cycleB + 57;
         cycleA = i3 % 128;
@@ -1947,12 +1947,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         if (i2 != 0) {
             Preconditions3.checkNotNullExpressionValue(expiringDateSection, "");
             view = (View) expiringDateSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i3 = 105;
         } else {
             Preconditions3.checkNotNullExpressionValue(expiringDateSection, "");
             view = (View) expiringDateSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i3 = 8;
         }
         view.setVisibility(i3);
@@ -1965,7 +1965,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 17;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().companyLabel.setText((CharSequence) s);
         int i3 = cycleA + 69;
         cycleB = i3 % 128;
@@ -1978,11 +1978,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 25;
         cycleA = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getMainBinding().companyText.setHint((CharSequence) s);
             int i2 = 87 / 0;
         } else {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getMainBinding().companyText.setHint((CharSequence) s);
         }
         int i2 = cycleA + 49;
@@ -1999,7 +1999,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 119;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().companyText.setText((CharSequence) s);
         int i3 = cycleA + 121;
         cycleB = i3 % 128;
@@ -2020,13 +2020,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout companySection = getMainBinding().companySection;
             Preconditions3.checkNotNullExpressionValue(companySection, "");
             view = (View) companySection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 36;
         } else {
             LinearLayout companySection = getMainBinding().companySection;
             Preconditions3.checkNotNullExpressionValue(companySection, "");
             view = (View) companySection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 8;
         }
         view.setVisibility(i2);
@@ -2041,7 +2041,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         LinearLayout insuranceTypeSection = getMainBinding().insuranceTypeSection;
         Preconditions3.checkNotNullExpressionValue(insuranceTypeSection, "");
         View view = (View) insuranceTypeSection;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         int i3 = cycleA + 11;
         cycleB = i3 % 128;
@@ -2060,7 +2060,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         LinearLayout insuranceTypeSection = getMainBinding().insuranceTypeSection;
         Preconditions3.checkNotNullExpressionValue(insuranceTypeSection, "");
         View view = (View) insuranceTypeSection;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         int i3 = cycleB + 49;
         cycleA = i3 % 128;
@@ -2075,7 +2075,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 15;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().expiringDateText.setHint((CharSequence) s);
         int i3 = cycleA + 37;
         cycleB = i3 % 128;
@@ -2092,12 +2092,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 93;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         CardFormViews mainBinding = fragment.getMainBinding();
         TextView insuranceTypeWarning = mainBinding.insuranceTypeWarning;
         Preconditions3.checkNotNullExpressionValue(insuranceTypeWarning, "");
         View view = (View) insuranceTypeWarning;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         mainBinding.insuranceTypeWarning.setText((CharSequence) s);
         int i3 = cycleA + 115;
@@ -2112,11 +2112,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 45;
         cycleB = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getMainBinding().sumInsuranceTitle.setText((CharSequence) s);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().sumInsuranceTitle.setText((CharSequence) s);
     }
 
@@ -2126,7 +2126,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 23;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().expiringDateText.setText((CharSequence) s);
         int i3 = cycleB + 109;
         cycleA = i3 % 128;
@@ -2144,13 +2144,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout sumInsuranceSection = getMainBinding().sumInsuranceSection;
             Preconditions3.checkNotNullExpressionValue(sumInsuranceSection, "");
             view = (View) sumInsuranceSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 1;
         } else {
             LinearLayout sumInsuranceSection = getMainBinding().sumInsuranceSection;
             Preconditions3.checkNotNullExpressionValue(sumInsuranceSection, "");
             view = (View) sumInsuranceSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             i2 = 0;
         }
         view.setVisibility(i2);
@@ -2165,13 +2165,13 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
             LinearLayout sumInsuranceSection = getMainBinding().sumInsuranceSection;
             Preconditions3.checkNotNullExpressionValue(sumInsuranceSection, "");
             View view = (View) sumInsuranceSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(7);
         } else {
             LinearLayout sumInsuranceSection = getMainBinding().sumInsuranceSection;
             Preconditions3.checkNotNullExpressionValue(sumInsuranceSection, "");
             View view = (View) sumInsuranceSection;
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(8);
         }
         int i2 = cycleA + 7;
@@ -2188,11 +2188,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 35;
         cycleB = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getMainBinding().amountInput.setFormattedAmount(s);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().amountInput.setFormattedAmount(s);
     }
 
@@ -2202,11 +2202,11 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 19;
         cycleA = i1 % 128;
         if (i1 % 2 != 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             getMainBinding().expiringDateLabel.setText((CharSequence) s);
             throw null;
         }
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         getMainBinding().expiringDateLabel.setText((CharSequence) s);
     }
 
@@ -2217,12 +2217,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 37;
         cycleB = i1 % 128;
         if (i1 % 2 == 0) {
-            Preconditions3.checkNotNullParameter(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             fragment.getMainBinding().amountInput.setHint((CharSequence) s);
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         fragment.getMainBinding().amountInput.setHint((CharSequence) s);
         int i2 = cycleB + 39;
         cycleA = i2 % 128;
@@ -2287,7 +2287,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
 
     private static final void onAmountValidated(AmountEditText amountEditText, boolean hasFocus) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(amountEditText, "");
+        Intrinsics.checkNotNullParameter(amountEditText, "");
         if (!hasFocus) {
             int i1 = cycleA + 55;
             cycleB = i1 % 128;
@@ -2311,7 +2311,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleA + 67;
         cycleB = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(amountEditText, "");
+        Intrinsics.checkNotNullParameter(amountEditText, "");
         amountEditText.clearFocus();
         int i3 = cycleB + 25;
         cycleA = i3 % 128;
@@ -2326,12 +2326,12 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 1;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         CardFormViews mainBinding = getMainBinding();
         TextView sumInsuranceWarning = mainBinding.sumInsuranceWarning;
         Preconditions3.checkNotNullExpressionValue(sumInsuranceWarning, "");
         View view = (View) sumInsuranceWarning;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         mainBinding.sumInsuranceWarning.setText((CharSequence) s);
         int i3 = cycleB + 39;
@@ -2348,7 +2348,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         TextView sumInsuranceWarning = getMainBinding().sumInsuranceWarning;
         Preconditions3.checkNotNullExpressionValue(sumInsuranceWarning, "");
         View view = (View) sumInsuranceWarning;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         int i3 = cycleB + 41;
         cycleA = i3 % 128;
@@ -2426,7 +2426,7 @@ public final class EasycashCarInsuranceFragment extends Hilt_EasycashCarInsuranc
         int i1 = cycleB + 75;
         cycleA = i1 % 128;
         int i2 = i1 % 2;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (context instanceof ApplicationFormData) {
             callbacks = (ApplicationFormData) context;

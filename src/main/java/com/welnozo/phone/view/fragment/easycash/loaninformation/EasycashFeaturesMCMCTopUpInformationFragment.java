@@ -67,7 +67,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
      * passes true and focus lost passes false.
      */
     public static void onEditFieldFocusChanged(EasycashFeaturesMCMCTopUpInformationFragment easycashFeaturesMCMCTopUpInformationFragment, boolean z) {
-        Preconditions3.checkNotNullParameter(easycashFeaturesMCMCTopUpInformationFragment, "");
+        Intrinsics.checkNotNullParameter(easycashFeaturesMCMCTopUpInformationFragment, "");
         LoanAmountPresenter3 loanAmountPresenter3 = easycashFeaturesMCMCTopUpInformationFragment.presenter;
         if (loanAmountPresenter3 == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -82,8 +82,8 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
      * unconsumed, so the spinner still opens as usual.
      */
     public static boolean onFirstSpinnerTouch(List list, EasycashFeaturesMCMCTopUpInformationFragment easycashFeaturesMCMCTopUpInformationFragment, MotionEvent motionEvent) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(easycashFeaturesMCMCTopUpInformationFragment, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(easycashFeaturesMCMCTopUpInformationFragment, "");
         if (motionEvent != null && motionEvent.getAction() == 0 && list.isEmpty()) {
             LoanAmountPresenter3 loanAmountPresenter3 = easycashFeaturesMCMCTopUpInformationFragment.presenter;
             if (loanAmountPresenter3 == null) {
@@ -100,8 +100,8 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
      * options. Returning false keeps the spinner's own touch handling.
      */
     public static boolean onSecondSpinnerTouch(List list, EasycashFeaturesMCMCTopUpInformationFragment easycashFeaturesMCMCTopUpInformationFragment, MotionEvent motionEvent) {
-        Preconditions3.checkNotNullParameter(list, "");
-        Preconditions3.checkNotNullParameter(easycashFeaturesMCMCTopUpInformationFragment, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(easycashFeaturesMCMCTopUpInformationFragment, "");
         if (motionEvent != null && motionEvent.getAction() == 0 && list.isEmpty()) {
             LoanAmountPresenter3 loanAmountPresenter3 = easycashFeaturesMCMCTopUpInformationFragment.presenter;
             if (loanAmountPresenter3 == null) {
@@ -115,7 +115,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         BasePresenter3 basePresenter3 = this.presenter;
         LoanAmountPresenter3 loanAmountPresenter3 = null;
@@ -165,12 +165,12 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
 
     @Override
     public final void showLoanInformation(List<InfoCard> list) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         LoanInfoBinding loanInfoBinding = this.loanInfoBinding;
         LinearLayout linearLayout = loanInfoBinding.infoContainer;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         loanInfoBinding.infoTitle.setText(getString(R.string.easycash_mcmc_feature_information_loan_information));
         loanInfoBinding.viewHolder.setItems(list, R.layout.easycash_info_item);
@@ -182,7 +182,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         LinearLayout linearLayout = loanInfoBinding.infoContainer;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
@@ -192,7 +192,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
 
     @Override
     public final void setupSlider(LoanAmountResult loanAmountResult) {
-        Preconditions3.checkNotNullParameter(loanAmountResult, "");
+        Intrinsics.checkNotNullParameter(loanAmountResult, "");
         EasycashFeaturesMCMCTopUpInformationFragment fragment = this;
         slider.initialize(new Bounds2(loanAmountResult), (CustomDeltaSlider.ValueListener) new CustomDeltaSlider.ValueListener() {
             @Override
@@ -248,7 +248,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
 
     @Override
     protected final void trackScreenView(View view) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         LoanFormStore tracker = this.tracker;
         tracker.setCustomerType(locationProvider.getCustomerType());
         LoanAmountPresenter3 loanAmountPresenter3 = this.presenter;
@@ -310,13 +310,13 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         LinearLayout linearLayout = loanInfoBinding.infoContainer;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
     @Override
     public final void populateFirstSpinner(List<DropdownOption> list, DropdownOption dropdownOption) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The placeholder option has a blank label and value. The spinner shows the list the
         // presenter builds from the raw options, the current selection and this placeholder.
         DropdownOption dropdownOption2 = new DropdownOption(" ", " ", Integer.valueOf(0));
@@ -346,7 +346,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
                 break;
             }
         }
-        Preconditions3.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // indexOf gives -1 when no option matched, which includes an empty built list.
         spinner.setSelection(options.indexOf(selected));
         // The item listener is attached only after the initial selection has been set.
@@ -355,7 +355,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
 
     @Override
     public final void populateSecondSpinner(List<DropdownOption> list, DropdownOption dropdownOption) {
-        Preconditions3.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         String hint = getString(R.string.business_type_characteristic_hint);
         // This placeholder carries the hint text as its label instead of a blank one.
         DropdownOption dropdownOption2 = new DropdownOption(" ", hint, Integer.valueOf(0));
@@ -385,7 +385,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
                 break;
             }
         }
-        Preconditions3.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         spinner.setSelection(options.indexOf(selected));
         spinner.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) new EasycashFeaturesMCMCTopUpInformationFragment$OnSecondSpinnerItemSelectedListener(spinner, this));
     }
@@ -405,7 +405,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         LinearLayout linearLayout = panelBinding.infoPanel;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
     }
 
@@ -414,7 +414,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         LinearLayout linearLayout = panelBinding.infoPanel;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 
@@ -423,7 +423,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         LinearLayout linearLayout = panelBinding.bottomPanel;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
     }
 
@@ -432,7 +432,7 @@ public final class EasycashFeaturesMCMCTopUpInformationFragment extends Hilt_Eas
         LinearLayout linearLayout = panelBinding.bottomPanel;
         Preconditions3.checkNotNullExpressionValue(linearLayout, "");
         View view = linearLayout;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
     }
 

@@ -22,6 +22,7 @@ import app.core.EasyCashTopUpPresenter;
 import javax.inject.Inject;
 import app.core.OtpFlows;
 import app.core.OtpPinView;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TransferDetails7;
@@ -140,12 +141,12 @@ public final class EasycashOtpPinFragment extends Hilt_EasycashOtpPinFragment im
         int parity = next % 2;
         String fallback = null;
         if (parity != 0) {
-            Preconditions3.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             getArguments();
             ((Object) null).hashCode();
             throw null;
         }
-        Preconditions3.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Bundle arguments = getArguments();
         TransferStatusInfo display;
         if (arguments != null) {

@@ -24,6 +24,7 @@ import java.util.List;
 
 import core.BasePresenter;
 import core.BaseView;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.LoadListener;
 import app.core.NameListFactory;
@@ -65,7 +66,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
             }
 
             Preconditions3.checkExpression(answers, "");
-            Preconditions3.checkParameter(answers, "");
+            Intrinsics.checkNotNullParameter(answers, "");
             questionnairePresenter.display = answers;
             questionnairePresenter.refresh();
             return;
@@ -74,7 +75,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // A host that does not implement ListCallback leaves listener null, and notifyAnswers then
         // drops the list.
@@ -85,7 +86,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View view = layoutInflater.inflate(R.layout.fragment_risk_questionnaire, viewGroup, false);
         // Views are bound before the presenter gets the view, so a render triggered below finds
         // them set.
@@ -124,8 +125,8 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
             // throws ArrayIndexOutOfBoundsException.
             int i = arguments.getInt("suitabilityFlowType", -1);
             SuitabilityVersion suitabilityVersion = i >= 0 ? SuitabilityVersion.values()[i] : defaultVersion;
-            Preconditions3.checkParameter(display, "");
-            Preconditions3.checkParameter(suitabilityVersion, "");
+            Intrinsics.checkNotNullParameter(display, "");
+            Intrinsics.checkNotNullParameter(suitabilityVersion, "");
             riskQuestionnairePresenter.display = display;
             riskQuestionnairePresenter.suitabilityVersion = suitabilityVersion;
             BasePresenter.ViewConsumer<RiskQuestionnaireContract.View> viewConsumer =
@@ -168,7 +169,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void showRiskQuestionnaire(RiskQuestionnaireDisplay display) {
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         TextView tvRiskTitle = this.tvRiskTitle;
         if(tvRiskTitle == null) {
             Preconditions3.throwUninitialized("");
@@ -194,7 +195,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void showSuitabilitySection(RiskQuestionnaireDisplay display) {
-        Preconditions3.checkParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         TextView tvRiskTitle = this.tvRiskTitle;
         if(tvRiskTitle == null) {
             Preconditions3.throwUninitialized("");
@@ -252,7 +253,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
             case 2: {
                 RiskQuestionnairePresenter questionnairePresenter1 = riskQuestionnairePresenter;
                 ResourceMapper questionnaireMapper = questionnairePresenter1.mapperHolder.mapper;
-                Preconditions3.checkParameter(questionnairePresenter1.answers, "");
+                Intrinsics.checkNotNullParameter(questionnairePresenter1.answers, "");
                 List list1 = ResourceMapper.toAnswerItems(questionnairePresenter1.answers);
                 questionnairePresenter1.interactor.loadByReceipt(new ReceiptQuery(list1));
                 break;
@@ -266,7 +267,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void notifyAnswers(List list) {
-        Preconditions3.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         QuestionnaireCallbacks.ListCallback listCallback = this.listener;
         if(listCallback != null) {
             listCallback.onListLoaded(list);
@@ -275,7 +276,7 @@ public final class RiskQuestionnaireFragment extends Hilt_RiskQuestionnaireFragm
 
     @Override
     public final void showErrors(ValuePair pair) {
-        Preconditions3.checkParameter(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         this.displayErrors(pair);
     }
 

@@ -30,6 +30,7 @@ import app.core.ScreenPresenter;
 import app.core.TermsAndConsInfoDisplay;
 import app.core.TermsContract;
 import app.core.TermsInfoMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the terms shown as a child fragment, asks for confirmation before accept (setHint) or
@@ -46,7 +47,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View inflate = inflater.inflate(R.layout.fragment_fund_onboarding_terms_and_conditions, container, false);
         this.unbinder = ButterKnife.bind(this, inflate);
         return inflate;
@@ -54,7 +55,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         ScreenPresenter screenPresenter = null;
         ScreenPresenter mPresenter = this.mPresenter;
@@ -84,7 +85,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
     @Override
     public void onAttach(Context context) {
         NavigationHandler navigationHandler;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         Fragment parentFragment = getParentFragment();
         // The host activity wins over a parent fragment; if neither implements NavigationHandler,
@@ -113,7 +114,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
 
     @Override
     public final void showResult(TermsAndConsInfoDisplay termsAndConsInfoDisplay) {
-        Preconditions3.checkNotNullParameter(termsAndConsInfoDisplay, "");
+        Intrinsics.checkNotNullParameter(termsAndConsInfoDisplay, "");
         TermsAndConditionsFragment newInstance = TermsAndConditionsFragment.Companion.newInstance(termsAndConsInfoDisplay);
         FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
         Preconditions3.checkNotNullExpressionValue(beginTransaction, "");
@@ -127,7 +128,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
 
     @Override
     public final void setHint(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.builder(getContext()),
                 R.string.mf_onboarding_term_condition_accept_confirm_popup_title}, -1611995115, 1611995115,
                 R.string.mf_onboarding_term_condition_accept_confirm_popup_title))
@@ -139,7 +140,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
 
     @Override
     public final void setLabel(String str) {
-        Preconditions3.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ((CustomDialog) CustomDialog.dispatch(new Object[]{CustomDialog.builder(getContext()),
                 R.string.mf_onboarding_term_condition_decline_confirm_popup_title}, -1611995115, 1611995115,
                 R.string.mf_onboarding_term_condition_decline_confirm_popup_title))
@@ -163,7 +164,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
      * The dialog is dismissed before loading is turned off.
      */
     public static void dismissAndStopLoading(FundOnboardingTermsAndConditionsFragment fragment, DialogInterface dialog) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         dialog.dismiss();
         fragment.setLoading(false);
     }
@@ -172,7 +173,7 @@ public final class FundOnboardingTermsAndConditionsFragment extends Hilt_FundOnb
      * The host is told of the cancel only while the fragment is attached.
      */
     public static void dismissAndNotifyListener(FundOnboardingTermsAndConditionsFragment fragment, DialogInterface dialog) {
-        Preconditions3.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         dialog.dismiss();
         NavigationHandler navigationHandler = fragment.listener;
         if (navigationHandler != null) {

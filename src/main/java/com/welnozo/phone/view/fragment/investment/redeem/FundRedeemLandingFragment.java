@@ -159,7 +159,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
                int position = ((Number) args[1]).intValue();
                List list = (List) args[2];
                int zero = 2 % 2;
-               Preconditions3.checkNotNullParameter(list, "");
+               Intrinsics.checkNotNullParameter(list, "");
                fragment.clientListAdapter = new FundClientListAdapter(fragment.getContext(), list);
                NoSwipeViewPager pager = fragment.getViewPager();
                pager.setAdapter((BasePagerAdapter) fragment.clientListAdapter);
@@ -536,13 +536,13 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       View view;
       Object presenterRef;
       if (step % 2 != 0) {
-         Preconditions3.checkNotNullParameter(inflater, "");
+         Intrinsics.checkNotNullParameter(inflater, "");
          view = inflater.inflate(R.layout.fragment_fund_redeem_landing, group, false);
          ButterKnife.bind(this, view);
          super.onCreateView(inflater, group, bundle);
          presenterRef = dispatch(new Object[]{this}, -645746458, 645746460, System.identityHashCode(this));
       } else {
-         Preconditions3.checkNotNullParameter(inflater, "");
+         Intrinsics.checkNotNullParameter(inflater, "");
          view = inflater.inflate(R.layout.fragment_fund_redeem_landing, group, false);
          ButterKnife.bind(this, view);
          super.onCreateView(inflater, group, bundle);
@@ -560,7 +560,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int parity = step % 2;
       Parcelable parcelable = null;
       if (parity == 0) {
-         Preconditions3.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          super.onViewCreated(view, bundle);
          getSelectFundTitle().setText(R.string.redeem_fund);
          Activity activity = getActivity();
@@ -605,7 +605,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
          loadSchedule("mfschedule_redeem");
          return;
       }
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, bundle);
       getSelectFundTitle().setText(R.string.redeem_fund);
       getActivity();
@@ -671,7 +671,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int step = opaqueState + 95;
       opaqueCounter = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(details, "");
+      Intrinsics.checkNotNullParameter(details, "");
       List<ClientDisplay> clients = details.clientList;
       ((FundRedeemPresenter) dispatch(new Object[]{this}, -645746458, 645746460, System.identityHashCode(this)))
             .setClients(clients == null ? (List) EmptyLists.INSTANCE : clients);
@@ -779,14 +779,14 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       ((FundRedeemPresenter) dispatch(new Object[]{fragment}, -645746458, 645746460, System.identityHashCode(fragment))).onTabsCreated();
       View tabLayoutView = (TabLayout) dispatch(new Object[]{fragment}, -421743427, 421743427,
             System.identityHashCode(fragment));
-      Preconditions3.checkNotNullParameter(tabLayoutView, "");
+      Intrinsics.checkNotNullParameter(tabLayoutView, "");
       tabLayoutView.setVisibility(0);
       ViewPager pager = fragment.getTabPager();
       pager.setAdapter((BasePagerAdapter) fragment.fundPagerAdapter);
       pager.setOffscreenPageLimit(3);
       pager.addOnPageChangeListener((ViewPager.OnPageChangeListener) new FundRedeemLandingFragment$PageSelectionListener(fragment));
       View pagerView = pager;
-      Preconditions3.checkNotNullParameter(pagerView, "");
+      Intrinsics.checkNotNullParameter(pagerView, "");
       pagerView.setVisibility(0);
       ((TabLayout) dispatch(new Object[]{fragment}, -421743427, 421743427, System.identityHashCode(fragment)))
             .setupWithViewPager((ViewPager) pager);
@@ -831,7 +831,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
    @Override
    public final void updateFundTabs(RedeemSearchFundDisplay fund) {
       int zero = 2 % 2;
-      Preconditions3.checkNotNullParameter(fund, "");
+      Intrinsics.checkNotNullParameter(fund, "");
       FundRedeemPagerAdapter adapter = this.fundPagerAdapter;
       if (adapter != null) {
          int step = opaqueState + 109;
@@ -891,7 +891,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
    @Override
    public final void showReviewAlert(int messageId, String message) {
       int zero = 2 % 2;
-      Preconditions3.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(message, "");
       showAlert(getString(R.string.review_alert_title), getString(messageId), R.string.ok, new FundRedeemNamedClickListener(this, message));
       int step = opaqueCounter + 101;
       opaqueState = step % 128;
@@ -903,8 +903,8 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int step = opaqueState + 117;
       opaqueCounter = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(fragment, "");
-      Preconditions3.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(message, "");
       ((FundRedeemPresenter) dispatch(new Object[]{fragment}, -645746458, 645746460, System.identityHashCode(fragment))).confirmRedeem(message);
       int endStep = opaqueCounter + 99;
       opaqueState = endStep % 128;
@@ -944,11 +944,11 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int step = opaqueCounter + 85;
       opaqueState = step % 128;
       if (step % 2 == 0) {
-         Preconditions3.checkNotNullParameter(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          ((FundRedeemPresenter) dispatch(new Object[]{fragment}, -645746458, 645746460, System.identityHashCode(fragment))).confirmRedeem((String) null);
          int crash = 42 / 0;
       } else {
-         Preconditions3.checkNotNullParameter(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          ((FundRedeemPresenter) dispatch(new Object[]{fragment}, -645746458, 645746460, System.identityHashCode(fragment))).confirmRedeem((String) null);
       }
    }
@@ -960,7 +960,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       opaqueState = step % 128;
       int parity = step % 2;
       View view = getOmnibusRemarkView();
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       view.setVisibility(0);
       int endStep = opaqueCounter + 61;
       opaqueState = endStep % 128;
@@ -974,7 +974,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       opaqueCounter = step % 128;
       int parity = step % 2;
       View view = getOmnibusRemarkView();
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       view.setVisibility(8);
       int endStep = opaqueCounter + 67;
       opaqueState = endStep % 128;
@@ -990,11 +990,11 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int visibility;
       if (step % 2 != 0) {
          view = getCircleIndicator();
-         Preconditions3.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          visibility = 1;
       } else {
          view = getCircleIndicator();
-         Preconditions3.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          visibility = 0;
       }
       view.setVisibility(visibility);
@@ -1009,11 +1009,11 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int visibility;
       if (step % 2 == 0) {
          view = getCircleIndicator();
-         Preconditions3.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          visibility = 1;
       } else {
          view = getCircleIndicator();
-         Preconditions3.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          visibility = 8;
       }
       view.setVisibility(visibility);
@@ -1025,14 +1025,14 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int step = opaqueCounter + 29;
       opaqueState = step % 128;
       if (step % 2 != 0) {
-         Preconditions3.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          Object[] args = new Object[1];
          FundRedeemPresenter.dispatch(args, 2058865943, -2058865942,
                System.identityHashCode(args[0] = (FundRedeemPresenter) dispatch(new Object[]{this}, -645746458, 645746460,
                System.identityHashCode(this))));
          return;
       }
-      Preconditions3.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       Object[] args = new Object[1];
       FundRedeemPresenter.dispatch(args, 2058865943, -2058865942,
             System.identityHashCode(args[0] = (FundRedeemPresenter) dispatch(new Object[]{this}, -645746458, 645746460,
@@ -1045,7 +1045,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       FundRedeemLandingFragment fragment = (FundRedeemLandingFragment) args[0];
       Album album = (Album) args[1];
       int zero = 2 % 2;
-      Preconditions3.checkNotNullParameter(album, "");
+      Intrinsics.checkNotNullParameter(album, "");
       Intent intent = new Intent(fragment.getContext(), FundActionsSearchActivity.class);
       intent.putExtra("com.welnozo.phone.FUND_ACTION_INDICATOR", "FUND_ACTION_REDEEM");
       intent.putExtra("com.welnozo.phone.ARGS_FUND_SEARCH_DATA", (Parcelable) album);
@@ -1076,7 +1076,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
 
    private static final void applySearchResult(FundRedeemLandingFragment fragment, ActivityResultData result) {
       int zero = 2 % 2;
-      Preconditions3.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
       if (result.resultCode == -1) {
          int step = opaqueState + 17;
          opaqueCounter = step % 128;
@@ -1140,7 +1140,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int step = opaqueState + 47;
       opaqueCounter = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(fund, "");
+      Intrinsics.checkNotNullParameter(fund, "");
       CustomFundSelect select = (CustomFundSelect) dispatch(new Object[]{this}, -806174240, 806174241,
             System.identityHashCode(this));
       select.setFundCode(fund.fullFundCode);
@@ -1280,7 +1280,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
    @Override
    public final void openReviewScreen(RedeemVerificationDetails details) {
       int zero = 2 % 2;
-      Preconditions3.checkNotNullParameter(details, "");
+      Intrinsics.checkNotNullParameter(details, "");
       Intent intent = new Intent(getContext(), FundRedeemReviewActivity.class);
       intent.putExtra("com.welnozo.phone.REDEEM_FUND_VERIFICATION_DETAILS", (Parcelable) details);
       startActivity(intent);
@@ -1294,9 +1294,9 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
    @Override
    public final void showConfirmDialog(String title, String message, FormData5 formData5) {
       int zero = 2 % 2;
-      Preconditions3.checkNotNullParameter(title, "");
-      Preconditions3.checkNotNullParameter(message, "");
-      Preconditions3.checkNotNullParameter(formData5, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(formData5, "");
       showAlert(title, message, R.string.ok, new FundRedeemConfirmClickListener(this, formData5));
       int step = opaqueCounter + 27;
       opaqueState = step % 128;
@@ -1315,8 +1315,8 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int step = opaqueCounter + 5;
       opaqueState = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(fragment, "");
-      Preconditions3.checkNotNullParameter(formData5, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(formData5, "");
       ((FundRedeemPresenter) dispatch(presenterArgs, -645746458, 645746460, System.identityHashCode(fragment))).submitRedeem(formData5);
       int endStep = opaqueState + 95;
       opaqueCounter = endStep % 128;
@@ -1343,7 +1343,7 @@ public final class FundRedeemLandingFragment extends Hilt_FundRedeemLandingFragm
       int step = opaqueCounter + 105;
       opaqueState = step % 128;
       int parity = step % 2;
-      Preconditions3.checkNotNullParameter(units, "");
+      Intrinsics.checkNotNullParameter(units, "");
       ((FundRedeemPresenter) dispatch(new Object[]{this}, -645746458, 645746460, System.identityHashCode(this))).setUnits(units.doubleValue());
       reloadData();
       int endStep = opaqueState + 93;

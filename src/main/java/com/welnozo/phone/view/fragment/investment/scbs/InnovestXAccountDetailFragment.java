@@ -44,6 +44,7 @@ import app.core.StringCompanion;
 import app.core.TransferSummary2;
 import app.core.ViewExtensions;
 import app.core.ViewFinder3;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 import app.core.gtQ;
@@ -84,7 +85,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         setScreenName("scbs_account_detail");
         // setView runs before the arguments are read, because showAccountDetail below is only
@@ -289,7 +290,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
             // becomes 0, items becomes an empty list and showButton becomes false. A null item
             // therefore still opens a display made entirely of empty values.
             adapter.itemListener = item -> {
-                Preconditions3.checkNotNullParameter(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 FundSelectionPresenter presenter = fragment.presenter;
                 if (presenter == null) {
                     Preconditions3.throwUninitializedProperty("");
@@ -362,7 +363,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void setAccountNumber(String accountNumber) {
-        Preconditions3.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
         ListItemViews3 listItemViews3 = detailBinding;
         if (listItemViews3 == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -383,8 +384,8 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void showCashBalance(String amount, String currency) {
-        Preconditions3.checkNotNullParameter(amount, "");
-        Preconditions3.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         ListItemViews3 listItemViews3 = detailBinding;
         if (listItemViews3 == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -401,8 +402,8 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void showLiquidationValue(String amount, String currency) {
-        Preconditions3.checkNotNullParameter(amount, "");
-        Preconditions3.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         ListItemViews3 listItemViews3 = detailBinding;
         if (listItemViews3 == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -441,7 +442,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void setSymbolList(String symbolList) {
-        Preconditions3.checkNotNullParameter(symbolList, "");
+        Intrinsics.checkNotNullParameter(symbolList, "");
         ListItemViews3 listItemViews3 = detailBinding;
         if (listItemViews3 == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -451,7 +452,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void setDisclaimer(String disclaimer) {
-        Preconditions3.checkNotNullParameter(disclaimer, "");
+        Intrinsics.checkNotNullParameter(disclaimer, "");
         ListItemViews3 listItemViews3 = detailBinding;
         if (listItemViews3 == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -463,13 +464,13 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
     public final void showItems(List<? extends TransferSummary2> items) {
         // The list must be non-null, but an empty list is accepted and passed straight to
         // setItems.
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         setItems(items);
     }
 
     @Override
     public final void setDisclaimerDate(String disclaimerDate) {
-        Preconditions3.checkNotNullParameter(disclaimerDate, "");
+        Intrinsics.checkNotNullParameter(disclaimerDate, "");
         DialogViews dialogViews = tradeBinding;
         if (dialogViews == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -501,7 +502,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void openProductDetail(ProductDetailListDisplay display) {
-        Preconditions3.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         InnovestXProductDetailActivity.ConstructorTag constructorTag = InnovestXProductDetailActivity.marker;
         Context context = getContext();
         // Without a Context the launch is dropped silently, with no error reported to the
@@ -515,7 +516,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void openOffshoreCurrency(OffshoreCurrencyDisplay display) {
-        Preconditions3.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(display, "");
         OffshoreCurrencyActivity.ConstructorTag constructorTag = OffshoreCurrencyActivity.marker;
         Context context = getContext();
         if (context != null) {
@@ -536,7 +537,7 @@ public final class InnovestXAccountDetailFragment extends Hilt_InnovestXAccountD
 
     @Override
     public final void openScbsInput(Listing order) {
-        Preconditions3.checkNotNullParameter(order, "");
+        Intrinsics.checkNotNullParameter(order, "");
         Context context = getContext();
         if (context != null) {
             startActivity(ScbsInputActivity.newIntent(context, order));

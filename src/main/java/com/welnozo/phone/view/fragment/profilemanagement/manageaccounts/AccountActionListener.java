@@ -9,6 +9,7 @@ import app.core.BalanceFetchCallback;
 import app.core.EditAccountAdapter;
 import app.core.ItemHolder3;
 import shared.Observable;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RxPresenter;
 import app.core.SettingsProvider;
@@ -28,14 +29,14 @@ public final class AccountActionListener implements EditAccountAdapter.ItemActio
 
     @Override
     public final void onActionClick(ItemHolder3 holder, String action) {
-        Preconditions3.checkParameter(holder, "");
-        Preconditions3.checkParameter(action, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(action, "");
         TravelServiceListPresenter presenter = this.fragment.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitialized("");
             presenter = null;
         }
-        Preconditions3.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // completeUpdate is applied to the view and the view is hidden before the request is sent.
         BasePresenter3.ViewConsumer updateAction = (BasePresenter3.ViewConsumer<AccountContract.View>) TravelServiceListPresenter::completeUpdate;
         if (presenter.view != null) {
@@ -57,7 +58,7 @@ public final class AccountActionListener implements EditAccountAdapter.ItemActio
 
     @Override
     public final void onItemClick(BaseItem item) {
-        Preconditions3.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Clicking one row collapses the others. The adapter exists only after showAccounts has
         // run.
         BaseItemAdapter baseItemAdapter = AccountManagementSuccessFragment.getAdapter(this.fragment);

@@ -32,6 +32,7 @@ import app.core.BaseView2;
 import app.core.EditAccountAdapter;
 import javax.inject.Inject;
 import shared.ListItemAnimator;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.TravelServiceListPresenter;
 import app.core.ViewFinder3;
@@ -57,7 +58,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // The layout root must be a NestedScrollView, because the cast below is unchecked and any
         // other root type throws ClassCastException.
         View view = inflater.inflate(2131559465, container, false);
@@ -87,7 +88,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         BasePresenter3 basePresenter = presenter;
         TravelServiceListPresenter travelPresenter = null;
@@ -121,7 +122,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
                     Preconditions3.throwUninitialized("");
                 }
                 List<? extends BaseItem> list = items;
-                Preconditions3.checkParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 // The presenter stores this same list object; the adapter later gets its own copy.
                 travelPresenter.items = list;
                 Iterable iterable = (Iterable) list;
@@ -195,7 +196,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
 
     @Override
     public final void showAccounts(List<? extends BaseItem> items, boolean noAccounts) {
-        Preconditions3.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         Collection collection = items;
         // The adapter gets its own copy, so later changes to items reach it only through
         // updateAccounts.
@@ -264,7 +265,7 @@ public final class AccountManagementSuccessFragment extends Hilt_AccountManageme
 
     @Override
     public final void updateAccounts(List<? extends BaseItem> items) {
-        Preconditions3.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // showAccounts must have run first; until then the adapter is null.
         BaseItemAdapter itemAdapter = this.adapter;
         if (itemAdapter == null) {

@@ -11,7 +11,7 @@ import app.core.PayNowConfirmation;
 import app.core.PayNowConfirmationRequest;
 import app.core.PayNowTransaction2;
 import app.core.PayNowVerification;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.RemittanceRequest2;
 
 import retrofit2.http.Body;
@@ -29,7 +29,7 @@ public final class PayNowApi implements PayNowService {
 
     @Inject
     public PayNowApi(PayNowService payNowService) {
-        Preconditions3.c(payNowService, "");
+        Intrinsics.checkNotNullParameter(payNowService, "");
         this.payNowService = payNowService;
     }
 
@@ -38,7 +38,7 @@ public final class PayNowApi implements PayNowService {
     public final Observable<SingleDataEntity<PayNowTransaction2>> transactions(@Path("deepLinkId") String deepLinkId) {
         // Retrofit URL-encodes a @Path value by default, so characters such as '/' in the
         // deep-link id stay inside this one path segment.
-        Preconditions3.c(deepLinkId, "");
+        Intrinsics.checkNotNullParameter(deepLinkId, "");
         return this.payNowService.transactions(deepLinkId);
     }
 
@@ -49,14 +49,14 @@ public final class PayNowApi implements PayNowService {
     @Override // com.welnozo.phone.data.network.service.paynow.PayNowService
     @POST("v1/remittance/promptpay/verification")
     public final Observable<SingleDataEntity<PayNowVerification>> promptPayVerification(@Body RemittanceRequest2 remittanceRequest2) {
-        Preconditions3.c(remittanceRequest2, "");
+        Intrinsics.checkNotNullParameter(remittanceRequest2, "");
         return this.payNowService.promptPayVerification(remittanceRequest2);
     }
 
     @Override // com.welnozo.phone.data.network.service.paynow.PayNowService
     @POST("v1/remittance/promptpay/confirmation")
     public final Observable<SingleDataEntity<PayNowConfirmation>> promptPayConfirmation(@Body PayNowConfirmationRequest payNowConfirmationRequest) {
-        Preconditions3.c(payNowConfirmationRequest, "");
+        Intrinsics.checkNotNullParameter(payNowConfirmationRequest, "");
         return this.payNowService.promptPayConfirmation(payNowConfirmationRequest);
     }
 }

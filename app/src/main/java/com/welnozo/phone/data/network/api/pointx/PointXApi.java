@@ -15,7 +15,7 @@ import app.core.PointXPurchaseConfirmationEntity;
 import app.core.PointXPurchaseConfirmationRequest;
 import app.core.PointXPurchaseVerification;
 import app.core.PointXPurchaseVerificationRequest;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -24,7 +24,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Thin pass-through to PointXService. Each method passes its arguments to Preconditions3.c and
+ * Thin pass-through to PointXService. Each method passes its arguments to Intrinsics.checkNotNullParameter and
  * then returns the delegate's Observable unchanged.
  */
 @Keep
@@ -33,14 +33,14 @@ public final class PointXApi implements PointXService {
 
     @Inject
     public PointXApi(PointXService pointXService) {
-        Preconditions3.c(pointXService, "");
+        Intrinsics.checkNotNullParameter(pointXService, "");
         this.pointXService = pointXService;
     }
 
     @Override // com.welnozo.phone.data.network.service.pointx.PointXService
     @POST("v1/point/rateInquiry")
     public final Observable<SingleDataEntity<PointRateInquiryEntity>> pointRateInquiry(@Body PointRateInquiryRequest pointRateInquiryRequest) {
-        Preconditions3.c(pointRateInquiryRequest, "");
+        Intrinsics.checkNotNullParameter(pointRateInquiryRequest, "");
         return this.pointXService.pointRateInquiry(pointRateInquiryRequest);
     }
 
@@ -51,28 +51,28 @@ public final class PointXApi implements PointXService {
     @Override // com.welnozo.phone.data.network.service.pointx.PointXService
     @POST("v1/purchases/points/verification")
     public final Observable<SingleDataEntity<PointXPurchaseVerification>> pointPurchaseVerification(@Body PointXPurchaseVerificationRequest pointXPurchaseVerificationRequest) {
-        Preconditions3.c(pointXPurchaseVerificationRequest, "");
+        Intrinsics.checkNotNullParameter(pointXPurchaseVerificationRequest, "");
         return this.pointXService.pointPurchaseVerification(pointXPurchaseVerificationRequest);
     }
 
     @Override // com.welnozo.phone.data.network.service.pointx.PointXService
     @POST("v1/purchases/points/confirmation")
     public final Observable<SingleDataEntity<PointXPurchaseConfirmationEntity>> pointPurchaseConfirmation(@Body PointXPurchaseConfirmationRequest pointXPurchaseConfirmationRequest) {
-        Preconditions3.c(pointXPurchaseConfirmationRequest, "");
+        Intrinsics.checkNotNullParameter(pointXPurchaseConfirmationRequest, "");
         return this.pointXService.pointPurchaseConfirmation(pointXPurchaseConfirmationRequest);
     }
 
     /**
      * userMode and tilesVersion travel as HTTP headers, while type goes in the query string. All
-     * three reach Preconditions3.c in parameter order, and the delegate then receives them in that
+     * three reach Intrinsics.checkNotNullParameter in parameter order, and the delegate then receives them in that
      * same order.
      */
     @Override // com.welnozo.phone.data.network.service.pointx.PointXService
     @GET("v1/point/inquiry")
     public final Observable<SingleDataEntity<PointInquiryEntity>> pointInquiry(@Header("userMode") String userMode, @Query("type") String type, @Header("tilesVersion") String tilesVersion) {
-        Preconditions3.c(userMode, "");
-        Preconditions3.c(type, "");
-        Preconditions3.c(tilesVersion, "");
+        Intrinsics.checkNotNullParameter(userMode, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(tilesVersion, "");
         return this.pointXService.pointInquiry(userMode, type, tilesVersion);
     }
 }

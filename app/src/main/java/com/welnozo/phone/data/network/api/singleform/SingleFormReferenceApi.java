@@ -12,7 +12,7 @@ import app.core.InvestmentObjectiveReference;
 import app.core.MaritalStatusEntity;
 import app.core.OccupationSubTypeReference;
 import app.core.OccupationsResponse;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReferenceJobTitles;
 import app.core.SourceOfFundsEntity;
 import app.core.TypeOfBusinessListEntity;
@@ -29,27 +29,27 @@ public final class SingleFormReferenceApi implements SingleFormReferenceService 
 
     @Inject
     public SingleFormReferenceApi(SingleFormReferenceService singleFormReferenceService) {
-        // The delegate is handed to Preconditions3.c before the field is set. The field is final,
+        // The delegate is handed to Intrinsics.checkNotNullParameter before the field is set. The field is final,
         // so the delegate cannot be swapped after construction.
-        Preconditions3.c(singleFormReferenceService, "");
+        Intrinsics.checkNotNullParameter(singleFormReferenceService, "");
         this.referenceService = singleFormReferenceService;
     }
 
     /**
      * The type-of-business list is keyed by occupation code, sent as the occupationCode query
-     * parameter. The code reaches Preconditions3.c before the request is delegated.
+     * parameter. The code reaches Intrinsics.checkNotNullParameter before the request is delegated.
      */
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/isic")
     public final Observable<SingleDataEntity<TypeOfBusinessListEntity>> getReferenceTypeOfBusinessList(@Query("occupationCode") String occupationCode) {
-        Preconditions3.c(occupationCode, "");
+        Intrinsics.checkNotNullParameter(occupationCode, "");
         return this.referenceService.getReferenceTypeOfBusinessList(occupationCode);
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormReferenceService
     @GET("v1/singleform/reference/sourceOfFunds")
     public final Observable<SingleDataEntity<SourceOfFundsEntity>> getReferenceSourceOfFunds() {
-        // Parameterless lookups have nothing to pass to Preconditions3.c and forward straight to
+        // Parameterless lookups have nothing to pass to Intrinsics.checkNotNullParameter and forward straight to
         // the delegate.
         return this.referenceService.getReferenceSourceOfFunds();
     }

@@ -7,7 +7,7 @@ import com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmen
 import app.core.BaseEntity;
 import app.core.ReceiptQuery;
 import javax.inject.Inject;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.RiskAssessmentEntity;
 import app.core.ValidationRequest;
 
@@ -23,14 +23,14 @@ public final class SingleFormRiskAssessmentApi implements SingleFormRiskAssessme
 
     @Inject
     public SingleFormRiskAssessmentApi(SingleFormRiskAssessmentService singleFormRiskAssessmentService) {
-        Preconditions3.c(singleFormRiskAssessmentService, "");
+        Intrinsics.checkNotNullParameter(singleFormRiskAssessmentService, "");
         this.riskAssessmentService = singleFormRiskAssessmentService;
     }
 
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService
     @POST("v1/singleform/riskassessment/validation")
     public final Observable<BaseEntity> submitRiskAssessmentValidation(@Body ValidationRequest validationRequest) {
-        Preconditions3.c(validationRequest, "");
+        Intrinsics.checkNotNullParameter(validationRequest, "");
         return this.riskAssessmentService.submitRiskAssessmentValidation(validationRequest);
     }
 
@@ -41,7 +41,7 @@ public final class SingleFormRiskAssessmentApi implements SingleFormRiskAssessme
     @Override // com.welnozo.phone.data.network.service.singleform.SingleFormRiskAssessmentService
     @POST("v1/singleform/riskassessment/calculation")
     public final Observable<SingleDataEntity<RiskAssessmentEntity>> calculateRiskAssessment(@Body ReceiptQuery calculationRequest) {
-        Preconditions3.c(calculationRequest, "");
+        Intrinsics.checkNotNullParameter(calculationRequest, "");
         return this.riskAssessmentService.calculateRiskAssessment(calculationRequest);
     }
 }

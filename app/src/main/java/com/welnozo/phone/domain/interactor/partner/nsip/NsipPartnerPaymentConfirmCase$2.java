@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import app.core.DataSource2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorNext;
 import app.core.ThrowingFunction2;
@@ -25,14 +26,14 @@ public final class NsipPartnerPaymentConfirmCase$2 extends Lambda implements Fun
     @Override
     public final Object invoke(Object argument) {
         NsipPartnerPaymentConfirmCase.PaymentConfirmRequest request = (NsipPartnerPaymentConfirmCase.PaymentConfirmRequest) argument;
-        Preconditions3.checkParameterNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Observable observable = this.paymentService.submit(request.account, request.referenceId,
                 request.confirmCode);
         final Function1 mapError = (Function1) NsipPartnerPaymentConfirmCase$2$5.INSTANCE;
         // The mapper always returns an error stream, so a failure is replaced by another error and
         // never turned into a success.
         ThrowingFunction2 r = error -> {
-            Preconditions3.checkParameterNotNull(mapError, "");
+            Intrinsics.checkNotNullParameter(mapError, "");
             return (ObservableSource) mapError.invoke(error);
         };
         ObservableOnErrorNext result = new ObservableOnErrorNext(observable, r);

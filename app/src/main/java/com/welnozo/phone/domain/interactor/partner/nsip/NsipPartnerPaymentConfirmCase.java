@@ -8,7 +8,7 @@ import app.core.DataSource2;
 import kotlin.jvm.functions.Function1;
 import app.core.GatewayHolder;
 import javax.inject.Inject;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ResultPresenter8;
 import app.core.TransactionTokenRequest2;
 
@@ -31,9 +31,9 @@ public final class NsipPartnerPaymentConfirmCase extends ResultPresenter8<Accoun
         // Java requires the super call first, so the function is built and given paymentService
         // before the null checks below run.
         super(subscribeScheduler, observeScheduler, (Function1) new NsipPartnerPaymentConfirmCase$2(paymentService));
-        Preconditions3.checkParameterNotNull(subscribeScheduler, "");
-        Preconditions3.checkParameterNotNull(observeScheduler, "");
-        Preconditions3.checkParameterNotNull(paymentService, "");
+        Intrinsics.checkNotNullParameter(subscribeScheduler, "");
+        Intrinsics.checkNotNullParameter(observeScheduler, "");
+        Intrinsics.checkNotNullParameter(paymentService, "");
         this.paymentService = paymentService;
     }
 
@@ -60,7 +60,7 @@ public final class NsipPartnerPaymentConfirmCase extends ResultPresenter8<Accoun
         public PaymentConfirmRequest(TransactionTokenRequest2 account, String referenceId, String confirmCode) {
             // Only account is required; referenceId and confirmCode may be null and reach submit
             // as they are.
-            Preconditions3.checkParameterNotNull(account, "");
+            Intrinsics.checkNotNullParameter(account, "");
             this.account = account;
             this.referenceId = referenceId;
             this.confirmCode = confirmCode;

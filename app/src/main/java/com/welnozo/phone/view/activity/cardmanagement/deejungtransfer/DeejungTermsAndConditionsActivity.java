@@ -30,6 +30,7 @@ import app.core.CharCursor;
 import app.core.ExtraHost;
 import javax.inject.Inject;
 import app.core.IntHolder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.TermsAndConsInfoDisplay;
@@ -76,7 +77,7 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
         int next = flowStateB + 75;
         flowStateA = next % 128;
         int parity = next % 2;
-        Preconditions3.checkNotNullParam(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         TermsAndConditionsFragment.Companion factory = TermsAndConditionsFragment.Companion;
         Fragment fragment = (Fragment) factory.newInstance(info);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
@@ -268,7 +269,7 @@ public final class DeejungTermsAndConditionsActivity extends Hilt_DeejungTermsAn
                 }
                 stringExtra = "";
             }
-            Preconditions3.checkNotNullParam(stringExtra, "");
+            Intrinsics.checkNotNullParameter(stringExtra, "");
             accountPresenter2.accountId = stringExtra;
             TermsAndConsInfoDisplay termsInfo = AssetsDisplay.build(accountPresenter2.store, stringExtra,
                     null, null, null, false, false, false, null, null,

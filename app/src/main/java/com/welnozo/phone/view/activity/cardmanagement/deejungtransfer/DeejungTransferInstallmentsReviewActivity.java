@@ -29,6 +29,7 @@ import app.core.CipherState2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.core.Param;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ReviewLayoutBinding;
@@ -101,7 +102,7 @@ public final class DeejungTransferInstallmentsReviewActivity extends Hilt_Deejun
             }
         }
         Function0 initializer = new BindingInflater(this);
-        Preconditions3.checkParameterNotNull(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.bindingLazy = LazyKt.lazy(initializer);
     }
 

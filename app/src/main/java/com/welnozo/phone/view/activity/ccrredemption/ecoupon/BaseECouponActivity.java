@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.CharCursor;
 import app.core.CouponPageType;
@@ -56,8 +57,8 @@ public class BaseECouponActivity extends Hilt_BaseECouponActivity {
 
     public BaseECouponActivity() {
         Integer[] labelIds = {R.string.my_e_coupon_valid, R.string.my_e_coupon_invalid};
-        Preconditions3.checkNotNullParameter(labelIds, "");
-        Preconditions3.checkNotNullParameter(labelIds, "");
+        Intrinsics.checkNotNullParameter(labelIds, "");
+        Intrinsics.checkNotNullParameter(labelIds, "");
         List list = Arrays.asList(labelIds);
         Preconditions3.checkNotNullExpressionValue(list, "");
         statusLabelIds = list;
@@ -65,7 +66,7 @@ public class BaseECouponActivity extends Hilt_BaseECouponActivity {
 
     protected static int getTitleResId(CouponPageType couponPageType) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(couponPageType, "");
+        Intrinsics.checkNotNullParameter(couponPageType, "");
         int index = BaseECouponActivity.PageOrdinalMap.ordinalToIndex[couponPageType.ordinal()];
         int titleResId;
         if (index != 1) {

@@ -43,6 +43,7 @@ import app.core.DecodeState;
 import androidx.viewpager.widget.PagerAdapter;
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.DecodeState3;
 
@@ -294,7 +295,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
             savedSelectionPresenter2.saveSelection();
             Preconditions3.checkNotNullExpression(coachMarks, "");
             Iterable<Integer> iterable = (Iterable) coachMarks;
-            Preconditions3.checkNotNullParameter(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection<Integer> collection = (Collection) new ArrayList<>(capacity);
             Iterator<Integer> iterator = iterable.iterator();
@@ -323,7 +324,7 @@ public final class CreditCardCoachMarkActivity extends Hilt_CreditCardCoachMarkA
             viewPager.setAdapter((PagerAdapter) coachMarkViewPagerAdapter);
             coachMarkViewPagerAdapter.tapListener = () -> {
                 int remainder = 2 % 2;
-                Preconditions3.checkNotNullParameter(creditCardCoachMarkActivity, "");
+                Intrinsics.checkNotNullParameter(creditCardCoachMarkActivity, "");
                 ViewPager viewPager2 = creditCardCoachMarkActivity.viewPager;
                 ViewPager targetPager = null;
                 if (viewPager2 != null) {

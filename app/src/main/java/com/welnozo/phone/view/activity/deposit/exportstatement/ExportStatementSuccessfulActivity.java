@@ -35,6 +35,7 @@ import app.core.IndexHolder2;
 import app.core.LayoutBinding;
 import app.core.ReflectionCache;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatementSuccessfulActivity {
     private static long charXorKey;
@@ -267,7 +268,7 @@ public final class ExportStatementSuccessfulActivity extends Hilt_ExportStatemen
             boolean booleanExtra = activity.getIntent().getBooleanExtra("", false);
             if (display != null) {
                 ExportStatementSuccessfulFragment.Companion companion = ExportStatementSuccessfulFragment.Companion;
-                Preconditions3.c(display, "");
+                Intrinsics.checkNotNullParameter(display, "");
                 Fragment fragment = new ExportStatementSuccessfulFragment();
                 Bundle fragmentArgs = new Bundle();
                 fragmentArgs.putParcelable("com.welnozo.phone.EXTRA_DEPOSIT_EXPORT_STATEMENT_DISPLAY", (Parcelable) display);

@@ -21,8 +21,8 @@ import java.util.Map;
 
 import app.core.CipherState;
 import app.core.DecodeState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasycashSequentialSearchActivity extends Hilt_EasycashSequentialSearchActivity {
 
@@ -81,7 +81,7 @@ public final class EasycashSequentialSearchActivity extends Hilt_EasycashSequent
                 int emptyParity = emptyStep % 2;
                 productType = "";
             }
-            Preconditions3.checkNotNullParameter(productType, "");
+            Intrinsics.checkNotNullParameter(productType, "");
             parameters.put("PRODUCT_TYPE", productType);
         }
         int step = opaqueSeed + 19;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.ReflectionCache;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 public final class HmlBusinessHelpActivity extends Hilt_HmlBusinessHelpActivity {
     private static char[] keyChars;
     private static long keyLong;
@@ -1079,8 +1079,8 @@ public final class HmlBusinessHelpActivity extends Hilt_HmlBusinessHelpActivity 
         private IntentFactory() {}
 
         public static Intent createIntent(Context context, String title, int layoutId) {
-            Preconditions3.c(context, "");
-            Preconditions3.c(title, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(title, "");
             Intent intent = new Intent(context, HmlBusinessHelpActivity.class);
             intent.putExtra("LAYOUT_ID", layoutId);
             intent.putExtra("TITLE", title);

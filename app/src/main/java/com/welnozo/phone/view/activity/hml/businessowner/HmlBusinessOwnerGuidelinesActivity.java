@@ -31,7 +31,7 @@ import app.core.CharShiftState;
 import app.core.GuidelinesConfirmListener;
 import app.core.GuidelinesDismissListener;
 import app.core.DecodeState5;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.StringUtils;
 
@@ -147,7 +147,7 @@ public class HmlBusinessOwnerGuidelinesActivity extends Hilt_HmlBusinessOwnerGui
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int zero = 2 % 2;
-        Preconditions3.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             int step = branchSeed + 5;
             branchStep = step % 128;
@@ -975,7 +975,7 @@ public class HmlBusinessOwnerGuidelinesActivity extends Hilt_HmlBusinessOwnerGui
         int step = branchStep + 53;
         branchSeed = step % 128;
         int parity = step % 2;
-        Preconditions3.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         dialog.dismiss();
         activity.finish();
         int after = branchSeed + 87;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import app.core.CipherState;
 import app.core.Dismissable;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReflectionCache;
 import app.core.CharShiftState;
 
@@ -63,8 +63,8 @@ public final class HmlNTBOperatingBankActivity extends Hilt_HmlNTBOperatingBankA
         HmlNTBOperatingAccountActivity.Companion companion = HmlNTBOperatingAccountActivity.Companion;
         Context context = (Context) this;
         HmlETBOperatingAccountActivity.OperatingType operatingType = HmlETBOperatingAccountActivity.OperatingType.ADD;
-        Preconditions3.checkNotNullParameter(context, "");
-        Preconditions3.checkNotNullParameter(operatingType, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(operatingType, "");
         Intent intent = new Intent(context, HmlNTBOperatingAccountActivity.class);
         intent.putExtra("OPERATING_TYPE_KEY", (Serializable) operatingType);
         startActivity(intent);

@@ -27,6 +27,7 @@ import app.core.FlowCallbacks;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBSelectAccountActivity extends Hilt_HmlNTBSelectAccountActivity implements FlowCallbacks.DefaultCallbacks {
     private static char secondMaskKey;
@@ -89,7 +90,7 @@ public final class HmlNTBSelectAccountActivity extends Hilt_HmlNTBSelectAccountA
         int step = flowToggle + 63;
         flowCounter = step % 128;
         int parity = step % 2;
-        Preconditions3.checkNotNullParameter(menuItem, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         if (android.R.id.home != menuItem.getItemId()) {
             return super.onOptionsItemSelected(menuItem);
         }

@@ -26,8 +26,8 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.IndexHolder2;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlMoaActivity extends Hilt_HmlMoaActivity {
     private static long lookupKey;
@@ -67,7 +67,7 @@ public final class HmlMoaActivity extends Hilt_HmlMoaActivity {
         nextStateA = step % 128;
         int checkBit = step % 2;
         String title = getString(R.string.hml_moa_title);
-        Preconditions3.checkArg(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         int nextStep = nextStateA + 125;
         nextStateB = nextStep % 128;
         int secondCheck = nextStep % 2;

@@ -30,6 +30,7 @@ import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SubmissionType2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HmlDocumentSubmissionActivity extends Hilt_HmlDocumentSubmissionActivity {
 
@@ -593,7 +594,7 @@ public class HmlDocumentSubmissionActivity extends Hilt_HmlDocumentSubmissionAct
         }
 
         public static Intent createIntent(Context context, SubmissionType2 submissionType2) {
-            Preconditions3.checkNotNullParameter(submissionType2, "");
+            Intrinsics.checkNotNullParameter(submissionType2, "");
             Intent putExtra = new Intent(context, HmlDocumentSubmissionActivity.class).putExtra("HML_SUBMISSTION_TYPE", (Parcelable) submissionType2);
             Preconditions3.checkNotNullValue(putExtra, "");
             return putExtra;

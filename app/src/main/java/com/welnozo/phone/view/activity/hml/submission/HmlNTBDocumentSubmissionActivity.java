@@ -29,6 +29,7 @@ import app.core.Coordinates2;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.SubmissionType2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HmlNTBDocumentSubmissionActivity extends Hilt_HmlNTBDocumentSubmissionActivity {
     private static long xorKey;
@@ -800,7 +801,7 @@ public final class HmlNTBDocumentSubmissionActivity extends Hilt_HmlNTBDocumentS
         private IntentFactory() {}
 
         public static Intent createIntent(Context context, SubmissionType2 submissionType) {
-            Preconditions3.checkParameterNotNull(submissionType, "");
+            Intrinsics.checkNotNullParameter(submissionType, "");
             Intent intent = new Intent(context, HmlNTBDocumentSubmissionActivity.class)
                     .putExtra("HML_SUBMISSTION_TYPE", (Parcelable) submissionType);
             Preconditions3.checkExpressionNotNull(intent, "");

@@ -20,10 +20,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.core.CipherState;
-import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import dagger.hilt.android.AndroidEntryPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
 public final class DiscoverDisclaimerActivity extends Hilt_DiscoverDisclaimerActivity {
@@ -869,7 +869,7 @@ public final class DiscoverDisclaimerActivity extends Hilt_DiscoverDisclaimerAct
 
     public static final Intent createIntent(Context context) {
         int i = 2 % 2;
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Intent flags = new Intent(context, DiscoverDisclaimerActivity.class).setFlags(603979776);
         int next = branchCounter + 85;
         branchCounterNext = next % 128;

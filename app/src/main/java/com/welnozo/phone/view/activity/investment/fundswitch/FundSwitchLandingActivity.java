@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import app.core.ActivityLayoutBinding;
 import app.core.CharCursor;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import kotlin.Lazy;
@@ -72,7 +73,7 @@ public final class FundSwitchLandingActivity extends Hilt_FundSwitchLandingActiv
             Preconditions3.checkValueNotNull(binding, "");
             return binding;
         };
-        Preconditions3.checkArgumentNotNull(bindingFactory, "");
+        Intrinsics.checkNotNullParameter(bindingFactory, "");
         this.useCase = LazyKt.lazy(bindingFactory);
     }
 

@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 
 import app.core.DecodeState2;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.CipherState2;
 
@@ -921,8 +922,8 @@ public final class TouchPointWebViewActivity extends Hilt_TouchPointWebViewActiv
 		}
 
 		public static Intent createIntent(Context context, String url) {
-			Preconditions3.checkNotNullParameter(context, "");
-			Preconditions3.checkNotNullParameter(url, "");
+			Intrinsics.checkNotNullParameter(context, "");
+			Intrinsics.checkNotNullParameter(url, "");
 			Intent putExtra = new Intent(context, TouchPointWebViewActivity.class).putExtra("EXTRA_URL", url);
 			Preconditions3.checkNotNullExpressionValue(putExtra, "");
 			return putExtra;

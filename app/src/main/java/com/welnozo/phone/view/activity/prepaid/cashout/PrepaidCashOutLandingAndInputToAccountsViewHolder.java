@@ -11,9 +11,9 @@ import butterknife.ButterKnife;
 
 import com.welnozo.phone.R;
 
-import app.core.Preconditions3;
 import app.core.PrepaidCashOutAccountsAdapter;
 import app.core.PrepaidCashOutLandingToAccountDisplay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one account row. Its fields stay public so the generated binding can assign them.
@@ -37,7 +37,7 @@ public final class PrepaidCashOutLandingAndInputToAccountsViewHolder extends Rec
 	 */
 	public PrepaidCashOutLandingAndInputToAccountsViewHolder(View view) {
 		super(view);
-		Preconditions3.checkParameter(view, "");
+		Intrinsics.checkNotNullParameter(view, "");
 		ButterKnife.bind(this, view);
 	}
 
@@ -45,13 +45,13 @@ public final class PrepaidCashOutLandingAndInputToAccountsViewHolder extends Rec
 	 * Both arguments are checked before forwarding, so the listener never receives a null account.
 	 */
 	public static void notifyAccountSelected(PrepaidCashOutAccountsAdapter.CashOutAccountListener listener, PrepaidCashOutLandingToAccountDisplay account) {
-		Preconditions3.checkParameter(listener, "");
-		Preconditions3.checkParameter(account, "");
+		Intrinsics.checkNotNullParameter(listener, "");
+		Intrinsics.checkNotNullParameter(account, "");
 		listener.onAccountSelected(account);
 	}
 
 	public static void notifyEditClicked(PrepaidCashOutAccountsAdapter.CashOutAccountListener listener) {
-		Preconditions3.checkParameter(listener, "");
+		Intrinsics.checkNotNullParameter(listener, "");
 		listener.onEditRequested();
 	}
 }

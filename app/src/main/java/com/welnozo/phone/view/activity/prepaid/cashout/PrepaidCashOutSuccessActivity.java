@@ -29,7 +29,7 @@ import app.core.CrossBorderSuccessDisplay;
 import app.core.ReflectionCache;
 import app.core.ValueHolder8;
 import androidx.fragment.app.FragmentTransaction;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 public final class PrepaidCashOutSuccessActivity extends Hilt_PrepaidCashOutSuccessActivity {
     private static char[] sourceChars;
     private final static byte[] lookupBytes;
@@ -474,7 +474,7 @@ public final class PrepaidCashOutSuccessActivity extends Hilt_PrepaidCashOutSucc
         }
         if (crossBorderSuccessDisplay != null) {
             PrepaidCashOutSuccessFragment.Companion companion = PrepaidCashOutSuccessFragment.Companion;
-            Preconditions3.c(crossBorderSuccessDisplay, "");
+            Intrinsics.checkNotNullParameter(crossBorderSuccessDisplay, "");
             Fragment prepaidCashOutSuccessFragment = new PrepaidCashOutSuccessFragment();
             Bundle arguments = new Bundle();
             arguments.putParcelable("PREPAID_CASH_OUT_KEY_SUCCESS", crossBorderSuccessDisplay);

@@ -30,6 +30,7 @@ import app.core.BitMaskShuffler;
 import app.core.ContactDetails7;
 import app.core.ActionListener3;
 import app.core.DecodeState;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 
@@ -120,7 +121,7 @@ public final class PrepaidRequestMailingAddressActivity extends Hilt_PrepaidRequ
     @Override
     public final void onAction(ContactDetails7 contactDetails) {
         int zero = 2 % 2;
-        Preconditions3.checkNotNullParameter(contactDetails, "");
+        Intrinsics.checkNotNullParameter(contactDetails, "");
         Intent intent = new Intent().putExtra("EXTRA_PREPAID_REQUEST_MAILING_ADDRESS", (Parcelable) contactDetails);
         Preconditions3.checkNotNullValue(intent, "");
         setResult(Activity.RESULT_OK, intent);

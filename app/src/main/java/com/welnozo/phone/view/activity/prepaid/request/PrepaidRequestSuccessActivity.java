@@ -34,7 +34,7 @@ import app.core.CharCursor;
 import app.core.CipherState2;
 import app.core.CrossBorderSuccessDisplay;
 import app.core.ReflectionCache;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 public final class PrepaidRequestSuccessActivity extends Hilt_PrepaidRequestSuccessActivity {
     private static char[] cipherTable;
     private static long xorKeyLong;
@@ -260,7 +260,7 @@ public final class PrepaidRequestSuccessActivity extends Hilt_PrepaidRequestSucc
         }
         if (success != null) {
             PrepaidRequestSuccessFragment.FragmentArgsHolder argsHolder = PrepaidRequestSuccessFragment.argsHolder;
-            Preconditions3.c(success, "");
+            Intrinsics.checkNotNullParameter(success, "");
             Fragment fragment = new PrepaidRequestSuccessFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("com.welnozo.phone.view.fragment.prepaid.request.PrepaidRequestSuccessFragment.KEY_SUCCESS",

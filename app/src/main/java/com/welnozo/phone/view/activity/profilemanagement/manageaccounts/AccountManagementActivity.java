@@ -27,6 +27,7 @@ import app.core.CharCursor;
 import app.core.IntHolder;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountManagementActivity extends Hilt_AccountManagementActivity {
     private static char roundMaskB;
@@ -112,7 +113,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         int ignored = 2 % 2;
-        Preconditions3.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             int homeStep = nextState + 71;
@@ -946,7 +947,7 @@ public final class AccountManagementActivity extends Hilt_AccountManagementActiv
         private Launcher() {}
 
         public static void start(Context context, boolean fromLifestyleLanding) {
-            Preconditions3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Intent intent = new Intent(context, AccountManagementActivity.class).putExtra("LIFE_STYLE_LANDING", fromLifestyleLanding);
             Preconditions3.checkNotNullExpressionValue(intent, "");
             context.startActivity(intent);

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
@@ -99,7 +100,7 @@ public final class PaymentOptionFaqActivity extends Hilt_PaymentOptionFaqActivit
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             }
         };
-        Preconditions3.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.componentLock = LazyKt.lazy(initializer);
     }
 

@@ -37,6 +37,7 @@ import app.core.CardlessReviewData;
 import androidx.fragment.app.FragmentTransaction;
 import app.core.IndexHolder2;
 import app.core.LayoutHolder10;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
@@ -280,7 +281,7 @@ public final class CardlessATMReviewActivity extends Hilt_CardlessATMReviewActiv
 			String source = getExtraString("source", "");
 			Preconditions3.checkNotNullValue(source, "");
 			String condition = getIntent().getStringExtra("CONDITION");
-			Preconditions3.checkNotNullParameter(source, "");
+			Intrinsics.checkNotNullParameter(source, "");
 			Bundle arguments = new Bundle();
 			arguments.putParcelable("com.welnozo.phone.EXTRA_CARDLESS_REVIEW", (Parcelable) reviewData);
 			arguments.putString("source", source);

@@ -31,6 +31,7 @@ import app.core.CipherState2;
 
 import javax.inject.Inject;
 import app.core.NoticeView;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReflectionCache;
 import app.core.ToolbarBinding;
@@ -448,7 +449,7 @@ public final class CardlessAtmInfoActivity extends Hilt_CardlessAtmInfoActivity 
     @Override
     public final void showNotice(String content) {
         int unused = 2 % 2;
-        Preconditions3.checkParameterNotNull(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         WebViewHolder binding = this.binding;
         if (binding == null) {
             int counter = flowState + 49;

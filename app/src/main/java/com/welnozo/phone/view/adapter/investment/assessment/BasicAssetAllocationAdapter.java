@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.core.BasicAssetAllocationDisplay;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each asset allocation entry as a plan title and a weight. The caller's list is kept as
@@ -38,13 +39,13 @@ public final class BasicAssetAllocationAdapter extends RecyclerView.Adapter<Basi
 
         public BaaHolder(View view) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ButterKnife.bind(this, view);
         }
     }
 
     public BasicAssetAllocationAdapter(List<BasicAssetAllocationDisplay> items) {
-        Preconditions3.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
         // With stable ids on, getItemId must give each shown item one id that does not change
         // while it stays in the list.
@@ -60,7 +61,7 @@ public final class BasicAssetAllocationAdapter extends RecyclerView.Adapter<Basi
 
     @Override
     public final BaaHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131559088, viewGroup, false);
         Preconditions3.checkNotNullExpressionValue(view, "");
         return new BaaHolder(view);
@@ -69,9 +70,9 @@ public final class BasicAssetAllocationAdapter extends RecyclerView.Adapter<Basi
     @Override
     public final void onBindViewHolder(BaaHolder baaHolder, int i) {
         BaaHolder holder = baaHolder;
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         BasicAssetAllocationDisplay basicAssetAllocationDisplay = this.items.get(i);
-        Preconditions3.checkNotNullParameter(basicAssetAllocationDisplay, "");
+        Intrinsics.checkNotNullParameter(basicAssetAllocationDisplay, "");
         TextView textView = null;
         // Both fields are filled by ButterKnife in the holder constructor; this reports a failure
         // if the title view was never bound.

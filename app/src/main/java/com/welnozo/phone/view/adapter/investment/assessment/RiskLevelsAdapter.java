@@ -22,6 +22,7 @@ import java.util.List;
 import app.core.RiskLevelDisplay;
 import app.core.RiskLevelClickListener;
 import app.core.ValueListener;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -55,22 +56,22 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
          * row that has moved since binding reports where it is now.
          */
         public static void dispatchSelection(ValueListener<Integer> valueListener, RiskLevelHolder riskLevelHolder) {
-            Preconditions3.checkNotNullParameter(valueListener, "");
-            Preconditions3.checkNotNullParameter(riskLevelHolder, "");
+            Intrinsics.checkNotNullParameter(valueListener, "");
+            Intrinsics.checkNotNullParameter(riskLevelHolder, "");
             valueListener.onValue(Integer.valueOf(riskLevelHolder.getAdapterPosition()));
         }
 
         public RiskLevelHolder(View view) {
             super(view);
-            Preconditions3.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.adapter = RiskLevelsAdapter.this;
             ButterKnife.bind(this, view);
         }
     }
 
     public RiskLevelsAdapter(List<RiskLevelDisplay> items, ValueListener<String> valueListener) {
-        Preconditions3.checkNotNullParameter(items, "");
-        Preconditions3.checkNotNullParameter(valueListener, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(valueListener, "");
         this.items = items;
         this.listener = valueListener;
         setHasStableIds(true);
@@ -98,7 +99,7 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
 
     @Override
     public final RiskLevelHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131559239, viewGroup, false);
         Preconditions3.checkNotNullExpressionValue(view, "");
         return new RiskLevelHolder(view);
@@ -107,14 +108,14 @@ public final class RiskLevelsAdapter extends RecyclerView.Adapter<RiskLevelsAdap
     @Override
     public final void onBindViewHolder(RiskLevelHolder riskLevelHolder, int i) {
         RiskLevelHolder holder = riskLevelHolder;
-        Preconditions3.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         RiskLevelDisplay riskLevelDisplay = this.items.get(i);
         // Border, title colour and font all follow this flag and are set on every bind, because
         // recycled holders keep whatever the previous row left.
         boolean selected = i == this.selectedIndex;
         ValueListener<Integer> valueListener = this.positionListener;
-        Preconditions3.checkNotNullParameter(riskLevelDisplay, "");
-        Preconditions3.checkNotNullParameter(valueListener, "");
+        Intrinsics.checkNotNullParameter(riskLevelDisplay, "");
+        Intrinsics.checkNotNullParameter(valueListener, "");
         Context context = holder.itemView.getContext();
         TextView textView = null;
         if (holder.tvTitle == null) {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import app.core.SingleFormInvestmentObjectiveDisplay;
 import kotlin.jvm.functions.Function1;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder that inflates its own layout into the given parent, without attaching it.
@@ -24,14 +24,14 @@ public final class SingleFormInvestmentObjectivesViewHolder extends RecyclerView
         // super must be the first statement, so viewGroup.getContext() runs before the check
         // below.
         super(LayoutInflater.from(viewGroup.getContext()).inflate(2131559252, viewGroup, false));
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ButterKnife.bind(this, this.itemView);
     }
 
     // Called from the item's click listener with the clicked objective.
     public static void notifySelected(Function1 function1, SingleFormInvestmentObjectiveDisplay investmentObjectiveDisplay) {
-        Preconditions3.checkNotNullParameter(function1, "");
-        Preconditions3.checkNotNullParameter(investmentObjectiveDisplay, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(investmentObjectiveDisplay, "");
         // The function receives the display object itself, not a position.
         function1.invoke(investmentObjectiveDisplay);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the title and two subtitle views of a questionnaire header.
@@ -31,7 +31,7 @@ public final class SingleFormQuestionnaireHeaderViewHolder extends RecyclerView.
 
     public SingleFormQuestionnaireHeaderViewHolder(View view, int viewType) {
         super(view);
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.viewType = viewType;
         ButterKnife.bind(this, view);
     }

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import app.core.ChoiceInput;
 import app.core.QuestionnaireListener;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Question row with a number, a title, a radio group and a checkbox container.
@@ -36,7 +36,7 @@ public final class SingleFormQuestionnaireItemViewHolder extends RecyclerView.Vi
 
     public SingleFormQuestionnaireItemViewHolder(View view) {
         super(view);
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ButterKnife.bind(this, view);
     }
 
@@ -45,8 +45,8 @@ public final class SingleFormQuestionnaireItemViewHolder extends RecyclerView.Vi
      * position 1 is sent as 0.
      */
     public static void selectAnswer(QuestionnaireListener questionnaireListener, ChoiceInput choiceInput, int i) {
-        Preconditions3.checkNotNullParameter(questionnaireListener, "");
-        Preconditions3.checkNotNullParameter(choiceInput, "");
+        Intrinsics.checkNotNullParameter(questionnaireListener, "");
+        Intrinsics.checkNotNullParameter(choiceInput, "");
         questionnaireListener.onOptionSelected(choiceInput.questionNumber - 1, i);
     }
 
@@ -54,8 +54,8 @@ public final class SingleFormQuestionnaireItemViewHolder extends RecyclerView.Vi
      * Applies the same minus-one shift as selectAnswer. z is the new checked state of option i.
      */
     public static void setAnswerChecked(QuestionnaireListener questionnaireListener, ChoiceInput choiceInput, int i, boolean z) {
-        Preconditions3.checkNotNullParameter(questionnaireListener, "");
-        Preconditions3.checkNotNullParameter(choiceInput, "");
+        Intrinsics.checkNotNullParameter(questionnaireListener, "");
+        Intrinsics.checkNotNullParameter(choiceInput, "");
         questionnaireListener.onOptionCheckedChanged(choiceInput.questionNumber - 1, i, z);
     }
 

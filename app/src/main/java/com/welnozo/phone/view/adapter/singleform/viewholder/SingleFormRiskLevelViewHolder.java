@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.core.ValueListener;
-import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Risk level row with an icon text and a label, laid out from its own inflated view.
@@ -25,14 +25,14 @@ public final class SingleFormRiskLevelViewHolder extends RecyclerView.ViewHolder
         // super must be the first statement, so viewGroup.getContext() runs before the check
         // below.
         super(LayoutInflater.from(viewGroup.getContext()).inflate(2131559253, viewGroup, false));
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ButterKnife.bind(this, this.itemView);
     }
 
     // Reports the clicked holder's adapter position.
     public static void notifyClicked(ValueListener valueListener, SingleFormRiskLevelViewHolder riskLevelViewHolder) {
-        Preconditions3.checkNotNullParameter(valueListener, "");
-        Preconditions3.checkNotNullParameter(riskLevelViewHolder, "");
+        Intrinsics.checkNotNullParameter(valueListener, "");
+        Intrinsics.checkNotNullParameter(riskLevelViewHolder, "");
         // getAdapterPosition returns NO_POSITION (-1) when the holder has no current position.
         valueListener.onValue(riskLevelViewHolder.getAdapterPosition());
     }

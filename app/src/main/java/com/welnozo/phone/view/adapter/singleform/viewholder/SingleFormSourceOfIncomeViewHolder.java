@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import kotlin.jvm.functions.Function2;
 import app.core.Preconditions3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source-of-income row: a checkbox plus its label, reported by adapter position.
@@ -28,13 +29,13 @@ public final class SingleFormSourceOfIncomeViewHolder extends RecyclerView.ViewH
         // super must be the first statement, so viewGroup.getContext() runs before the check
         // below.
         super(LayoutInflater.from(viewGroup.getContext()).inflate(2131559254, viewGroup, false));
-        Preconditions3.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ButterKnife.bind(this, this.itemView);
     }
 
     public static void notifyCheckedChanged(Function2 indexedToggleListener, SingleFormSourceOfIncomeViewHolder singleFormSourceOfIncomeViewHolder, boolean z) {
-        Preconditions3.checkNotNullParameter(indexedToggleListener, "");
-        Preconditions3.checkNotNullParameter(singleFormSourceOfIncomeViewHolder, "");
+        Intrinsics.checkNotNullParameter(indexedToggleListener, "");
+        Intrinsics.checkNotNullParameter(singleFormSourceOfIncomeViewHolder, "");
         // Passes the caller's z unchanged. The position is -1 (NO_POSITION) when the holder has no
         // current position.
         indexedToggleListener.invoke(singleFormSourceOfIncomeViewHolder.getAdapterPosition(), z);
@@ -42,8 +43,8 @@ public final class SingleFormSourceOfIncomeViewHolder extends RecyclerView.ViewH
 
     // Reports the position with the opposite of the checkbox's current state.
     public static void notifyToggled(Function2 indexedToggleListener, SingleFormSourceOfIncomeViewHolder singleFormSourceOfIncomeViewHolder) {
-        Preconditions3.checkNotNullParameter(indexedToggleListener, "");
-        Preconditions3.checkNotNullParameter(singleFormSourceOfIncomeViewHolder, "");
+        Intrinsics.checkNotNullParameter(indexedToggleListener, "");
+        Intrinsics.checkNotNullParameter(singleFormSourceOfIncomeViewHolder, "");
         Integer adapterPosition = singleFormSourceOfIncomeViewHolder.getAdapterPosition();
         CheckBox cbSourceOfIncome = singleFormSourceOfIncomeViewHolder.cbSourceOfIncome;
         if (cbSourceOfIncome == null) {

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.ranges.RangesKt;
 import app.core.AndroidScheduler;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.SliderItemClickHandler;
 import app.core.SliderItemClickListener;
@@ -222,7 +223,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
 
     public CustomDeltaSliderLongPressed(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions3.checkParameterNotNull(((Object)context), "");
+        Intrinsics.checkNotNullParameter(((Object)context), "");
         Object object = context.getSystemService("layout_inflater");
         Preconditions3.checkNotNull(object, "");
         LayoutInflater inflater = (LayoutInflater)object;
@@ -267,32 +268,32 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
     }
 
     public final void setTvValueLabel(TextView tvValueLabel) {
-        Preconditions3.checkParameterNotNull(((Object)tvValueLabel), "");
+        Intrinsics.checkNotNullParameter(((Object)tvValueLabel), "");
         this.tvValueLabel = tvValueLabel;
     }
 
     public final void setTvMinValueLabel(TextView tvMinValueLabel) {
-        Preconditions3.checkParameterNotNull(((Object)tvMinValueLabel), "");
+        Intrinsics.checkNotNullParameter(((Object)tvMinValueLabel), "");
         this.tvMinValueLabel = tvMinValueLabel;
     }
 
     public final void setTvMaxValueLabel(TextView tvMaxValueLabel) {
-        Preconditions3.checkParameterNotNull(((Object)tvMaxValueLabel), "");
+        Intrinsics.checkNotNullParameter(((Object)tvMaxValueLabel), "");
         this.tvMaxValueLabel = tvMaxValueLabel;
     }
 
     public final void setIbIncreaseButton(ImageButton ibIncreaseButton) {
-        Preconditions3.checkParameterNotNull(((Object)ibIncreaseButton), "");
+        Intrinsics.checkNotNullParameter(((Object)ibIncreaseButton), "");
         this.ibIncreaseButton = ibIncreaseButton;
     }
 
     public final void setIbDecreaseButton(ImageButton ibDecreaseButton) {
-        Preconditions3.checkParameterNotNull(((Object)ibDecreaseButton), "");
+        Intrinsics.checkNotNullParameter(((Object)ibDecreaseButton), "");
         this.ibDecreaseButton = ibDecreaseButton;
     }
 
     public final void setAcSbSlider(AppCompatSeekBar seekBar) {
-        Preconditions3.checkParameterNotNull(((Object)seekBar), "");
+        Intrinsics.checkNotNullParameter(((Object)seekBar), "");
         this.acSbSlider = seekBar;
     }
 
@@ -301,7 +302,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
      * must be set before the buttons are used.
      */
     public static void increase(CustomDeltaSliderLongPressed slider, int step) {
-        Preconditions3.checkParameterNotNull(((Object)slider), "");
+        Intrinsics.checkNotNullParameter(((Object)slider), "");
         int newValue = slider.value + step;
         slider.updateSlider(newValue);
         ValueListener listener = slider.listener;
@@ -317,7 +318,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
      * but it is still committed.
      */
     public static void decrease(CustomDeltaSliderLongPressed slider, int step) {
-        Preconditions3.checkParameterNotNull(((Object)slider), "");
+        Intrinsics.checkNotNullParameter(((Object)slider), "");
         int newValue = slider.value - step;
         slider.updateSlider(newValue);
         ValueListener listener = slider.listener;
@@ -330,7 +331,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
 
     // Repeats the step every 50 ms while the increase button stays pressed
     public static boolean startIncrease(final CustomDeltaSliderLongPressed slider, final int step) {
-        Preconditions3.checkParameterNotNull(((Object)slider), "");
+        Intrinsics.checkNotNullParameter(((Object)slider), "");
         // The timer ticks on the IO scheduler and is observed on the Android scheduler, so
         // IncreaseTask touches the views on the UI thread. The first step comes 50 ms after the
         // call.
@@ -346,7 +347,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
 
     // Repeats the step every 50 ms while the decrease button stays pressed
     public static boolean startDecrease(final CustomDeltaSliderLongPressed slider, final int step) {
-        Preconditions3.checkParameterNotNull(((Object)slider), "");
+        Intrinsics.checkNotNullParameter(((Object)slider), "");
         Observable observable = Observable.interval(50L, TimeUnit.MILLISECONDS, Schedulers.io()).observeOn(AndroidScheduler.scheduler());
         Function1 task = (Function1) new DecreaseTask(slider, step);
         slider.subscription = observable.subscribe(interval -> {
@@ -375,7 +376,7 @@ public final class CustomDeltaSliderLongPressed extends RelativeLayout {
 
     public CustomDeltaSliderLongPressed(Context context) {
         this(context, (byte) 0);
-        Preconditions3.checkParameterNotNull(((Object)context), "");
+        Intrinsics.checkNotNullParameter(((Object)context), "");
     }
 
     public static final boolean access$isTracking(CustomDeltaSliderLongPressed $this) {

@@ -1,8 +1,8 @@
 package com.welnozo.phone.view.custom.ccrredemption.pointtopay;
 
 import android.widget.SeekBar;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Preconditions3;
 
 /**
  * Maps user drags on the seek bar's 0 to 100 progress back into the slider's range, snapped to the
@@ -20,7 +20,7 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        Preconditions3.checkParameterNotNull(((Object)seekBar), "");
+        Intrinsics.checkNotNullParameter(((Object)seekBar), "");
         boolean tracking = CustomDeltaSliderLongPressed.access$isTracking(this.slider);
         // Ignoring changes while not tracking stops programmatic setProgress calls from
         // updateSlider from overwriting value.
@@ -55,13 +55,13 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        Preconditions3.checkParameterNotNull(((Object)seekBar), "");
+        Intrinsics.checkNotNullParameter(((Object)seekBar), "");
         CustomDeltaSliderLongPressed.access$setTracking(this.slider, true);
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        Preconditions3.checkParameterNotNull(((Object)seekBar), "");
+        Intrinsics.checkNotNullParameter(((Object)seekBar), "");
         CustomDeltaSliderLongPressed.access$setTracking(this.slider, false);
         // The commit is sent once on release, with the last snapped value. Intermediate positions
         // go only to onValueDragged.

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ConfirmationHeaderBinding;
 import app.core.DeejungTransferHeaderConfirmationModel;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 
 /**
@@ -32,7 +33,7 @@ public final class DeejungTransferConfirmationHeaderFragment extends Hilt_Deejun
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // The layout is inflated without a parent, so the container argument is not used. The
         // binding is kept for bindDisplayModel.
         ConfirmationHeaderBinding headerBinding = ConfirmationHeaderBinding.bind(getLayoutInflater().inflate(2131560001, null, false));
@@ -45,7 +46,7 @@ public final class DeejungTransferConfirmationHeaderFragment extends Hilt_Deejun
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Activity activity = getActivity();
         if (activity != null) {

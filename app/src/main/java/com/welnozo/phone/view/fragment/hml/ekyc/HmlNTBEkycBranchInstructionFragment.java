@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.welnozo.phone.R;
 import com.welnozo.phone.view.activity.hml.ekyc.HmlNTBEkycVerifyIdentifyBranchActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Preconditions3;
 
@@ -29,7 +30,7 @@ public final class HmlNTBEkycBranchInstructionFragment extends Hilt_HmlNTBEkycBr
             ViewGroup viewGroup,
             Bundle bundle
     ) {
-        Preconditions3.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // false: the returned view is attached by the fragment manager, not here.
         View view = layoutInflater.inflate(
                 2131559741,
@@ -49,7 +50,7 @@ public final class HmlNTBEkycBranchInstructionFragment extends Hilt_HmlNTBEkycBr
         // requireContext() throws if the fragment is detached.
         Context ctx = requireContext();
         Preconditions3.checkNotNullExpressionValue(ctx, "");
-        Preconditions3.checkNotNullParameter(ctx, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
         Intent intent = new Intent(ctx, HmlNTBEkycVerifyIdentifyBranchActivity.class);
         startActivity(intent);
     }

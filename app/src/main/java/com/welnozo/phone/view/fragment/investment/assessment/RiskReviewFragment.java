@@ -28,6 +28,7 @@ import app.core.BottomGapDecoration;
 import app.core.Callbacks4;
 import app.core.Injected;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ReviewInfoPresenter;
 import app.core.RiskAssessmentReviewDisplay;
@@ -107,7 +108,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.c(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (context instanceof Callbacks4.Callback) {
             this.listener = (Callbacks4.Callback) context;
@@ -120,7 +121,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions3.c(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(2131559921, viewGroup, false);
         this.unbinder = ButterKnife.bind(this, inflate);
         View view = this.llLayoutName;
@@ -128,7 +129,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
             Preconditions3.d("");
             view = null;
         }
-        Preconditions3.c(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Each row and its separator follow one margin pattern: the row gets 24, 0, 24, 0 and the
         // separator 16, 0, 0, 0. Keep all four pairs alike.
         ViewUtils2.setMargins(view, 24, 0, 24, 0);
@@ -143,7 +144,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
             Preconditions3.d("");
             view3 = null;
         }
-        Preconditions3.c(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         ViewUtils2.setMargins(view3, 24, 0, 24, 0);
         View view4 = this.vwSeparatorScore;
         if (view4 == null) {
@@ -156,7 +157,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
             Preconditions3.d("");
             view5 = null;
         }
-        Preconditions3.c(view5, "");
+        Intrinsics.checkNotNullParameter(view5, "");
         ViewUtils2.setMargins(view5, 24, 0, 24, 0);
         View view6 = this.vwSeparatorRiskLevel;
         if (view6 == null) {
@@ -169,7 +170,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
             Preconditions3.d("");
             view7 = null;
         }
-        Preconditions3.c(view7, "");
+        Intrinsics.checkNotNullParameter(view7, "");
         ViewUtils2.setMargins(view7, 24, 0, 24, 0);
         View view8 = this.vwSeparatorInvestorType;
         if (view8 == null) {
@@ -182,14 +183,14 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
             Preconditions3.d("");
             view9 = null;
         }
-        Preconditions3.c(view9, "");
+        Intrinsics.checkNotNullParameter(view9, "");
         ViewUtils2.setMargins(view9, 24, 16, 24, 16);
         View view10 = this.rvBaa;
         if (view10 == null) {
             Preconditions3.d("");
             view10 = null;
         }
-        Preconditions3.c(view10, "");
+        Intrinsics.checkNotNullParameter(view10, "");
         ViewUtils2.setMargins(view10, 24, 0, 24, 0);
         ReviewInfoPresenter reviewInfoPresenter = this.presenter;
         if (reviewInfoPresenter == null) {
@@ -224,9 +225,9 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
                 flowType = SuitabilityVersion.values()[i];
             }
             final SuitabilityVersion suitabilityVersion = (SuitabilityVersion) flowType;
-            Preconditions3.c(string, "");
-            Preconditions3.c((Object) riskAssessmentReviewDisplay, "");
-            Preconditions3.c(suitabilityVersion, "");
+            Intrinsics.checkNotNullParameter(string, "");
+            Intrinsics.checkNotNullParameter((Object) riskAssessmentReviewDisplay, "");
+            Intrinsics.checkNotNullParameter(suitabilityVersion, "");
             // Stored here so that continueButtonClicked can build the request later.
             reviewInfoPresenter.code = string;
             reviewInfoPresenter.suitability = suitabilityVersion;
@@ -297,7 +298,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
      */
     @Override
     public final void showOldReviewInfo(RiskAssessmentReviewDisplay riskAssessmentReviewDisplay) {
-        Preconditions3.c((Object) riskAssessmentReviewDisplay, "");
+        Intrinsics.checkNotNullParameter((Object) riskAssessmentReviewDisplay, "");
         populateFields(riskAssessmentReviewDisplay);
         View view = this.llLayoutRiskLevel;
         View view2 = null;
@@ -321,7 +322,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
      */
     @Override
     public final void showNewReviewInfo(RiskAssessmentReviewDisplay riskAssessmentReviewDisplay) {
-        Preconditions3.c((Object) riskAssessmentReviewDisplay, "");
+        Intrinsics.checkNotNullParameter((Object) riskAssessmentReviewDisplay, "");
         populateFields(riskAssessmentReviewDisplay);
         View view = this.llLayoutRiskLevel;
         TextView view2 = null;
@@ -427,7 +428,7 @@ public final class RiskReviewFragment extends Hilt_RiskReviewFragment implements
 
     @Override
     public final void showSuitInfo(Pair2 pair2) {
-        Preconditions3.c(pair2, "");
+        Intrinsics.checkNotNullParameter(pair2, "");
         handleResult(pair2);
     }
 

@@ -30,6 +30,7 @@ import app.core.Callbacks4;
 import app.core.DetailPresenter6;
 import javax.inject.Inject;
 import app.core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.RiskLevelAdapter;
 import app.core.RiskLevelDisplay;
@@ -67,7 +68,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
 
     @Override
     public void onAttach(final Context context) {
-        Preconditions3.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // The listener is set only when the host implements ResultCallback; otherwise
         // showAssessment, enableContinue and disableContinue do nothing.
@@ -80,7 +81,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
     public View onCreateView(final LayoutInflater inflater,
             final ViewGroup container,
             final Bundle savedInstanceState) {
-        Preconditions3.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View findViewById = inflater.inflate(2131559922, container, false);
         // Views must be bound before the presenter gets the view, because the presenter may call
         // back into bound widgets at once.
@@ -113,7 +114,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
             SuitabilityVersion suitabilityType = suitabilityVersion2;
             // Defaults to false when the key is absent.
             boolean confirmed = bundle2.getBoolean("MF_SUITABILITY_MENU", false);
-            Preconditions3.checkParameterNotNull(suitabilityType, "");
+            Intrinsics.checkNotNullParameter(suitabilityType, "");
             detailPresenter.suitability = suitabilityType;
             detailPresenter.confirmed = confirmed;
             loadRiskLevels(detailPresenter);
@@ -237,7 +238,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
 
     @Override
     public void showOldRiskLevels(final List<RiskLevelDisplay> riskLevels) {
-        Preconditions3.checkParameterNotNull(riskLevels, "");
+        Intrinsics.checkNotNullParameter(riskLevels, "");
         RecyclerView recyclerView = this.rvRiskLevels;
         if (recyclerView == null) {
             Preconditions3.throwUninitialized("");
@@ -250,14 +251,14 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
 
         final RiskSelectionFragment riskSelectionFragment = this;
         recyclerView.setAdapter(new RiskLevelsAdapter(riskLevels, riskLevelDisplay -> {
-            Preconditions3.checkParameterNotNull(riskSelectionFragment, "");
+            Intrinsics.checkNotNullParameter(riskSelectionFragment, "");
             DetailPresenter6 detailPresenter = riskSelectionFragment.presenter;
             if (detailPresenter == null) {
                 Preconditions3.throwUninitialized("");
                 detailPresenter = null;
             }
             Preconditions3.checkValueNotNull(riskLevelDisplay, "");
-            Preconditions3.checkParameterNotNull(riskLevelDisplay, "");
+            Intrinsics.checkNotNullParameter(riskLevelDisplay, "");
 
             // The latest tap replaces any earlier selection.
             detailPresenter.inputText = riskLevelDisplay;
@@ -279,7 +280,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
      */
     @Override
     public void showNewRiskLevels(final List<RiskLevelDisplay> riskLevels) {
-        Preconditions3.checkParameterNotNull(riskLevels, "");
+        Intrinsics.checkNotNullParameter(riskLevels, "");
         TextView textView = this.tvRiskLevelTitle;
         if (textView == null) {
             Preconditions3.throwUninitialized("");
@@ -309,14 +310,14 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
         final RiskSelectionFragment riskSelectionFragment = this;
 
         recyclerView.setAdapter(new RiskLevelAdapter(riskLevels, riskLevelDisplay -> {
-            Preconditions3.checkParameterNotNull(riskSelectionFragment, "");
+            Intrinsics.checkNotNullParameter(riskSelectionFragment, "");
             DetailPresenter6 detailPresenter = riskSelectionFragment.presenter;
             if (detailPresenter == null) {
                 Preconditions3.throwUninitialized("");
                 detailPresenter = null;
             }
             Preconditions3.checkValueNotNull(riskLevelDisplay, "");
-            Preconditions3.checkParameterNotNull(riskLevelDisplay, "");
+            Intrinsics.checkNotNullParameter(riskLevelDisplay, "");
 
             // Same selection handling as showOldRiskLevels: store the choice, then re-validate an
             // attached view.
@@ -332,7 +333,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
 
     @Override
     public void showAssessment(final RiskQuestionnaireDisplay result) {
-        Preconditions3.checkParameterNotNull(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Without a ResultCallback host the result is dropped.
         Callbacks4.ResultCallback resultCallback = this.listener;
         if (resultCallback != null) {
@@ -356,7 +357,7 @@ public final class RiskSelectionFragment extends Hilt_RiskSelectionFragment impl
 
     @Override
     public void showSuitInfo(final Pair2 suitability) {
-        Preconditions3.checkParameterNotNull(suitability, "");
+        Intrinsics.checkNotNullParameter(suitability, "");
         displayMessage(suitability);
     }
 

@@ -25,6 +25,7 @@ import app.core.EmptyLists;
 import app.core.EmptyStateBinding;
 import app.core.FundSearchAdapter;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.PurchaseSearchDisplay;
 import app.core.PurchaseSearchFundDisplay;
@@ -60,7 +61,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Inflates with the fragment's own inflater rather than the one passed in, and the root is
         // not attached to the container. The binding is valid only until onDestroyView clears it.
         this.binding = SearchFundTabBinding.inflate(this.getLayoutInflater());
@@ -76,7 +77,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         PurchaseSearchDisplay investmentDisplay;
         List<PurchaseSearchFundDisplay> tabList;
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         Bundle arguments = this.getArguments();
@@ -116,7 +117,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
             }
 
             Preconditions3.checkNotNullExpressionValue(tabTypeId, "");
-            Preconditions3.checkNotNullParameter(tabTypeId, "");
+            Intrinsics.checkNotNullParameter(tabTypeId, "");
 
             // The list is loaded once and kept in the shared store, so later tabs reuse it without
             // loading again.
@@ -205,7 +206,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
 
     // Funds to be shown in RecyclerView
     public final void showFunds(List<PurchaseSearchFundDisplay> fundList) {
-        Preconditions3.checkNotNullParameter(fundList, "");
+        Intrinsics.checkNotNullParameter(fundList, "");
 
         // An empty list shows fund_search_no_results and leaves the adapter and its items
         // untouched.
@@ -219,16 +220,16 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         Preconditions3.checkNotNull(viewBinding);
         RelativeLayout relativeLayout = viewBinding.emptyState.container;
         Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
-        Preconditions3.checkNotNullParameter(relativeLayout, "");
+        Intrinsics.checkNotNullParameter(relativeLayout, "");
         // The list replaces both the empty state and the no-results text.
         relativeLayout.setVisibility(View.GONE);
         TextView textView = viewBinding.noResultsText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
-        Preconditions3.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         textView.setVisibility(View.GONE);
         RecyclerView rv = viewBinding.recyclerView;
         Preconditions3.checkNotNullExpressionValue(rv, "");
-        Preconditions3.checkNotNullParameter(rv, "");
+        Intrinsics.checkNotNullParameter(rv, "");
         rv.setVisibility(View.VISIBLE);
 
         FundSearchAdapter adapter = this.adapter;
@@ -237,7 +238,7 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         // An existing adapter is refreshed, otherwise one is created. onDestroyView clears the
         // adapter, so a rebuilt view gets a new one.
         if (adapter != null) {
-            Preconditions3.checkNotNullParameter(fundList, "");
+            Intrinsics.checkNotNullParameter(fundList, "");
             adapter.items = fundList;
             adapter.notifyDataSetChanged();
             unit = Unit.INSTANCE;
@@ -279,25 +280,25 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         emptyStateBind.description.setText((CharSequence)this.getResources().getString(R.string.custom_empty_description));
         RelativeLayout container = emptyStateBind.container;
         Preconditions3.checkNotNullExpressionValue(container, "");
-        Preconditions3.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         container.setVisibility(View.VISIBLE);
         ImageView icon = emptyStateBind.icon;
         Preconditions3.checkNotNullExpressionValue(icon, "");
-        Preconditions3.checkNotNullParameter(icon, "");
+        Intrinsics.checkNotNullParameter(icon, "");
         icon.setVisibility(View.VISIBLE);
 
         SearchFundTabBinding viewBinding = this.binding;
         Preconditions3.checkNotNull(viewBinding);
         TextView noResultsText = viewBinding.noResultsText;
         Preconditions3.checkNotNullExpressionValue(noResultsText, "");
-        Preconditions3.checkNotNullParameter(noResultsText, "");
+        Intrinsics.checkNotNullParameter(noResultsText, "");
         noResultsText.setVisibility(View.GONE);
 
         SearchFundTabBinding viewBinding2 = this.binding;
         Preconditions3.checkNotNull(viewBinding2);
         RecyclerView recyclerView = viewBinding2.recyclerView;
         Preconditions3.checkNotNullExpressionValue(recyclerView, "");
-        Preconditions3.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         recyclerView.setVisibility(View.GONE);
     }
 
@@ -308,17 +309,17 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         Preconditions3.checkNotNull(viewBinding);
         RelativeLayout relativeLayout = viewBinding.emptyState.container;
         Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
-        Preconditions3.checkNotNullParameter(relativeLayout, "");
+        Intrinsics.checkNotNullParameter(relativeLayout, "");
         relativeLayout.setVisibility(View.GONE);
 
         TextView textView = viewBinding.noResultsText;
         Preconditions3.checkNotNullExpressionValue(textView, "");
-        Preconditions3.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         textView.setVisibility(View.GONE);
 
         RecyclerView recycleView = viewBinding.recyclerView;
         Preconditions3.checkNotNullExpressionValue(recycleView, "");
-        Preconditions3.checkNotNullParameter(recycleView, "");
+        Intrinsics.checkNotNullParameter(recycleView, "");
         recycleView.setVisibility(View.GONE);
         super.hideResults();
     }
@@ -334,27 +335,27 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
 
         TextView textView = emptyStateBinding.title;
         Preconditions3.checkNotNullExpressionValue(textView, "");
-        Preconditions3.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         textView.setVisibility(View.GONE);
 
         TextView textView2 = emptyStateBinding.message;
         Preconditions3.checkNotNullExpressionValue(textView2, "");
-        Preconditions3.checkNotNullParameter(textView2, "");
+        Intrinsics.checkNotNullParameter(textView2, "");
         textView2.setVisibility(View.VISIBLE);
 
         TextView textView3 = emptyStateBinding.description;
         Preconditions3.checkNotNullExpressionValue(textView3, "");
-        Preconditions3.checkNotNullParameter(textView3, "");
+        Intrinsics.checkNotNullParameter(textView3, "");
         textView3.setVisibility(View.GONE);
 
         RelativeLayout relativeLayout = emptyStateBinding.container;
         Preconditions3.checkNotNullExpressionValue(relativeLayout, "");
-        Preconditions3.checkNotNullParameter(relativeLayout, "");
+        Intrinsics.checkNotNullParameter(relativeLayout, "");
         relativeLayout.setVisibility(View.VISIBLE);
 
         ImageView imageView = emptyStateBinding.icon;
         Preconditions3.checkNotNullExpressionValue(imageView, "");
-        Preconditions3.checkNotNullParameter(imageView, "");
+        Intrinsics.checkNotNullParameter(imageView, "");
         imageView.setVisibility(View.GONE);
         emptyStateBinding.message.setText((CharSequence)string);
 
@@ -362,20 +363,20 @@ public final class SearchFundTabFragment extends Hilt_SearchFundTabFragment impl
         Preconditions3.checkNotNull(viewBinding2);
         TextView textView4 = viewBinding2.noResultsText;
         Preconditions3.checkNotNullExpressionValue(textView4, "");
-        Preconditions3.checkNotNullParameter(textView4, "");
+        Intrinsics.checkNotNullParameter(textView4, "");
         textView4.setVisibility(View.GONE);
 
         SearchFundTabBinding viewBinding3 = this.binding;
         Preconditions3.checkNotNull(viewBinding3);
         RecyclerView recycleView = viewBinding3.recyclerView;
         Preconditions3.checkNotNullExpressionValue(recycleView, "");
-        Preconditions3.checkNotNullParameter(recycleView, "");
+        Intrinsics.checkNotNullParameter(recycleView, "");
         recycleView.setVisibility(View.GONE);
     }
 
     @Override
     public final void onChanged(PurchaseSearchFundDisplay selectedFund) {
-        Preconditions3.checkNotNullParameter(selectedFund, "");
+        Intrinsics.checkNotNullParameter(selectedFund, "");
         BaseTracker baseTrackingMap = new SavedState2();
         String tabTitle = this.tabType;
         String keyword = this.keyword;

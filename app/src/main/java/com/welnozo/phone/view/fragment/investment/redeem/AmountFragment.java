@@ -25,6 +25,7 @@ import app.core.BasePresenter3;
 import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ScbsLandingViews;
 import kotlin.LazyKt;
@@ -146,14 +147,14 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
             }
         }
         Function0<ScbsLandingViews> initializer = new BindingInflater(this);
-        Preconditions3.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
 
         binding = LazyKt.lazy(initializer);
     }
 
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
 
         // The parent receives values only if it implements AmountListener. Otherwise listener
@@ -167,7 +168,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         BasePresenter3 presenter = this.presenter;
         if (presenter == null) {
             Preconditions3.throwUninitializedPropertyAccessException("");
@@ -184,7 +185,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         Bundle arguments = this.getArguments();
@@ -204,9 +205,9 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
             Preconditions3.checkNotNullExpressionValue(payType, "");
             Preconditions3.checkNotNullExpressionValue(fundType, "");
             Preconditions3.checkNotNullExpressionValue(redeemableUnit, "");
-            Preconditions3.checkNotNullParameter(payType, "");
-            Preconditions3.checkNotNullParameter(fundType, "");
-            Preconditions3.checkNotNullParameter(redeemableUnit, "");
+            Intrinsics.checkNotNullParameter(payType, "");
+            Intrinsics.checkNotNullParameter(fundType, "");
+            Intrinsics.checkNotNullParameter(redeemableUnit, "");
 
             TabPresenter2 targetPresenter = tabPresenter2;
             BasePresenter3.ViewConsumer<AmountContract.AmountView> action
@@ -229,7 +230,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         ScbsLandingViews landingViews = binding.getValue();
         TextInputLayout fundAmountInputLayout = landingViews.amountInputLayout;
         Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
-        Preconditions3.checkNotNullParameter(fundAmountInputLayout, "");
+        Intrinsics.checkNotNullParameter(fundAmountInputLayout, "");
         fundAmountInputLayout.setVisibility(View.VISIBLE);
         // The hint shows two decimals, while the edit text itself limits input to maxDecimalLength
         // digits.
@@ -257,7 +258,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         ScbsLandingViews landingViews = binding.getValue();
         TextInputLayout fundAmountInputLayout = landingViews.unitsInputLayout;
         Preconditions3.checkNotNullExpressionValue(fundAmountInputLayout, "");
-        Preconditions3.checkNotNullParameter(fundAmountInputLayout, "");
+        Intrinsics.checkNotNullParameter(fundAmountInputLayout, "");
         fundAmountInputLayout.setVisibility(View.VISIBLE);
         // This hint goes on the edit text, not on its layout, so the layout hint clearing in
         // onViewCreated leaves it in place.
@@ -266,7 +267,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         UnitsEditText.Listener textWatcher = (new UnitsEditText.Listener() {
             @Override
             public final void onUnitChanged(BigDecimal unit) {
-                Preconditions3.checkNotNullParameter(unit, "");
+                Intrinsics.checkNotNullParameter(unit, "");
                 AmountFragment.pushAmount(AmountFragment.this, unit);
             }
 
@@ -286,7 +287,7 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
         ScbsLandingViews landingViews = binding.getValue();
         LinearLayout fundAvailableUnitSection = landingViews.availableUnitSection;
         Preconditions3.checkNotNullExpressionValue(fundAvailableUnitSection, "");
-        Preconditions3.checkNotNullParameter(fundAvailableUnitSection, "");
+        Intrinsics.checkNotNullParameter(fundAvailableUnitSection, "");
         fundAvailableUnitSection.setVisibility(View.VISIBLE);
         // Both texts are shown exactly as given, with no formatting here.
         landingViews.fundAvailableUnitText.setText((CharSequence)available);
@@ -295,13 +296,13 @@ public final class AmountFragment extends Hilt_AmountFragment implements AmountC
 
     @Override
     public final void showSummary(String amount, String units) {
-        Preconditions3.checkNotNullParameter(amount, "");
-        Preconditions3.checkNotNullParameter(units, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(units, "");
 
         ScbsLandingViews landingViews = binding.getValue();
         LinearLayout transactionSection = landingViews.transactionSection;
         Preconditions3.checkNotNullExpressionValue(transactionSection, "");
-        Preconditions3.checkNotNullParameter(transactionSection, "");
+        Intrinsics.checkNotNullParameter(transactionSection, "");
         transactionSection.setVisibility(View.VISIBLE);
         landingViews.transactionAmountText.setText((CharSequence)amount);
         landingViews.transactionUnitsText.setText((CharSequence)units);

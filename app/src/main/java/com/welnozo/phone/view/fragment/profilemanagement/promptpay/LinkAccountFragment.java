@@ -30,6 +30,7 @@ import app.core.LinkAccountSwitchListener;
 import app.core.Preconditions3;
 import app.core.ValueListener;
 import app.core.ViewStateCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user pick a deposit account from the "deposits" argument and set the two request
@@ -62,7 +63,7 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
      */
     @Override
     public final void onAttach(Context context) {
-        Preconditions3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         if (context instanceof ViewStateCallbacks.StateUpdates) {
             this.listener = (ViewStateCallbacks.StateUpdates) context;
@@ -71,7 +72,7 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions3.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(2131559782, container, false);
         this.unbinder = ButterKnife.bind(this, view);
         // Missing arguments, or a missing "deposits" entry, leave deposits null. The list and
@@ -96,7 +97,7 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
         List list = deposits == null ? null : deposits.items;
         // Selecting an account forwards it to the host and enables the link button
         ValueListener<IdRecord> depositListener = idRecord -> {
-            Preconditions3.checkNotNullParameter(LinkAccountFragment.this, "");
+            Intrinsics.checkNotNullParameter(LinkAccountFragment.this, "");
             ViewStateCallbacks.StateUpdates stateUpdates = LinkAccountFragment.this.listener;
             if (stateUpdates != null) {
                 stateUpdates.onDataLoaded(idRecord);
@@ -155,7 +156,7 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
      * captured.
      */
     public static void notifyCancelled(LinkAccountFragment linkAccountFragment) {
-        Preconditions3.checkNotNullParameter(linkAccountFragment, "");
+        Intrinsics.checkNotNullParameter(linkAccountFragment, "");
         ViewStateCallbacks.StateUpdates stateUpdates = linkAccountFragment.listener;
         if (stateUpdates != null) {
             stateUpdates.onRetry();
@@ -166,7 +167,7 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
      * The bill toggle maps to onEnabledChanged, not to the visibility callback.
      */
     public static void notifyBillToggle(LinkAccountFragment linkAccountFragment, boolean checked) {
-        Preconditions3.checkNotNullParameter(linkAccountFragment, "");
+        Intrinsics.checkNotNullParameter(linkAccountFragment, "");
         ViewStateCallbacks.StateUpdates stateUpdates = linkAccountFragment.listener;
         if (stateUpdates != null) {
             stateUpdates.onEnabledChanged(checked);
@@ -177,7 +178,7 @@ public final class LinkAccountFragment extends Hilt_LinkAccountFragment {
      * The money toggle maps to onVisibilityChanged.
      */
     public static void notifyMoneyToggle(LinkAccountFragment linkAccountFragment, boolean checked) {
-        Preconditions3.checkNotNullParameter(linkAccountFragment, "");
+        Intrinsics.checkNotNullParameter(linkAccountFragment, "");
         ViewStateCallbacks.StateUpdates stateUpdates = linkAccountFragment.listener;
         if (stateUpdates != null) {
             stateUpdates.onVisibilityChanged(checked);

@@ -28,6 +28,7 @@ import app.core.BaseView2;
 import app.core.CardlessATMTutorialBinding;
 import app.core.ChoicePresenter2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Preconditions3;
 import app.core.ResetView;
 import app.core.ViewExtensions;
@@ -46,7 +47,7 @@ public final class CardlessATMTutorialFragment
 
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-    Preconditions3.checkParameterIsNotNull(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     View view = getLayoutInflater().inflate(2131559515, null, false);
     // Holds the ID of the view about to be looked up, so the exception below names the first one
     // that is missing.
@@ -81,7 +82,7 @@ public final class CardlessATMTutorialFragment
   }
 
   @Override public void onViewCreated(View view, Bundle bundle) {
-    Preconditions3.checkParameterIsNotNull(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     super.onViewCreated(view, bundle);
     BasePresenter3 basePresenter = this.presenter;
     // throwUninitializedProperty throws, so the null assignment after it is never used.
@@ -132,7 +133,7 @@ public final class CardlessATMTutorialFragment
           // The tab is read from the hosting activity's intent, not from fragment arguments, and
           // falls back to "DEPOSITS" when absent.
           String stringExtra = activity.getIntent().getStringExtra("CARDLESS_DEFAULT_TAB");
-          Preconditions3.checkParameterIsNotNull(context, "");
+          Intrinsics.checkNotNullParameter(context, "");
           Intent intent = new Intent(context, CardlessATMCoachMarkActivity.class);
           intent.putExtra("source", source);
           if (stringExtra == null) {

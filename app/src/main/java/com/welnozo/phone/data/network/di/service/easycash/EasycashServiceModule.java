@@ -22,6 +22,7 @@ import com.welnozo.phone.data.network.service.search.SequentialSearchService;
 
 import app.core.Preconditions3;
 import app.core.RequestContext2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates the Retrofit service implementations for the Easycash features.
 public final class EasycashServiceModule {
@@ -32,7 +33,7 @@ public final class EasycashServiceModule {
      * the class is not an interface or declares type parameters.
      */
     public final EasycashService provideEasycashService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         // Method annotations are parsed on first invocation unless the Retrofit was built with
         // validateEagerly, so a bad annotation surfaces only when that call is first made.
         Object create = retrofitProvider.retrofit.create(EasycashService.class);
@@ -46,70 +47,70 @@ public final class EasycashServiceModule {
      * first one it gets.
      */
     public final EasycashTermAndConditionsService provideEasycashTermAndConditionsService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashTermAndConditionsService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashTermAndConditionsService) create;
     }
 
     public final EasycashEligibilityService provideEasycashEligibilityService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashEligibilityService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashEligibilityService) create;
     }
 
     public final EasycashBusinessAndMaritalInfoService provideEasycashBusinessAndMaritalInfoService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashBusinessAndMaritalInfoService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashBusinessAndMaritalInfoService) create;
     }
 
     public final EasycashCommercialInfoService provideEasycashCommercialInfoService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCommercialInfoService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashCommercialInfoService) create;
     }
 
     public final EasycashFeatureAccountService provideEasycashFeatureAccountService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashFeatureAccountService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashFeatureAccountService) create;
     }
 
     public final EasyCashAutoDetailService provideEasyCashAutoDetailService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasyCashAutoDetailService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasyCashAutoDetailService) create;
     }
 
     public final EasycashNcbConsentService provideEasycashNcbConsentService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashNcbConsentService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashNcbConsentService) create;
     }
 
     public final EasycashSummaryService provideEasycashSummaryService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashSummaryService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashSummaryService) create;
     }
 
     public final EasycashMHMCDetailService provideEasycashMHMCDetailService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMHMCDetailService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashMHMCDetailService) create;
     }
 
     public final EasycashCardService provideEasycashCardService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCardService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashCardService) create;
@@ -120,49 +121,49 @@ public final class EasycashServiceModule {
      * services, so it uses the same base URL and converters.
      */
     public final SequentialSearchService provideSequentialSearchService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(SequentialSearchService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (SequentialSearchService) create;
     }
 
     public final EasycashLoanFeatureInformationService provideEasycashLoanFeatureInformationService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLoanFeatureInformationService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashLoanFeatureInformationService) create;
     }
 
     public final EasycashLongTimeService provideEasycashLongTimeService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLongTimeService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashLongTimeService) create;
     }
 
     public final EasycashLoanTrackService provideEasycashLoanTrackService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashLoanTrackService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashLoanTrackService) create;
     }
 
     public final EasycashMCMCDetailService provideEasycashMCMCDetailService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMCMCDetailService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashMCMCDetailService) create;
     }
 
     public final EasycashMCMCService provideEasycashMCMCService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashMCMCService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashMCMCService) create;
     }
 
     public final EasyCashDFWYNService provideEasyCashDFWYNService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasyCashDFWYNService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasyCashDFWYNService) create;
@@ -173,7 +174,7 @@ public final class EasycashServiceModule {
      * nothing here sets a URL per service.
      */
     public final EasycashCreditLineService provideEasycashCreditLineService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(EasycashCreditLineService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (EasycashCreditLineService) create;

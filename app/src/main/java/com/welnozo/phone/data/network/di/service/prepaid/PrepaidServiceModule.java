@@ -8,6 +8,7 @@ import com.welnozo.phone.data.network.service.prepaid.cashout.PrepaidCashOutServ
 
 import app.core.Preconditions3;
 import app.core.RequestContext2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates the Retrofit service implementations for the prepaid card features.
 public final class PrepaidServiceModule {
@@ -17,28 +18,28 @@ public final class PrepaidServiceModule {
      * then a cast that cannot fail because create returns the requested interface.
      */
     public final PrepaidService providePrepaidService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (PrepaidService) create;
     }
 
     public final PrepaidRequestService providePrepaidRequestService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidRequestService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (PrepaidRequestService) create;
     }
 
     public final PrepaidActivationService providePrepaidActivationService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidActivationService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (PrepaidActivationService) create;
     }
 
     public final PrepaidTravelService providePrepaidTravelService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidTravelService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (PrepaidTravelService) create;
@@ -49,7 +50,7 @@ public final class PrepaidServiceModule {
      * base URL, client and converters of the other prepaid services.
      */
     public final PrepaidCashOutService providePrepaidCashOutService(RequestContext2 retrofitProvider) {
-        Preconditions3.checkParameterNotNull(retrofitProvider, "");
+        Intrinsics.checkNotNullParameter(retrofitProvider, "");
         Object create = retrofitProvider.retrofit.create(PrepaidCashOutService.class);
         Preconditions3.checkValueNotNull(create, "");
         return (PrepaidCashOutService) create;
